@@ -1,0 +1,280 @@
+package app.biodata.form;
+
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.AnimationUtils;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.alvaria.biodata.biodatamaker.MainActivity;
+import com.alvaria.biodata.biodatamaker.R;
+
+import database.BiodataDatabase;
+import util.ViewStyler;
+import ui.LayoutMath;
+import model.DetailEntry;
+import common.FileUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Click actions of the other-details section of SectionPage, chosen by actionId:
+//   case 0 -> save entries
+//   case 1 -> close overlay
+//   case 2 -> add entry
+//   default -> show sample entries
+public final class OtherDetailsClickListener implements View.OnClickListener {
+
+    /**
+     * Section page whose entry cards, overlay, database and category every action reads; the same
+     * page is passed to each entry card's listeners.
+     */
+    public final SectionPage fragment;
+    public final int actionId;
+
+    public OtherDetailsClickListener(SectionPage fragment, int actionId) {
+        this.fragment = fragment;
+        this.actionId = actionId;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // actionId picks one of four actions fixed at construction; any value other than 0, 1 or 2
+        // shows the sample entries.
+        switch (actionId) {
+            case 0: {
+        SectionPage g = fragment;
+        // The profile record is inserted before anything is read or validated, so it happens even
+        // when validation later fails and the save is abandoned.
+        MainActivity.instance.insertProfileRecord();
+        int count = g.entryContainer.getChildCount();
+        List<String> fields = new ArrayList();
+        List<DetailEntry> validEntries = new ArrayList();
+        boolean flag = false;
+        for (int i = 0; i < count; i++) {
+            // Each card is read by position: child 2 holds the heading input and child 3 the
+            // description input, so reordering a card's children breaks this read.
+            LinearLayout card = (LinearLayout) g.entryContainer.getChildAt(i);
+            DetailEntry di = new DetailEntry();
+            di.profileId = g.category;
+
+            String heading = "";
+            LinearLayout cont = (LinearLayout) card.getChildAt(2);
+            TextInputLayout til = (TextInputLayout) cont.getChildAt(0);
+
+            if (til.getEditText() != null) {
+                heading = LayoutMath.getTextValue(til);
+                di.heading = heading;
+            }
+
+            String description = "";
+            cont = (LinearLayout) card.getChildAt(3);
+            til = (TextInputLayout) cont.getChildAt(0);
+            if (til.getEditText() != null) {
+                description = LayoutMath.getTextValue(til);
+                di.description = description;
+            }
+
+            // A card with both fields blank is skipped without error; a card with only one filled
+            // adds a message per blank field and marks the save as failed.
+            if (!heading.trim().equals("") || !description.trim().equals("")) {
+                if (heading.trim().equals("") || description.trim().equals("")) {
+                    if (heading.trim().equals("")) {
+                        // Messages count cards from 1, so the third card reports "Heading 3".
+                        fields.add("Other detail Heading - Heading " + (i + 1));
+                    }
+                    if (description.trim().equals("")) {
+                        fields.add("Other detail Description  - Description " + (i + 1));
+                    }
+                    flag = true;
+                }
+            } else {
+                // A fully blank card resets flag to false, so an error found on an earlier card is
+                // forgotten if a later card is entirely blank; only errors from the last
+                // half-filled run reach the check below.
+                flag = false;
+            }
+
+            // A card is kept only when both fields have text and no error is flagged at this
+            // point.
+            if (!(flag || heading.trim().equals("") || description.trim().equals(""))) {
+                validEntries.add(di);
+            }
+        }
+        // On error nothing is written; the error view replaces whatever the overlay held and the
+        // page stays open.
+        if (flag) {
+            ViewStyler.hideKeyboard();
+            g.overlay.removeAllViews();
+            RelativeLayout parent = g.overlay;
+            View ev = FileUtils.createErrorView(g.context, g.width, g.height, g.headerColor, fields, parent);
+            parent.addView(ev);
+            // 0 is View.VISIBLE.
+            g.overlay.setVisibility(0);
+            return;
+        }
+
+        BiodataDatabase db = g.database;
+        String table = g.category;
+        db.getClass();
+        // All rows for this profile are deleted before the kept cards are re-inserted, so the
+        // table ends up mirroring the cards, in card order; a card left fully blank is dropped
+        // from storage.
+        String query = "delete from OTHER_DETAIL_TABLE_NAME where COL_PROFILE_ID  =?";
+        SQLiteDatabase database = db.database;
+        database.execSQL(query, new Object[]{table});
+        for (int i = 0; i < validEntries.size(); i++) {
+            DetailEntry item = (DetailEntry) validEntries.get(i);
+            ContentValues values = new ContentValues();
+            values.put("COL_PROFILE_ID", item.profileId);
+
+            String heading = item.heading;
+
+            // Kept entries always have non-blank text here, so the blank branch only matters for
+            // entries that reach this loop some other way.
+            if (heading == null || !heading.trim().equals("")) {
+                values.put("COL_OTHER_DETAILS_HEADING", item.heading);
+            } else {
+                values.put("COL_OTHER_DETAILS_HEADING", "");
+            }
+
+            String description = item.description;
+
+            if (description == null || !description.trim().equals("")) {
+                values.put("COL_OTHER_DETAILS_DESCRIPTION", item.description);
+            } else {
+                values.put("COL_OTHER_DETAILS_DESCRIPTION", "");
+            }
+
+            database.insert("OTHER_DETAIL_TABLE_NAME", null, values);
+        }
+        // The profile's modified time is updated only after a save that got past validation.
+        db.updateBiodataTime(table, ViewStyler.currentTimestamp());
+        ViewStyler.hideKeyboard();
+        MainActivity.instance.popBackStack();
+                return;
+            }
+            case 1: {
+        SectionPage f2 = fragment;
+        // Closing acts only when the overlay is visible (0 is VISIBLE, 8 is GONE); the status bar
+        // goes back to the header colour used in both slots.
+        if (f2.overlay != null && f2.overlay.getVisibility() == 0) {
+            f2.overlay.setVisibility(8);
+            ViewStyler.setStatusBarColors(f2.activity, f2.headerColor, f2.headerColor);
+        }
+                return;
+            }
+            case 2: {
+        SectionPage h = fragment;
+        ViewStyler.hideKeyboard();
+
+        DetailEntry ni = new DetailEntry();
+        ni.profileId = h.category;
+        // The new blank entry is appended so its card gets the last index: with 3 existing entries
+        // idx is 4 and the card is built at index 3 of 4.
+        h.entries.add(ni);
+
+        int idx = h.entries.size();
+        h.entryContainer.addView(h.createOtherDetailsCard(ni, idx - 1, idx));
+        // The list is rebuilt from the cards so text typed into existing cards is kept before
+        // every card is redrawn with the new total.
+        h.entries.clear();
+
+        int count = h.entryContainer.getChildCount();
+        for (int i=0; i<count; i++) {
+            LinearLayout card = (LinearLayout) h.entryContainer.getChildAt(i);
+            DetailEntry di = new DetailEntry();
+            di.profileId = h.category;
+
+            // HEADING FIELD
+            LinearLayout container = (LinearLayout) card.getChildAt(2);
+            TextInputLayout textLayout = (TextInputLayout) container.getChildAt(0);
+
+            if (textLayout.getEditText() != null) {
+                di.heading = LayoutMath.getTextValue(textLayout);
+            }
+
+            // DESCRIPTION FIELD
+            container = (LinearLayout) card.getChildAt(3);
+            textLayout = (TextInputLayout) container.getChildAt(0);
+
+            if (textLayout.getEditText() != null) {
+                di.description = LayoutMath.getTextValue(textLayout);
+            }
+
+            h.entries.add(di);
+        }
+
+        //Clear entry container and re add it .
+        h.entryContainer.removeAllViews();
+
+        int ids = h.entries.size();
+        // Loops over the card count taken before removeAllViews; it equals entries.size() because
+        // one entry was read per card.
+        for (int i = 0; i < count; i++) {
+            DetailEntry entry = (DetailEntry) h.entries.get(i);
+            LinearLayout card = h.createOtherDetailsCard(entry, i, ids);
+            h.entryContainer.addView(card);
+        }
+
+        // Scroll logic
+
+        h.scrollView.post(new androidx.activity.d_2(15, h));
+                return;
+            }
+            default: {
+        SectionPage ds = fragment;
+        ViewStyler.hideKeyboard();
+        ds.overlay.removeAllViews();
+
+        ViewGroup container = ds.overlay;
+        RelativeLayout rl = new RelativeLayout(ds.context);
+        rl.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+        // CC alpha dims the page behind the sample sheet to about 80% opacity.
+        rl.setBackgroundColor(Color.parseColor("#CC000000"));
+        rl.startAnimation(AnimationUtils.loadAnimation(ds.context, R.anim.bottom_up));
+        LinearLayout card = new LinearLayout(ds.context);
+        RelativeLayout.LayoutParams cardParams = new RelativeLayout.LayoutParams(-1, -2);
+        // Rule 12 is ALIGN_PARENT_BOTTOM, so the white card sits at the foot of the overlay.
+        cardParams.addRule(12);
+        card.setLayoutParams(cardParams);
+        card.setGravity(1);
+        card.setBackgroundColor(Color.parseColor("#FFFFFF"));
+        card.setOrientation(1);
+        rl.addView(card);
+        LinearLayout line = new LinearLayout(ds.context);
+        // Small handle bar: 20% of the width and 1% of the height, with 2% of the height above it.
+        ViewGroup.MarginLayoutParams lineParams = new LinearLayout.LayoutParams(ds.width * 20 / 100, ds.height / 100);
+        lineParams.setMargins(0, ds.height * 2 / 100, 0, 0);
+        line.setLayoutParams(lineParams);
+        ViewStyler.styleBox(line, "f1f1f1", "000000", 0, 25);
+        card.addView(line);
+        TextView tv = new TextView(ds.context);
+        ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+        int rc = ds.height / 100;
+        params.setMargins(0, rc, 0, rc);
+        tv.setLayoutParams(params);
+        LayoutMath.setTextFromRes(ds.context, R.string.other_details, tv);
+        ViewStyler.styleText(tv, 20, 0, "000000");
+        // 17 is Gravity.CENTER.
+        tv.setGravity(17);
+        int ratio = ds.padding;
+        tv.setPadding(ratio, 0, ratio, 0);
+        card.addView(tv);
+        card.addView(ds.buildHeadingSummary("Family Background", "I am from a single-parent household. My mother worked very hard to provide for me, and she always taught me the importance of hard work, determination, and independence.\n\nI am grateful for her sacrifices, her strength and resilience inspire me."));
+        card.addView(ds.buildHeadingSummary("Part time Business", "Working as a freelancer"));
+        container.addView((View) rl);
+        ds.overlay.setVisibility(0);
+        // The status bar takes the dimmed colours while the sheet is shown; closing restores the
+        // header colour.
+        ViewStyler.setStatusBarColors(ds.activity, "888888", "f1f1f1");
+                return;
+            }
+        }
+    }
+}

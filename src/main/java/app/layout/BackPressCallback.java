@@ -1,0 +1,36 @@
+package app.layout;
+
+import state.AppState;
+
+//  Full-screen callbacks of the interstitial ad
+public final class BackPressCallback extends AppState {
+
+	public BackPressCallback (InterstitialCallback parent) { this.parent = parent; }
+
+	public final InterstitialCallback parent;
+
+
+
+	@Override public final void onAdShowed() { /* Do nothing */ }
+
+	@Override public final void onAdImpression() { /* Do nothing */ }
+
+	@Override public final void onAdClicked() { /* Do nothing */ }
+
+
+
+	/**
+	 * The reference is cleared on failure or dismissal so a used ad is never shown twice. After a
+	 * dismissal a replacement is requested.
+	 */
+	@Override public final void onAdFailedToShow() { parent.activity.interstitialAd = null; }
+
+	@Override public final void onAdDismissed() {
+		parent.activity.interstitialAd = null;
+
+		parent.activity.loadInterstitialAd();
+	}
+
+
+
+}

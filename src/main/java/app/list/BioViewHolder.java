@@ -1,0 +1,21 @@
+package app.list;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import h1.e1_2;
+
+/**
+ * Fields are left null by the constructor and filled by SavedListAdapter.d from the row it builds.
+ */
+public final class BioViewHolder extends e1_2 {
+    public LinearLayout itemLayout, editButton, viewButton, menuButton;
+    public ImageView profileImage;
+    public TextView nameView, subtitleView, detailView;
+
+    public BioViewHolder(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,1123 @@
+package app.resume;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
+
+import com.google.android.gms.internal.ads.ju;
+import drawing.LayoutMath;
+
+/**
+ * BioDataPage2 — Professional Bio-Data Layout
+ *
+ * Left column: profile photo, contact, family and education sections.
+ * Right column: ribbon with the name and an "About Me" box, followed by
+ * personal, professional, expectation and list sections.
+ * Content continues on a new page when it passes the bottom limit.
+ */
+public final class BioDataPage2 extends BasePage {
+
+    // ===================================================
+    // 🔹 Layout and Structure Variables
+    // ===================================================
+
+    /** Measured heights used to size the ribbon behind the name and "About Me" */
+    public int nameTextHeight, contactBlockHeight, familyBlockHeight;
+    public int gapAfterName, gapAfterFamily;
+
+    /** Base text size; headings and values add to it */
+    public int margin;
+
+    /** Y-coordinate for the ribbon decoration */
+    public int ribbonY;
+
+    /**
+     * 🎨 Page 2 color palette
+     * Index information:
+     * 0 → Page background
+     * 1 → Vertical line behind the left column
+     * 2 → Left column section header background
+     * 3 → Text color
+     * 4 → "About Me" box background
+     * 5 → Ribbon fill and right column section header background
+     * 6 → Ribbon border
+     */
+    public int[] palette;
+
+    /**
+     * Render the entire BioData Page 2 and return completed bitmap.
+     *
+     * @param activity Current activity reference
+     * @return Page 2 bitmap ready for display or export
+     */
+    public final Bitmap renderPage(Context context, Activity activity, boolean headers, boolean expect, ju nativeAd) {
+
+        // ===================================================
+        // 🧱 Initialize Canvas and Basic Layout
+        // ===================================================
+
+        // BasePage handles bitmap setup
+        Bitmap resultBitmap = initialize(context, headers, expect, nativeAd);
+
+        // Set a small baseline unit for all measurements
+        unit = 14;
+        // These layout fields are reset on every call because the same page object keeps its
+        // values from earlier renders.
+        topMargin = 56;
+        columnWidth = 56;
+        rowHeight = 56;
+
+        cursorX = 483;
+        cursorY = 0;
+        // The three measured heights start at zero so that a missing name or "About Me" adds no
+        // height to the ribbon.
+        nameTextHeight = 0;
+        contactBlockHeight = 0;
+        familyBlockHeight = 0;
+
+        // Top offset used when content continues on a new page
+        pageTop = 38;
+        margin = 10;
+
+        // ===================================================
+        // 🎨 Color Palette
+        // ===================================================
+
+        // Initialize color palette for the page
+        palette = new int[]{
+                Color.parseColor("#f6f0f0"), //0	Soft background color — page background
+                Color.parseColor("#b6dee5"), //1	Light cyan accent — vertical line
+                Color.parseColor("#ffffff"), //2	Left column section header background
+                Color.parseColor("#000000"), //3	Primary text color
+                Color.parseColor("#ffffff"), //4	"About Me" box background
+                Color.parseColor("#fdcc91"), //5	Ribbon fill / right column header background
+                Color.parseColor("#e1cfbf")  //6	Ribbon border
+        };
+
+        // ===== Header area (photo) =====
+        int y2 = columnWidth + (unit * 5);
+        // The photo is six units square. With unit 14 that is 84, and its top edge sits at y2 -
+        // photoSize = 126 - 84 = 42.
+        int photoSize = unit * 6;
+
+        // Profile Photo (circled)
+        Bitmap raw1 = loadProfilePic(profile.photo);
+        // Declared as renderPage(...), this method queues every shape and text item and draws them
+        // all in renderAll() at the end. Call order therefore decides layering: earlier items are
+        // drawn underneath later ones.
+        Bitmap circle = cropToCircle(raw1, 1);
+        BitmapDrawable photoDrawable = new BitmapDrawable(circle);
+        int photoBottom = y2 + photoSize;
+        // The photo is centred horizontally on x = 148, the same x as the vertical line drawn in
+        // drawPageBackground. With photoSize 84, the bounds run from x 64 to 232 and from y 42 to
+        // 210.
+        photoDrawable.setBounds(148 - photoSize, y2 - photoSize, photoSize + 148, photoBottom);
+        addBitmap(photoDrawable);
+
+        // From here on, columnWidth is used as the running vertical position (y), not as a width.
+        // Each block reads it and then moves it down. Here it becomes 210 + 28 = 238, which is
+        // where the first left column header starts.
+        columnWidth = photoBottom + unit * 2;
+
+
+        //contact info
+        if (((String) contactInfo.phone != null && !((String) contactInfo.phone).equalsIgnoreCase("")) ||
+                ((String) contactInfo.mobile != null && !((String) contactInfo.mobile).equalsIgnoreCase("")) ||
+                ((String) contactInfo.address != null && !((String) contactInfo.address).equalsIgnoreCase("")) ||
+                ((String) contactInfo.email != null && !((String) contactInfo.email).equalsIgnoreCase("")) ||
+                ((String) contactInfo.city != null && !((String) contactInfo.city).equalsIgnoreCase("")) ||
+                ((String) contactInfo.website != null && !((String) contactInfo.website).equalsIgnoreCase(""))) {
+            // In the left column, rowHeight is used as the left x (59) and cursorY as the right
+            // limit (238) for the header box and its wrapped text.
+            rowHeight = 59;
+            cursorY = 238;
+
+            // The header box is three units tall. addRect returns the value that becomes the new y
+            // position.
+            columnWidth = addRect(59,
+                    columnWidth,
+                    238,
+                    columnWidth + unit * 3,
+                    // coordinates
+                    palette[2],  //color
+                    Paint.Style.FILL,
+                    0.0f);
+
+            // The header label is drawn at x 71, with its right limit at 166. Its return value is
+            // ignored, so the label itself does not move the y position.
+            addWrappedText(71, LayoutMath.addScaled(unit, 225, 100, columnWidth), 166, "CONTACT", palette[3], Paint.Align.LEFT/*alignment*/, margin + 6, Typeface.DEFAULT_BOLD);
+
+            // This moves y past the header box before the entries are written.
+            columnWidth = androidx.activity.h_2.j(unit, 3, 2, columnWidth);
+            // Entries wrap within x 59 to 178, which is narrower than the header limit of 238.
+            cursorY = 178;
+            if ((String) contactInfo.phone != null && !((String) contactInfo.phone).equalsIgnoreCase("")) {
+                // Each entry adds half a unit (7) of space above itself. Every addWrappedText then
+                // returns the bottom of the text, which becomes the new y position.
+                columnWidth += unit / 2;
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) contactInfo.phone, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
+            }
+            if ((String) contactInfo.mobile != null && !((String) contactInfo.mobile).equalsIgnoreCase("")) {
+                columnWidth += unit / 2;
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) contactInfo.mobile, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
+
+            }
+            if ((String) contactInfo.email != null && !((String) contactInfo.email).equalsIgnoreCase("")) {
+                columnWidth += unit / 2;
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) contactInfo.email, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
+            }
+            if ((String) contactInfo.address != null && !((String) contactInfo.address).equalsIgnoreCase("")) {
+                columnWidth += unit / 2;
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) contactInfo.address, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
+
+            }
+            if ((String) contactInfo.city != null && !((String) contactInfo.city).equalsIgnoreCase("")) {
+                columnWidth += unit / 2;
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) contactInfo.city, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
+            }
+            if ((String) contactInfo.website != null && !((String) contactInfo.website).equalsIgnoreCase("")) {
+                columnWidth += unit / 2;
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) contactInfo.website, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
+
+            }
+            // This leaves two units of space below the contact block. It is added only when the
+            // block was drawn.
+            columnWidth += unit * 2;
+        }
+//===========================================================================================  FAMILY info
+
+        if (((String) familyInfo.fatherName != null && !((String) familyInfo.fatherName).equalsIgnoreCase("")) ||
+                ((String) familyInfo.fatherOccupation != null && !((String) familyInfo.fatherOccupation).equalsIgnoreCase("")) ||
+                ((String) familyInfo.motherName != null && !((String) familyInfo.motherName).equalsIgnoreCase("")) ||
+                ((String) familyInfo.motherOccupation != null && !((String) familyInfo.motherOccupation).equalsIgnoreCase("")) ||
+                (renderedPages.size() != 0) ||
+                (items.size() != 0)) {
+
+            rowHeight = 59;
+            cursorY = 238;
+
+            columnWidth = addRect(59,
+                    columnWidth,
+                    238,
+                    columnWidth + unit * 3,
+                    // coordinates
+                    palette[2],
+                    Paint.Style.FILL,
+                    0.0f);
+            addWrappedText(71, LayoutMath.addScaled(unit, 225, 100, columnWidth), 166, "FAMILY", palette[3],
+                    Paint.Align.LEFT/*alignment*/, margin + 6, Typeface.DEFAULT_BOLD);
+
+            columnWidth = androidx.activity.h_2.j(unit, 3, 2, columnWidth);
+            cursorY = 178;
+
+            // A parent line is written only when both the name and the occupation are present. A
+            // name with no occupation is left out.
+            if ((String) familyInfo.fatherName != null && !((String) familyInfo.fatherName).equalsIgnoreCase("")) {
+                if ((String) familyInfo.fatherOccupation != null && !((String) familyInfo.fatherOccupation).equalsIgnoreCase("")) {
+                    columnWidth += unit / 2;
+                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
+                            androidx.activity.h_2.q(new StringBuilder().append((String) familyInfo.fatherName).append(" ("),
+                                    (String) familyInfo.fatherOccupation, ")"),
+                            palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
+                }
+            }
+            if ((String) familyInfo.motherName != null && !((String) familyInfo.motherName).equalsIgnoreCase("")) {
+                if ((String) familyInfo.motherOccupation != null && !((String) familyInfo.motherOccupation).equalsIgnoreCase("")) {
+                    columnWidth += unit / 2;
+                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
+                            androidx.activity.h_2.q(new StringBuilder().append((String) familyInfo.motherName).append(" ("),
+                                    (String) familyInfo.motherOccupation, ")"),
+                            palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
+                }
+            }
+            if (renderedPages.size() != 0) {
+                for (int i = 0; i < renderedPages.size(); i++) {
+                    // The page-break rule is that if the next line would start past y 740.08,
+                    // pageIndex moves to the next page and y restarts at pageTop + 4 units = 38 +
+                    // 56 = 94. The check runs before each entry, so one long wrapped entry can
+                    // still run past the limit.
+                    if (columnWidth + unit > 740.08F) {
+                        pageIndex++;
+                        columnWidth = pageTop + (unit * 4);
+                    }
+
+                    columnWidth += unit / 2;
+                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
+                            renderedPages.get(i).name + " (" + renderedPages.get(i).relation + ")  - " + renderedPages.get(i).occupation, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
+
+                }
+            }
+
+            if (items.size() != 0) {
+                for (int i = 0; i < items.size(); i++) {
+                    if (columnWidth + unit > 740.08F) {
+                        pageIndex++;
+                        columnWidth = pageTop + (unit * 4);
+                    }
+                    columnWidth += unit / 2;
+                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
+                            items.get(i).name + " (" + items.get(i).relation + ")  - " + items.get(i).occupation, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
+
+                }
+            }
+        }
+        // Two units of space are always added here, even when the family block was skipped.
+        columnWidth += unit * 2;
+
+//==========================================EDUCATION details==========================================
+
+        if (sections.size() != 0) {
+            // The check before the education header uses the looser limit of 756.9. The entries
+            // inside the block use 740.08.
+            if (columnWidth + unit > 756.9F) {
+                pageIndex++;
+                columnWidth = pageTop + (unit * 4);
+            }
+
+            rowHeight = 59;
+            cursorY = 238;
+
+            columnWidth = addRect(59,
+                    columnWidth,
+                    238,
+                    columnWidth + unit * 3,
+                    // coordinates
+                    palette[2],
+                    Paint.Style.FILL,
+                    0.0f);
+
+            addWrappedText(71, LayoutMath.addScaled(unit, 225, 100, columnWidth), 166, "EDUCATION", palette[3], Paint.Align.LEFT/*alignment*/,
+                    margin + 6, Typeface.DEFAULT_BOLD);
+
+            columnWidth = androidx.activity.h_2.j(unit, 3, 2, columnWidth);
+            cursorY = 178;
+
+            for (int i = 0; i < sections.size(); i++) {
+                // Each education entry gets two break checks, one before the degree line and one
+                // before the year line. This lets a degree and its years end up on different
+                // pages.
+                if (columnWidth + unit > 740.08F) {
+                    pageIndex++;
+                    columnWidth = pageTop + (unit * 4);
+                }
+                columnWidth += unit / 2;
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
+                        sections.get(i).degree, palette[3], Paint.Align.LEFT,
+                        margin + 2, Typeface.DEFAULT_BOLD);
+
+                if (columnWidth + unit > 740.08F) {
+                    pageIndex++;
+                    columnWidth = pageTop + (unit * 4);
+                }
+                columnWidth += unit / 2;
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
+                        androidx.activity.h_2.q(new StringBuilder("(").append(sections.get(i).startYear).append("-"),
+                                sections.get(i).endYear, ")"),
+                        palette[3], Paint.Align.LEFT, margin, Typeface.DEFAULT);
+
+            }
+        }
+
+
+//===================================================================================================
+        pageIndex = 1;
+        // ===== About block =====
+        if ((profile.name != null && !profile.name.equalsIgnoreCase("")) ||
+                ((String) aboutInfo.aboutMe != null && !((String) aboutInfo.aboutMe).equalsIgnoreCase(""))) {
+            if (profile.name != null && !profile.name.equalsIgnoreCase("")) {
+
+                rowHeight = 279;
+                cursorY = 238;
+                // The name is only measured here, not drawn. The height is needed before drawing
+                // so the ribbon behind it can be sized.
+                nameTextHeight = measureTextHeight(238, palette[3], margin + 22, Paint.Align.LEFT, Typeface.DEFAULT_BOLD, profile.name);
+            }
+            // If there is no name, nameTextHeight stays 0 and this gives 3 units = 42.
+            contactBlockHeight = nameTextHeight + unit * 3;
+            gapAfterName = unit * 2;
+            if ((String) aboutInfo.aboutMe != null && !((String) aboutInfo.aboutMe).equalsIgnoreCase("")) {
+                rowHeight = 279;
+                cursorY = 238;
+                int test = measureTextHeight(238, palette[3], margin + 2, Paint.Align.LEFT, Typeface.DEFAULT_BOLD, (String) aboutInfo.aboutMe);
+                // The "About Me" height includes 4 units of padding for the title box above the
+                // text.
+                familyBlockHeight = test + unit * 4;
+                gapAfterFamily = unit * 4;
+            }
+
+            // This is the height the ribbon has to cover, from the name down through the "About
+            // Me" text.
+            int totalPhotoHeight = contactBlockHeight + familyBlockHeight;
+            int totalGap = gapAfterName + gapAfterFamily;
+
+            // ===================================================
+            // 🎀 Ribbon Decoration
+            // ===================================================
+            ribbonY = pageTop + unit * 6;
+
+            // x of the right-side control point grows with the gaps
+            float controlX = totalGap + 535.5F;
+
+            Path ribbonpath = LayoutMath.newPath();
+            ribbonpath.moveTo(
+                    261.8F,
+                    ribbonY - unit);  // start
+
+            ribbonpath.quadTo(
+                    386.75F,
+                    ribbonY - unit * 5,
+                    // control point
+                    523.6F,
+                    ribbonY); // end point
+            ribbonpath.quadTo(
+                    controlX,
+                    (ribbonY + totalPhotoHeight) * 65 / 100.0F,
+                    // control point
+                    547.4F,
+                    ribbonY + totalPhotoHeight - unit * 2);
+
+            ribbonpath.quadTo(
+                    // second control point (bottom curve)
+                    386.75F,
+                    ribbonY + totalPhotoHeight + unit * 5,
+                    // curve bulge downward
+                    261.8F,
+                    ribbonY + totalPhotoHeight - unit * 2
+                    // bottom end point
+            );
+
+            ribbonpath.close(); // finish shape
+            // The filled ribbon is queued before the name and the text, so it is drawn behind
+            // them.
+            addPath(
+                    // the path object defining the shape
+                    ribbonpath,
+                    // fill color
+                    palette[5],
+                    // render as solid shape
+                    Paint.Style.FILL,
+                    5.0F,
+                    null,
+                    null
+            );
+
+            // The border follows the fill's curves, shifted down one unit at the left start and at
+            // the right end. This gives the stroke a slight offset from the fill.
+            Path ribbonpath2 = LayoutMath.newPath();
+            ribbonpath2.moveTo(
+                    261.8F,
+                    ribbonY);  // start
+
+            ribbonpath2.quadTo(
+                    386.75F,
+                    ribbonY - unit * 5,
+                    // control point
+                    523.6F,
+                    ribbonY + unit); // end point
+            ribbonpath2.quadTo(
+                    controlX,
+                    (ribbonY + totalPhotoHeight) * 65 / 100.0F,
+                    // control point
+                    535.5F,
+                    ribbonY + totalPhotoHeight - unit);
+
+            ribbonpath2.quadTo(
+                    // second control point (bottom curve)
+                    386.75F,
+                    ribbonY + totalPhotoHeight + unit * 5,
+                    // curve bulge downward
+                    261.8F,
+                    ribbonY + totalPhotoHeight - unit
+                    // bottom end point
+            );
+            ribbonpath2.close(); // finish shape
+            addPath(
+                    ribbonpath2,// the path object defining the shape
+                    palette[6], // border color
+                    Paint.Style.STROKE,
+                    unit / 12.0F,
+                    null,
+                    null
+            );
+
+            // Name
+            if (profile.name != null && !profile.name.equalsIgnoreCase("")) {
+
+                rowHeight = 279;
+                cursorY = 238;
+
+                // The name starts at pageTop + 7 units = 38 + 98 = 136, inside the top of the
+                // ribbon.
+                columnWidth = pageTop + (unit * 7);
+
+                // The name and the "About Me" text wrap within x 279 to 238. This reuses the same
+                // right value as the left column calls.
+                columnWidth = addWrappedText(279, columnWidth, 238,
+                        profile.name, palette[3], Paint.Align.LEFT,
+                        margin + 22, Typeface.DEFAULT_BOLD);
+
+            }
+
+            // "About Me" Title Background and text
+            if ((String) aboutInfo.aboutMe != null && !((String) aboutInfo.aboutMe).equalsIgnoreCase("")) {
+                // The title box spans x 368 to 452 and is two units tall.
+                rowHeight = 368;
+                cursorY = 452;
+
+                columnWidth += unit;
+
+                columnWidth = addRect(368,
+                        columnWidth,
+                        452,
+                        columnWidth + unit * 2,
+                        // coordinates
+                        palette[4],
+                        Paint.Style.FILL,
+                        0.0f);
+
+                // The title is centred, and cursorY is set to 83 for this call only. The next
+                // lines restore the values used for the body text.
+                cursorY = 83;
+                columnWidth = androidx.activity.h_2.j(unit, 25, 100, columnWidth);
+                addWrappedText(rowHeight, LayoutMath.addScaled(unit, 18, 10, columnWidth),
+                        83, ("ABout Me".toUpperCase()), palette[3], Paint.Align.CENTER, margin + 4, Typeface.DEFAULT_BOLD);
+
+                rowHeight = 279;
+                cursorY = 267;
+
+                // The body text starts one unit below the title box.
+                columnWidth += unit;
+                columnWidth = addWrappedText(279, columnWidth,
+                        267,
+                        (String) aboutInfo.aboutMe,
+                        palette[3],  //color
+                        Paint.Align.LEFT,
+                        margin + 2,
+                        Typeface.DEFAULT_BOLD);
+            }
+            // Five units of space follow the "About Me" block before the personal details.
+            columnWidth += unit * 5;
+        }
+
+        // Order matters here: each method continues from the y position the previous one left, so
+        // the personal details always come before the professional ones.
+        drawPersonalDetails(context);
+        drawProfessionalDetails(context);
+
+        if (!extras.isEmpty()) {
+            if (columnWidth + unit > 740.08F) {
+                pageIndex++;
+                columnWidth = pageTop + (unit * 4);
+            }
+
+            rowHeight = 279;
+            // The expectation header and list sit in the right column, from x 279 to 434.
+            cursorY = 434;
+
+            columnWidth = addRect(279,
+                    columnWidth,
+                    434,
+                    columnWidth + unit * 3,
+                    // coordinates
+                    palette[5],
+                    Paint.Style.FILL,
+                    0.0f);
+
+            // The header label starts six units right of the box edge (285) and is limited at 136.
+            addWrappedText(285, LayoutMath.addScaled(unit, 225, 100, columnWidth),
+                    136, "EXPECTATION", palette[3], Paint.Align.LEFT, margin + 6, Typeface.DEFAULT_BOLD);
+
+            cursorY = 261;
+
+            for (int i = 0; i < extras.size(); i++) {
+                if (columnWidth + unit > 740.08F) {
+                    pageIndex++;
+                    columnWidth = pageTop + (unit * 4);
+                }
+                // Items are spaced a full unit apart, which is more than the half unit used in the
+                // left column lists.
+                columnWidth += unit;
+
+                // bullet
+                drawFilledCircle(rowHeight + unit / 2.0f, columnWidth + unit / 2.0f, margin - 5, palette[3]);
+                columnWidth = addWrappedText(androidx.activity.h_2.j(unit, 3, 2, rowHeight), columnWidth, cursorY,
+                        extras.get(i).text, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
+
+
+            }
+        }
+
+        if (!lists.isEmpty()) {
+            for (int i = 0; i < lists.size(); i++) {
+                if (columnWidth + unit > 740.08F) {
+                    pageIndex++;
+                    columnWidth = pageTop + (unit * 4);
+                }
+
+                columnWidth += unit * 2;
+
+                rowHeight = 279;
+                cursorY = 434;
+
+                // first text
+                int textHeight = measureTextHeight(136, palette[3], margin + 6, Paint.Align.LEFT, Typeface.DEFAULT_BOLD, lists.get(i).title);
+                // header background sized to the title
+                addRect(rowHeight, columnWidth, cursorY, androidx.activity.h_2.z(unit, 2, columnWidth, textHeight), palette[5], Paint.Style.FILL, 0f);
+                // The title starts one unit below the top of its box.
+                columnWidth = addWrappedText(285, columnWidth + unit, 136,
+                        lists.get(i).title, palette[3], Paint.Align.LEFT, margin + 6, Typeface.DEFAULT_BOLD);
+                cursorY = 261;
+                if (columnWidth + unit > 740.08F) {
+                    pageIndex++;
+                    columnWidth = pageTop + (unit * 4);
+                }
+                columnWidth += unit * 2;
+                columnWidth = addWrappedText(androidx.activity.h_2.j(unit, 3, 2, rowHeight), columnWidth,
+                        261,
+                        lists.get(i).description,
+                        palette[3],  //color
+                        Paint.Align.LEFT,
+                        margin + 3,
+                        Typeface.DEFAULT);
+
+            }
+        }
+
+        // Every queued item is drawn at this point. Items queued after this call would not appear
+        // in the returned bitmap.
+        renderAll();
+        return resultBitmap;
+    }
+
+    // ====================================================
+    // 🧭 Draw background and vertical line
+    // ====================================================
+    @Override
+    public final void drawPageBackground(int pageIndex) {
+        // Both branches draw the same page fill and vertical line, so every page shares the same
+        // background.
+        if (pageIndex == 1) {
+            paint.setColor(palette[0]);
+            paint.setStyle(Paint.Style.FILL);
+            // Paint rectangle
+            canvas.drawRect(
+                    0f,   //left
+                    0f,   //top
+                    595f,   //right
+                    841f,   //bottom
+                    paint //paint settings
+            );
+
+            paint.setStyle(Paint.Style.STROKE);
+            // The stroke is 16 units wide (224), so the band covers x 36.75 to 260.75. The round
+            // caps extend each end by half the width (112), so the band runs from about y 14 to
+            // 827.
+            paint.setStrokeWidth(unit * 16);  //thickness of stroke
+            paint.setColor(palette[1]);
+            paint.setStrokeCap(Paint.Cap.ROUND);
+            canvas.drawLine(148.75f,
+                    126.15f,  //start point
+                    148.75f,
+                    714.85f,  //end point
+                    paint //paint settings
+            );
+
+            // Resetting the paint stops the stroke settings from affecting later drawing that uses
+            // the same Paint. Anti-aliasing is switched back on after the reset.
+            paint.reset();
+            paint.setAntiAlias(true);
+
+        } else {
+            paint.setColor(palette[0]);
+            paint.setStyle(Paint.Style.FILL);
+            // Paint rectangle
+            canvas.drawRect(
+                    0f,   //left
+                    0f,   //top
+                    595f,   //right
+                    841f,   //bottom
+                    paint //paint settings
+            );
+
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(unit * 16);  //thickness of stroke
+            paint.setColor(palette[1]);
+            paint.setStrokeCap(Paint.Cap.ROUND);
+            canvas.drawLine(148.75f,
+                    126.15f,  //start point
+                    148.75f,
+                    714.85f,  //end point
+                    paint //paint settings
+            );
+
+            paint.reset();
+            paint.setAntiAlias(true);
+
+
+        }
+
+    }
+
+    public final void drawPersonalDetails(Context context) {
+        // The whole section, including its top spacing, is skipped when every personal field is
+        // null or empty.
+        if (profile.age != null && !profile.age.equalsIgnoreCase("") ||
+                (profile.height != null && !profile.height.equalsIgnoreCase("")) ||
+                (profile.weight != null && !profile.weight.equalsIgnoreCase("")) ||
+                (profile.motherTongue != null && !profile.motherTongue.equalsIgnoreCase("")) ||
+                (profile.dateOfBirth != null && !profile.dateOfBirth.equalsIgnoreCase("")) ||
+                (profile.birthPlace != null && !profile.birthPlace.equalsIgnoreCase("")) ||
+                (profile.gender != null && !profile.gender.equalsIgnoreCase("")) ||
+                (profile.complexion != null && !profile.complexion.equalsIgnoreCase("")) ||
+                (profile.bloodGroup != null && !profile.bloodGroup.equalsIgnoreCase("")) ||
+                (profile.hobbies != null && !profile.hobbies.equalsIgnoreCase("")) ||
+                (profile.veg != null && !profile.veg.equalsIgnoreCase("")) ||
+                (profile.smoke != null && !profile.smoke.equalsIgnoreCase("")) ||
+                (profile.alcohol != null && !profile.alcohol.equalsIgnoreCase("")) ||
+                (profile.income != null && !profile.income.equalsIgnoreCase("")) ||
+                (profile.religion != null && !profile.religion.equalsIgnoreCase("")) ||
+                (profile.caste != null && !profile.caste.equalsIgnoreCase("")) ||
+                (profile.gotra != null && !profile.gotra.equalsIgnoreCase("")) ||
+                (profile.manglik != null && !profile.manglik.equalsIgnoreCase("")) ||
+                (profile.maritalStatus != null && !profile.maritalStatus.equalsIgnoreCase("")) ||
+                (profile.rashi != null && !profile.rashi.equalsIgnoreCase("")) ||
+                (profile.otherInfo != null && !profile.otherInfo.equalsIgnoreCase(""))) {
+
+            // Labels start at x 279, and values start at x 374 and wrap up to the cursorY limit of
+            // 190.
+            rowHeight = 279;
+            cursorY = 190;
+
+            columnWidth += unit;
+
+            if (profile.dateOfBirth != null && !profile.dateOfBirth.equalsIgnoreCase("")) {
+                columnWidth += unit / 2;
+                // The bold label is drawn at the same y as its value with a narrow limit of 89.
+                // Only the value's returned bottom moves the y position, so a label that wraps
+                // taller than its value can overlap the next row.
+                addWrappedText(rowHeight, columnWidth, 89,
+                        "Date Of Birth :", palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT_BOLD);
+
+                columnWidth = addWrappedText(374, columnWidth, cursorY,
+                        profile.dateOfBirth, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
+            }
+            if (profile.age != null && !profile.age.equalsIgnoreCase("")) {
+                columnWidth += unit / 2;
+
+                addWrappedText(rowHeight, columnWidth, 89,
+                        "Age :", palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT_BOLD);
+
+                columnWidth = addWrappedText(374, columnWidth, cursorY,
+                        profile.age, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
+
+            }
+            if (profile.gender != null && !profile.gender.equalsIgnoreCase("")) {
+                columnWidth += unit / 2;
+
+                addWrappedText(rowHeight, columnWidth, 89,
+                        "Gender :", palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT_BOLD);
+
+                columnWidth = addWrappedText(374, columnWidth, cursorY,
+                        profile.gender, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
+
+            }
+            if (profile.birthPlace != null && !profile.birthPlace.equalsIgnoreCase("")) {
+                columnWidth += unit / 2;
+
+                addWrappedText(rowHeight, columnWidth, 89,
+                        "Birth Place :", palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT_BOLD);
+
+                columnWidth = addWrappedText(374, columnWidth, cursorY,
+                        profile.birthPlace, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
+
+            }
+            if (profile.height != null && !profile.height.equalsIgnoreCase("")) {
+                columnWidth += unit / 2;
+
+                addWrappedText(rowHeight, columnWidth, 89,
+                        "Height :", palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT_BOLD);
+
+                columnWidth = addWrappedText(374, columnWidth, cursorY,
+                        profile.height, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
+
+            }
+            if (profile.weight != null && !profile.weight.equalsIgnoreCase("")) {
+                columnWidth += unit / 2;
+
+                addWrappedText(rowHeight, columnWidth, 89,
+                        "Weight :", palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT_BOLD);
+
+                columnWidth = addWrappedText(374, columnWidth, cursorY,
+                        profile.weight, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
+
+            }
+            if (profile.complexion != null && !profile.complexion.equalsIgnoreCase("")) {
+                // Page-break checks in this section begin at Complexion and use the 756.9 limit.
+                // The first six fields are never checked.
+                if (columnWidth + unit > 756.9F) {
+                    pageIndex++;
+                    columnWidth = pageTop + (unit * 4);
+                }
+                columnWidth += unit / 2;
+
+                addWrappedText(rowHeight, columnWidth, 89,
+                        "Complexion :", palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT_BOLD);
+
+                columnWidth = addWrappedText(374, columnWidth, cursorY,
+                        profile.complexion, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
+
+            }
+            if (profile.motherTongue != null && !profile.motherTongue.equalsIgnoreCase("")) {
+                if (columnWidth + unit > 756.9F) {
+                    pageIndex++;
+                    columnWidth = pageTop + (unit * 4);
+                }
+                columnWidth += unit / 2;
+
+                addWrappedText(rowHeight, columnWidth, 89,
+                        "Mother Tongue :", palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT_BOLD);
+
+                columnWidth = addWrappedText(374, columnWidth, cursorY,
+                        profile.motherTongue, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
+
+            }
+            if (profile.bloodGroup != null && !profile.bloodGroup.equalsIgnoreCase("")) {
+                if (columnWidth + unit > 756.9F) {
+                    pageIndex++;
+                    columnWidth = pageTop + (unit * 4);
+                }
+                columnWidth += unit / 2;
+
+                addWrappedText(rowHeight, columnWidth, 89,
+                        "Blood Group :", palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT_BOLD);
+
+                columnWidth = addWrappedText(374, columnWidth, cursorY,
+                        profile.bloodGroup, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
+
+            }
+            if (profile.veg != null && !profile.veg.equalsIgnoreCase("")) {
+                if (columnWidth + unit > 756.9F) {
+                    pageIndex++;
+                    columnWidth = pageTop + (unit * 4);
+                }
+                columnWidth += unit / 2;
+
+                addWrappedText(rowHeight, columnWidth, 89,
+                        "Veg :", palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT_BOLD);
+
+                columnWidth = addWrappedText(374, columnWidth, cursorY,
+                        profile.veg, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
+
+            }
+            if (profile.smoke != null && !profile.smoke.equalsIgnoreCase("")) {
+                if (columnWidth + unit > 756.9F) {
+                    pageIndex++;
+                    columnWidth = pageTop + (unit * 4);
+                }
+                columnWidth += unit / 2;
+
+                addWrappedText(rowHeight, columnWidth, 89,
+                        "Smoke :", palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT_BOLD);
+
+                columnWidth = addWrappedText(374, columnWidth, cursorY,
+                        profile.smoke, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
+
+            }
+            if (profile.alcohol != null && !profile.alcohol.equalsIgnoreCase("")) {
+                if (columnWidth + unit > 756.9F) {
+                    pageIndex++;
+                    columnWidth = pageTop + (unit * 4);
+                }
+                columnWidth += unit / 2;
+
+                addWrappedText(rowHeight, columnWidth, 89,
+                        "Alcohol :", palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT_BOLD);
+
+                columnWidth = addWrappedText(374, columnWidth, cursorY,
+                        profile.alcohol, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
+
+            }
+            if (profile.income != null && !profile.income.equalsIgnoreCase("")) {
+                if (columnWidth + unit > 756.9F) {
+                    pageIndex++;
+                    columnWidth = pageTop + (unit * 4);
+                }
+                columnWidth += unit / 2;
+
+                addWrappedText(rowHeight, columnWidth, 89,
+                        "Income :", palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT_BOLD);
+
+                columnWidth = addWrappedText(374, columnWidth, cursorY,
+                        profile.income, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
+
+            }
+            if (profile.religion != null && !profile.religion.equalsIgnoreCase("")) {
+                if (columnWidth + unit > 756.9F) {
+                    pageIndex++;
+                    columnWidth = pageTop + (unit * 4);
+                }
+                columnWidth += unit / 2;
+
+                addWrappedText(rowHeight, columnWidth, 89,
+                        "Religion :", palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT_BOLD);
+
+                columnWidth = addWrappedText(374, columnWidth, cursorY,
+                        profile.religion, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
+
+            }
+            if (profile.caste != null && !profile.caste.equalsIgnoreCase("")) {
+                if (columnWidth + unit > 756.9F) {
+                    pageIndex++;
+                    columnWidth = pageTop + (unit * 4);
+                }
+                columnWidth += unit / 2;
+
+                addWrappedText(rowHeight, columnWidth, 89,
+                        "Caste :", palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT_BOLD);
+
+                columnWidth = addWrappedText(374, columnWidth, cursorY,
+                        profile.caste, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
+
+            }
+            if (profile.gotra != null && !profile.gotra.equalsIgnoreCase("")) {
+                if (columnWidth + unit > 756.9F) {
+                    pageIndex++;
+                    columnWidth = pageTop + (unit * 4);
+                }
+                columnWidth += unit / 2;
+
+                addWrappedText(rowHeight, columnWidth, 89,
+                        "Gotra :", palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT_BOLD);
+
+                columnWidth = addWrappedText(374, columnWidth, cursorY,
+                        profile.gotra, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
+
+            }
+            if (profile.manglik != null && !profile.manglik.equalsIgnoreCase("")) {
+                if (columnWidth + unit > 756.9F) {
+                    pageIndex++;
+                    columnWidth = pageTop + (unit * 4);
+                }
+                columnWidth += unit / 2;
+
+                addWrappedText(rowHeight, columnWidth, 89,
+                        "Manglik :", palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT_BOLD);
+
+                columnWidth = addWrappedText(374, columnWidth, cursorY,
+                        profile.manglik, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
+
+            }
+            if (profile.rashi != null && !profile.rashi.equalsIgnoreCase("")) {
+                if (columnWidth + unit > 756.9F) {
+                    pageIndex++;
+                    columnWidth = pageTop + (unit * 4);
+                }
+                columnWidth += unit / 2;
+
+                addWrappedText(rowHeight, columnWidth, 89,
+                        "Rashi :", palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT_BOLD);
+
+                columnWidth = addWrappedText(374, columnWidth, cursorY,
+                        profile.rashi, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
+
+            }
+
+            if (profile.maritalStatus != null && !profile.maritalStatus.equalsIgnoreCase("")) {
+                if (columnWidth + unit > 756.9F) {
+                    pageIndex++;
+                    columnWidth = pageTop + (unit * 4);
+                }
+                columnWidth += unit / 2;
+
+                addWrappedText(rowHeight, columnWidth, 89,
+                        "Martial Status :", palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT_BOLD);
+
+                columnWidth = addWrappedText(374, columnWidth, cursorY,
+                        profile.maritalStatus, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
+
+            }
+            if (profile.otherInfo != null && !profile.otherInfo.equalsIgnoreCase("")) {
+                if (columnWidth + unit > 756.9F) {
+                    pageIndex++;
+                    columnWidth = pageTop + (unit * 4);
+                }
+                columnWidth += unit / 2;
+
+                addWrappedText(rowHeight, columnWidth, 89,
+                        "Other Info :", palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT_BOLD);
+
+                columnWidth = addWrappedText(374, columnWidth, cursorY,
+                        profile.otherInfo, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
+
+            }
+
+            columnWidth += unit * 2;
+        }
+    }
+
+    public final void drawProfessionalDetails(Context context) {
+        // When every professional field is null or empty, only two units of space are added and no
+        // header is drawn.
+        if (((String) professionFields.occupation == null || ((String) professionFields.occupation).equalsIgnoreCase("")) &&
+                ((String) professionFields.experience == null || ((String) professionFields.experience).equalsIgnoreCase("")) &&
+                ((String) professionFields.employer == null || ((String) professionFields.employer).equalsIgnoreCase("")) &&
+                ((String) professionFields.designation == null || ((String) professionFields.designation).equalsIgnoreCase("")) &&
+                ((String) professionFields.salary == null || ((String) professionFields.salary).equalsIgnoreCase("")) &&
+                ((String) professionFields.location == null || ((String) professionFields.location).equalsIgnoreCase("")) &&
+                ((String) professionFields.visaPermit == null || ((String) professionFields.visaPermit).equalsIgnoreCase("")) &&
+                ((String) professionFields.foreignExperience == null || ((String) professionFields.foreignExperience).equalsIgnoreCase(""))) {
+            columnWidth += unit * 2;
+
+        } else {
+            // The professional section uses the 740.08 limit, both before the header and before
+            // each row.
+            if (columnWidth + unit > 740.08F) {
+                pageIndex++;
+                columnWidth = pageTop + (unit * 4);
+            }
+
+            rowHeight = 279;
+            cursorY = 434;
+
+            columnWidth = addRect(279,
+                    columnWidth,
+                    434,
+                    columnWidth + unit * 3,
+                    // coordinates
+                    palette[5],
+                    Paint.Style.FILL,
+                    0.0f);
+
+            addWrappedText(285, LayoutMath.addScaled(unit, 225, 100, columnWidth),
+                    136, "PROFESSIONAL", palette[3], Paint.Align.LEFT, margin + 6, Typeface.DEFAULT_BOLD);
+
+
+            rowHeight = 279;
+            cursorY = 190;
+
+            // There is one unit of space between the header box and the first row.
+            columnWidth += unit;
+
+            if ((String) professionFields.occupation != null && !((String) professionFields.occupation).equalsIgnoreCase("")) {
+                if (columnWidth + unit > 740.08F) {
+                    pageIndex++;
+                    columnWidth = pageTop + (unit * 4);
+                }
+                columnWidth += unit / 2;
+
+                // Labels and values here are one point larger (margin + 3) than those in the
+                // personal details.
+                addWrappedText(rowHeight, columnWidth, 89,
+                        "Occupation :", palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT_BOLD);
+
+                columnWidth = addWrappedText(374, columnWidth, cursorY,
+                        (String) professionFields.occupation, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
+
+            }
+            if ((String) professionFields.experience != null && !((String) professionFields.experience).equalsIgnoreCase("")) {
+                if (columnWidth + unit > 740.08F) {
+                    pageIndex++;
+                    columnWidth = pageTop + (unit * 4);
+                }
+                columnWidth += unit / 2;
+
+                addWrappedText(rowHeight, columnWidth, 89,
+                        "Experience :", palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT_BOLD);
+
+                columnWidth = addWrappedText(374, columnWidth, cursorY,
+                        (String) professionFields.experience, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
+
+            }
+            if ((String) professionFields.employer != null && !((String) professionFields.employer).equalsIgnoreCase("")) {
+                if (columnWidth + unit > 740.08F) {
+                    pageIndex++;
+                    columnWidth = pageTop + (unit * 4);
+                }
+                columnWidth += unit / 2;
+
+                addWrappedText(rowHeight, columnWidth, 89,
+                        "Employer :", palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT_BOLD);
+
+                columnWidth = addWrappedText(374, columnWidth, cursorY,
+                        (String) professionFields.employer, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
+
+            }
+            if ((String) professionFields.designation != null && !((String) professionFields.designation).equalsIgnoreCase("")) {
+                if (columnWidth + unit > 740.08F) {
+                    pageIndex++;
+                    columnWidth = pageTop + (unit * 4);
+                }
+                columnWidth += unit / 2;
+
+                addWrappedText(rowHeight, columnWidth, 89,
+                        "Designation :", palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT_BOLD);
+
+                columnWidth = addWrappedText(374, columnWidth, cursorY,
+                        (String) professionFields.designation, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
+
+            }
+            if ((String) professionFields.salary != null && !((String) professionFields.salary).equalsIgnoreCase("")) {
+                if (columnWidth + unit > 740.08F) {
+                    pageIndex++;
+                    columnWidth = pageTop + (unit * 4);
+                }
+                columnWidth += unit / 2;
+
+                addWrappedText(rowHeight, columnWidth, 89,
+                        "Salary :", palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT_BOLD);
+
+                columnWidth = addWrappedText(374, columnWidth, cursorY,
+                        (String) professionFields.salary, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
+
+            }
+            if ((String) professionFields.location != null && !((String) professionFields.location).equalsIgnoreCase("")) {
+                if (columnWidth + unit > 740.08F) {
+                    pageIndex++;
+                    columnWidth = pageTop + (unit * 4);
+                }
+                columnWidth += unit / 2;
+
+                addWrappedText(rowHeight, columnWidth, 89,
+                        "Location :", palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT_BOLD);
+
+                columnWidth = addWrappedText(374, columnWidth, cursorY,
+                        (String) professionFields.location, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
+
+            }
+            if ((String) professionFields.visaPermit != null && !((String) professionFields.visaPermit).equalsIgnoreCase("")) {
+                if (columnWidth + unit > 740.08F) {
+                    pageIndex++;
+                    columnWidth = pageTop + (unit * 4);
+                }
+                columnWidth += unit / 2;
+
+                addWrappedText(rowHeight, columnWidth, 89,
+                        "Visa Permit :", palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT_BOLD);
+
+                columnWidth = addWrappedText(374, columnWidth, cursorY,
+                        (String) professionFields.visaPermit, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
+
+            }
+            if ((String) professionFields.foreignExperience != null && !((String) professionFields.foreignExperience).equalsIgnoreCase("")) {
+                if (columnWidth + unit > 740.08F) {
+                    pageIndex++;
+                    columnWidth = pageTop + (unit * 4);
+                }
+                columnWidth += unit / 2;
+
+                addWrappedText(rowHeight, columnWidth, 89,
+                        "Foreign Exp :", palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT_BOLD);
+
+                columnWidth = addWrappedText(374, columnWidth, cursorY,
+                        (String) professionFields.foreignExperience, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
+
+            }
+            columnWidth += unit * 2;
+        }
+    }
+}

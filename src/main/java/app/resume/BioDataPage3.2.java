@@ -1,0 +1,734 @@
+package app.resume;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.DashPathEffect;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
+
+import app.model.DetailItem;
+import app.model.Education;
+import app.model.Expectation;
+import app.model.Relative;
+import app.model.Sibling;
+import app.util.LayoutMath;
+
+import com.google.android.gms.internal.ads.ju;
+
+/**
+ * Lays out one biodata page as two columns on a 595 x 841 canvas. Despite the names, rowHeight
+ * holds the column's x position, columnWidth holds the running y cursor, and cursorY holds the
+ * usable column width.
+ */
+public final class BioDataPage3 extends BasePage {
+    public int labelColor;
+    public int valueColor;
+    public int textIndent;
+    public int photoRadius;
+
+    /**
+     * Draws the contact block only if at least one contact field is non-empty, so an empty block
+     * never leaves an orphan heading.
+     */
+    public final void drawContactSection(Context context) {
+        if (!(ContactInfo.phone == null || ContactInfo.phone.equalsIgnoreCase("")) || !(ContactInfo.email == null || ContactInfo.email.equalsIgnoreCase("")) || !(ContactInfo.fatherPhone == null || ContactInfo.fatherPhone.equalsIgnoreCase("")) || !(ContactInfo.motherPhone == null || ContactInfo.motherPhone.equalsIgnoreCase("")) || !(ContactInfo.residency == null || ContactInfo.residency.equalsIgnoreCase(""))) {
+            // A full lineCount of space goes before each section heading; each entry inside a
+            // section gets only lineCount / 2.
+            columnWidth += lineCount;
+            // The heading is drawn 5 units further in than its entries so it stands apart from
+            // them.
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Contact Details:".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent + 5, Typeface.DEFAULT_BOLD);
+            if (ContactInfo.phone != null && !ContactInfo.phone.equalsIgnoreCase("")) {
+                columnWidth += (lineCount / 2);
+                // Page-break rule used throughout. If the next line would reach the bottom margin
+                // (841 - 42 = 799 with the values set in renderPage), drawing moves to the next
+                // page and the cursor resets to topMargin. This check runs before drawing, so one
+                // wrapped value can still run past the margin.
+                if (columnWidth + lineCount >= 841 - topMargin) {
+                    pageIndex++;
+                    columnWidth = topMargin;
+                }
+                // The label gets a fixed slot lineCount * 9 wide. Its returned height is ignored,
+                // so only the value's height moves the cursor. A label that wrapped would overlap
+                // the next row.
+                addWrappedText(rowHeight, columnWidth, lineCount * 9, "Personal Contact No : ".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT_BOLD);
+                // The value starts where the label slot ends and loses that much width, so label
+                // and value together fill exactly cursorY.
+                columnWidth = addWrappedText(rowHeight + lineCount * 9, columnWidth, cursorY - lineCount * 9, ContactInfo.phone, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+            }
+            if (ContactInfo.email != null && !ContactInfo.email.equalsIgnoreCase("")) {
+                columnWidth += (lineCount / 2);
+                if (columnWidth + lineCount >= 841 - topMargin) {
+                    pageIndex++;
+                    columnWidth = topMargin;
+                }
+                addWrappedText(rowHeight, columnWidth, lineCount * 7 - 3, "Personal Email : ".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT_BOLD);
+                columnWidth = addWrappedText(rowHeight + lineCount * 7 - 3, columnWidth, LayoutMath.fitWidth(lineCount, 7, cursorY, 3), ContactInfo.email, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+            }
+            if (ContactInfo.fatherPhone != null && !ContactInfo.fatherPhone.equalsIgnoreCase("")) {
+                columnWidth += (lineCount / 2);
+                if (columnWidth + lineCount >= 841 - topMargin) {
+                    pageIndex++;
+                    columnWidth = topMargin;
+                }
+                addWrappedText(rowHeight, columnWidth, lineCount * 8 - 1, "Father Contact No : ".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT_BOLD);
+                columnWidth = addWrappedText(rowHeight + lineCount * 8 - 1, columnWidth, LayoutMath.fitWidth(lineCount, 8, cursorY, 1), ContactInfo.fatherPhone, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+            }
+            if (ContactInfo.motherPhone != null && !ContactInfo.motherPhone.equalsIgnoreCase("")) {
+                columnWidth += (lineCount / 2);
+                if (columnWidth + lineCount >= 841 - topMargin) {
+                    pageIndex++;
+                    columnWidth = topMargin;
+                }
+                addWrappedText(rowHeight, columnWidth, lineCount * 8 + 3, "Mother Contact No : ".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT_BOLD);
+                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 8, rowHeight, 3), columnWidth, cursorY - lineCount * 8 - 3, ContactInfo.motherPhone, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+            }
+            // Residency is the last entry, so an empty value ends the method here instead of
+            // skipping a block.
+            if (ContactInfo.residency == null || ContactInfo.residency.equalsIgnoreCase("")) {
+                return;
+            }
+            columnWidth += (lineCount / 2);
+            if (columnWidth + lineCount >= 841 - topMargin) {
+                pageIndex++;
+                columnWidth = topMargin;
+            }
+            addWrappedText(rowHeight, columnWidth, lineCount * 5 - 3, "Residency : ".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT_BOLD);
+            columnWidth = addWrappedText(rowHeight + lineCount * 5 - 3, columnWidth, LayoutMath.fitWidth(lineCount, 5, cursorY, 3), ContactInfo.residency, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+        }
+    }
+
+    /**
+     * Draws the family block if any parent field is set or at least one sibling exists.
+     */
+    public final void drawFamilySection(Context context) {
+        if (!(FamilyInfo.fatherName == null || FamilyInfo.fatherName.equalsIgnoreCase("")) || !(FamilyInfo.fatherOccupation == null || FamilyInfo.fatherOccupation.equalsIgnoreCase("")) || !(FamilyInfo.motherName == null || FamilyInfo.motherName.equalsIgnoreCase("")) || !(FamilyInfo.motherOccupation == null || FamilyInfo.motherOccupation.equalsIgnoreCase("")) || siblings.size() != 0) {
+            columnWidth += lineCount;
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Family Details:".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent + 5, Typeface.DEFAULT_BOLD);
+            if (FamilyInfo.fatherName != null && !FamilyInfo.fatherName.equalsIgnoreCase("")) {
+                columnWidth += (lineCount / 2);
+                if (columnWidth + lineCount >= 841 - topMargin) {
+                    pageIndex++;
+                    columnWidth = topMargin;
+                }
+                // Unlike the other sections, these labels use valueColor and a regular weight.
+                addWrappedText(rowHeight, columnWidth, lineCount * 5, "Father's Name :", valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 5, rowHeight, 2), columnWidth, cursorY - lineCount * 5, FamilyInfo.fatherName, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+            }
+            if (FamilyInfo.fatherOccupation != null && !FamilyInfo.fatherOccupation.equalsIgnoreCase("")) {
+                columnWidth += (lineCount / 2);
+                if (columnWidth + lineCount >= 841 - topMargin) {
+                    pageIndex++;
+                    columnWidth = topMargin;
+                }
+                addWrappedText(rowHeight, columnWidth, lineCount * 7, "Father's Occupation :", valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 7, rowHeight, 2), columnWidth, cursorY - lineCount * 7, FamilyInfo.fatherOccupation, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+            }
+            if (FamilyInfo.motherName != null && !FamilyInfo.motherName.equalsIgnoreCase("")) {
+                columnWidth += (lineCount / 2);
+                if (columnWidth + lineCount >= 841 - topMargin) {
+                    pageIndex++;
+                    columnWidth = topMargin;
+                }
+                addWrappedText(rowHeight, columnWidth, lineCount * 5 + 5, "Mother's Name :", valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 5, rowHeight, 7), columnWidth, cursorY - lineCount * 5 - 5, FamilyInfo.motherName, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+            }
+            if (FamilyInfo.motherOccupation != null && !FamilyInfo.motherOccupation.equalsIgnoreCase("")) {
+                columnWidth += (lineCount / 2);
+                if (columnWidth + lineCount >= 841 - topMargin) {
+                    pageIndex++;
+                    columnWidth = topMargin;
+                }
+                addWrappedText(rowHeight, columnWidth, lineCount * 7, "Mother Occupation :", valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 7, rowHeight, 2), columnWidth, cursorY - lineCount * 7, FamilyInfo.motherOccupation, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+            }
+            if (siblings.size() == 0) {
+                return;
+            }
+            // Counts siblings by the text of relation instead of listing them one by one.
+            int brotherCount = 0;
+            int sisterCount = 0;
+            for (int i = 0; i < siblings.size(); i++) {
+                // The "b" test runs first, so a relation containing both letters counts only as a
+                // brother. A relation with neither letter is not counted. A null relation throws
+                // here.
+                if (((Sibling) siblings.get(i)).relation.toLowerCase().contains("b")) {
+                    brotherCount++;
+                } else if (((Sibling) siblings.get(i)).relation.toLowerCase().contains("s")) {
+                    sisterCount++;
+                }
+            }
+            // A count of zero prints no line. The line prints only the total, for example "Brother
+            // : 2".
+            if (brotherCount > 0) {
+                columnWidth += (lineCount / 2);
+                if (columnWidth + lineCount >= 841 - topMargin) {
+                    pageIndex++;
+                    columnWidth = topMargin;
+                }
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, androidx.activity.h_2.o("Brother : ", brotherCount), valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+            }
+            // Sisters are the last entry, so a zero count simply returns.
+            if (sisterCount <= 0) {
+                return;
+            }
+            columnWidth += (lineCount / 2);
+            if (columnWidth + lineCount >= 841 - topMargin) {
+                pageIndex++;
+                columnWidth = topMargin;
+            }
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, androidx.activity.h_2.o("Sister : ", sisterCount), valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+        }
+    }
+
+    /**
+     * Draws the personal block if any of its eight fields is set. The fields are drawn in a fixed
+     * order that differs from the order of this test.
+     */
+    public final void drawPersonalSection(Context context) {
+        if (!(profile.birthPlace == null || profile.birthPlace.equalsIgnoreCase("")) || !(profile.motherTongue == null || profile.motherTongue.equalsIgnoreCase("")) || !(profile.dob == null || profile.dob.equalsIgnoreCase("")) || !(profile.others == null || profile.others.equalsIgnoreCase("")) || !(profile.vegetarian == null || profile.vegetarian.equalsIgnoreCase("")) || !(profile.bloodGroup == null || profile.bloodGroup.equalsIgnoreCase("")) || !(profile.bodyStructure == null || profile.bodyStructure.equalsIgnoreCase("")) || !(profile.complexity == null || profile.complexity.equalsIgnoreCase(""))) {
+            columnWidth += lineCount;
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Personal Details:".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent + 5, Typeface.DEFAULT_BOLD);
+            if (profile.dob != null && !profile.dob.equalsIgnoreCase("")) {
+                columnWidth += (lineCount / 2);
+                if (columnWidth + lineCount >= 841 - topMargin) {
+                    pageIndex++;
+                    columnWidth = topMargin;
+                }
+                // This label slot is 2 units narrower than lineCount * 6, while the value still
+                // starts at the full lineCount * 6, leaving a small gap.
+                addWrappedText(rowHeight, columnWidth, lineCount * 6 - 2, "Date of Birth : ", valueColor, Paint.Align.LEFT, textIndent + 2, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight + lineCount * 6, columnWidth, cursorY - lineCount * 6, profile.dob, valueColor, Paint.Align.LEFT, textIndent + 2, Typeface.DEFAULT);
+            }
+            if (profile.birthPlace != null && !profile.birthPlace.equalsIgnoreCase("")) {
+                columnWidth += (lineCount / 2);
+                if (columnWidth + lineCount >= 841 - topMargin) {
+                    pageIndex++;
+                    columnWidth = topMargin;
+                }
+                addWrappedText(rowHeight, columnWidth, lineCount * 5, "Birth Place : ", valueColor, Paint.Align.LEFT, textIndent + 2, Typeface.DEFAULT);
+                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 5, rowHeight, 2), columnWidth, cursorY - lineCount * 5, profile.birthPlace, valueColor, Paint.Align.LEFT, textIndent + 2, Typeface.DEFAULT);
+            }
+            if (profile.motherTongue != null && !profile.motherTongue.equalsIgnoreCase("")) {
+                columnWidth += (lineCount / 2);
+                if (columnWidth + lineCount >= 841 - topMargin) {
+                    pageIndex++;
+                    columnWidth = topMargin;
+                }
+                // Short fields go out as a single "label : value" string, so any wrapping happens
+                // across the whole line, not just the value.
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Mother Tongue : " + profile.motherTongue, valueColor, Paint.Align.LEFT, textIndent + 2, Typeface.DEFAULT);
+            }
+            if (profile.bloodGroup != null && !profile.bloodGroup.equalsIgnoreCase("")) {
+                columnWidth += (lineCount / 2);
+                if (columnWidth + lineCount >= 841 - topMargin) {
+                    pageIndex++;
+                    columnWidth = topMargin;
+                }
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Blood Group : " + profile.bloodGroup, valueColor, Paint.Align.LEFT, textIndent + 2, Typeface.DEFAULT);
+            }
+            if (profile.bodyStructure != null && !profile.bodyStructure.equalsIgnoreCase("")) {
+                columnWidth += (lineCount / 2);
+                if (columnWidth + lineCount >= 841 - topMargin) {
+                    pageIndex++;
+                    columnWidth = topMargin;
+                }
+                // Body Structure's label slot is lineCount * 6.5, which is 91 with lineCount 14.
+                // The value's width is reduced by the same amount.
+                addWrappedText(rowHeight, columnWidth, lineCount * 6 + (lineCount / 2), "Body Structure :", valueColor, Paint.Align.LEFT, textIndent + 2, Typeface.DEFAULT);
+                columnWidth = addWrappedText(LayoutMath.fitHeight(lineCount, 2, rowHeight + lineCount * 6, 2), columnWidth, cursorY - lineCount * 6 - (lineCount / 2), profile.bodyStructure, valueColor, Paint.Align.LEFT, textIndent + 2, Typeface.DEFAULT);
+            }
+            if (profile.complexity != null && !profile.complexity.equalsIgnoreCase("")) {
+                columnWidth += (lineCount / 2);
+                if (columnWidth + lineCount >= 841 - topMargin) {
+                    pageIndex++;
+                    columnWidth = topMargin;
+                }
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Complexity : " + profile.complexity, valueColor, Paint.Align.LEFT, textIndent + 2, Typeface.DEFAULT);
+            }
+            if (profile.vegetarian != null && !profile.vegetarian.equalsIgnoreCase("")) {
+                columnWidth += (lineCount / 2);
+                if (columnWidth + lineCount >= 841 - topMargin) {
+                    pageIndex++;
+                    columnWidth = topMargin;
+                }
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Vegetarian  : " + profile.vegetarian, valueColor, Paint.Align.LEFT, textIndent + 2, Typeface.DEFAULT);
+            }
+            // Others is the last entry, so an empty value returns early.
+            if (profile.others == null || profile.others.equalsIgnoreCase("")) {
+                return;
+            }
+            columnWidth += (lineCount / 2);
+            if (columnWidth + lineCount >= 841 - topMargin) {
+                pageIndex++;
+                columnWidth = topMargin;
+            }
+            addWrappedText(rowHeight, columnWidth, lineCount * 3, "Others : ", valueColor, Paint.Align.LEFT, textIndent + 2, Typeface.DEFAULT);
+            columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 3, rowHeight, 2), columnWidth, cursorY - lineCount * 3, profile.others, valueColor, Paint.Align.LEFT, textIndent + 2, Typeface.DEFAULT);
+        }
+    }
+
+    /**
+     * Draws the profession block if any of its eight fields is set.
+     */
+    public final void drawProfessionSection(Context context) {
+        if (!(template.occupation == null || template.occupation.equalsIgnoreCase("")) || !(template.experience == null || template.experience.equalsIgnoreCase("")) || !(template.employer == null || template.employer.equalsIgnoreCase("")) || !(template.designation == null || template.designation.equalsIgnoreCase("")) || !(template.salary == null || template.salary.equalsIgnoreCase("")) || !(template.location == null || template.location.equalsIgnoreCase("")) || !(template.visaPermit == null || template.visaPermit.equalsIgnoreCase("")) || !(template.foreignExp == null || template.foreignExp.equalsIgnoreCase(""))) {
+            columnWidth += lineCount;
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Profession:".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent + 5, Typeface.DEFAULT_BOLD);
+            if (template.occupation != null && !template.occupation.equalsIgnoreCase("")) {
+                columnWidth += (lineCount / 2);
+                if (columnWidth + lineCount >= 841 - topMargin) {
+                    pageIndex++;
+                    columnWidth = topMargin;
+                }
+                addWrappedText(rowHeight, columnWidth, lineCount * 4 + 3, "Occupation :", valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 4, rowHeight, 5), columnWidth, cursorY - (lineCount * 4) - 3, template.occupation, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+            }
+            if (template.experience != null && !template.experience.equalsIgnoreCase("")) {
+                columnWidth += (lineCount / 2);
+                if (columnWidth + lineCount >= 841 - topMargin) {
+                    pageIndex++;
+                    columnWidth = topMargin;
+                }
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Experience(yrs) : " + template.experience, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+            }
+            if (template.employer != null && !template.employer.equalsIgnoreCase("")) {
+                columnWidth += (lineCount / 2);
+                if (columnWidth + lineCount >= 841 - topMargin) {
+                    pageIndex++;
+                    columnWidth = topMargin;
+                }
+                addWrappedText(rowHeight, columnWidth, lineCount * 6 + 2, "Current Employer :", valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 6, rowHeight, 4), columnWidth, cursorY - (lineCount * 6) - 2, template.employer, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+            }
+            if (template.designation != null && !template.designation.equalsIgnoreCase("")) {
+                columnWidth += (lineCount / 2);
+                if (columnWidth + lineCount >= 841 - topMargin) {
+                    pageIndex++;
+                    columnWidth = topMargin;
+                }
+                addWrappedText(rowHeight, columnWidth, lineCount * 7, "Current Designation :", valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 7, rowHeight, 2), columnWidth, cursorY - lineCount * 7, template.designation, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+            }
+            if (template.salary != null && !template.salary.equalsIgnoreCase("")) {
+                columnWidth += (lineCount / 2);
+                if (columnWidth + lineCount >= 841 - topMargin) {
+                    pageIndex++;
+                    columnWidth = topMargin;
+                }
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Current Salary : " + template.salary, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+            }
+            if (template.location != null && !template.location.equalsIgnoreCase("")) {
+                columnWidth += (lineCount / 2);
+                if (columnWidth + lineCount >= 841 - topMargin) {
+                    pageIndex++;
+                    columnWidth = topMargin;
+                }
+                int labelHeight = lineCount * 6;
+                addWrappedText(rowHeight, columnWidth, labelHeight, "Current Location :", valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 6, rowHeight, 2), columnWidth, cursorY - (lineCount * 6), template.location, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+            }
+            if (template.visaPermit != null && !template.visaPermit.equalsIgnoreCase("")) {
+                columnWidth += (lineCount / 2);
+                if (columnWidth + lineCount >= 841 - topMargin) {
+                    pageIndex++;
+                    columnWidth = topMargin;
+                }
+                int labelHeight2 = lineCount * 6;
+                addWrappedText(rowHeight, columnWidth, labelHeight2, "Visa/Work Permit :", valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 6, rowHeight, 2), columnWidth, cursorY - (lineCount * 6), template.visaPermit, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+            }
+            if (template.foreignExp != null && !template.foreignExp.equalsIgnoreCase("")) {
+                columnWidth += (lineCount / 2);
+                if (columnWidth + lineCount >= 841 - topMargin) {
+                    pageIndex++;
+                    columnWidth = topMargin;
+                }
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Foreign exp : " + template.foreignExp, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+            }
+        }
+    }
+
+    /**
+     * Draws one Name row and one relation row for each Relative in items. An empty list draws
+     * nothing, not even the heading.
+     */
+    public final void drawRelativeSection() {
+        if (items.size() == 0) {
+            return;
+        }
+        columnWidth += lineCount;
+        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Relative Details:".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent + 5, Typeface.DEFAULT_BOLD);
+        for (int i = 0; i < items.size(); i++) {
+            columnWidth += (lineCount / 2);
+            // This check uses > where most sections use >=, so a line that lands exactly on the
+            // bottom limit stays on the current page.
+            if (columnWidth + lineCount > 841 - topMargin) {
+                pageIndex++;
+                columnWidth = topMargin;
+            }
+            // The label slot is lineCount * 2.5 wide (35 with lineCount 14). The value starts 2
+            // units past it but loses only the 35 from its width.
+            addWrappedText(rowHeight, columnWidth, lineCount * 3 - (lineCount / 2), "Name :", valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + lineCount * 3 - (lineCount / 2) + 2, columnWidth, cursorY - (lineCount * 3) + (lineCount / 2), ((Relative) items.get(i)).name, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+            columnWidth += (lineCount / 2);
+            if (columnWidth + lineCount > 841 - topMargin) {
+                pageIndex++;
+                columnWidth = topMargin;
+            }
+            // A dot marker sits lineCount / 3 below the cursor (about 4.67), roughly at the middle
+            // of the text line. The relation text is indented by lineCount so it clears the dot.
+            drawDot(rowHeight + 2, columnWidth + (lineCount / 3.0f), 6.0f, valueColor);
+            columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((Relative) items.get(i)).relation, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+        }
+    }
+
+    /**
+     * Builds the whole page and returns the Bitmap from initialize. Everything is queued through
+     * addWrappedText, addBitmap and addPath and drawn only by renderAll at the end.
+     */
+    public final Bitmap renderPage(Context context, Activity activity, boolean isRelative, boolean doBorder, ju ads) {
+        // initialize must run first; the fixed layout values below are then assigned over whatever
+        // it left.
+        Bitmap result = initialize(context, isRelative, doBorder, ads);
+        lineCount = 14;
+        leftMargin = 56;
+        topMargin = 42;
+        columnWidth = 42;
+        rowHeight = 56;
+        spacing = 483;
+        cursorY = 0;
+        // These parseColor results are discarded; only labelColor and valueColor are kept.
+        Color.parseColor("#dfe1e0");
+        labelColor = Color.parseColor("#000000");
+        valueColor = Color.parseColor("#000000");
+        Color.parseColor("#ffa89f");
+        textIndent = 10;
+        // 14 * 3 + 196 = 238, a provisional width; it is replaced by 190 before any text is drawn.
+        cursorY = (lineCount * 3) + 196;
+        // Photo centre y: 42 + 56 - 42 + 71 = 127. Together with a centre x of 481 and radius 71,
+        // the photo bounds are 410..552 horizontally and 56..198 vertically.
+        columnWidth = (topMargin + (lineCount * 4)) - (lineCount * 3) + 71;
+        rowHeight = 481;
+        photoRadius = 71;
+        // The photo is cropped to a circle and given a 9-unit black ring before it is placed.
+        Bitmap cropped = BasePage.cropToCircle(loadProfilePic(profile.photoPath), 0);
+        BitmapDrawable photoDrawable = new BitmapDrawable(BasePage.addCircleBorder(cropped, 9, Color.parseColor("#000000")));
+        // Bounds are centred on (rowHeight, columnWidth), which here act as the photo's centre x
+        // and y.
+        photoDrawable.setBounds(rowHeight - photoRadius, columnWidth - photoRadius, rowHeight + photoRadius, columnWidth + photoRadius);
+        addBitmap(photoDrawable);
+        // The right-hand column starts below the photo.
+        columnWidth = columnWidth + photoRadius + lineCount;
+        // The right column starts at x = 14 + 368 = 382, inside the shaded panel that
+        // drawPageBackground fills from x = 368.9. It is 190 wide, which ends at 572, short of the
+        // 595 edge.
+        rowHeight = lineCount + 368;
+        cursorY = 190;
+        // These quick-facts rows have no heading. The extra lineCount of space is added only when
+        // at least one of them is set.
+        if (!((profile.age == null || profile.age.equalsIgnoreCase("")) && (profile.height == null || profile.height.equalsIgnoreCase("")) && (profile.weight == null || profile.weight.equalsIgnoreCase("")) && (profile.maritalStatus == null || profile.maritalStatus.equalsIgnoreCase("")) && (profile.annualIncome == null || profile.annualIncome.equalsIgnoreCase("")) && (profile.drink == null || profile.drink.equalsIgnoreCase("")) && (profile.smoke == null || profile.smoke.equalsIgnoreCase("")))) {
+            columnWidth += lineCount;
+            if (!(profile.age == null || profile.age.equalsIgnoreCase(""))) {
+                columnWidth += (lineCount / 2);
+                if (columnWidth + lineCount >= 841 - topMargin) {
+                    pageIndex++;
+                    columnWidth = topMargin;
+                }
+                addWrappedText(rowHeight, columnWidth, lineCount * 2, "Age : ".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT_BOLD);
+                // Right-column values use labelColor, unlike the left column, which uses
+                // valueColor.
+                columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, cursorY - (lineCount * 2), profile.age, labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+            }
+            if (!(profile.height == null || profile.height.equalsIgnoreCase(""))) {
+                columnWidth += (lineCount / 2);
+                if (columnWidth + lineCount >= 841 - topMargin) {
+                    pageIndex++;
+                    columnWidth = topMargin;
+                }
+                addWrappedText(rowHeight, columnWidth, lineCount * 3 + 2, "Height : ".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT_BOLD);
+                columnWidth = addWrappedText((rowHeight + lineCount * 3) + 2, columnWidth, (cursorY - (lineCount * 3)) - 2, profile.height, labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+            }
+            if (!(profile.weight == null || profile.weight.equalsIgnoreCase(""))) {
+                columnWidth += (lineCount / 2);
+                if (columnWidth + lineCount >= 841 - topMargin) {
+                    pageIndex++;
+                    columnWidth = topMargin;
+                }
+                addWrappedText(rowHeight, columnWidth, lineCount * 3 + 5, "Weight : ".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT_BOLD);
+                columnWidth = addWrappedText((rowHeight + lineCount * 3) + 5, columnWidth, (cursorY - (lineCount * 3)) - 5, profile.weight, labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+            }
+            if (!(profile.maritalStatus == null || profile.maritalStatus.equalsIgnoreCase(""))) {
+                columnWidth += (lineCount / 2);
+                if (columnWidth + lineCount >= 841 - topMargin) {
+                    pageIndex++;
+                    columnWidth = topMargin;
+                }
+                addWrappedText(rowHeight, columnWidth, (lineCount * 7) - 7, "Marital Status : ".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT_BOLD);
+                columnWidth = addWrappedText((rowHeight + (lineCount * 7)) - 7, columnWidth, cursorY - (lineCount * 7) + 7, profile.maritalStatus, labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+            }
+            if (!(profile.annualIncome == null || profile.annualIncome.equalsIgnoreCase(""))) {
+                columnWidth += (lineCount / 2);
+                if (columnWidth + lineCount >= 841 - topMargin) {
+                    pageIndex++;
+                    columnWidth = topMargin;
+                }
+                addWrappedText(rowHeight, columnWidth, (lineCount * 7) - 7, "Annual Income : ".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT_BOLD);
+                columnWidth = addWrappedText((rowHeight + (lineCount * 7)) - 7, columnWidth, cursorY - (lineCount * 7) + 7, profile.annualIncome, labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+            }
+            if (!(profile.drink == null || profile.drink.equalsIgnoreCase(""))) {
+                columnWidth += (lineCount / 2);
+                if (columnWidth + lineCount >= 841 - topMargin) {
+                    pageIndex++;
+                    columnWidth = topMargin;
+                }
+                addWrappedText(rowHeight, columnWidth, (lineCount * 3) - 3, "Drink : ".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT_BOLD);
+                columnWidth = addWrappedText((rowHeight + (lineCount * 3)) - 3, columnWidth, cursorY - (lineCount * 3) + 3, profile.drink, labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+            }
+            if (!(profile.smoke == null || profile.smoke.equalsIgnoreCase(""))) {
+                columnWidth += (lineCount / 2);
+                if (columnWidth + lineCount >= 841 - topMargin) {
+                    pageIndex++;
+                    columnWidth = topMargin;
+                }
+                addWrappedText(rowHeight, columnWidth, lineCount * 3, "Smoke : ".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT_BOLD);
+                columnWidth = addWrappedText(rowHeight + lineCount * 3, columnWidth, cursorY - (lineCount * 3), profile.smoke, labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+            }
+        }
+        // The rule is 184 wide, starting at x = 382. With a 12-unit step that gives 16 dashes.
+        columnWidth += lineCount;
+        columnWidth = drawRuledLines(rowHeight, columnWidth, 184);
+        // Expectations are listed as dotted items with lineCount / 3 between them. The page-break
+        // check runs before each item, but the heading has no check of its own.
+        if (expectations.size() != 0) {
+            columnWidth += lineCount;
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Expectations:".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent + 5, Typeface.DEFAULT_BOLD);
+            columnWidth += (lineCount / 2);
+            for (int i = 0; i < expectations.size(); i++) {
+                if (columnWidth + lineCount > 841 - topMargin) {
+                    pageIndex++;
+                    columnWidth = topMargin;
+                }
+                drawDot(rowHeight + 2, columnWidth + (lineCount / 3.0f), 5.0f, labelColor);
+                columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((Expectation) expectations.get(i)).text, labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth += (lineCount / 3);
+            }
+        }
+        if (!(profile.religion == null || profile.religion.equalsIgnoreCase("")) || !(profile.caste == null || profile.caste.equalsIgnoreCase("")) || !(profile.lineage == null || profile.lineage.equalsIgnoreCase("")) || !(profile.rashi == null || profile.rashi.equalsIgnoreCase("")) || !(profile.manglik == null || profile.manglik.equalsIgnoreCase(""))) {
+            columnWidth += lineCount;
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Belief:".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent + 5, Typeface.DEFAULT_BOLD);
+            if (!(profile.religion == null || profile.religion.equalsIgnoreCase(""))) {
+                columnWidth += (lineCount / 2);
+                if (columnWidth + lineCount >= 841 - topMargin) {
+                    pageIndex++;
+                    columnWidth = topMargin;
+                }
+                addWrappedText(rowHeight, columnWidth, lineCount * 4, "Religion : ".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT_BOLD);
+                columnWidth = addWrappedText(rowHeight + lineCount * 4, columnWidth, cursorY - (lineCount * 4), profile.religion, labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+            }
+            if (!(profile.caste == null || profile.caste.equalsIgnoreCase(""))) {
+                columnWidth += (lineCount / 2);
+                if (columnWidth + lineCount >= 841 - topMargin) {
+                    pageIndex++;
+                    columnWidth = topMargin;
+                }
+                addWrappedText(rowHeight, columnWidth, lineCount * 3, "Caste : ".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT_BOLD);
+                columnWidth = addWrappedText(rowHeight + lineCount * 3, columnWidth, cursorY - (lineCount * 3), profile.caste, labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+            }
+            if (!(profile.lineage == null || profile.lineage.equalsIgnoreCase(""))) {
+                columnWidth += (lineCount / 2);
+                if (columnWidth + lineCount >= 841 - topMargin) {
+                    pageIndex++;
+                    columnWidth = topMargin;
+                }
+                addWrappedText(rowHeight, columnWidth, (lineCount * 7) - 2, "Lineage (Gotra) : ".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT_BOLD);
+                columnWidth = addWrappedText((rowHeight + (lineCount * 7)) - 2, columnWidth, cursorY - (lineCount * 7) + 2, profile.lineage, labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+            }
+            if (!(profile.rashi == null || profile.rashi.equalsIgnoreCase(""))) {
+                columnWidth += (lineCount / 2);
+                // Rashi and Manglik reserve two line heights when deciding on a page break,
+                // stricter than the one line used elsewhere.
+                if (columnWidth + (lineCount * 2) >= 841 - topMargin) {
+                    pageIndex++;
+                    columnWidth = topMargin;
+                }
+                addWrappedText(rowHeight, columnWidth, lineCount * 7, "Phonetic (Rashi) : ".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT_BOLD);
+                columnWidth = addWrappedText(rowHeight + lineCount * 7, columnWidth, cursorY - (lineCount * 7), profile.rashi, labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+            }
+            columnWidth = Math.max(columnWidth, 0);
+            if (!(profile.manglik == null || profile.manglik.equalsIgnoreCase(""))) {
+                columnWidth += (lineCount / 2);
+                if (columnWidth + (lineCount * 2) >= 841 - topMargin) {
+                    pageIndex++;
+                    columnWidth = topMargin;
+                }
+                addWrappedText(rowHeight, columnWidth, (lineCount * 9) + 3, "Mars Defect (Manglik) : ".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT_BOLD);
+                columnWidth = addWrappedText(rowHeight + (lineCount * 9) + 3, columnWidth, cursorY - (lineCount * 9) - 3, profile.manglik, labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+            }
+        }
+        // The contact block goes at the end of the right column and continues from the same cursor
+        // and page.
+        drawContactSection(context);
+        // Back to the first page for the left-hand column.
+        pageIndex = 1;
+        // Left column: x = 29 and width 315. The cursor starts at 42 + 14 * 5 = 112.
+        rowHeight = 29;
+        cursorY = 315;
+        columnWidth = topMargin + (lineCount * 5);
+        if (!(profile.name == null || profile.name.equalsIgnoreCase(""))) {
+            // The name sits at x = 29 + 42 = 71 with width 273, right-aligned and indented 35.
+            columnWidth = addWrappedText(rowHeight + lineCount * 3, columnWidth, cursorY - (lineCount * 3), profile.name, -16777216, Paint.Align.RIGHT, textIndent + 25, Typeface.DEFAULT_BOLD);
+        }
+        columnWidth += (lineCount / 2);
+        // The rule under the name matches the name's x and width, so its dashes run from x = 71 to
+        // 344.
+        columnWidth = drawRuledLines(rowHeight + (lineCount * 3), columnWidth, cursorY - (lineCount * 3));
+        if (!(AboutInfo.text == null || ((String) AboutInfo.text).equalsIgnoreCase(""))) {
+            columnWidth += lineCount;
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "About Myself:".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent + 5, Typeface.DEFAULT_BOLD);
+            columnWidth += (lineCount / 2);
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) AboutInfo.text, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+        }
+        drawPersonalSection(context);
+        if (sections.size() != 0) {
+            columnWidth += lineCount;
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Education Details:".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent + 5, Typeface.DEFAULT_BOLD);
+            columnWidth += (lineCount / 2);
+            // Each Education entry draws a course row, then dotted rows for institute and year,
+            // with a page-break check before each row.
+            for (int i = 0; i < sections.size(); i++) {
+                if (columnWidth + lineCount > 841 - topMargin) {
+                    pageIndex++;
+                    columnWidth = topMargin;
+                }
+                addWrappedText(rowHeight, columnWidth, lineCount * 6, "Course Name :".toUpperCase(), valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight + lineCount * 6 + 2, columnWidth, cursorY - (lineCount * 6), ((Education) sections.get(i)).course, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth += (lineCount / 2);
+                if (columnWidth + lineCount > 841 - topMargin) {
+                    pageIndex++;
+                    columnWidth = topMargin;
+                }
+                drawDot(rowHeight + 2, columnWidth + (lineCount / 3.0f), 6.0f, valueColor);
+                columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((Education) sections.get(i)).institute, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth += (lineCount / 2);
+                if (columnWidth + lineCount > 841 - topMargin) {
+                    pageIndex++;
+                    columnWidth = topMargin;
+                }
+                drawDot(rowHeight + 2, columnWidth + (lineCount / 3.0f), 6.0f, valueColor);
+                columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((Education) sections.get(i)).year, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth += (lineCount / 2);
+            }
+            // This cancels the half-line added after the last entry, so the next section gets only
+            // its usual lineCount gap.
+            columnWidth -= (lineCount / 2);
+        }
+        // Left-column order is: name, about, personal, education, profession, family, relatives,
+        // then custom details. Changing it changes the page layout.
+        drawProfessionSection(context);
+        drawFamilySection(context);
+        drawRelativeSection();
+        if (!details.isEmpty()) {
+            // Each DetailItem becomes its own section. Its title is upper-cased with a colon added
+            // and styled as a heading, and a page-break check runs before both the title and the
+            // value.
+            for (int i2 = 0; i2 < details.size(); i2++) {
+                columnWidth += lineCount;
+                if (columnWidth + lineCount > 841 - topMargin) {
+                    pageIndex++;
+                    columnWidth = topMargin;
+                }
+                // A null title or value would fail here; neither is checked.
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailItem) details.get(i2)).title.toUpperCase() + ":", labelColor, Paint.Align.LEFT, textIndent + 5, Typeface.DEFAULT_BOLD);
+                columnWidth += (lineCount / 2);
+                if (columnWidth + lineCount > 841 - topMargin) {
+                    pageIndex++;
+                    columnWidth = topMargin;
+                }
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailItem) details.get(i2)).value, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+            }
+        }
+        renderAll();
+        return result;
+    }
+
+    @Override
+    public final void drawPageBackground(int pageType) {
+        paint.setStyle(Paint.Style.FILL_AND_STROKE);
+        paint.setStrokeWidth(0.0f);
+        paint.setColor(Color.parseColor("#e2e2e8"));
+        // Dashes are 8 on and 4 off, starting 20 units into the pattern.
+        DashPathEffect dashLong = new DashPathEffect(new float[]{8.0f, 4.0f}, 20.0f);
+        Path path = new Path();
+        path.moveTo(368.9f, 0.0f);
+        path.lineTo(368.9f, 0.0f);
+        path.lineTo(595.0f, 0.0f);
+        path.lineTo(595.0f, 841.0f);
+        LayoutMath.addSegment(path, 368.9f, 841.0f, 368.9f, 841.0f);
+        canvas.drawPath(path, paint);
+        if (pageType == 1) {
+            paint.setColor(Color.parseColor("#3b4358"));
+            path.reset();
+            path.moveTo(595.0f, 0.0f);
+            path.lineTo(368.9f, 0.0f);
+            path.lineTo(368.9f, 0.0f);
+            path.lineTo(368.9f, lineCount * 4);
+            path.lineTo(368.9f, lineCount * 4);
+            // This band goes from lineCount * 4 at x = 368.9 down to lineCount * 7 at the right
+            // edge, which is 56 to 98 with lineCount 14.
+            path.lineTo(595.0f, lineCount * 7);
+            path.lineTo(595.0f, lineCount * 7);
+            path.close();
+            canvas.drawPath(path, paint);
+            paint.setColor(Color.parseColor("#d0826e"));
+            path.reset();
+            // The top band runs across the full width, from lineCount * 8 (112) at the left edge
+            // to lineCount * 2 (28) at the right.
+            path.moveTo(0.0f, lineCount * 8);
+            path.lineTo(0.0f, lineCount * 8);
+            path.lineTo(0.0f, 0.0f);
+            path.lineTo(595.0f, 0.0f);
+            path.lineTo(595.0f, lineCount * 2);
+            path.lineTo(595.0f, lineCount * 2);
+            path.close();
+            canvas.drawPath(path, paint);
+            // From here on the paint has a dash effect and stroke style, and neither is reset
+            // inside this method.
+            paint.setPathEffect(dashLong);
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(5.0f);
+            paint.setColor(Color.parseColor("#ffffff"));
+            path.reset();
+            path.moveTo(184.45f, 0.0f);
+            // A white dashed diagonal from (184.45, 0) to (595, lineCount * 6), which is 84 with
+            // lineCount 14.
+            path.lineTo(595.0f, lineCount * 6.0f);
+            canvas.drawPath(path, paint);
+        }
+    }
+
+    // Draws a dashed horizontal rule and returns the y position below it.
+    public final int drawRuledLines(int startX, int startY, int lineLength) {
+        // If the rule itself would reach the bottom limit, it is moved to the top of the next
+        // page.
+        if (startY + 5 >= 841 - topMargin) {
+            pageIndex++;
+            startY = topMargin;
+        }
+        for (int i = startX; i <= startX + lineLength; i += 12) {
+            // Each dash is queued as its own black 5-wide stroke path.
+            path = new Path();
+            path.reset();
+            path.moveTo(i, startY);
+            path.lineTo(i + 8, startY);
+            addPath(path, -16777216, Paint.Style.STROKE, 5.0f, null, null);
+        }
+        // Returns the cursor 5 units below the rule, matching the height reserved in the check
+        // above.
+        return startY + 5;
+    }
+}

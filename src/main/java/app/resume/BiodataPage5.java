@@ -1,0 +1,821 @@
+package app.resume;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.Typeface;
+
+import app.util.PdfDrawUtils;
+
+import com.google.android.gms.internal.ads.ju;
+
+public final class BiodataPage5 extends BasePage {
+    public int textSize;
+    public int sectionTop, pageMark, pass;
+
+    /**
+     * Draws the mobile, email and address rows in the left column. A field that is null or empty,
+     * compared ignoring case, is skipped. This is called twice by renderPage: once to measure the
+     * band and once to draw on it.
+     */
+    public final void drawContact(Context context) {
+        // When all three fields are empty, only a gap of lineCount / 2 is added. rowHeight and
+        // cursorY are then left as they were.
+        if ((formData.mobile == null) || ((String) formData.mobile).equalsIgnoreCase("")) {
+            if ((formData.email == null) || ((String) formData.email).equalsIgnoreCase("")) {
+                if ((formData.address == null) || ((String) formData.address).equalsIgnoreCase("")) {
+                    columnWidth += (lineCount / 2);
+                    return;
+                }
+            }
+        }
+
+        // 28 + 14 = 42 with the values set in renderPage.
+        rowHeight = leftMargin / 2 + lineCount;
+        cursorY = PdfDrawUtils.subtractScaled(lineCount, 3, 2, 196 - leftMargin);
+        if ((formData.mobile != null) && !((String) formData.mobile).equalsIgnoreCase("")) {
+            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Mob:" + formData.mobile, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth += (lineCount / 2);
+        }
+        if ((formData.email != null) && !((String) formData.email).equalsIgnoreCase("")) {
+            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Email:" + formData.email, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth += (lineCount / 2);
+        }
+        if ((formData.address != null) && !((String) formData.address).equalsIgnoreCase("")) {
+            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Address:" + formData.address, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth += (lineCount / 2);
+        }
+        // A second half-line is added after the last row, so the contact band ends with a gap of 7
+        // + 7 = 14.
+        columnWidth += (lineCount / 2);
+    }
+
+    // Pass 1 fills the background boxes across page breaks, pass 2 draws the rows on top.
+    public final void drawPersonalDetails(Context context) {
+        // startY, together with sectionTop, records where the block begins. Pass 2 rewinds
+        // columnWidth to this y, and pass 1 uses sectionTop as the top edge of the first box.
+        int startY = sectionTop = columnWidth;
+        int startPage = pageIndex;
+        pageMark = startPage;
+        // drawCareerDetails reads this flag, so it must be set before the career rows are reached.
+        pass = 1;
+        // With the values from renderPage (leftMargin 56, lineCount 14), rowHeight is 28 + 14 =
+        // 42.
+        rowHeight = leftMargin / 2 + lineCount;
+        // Pass 1 uses 196 - 56 - 14 = 126. Pass 2 sets cursorY again through
+        // PdfDrawUtils.subtractScaled.
+        cursorY = 196 - leftMargin - lineCount;
+
+        if ((profile.getAge() != null) && !(profile.getAge().equalsIgnoreCase(""))) {
+            // The page is noted before the row is drawn. A different pageIndex after drawText is
+            // how this code detects that the row moved to a new page.
+            pageMark = pageIndex;
+            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Age:" + profile.getAge(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            // On a break, pageIndex is stepped back so the box closes on the page the section
+            // started on. The box reaches down to 841 - topMargin / 2, which is 841 - 19 = 822.
+            // Then the page is advanced again, and the next box starts at topMargin / 2, which is
+            // 19.
+            if (pageMark != pageIndex) {
+                pageIndex = pageMark;
+                drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
+                pageIndex += 1;
+                sectionTop = topMargin / 2;
+            }
+            // Each row is followed by a gap of lineCount / 2, which is 7 with lineCount 14.
+            columnWidth += (lineCount / 2);
+        }
+        if ((profile.getBirthDateTime() != null) && !(profile.getBirthDateTime().equalsIgnoreCase(""))) {
+            pageMark = pageIndex;
+            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Date & Time of Birth:" + profile.getBirthDateTime(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            if (pageMark != pageIndex) {
+                pageIndex = pageMark;
+                drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
+                pageIndex += 1;
+                sectionTop = topMargin / 2;
+            }
+            columnWidth += (lineCount / 2);
+        }
+        if ((profile.getReligion() != null) && !(profile.getReligion().equalsIgnoreCase(""))) {
+            pageMark = pageIndex;
+            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Religion:" + profile.getReligion(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            if (pageMark != pageIndex) {
+                pageIndex = pageMark;
+                drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
+                pageIndex += 1;
+                sectionTop = topMargin / 2;
+            }
+            columnWidth += (lineCount / 2);
+        }
+        if ((profile.getCaste() != null) && !(profile.getCaste().equalsIgnoreCase(""))) {
+            pageMark = pageIndex;
+            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Caste:" + profile.getCaste(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            if (pageMark != pageIndex) {
+                pageIndex = pageMark;
+                drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
+                pageIndex += 1;
+                sectionTop = topMargin / 2;
+            }
+            columnWidth += (lineCount / 2);
+        }
+        if ((profile.getGotra() != null) && !(profile.getGotra().equalsIgnoreCase(""))) {
+            pageMark = pageIndex;
+            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Lineage (Gotra):" + profile.getGotra(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            if (pageMark != pageIndex) {
+                pageIndex = pageMark;
+                drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
+                pageIndex += 1;
+                sectionTop = topMargin / 2;
+            }
+            columnWidth += (lineCount / 2);
+        }
+        if ((profile.getRashi() != null) && !(profile.getRashi().equalsIgnoreCase(""))) {
+            pageMark = pageIndex;
+            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Phonetic (Rashi):" + profile.getRashi(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            if (pageMark != pageIndex) {
+                pageIndex = pageMark;
+                drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
+                pageIndex += 1;
+                sectionTop = topMargin / 2;
+            }
+            columnWidth += (lineCount / 2);
+        }
+        if ((profile.getManglik() != null) && !(profile.getManglik().equalsIgnoreCase(""))) {
+            pageMark = pageIndex;
+            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Mars Defect (Manglik):" + profile.getManglik(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            if (pageMark != pageIndex) {
+                pageIndex = pageMark;
+                drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
+                pageIndex += 1;
+                sectionTop = topMargin / 2;
+            }
+            columnWidth += (lineCount / 2);
+        }
+        if ((profile.getBirthPlace() != null) && !(profile.getBirthPlace().equalsIgnoreCase(""))) {
+            pageMark = pageIndex;
+            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Birth Place:" + profile.getBirthPlace(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            if (pageMark != pageIndex) {
+                pageIndex = pageMark;
+                drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
+                pageIndex += 1;
+                sectionTop = topMargin / 2;
+            }
+            columnWidth += (lineCount / 2);
+        }
+        if ((profile.getBloodGroup() != null) && !(profile.getBloodGroup().equalsIgnoreCase(""))) {
+            pageMark = pageIndex;
+            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Blood Group:" + profile.getBloodGroup(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            if (pageMark != pageIndex) {
+                pageIndex = pageMark;
+                drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
+                pageIndex += 1;
+                sectionTop = topMargin / 2;
+            }
+            columnWidth += (lineCount / 2);
+        }
+        if ((profile.getGender() != null) && !(profile.getGender().equalsIgnoreCase(""))) {
+            pageMark = pageIndex;
+            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Gender:" + profile.getGender(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            if (pageMark != pageIndex) {
+                pageIndex = pageMark;
+                drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
+                pageIndex += 1;
+                sectionTop = topMargin / 2;
+            }
+            columnWidth += (lineCount / 2);
+        }
+        if ((profile.getHeight() != null) && !(profile.getHeight().equalsIgnoreCase(""))) {
+            pageMark = pageIndex;
+            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Height:" + profile.getHeight(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            if (pageMark != pageIndex) {
+                pageIndex = pageMark;
+                drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
+                pageIndex += 1;
+                sectionTop = topMargin / 2;
+            }
+            columnWidth += (lineCount / 2);
+        }
+        if ((profile.getWeight() != null) && !(profile.getWeight().equalsIgnoreCase(""))) {
+            pageMark = pageIndex;
+            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Weight:" + profile.getWeight(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            if (pageMark != pageIndex) {
+                pageIndex = pageMark;
+                drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
+                pageIndex += 1;
+                sectionTop = topMargin / 2;
+            }
+            columnWidth += (lineCount / 2);
+        }
+        if ((profile.getComplexion() != null) && !(profile.getComplexion().equalsIgnoreCase(""))) {
+            pageMark = pageIndex;
+            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Complexion:" + profile.getComplexion(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            if (pageMark != pageIndex) {
+                pageIndex = pageMark;
+                drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
+                pageIndex += 1;
+                sectionTop = topMargin / 2;
+            }
+            columnWidth += (lineCount / 2);
+        }
+        if ((profile.getBodyType() != null) && !(profile.getBodyType().equalsIgnoreCase(""))) {
+            pageMark = pageIndex;
+            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Body Type:" + profile.getBodyType(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            if (pageMark != pageIndex) {
+                pageIndex = pageMark;
+                drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
+                pageIndex += 1;
+                sectionTop = topMargin / 2;
+            }
+            columnWidth += (lineCount / 2);
+        }
+        if ((profile.getMotherTongue() != null) && !(profile.getMotherTongue().equalsIgnoreCase(""))) {
+            pageMark = pageIndex;
+            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Mother Tongue:" + profile.getMotherTongue(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            if (pageMark != pageIndex) {
+                pageIndex = pageMark;
+                drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
+                pageIndex += 1;
+                sectionTop = topMargin / 2;
+            }
+            columnWidth += (lineCount / 2);
+        }
+
+        if ((profile.getMaritalStatus() != null) && !(profile.getMaritalStatus().equalsIgnoreCase(""))) {
+            pageMark = pageIndex;
+            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Marital:" + profile.getMaritalStatus(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            if (pageMark != pageIndex) {
+                pageIndex = pageMark;
+                drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
+                pageIndex += 1;
+                sectionTop = topMargin / 2;
+            }
+            columnWidth += (lineCount / 2);
+        }
+        if ((profile.getAnnualIncome() != null) && !(profile.getAnnualIncome().equalsIgnoreCase(""))) {
+            pageMark = pageIndex;
+            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Annual Income:" + profile.getAnnualIncome(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            if (pageMark != pageIndex) {
+                pageIndex = pageMark;
+                drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
+                pageIndex += 1;
+                sectionTop = topMargin / 2;
+            }
+            columnWidth += (lineCount / 2);
+        }
+        // The career rows sit between the income row and the lifestyle rows. The same call sits at
+        // the same point in pass 2 so that the two passes line up.
+        drawCareerDetails(context);
+
+        if ((profile.getVegan() != null) && !(profile.getVegan().equalsIgnoreCase(""))) {
+            pageMark = pageIndex;
+            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Vegan:" + profile.getVegan(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            if (pageMark != pageIndex) {
+                pageIndex = pageMark;
+                drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
+                pageIndex += 1;
+                sectionTop = topMargin / 2;
+            }
+            columnWidth += (lineCount / 2);
+        }
+        if ((profile.getSmoking() != null) && !(profile.getSmoking().equalsIgnoreCase(""))) {
+            pageMark = pageIndex;
+            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Smoking:" + profile.getSmoking(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            if (pageMark != pageIndex) {
+                pageIndex = pageMark;
+                drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
+                pageIndex += 1;
+                sectionTop = topMargin / 2;
+            }
+            columnWidth += (lineCount / 2);
+        }
+        if ((profile.getAlcoholic() != null) && !(profile.getAlcoholic().equalsIgnoreCase(""))) {
+            pageMark = pageIndex;
+            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Alcoholic:" + profile.getAlcoholic(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            if (pageMark != pageIndex) {
+                pageIndex = pageMark;
+                drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
+                pageIndex += 1;
+                sectionTop = topMargin / 2;
+            }
+            columnWidth += (lineCount / 2);
+        }
+
+        // Closes the last, or only, box from sectionTop down to the current y of the column.
+        drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, columnWidth);
+        // Goes back to the page where the block began, so that pass 2 draws its text from the
+        // first page again.
+        if (startPage != pageIndex) {
+            pageIndex = startPage;
+        }
+        // Rewinds y to the start of the block. Without this, pass 2 would draw below the boxes
+        // instead of on them.
+        columnWidth = startY;
+        // From here on, drawCareerDetails takes its plain drawing branch.
+        pass = 2;
+
+
+        rowHeight = leftMargin / 2 + lineCount;
+        // Pass 2 recomputes cursorY rather than reusing the 126 from pass 1, so text and box may
+        // differ in width.
+        cursorY = PdfDrawUtils.subtractScaled(lineCount, 3, 2, 196 - leftMargin);
+        if ((profile.getAge() != null) && !(profile.getAge().equalsIgnoreCase(""))) {
+            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Age:" + profile.getAge(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth += (lineCount / 2);
+        }
+        if ((profile.getBirthDateTime() != null) && !(profile.getBirthDateTime().equalsIgnoreCase(""))) {
+            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Date & Time of Birth:" + profile.getBirthDateTime(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth += (lineCount / 2);
+        }
+        if ((profile.getReligion() != null) && !(profile.getReligion().equalsIgnoreCase(""))) {
+            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Religion:" + profile.getReligion(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth += (lineCount / 2);
+        }
+        if ((profile.getCaste() != null) && !(profile.getCaste().equalsIgnoreCase(""))) {
+            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Caste:" + profile.getCaste(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth += (lineCount / 2);
+        }
+        if ((profile.getGotra() != null) && !(profile.getGotra().equalsIgnoreCase(""))) {
+            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Lineage (Gotra):" + profile.getGotra(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth += (lineCount / 2);
+        }
+        if ((profile.getRashi() != null) && !(profile.getRashi().equalsIgnoreCase(""))) {
+            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Phonetic (Rashi):" + profile.getRashi(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth += (lineCount / 2);
+        }
+        if ((profile.getManglik() != null) && !(profile.getManglik().equalsIgnoreCase(""))) {
+            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Mars Defect (Manglik):" + profile.getManglik(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth += (lineCount / 2);
+        }
+        if ((profile.getBirthPlace() != null) && !(profile.getBirthPlace().equalsIgnoreCase(""))) {
+            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Birth Place:" + profile.getBirthPlace(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth += (lineCount / 2);
+        }
+        if ((profile.getBloodGroup() != null) && !(profile.getBloodGroup().equalsIgnoreCase(""))) {
+            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Blood Group:" + profile.getBloodGroup(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth += (lineCount / 2);
+        }
+        if ((profile.getGender() != null) && !(profile.getGender().equalsIgnoreCase(""))) {
+            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Gender:" + profile.getGender(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth += (lineCount / 2);
+        }
+        if ((profile.getHeight() != null) && !(profile.getHeight().equalsIgnoreCase(""))) {
+            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Height:" + profile.getHeight(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth += (lineCount / 2);
+        }
+        if ((profile.getWeight() != null) && !(profile.getWeight().equalsIgnoreCase(""))) {
+            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Weight:" + profile.getWeight(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth += (lineCount / 2);
+        }
+        if ((profile.getComplexion() != null) && !(profile.getComplexion().equalsIgnoreCase(""))) {
+            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Complexion:" + profile.getComplexion(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth += (lineCount / 2);
+        }
+        if ((profile.getBodyType() != null) && !(profile.getBodyType().equalsIgnoreCase(""))) {
+            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Body Type:" + profile.getBodyType(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth += (lineCount / 2);
+        }
+        if ((profile.getMotherTongue() != null) && !(profile.getMotherTongue().equalsIgnoreCase(""))) {
+            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Mother Tongue:" + profile.getMotherTongue(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth += (lineCount / 2);
+        }
+
+        if ((profile.getMaritalStatus() != null) && !(profile.getMaritalStatus().equalsIgnoreCase(""))) {
+            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Marital:" + profile.getMaritalStatus(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth += (lineCount / 2);
+        }
+        if ((profile.getAnnualIncome() != null) && !(profile.getAnnualIncome().equalsIgnoreCase(""))) {
+            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Annual Income:" + profile.getAnnualIncome(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth += (lineCount / 2);
+        }
+        drawCareerDetails(context);
+
+        if ((profile.getVegan() != null) && !(profile.getVegan().equalsIgnoreCase(""))) {
+            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Vegan:" + profile.getVegan(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth += (lineCount / 2);
+        }
+        if ((profile.getSmoking() != null) && !(profile.getSmoking().equalsIgnoreCase(""))) {
+            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Smoking:" + profile.getSmoking(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth += (lineCount / 2);
+        }
+        if ((profile.getAlcoholic() != null) && !(profile.getAlcoholic().equalsIgnoreCase(""))) {
+            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Alcoholic:" + profile.getAlcoholic(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth += (lineCount / 2);
+        }
+
+    }
+
+    /**
+     * Draws the employer, designation, location, salary, experience, visa and foreign-experience
+     * rows. They are drawn in the box-filling style when pass is 1, and as plain rows otherwise.
+     * The rowHeight, cursorY and columnWidth set by the caller are used unchanged. Fields that are
+     * null or empty are skipped.
+     */
+    public final void drawCareerDetails(Context context) {
+        if (pass == 1) {
+            // Each field is cast to String, so a non-null value of any other type throws
+            // ClassCastException.
+            if ((template.employer != null) && !(((String) template.employer).equalsIgnoreCase(""))) {
+                pageMark = pageIndex;
+                columnWidth = drawText(rowHeight, columnWidth, cursorY, "Employer:" + template.employer, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                // This is the same page-break handling as in drawPersonalDetails. It relies on
+                // sectionTop and pageMark being shared fields, so a box begun in the caller is
+                // closed here.
+                if (pageMark != pageIndex) {
+                    pageIndex = pageMark;
+                    drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
+                    pageIndex += 1;
+                    sectionTop = topMargin / 2;
+                }
+                columnWidth += (lineCount / 2);
+            }
+            if ((template.designation != null) && !(((String) template.designation).equalsIgnoreCase(""))) {
+                pageMark = pageIndex;
+                columnWidth = drawText(rowHeight, columnWidth, cursorY, "Designation:" + template.designation, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                if (pageMark != pageIndex) {
+                    pageIndex = pageMark;
+                    drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
+                    pageIndex += 1;
+                    sectionTop = topMargin / 2;
+                }
+                columnWidth += (lineCount / 2);
+            }
+            if ((template.location != null) && !(((String) template.location).equalsIgnoreCase(""))) {
+                pageMark = pageIndex;
+                columnWidth = drawText(rowHeight, columnWidth, cursorY, "Location:" + template.location, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                if (pageMark != pageIndex) {
+                    pageIndex = pageMark;
+                    drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
+                    pageIndex += 1;
+                    sectionTop = topMargin / 2;
+                }
+                columnWidth += (lineCount / 2);
+            }
+            if ((template.salary != null) && !(((String) template.salary).equalsIgnoreCase(""))) {
+                pageMark = pageIndex;
+                columnWidth = drawText(rowHeight, columnWidth, cursorY, "Salary:" + template.salary, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                if (pageMark != pageIndex) {
+                    pageIndex = pageMark;
+                    drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
+                    pageIndex += 1;
+                    sectionTop = topMargin / 2;
+                }
+                columnWidth += (lineCount / 2);
+            }
+            if ((template.totalExperience != null) && !(((String) template.totalExperience).equalsIgnoreCase(""))) {
+                pageMark = pageIndex;
+                columnWidth = drawText(rowHeight, columnWidth, cursorY, "Total Experience:" + template.totalExperience, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                if (pageMark != pageIndex) {
+                    pageIndex = pageMark;
+                    drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
+                    pageIndex += 1;
+                    sectionTop = topMargin / 2;
+                }
+                columnWidth += (lineCount / 2);
+            }
+            if ((template.visa != null) && !(((String) template.visa).equalsIgnoreCase(""))) {
+                pageMark = pageIndex;
+                columnWidth = drawText(rowHeight, columnWidth, cursorY, "Visa:" + template.visa, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                if (pageMark != pageIndex) {
+                    pageIndex = pageMark;
+                    drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
+                    pageIndex += 1;
+                    sectionTop = topMargin / 2;
+                }
+                columnWidth += (lineCount / 2);
+            }
+            if ((template.foreignExperience != null) && !(((String) template.foreignExperience).equalsIgnoreCase(""))) {
+                pageMark = pageIndex;
+                columnWidth = drawText(rowHeight, columnWidth, cursorY, "Foreign Experience:" + template.foreignExperience, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                if (pageMark != pageIndex) {
+                    pageIndex = pageMark;
+                    drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
+                    pageIndex += 1;
+                    sectionTop = topMargin / 2;
+                }
+                columnWidth += (lineCount / 2);
+            }
+        } else {
+            if ((template.employer != null) && !(((String) template.employer).equalsIgnoreCase(""))) {
+                columnWidth = drawText(rowHeight, columnWidth, cursorY, "Employer:" + template.employer, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth += (lineCount / 2);
+            }
+            if ((template.designation != null) && !(((String) template.designation).equalsIgnoreCase(""))) {
+                columnWidth = drawText(rowHeight, columnWidth, cursorY, "Designation:" + template.designation, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth += (lineCount / 2);
+            }
+            if ((template.location != null) && !(((String) template.location).equalsIgnoreCase(""))) {
+                columnWidth = drawText(rowHeight, columnWidth, cursorY, "Location:" + template.location, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth += (lineCount / 2);
+            }
+            if ((template.salary != null) && !(((String) template.salary).equalsIgnoreCase(""))) {
+                columnWidth = drawText(rowHeight, columnWidth, cursorY, "Salary:" + template.salary, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth += (lineCount / 2);
+            }
+            if ((template.totalExperience != null) && !(((String) template.totalExperience).equalsIgnoreCase(""))) {
+                columnWidth = drawText(rowHeight, columnWidth, cursorY, "Total Experience:" + template.totalExperience, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth += (lineCount / 2);
+            }
+            if ((template.visa != null) && !(((String) template.visa).equalsIgnoreCase(""))) {
+                columnWidth = drawText(rowHeight, columnWidth, cursorY, "Visa:" + template.visa, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth += (lineCount / 2);
+            }
+            if ((template.foreignExperience != null) && !(((String) template.foreignExperience).equalsIgnoreCase(""))) {
+                columnWidth = drawText(rowHeight, columnWidth, cursorY, "Foreign Experience:" + template.foreignExperience, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth += (lineCount / 2);
+            }
+        }
+    }
+
+    /**
+     * Builds the page bitmap. The left column holds the name, headline, contact band and personal
+     * block. The right column, restarted at pageIndex 1, holds the objective, education, family,
+     * expectations and custom lists. renderAll is called last, and the bitmap from initialize is
+     * returned.
+     */
+    public final Bitmap renderPage(Context context, Activity activity, boolean biodataPhotoUri, boolean bitmapPhotoUri, ju iD3TemplateData) {
+        Bitmap image = initialize(context, biodataPhotoUri, bitmapPhotoUri, iD3TemplateData);
+
+        // These layout values are the ones every method in this class assumes. Changing one shifts
+        // all the derived offsets, for example rowHeight 42 and the box bottom at 822.
+        lineCount = 14;
+        leftMargin = (int) 56;
+        columnWidth = (int) 56;
+        rowHeight = (int) 56;
+        contentWidth = 483;
+        cursorY = (int) 0;
+        topMargin = (int) 38;
+        textSize = 10;
+
+        Color.parseColor("#d9e2f3");
+        Color.parseColor("#c63174");
+        Color.parseColor("#515151");
+        Color.parseColor("#FFFFFF");
+
+        // The left column starts at y = topMargin, which is 38.
+        columnWidth = topMargin;
+        if ((profile.name != null) && !(profile.name.equalsIgnoreCase(""))) {
+            // The name and headline start at x = 28 with cursorY 196 - 56 = 140, using text size
+            // 10 + 20 = 30 in bold.
+            rowHeight = leftMargin / 2;
+            cursorY = 196 - leftMargin;
+            columnWidth = drawText(rowHeight, columnWidth, cursorY, profile.name, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize + 10 + 10, Typeface.DEFAULT_BOLD);
+            columnWidth += lineCount / 3;
+        }
+
+        if ((template.headline != null) && !(((String) template.headline).equalsIgnoreCase(""))) {
+            rowHeight = leftMargin / 2;
+            cursorY = 196 - leftMargin;
+            columnWidth = drawText(rowHeight, columnWidth, cursorY, (String) template.headline, Color.GRAY, Paint.Align.LEFT, textSize + 10 + 10, Typeface.DEFAULT_BOLD);
+        }
+        // Leaves two lines, 28, before the contact band. vv sits one line, 14, above the current y
+        // and becomes the top of the filled band.
+        columnWidth += lineCount * 2;
+        int vv = columnWidth - lineCount;
+        // The contact block is laid out once to size its band, then drawn again over it.
+        drawContact(context);
+        // The band is filled after the first drawContact has moved columnWidth to the band's
+        // bottom, so its extent comes from that measuring pass.
+        addRect(leftMargin / 2, vv, 196 - leftMargin / 2, columnWidth, Color.parseColor("#156A89"), Paint.Style.FILL, 0.0F);
+        // Rewinds to vv + 14, the same y the measuring pass started from, so the second
+        // drawContact draws its text on the band.
+        columnWidth = vv + lineCount;
+        drawContact(context);
+
+        drawPersonalDetails(context);
+        // The right-column sections always start on page index 1, whatever page the left column
+        // ended on.
+        pageIndex = 1;
+
+
+        // The right column starts at 38 + 14 = 52.
+        columnWidth = topMargin + lineCount;
+        if ((settings.objective != null) && !((String) settings.objective).equalsIgnoreCase("")) {
+            rowHeight = 196;
+            // The right-column text runs from x = 196 with cursorY 398 - 28 = 370.
+            cursorY = 398 - leftMargin / 2;
+            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Objective", Color.GRAY, Paint.Align.LEFT, textSize + 6, Typeface.DEFAULT);
+            columnWidth += lineCount;
+            columnWidth = drawText(rowHeight, columnWidth, cursorY, (String) settings.objective, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = androidx.activity.h_2.j(lineCount, 3, 2, columnWidth);
+        }
+
+        if (!(sections.size() == 0)) {
+            rowHeight = 196;
+            cursorY = 398 - leftMargin / 2;
+            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Education", Color.GRAY, Paint.Align.LEFT, textSize + 6, Typeface.DEFAULT);
+            columnWidth += lineCount;
+            for (int k = 0; k < sections.size(); k++) {
+                rowHeight = 196;
+                cursorY = 398 - leftMargin / 2;
+
+                // The line reads "degree - institute" when both are set, and whichever one is
+                // present otherwise. It is an empty string when both are empty. degree and
+                // institute are never null-checked, so both must be non-null.
+                String whatEx = (!sections.get(k).degree.equalsIgnoreCase("")) && (!sections.get(k).institute.equalsIgnoreCase(""))
+                        ? sections.get(k).degree + " - " + sections.get(k).institute
+                        : ((!sections.get(k).degree.equalsIgnoreCase("")) && (sections.get(k).institute.equalsIgnoreCase("")))
+                        ? sections.get(k).degree
+                        : (sections.get(k).degree.equalsIgnoreCase("") && (!sections.get(k).institute.equalsIgnoreCase("")))
+                        ? sections.get(k).institute
+                        : "";
+
+                columnWidth = drawText(rowHeight, columnWidth, cursorY, whatEx, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT_BOLD);
+                columnWidth += lineCount / 3;
+                columnWidth = drawText(rowHeight, columnWidth, cursorY, sections.get(k).details, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth += lineCount / 2;
+            }
+            columnWidth += lineCount;
+        }
+
+        // The heading is drawn if any parent field is set or either list is non-empty. Each row
+        // below is checked again on its own.
+        if (((theme.fatherName != null) && !((String) theme.fatherName).equalsIgnoreCase("")) || ((theme.fatherOccupation != null) && !((String) theme.fatherOccupation).equalsIgnoreCase("")) || ((theme.motherName != null) && !((String) theme.motherName).equalsIgnoreCase(""))
+         || ((theme.motherOccupation != null) && !((String) theme.motherOccupation).equalsIgnoreCase("")) || (!(renderedPages.size() == 0)) || (!(items.size() == 0))) {
+            rowHeight = 196;
+            cursorY = 398 - leftMargin / 2;
+            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Family Details", Color.GRAY, Paint.Align.LEFT, textSize + 6, Typeface.DEFAULT);
+            columnWidth += lineCount;
+            // Each row draws its value in the right column first, then its label at the same height in the left column.
+            if ((theme.fatherName != null) && !((String) theme.fatherName).equalsIgnoreCase("")) {
+                // The value column uses rowHeight 370 and cursorY 196, and the label column uses
+                // rowHeight 196 and cursorY 168.
+                rowHeight = 398 - leftMargin / 2;
+                cursorY = 196;
+                int rowTop = columnWidth;
+                int vvv = pageIndex;
+                int valueBottom = drawText(rowHeight, rowTop, cursorY, ":      " + (String) theme.fatherName, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                // If the value spilled onto a new page, pageIndex goes back so that the label
+                // lands beside the first line of the value, at rowTop.
+                if (vvv != pageIndex) {
+                    pageIndex = vvv;
+                }
+                columnWidth = rowTop;
+                rowHeight = 196;
+                cursorY = 196 - leftMargin / 2;
+                drawText(rowHeight, rowTop, cursorY, "Father's Name", Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                // The next row starts below the value, which may be taller than the one-line
+                // label. The gap is lineCount / 3, which is 4.
+                columnWidth = valueBottom + lineCount / 3;
+            }
+            if ((theme.fatherOccupation != null) && !((String) theme.fatherOccupation).equalsIgnoreCase("")) {
+                rowHeight = 398 - leftMargin / 2;
+                cursorY = 196;
+                int rowTop = columnWidth;
+                int vvv = pageIndex;
+                int valueBottom = drawText(rowHeight, rowTop, cursorY, ":      " + (String) theme.fatherOccupation, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                if (vvv != pageIndex) {
+                    pageIndex = vvv;
+                }
+                columnWidth = rowTop;
+                rowHeight = 196;
+                cursorY = 196 - leftMargin / 2;
+                drawText(rowHeight, rowTop, cursorY, "Father's Occupation", Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = valueBottom + lineCount / 3;
+            }
+            if ((theme.motherName != null) && !((String) theme.motherName).equalsIgnoreCase("")) {
+                rowHeight = 398 - leftMargin / 2;
+                cursorY = 196;
+                int rowTop = columnWidth;
+                int vvv = pageIndex;
+                int valueBottom = drawText(rowHeight, rowTop, cursorY, ":      " + (String) theme.motherName, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                if (vvv != pageIndex) {
+                    pageIndex = vvv;
+                }
+                columnWidth = rowTop;
+                rowHeight = 196;
+                cursorY = 196 - leftMargin / 2;
+                drawText(rowHeight, rowTop, cursorY, "Mother's Name", Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = valueBottom + lineCount / 3;
+            }
+            if ((theme.motherOccupation != null) && !((String) theme.motherOccupation).equalsIgnoreCase("")) {
+                rowHeight = 398 - leftMargin / 2;
+                cursorY = 196;
+                int rowTop = columnWidth;
+                int vvv = pageIndex;
+                int valueBottom = drawText(rowHeight, rowTop, cursorY, ":      " + (String) theme.motherOccupation, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                if (vvv != pageIndex) {
+                    pageIndex = vvv;
+                }
+                columnWidth = rowTop;
+                rowHeight = 196;
+                cursorY = 196 - leftMargin / 2;
+                drawText(rowHeight, rowTop, cursorY, "Mother's Occupation", Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = valueBottom + lineCount / 3;
+            }
+            if (!(renderedPages.size() == 0)) {
+                rowHeight = 398 - leftMargin / 2;
+                cursorY = 196;
+                int rowTop = columnWidth;
+                int vvv = pageIndex;
+                // The first value line shows the count, and each entry adds three indented lines
+                // for name, relation and details.
+                int lineY = drawText(rowHeight, rowTop, cursorY, ":      " + renderedPages.size(), Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                lineY += lineCount / 3;
+                for (int k = 0; k < renderedPages.size(); k++) {
+                    lineY = drawText(rowHeight, lineY, cursorY, "       " + renderedPages.get(k).name, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    lineY += lineCount / 3;
+                    lineY = drawText(rowHeight, lineY, cursorY, "       " + renderedPages.get(k).relation, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    lineY += lineCount / 3;
+                    lineY = drawText(rowHeight, lineY, cursorY, "       " + renderedPages.get(k).details, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    lineY += lineCount / 3;
+                }
+                int endPage = pageIndex;
+                if (vvv != endPage) {
+                    pageIndex = vvv;
+                }
+                columnWidth = rowTop;
+                rowHeight = 196;
+                cursorY = 196 - leftMargin / 2;
+                drawText(rowHeight, rowTop, cursorY, "Siblings", Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = lineY + lineCount / 3;
+                // After the label has been drawn on the starting page, the page reached by the
+                // list is restored so that later rows continue from there.
+                pageIndex = endPage;
+            }
+            if (!(items.size() == 0)) {
+                rowHeight = 398 - leftMargin / 2;
+                cursorY = 196;
+                int rowTop = columnWidth;
+                int ttt = pageIndex;
+                int lineY = drawText(rowHeight, rowTop, cursorY, ":      " + items.size(), Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                lineY += lineCount / 3;
+                for (int k = 0; k < items.size(); k++) {
+                    lineY = drawText(rowHeight, lineY, cursorY, "       " + items.get(k).name, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    lineY += lineCount / 3;
+                    lineY = drawText(rowHeight, lineY, cursorY, "       " + items.get(k).relation, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    lineY += lineCount / 3;
+                    lineY = drawText(rowHeight, lineY, cursorY, "       " + items.get(k).details, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    lineY += lineCount / 3;
+                }
+                int endPage = pageIndex;
+                if (ttt != endPage) {
+                    pageIndex = ttt;
+                }
+                columnWidth = rowTop;
+                rowHeight = 196;
+                cursorY = 196 - leftMargin / 2;
+                drawText(rowHeight, rowTop, cursorY, "Relatives", Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = lineY + lineCount / 3;
+                // The same restore is done here as for the siblings list.
+                pageIndex = endPage;
+            }
+        }
+        // Spacing after the family section is computed by an external helper from lineCount, 3, 2
+        // and the current y. It is applied even when the family section was skipped.
+        columnWidth = androidx.activity.h_2.j(lineCount, 3, 2, columnWidth);
+
+        if (!extras.isEmpty()) {
+            rowHeight = 196;
+            cursorY = 398 - leftMargin / 2;
+            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Expectation", Color.GRAY, Paint.Align.LEFT, textSize + 6, Typeface.DEFAULT);
+            columnWidth += lineCount;
+            for (int k = 0; k < extras.size(); k++) {
+                columnWidth = drawText(rowHeight, columnWidth, cursorY, extras.get(k).text, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth += lineCount / 3;
+            }
+            columnWidth = androidx.activity.h_2.j(lineCount, 3, 2, columnWidth);
+        }
+        if (!lists.isEmpty()) {
+            for (int k = 0; k < lists.size(); k++) {
+                rowHeight = 196;
+                cursorY = 398 - leftMargin / 2;
+                columnWidth = drawText(rowHeight, columnWidth, cursorY, lists.get(k).title, Color.GRAY, Paint.Align.LEFT, textSize + 6, Typeface.DEFAULT);
+                // The gap between a list title and its content comes from the same helper, called
+                // with 7 and 10.
+                columnWidth = androidx.activity.h_2.j(lineCount, 7, 10, columnWidth);
+                columnWidth = drawText(rowHeight, columnWidth, cursorY, lists.get(k).content, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = androidx.activity.h_2.j(lineCount, 3, 2, columnWidth);
+            }
+        }
+        // Called once, after every section has been queued.
+        renderAll();
+
+        return image;
+    }
+
+
+    /**
+     * Queues a closed rectangle filled in the theme colour, going through the corners (x, y), (x +
+     * width, y), (x + width, y + height) and (x, y + height).
+     */
+    public final void drawRect(int x, int y, int width, int height) {
+        Path path = new Path();
+        path.moveTo((float) x, (float) y);
+        path.lineTo((float) (x + width), (float) y);
+        path.lineTo((float) (x + width), (float) (y + height));
+        path.lineTo((float) x, (float) (y + height));
+        path.lineTo((float) x, (float) y);
+        super.addPath(path, Color.parseColor("#156A89"), Paint.Style.FILL, 0.0F, null, null);
+    }
+
+    @Override
+    public final void drawPageBackground(int page) {
+        paint.setStyle(Paint.Style.FILL);
+        paint.setColor(Color.parseColor("#156A89"));
+        canvas.drawCircle(595, 0, 2 * topMargin, paint);
+        canvas.drawCircle(0, 841, 2 * topMargin, paint);
+    }
+
+}

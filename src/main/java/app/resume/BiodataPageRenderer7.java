@@ -1,0 +1,940 @@
+package app.resume;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
+
+import androidx.activity.h_2;
+
+import com.google.android.gms.internal.ads.ju;
+import com.alvaria.biodata.biodatamaker.R;
+
+import career.ProfessionalInfo;
+import family.FamilyDetails;
+import model.DetailEntry;
+import model.EducationEntry;
+import model.ExpectationEntry;
+import model.PersonalDetails;
+import util.TextUtil;
+
+import java.util.List;
+
+public final class BiodataPageRenderer7 extends BasePage {
+    public int columnX;
+    public int columnGap;
+    public int textColor;
+    public int fontSizeBase;
+    public int columnWidth6;
+    public Typeface fontFace;
+
+    /**
+     * Draws the BELIEFS section in the left column, with one bullet row per non-empty belief. It
+     * returns without drawing anything when the profile is null or all four beliefs are empty.
+     */
+    public final void drawBeliefs() {
+        PersonalDetails personalDetails = this.profile;
+        if (personalDetails != null) {
+            String belief1 = personalDetails.belief1;
+            if (belief1 == null || belief1.equalsIgnoreCase("")) {
+                String belief2 = this.profile.belief2;
+                if (belief2 == null || belief2.equalsIgnoreCase("")) {
+                    String belief3 = this.profile.belief3;
+                    if (belief3 == null || belief3.equalsIgnoreCase("")) {
+                        String belief4 = this.profile.belief4;
+                        if (belief4 == null || belief4.equalsIgnoreCase("")) {
+                            return;
+                        }
+                    }
+                }
+            }
+            // Beliefs reuse the left column x and 148 width that were set by the overview, because
+            // textX is not reset here.
+            this.textWidth = columnWidth6 / 2;
+            int left = this.textX;
+            int unit = this.lineCount;
+            int textLeft = h_2.j(unit, 3, 2, left);
+            // Before the heading, the section needs two units of room below the cursor, or it
+            // moves to a new page.
+            int sectionBottom = unit * 2 + this.columnWidth;
+            int margin = this.topMargin;
+            // 841 is the page height
+            if (sectionBottom > 841 - margin) {
+                pageIndex++;
+                this.columnWidth = margin;
+            }
+            int top = this.columnWidth;
+            addImage(left, unit / 2 + top, unit, R.drawable.new_belief, Color.parseColor("#545454"), Paint.Style.STROKE, 2.0F);
+            Paint.Align align = Paint.Align.LEFT;
+            // The heading uses a fixed size 13 rather than one derived from fontSizeBase.
+            int titleBottom = this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.textWidth, "BELIEFS", textColor, align, 13, fontFace);
+            this.columnWidth = this.lineCount / 2 + titleBottom;
+            String firstBelief = this.profile.belief1;
+            if (firstBelief != null && !firstBelief.equalsIgnoreCase("")) {
+                int rowTop = this.columnWidth;
+                int rowUnit = this.lineCount;
+                // The cursor advances half a unit first. The break test then checks one more unit
+                // against 790 with >=.
+                int rowBottom = (this.columnWidth = rowUnit / 2 + rowTop) + rowUnit;
+                int pageMargin = this.topMargin;
+                if (rowBottom >= 841 - pageMargin) {
+                    pageIndex++;
+                    this.columnWidth = pageMargin;
+                }
+                float bulletX = this.textX;
+                float bulletTop = this.columnWidth;
+                float size = rowUnit;
+                // The bullet sits 0.4 units down with a radius of a third of a unit, 14 / 3, about
+                // 4.7. The color value is opaque black.
+                drawBullet(bulletX, size * 0.4F + bulletTop, size / 3.0F, -16777216);
+                this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.textWidth, this.profile.belief1, textColor, align, fontSizeBase + 2, Typeface.DEFAULT);
+            }
+            String secondBelief = this.profile.belief2;
+            if (secondBelief != null && !secondBelief.equalsIgnoreCase("")) {
+                int rowTop = this.columnWidth;
+                int rowUnit = this.lineCount;
+                int rowBottom = (this.columnWidth = rowUnit / 2 + rowTop) + rowUnit;
+                int pageMargin = this.topMargin;
+                if (rowBottom >= 841 - pageMargin) {
+                    pageIndex++;
+                    this.columnWidth = pageMargin;
+                }
+                float bulletX = this.textX;
+                float bulletTop = this.columnWidth;
+                float size = rowUnit;
+                drawBullet(bulletX, size * 0.4F + bulletTop, size / 3.0F, -16777216);
+                this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.textWidth, this.profile.belief2, textColor, align, fontSizeBase + 2, Typeface.DEFAULT);
+            }
+            String thirdBelief = this.profile.belief3;
+            if (thirdBelief != null && !thirdBelief.equalsIgnoreCase("")) {
+                int rowTop = this.columnWidth;
+                int rowUnit = this.lineCount;
+                int rowBottom = (this.columnWidth = rowUnit / 2 + rowTop) + rowUnit;
+                int pageMargin = this.topMargin;
+                if (rowBottom >= 841 - pageMargin) {
+                    pageIndex++;
+                    this.columnWidth = pageMargin;
+                }
+                float bulletX = this.textX;
+                float bulletTop = this.columnWidth;
+                float size = rowUnit;
+                drawBullet(bulletX, size * 0.4F + bulletTop, size / 3.0F, -16777216);
+                this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.textWidth, this.profile.belief3, textColor, align, fontSizeBase + 2, Typeface.DEFAULT);
+            }
+            String fourthBelief = this.profile.belief4;
+            if (fourthBelief != null && !fourthBelief.equalsIgnoreCase("")) {
+                int rowTop = this.columnWidth;
+                int rowUnit = this.lineCount;
+                int rowBottom = (this.columnWidth = rowUnit / 2 + rowTop) + rowUnit;
+                int pageMargin = this.topMargin;
+                if (rowBottom >= 841 - pageMargin) {
+                    pageIndex++;
+                    this.columnWidth = pageMargin;
+                }
+                float bulletX = this.textX;
+                float bulletTop = this.columnWidth;
+                float size = rowUnit;
+                drawBullet(bulletX, 0.4F * size + bulletTop, size / 3.0F, -16777216);
+                this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.textWidth, this.profile.belief4, textColor, align, fontSizeBase + 2, Typeface.DEFAULT);
+            }
+        }
+    }
+
+    /**
+     * Draws one titled block per entry in lists, each with its own icon, an uppercased title, and
+     * its detail text. An empty list draws nothing.
+     */
+    public final void drawContacts() {
+        if (!lists.isEmpty()) {
+            for (int index = 0; index < lists.size(); index++) {
+                int columnLeft = columnX;
+                int left = this.textX = columnGap / 2 + columnLeft;
+                // Every entry resets x and width, so the blocks always sit in the right column
+                // even if something before changed textX.
+                textWidth = 267;
+                int top = this.columnWidth;
+                int unit = this.lineCount;
+                addImage(left, unit / 2 + top, unit, R.drawable.new_contact_details, Color.parseColor("#545454"), Paint.Style.STROKE,
+                        2.0F);
+                int titleLeft = this.textX;
+                int titleUnit = this.lineCount;
+                int titleTop = this.columnWidth;
+                int titleWidth = textWidth - titleUnit;
+                // The title is dereferenced directly, so each entry must have a non-null title.
+                String title = ((DetailEntry) lists.get(index)).title.toUpperCase();
+                int color = textColor;
+                Paint.Align align = Paint.Align.LEFT;
+                int titleBottom = this.columnWidth = addWrappedText(titleLeft + titleUnit, titleTop, titleWidth, title, color, align, fontSizeBase + 7, Typeface.DEFAULT_BOLD);
+                int spacingUnit = this.lineCount;
+                int afterTitle = this.columnWidth = spacingUnit / 2 + titleBottom;
+                // The cursor moves down two half units after the title. The detail text moves to a
+                // new page if two more units would pass 790; the title itself is never moved.
+                int requiredBottom = spacingUnit * 2 + (this.columnWidth = spacingUnit / 2 + afterTitle);
+                int margin = this.topMargin;
+                if (requiredBottom > 841 - margin) {
+                    pageIndex++;
+                    this.columnWidth = margin;
+                }
+                int detailBottom = addWrappedText(this.textX + spacingUnit, this.columnWidth, textWidth - spacingUnit, ((DetailEntry) lists.get(index)).detail, textColor, align, fontSizeBase + 2, Typeface.DEFAULT);
+                // Three units of space follow each entry.
+                this.columnWidth = this.lineCount * 3 + detailBottom;
+            }
+        }
+    }
+
+    /**
+     * Draws the FAMILY section in the left column. It is skipped when the family details are null,
+     * or when all four parent fields are empty and renderedPages is empty.
+     */
+    public final void drawFamily(Context context) {
+        FamilyDetails familyDetails = this.theme;
+        if (familyDetails != null) {
+            String father = (String) familyDetails.father;
+            if (father == null || father.equalsIgnoreCase("")) {
+                String mother = (String) this.theme.mother;
+                if (mother == null || mother.equalsIgnoreCase("")) {
+                    String fatherOccupation = (String) this.theme.fatherOccupation;
+                    if (fatherOccupation == null || fatherOccupation.equalsIgnoreCase("")) {
+                        String motherOccupation = (String) this.theme.motherOccupation;
+                        if ((motherOccupation == null || motherOccupation.equalsIgnoreCase("")) && renderedPages.size() == 0) {
+                            return;
+                        }
+                    }
+                }
+            }
+            this.textWidth = columnWidth6 / 2;
+            int left = this.textX;
+            int unit = this.lineCount;
+            int textLeft = h_2.j(unit, 3, 2, left);
+            int top = this.columnWidth;
+            addImage(left, unit / 2 + top, unit, R.drawable.new_parent, Color.parseColor("#545454"), Paint.Style.STROKE, 2.0F);
+            Paint.Align align = Paint.Align.LEFT;
+            this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.textWidth, "FAMILY", textColor, align, 13, fontFace);
+            String fatherOccupation = (String) this.theme.fatherOccupation;
+            // The occupation text defaults to empty, so a parent with no occupation prints as "(
+            // )".
+            String fatherJob = fatherOccupation != null && !fatherOccupation.equalsIgnoreCase("") ? "" + (String) this.theme.fatherOccupation : "";
+            String motherOccupation = (String) this.theme.motherOccupation;
+            String motherJob = motherOccupation != null && !motherOccupation.equalsIgnoreCase("") ? "" + (String) this.theme.motherOccupation : "";
+            int fatherTop = this.columnWidth;
+            int fatherUnit = this.lineCount;
+            // The break check for the father row runs even when the father name is empty. The
+            // cursor therefore still advances half a unit.
+            int fatherBottom = fatherUnit * 2 + (this.columnWidth = fatherUnit / 2 + fatherTop);
+            int fatherMargin = this.topMargin;
+            if (fatherBottom > 841 - fatherMargin) {
+                pageIndex++;
+                this.columnWidth = fatherMargin;
+            }
+            String fatherName = (String) this.theme.father;
+            if (fatherName != null && !fatherName.equalsIgnoreCase("")) {
+                int bulletUnit = this.lineCount;
+                // The bullet x sits one and a half units left of the text, 21 before textLeft.
+                drawBullet(textLeft - bulletUnit * 3 / 2.0F, bulletUnit / 2.0F + this.columnWidth, bulletUnit / 3.0F, -16777216);
+                this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.textWidth,
+                        TextUtil.concat(new StringBuilder("Father: "), (String) this.theme.father, " (", fatherJob, " )"), textColor, align, fontSizeBase + 2,
+                        Typeface.DEFAULT);
+            }
+            int motherTop = this.columnWidth;
+            int motherUnit = this.lineCount;
+            int motherBottom = motherUnit * 2 + (this.columnWidth = motherUnit / 2 + motherTop);
+            int motherMargin = this.topMargin;
+            if (motherBottom > 841 - motherMargin) {
+                pageIndex++;
+                this.columnWidth = motherMargin;
+            }
+            String motherName = (String) this.theme.mother;
+            if (motherName != null && !motherName.equalsIgnoreCase("")) {
+                int bulletUnit = this.lineCount;
+                drawBullet(textLeft - bulletUnit * 3 / 2.0F, bulletUnit / 2.0F + this.columnWidth, bulletUnit / 3.0F, -16777216);
+                this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.textWidth,
+                        TextUtil.concat(new StringBuilder("Mother: "), (String) this.theme.mother, " (", motherJob, " )"), textColor, align, fontSizeBase + 2,
+                        Typeface.DEFAULT);
+            }
+            int afterParents = this.columnWidth;
+            this.columnWidth = this.lineCount / 2 + afterParents;
+            // The sibling line prints the size of renderedPages. It appears only when that size is
+            // not zero.
+            if (renderedPages.size() != 0) {
+                int siblingTop = this.columnWidth;
+                int siblingUnit = this.lineCount;
+                int siblingMargin = this.topMargin;
+                if (siblingUnit * 2 + siblingTop > 841 - siblingMargin) {
+                    pageIndex++;
+                    this.columnWidth = siblingMargin;
+                }
+                drawBullet(textLeft - siblingUnit * 3 / 2.0F, siblingUnit / 2.0F + this.columnWidth, siblingUnit / 3.0F, -16777216);
+                this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.textWidth, "sibling : " + renderedPages.size(), textColor, align, fontSizeBase + 2, Typeface.DEFAULT);
+            }
+            int sectionEnd = this.columnWidth;
+            this.columnWidth = this.lineCount * 2 + sectionEnd;
+        }
+    }
+
+    /**
+     * Draws Professional Details in the right column, with one row per set field. It is skipped
+     * when the details are null or when every field except designation is empty.
+     */
+    public final void drawProfessionalDetails(Context context) {
+        ProfessionalInfo professionalInfo = this.template;
+        if (professionalInfo != null) {
+            String totalExperience = (String) professionalInfo.totalExperience;
+            // Designation is not part of this emptiness check, so a record with only a designation
+            // draws nothing here.
+            if (totalExperience == null || totalExperience.equalsIgnoreCase("")) {
+                String employer = (String) this.template.employer;
+                if (employer == null || employer.equalsIgnoreCase("")) {
+                    String occupation = (String) this.template.occupation;
+                    if (occupation == null || occupation.equalsIgnoreCase("")) {
+                        String location = (String) this.template.location;
+                        if (location == null || location.equalsIgnoreCase("")) {
+                            String salary = (String) this.template.salary;
+                            if (salary == null || salary.equalsIgnoreCase("")) {
+                                return;
+                            }
+                        }
+                    }
+                }
+            }
+            int columnLeft = columnX;
+            int left = this.textX = columnGap / 2 + columnLeft;
+            textWidth = 267;
+            int top = this.columnWidth;
+            int unit = this.lineCount;
+            int margin = this.topMargin;
+            // The heading needs two units below the cursor. Otherwise both the icon and the
+            // heading move to the top of a new page.
+            if (unit * 2 + top > 841 - margin) {
+                pageIndex++;
+                this.columnWidth = margin;
+            }
+            int iconTop = this.columnWidth;
+            addImage(left, unit / 2 + iconTop, unit, R.drawable.new_experience, Color.parseColor("#545454"), Paint.Style.STROKE, 2.0F);
+            int titleLeft = this.textX;
+            int titleUnit = this.lineCount;
+            int titleTop = this.columnWidth;
+            int titleWidth = textWidth - titleUnit;
+            int color = textColor;
+            Paint.Align align = Paint.Align.LEFT;
+            int titleBottom = this.columnWidth = addWrappedText(titleLeft + titleUnit, titleTop, titleWidth, "Professional Details", color, align, fontSizeBase + 7, Typeface.DEFAULT_BOLD);
+            this.columnWidth = this.lineCount / 2 + titleBottom;
+            String occupation = (String) this.template.occupation;
+            if (occupation != null && !occupation.equalsIgnoreCase("")) {
+                int rowTop = this.columnWidth;
+                int rowUnit = this.lineCount;
+                int rowBottom = rowUnit * 2 + (this.columnWidth = rowUnit / 2 + rowTop);
+                int pageMargin = this.topMargin;
+                if (rowBottom > 841 - pageMargin) {
+                    pageIndex++;
+                    this.columnWidth = pageMargin;
+                }
+                // Right column bullets sit a quarter unit (3.5) in from textX. Their text starts
+                // one full unit in, at 287 + 14 = 301.
+                drawBullet(rowUnit / 4.0F + this.textX, rowUnit / 2.0F + this.columnWidth, rowUnit / 3.0F, -16777216);
+                int rowLeft = this.textX;
+                int textUnit = this.lineCount;
+                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, textWidth - textUnit, "Occupation: " + (String) this.template.occupation, textColor, align, fontSizeBase + 2,
+                        Typeface.DEFAULT);
+            }
+            String designation = (String) this.template.designation;
+            if (designation != null && !designation.equalsIgnoreCase("")) {
+                int rowTop = this.columnWidth;
+                int rowUnit = this.lineCount;
+                int rowBottom = rowUnit * 2 + (this.columnWidth = rowUnit / 2 + rowTop);
+                int pageMargin = this.topMargin;
+                if (rowBottom > 841 - pageMargin) {
+                    pageIndex++;
+                    this.columnWidth = pageMargin;
+                }
+                drawBullet(rowUnit / 4.0F + this.textX, rowUnit / 2.0F + this.columnWidth, rowUnit / 3.0F, -16777216);
+                int rowLeft = this.textX;
+                int textUnit = this.lineCount;
+                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, textWidth - textUnit, "Designation: " + (String) this.template.designation, textColor, align, fontSizeBase + 2,
+                        Typeface.DEFAULT);
+            }
+            String employer = (String) this.template.employer;
+            if (employer != null && !employer.equalsIgnoreCase("")) {
+                int rowTop = this.columnWidth;
+                int rowUnit = this.lineCount;
+                int rowBottom = rowUnit * 2 + (this.columnWidth = rowUnit / 2 + rowTop);
+                int pageMargin = this.topMargin;
+                if (rowBottom > 841 - pageMargin) {
+                    pageIndex++;
+                    this.columnWidth = pageMargin;
+                }
+                drawBullet(rowUnit / 4.0F + this.textX, rowUnit / 2.0F + this.columnWidth, rowUnit / 3.0F, -16777216);
+                int rowLeft = this.textX;
+                int textUnit = this.lineCount;
+                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, textWidth - textUnit, "Employer: " + (String) this.template.employer, textColor, align, fontSizeBase + 2, Typeface.DEFAULT);
+            }
+            String location = (String) this.template.location;
+            if (location != null && !location.equalsIgnoreCase("")) {
+                int rowTop = this.columnWidth;
+                int rowUnit = this.lineCount;
+                int rowBottom = rowUnit * 2 + (this.columnWidth = rowUnit / 2 + rowTop);
+                int pageMargin = this.topMargin;
+                if (rowBottom > 841 - pageMargin) {
+                    pageIndex++;
+                    this.columnWidth = pageMargin;
+                }
+                drawBullet(rowUnit / 4.0F + this.textX, rowUnit / 2.0F + this.columnWidth, rowUnit / 3.0F, -16777216);
+                int rowLeft = this.textX;
+                int textUnit = this.lineCount;
+                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, textWidth - textUnit, "Location: " + (String) this.template.location, textColor, align, fontSizeBase + 2, Typeface.DEFAULT);
+            }
+            String salary = (String) this.template.salary;
+            if (salary != null && !salary.equalsIgnoreCase("")) {
+                int rowTop = this.columnWidth;
+                int rowUnit = this.lineCount;
+                int rowBottom = rowUnit * 2 + (this.columnWidth = rowUnit / 2 + rowTop);
+                int pageMargin = this.topMargin;
+                if (rowBottom > 841 - pageMargin) {
+                    pageIndex++;
+                    this.columnWidth = pageMargin;
+                }
+                drawBullet(rowUnit / 4.0F + this.textX, rowUnit / 2.0F + this.columnWidth, rowUnit / 3.0F, -16777216);
+                int rowLeft = this.textX;
+                int textUnit = this.lineCount;
+                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, textWidth - textUnit, "Salary: " + (String) this.template.salary, textColor, align, fontSizeBase + 2, Typeface.DEFAULT);
+            }
+            String totalExperienceValue = (String) this.template.totalExperience;
+            if (totalExperienceValue != null && !totalExperienceValue.equalsIgnoreCase("")) {
+                int rowTop = this.columnWidth;
+                int rowUnit = this.lineCount;
+                int rowBottom = rowUnit * 2 + (this.columnWidth = rowUnit / 2 + rowTop);
+                int pageMargin = this.topMargin;
+                if (rowBottom > 841 - pageMargin) {
+                    pageIndex++;
+                    this.columnWidth = pageMargin;
+                }
+                drawBullet(rowUnit / 4.0F + this.textX, rowUnit / 2.0F + this.columnWidth, rowUnit / 3.0F, -16777216);
+                int rowLeft = this.textX;
+                int textUnit = this.lineCount;
+                // The label is printed exactly as written, with no space inside it.
+                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, textWidth - textUnit, "TotalExperience: " + (String) this.template.totalExperience, textColor, align, fontSizeBase + 2,
+                        Typeface.DEFAULT);
+            }
+            int sectionEnd = this.columnWidth;
+            this.columnWidth = this.lineCount * 2 + sectionEnd;
+        }
+    }
+
+    /**
+     * Builds the whole page set for this layout and returns the bitmap from initialize. The order
+     * of calls sets the layout. The header and the left column are drawn first, then pageIndex is
+     * reset so the right column is drawn again from the first page. renderAll runs last, after
+     * every section has been placed.
+     */
+    public final Bitmap renderPage(Context context, Activity activity, boolean isPreview, boolean isPremium, ju adsHelper) {
+        Bitmap bitmap = initialize(context, isPreview, isPremium, adsHelper);
+        // These values are the layout units for this template. Every later step reads them through
+        // fields, so changing one here moves all sections.
+        this.lineCount = 14;
+        marginLeft = 56;
+        this.topMargin = 112;
+        this.columnWidth = 112;
+        this.textX = 56;
+        spacing = 483;
+        this.textWidth = 0;
+        Color.parseColor("#385391");
+        Color.parseColor("#d9d9d9");
+        textColor = Color.parseColor("#000000");
+        fontSizeBase = 12;
+        Typeface typeface = Typeface.DEFAULT;
+        fontFace = typeface;
+        columnX = 267;
+        columnGap = 40;
+        // This overrides the 112 set a few lines above. From here on, a page break puts the cursor
+        // at y = 51, and rows must end before 841 - 51 = 790.
+        this.topMargin = 51;
+        columnWidth6 = 297;
+        // The photo is cropped square and then stretched to a columnX by columnX box, here 267 by
+        // 267, at the top left. It fills the space left of the header band.
+        Bitmap photo = BasePage.cropToSquare(loadProfilePic(this.profile.photoPath), 0);
+        BitmapDrawable drawable = new BitmapDrawable(photo);
+        int photoSize = columnX;
+        drawable.setBounds(0, 0, photoSize, photoSize);
+        addBitmap(drawable);
+        pageIndex = 1;
+        // columnWidth is used throughout as the vertical cursor, not as a width. The header text
+        // starts at 51 / 2 = 25 in integer division.
+        this.columnWidth = this.topMargin / 2;
+        this.textWidth = 297;
+        // measure the header block first so its background can be drawn behind the text
+        int headerPadding = this.lineCount * 35 / 10;
+        String fullName = this.profile.name;
+        int white = Color.parseColor("#ffffff");
+        Paint.Align center = Paint.Align.CENTER;
+        // The name is measured centered at 297 wide but drawn left aligned below. Only its height
+        // feeds the band, so a long name that wraps makes the band taller.
+        int headerHeight = headerPadding + measureTextHeight(297, white, fontSizeBase + 35, center, fontFace, fullName);
+        String birthDateValue = this.profile.birthDate;
+        String dateOfBirth;
+        if (birthDateValue != null && !birthDateValue.equalsIgnoreCase("")) {
+            dateOfBirth = "" + this.profile.birthDate;
+        } else {
+            dateOfBirth = "";
+        }
+        String birthDateNote = this.profile.birthDateNote;
+        if (birthDateNote != null && !birthDateNote.equalsIgnoreCase("")) {
+            // The D.O.B line is measured and drawn only when birthDateNote is set, even though its
+            // text comes from birthDate. A set note with an empty date still yields the label with
+            // nothing after it.
+            headerHeight += measureTextHeight(this.textWidth, Color.parseColor("#ffffff"), fontSizeBase + 2, Paint.Align.LEFT, typeface, "D.O.B: " + dateOfBirth);
+        }
+        String birthPlace = this.profile.birthPlace;
+        if (birthPlace != null && !birthPlace.equalsIgnoreCase("")) {
+            headerHeight += measureTextHeight(this.textWidth, Color.parseColor("#ffffff"), fontSizeBase + 2, Paint.Align.LEFT, typeface, "Place of Birth: " + this.profile.birthPlace);
+        }
+        String residence = (String) formData.residence;
+        if (residence != null && !residence.equalsIgnoreCase("")) {
+            headerHeight += measureTextHeight(this.textWidth, Color.parseColor("#ffffff"), fontSizeBase + 2, Paint.Align.LEFT, typeface, "Residence: " + (String) formData.residence);
+        }
+        String email = (String) formData.email;
+        if (email != null && !email.equalsIgnoreCase("")) {
+            headerHeight += measureTextHeight(this.textWidth, Color.parseColor("#ffffff"), fontSizeBase + 2, Paint.Align.LEFT, typeface, (String) formData.email);
+        }
+        String motherTongue = this.profile.motherTongue;
+        if (motherTongue != null && !motherTongue.equalsIgnoreCase("")) {
+            headerHeight += measureTextHeight(this.textWidth, Color.parseColor("#ffffff"), fontSizeBase + 2, Paint.Align.LEFT, typeface, "Mother Tongue: " + this.profile.motherTongue);
+        }
+        String height = this.profile.height;
+        if (height != null && !height.equalsIgnoreCase("")) {
+            headerHeight += measureTextHeight(this.textWidth, Color.parseColor("#ffffff"), fontSizeBase + 2, Paint.Align.LEFT, typeface, "Height: " + this.profile.height);
+        }
+        // Height is measured here but never drawn in the header below, so a set height adds blank
+        // space to the band.
+        String phone = (String) formData.phone;
+        if (phone != null && !phone.equalsIgnoreCase("")) {
+            headerHeight += measureTextHeight(this.textWidth, Color.parseColor("#ffffff"), fontSizeBase + 2, Paint.Align.LEFT, typeface, (String) formData.phone);
+        }
+        // The band spans x from columnX (267) to the page width 595. It is drawn before the text
+        // so the white header text sits on top of it.
+        addRect(columnX, 0, 595, this.lineCount * 4 + headerHeight, Color.parseColor("#09374e"), Paint.Style.FILL, 0.0F);
+        // name is dereferenced without a null check, so profile and its name must be set before
+        // this point.
+        if (!this.profile.name.equalsIgnoreCase("")) {
+            int columnLeft = columnX;
+            // Header text starts at 267 + 40 / 2 = 287, just right of the divider drawn at
+            // columnX.
+            int left = this.textX = columnGap / 2 + columnLeft;
+            this.textWidth = 297;
+            // One extra lineCount is added below the name before the first detail line.
+            this.columnWidth = addWrappedText(left, this.columnWidth, 297, this.profile.name, Color.parseColor("#ffffff"), Paint.Align.LEFT, fontSizeBase + 35, fontFace) + this.lineCount;
+        }
+        String birthDateNoteValue = this.profile.birthDateNote;
+        if (birthDateNoteValue != null && !birthDateNoteValue.equalsIgnoreCase("")) {
+            this.columnWidth = addWrappedText(this.textX, this.columnWidth, this.textWidth, "D.O.B " + dateOfBirth, Color.parseColor("#ffffff"), Paint.Align.LEFT, fontSizeBase + 2,
+                    typeface);
+        }
+        String birthPlaceValue = this.profile.birthPlace;
+        if (birthPlaceValue != null && !birthPlaceValue.equalsIgnoreCase("")) {
+            // Each detail line after the first adds half a unit (7) of space above itself.
+            int lineTop = this.columnWidth = this.lineCount / 2 + this.columnWidth;
+            this.columnWidth = addWrappedText(this.textX, lineTop, this.textWidth, "Place of Birth: " + this.profile.birthPlace, Color.parseColor("#ffffff"), Paint.Align.LEFT,
+                    fontSizeBase + 2, typeface);
+        }
+        String residenceValue = (String) formData.residence;
+        if (residenceValue != null && !residenceValue.equalsIgnoreCase("")) {
+            int lineTop = this.columnWidth = this.lineCount / 2 + this.columnWidth;
+            this.columnWidth = addWrappedText(this.textX, lineTop, this.textWidth, "Residence: " + (String) formData.residence, Color.parseColor("#ffffff"), Paint.Align.LEFT,
+                    fontSizeBase + 2, typeface);
+        }
+        String emailValue = (String) formData.email;
+        if (emailValue != null && !emailValue.equalsIgnoreCase("")) {
+            int lineTop = this.columnWidth = this.lineCount / 2 + this.columnWidth;
+            this.columnWidth = addWrappedText(this.textX, lineTop, this.textWidth, (String) formData.email, Color.parseColor("#ffffff"), Paint.Align.LEFT, fontSizeBase + 2, typeface);
+        }
+        String motherTongueValue = this.profile.motherTongue;
+        if (motherTongueValue != null && !motherTongueValue.equalsIgnoreCase("")) {
+            int lineTop = this.columnWidth = this.lineCount / 2 + this.columnWidth;
+            this.columnWidth = addWrappedText(this.textX, lineTop, this.textWidth, "Mother Tongue: " + this.profile.motherTongue, Color.parseColor("#ffffff"), Paint.Align.LEFT,
+                    fontSizeBase + 2, typeface);
+        }
+        String phoneValue = (String) formData.phone;
+        if (phoneValue != null && !phoneValue.equalsIgnoreCase("")) {
+            int lineTop = this.columnWidth = this.lineCount / 2 + this.columnWidth;
+            this.columnWidth = addWrappedText(this.textX, lineTop, this.textWidth, (String) formData.phone, Color.parseColor("#ffffff"), Paint.Align.LEFT, fontSizeBase + 2, typeface);
+        }
+        int headerEnd = this.columnWidth;
+        // The right column later starts at twice the top margin (102) below the header text. This
+        // value is kept because the cursor is reused for the left column first.
+        int rightColumnY = this.topMargin * 2 + headerEnd;
+        // The left column always starts at y = 294, below the 267-high photo.
+        this.columnWidth = 294;
+        // A labelled block is used so that the nested all-empty check can skip the whole overview
+        // with one break.
+        overview:
+        {
+            if (this.profile != null || this.sections != null || this.template != null) {
+                String employerName = (String) this.template.employer;
+                if (employerName == null || employerName.equalsIgnoreCase("")) {
+                    String designationName = (String) this.template.designation;
+                    if (designationName == null || designationName.equalsIgnoreCase("")) {
+                        String diet = this.profile.diet;
+                        if (diet == null || diet.equalsIgnoreCase("")) {
+                            String weight = this.profile.weight;
+                            if (weight == null || weight.equalsIgnoreCase("")) {
+                                String complexion = this.profile.complexion;
+                                if (complexion == null || complexion.equalsIgnoreCase("")) {
+                                    String bodyStructure = this.profile.bodyStructure;
+                                    if (bodyStructure == null || bodyStructure.equalsIgnoreCase("")) {
+                                        String smoke = this.profile.smoke;
+                                        if (smoke == null || smoke.equalsIgnoreCase("")) {
+                                            String alcohol = this.profile.alcohol;
+                                            if (alcohol == null || alcohol.equalsIgnoreCase("")) {
+                                                String bloodGroup = this.profile.bloodGroup;
+                                                // The overview is skipped only when every listed
+                                                // field is empty and sections is empty. A single
+                                                // filled field or any education entry draws the
+                                                // section.
+                                                if ((bloodGroup == null || bloodGroup.equalsIgnoreCase("")) && this.sections.size() == 0) {
+                                                    break overview;
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                int unit = this.lineCount;
+                // Left column geometry: x = 2 * 14 = 28, and the width is half of columnWidth6,
+                // 297 / 2 = 148.
+                int left = unit * 2;
+                this.textX = left;
+                this.textWidth = columnWidth6 / 2;
+                int textLeft = h_2.j(unit, 3, 2, left);
+                int top = this.columnWidth;
+                addImage(left, unit / 2 + top, unit, R.drawable.new_overview, Color.parseColor("#545454"), Paint.Style.STROKE, 2.0F);
+                Paint.Align align = Paint.Align.LEFT;
+                int titleBottom = this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.textWidth, "OVERVIEW", textColor, align, 13, Typeface.DEFAULT_BOLD);
+                int halfUnit = this.lineCount / 2;
+                // Three half units of 7 each put 21 of space between the heading and the first
+                // row.
+                this.columnWidth = titleBottom + halfUnit + halfUnit + halfUnit;
+                ProfessionalInfo professionalInfo = this.template;
+                if (professionalInfo != null) {
+                    String employer = (String) professionalInfo.employer;
+                    // The employer is appended only when it is set. With no employer the line
+                    // reads as the designation alone.
+                    String atEmployer = employer != null && !employer.equalsIgnoreCase("") ? " at " + (String) this.template.employer : "";
+                    String designation = (String) this.template.designation;
+                    if (designation != null && !designation.equalsIgnoreCase("")) {
+                        int rowTop = this.columnWidth;
+                        int rowUnit = this.lineCount;
+                        int pageMargin = this.topMargin;
+                        // In the overview, a row breaks to a new page when its top plus one unit
+                        // reaches 790 or more. This is a looser test than the two-unit,
+                        // strictly-greater test used in the right column sections.
+                        if (rowTop + rowUnit >= 841 - pageMargin) {
+                            pageIndex++;
+                            this.columnWidth = pageMargin;
+                        }
+                        float bulletX = this.textX;
+                        float bulletTop = this.columnWidth;
+                        float size = rowUnit;
+                        drawBullet(bulletX, size * 0.4F + bulletTop, size / 3.0F, -16777216);
+                        int rowBottom = this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.textWidth,
+                                h_2.q(new StringBuilder("Job-Profile:"), (String) this.template.designation, atEmployer), textColor,
+                                align, fontSizeBase + 2, typeface);
+                        this.columnWidth = this.lineCount / 2 + rowBottom;
+                    }
+                }
+                List educationList = this.sections;
+                // Only the first education entry's degree is shown here, and an empty degree in
+                // that entry hides the line. The full list is drawn later by drawEducation.
+                if (educationList != null && educationList.size() != 0 && !((EducationEntry) this.sections.get(0)).degree.equalsIgnoreCase("")) {
+                    int rowTop = this.columnWidth;
+                    int rowUnit = this.lineCount;
+                    int pageMargin = this.topMargin;
+                    if (rowTop + rowUnit >= 841 - pageMargin) {
+                        pageIndex++;
+                        this.columnWidth = pageMargin;
+                    }
+                    float bulletX = this.textX;
+                    float bulletTop = this.columnWidth;
+                    float size = rowUnit;
+                    drawBullet(bulletX, size * 0.4F + bulletTop, size / 3.0F, -16777216);
+                    int rowBottom = this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.textWidth, "Education: " + ((EducationEntry) this.sections.get(0)).degree, textColor, align,
+                            fontSizeBase + 2, typeface);
+                    this.columnWidth = this.lineCount / 2 + rowBottom;
+                }
+                PersonalDetails personalDetails = this.profile;
+                if (personalDetails != null) {
+                    String diet = personalDetails.diet;
+                    if (diet != null && !diet.equalsIgnoreCase("")) {
+                        int rowTop = this.columnWidth;
+                        int rowUnit = this.lineCount;
+                        int pageMargin = this.topMargin;
+                        if (rowTop + rowUnit >= 841 - pageMargin) {
+                            pageIndex++;
+                            this.columnWidth = pageMargin;
+                        }
+                        float bulletX = this.textX;
+                        float bulletTop = this.columnWidth;
+                        float size = rowUnit;
+                        drawBullet(bulletX, size * 0.4F + bulletTop, size / 3.0F, -16777216);
+                        // Any diet value other than "yes", compared without regard to case, is
+                        // printed as Non-Vegetarian, so free text such as "veg" lands in that
+                        // branch.
+                        boolean vegetarian = this.profile.diet.equalsIgnoreCase("yes");
+                        int rowBottom = this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.textWidth,
+                                vegetarian ? "Diet: Vegetarian " : "Diet: Non-Vegetarian ", textColor, align, fontSizeBase + 2,
+                                typeface);
+                        this.columnWidth = this.lineCount / 2 + rowBottom;
+                    }
+                    String weight = this.profile.weight;
+                    if (weight != null && !weight.equalsIgnoreCase("")) {
+                        int rowTop = this.columnWidth;
+                        int rowUnit = this.lineCount;
+                        int pageMargin = this.topMargin;
+                        if (rowTop + rowUnit >= 841 - pageMargin) {
+                            pageIndex++;
+                            this.columnWidth = pageMargin;
+                        }
+                        float bulletX = this.textX;
+                        float bulletTop = this.columnWidth;
+                        float size = rowUnit;
+                        drawBullet(bulletX, size * 0.4F + bulletTop, size / 3.0F, -16777216);
+                        int rowBottom = this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.textWidth, "Weight:  " + this.profile.weight, textColor, align, fontSizeBase + 2, typeface);
+                        this.columnWidth = this.lineCount / 2 + rowBottom;
+                    }
+                    String complexion = this.profile.complexion;
+                    if (complexion != null && !complexion.equalsIgnoreCase("")) {
+                        int rowTop = this.columnWidth;
+                        int rowUnit = this.lineCount;
+                        int pageMargin = this.topMargin;
+                        if (rowTop + rowUnit >= 841 - pageMargin) {
+                            pageIndex++;
+                            this.columnWidth = pageMargin;
+                        }
+                        float bulletX = this.textX;
+                        float bulletTop = this.columnWidth;
+                        float size = rowUnit;
+                        drawBullet(bulletX, size * 0.4F + bulletTop, size / 3.0F, -16777216);
+                        int rowBottom = this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.textWidth, "Complexion:  " + this.profile.complexion, textColor, align, fontSizeBase + 2, typeface);
+                        this.columnWidth = this.lineCount / 2 + rowBottom;
+                    }
+                    String bodyStructure = this.profile.bodyStructure;
+                    if (bodyStructure != null && !bodyStructure.equalsIgnoreCase("")) {
+                        int rowTop = this.columnWidth;
+                        int rowUnit = this.lineCount;
+                        int pageMargin = this.topMargin;
+                        if (rowTop + rowUnit >= 841 - pageMargin) {
+                            pageIndex++;
+                            this.columnWidth = pageMargin;
+                        }
+                        float bulletX = this.textX;
+                        float bulletTop = this.columnWidth;
+                        float size = rowUnit;
+                        drawBullet(bulletX, size * 0.4F + bulletTop, size / 3.0F, -16777216);
+                        int rowBottom = this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.textWidth, "BodyStructure: " + this.profile.bodyStructure, textColor, align, fontSizeBase + 2,
+                                typeface);
+                        this.columnWidth = this.lineCount / 2 + rowBottom;
+                    }
+                    String smoke = this.profile.smoke;
+                    if (smoke != null && !smoke.equalsIgnoreCase("")) {
+                        int rowTop = this.columnWidth;
+                        int rowUnit = this.lineCount;
+                        int pageMargin = this.topMargin;
+                        if (rowTop + rowUnit >= 841 - pageMargin) {
+                            pageIndex++;
+                            this.columnWidth = pageMargin;
+                        }
+                        float bulletX = this.textX;
+                        float bulletTop = this.columnWidth;
+                        float size = rowUnit;
+                        drawBullet(bulletX, size * 0.4F + bulletTop, size / 3.0F, -16777216);
+                        int rowBottom = this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.textWidth, "Smoke:  " + this.profile.smoke, textColor, align, fontSizeBase + 2, typeface);
+                        this.columnWidth = this.lineCount / 2 + rowBottom;
+                    }
+                    String alcohol = this.profile.alcohol;
+                    if (alcohol != null && !alcohol.equalsIgnoreCase("")) {
+                        int rowTop = this.columnWidth;
+                        int rowUnit = this.lineCount;
+                        int pageMargin = this.topMargin;
+                        if (rowTop + rowUnit >= 841 - pageMargin) {
+                            pageIndex++;
+                            this.columnWidth = pageMargin;
+                        }
+                        float bulletX = this.textX;
+                        float bulletTop = this.columnWidth;
+                        float size = rowUnit;
+                        drawBullet(bulletX, 0.4F * size + bulletTop, size / 3.0F, -16777216);
+                        int rowBottom = this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.textWidth, "Alcohol:  " + this.profile.alcohol, textColor, align, fontSizeBase + 2, typeface);
+                        this.columnWidth = this.lineCount / 2 + rowBottom;
+                    }
+                    String bloodGroup = this.profile.bloodGroup;
+                    if (bloodGroup != null && !bloodGroup.equalsIgnoreCase("")) {
+                        int rowTop = this.columnWidth;
+                        int rowUnit = this.lineCount;
+                        int pageMargin = this.topMargin;
+                        if (rowTop + rowUnit >= 841 - pageMargin) {
+                            pageIndex++;
+                            this.columnWidth = pageMargin;
+                        }
+                        float bulletX = this.textX;
+                        float bulletTop = this.columnWidth;
+                        float size = rowUnit;
+                        // This bullet is centered at half a unit down, while the other overview
+                        // bullets use 0.4 of a unit, so it sits slightly lower.
+                        drawBullet(bulletX, size / 2.0F + bulletTop, size / 3.0F, -16777216);
+                        int rowBottom = this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.textWidth, "BloodGroup:  " + this.profile.bloodGroup, textColor, align, fontSizeBase + 2, typeface);
+                        this.columnWidth = this.lineCount / 2 + rowBottom;
+                    }
+                    int sectionEnd = this.columnWidth;
+                    this.columnWidth = this.lineCount * 2 + sectionEnd;
+                }
+            }
+        }
+        // Family and beliefs continue in the left column from wherever the overview ended,
+        // possibly on a later page.
+        drawFamily(context);
+        drawBeliefs();
+        // the right column starts again on the first page
+        pageIndex = 1;
+        // Restoring the saved header bottom makes the right column begin under the header band on
+        // page 1, independent of how far the left column ran.
+        this.columnWidth = rightColumnY;
+        String about = (String) this.aboutData.text;
+        if (about != null && !about.equalsIgnoreCase("")) {
+            int columnLeft = columnX;
+            // Right column rows all start at x = 287 and wrap within 267. The heading and body are
+            // inset by one unit from that.
+            int left = this.textX = columnGap / 2 + columnLeft;
+            this.textWidth = 267;
+            int top = this.columnWidth;
+            int unit = this.lineCount;
+            addImage(left, unit / 2 + top, unit, R.drawable.new_aboutme, Color.parseColor("#545454"), Paint.Style.STROKE, 2.0F);
+            int titleLeft = this.textX;
+            int titleUnit = this.lineCount;
+            int titleTop = this.columnWidth;
+            int titleWidth = this.textWidth - titleUnit;
+            int color = textColor;
+            Paint.Align align = Paint.Align.LEFT;
+            int titleBottom = this.columnWidth = addWrappedText(titleLeft + titleUnit, titleTop, titleWidth, "ABOUT ME", color, align, fontSizeBase + 7, Typeface.DEFAULT_BOLD);
+            int bodyUnit = this.lineCount;
+            int halfUnit = bodyUnit / 2;
+            // Two half units, 14 in total, sit between the ABOUT ME heading and its text. The
+            // heading itself has no page-break check.
+            int bodyTop = this.columnWidth = halfUnit + (titleBottom + halfUnit);
+            int bodyBottom = addWrappedText(this.textX + bodyUnit, bodyTop, this.textWidth - bodyUnit, (String) this.aboutData.text, textColor, align, fontSizeBase + 2, typeface);
+            this.columnWidth = this.lineCount * 2 + bodyBottom;
+        }
+        if (!expectations.isEmpty()) {
+            int columnLeft = columnX;
+            int left = this.textX = columnGap / 2 + columnLeft;
+            this.textWidth = 267;
+            int top = this.columnWidth;
+            int unit = this.lineCount;
+            addImage(left, unit / 2 + top, unit, R.drawable.new_experience, Color.parseColor("#545454"), Paint.Style.STROKE, 2.0F);
+            int titleLeft = this.textX;
+            int titleUnit = this.lineCount;
+            int titleBottom = this.columnWidth = addWrappedText(titleLeft + titleUnit, this.columnWidth, this.textWidth - titleUnit, "Expectation".toUpperCase(), textColor, Paint.Align.LEFT, fontSizeBase + 7,
+                    Typeface.DEFAULT_BOLD);
+            this.columnWidth = this.lineCount / 2 + titleBottom;
+            for (int index = 0; index < expectations.size(); index++) {
+                int rowTop = this.columnWidth;
+                int rowUnit = this.lineCount;
+                // The cursor is first moved down half a unit. The row then breaks if two more
+                // units would pass 790, so every row reserves space for at least two lines.
+                int rowBottom = rowUnit * 2 + (this.columnWidth = rowUnit / 2 + rowTop);
+                int pageMargin = this.topMargin;
+                if (rowBottom > 841 - pageMargin) {
+                    pageIndex++;
+                    this.columnWidth = pageMargin;
+                }
+                float bulletLeft = this.textX;
+                float size = rowUnit;
+                drawBullet(size / 4.0F + bulletLeft, size / 2.0F + this.columnWidth, size / 3.0F, -16777216);
+                int rowLeft = this.textX;
+                int textUnit = this.lineCount;
+                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, this.textWidth - textUnit, ((ExpectationEntry) expectations.get(index)).description, textColor, Paint.Align.LEFT, fontSizeBase + 2,
+                        Typeface.DEFAULT);
+            }
+            int sectionEnd = this.columnWidth;
+            // Expectations end with three units of space. Most other sections use two.
+            this.columnWidth = this.lineCount * 3 + sectionEnd;
+        }
+        // The remaining right column sections run in this order, and each reads the cursor left by
+        // the previous one.
+        drawEducation(context);
+        drawProfessionalDetails(context);
+        drawContacts();
+        // Drawing is deferred to renderAll, which runs once after every section has queued its
+        // pages.
+        renderAll();
+        return bitmap;
+    }
+
+    /**
+     * Paints the page background and the column divider for one page. It is called for each page
+     * number.
+     */
+    @Override
+    public final void drawPageBackground(int pageNumber) {
+        paint.setStyle(Paint.Style.FILL);
+        paint.setStrokeWidth(2.0F);
+        paint.setColor(Color.parseColor("#e6edf7"));
+        // 595 by 841 is the full page. Every page-break test in this class compares against 841.
+        this.canvas.drawRect(0.0F, 0.0F, 595.0F, 841.0F, paint);
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(3.0F);
+        paint.setColor(Color.parseColor("#5a5e5f"));
+        Canvas pageCanvas = this.canvas;
+        int lineX = columnX;
+        // vertical divider between the left and right columns
+        pageCanvas.drawLine(lineX, 0.0F, lineX, 841 - lineCount * 2, paint);
+    }
+
+    /**
+     * Draws every education degree in the right column. Nothing is drawn when sections is empty,
+     * but sections must not be null.
+     */
+    public final void drawEducation(Context context) {
+        if (sections.size() != 0) {
+            int columnLeft = columnX;
+            int left = this.textX = columnGap / 2 + columnLeft;
+            textWidth = 267;
+            int top = this.columnWidth;
+            int unit = this.lineCount;
+            int margin = this.topMargin;
+            if (unit * 2 + top > 841 - margin) {
+                pageIndex++;
+                this.columnWidth = margin;
+            }
+            int iconTop = this.columnWidth;
+            addImage(left, unit / 2 + iconTop, unit, R.drawable.new_education, Color.parseColor("#545454"), Paint.Style.STROKE, 2.0F);
+            int titleLeft = this.textX;
+            int titleUnit = this.lineCount;
+            int titleBottom = this.columnWidth = addWrappedText(titleLeft + titleUnit, this.columnWidth, textWidth - titleUnit, "EDUCATION", textColor, Paint.Align.LEFT, fontSizeBase + 7, Typeface.DEFAULT_BOLD);
+            this.columnWidth = this.lineCount / 2 + titleBottom;
+            for (int index = 0; index < sections.size(); index++) {
+                int rowTop = this.columnWidth;
+                int rowUnit = this.lineCount;
+                // The cursor moves down half a unit first. A row breaks to y = 51 on the next page
+                // when two more units would pass 790, for example at a row top of 770 + 7 + 28 =
+                // 805.
+                int rowBottom = rowUnit * 2 + (this.columnWidth = rowUnit / 2 + rowTop);
+                int pageMargin = this.topMargin;
+                if (rowBottom > 841 - pageMargin) {
+                    pageIndex++;
+                    this.columnWidth = pageMargin;
+                }
+                drawBullet(rowUnit / 4.0F + this.textX, rowUnit / 2.0F + this.columnWidth, rowUnit / 3.0F, -16777216);
+                int rowLeft = this.textX;
+                int textUnit = this.lineCount;
+                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, textWidth - textUnit, ((EducationEntry) sections.get(index)).degree, textColor, Paint.Align.LEFT, fontSizeBase + 2,
+                        Typeface.DEFAULT);
+            }
+            int sectionEnd = this.columnWidth;
+            this.columnWidth = this.lineCount * 2 + sectionEnd;
+        }
+    }
+}

@@ -1,0 +1,1593 @@
+package app.resume;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.Paint.Align;
+import android.graphics.Paint.Style;
+import android.graphics.Path;
+import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
+
+import com.google.android.gms.internal.ads.ju;
+
+import model.DetailEntry;
+import model.EducationEntry;
+import model.ExpectationEntry;
+import model.RelativeEntry;
+import model.SiblingEntry;
+import util.LayoutMath;
+
+/**
+ * Renders the third biodata layout: a left panel under a circular photo, and a right column that
+ * always starts again on page 1. Every section function shares one rule. `columnWidth` holds the
+ * running vertical position, and each step writes back the y returned by `addWrappedText` or a
+ * header call. `rowHeight` holds the x of the column being drawn, and `cursorY` holds its usable
+ * width.
+ */
+public final class BiodataRenderer3 extends BasePage {
+   /**
+    * Colours are assigned in createProfileBitmap, which has to run before drawPageBackground reads
+    * backgroundColor.
+    */
+   public int backgroundColor;
+   public int textColor;
+   public int headingColor;
+   public int accentColor;
+   public int textSize;
+   public int photoRadius;
+
+   // Heading of the right-hand column; moves to a new page when it doesn't fit.
+   public final int drawSectionHeader(int x, int y, int height, int width, String sectionName) {
+      // Break rule used across this class: if y plus the needed height reaches 841 - topMargin,
+      // bump pageIndex and restart at topMargin. With topMargin 42 the limit is 799, so the header
+      // is 841 points tall at most.
+      if (y + height >= 841 - this.topMargin) {
+         pageIndex++;
+         y = this.topMargin;
+      }
+
+      // The heading is indented by lineCount and pushed down by lineCount / 3. With lineCount 14
+      // that is 14 across and 4 down, and the width shrinks by the same 14 so the right edge stays
+      // put.
+      this.addWrappedText(
+         x + this.lineCount,
+         this.lineCount / 3 + y,
+         width - this.lineCount,
+         sectionName,
+         this.headingColor,
+         Align.LEFT,
+         this.textSize + 7,
+         Typeface.DEFAULT
+      );
+      // This returns the y below the reserved header band, not below the text that was drawn.
+      // Callers must continue from this value.
+      return y + height;
+   }
+
+   public final void drawAboutMe(Context context) {
+      if (settings.aboutMe != null && !((String)settings.aboutMe).equalsIgnoreCase("")) {
+         // Leaves a 4 * lineCount gap (56) above the section. Other sections use 2 * lineCount
+         // because this one follows the name, which is drawn in a larger font.
+         this.columnWidth = this.columnWidth + this.lineCount * 4;
+         // The arguments are x = rowHeight, y = columnWidth, height = 2 * lineCount, and width =
+         // cursorY + lineCount / 2. The extra half line makes up for the lineCount the header
+         // subtracts.
+         this.columnWidth = this.drawSectionHeader(this.rowHeight, this.columnWidth, this.lineCount * 2, this.cursorY + this.lineCount / 2, "About myself");
+         this.columnWidth = this.columnWidth + this.lineCount / 2;
+         this.columnWidth = this.addWrappedText(
+            this.rowHeight + this.lineCount,
+            this.columnWidth,
+            this.cursorY - this.lineCount / 2,
+            (String)settings.aboutMe,
+            this.headingColor,
+            Align.LEFT,
+            this.textSize + 2,
+            Typeface.DEFAULT
+         );
+      }
+   }
+
+   public final void drawContact(Context context) {
+      // The section is skipped entirely when the parent address is null or empty, so no orphan
+      // heading is drawn.
+      if (formData.parentAddress != null && !((String)formData.parentAddress).equalsIgnoreCase("")) {
+         this.columnWidth = this.columnWidth + this.lineCount * 2;
+         this.columnWidth = this.drawSectionHeader(this.rowHeight, this.columnWidth, this.lineCount * 2, this.cursorY + this.lineCount / 2, "Contact");
+         this.columnWidth = this.columnWidth + this.lineCount / 2;
+         if (formData.parentAddress != null && !((String)formData.parentAddress).equalsIgnoreCase("")) {
+            this.columnWidth = this.columnWidth + this.lineCount / 2;
+            // The break test here comes from a helper in the same family used by the sibling
+            // blocks, instead of the plain columnWidth + lineCount check used elsewhere.
+            if (androidx.activity.h_2.j(this.lineCount, 5, 2, this.columnWidth) >= 841 - this.topMargin) {
+               pageIndex++;
+               this.columnWidth = this.topMargin;
+            }
+
+            this.columnWidth = this.addWrappedText(
+               this.rowHeight + this.lineCount,
+               this.columnWidth,
+               this.cursorY - this.lineCount / 2,
+               "Parent Address :  " + (String)formData.parentAddress,
+               this.textColor,
+               Align.LEFT,
+               this.textSize + 2,
+               Typeface.DEFAULT
+            );
+         }
+      }
+   }
+
+   public final void drawCourses(Context context) {
+      // Courses draw no heading of their own. They are appended directly below whatever came
+      // before, which in createProfileBitmap is Education & Occupation.
+      if (sections.size() != 0) {
+         this.columnWidth = this.columnWidth + this.lineCount / 2;
+
+         for (int i = 0; i < sections.size(); i++) {
+            // Each of the three lines per course gets its own break check, so a course may be
+            // split across pages.
+            if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
+               pageIndex++;
+               this.columnWidth = this.topMargin;
+            }
+
+            // Bullet dot of radius 4 at x = rowHeight + 1.2 * lineCount, which sits left of the
+            // text that starts at rowHeight + 2 * lineCount.
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 1.0F), 4.0F, this.textColor);
+            this.columnWidth = this.addWrappedText(
+               this.rowHeight + 2 * this.lineCount,
+               this.columnWidth,
+               (int)(cursorY - 1.5F * this.lineCount),
+               "Course Name :  " + ((EducationEntry)sections.get(i)).courseName,
+               this.textColor,
+               Align.LEFT,
+               this.textSize + 2,
+               Typeface.DEFAULT
+            );
+            // Adds a third-line gap after each entry. With lineCount 14 that is 4 points.
+            this.columnWidth = this.columnWidth + this.lineCount / 3;
+            if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
+               pageIndex++;
+               this.columnWidth = this.topMargin;
+            }
+
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 1.0F), 4.0F, this.textColor);
+            this.columnWidth = this.addWrappedText(
+               this.rowHeight + 2 * this.lineCount,
+               this.columnWidth,
+               (int)(cursorY - 1.5F * this.lineCount),
+               "University Name :  " + ((EducationEntry)sections.get(i)).universityName,
+               this.textColor,
+               Align.LEFT,
+               this.textSize + 2,
+               Typeface.DEFAULT
+            );
+            this.columnWidth = this.columnWidth + this.lineCount / 3;
+            if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
+               pageIndex++;
+               this.columnWidth = this.topMargin;
+            }
+
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 1.0F), 4.0F, this.textColor);
+            this.columnWidth = this.addWrappedText(
+               this.rowHeight + 2 * this.lineCount,
+               this.columnWidth,
+               (int)(cursorY - 1.5F * this.lineCount),
+               "Passout Year :  " + ((EducationEntry)sections.get(i)).passoutYear,
+               this.textColor,
+               Align.LEFT,
+               this.textSize + 2,
+               Typeface.DEFAULT
+            );
+            this.columnWidth = this.columnWidth + this.lineCount / 3;
+         }
+
+         // Takes back part of the trailing gap after the last course so the next section's own
+         // spacing is not doubled.
+         this.columnWidth = this.columnWidth - this.lineCount / 2;
+      }
+   }
+
+   public final void drawExpectations() {
+      if (extras.size() != 0) {
+         this.columnWidth = this.columnWidth + this.lineCount * 2;
+         // Drawn in the left panel, so it uses the sidebar header with the full cursorY as width.
+         // By this point rowHeight and cursorY hold the panel values set in createProfileBitmap.
+         this.columnWidth = this.drawSidebarHeader(rowHeight, this.columnWidth, this.lineCount * 2, cursorY, "Expectations");
+         this.columnWidth = this.columnWidth + this.lineCount / 2;
+
+         for (int i = 0; i < extras.size(); i++) {
+            if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
+               pageIndex++;
+               this.columnWidth = this.topMargin;
+            }
+
+            // Expectation text is drawn without a bullet and with one lineCount of indent. The
+            // width is cursorY - lineCount, so the text stays inside the panel.
+            this.columnWidth = this.addWrappedText(
+               rowHeight + this.lineCount,
+               this.columnWidth,
+               cursorY - this.lineCount,
+               ((ExpectationEntry)extras.get(i)).text,
+               this.textColor,
+               Align.LEFT,
+               this.textSize + 2,
+               Typeface.DEFAULT
+            );
+            this.columnWidth = this.columnWidth + this.lineCount / 3;
+         }
+      }
+   }
+
+   public final void drawEmployment() {
+      if (!lists.isEmpty()) {
+         for (int i = 0; i < lists.size(); i++) {
+            // Each employment entry opens with a 4 * lineCount gap, because every entry acts as
+            // its own section with its title as the heading.
+            this.columnWidth = this.columnWidth + this.lineCount * 4;
+            // Reserves 3 * lineCount before the header, so a title is not left stranded at the
+            // bottom of a page with no description under it.
+            if (this.columnWidth + this.lineCount * 3 > 841 - this.topMargin) {
+               pageIndex++;
+               this.columnWidth = this.topMargin;
+            }
+
+            // The entry title is passed as the section name, so it is drawn in heading style, not
+            // as a bullet line.
+            this.columnWidth = this.drawSectionHeader(
+               this.rowHeight, this.columnWidth, this.lineCount * 2, this.cursorY + this.lineCount / 2, ((DetailEntry)lists.get(i)).title
+            );
+            this.columnWidth = this.columnWidth + this.lineCount / 2;
+            if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
+               pageIndex++;
+               this.columnWidth = this.topMargin;
+            }
+
+            this.columnWidth = this.addWrappedText(
+               this.rowHeight + this.lineCount,
+               this.columnWidth,
+               this.cursorY - this.lineCount / 2,
+               ((DetailEntry)lists.get(i)).description,
+               this.headingColor,
+               Align.LEFT,
+               this.textSize + 2,
+               Typeface.DEFAULT
+            );
+         }
+      }
+   }
+
+   public final void drawFamilyDetails(Context context) {
+      // The nested checks return early only when every parent field is null or empty and
+      // renderedPages is also empty. If any one is present, the Family Details heading is drawn.
+      if (theme.fatherName == null || ((String)theme.fatherName).equalsIgnoreCase("")) {
+         if (formData.fatherSurname == null || ((String)formData.fatherSurname).equalsIgnoreCase("")) {
+            if (theme.fatherOccupation == null || ((String)theme.fatherOccupation).equalsIgnoreCase("")) {
+               if (theme.motherName == null || ((String)theme.motherName).equalsIgnoreCase("")) {
+                  if (theme.motherOccupation == null || ((String)theme.motherOccupation).equalsIgnoreCase("")) {
+                     if (formData.motherSurname == null || ((String)formData.motherSurname).equalsIgnoreCase("")) {
+                        if (renderedPages.size() == 0) {
+                           return;
+                        }
+                     }
+                  }
+               }
+            }
+         }
+      }
+
+      this.columnWidth = this.columnWidth + this.lineCount * 2;
+      this.columnWidth = this.drawSectionHeader(this.rowHeight, this.columnWidth, this.lineCount * 2, this.cursorY + this.lineCount / 2, "Family Details");
+      // The father line is written if either the first name or the surname is present. The three
+      // branches below pick the text by which parts exist.
+      if ((theme.fatherName != null && !((String)theme.fatherName).equalsIgnoreCase("") || formData.fatherSurname != null && !((String)formData.fatherSurname).equalsIgnoreCase(""))
+         )
+      {
+         this.columnWidth = this.columnWidth + this.lineCount / 2;
+         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
+            pageIndex++;
+            this.columnWidth = this.topMargin;
+         }
+
+         // The "Mr." prefix and the comma are used only when both parts exist. A surname on its
+         // own is printed bare, with no label.
+         if (theme.fatherName != null && !((String)theme.fatherName).equalsIgnoreCase("") && formData.fatherSurname != null && !((String)formData.fatherSurname).equalsIgnoreCase("")
+            )
+         {
+            // Family, education and belief bullets pass 2.0F to scaledOffset, where courses pass
+            // 1.0F, so the dot's vertical offset differs between the two groups.
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.columnWidth = this.addWrappedText(
+               this.rowHeight + 2 * this.lineCount,
+               this.columnWidth,
+               (int)(this.cursorY - 1.5F * this.lineCount),
+               "Father : Mr.  " + (String)theme.fatherName + ", " + (String)formData.fatherSurname,
+               this.textColor,
+               Align.LEFT,
+               this.textSize + 2,
+               Typeface.DEFAULT
+            );
+         } else if (theme.fatherName != null && !((String)theme.fatherName).equalsIgnoreCase("")) {
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.columnWidth = this.addWrappedText(
+               this.rowHeight + 2 * this.lineCount,
+               this.columnWidth,
+               (int)(this.cursorY - 1.5F * this.lineCount),
+               "Father : Mr.  " + (String)theme.fatherName,
+               this.textColor,
+               Align.LEFT,
+               this.textSize + 2,
+               Typeface.DEFAULT
+            );
+         } else if (formData.fatherSurname != null && !((String)formData.fatherSurname).equalsIgnoreCase("")) {
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.columnWidth = this.addWrappedText(
+               this.rowHeight + 2 * this.lineCount,
+               this.columnWidth,
+               (int)(this.cursorY - 1.5F * this.lineCount),
+               (String)formData.fatherSurname,
+               this.textColor,
+               Align.LEFT,
+               this.textSize + 2,
+               Typeface.DEFAULT
+            );
+         }
+      }
+
+      if (theme.fatherOccupation != null && !((String)theme.fatherOccupation).equalsIgnoreCase("")) {
+         this.columnWidth = this.columnWidth + this.lineCount / 2;
+         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
+            pageIndex++;
+            this.columnWidth = this.topMargin;
+         }
+
+         this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+         this.columnWidth = this.addWrappedText(
+            this.rowHeight + 2 * this.lineCount,
+            this.columnWidth,
+            (int)(this.cursorY - 1.5F * this.lineCount),
+            "Father's Occupation :  " + (String)theme.fatherOccupation,
+            this.textColor,
+            Align.LEFT,
+            this.textSize + 2,
+            Typeface.DEFAULT
+         );
+      }
+
+      // The mother line mirrors the father line: "Mrs." with a comma only when both the name and
+      // the surname are present.
+      if ((theme.motherName != null && !((String)theme.motherName).equalsIgnoreCase("") || formData.motherSurname != null && !((String)formData.motherSurname).equalsIgnoreCase(""))
+         )
+      {
+         this.columnWidth = this.columnWidth + this.lineCount / 2;
+         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
+            pageIndex++;
+            this.columnWidth = this.topMargin;
+         }
+
+         if (theme.motherName != null && !((String)theme.motherName).equalsIgnoreCase("") && formData.motherSurname != null && !((String)formData.motherSurname).equalsIgnoreCase("")
+            )
+         {
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.columnWidth = this.addWrappedText(
+               this.rowHeight + 2 * this.lineCount,
+               this.columnWidth,
+               (int)(this.cursorY - 1.5F * this.lineCount),
+               "Mother : Mrs.  " + (String)theme.motherName + ", " + (String)formData.motherSurname,
+               this.textColor,
+               Align.LEFT,
+               this.textSize + 2,
+               Typeface.DEFAULT
+            );
+         } else if (theme.motherName != null && !((String)theme.motherName).equalsIgnoreCase("")) {
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.columnWidth = this.addWrappedText(
+               this.rowHeight + 2 * this.lineCount,
+               this.columnWidth,
+               (int)(this.cursorY - 1.5F * this.lineCount),
+               "Mother : Mrs.  " + (String)theme.motherName,
+               this.textColor,
+               Align.LEFT,
+               this.textSize + 2,
+               Typeface.DEFAULT
+            );
+         } else if (formData.motherSurname != null && !((String)formData.motherSurname).equalsIgnoreCase("")) {
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.columnWidth = this.addWrappedText(
+               this.rowHeight + 2 * this.lineCount,
+               this.columnWidth,
+               (int)(this.cursorY - 1.5F * this.lineCount),
+               (String)formData.motherSurname,
+               this.textColor,
+               Align.LEFT,
+               this.textSize + 2,
+               Typeface.DEFAULT
+            );
+         }
+      }
+
+      if (theme.motherOccupation != null && !((String)theme.motherOccupation).equalsIgnoreCase("")) {
+         this.columnWidth = this.columnWidth + this.lineCount / 2;
+         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
+            pageIndex++;
+            this.columnWidth = this.topMargin;
+         }
+
+         this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+         this.columnWidth = this.addWrappedText(
+            this.rowHeight + 2 * this.lineCount,
+            this.columnWidth,
+            (int)(this.cursorY - 1.5F * this.lineCount),
+            "Mother's Occupation :  " + (String)theme.motherOccupation,
+            this.textColor,
+            Align.LEFT,
+            this.textSize + 2,
+            Typeface.DEFAULT
+         );
+      }
+
+      // renderedPages is read here as a list of SiblingEntry, and each entry is grouped by its
+      // relation text.
+      if (renderedPages.size() != 0) {
+         int noOfBrother = 0;
+         int noOfSister = 0;
+         int noOfMama = 0;
+
+         for (int i = 0; i < renderedPages.size(); i++) {
+            // Matching is a case-insensitive substring test, and the checks run in order. A
+            // relation containing "bro" is always counted as a brother, even if it also contains
+            // "sis" or "mama". A relation matching none of the three is not drawn.
+            if (((SiblingEntry)renderedPages.get(i)).relation.toLowerCase().contains("bro")) {
+               noOfBrother++;
+            } else if (((SiblingEntry)renderedPages.get(i)).relation.toLowerCase().contains("sis")) {
+               noOfSister++;
+            } else if (((SiblingEntry)renderedPages.get(i)).relation.toLowerCase().contains("mama")) {
+               noOfMama++;
+            }
+         }
+
+         // The "Siblings" count covers brothers and sisters only. "mama" entries are listed
+         // separately and not counted.
+         int noOfSiblings = noOfBrother + noOfSister;
+         if (noOfSiblings > 0) {
+            this.columnWidth = this.columnWidth + this.lineCount / 2;
+            if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
+               pageIndex++;
+               this.columnWidth = this.topMargin;
+            }
+
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.columnWidth = this.addWrappedText(
+               this.rowHeight + 2 * this.lineCount,
+               this.columnWidth,
+               (int)(this.cursorY - 1.5F * this.lineCount),
+               androidx.activity.h_2.o("Siblings :  ", noOfSiblings),
+               this.textColor,
+               Align.LEFT,
+               this.textSize + 2,
+               Typeface.DEFAULT
+            );
+         }
+
+         if (noOfBrother > 0) {
+            this.columnWidth = this.columnWidth + this.lineCount / 2;
+            // This pre-check and the per-entry check below use the same helper expression. The
+            // per-entry one is needed because each name can move the cursor onto a new page.
+            if (androidx.activity.h_2.j(this.lineCount, 3, 2, this.columnWidth) >= 841 - this.topMargin) {
+               pageIndex++;
+               this.columnWidth = this.topMargin;
+            }
+
+            // The loop walks the whole list again so brothers keep their original order. Entries
+            // of other relations are skipped without moving the cursor.
+            for (int i = 0; i < renderedPages.size(); i++) {
+               if (((SiblingEntry)renderedPages.get(i)).relation.toLowerCase().contains("bro")) {
+                  if (androidx.activity.h_2.j(this.lineCount, 3, 2, this.columnWidth) >= 841 - this.topMargin) {
+                     pageIndex++;
+                     this.columnWidth = this.topMargin;
+                  }
+
+                  this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+                  this.columnWidth = this.addWrappedText(
+                     this.rowHeight + 2 * this.lineCount,
+                     this.columnWidth,
+                     (int)(this.cursorY - 1.5F * this.lineCount),
+                     "Brother :  " + ((SiblingEntry)renderedPages.get(i)).name + ", " + ((SiblingEntry)renderedPages.get(i)).details,
+                     this.textColor,
+                     Align.LEFT,
+                     this.textSize + 2,
+                     Typeface.DEFAULT
+                  );
+                  // A half-line gap follows every brother. The subtraction after the loop removes
+                  // the last one.
+                  this.columnWidth = this.columnWidth + this.lineCount / 2;
+               }
+            }
+
+            // Cancels the gap left by the final entry, so the spacing before the next group stays
+            // half a line.
+            this.columnWidth = this.columnWidth - this.lineCount / 2;
+         }
+
+         if (noOfSister > 0) {
+            this.columnWidth = this.columnWidth + this.lineCount / 2;
+            if (androidx.activity.h_2.j(this.lineCount, 3, 2, this.columnWidth) >= 841 - this.topMargin) {
+               pageIndex++;
+               this.columnWidth = this.topMargin;
+            }
+
+            for (int i = 0; i < renderedPages.size(); i++) {
+               if (((SiblingEntry)renderedPages.get(i)).relation.toLowerCase().contains("sis")) {
+                  if (androidx.activity.h_2.j(this.lineCount, 3, 2, this.columnWidth) >= 841 - this.topMargin) {
+                     pageIndex++;
+                     this.columnWidth = this.topMargin;
+                  }
+
+                  this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+                  this.columnWidth = this.addWrappedText(
+                     this.rowHeight + 2 * this.lineCount,
+                     this.columnWidth,
+                     (int)(this.cursorY - 1.5F * this.lineCount),
+                     "Sister :  " + ((SiblingEntry)renderedPages.get(i)).name + ", " + ((SiblingEntry)renderedPages.get(i)).details,
+                     this.textColor,
+                     Align.LEFT,
+                     this.textSize + 2,
+                     Typeface.DEFAULT
+                  );
+                  this.columnWidth = this.columnWidth + this.lineCount / 2;
+               }
+            }
+
+            this.columnWidth = this.columnWidth - this.lineCount / 2;
+         }
+
+         if (noOfMama > 0) {
+            this.columnWidth = this.columnWidth + this.lineCount / 2;
+            if (androidx.activity.h_2.j(this.lineCount, 3, 2, this.columnWidth) >= 841 - this.topMargin) {
+               pageIndex++;
+               this.columnWidth = this.topMargin;
+            }
+
+            for (int i = 0; i < renderedPages.size(); i++) {
+               if (((SiblingEntry)renderedPages.get(i)).relation.toLowerCase().contains("mama")) {
+                  if (androidx.activity.h_2.j(this.lineCount, 3, 2, this.columnWidth) >= 841 - this.topMargin) {
+                     pageIndex++;
+                     this.columnWidth = this.topMargin;
+                  }
+
+                  this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+                  this.columnWidth = this.addWrappedText(
+                     this.rowHeight + 2 * this.lineCount,
+                     this.columnWidth,
+                     (int)(this.cursorY - 1.5F * this.lineCount),
+                     "Mama ji :  " + ((SiblingEntry)renderedPages.get(i)).name + ", " + ((SiblingEntry)renderedPages.get(i)).details,
+                     this.textColor,
+                     Align.LEFT,
+                     this.textSize + 2,
+                     Typeface.DEFAULT
+                  );
+                  this.columnWidth = this.columnWidth + this.lineCount / 2;
+               }
+            }
+
+            this.columnWidth = this.columnWidth - this.lineCount / 2;
+         }
+      }
+   }
+
+   public final void drawEducationOccupation(Context context) {
+      // The heading is drawn only if at least one of the eight occupation fields is non-empty.
+      // Each field is then drawn on its own line and skipped when empty.
+      if (template.occupation != null
+         && !((String)template.occupation).equalsIgnoreCase("")
+         || template.experience != null
+         && !((String)template.experience).equalsIgnoreCase("")
+         || template.currentEmployer != null
+         && !((String)template.currentEmployer).equalsIgnoreCase("")
+         || template.designation != null
+         && !((String)template.designation).equalsIgnoreCase("")
+         || template.currentSalary != null
+         && !((String)template.currentSalary).equalsIgnoreCase("")
+         || template.currentLocation != null
+         && !((String)template.currentLocation).equalsIgnoreCase("")
+         || template.visaWorkPermit != null
+         && !((String)template.visaWorkPermit).equalsIgnoreCase("")
+         || template.foreignExperience != null
+         && !((String)template.foreignExperience).equalsIgnoreCase("")) {
+         this.columnWidth = this.columnWidth + this.lineCount * 2;
+         this.columnWidth = this.drawSectionHeader(this.rowHeight, this.columnWidth, this.lineCount * 2, this.cursorY + this.lineCount / 2, "Education & Occupation");
+         if (template.occupation != null && !((String)template.occupation).equalsIgnoreCase("")) {
+            this.columnWidth = this.columnWidth + this.lineCount / 2;
+            if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
+               pageIndex++;
+               this.columnWidth = this.topMargin;
+            }
+
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.columnWidth = this.addWrappedText(
+               this.rowHeight + 2 * this.lineCount,
+               this.columnWidth,
+               (int)(this.cursorY - 1.5F * this.lineCount),
+               "Occupation :  " + (String)template.occupation,
+               this.textColor,
+               Align.LEFT,
+               this.textSize + 2,
+               Typeface.DEFAULT
+            );
+         }
+
+         if (template.experience != null && !((String)template.experience).equalsIgnoreCase("")) {
+            this.columnWidth = this.columnWidth + this.lineCount / 2;
+            if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
+               pageIndex++;
+               this.columnWidth = this.topMargin;
+            }
+
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.columnWidth = this.addWrappedText(
+               this.rowHeight + 2 * this.lineCount,
+               this.columnWidth,
+               (int)(this.cursorY - 1.5F * this.lineCount),
+               "Experience(yrs) :  " + (String)template.experience,
+               this.textColor,
+               Align.LEFT,
+               this.textSize + 2,
+               Typeface.DEFAULT
+            );
+         }
+
+         if (template.currentEmployer != null && !((String)template.currentEmployer).equalsIgnoreCase("")) {
+            this.columnWidth = this.columnWidth + this.lineCount / 2;
+            if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
+               pageIndex++;
+               this.columnWidth = this.topMargin;
+            }
+
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.columnWidth = this.addWrappedText(
+               this.rowHeight + 2 * this.lineCount,
+               this.columnWidth,
+               (int)(this.cursorY - 1.5F * this.lineCount),
+               "Current Employer :  " + (String)template.currentEmployer,
+               this.textColor,
+               Align.LEFT,
+               this.textSize + 2,
+               Typeface.DEFAULT
+            );
+         }
+
+         if (template.designation != null && !((String)template.designation).equalsIgnoreCase("")) {
+            this.columnWidth = this.columnWidth + this.lineCount / 2;
+            if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
+               pageIndex++;
+               this.columnWidth = this.topMargin;
+            }
+
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.columnWidth = this.addWrappedText(
+               this.rowHeight + 2 * this.lineCount,
+               this.columnWidth,
+               (int)(this.cursorY - 1.5F * this.lineCount),
+               "Designation :  " + (String)template.designation,
+               this.textColor,
+               Align.LEFT,
+               this.textSize + 2,
+               Typeface.DEFAULT
+            );
+         }
+
+         if (template.currentSalary != null && !((String)template.currentSalary).equalsIgnoreCase("")) {
+            this.columnWidth = this.columnWidth + this.lineCount / 2;
+            if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
+               pageIndex++;
+               this.columnWidth = this.topMargin;
+            }
+
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.columnWidth = this.addWrappedText(
+               this.rowHeight + 2 * this.lineCount,
+               this.columnWidth,
+               (int)(this.cursorY - 1.5F * this.lineCount),
+               "Current Salary :  " + (String)template.currentSalary,
+               this.textColor,
+               Align.LEFT,
+               this.textSize + 2,
+               Typeface.DEFAULT
+            );
+         }
+
+         if (template.currentLocation != null && !((String)template.currentLocation).equalsIgnoreCase("")) {
+            this.columnWidth = this.columnWidth + this.lineCount / 2;
+            if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
+               pageIndex++;
+               this.columnWidth = this.topMargin;
+            }
+
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.columnWidth = this.addWrappedText(
+               this.rowHeight + 2 * this.lineCount,
+               this.columnWidth,
+               (int)(this.cursorY - 1.5F * this.lineCount),
+               "Current Location :  " + (String)template.currentLocation,
+               this.textColor,
+               Align.LEFT,
+               this.textSize + 2,
+               Typeface.DEFAULT
+            );
+         }
+
+         if (template.visaWorkPermit != null && !((String)template.visaWorkPermit).equalsIgnoreCase("")) {
+            this.columnWidth = this.columnWidth + this.lineCount / 2;
+            if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
+               pageIndex++;
+               this.columnWidth = this.topMargin;
+            }
+
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.columnWidth = this.addWrappedText(
+               this.rowHeight + 2 * this.lineCount,
+               this.columnWidth,
+               (int)(this.cursorY - 1.5F * this.lineCount),
+               "Visa/Work Permit :  " + (String)template.visaWorkPermit,
+               this.textColor,
+               Align.LEFT,
+               this.textSize + 2,
+               Typeface.DEFAULT
+            );
+         }
+
+         if (template.foreignExperience != null && !((String)template.foreignExperience).equalsIgnoreCase("")) {
+            this.columnWidth = this.columnWidth + this.lineCount / 2;
+            if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
+               pageIndex++;
+               this.columnWidth = this.topMargin;
+            }
+
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.columnWidth = this.addWrappedText(
+               this.rowHeight + 2 * this.lineCount,
+               this.columnWidth,
+               (int)(this.cursorY - 1.5F * this.lineCount),
+               "Foreign exp :  " + (String)template.foreignExperience,
+               this.textColor,
+               Align.LEFT,
+               this.textSize + 2,
+               Typeface.DEFAULT
+            );
+         }
+      }
+   }
+
+   public final void drawRelatives() {
+      // `items` is read as RelativeEntry. Each relative takes two bullet lines, the name with the
+      // relation in brackets and then the occupation, and each line has its own break check.
+      if (items.size() != 0) {
+         this.columnWidth = this.columnWidth + this.lineCount * 2;
+         this.columnWidth = this.drawSectionHeader(this.rowHeight, this.columnWidth, this.lineCount * 2, this.cursorY + this.lineCount / 2, "Relative Details");
+
+         for (int i = 0; i < items.size(); i++) {
+            this.columnWidth = this.columnWidth + this.lineCount / 2;
+            if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
+               pageIndex++;
+               this.columnWidth = this.topMargin;
+            }
+
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.columnWidth = this.addWrappedText(
+               this.rowHeight + 2 * this.lineCount,
+               this.columnWidth,
+               (int)(this.cursorY - 1.5F * this.lineCount),
+               androidx.activity.h_2.q(
+                  new StringBuilder("Name :  ").append(((RelativeEntry)items.get(i)).name).append(", ("), ((RelativeEntry)items.get(i)).relation, ")"
+               ),
+               this.textColor,
+               Align.LEFT,
+               this.textSize + 2,
+               Typeface.DEFAULT
+            );
+            this.columnWidth = this.columnWidth + this.lineCount / 2;
+            if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
+               pageIndex++;
+               this.columnWidth = this.topMargin;
+            }
+
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.columnWidth = this.addWrappedText(
+               this.rowHeight + 2 * this.lineCount,
+               this.columnWidth,
+               (int)(this.cursorY - 1.5F * this.lineCount),
+               "Occupation :  " + ((RelativeEntry)items.get(i)).occupation,
+               this.textColor,
+               Align.LEFT,
+               this.textSize + 2,
+               Typeface.DEFAULT
+            );
+         }
+      }
+   }
+
+   /**
+    * Builds both columns and returns the bitmap made by initialize. All drawing is queued through
+    * addBitmap, addWrappedText and drawFilledCircle, and then flushed by renderAll at the end.
+    */
+   public final Bitmap createProfileBitmap(Context context, Activity activity, boolean isEnglishBio, boolean useNativeLanguage, ju defaultFont) {
+      Bitmap pdfImage = this.initialize(context, isEnglishBio, useNativeLanguage, defaultFont);
+      // Base unit for all spacing on this layout. Most offsets below are multiples or fractions of
+      // 14.
+      this.lineCount = 14;
+      leftMargin = 56;
+      this.topMargin = 42;
+      this.columnWidth = 42;
+      this.rowHeight = 56;
+      spacing = 483;
+      this.cursorY = 0;
+      this.backgroundColor = Color.parseColor("#fefefe");
+      this.textColor = Color.parseColor("#000000");
+      this.headingColor = Color.parseColor("#54060e");
+      this.accentColor = Color.parseColor("#b14225");
+      Color.parseColor("#ffa89f");
+      this.textSize = 10;
+      // Overwritten at the photo step below before any text uses it.
+      this.cursorY = this.lineCount * 3 + 196;
+      this.photoRadius = 95;
+      // The vertical centre of the photo is taken from this helper and stored in both
+      // profileArcTop and columnWidth. drawPageBackground repeats the same call so its ring lines
+      // up with the picture.
+      int profileArcTop = this.columnWidth = androidx.activity.h_2.z(this.lineCount, 4, this.topMargin, 95);
+      // Horizontal centre of the photo and of the background panel. The value 148 matches centerX
+      // in drawPageBackground.
+      this.rowHeight = 148;
+      Bitmap proPic = cropToCircle(this.loadProfilePic(profile.getPhotoPath()), 0);
+      // A 9-point border in the page background colour separates the photo from the grey ring
+      // drawn in drawPageBackground.
+      proPic = addCircleBorder(proPic, 9, this.backgroundColor);
+      BitmapDrawable profileDrawable = new BitmapDrawable(proPic);
+      // The photo box is a square of side 2 * photoRadius centred at (148, profileArcTop).
+      // Horizontally that runs from 53 to 243.
+      int picLeft = this.rowHeight - this.photoRadius;
+      int picTop = profileArcTop - this.photoRadius;
+      int picRight = this.rowHeight + this.photoRadius;
+      int picBottom = profileArcTop + this.photoRadius;
+      profileDrawable.setBounds(picLeft, picTop, picRight, picBottom);
+      this.addBitmap(profileDrawable);
+      // The left panel text starts just below the photo's bottom edge.
+      this.columnWidth = profileArcTop + this.photoRadius;
+      // Left panel width is 2 * 95 - 14 = 176 for text following the photo. It is raised to 249
+      // once the Overview block begins.
+      this.cursorY = this.photoRadius * 2 - this.lineCount;
+      // Left panel text x. Together with the lineCount indent in each call, text begins at 28.
+      this.rowHeight = this.lineCount;
+      this.columnWidth = this.columnWidth + this.lineCount / 2;
+      // The Overview heading appears only if at least one of its six fields is non-empty. Each
+      // field is then drawn without a label, except mother tongue.
+      if ((profile.getExperienceYears() != null && !profile.getExperienceYears().equalsIgnoreCase("")
+              || profile.getOccupation() != null && !profile.getOccupation().equalsIgnoreCase("")
+              || formData.getAddress() != null && !formData.getAddress().equalsIgnoreCase("")
+              || formData.getCity() != null && !formData.getCity().equalsIgnoreCase("")
+              || profile.getMotherTongue() != null && !profile.getMotherTongue().equalsIgnoreCase("")
+              || formData.getLocality() != null && !formData.getLocality().equalsIgnoreCase(""))) {
+         this.columnWidth += this.lineCount / 2;
+         // This widens the panel for everything from here on. With x 14 and an indent of 14, text
+         // runs from 28 to about 263, inside the background panel.
+         this.cursorY = 249;
+         this.columnWidth = this.drawSidebarHeader(this.rowHeight, this.columnWidth, this.lineCount * 2, 249, "Overview");
+
+         if ((profile.getExperienceYears() != null && !profile.getExperienceYears().equalsIgnoreCase("")
+                 || profile.getOccupation() != null && !profile.getOccupation().equalsIgnoreCase(""))) {
+            this.columnWidth += this.lineCount / 2;
+            if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
+               pageIndex++;
+               this.columnWidth = this.topMargin;
+            }
+
+            String expYear = "";
+            // Experience and occupation are combined as "<years> Years <occupation>" when both
+            // exist. Otherwise whichever one exists is drawn alone.
+            if (profile.getExperienceYears() != null && !profile.getExperienceYears().equalsIgnoreCase("")
+                    && profile.getOccupation() != null && !profile.getOccupation().equalsIgnoreCase("")) {
+               expYear = profile.getExperienceYears() + " Years " + profile.getOccupation();
+               this.columnWidth = this.addWrappedText(
+                       this.rowHeight + this.lineCount,
+                       this.columnWidth,
+                       this.cursorY - this.lineCount,
+                       expYear,
+                       this.textColor,
+                       Align.LEFT,
+                       this.textSize + 2,
+                       Typeface.DEFAULT
+               );
+            } else if (profile.getExperienceYears() != null && !profile.getExperienceYears().equalsIgnoreCase("")) {
+               expYear = profile.getExperienceYears() + " Years";
+               this.columnWidth = this.addWrappedText(
+                       this.rowHeight + this.lineCount,
+                       this.columnWidth,
+                       this.cursorY - this.lineCount,
+                       expYear,
+                       this.textColor,
+                       Align.LEFT,
+                       this.textSize + 2,
+                       Typeface.DEFAULT
+               );
+            } else if (profile.getOccupation() != null && !profile.getOccupation().equalsIgnoreCase("")) {
+               expYear = profile.getOccupation();
+               this.columnWidth = this.addWrappedText(
+                       this.rowHeight + this.lineCount,
+                       this.columnWidth,
+                       this.cursorY - this.lineCount,
+                       expYear,
+                       this.textColor,
+                       Align.LEFT,
+                       this.textSize + 2,
+                       Typeface.DEFAULT
+               );
+            }
+         }
+
+         if (formData.getAddress() != null && !formData.getAddress().equalsIgnoreCase("")) {
+            this.columnWidth += this.lineCount / 2;
+            if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
+               pageIndex++;
+               this.columnWidth = this.topMargin;
+            }
+
+            this.columnWidth = this.addWrappedText(
+                    this.rowHeight + this.lineCount,
+                    this.columnWidth,
+                    this.cursorY - this.lineCount,
+                    formData.getAddress(),
+                    this.textColor,
+                    Align.LEFT,
+                    this.textSize + 2,
+                    Typeface.DEFAULT
+            );
+         }
+
+         if (formData.getCity() != null && !formData.getCity().equalsIgnoreCase("")) {
+            this.columnWidth += this.lineCount / 2;
+            if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
+               pageIndex++;
+               this.columnWidth = this.topMargin;
+            }
+
+            this.columnWidth = this.addWrappedText(
+                    this.rowHeight + this.lineCount,
+                    this.columnWidth,
+                    this.cursorY - this.lineCount,
+                    formData.getCity(),
+                    this.textColor,
+                    Align.LEFT,
+                    this.textSize + 2,
+                    Typeface.DEFAULT
+            );
+         }
+
+         if (profile.getMotherTongue() != null && !profile.getMotherTongue().equalsIgnoreCase("")) {
+            this.columnWidth += this.lineCount / 2;
+            if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
+               pageIndex++;
+               this.columnWidth = this.topMargin;
+            }
+
+            this.columnWidth = this.addWrappedText(
+                    this.rowHeight + this.lineCount,
+                    this.columnWidth,
+                    this.cursorY - this.lineCount,
+                    "Mother Tongue : " + profile.getMotherTongue(),
+                    this.textColor,
+                    Align.LEFT,
+                    this.textSize + 2,
+                    Typeface.DEFAULT
+            );
+         }
+
+         if (formData.getLocality() != null && !formData.getLocality().equalsIgnoreCase("")) {
+            this.columnWidth += this.lineCount / 2;
+            if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
+               pageIndex++;
+               this.columnWidth = this.topMargin;
+            }
+
+            this.columnWidth = this.addWrappedText(
+                    this.rowHeight + this.lineCount,
+                    this.columnWidth,
+                    this.cursorY - this.lineCount,
+                    formData.getLocality(),
+                    this.textColor,
+                    Align.LEFT,
+                    this.textSize + 2,
+                    Typeface.DEFAULT
+            );
+         }
+      }
+
+      // Expectations go in the left panel after Overview, so they depend on rowHeight and cursorY
+      // still holding the panel values.
+      this.drawExpectations();
+      if ((profile.getReligion() != null && !profile.getReligion().equalsIgnoreCase("")
+              || profile.getCaste() != null && !profile.getCaste().equalsIgnoreCase("")
+              || profile.getGotra() != null && !profile.getGotra().equalsIgnoreCase("")
+              || profile.getRashi() != null && !profile.getRashi().equalsIgnoreCase("")
+              || profile.getManglik() != null && !profile.getManglik().equalsIgnoreCase("")
+              || profile.getHeight() != null && !profile.getHeight().equalsIgnoreCase("")
+              || profile.getWeight() != null && !profile.getWeight().equalsIgnoreCase("")
+              || profile.getMaritalStatus() != null && !profile.getMaritalStatus().equalsIgnoreCase("")
+              || profile.getAnnualIncome() != null && !profile.getAnnualIncome().equalsIgnoreCase("")
+              || profile.getDrink() != null && !profile.getDrink().equalsIgnoreCase("")
+              || profile.getSmoke() != null && !profile.getSmoke().equalsIgnoreCase("")
+              || profile.getVegetarian() != null && !profile.getVegetarian().equalsIgnoreCase("")
+              || profile.getBirthPlace() != null && !profile.getBirthPlace().equalsIgnoreCase("")
+              || profile.getGender() != null && !profile.getGender().equalsIgnoreCase("")
+              || profile.getComplexion() != null && !profile.getComplexion().equalsIgnoreCase("")
+              || profile.getBodyStructure() != null && !profile.getBodyStructure().equalsIgnoreCase("")
+              || profile.getBloodGroup() != null && !profile.getBloodGroup().equalsIgnoreCase("")
+              || profile.getOtherInfo() != null && !profile.getOtherInfo().equalsIgnoreCase(""))) {
+         this.columnWidth = this.columnWidth + this.lineCount * 2;
+         // Beliefs is the last block in the left panel. Its bullet lines use a width of cursorY -
+         // 2 * lineCount, because they are indented by 2 * lineCount.
+         this.columnWidth = this.drawSidebarHeader(this.rowHeight, this.columnWidth, this.lineCount * 2, this.cursorY, "Beliefs");
+         String expYearx;
+         if ((profile.getReligion() != null && !profile.getReligion().equalsIgnoreCase("")
+                 || profile.getCaste() != null && !profile.getCaste().equalsIgnoreCase(""))) {
+            this.columnWidth += this.lineCount / 2;
+            if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
+               pageIndex++;
+               this.columnWidth = this.topMargin;
+            }
+
+            // Religion and caste are joined without labels only when both exist. On its own, each
+            // one carries its label.
+            if (profile.getReligion() != null && !profile.getReligion().equalsIgnoreCase("")
+                    && profile.getCaste() != null && !profile.getCaste().equalsIgnoreCase("")) {
+               this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+               expYearx = profile.getReligion() + ", " + profile.getCaste();
+               this.columnWidth = this.addWrappedText(
+                       this.rowHeight + 2 * this.lineCount,
+                       this.columnWidth,
+                       this.cursorY - 2 * this.lineCount,
+                       expYearx,
+                       this.textColor,
+                       Align.LEFT,
+                       this.textSize + 2,
+                       Typeface.DEFAULT
+               );
+            } else if (profile.getReligion() != null && !profile.getReligion().equalsIgnoreCase("")) {
+               this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+               expYearx = "Religion : " + profile.getReligion();
+               this.columnWidth = this.addWrappedText(
+                       this.rowHeight + 2 * this.lineCount,
+                       this.columnWidth,
+                       this.cursorY - 2 * this.lineCount,
+                       expYearx,
+                       this.textColor,
+                       Align.LEFT,
+                       this.textSize + 2,
+                       Typeface.DEFAULT
+               );
+            } else if (profile.getCaste() != null && !profile.getCaste().equalsIgnoreCase("")) {
+               this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+               expYearx = "Caste : " + profile.getCaste();
+               this.columnWidth = this.addWrappedText(
+                       this.rowHeight + 2 * this.lineCount,
+                       this.columnWidth,
+                       this.cursorY - 2 * this.lineCount,
+                       expYearx,
+                       this.textColor,
+                       Align.LEFT,
+                       this.textSize + 2,
+                       Typeface.DEFAULT
+               );
+            }
+         }
+
+         if (profile.getGotra() != null && !profile.getGotra().equalsIgnoreCase("")) {
+            this.columnWidth += this.lineCount / 2;
+            if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
+               pageIndex++;
+               this.columnWidth = this.topMargin;
+            }
+
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.columnWidth = this.addWrappedText(
+                    this.rowHeight + 2 * this.lineCount,
+                    this.columnWidth,
+                    this.cursorY - 2 * this.lineCount,
+                    "Gotra :  " + profile.getGotra(),
+                    this.textColor,
+                    Align.LEFT,
+                    this.textSize + 2,
+                    Typeface.DEFAULT
+            );
+         }
+
+         if (profile.getRashi() != null && !profile.getRashi().equalsIgnoreCase("")) {
+            this.columnWidth += this.lineCount / 2;
+            // Rashi and Manglik reserve two lines before breaking, where the other fields reserve
+            // one.
+            if (this.columnWidth + this.lineCount * 2 >= 841 - this.topMargin) {
+               pageIndex++;
+               this.columnWidth = this.topMargin;
+            }
+
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.columnWidth = this.addWrappedText(
+                    this.rowHeight + 2 * this.lineCount,
+                    this.columnWidth,
+                    this.cursorY - 2 * this.lineCount,
+                    "Rashi :  " + profile.getRashi(),
+                    this.textColor,
+                    Align.LEFT,
+                    this.textSize + 2,
+                    Typeface.DEFAULT
+            );
+         }
+
+         // Keeps the vertical cursor from going negative before the remaining lines are placed.
+         this.columnWidth = Math.max(this.columnWidth, 0);
+         if (profile.getManglik() != null && !profile.getManglik().equalsIgnoreCase("")) {
+            this.columnWidth += this.lineCount / 2;
+            if (this.columnWidth + this.lineCount * 2 >= 841 - this.topMargin) {
+               pageIndex++;
+               this.columnWidth = this.topMargin;
+            }
+
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.columnWidth = this.addWrappedText(
+                    this.rowHeight + 2 * this.lineCount,
+                    this.columnWidth,
+                    this.cursorY - 2 * this.lineCount,
+                    "Manglik :  " + profile.getManglik(),
+                    this.textColor,
+                    Align.LEFT,
+                    this.textSize + 2,
+                    Typeface.DEFAULT
+            );
+         }
+
+         if (profile.getHeight() != null && !profile.getHeight().equalsIgnoreCase("")) {
+            this.columnWidth += this.lineCount / 2;
+            if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
+               pageIndex++;
+               this.columnWidth = this.topMargin;
+            }
+
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.columnWidth = this.addWrappedText(
+                    this.rowHeight + 2 * this.lineCount,
+                    this.columnWidth,
+                    this.cursorY - 2 * this.lineCount,
+                    "Height :  " + profile.getHeight(),
+                    this.textColor,
+                    Align.LEFT,
+                    this.textSize + 2,
+                    Typeface.DEFAULT
+            );
+         }
+
+         if (profile.getWeight() != null && !profile.getWeight().equalsIgnoreCase("")) {
+            this.columnWidth += this.lineCount / 2;
+            if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
+               pageIndex++;
+               this.columnWidth = this.topMargin;
+            }
+
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.columnWidth = this.addWrappedText(
+                    this.rowHeight + 2 * this.lineCount,
+                    this.columnWidth,
+                    this.cursorY - 2 * this.lineCount,
+                    "Weight :  " + profile.getWeight(),
+                    this.textColor,
+                    Align.LEFT,
+                    this.textSize + 2,
+                    Typeface.DEFAULT
+            );
+         }
+
+         if (profile.getMaritalStatus() != null && !profile.getMaritalStatus().equalsIgnoreCase("")) {
+            this.columnWidth += this.lineCount / 2;
+            if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
+               pageIndex++;
+               this.columnWidth = this.topMargin;
+            }
+
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.columnWidth = this.addWrappedText(
+                    this.rowHeight + 2 * this.lineCount,
+                    this.columnWidth,
+                    this.cursorY - 2 * this.lineCount,
+                    "Marital Status :  " + profile.getMaritalStatus(),
+                    this.textColor,
+                    Align.LEFT,
+                    this.textSize + 2,
+                    Typeface.DEFAULT
+            );
+         }
+
+         if (profile.getAnnualIncome() != null && !profile.getAnnualIncome().equalsIgnoreCase("")) {
+            this.columnWidth += this.lineCount / 2;
+            if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
+               pageIndex++;
+               this.columnWidth = this.topMargin;
+            }
+
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.columnWidth = this.addWrappedText(
+                    this.rowHeight + 2 * this.lineCount,
+                    this.columnWidth,
+                    this.cursorY - 2 * this.lineCount,
+                    "Annual Income :  " + profile.getAnnualIncome(),
+                    this.textColor,
+                    Align.LEFT,
+                    this.textSize + 2,
+                    Typeface.DEFAULT
+            );
+         }
+
+         if (profile.getDrink() != null && !profile.getDrink().equalsIgnoreCase("")) {
+            this.columnWidth += this.lineCount / 2;
+            if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
+               pageIndex++;
+               this.columnWidth = this.topMargin;
+            }
+
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.columnWidth = this.addWrappedText(
+                    this.rowHeight + 2 * this.lineCount,
+                    this.columnWidth,
+                    this.cursorY - 2 * this.lineCount,
+                    "Drink :  " + profile.getDrink(),
+                    this.textColor,
+                    Align.LEFT,
+                    this.textSize + 2,
+                    Typeface.DEFAULT
+            );
+         }
+
+         if (profile.getSmoke() != null && !profile.getSmoke().equalsIgnoreCase("")) {
+            this.columnWidth += this.lineCount / 2;
+            if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
+               pageIndex++;
+               this.columnWidth = this.topMargin;
+            }
+
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.columnWidth = this.addWrappedText(
+                    this.rowHeight + 2 * this.lineCount,
+                    this.columnWidth,
+                    this.cursorY - 2 * this.lineCount,
+                    "Smoke :  " + profile.getSmoke(),
+                    this.textColor,
+                    Align.LEFT,
+                    this.textSize + 2,
+                    Typeface.DEFAULT
+            );
+         }
+
+         if (profile.getVegetarian() != null && !profile.getVegetarian().equalsIgnoreCase("")) {
+            this.columnWidth += this.lineCount / 2;
+            if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
+               pageIndex++;
+               this.columnWidth = this.topMargin;
+            }
+
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.columnWidth = this.addWrappedText(
+                    this.rowHeight + 2 * this.lineCount,
+                    this.columnWidth,
+                    this.cursorY - 2 * this.lineCount,
+                    "Vegetarian  :  " + profile.getVegetarian(),
+                    this.textColor,
+                    Align.LEFT,
+                    this.textSize + 2,
+                    Typeface.DEFAULT
+            );
+         }
+
+         if (profile.getBirthPlace() != null && !profile.getBirthPlace().equalsIgnoreCase("")) {
+            this.columnWidth += this.lineCount / 2;
+            if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
+               pageIndex++;
+               this.columnWidth = this.topMargin;
+            }
+
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.columnWidth = this.addWrappedText(
+                    this.rowHeight + 2 * this.lineCount,
+                    this.columnWidth,
+                    this.cursorY - 2 * this.lineCount,
+                    "Birth Place :  " + profile.getBirthPlace(),
+                    this.textColor,
+                    Align.LEFT,
+                    this.textSize + 2,
+                    Typeface.DEFAULT
+            );
+         }
+
+         if (profile.getGender() != null && !profile.getGender().equalsIgnoreCase("")) {
+            this.columnWidth += this.lineCount / 2;
+            if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
+               pageIndex++;
+               this.columnWidth = this.topMargin;
+            }
+
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.columnWidth = this.addWrappedText(
+                    this.rowHeight + 2 * this.lineCount,
+                    this.columnWidth,
+                    this.cursorY - 2 * this.lineCount,
+                    "Gender :  " + profile.getGender(),
+                    this.textColor,
+                    Align.LEFT,
+                    this.textSize + 2,
+                    Typeface.DEFAULT
+            );
+         }
+
+         if (profile.getComplexion() != null && !profile.getComplexion().equalsIgnoreCase("")) {
+            this.columnWidth += this.lineCount / 2;
+            if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
+               pageIndex++;
+               this.columnWidth = this.topMargin;
+            }
+
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.columnWidth = this.addWrappedText(
+                    this.rowHeight + 2 * this.lineCount,
+                    this.columnWidth,
+                    this.cursorY - 2 * this.lineCount,
+                    "Complexion :  " + profile.getComplexion(),
+                    this.textColor,
+                    Align.LEFT,
+                    this.textSize + 2,
+                    Typeface.DEFAULT
+            );
+         }
+
+         if (profile.getBodyStructure() != null && !profile.getBodyStructure().equalsIgnoreCase("")) {
+            this.columnWidth += this.lineCount / 2;
+            if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
+               pageIndex++;
+               this.columnWidth = this.topMargin;
+            }
+
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.columnWidth = this.addWrappedText(
+                    this.rowHeight + 2 * this.lineCount,
+                    this.columnWidth,
+                    this.cursorY - 2 * this.lineCount,
+                    "BodyStructure :  " + profile.getBodyStructure(),
+                    this.textColor,
+                    Align.LEFT,
+                    this.textSize + 2,
+                    Typeface.DEFAULT
+            );
+         }
+
+         if (profile.getBloodGroup() != null && !profile.getBloodGroup().equalsIgnoreCase("")) {
+            this.columnWidth += this.lineCount / 2;
+            if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
+               pageIndex++;
+               this.columnWidth = this.topMargin;
+            }
+
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.columnWidth = this.addWrappedText(
+                    this.rowHeight + 2 * this.lineCount,
+                    this.columnWidth,
+                    this.cursorY - 2 * this.lineCount,
+                    "BloodGroup :  " + profile.getBloodGroup(),
+                    this.textColor,
+                    Align.LEFT,
+                    this.textSize + 2,
+                    Typeface.DEFAULT
+            );
+         }
+
+         if (profile.getOtherInfo() != null && !profile.getOtherInfo().equalsIgnoreCase("")) {
+            this.columnWidth += this.lineCount / 2;
+            if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
+               pageIndex++;
+               this.columnWidth = this.topMargin;
+            }
+
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.addWrappedText(
+                    this.rowHeight + 2 * this.lineCount,
+                    this.columnWidth,
+                    this.cursorY - 2 * this.lineCount,
+                    "Other Info :  " + profile.getOtherInfo(),
+                    this.textColor,
+                    Align.LEFT,
+                    this.textSize + 2,
+                    Typeface.DEFAULT_BOLD
+            );
+         }
+      }
+
+      // The right column is laid out from page 1 again whatever page the left panel ended on. Both
+      // columns share pageIndex, so this reset is what places the right column beside the left one
+      // and not after it.
+      pageIndex = 1;
+      // Right column x is 285, and its width is also 285. Body text runs from 299 (285 + 14) with
+      // a width of 278, ending at about 577, inside the 595-wide page.
+      this.rowHeight = 285;
+      this.cursorY = 285;
+      // The first right column line sits 2 * lineCount below the top margin: 42 + 28 = 70.
+      this.columnWidth = this.topMargin + this.lineCount * 2;
+      if (profile.getName() != null && !profile.getName().equalsIgnoreCase("")) {
+         // The name is drawn in accentColor at textSize + 12 (22). Its returned y becomes the
+         // start for About myself.
+         this.columnWidth = this.addWrappedText(
+                 this.rowHeight + this.lineCount,
+                 this.columnWidth,
+                 this.cursorY - this.lineCount / 2,
+                 profile.getName(),
+                 this.accentColor,
+                 Align.LEFT,
+                 this.textSize + 12,
+                 Typeface.DEFAULT
+         );
+      }
+
+      // Sections are drawn in this fixed order, and each continues from the cursor left by the
+      // previous one. drawCourses adds no heading of its own and follows straight after Education
+      // & Occupation, so reordering these calls changes the spacing and the page breaks.
+      this.drawAboutMe(context);
+      this.drawEducationOccupation(context);
+      this.drawCourses(context);
+      this.drawFamilyDetails(context);
+      this.drawContact(context);
+      this.drawRelatives();
+      this.drawEmployment();
+      this.renderAll();
+      return pdfImage;
+   }
+
+   @Override
+   public final void drawPageBackground(int pageIndex) {
+      paint.setStyle(Style.FILL_AND_STROKE);
+      paint.setStrokeWidth(0.0F);
+      paint.setColor(this.backgroundColor);
+      this.canvas.drawRect(0.0F, 0.0F, 595.0F, 841.0F, paint);
+      paint.setColor(Color.parseColor("#f6f7fc"));
+      // The soft shadow under the panel has a blur radius of 2 * lineCount (28).
+      paint.setShadowLayer(this.lineCount * 2, 0.0F, 0.0F, Color.parseColor("#b1b2b7"));
+      // Layout steps for the panel outline. With lineCount 14, stepY is 16, stepX is 16.38 and
+      // archTop is (int)4.2 = 4.
+      int stepY = (int)(this.lineCount * 1.2F);
+      int archTop = (int)(this.topMargin - this.lineCount * 2.7);
+      float stepX = this.lineCount * 1.17F;
+      // Only page 1 gets the shaped panel and the photo ring. Later pages get a plain strip of the
+      // same width.
+      if (pageIndex == 1) {
+         // Side panel with a pointed top and dots along its shoulders; drawn once with a shadow and once more without it.
+         Path archPath = LayoutMath.newPath();
+         // The panel is centred on the same x as the photo, 148.
+         float centerX = 148;
+         float top = archTop;
+         archPath.moveTo(centerX, top);
+         float tipOffset = stepX / 6.0F;
+         float leftTipX = centerX - tipOffset;
+         float stepYf = stepY;
+         float tipControlY = stepYf / 4.0F + (archTop + stepY);
+         float shoulderOffset = stepX * 2.0F;
+         float leftShoulderX = centerX - shoulderOffset;
+         float shoulderY = stepY * 2 + archTop;
+         archPath.quadTo(leftTipX, tipControlY, leftShoulderX, shoulderY);
+         float neckOffset = stepX * 3.0F;
+         float leftNeckX = centerX - neckOffset;
+         float neckControlY = stepYf / 6.0F + shoulderY;
+         float neckY = stepY * 3 + archTop;
+         archPath.quadTo(leftNeckX, neckControlY, leftNeckX, neckY);
+         // The panel's half width is 8 * stepX, about 131, so it spans about 17 to 279. The
+         // rectangle drawn on later pages uses the same edges.
+         float baseOffset = 8.0F * stepX;
+         float leftBaseX = centerX - baseOffset;
+         float baseY = stepY * 8 + archTop;
+         archPath.lineTo(leftBaseX, baseY);
+         archPath.lineTo(leftBaseX, 841.0F);
+         float rightBaseX = centerX + baseOffset;
+         archPath.lineTo(rightBaseX, 841.0F);
+         archPath.lineTo(rightBaseX, baseY);
+         float rightNeckX = centerX + neckOffset;
+         archPath.lineTo(rightNeckX, neckY);
+         float rightShoulderX = centerX + shoulderOffset;
+         archPath.quadTo(rightNeckX, neckControlY, rightShoulderX, shoulderY);
+         float rightTipX = tipOffset + centerX;
+         archPath.quadTo(rightTipX, tipControlY, centerX, top);
+         archPath.close();
+         this.canvas.drawPath(archPath, paint);
+         int dot1Offset = (int)(stepX * 4.0F - stepX / 3.0F);
+         float leftDot1X = 148 - dot1Offset;
+         float dot1Y = stepYf / 3.0F + neckY;
+         // One radius for all eight dots: (int)16.38 - 2 = 14.
+         float dotRadius = (int)stepX - 2;
+         this.canvas.drawCircle(leftDot1X, dot1Y, dotRadius, paint);
+         int dot2Offset = (int)(5.0F * stepX);
+         float leftDot2X = 148 - dot2Offset;
+         float halfStepY = stepYf / 2.0F;
+         float dot2Y = stepY * 4 + archTop + halfStepY;
+         float dot2YShifted = dot2Y - 2.0F;
+         this.canvas.drawCircle(leftDot2X, dot2YShifted, dotRadius, paint);
+         int dot3Offset = (int)(6.0F * stepX + 3.0F);
+         float leftDot3X = 148 - dot3Offset;
+         float dot3Y = stepY * 6 + archTop;
+         this.canvas.drawCircle(leftDot3X, dot3Y - stepYf / 2.001F, dotRadius, paint);
+         int dot4Offset = (int)(stepX * 7.0F + 1.0F);
+         float leftDot4X = 148 - dot4Offset;
+         float dot4Y = stepY * 7 + archTop;
+         this.canvas.drawCircle(leftDot4X, dot4Y, dotRadius, paint);
+         float rightDot1X = dot1Offset + 148;
+         this.canvas.drawCircle(rightDot1X, dot1Y, dotRadius, paint);
+         float rightDot2X = dot2Offset + 148;
+         this.canvas.drawCircle(rightDot2X, dot2Y - 2.01F, dotRadius, paint);
+         float rightDot3X = dot3Offset + 148;
+         this.canvas.drawCircle(rightDot3X, dot3Y - stepYf / 2.01F, dotRadius, paint);
+         float rightDot4X = dot4Offset + 148;
+         this.canvas.drawCircle(rightDot4X, dot4Y, dotRadius, paint);
+         // The outline and dots are drawn a second time with the shadow switched off. The flat
+         // pass covers the shadow that bleeds inside the shape, so only the outer glow is left.
+         paint.setShadowLayer(0.0F, 0.0F, 0.0F, -1);
+         archPath.reset();
+         archPath.moveTo(centerX, top);
+         archPath.quadTo(leftTipX, tipControlY, leftShoulderX, shoulderY);
+         archPath.quadTo(leftNeckX, neckControlY, leftNeckX, neckY);
+         archPath.lineTo(leftBaseX, baseY);
+         archPath.lineTo(leftBaseX, 841.0F);
+         archPath.lineTo(rightBaseX, 841.0F);
+         archPath.lineTo(rightBaseX, baseY);
+         archPath.lineTo(rightNeckX, neckY);
+         archPath.quadTo(rightNeckX, neckControlY, rightShoulderX, shoulderY);
+         archPath.quadTo(rightTipX, tipControlY, centerX, top);
+         archPath.close();
+         this.canvas.drawPath(archPath, paint);
+         this.canvas.drawCircle(leftDot1X, dot1Y, dotRadius, paint);
+         this.canvas.drawCircle(leftDot2X, dot2Y - 2.001F, dotRadius, paint);
+         this.canvas.drawCircle(leftDot3X, dot3Y - halfStepY, dotRadius, paint);
+         this.canvas.drawCircle(leftDot4X, dot4Y, dotRadius, paint);
+         this.canvas.drawCircle(rightDot1X, dot1Y, dotRadius, paint);
+         this.canvas.drawCircle(rightDot2X, dot2YShifted, dotRadius, paint);
+         this.canvas.drawCircle(rightDot3X, dot3Y - stepYf / 2.0001F, dotRadius, paint);
+         this.canvas.drawCircle(rightDot4X, dot4Y, dotRadius, paint);
+         // These values repeat the ones set in createProfileBitmap. The ring then centres on the
+         // photo even when the background is drawn on its own.
+         this.photoRadius = 95;
+         int photoCenterY = androidx.activity.h_2.z(this.lineCount, 4, this.topMargin, 95);
+         this.rowHeight = 148;
+         paint.setStyle(Style.STROKE);
+         // A stroke of lineCount / 2 (7) on a circle of radius 95 + 3.5 - 2 = 96.5 puts the grey
+         // ring just outside the photo and its 9-point border.
+         paint.setStrokeWidth(this.lineCount / 2.0F);
+         paint.setColor(Color.parseColor("#757371"));
+         this.canvas.drawCircle(this.rowHeight, photoCenterY, this.lineCount / 4.0F + this.photoRadius - 2.0F, paint);
+      } else {
+         // The shadow has to be set again on this path too, because page 1 clears it and the same
+         // paint is reused.
+         paint.setShadowLayer(this.lineCount * 2, 0.0F, 0.0F, Color.parseColor("#b1b2b7"));
+         paint.setColor(Color.parseColor("#f6f7fc"));
+         this.canvas.drawRect(148.0F - stepX * 8.0F, 0.0F, 148.0F + stepX * 8.0F, 841.0F, paint);
+      }
+   }
+
+   // Heading of the left-hand panel; moves to a new page when it doesn't fit.
+   public final int drawSidebarHeader(int x, int y, int height, int width, String sectionName) {
+      if (y + height >= 841 - this.topMargin) {
+         pageIndex++;
+         y = this.topMargin;
+      }
+
+      this.addWrappedText(
+         x + this.lineCount,
+         this.lineCount / 3 + y,
+         width - this.lineCount,
+         sectionName,
+         this.headingColor,
+         Align.LEFT,
+         this.textSize + 7,
+         Typeface.DEFAULT
+      );
+      return y + height;
+   }
+}

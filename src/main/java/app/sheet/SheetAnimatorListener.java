@@ -1,0 +1,61 @@
+package app.sheet;
+
+import android.animation.ValueAnimator;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.textfield.TextInputLayout;
+
+import shape.ShapedDrawable;
+import shape.ShapedDrawableState;
+
+import tabs.TabBar;
+
+/**
+ * Runs one of three property updates, picked by type: 0 redraws a bottom sheet's shape, 1 scrolls
+ * a TabBar, anything else passes the value to a TextInputLayout.
+ */
+public final class SheetAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
+
+    public final int type;
+    public final Object target;
+
+    public SheetAnimatorListener(final int type, final Object target) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        // Each type expects its own animated value type (float, Integer, Float); a mismatched
+        // animator throws ClassCastException.
+        switch (this.type) {
+            case 0:
+                final BottomSheetBehavior behavior = (BottomSheetBehavior) this.target;
+
+                float value = (float) animation.getAnimatedValue();
+                final ShapedDrawable drawable = behavior.i;
+                // Does nothing when behavior.i is null.
+                if (drawable != null) {
+                    final ShapedDrawableState drawableState = drawable.drawableState;
+                    // Only an actual change marks the path dirty and invalidates, so repeated
+                    // values cause no redraw.
+                    if (drawableState.interpolation != value) {
+                        drawableState.interpolation = value;
+                        drawable.pathDirty = true;
+                        drawable.invalidateSelf();
+                    }
+                }
+                break;
+            case 1:
+                final TabBar bar = (TabBar) this.target;
+                
+                bar.scrollTo((Integer) animation.getAnimatedValue(), 0);
+                break;
+            default:
+                final TextInputLayout layout = (TextInputLayout) this.target;
+
+                layout.H0.k((Float) animation.getAnimatedValue());
+                break;
+        }
+    }
+}

@@ -1,0 +1,165 @@
+package app.sheet;
+
+import android.view.View;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import ui.ViewStyler;
+
+import util.Bounds;
+
+// Sheet states used below: 1 dragging, 3 expanded, 4 collapsed, 5 hidden, 6 half expanded.
+public final class SheetDragCallback extends ViewStyler {
+
+    public final BottomSheetBehavior behavior;
+
+    public SheetDragCallback(final BottomSheetBehavior behavior) {
+        this.behavior = behavior;
+    }
+
+    @Override
+    public int getViewVerticalDragRange() {
+        if (this.behavior.I) {
+            return this.behavior.T;
+        } else {
+            return this.behavior.G;
+        }
+    }
+
+    @Override
+    public void onViewDragStateChanged(int state) {
+        if (state == 1 && this.behavior.K) {
+            this.behavior.D(1);
+        }
+    }
+
+    @Override
+    public void onViewPositionChanged(final View view, final int left, final int top) {
+        this.behavior.v(top);
+    }
+    
+    @Override
+    public void onViewReleased(final View view, final float xvel, final float yvel) {
+        final int target;
+        
+        // A negative y velocity is an upward fling, since screen y grows downward.
+        if (yvel < 0.0f) {
+            // dragging up
+
+            if (this.behavior.b) {
+                target = 3;
+            } else {
+                final int top = view.getTop();
+                System.currentTimeMillis();
+
+                if (top > this.behavior.E) {
+                    target = 6;
+                } else {
+                    target = 3;
+                }
+            }
+        } else if (this.behavior.I && this.behavior.E(view, yvel)) {
+            // released where the sheet may be hidden
+
+            if ((Math.abs(xvel) < Math.abs(yvel)) && (yvel > this.behavior.d)) {
+                target = 5;
+            } else {
+                final int top = view.getTop();
+
+                // Hides when the top is past the midpoint between T and y(); with T 2000 and y()
+                // 0, a top of 1001 hides.
+                if (top > (this.behavior.T + this.behavior.y()) / 2) {
+                    target = 5;
+                } else if (this.behavior.b || (Math.abs(view.getTop() - this.behavior.y()) < Math.abs(view.getTop() - this.behavior.E))) {
+                    target = 3;
+                } else {
+                    target = 6;
+                }
+            }
+        } else {
+            // released without hiding
+            
+            if (yvel == 0.0f || Math.abs(xvel) > Math.abs(yvel)) {
+                // no vertical velocity or mostly horizontal
+
+                final int top = view.getTop();
+                
+                if (this.behavior.b) {
+                    // Settles at whichever of D and G is nearer; a tie goes to collapsed.
+                    if (Math.abs(top - this.behavior.D) < Math.abs(top - this.behavior.G)) {
+                        target = 3;
+                    } else {
+                        target = 4;
+                    }
+                } else {
+                    if (top < this.behavior.E) {
+                        if (top < Math.abs(top - this.behavior.G)) {
+                            target = 3;
+                        } else {
+                            target = 6;
+                        }
+                    } else {
+                        if (Math.abs(top - this.behavior.E) < Math.abs(top - this.behavior.G)) {
+                            target = 6;
+                        } else {
+                            target = 4;
+                        }
+                    }
+                }
+            } else {
+                // dragging the sheet downwards
+
+                if (this.behavior.b) {
+                    target = 4;
+                } else {
+                    final int top = view.getTop();
+
+                    // A tie between E and G goes to collapsed.
+                    if (Math.abs(top - this.behavior.E) >= Math.abs(top - this.behavior.G)) {
+                        target = 4;
+                    } else {
+                        target = 6;
+                    }
+                }
+            }
+        }
+
+        this.behavior.F(target, view, true);
+    }
+
+    @Override
+    public int clampViewPositionHorizontal(final View view, final int left) {
+        // Returning the current left blocks any horizontal movement.
+        return view.getLeft();
+    }
+
+    @Override
+    public int clampViewPositionVertical(final View view, final int top) {
+        return Bounds.clamp(top, this.behavior.y(), getViewVerticalDragRange());
+    }
+
+    @Override
+    public boolean tryCaptureView(final View child, final int pointerId) {
+        // A sheet that is already being dragged is never captured again.
+        if (this.behavior.L == 1) {
+            return false;
+        } else if (this.behavior.a0) {
+            return false;
+        } else if (this.behavior.L == 3 && this.behavior.Y == pointerId) {
+            View scroll = null;
+
+            if (this.behavior.V != null) {
+                scroll = (View) this.behavior.V.get();
+            }
+
+            if (scroll != null && scroll.canScrollVertically(-1)) {
+                return false;
+            }
+        }
+        
+        System.currentTimeMillis();
+        
+        // Only the view held by U can be captured; a null U refuses every view.
+        return this.behavior.U != null && this.behavior.U.get() == child;
+    }
+}

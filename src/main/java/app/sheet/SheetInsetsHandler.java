@@ -1,0 +1,43 @@
+package app.sheet;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+import anim.AnimationMath;
+
+import java.util.List;
+
+import viewcompat.InsetsAnimation;
+import viewcompat.WindowInsetsState;
+
+/**
+ * Moves a view vertically while an inset animation runs.
+ */
+public final class SheetInsetsHandler {
+    
+    public final int[] backingOffset = new int[2];
+    public final View view;
+    public int backingInsetTop;
+    public int startTranslation;
+    public WindowInsets backingLastInsets;
+
+    public SheetInsetsHandler(final View view) {
+        this.view = view;
+    }
+
+    public void applyInsetsOffset(final WindowInsetsState windowInsets, final List<InsetsAnimation> runningAnimations) {
+        // Only the first running animation that includes the keyboard bit moves the view; the
+        // break ignores the rest.
+        for (final InsetsAnimation animation : runningAnimations) {
+            // 8: keyboard (IME) insets
+            if ((animation.impl.getTypeMask() & 8) != 0) {
+                final int offset = startTranslation;
+
+                float translationY = AnimationMath.lerp(animation.impl.getInterpolatedFraction(), offset, 0);
+
+                view.setTranslationY(translationY);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package text;
+
+/**
+ * Declares no members; subclasses inherit util.FileUtils unchanged.
+ */
+public abstract class TextBase extends util.FileUtils {
+}

@@ -1,5 +1,6 @@
 package app.layout;
 
+import android.content.Context;
 import android.graphics.Path;
 import android.os.Parcel;
 import android.widget.ImageView;
@@ -9,7 +10,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
-import com.alvaria.biodata.biodatamaker.MainActivity;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -237,7 +237,7 @@ public abstract class LayoutMath {
         path.close();
     }
 
-    public static void setTextFromResource(MainActivity activity, int r_i, TextView titleView) {
+    public static void setTextFromResource(Context activity, int r_i, TextView titleView) {
         titleView.setText(activity.getResources().getString(r_i));
     }
 

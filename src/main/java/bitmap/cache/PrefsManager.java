@@ -19,7 +19,7 @@ public final class PrefsManager {
 	/**
 	 * Throws unless instance was assigned elsewhere first.
 	 */
-	public static PrefsManager getInstance2() {
+	public static PrefsManager getInstance() {
 		PrefsManager manager = instance;
 		if (manager == null) {
 			throw new IllegalArgumentException(

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import com.alvaria.biodata.biodatamaker.util.MyApplication;
 
-import biodata.BiodataEntry;
+import app.layout.BiodataEntry;
 
 import model.DetailEntry;
 import model.EducationEntry;
@@ -598,6 +598,16 @@ public final class BiodataDatabase extends SQLiteOpenHelper {
     }
 
     /**
+     * Deletes a profile: its row in every one of the eleven tables, so nothing of it is left.
+     */
+    public final void deleteProfile(String profileId) {
+        String[] tables = {"PROFILE_TABLE_NAME", "PERSONAL_INFO_TABLE_NAME", "ABOUT_ME_TABLE_NAME", "EDUCATION_TABLE_NAME", "PROFESSIONAL_TABLE_NAME", "PARENT_TABLE_NAME", "SIBLINGS_TABLE_NAME", "RELATIVE_TABLE_NAME", "EXPECTATIONS_TABLE_NAME", "CONTACT_DETAILS_TABLE_NAME", "OTHER_DETAIL_TABLE_NAME"};
+        for (String table : tables) {
+            this.database.delete(table, "COL_PROFILE_ID=?", new String[]{String.valueOf(profileId)});
+        }
+    }
+
+    /**
      * Sets the update time of an existing profile row. No row is inserted when the id is absent.
      */
     public final void updateBiodataTime(String profileId, String time) {
@@ -848,12 +858,10 @@ public final class BiodataDatabase extends SQLiteOpenHelper {
                 rawQuery.moveToNext();
             }
         }
-        // The first stored profile is left out of the returned list.
         ArrayList<BiodataEntry> arrayList2 = new ArrayList<>();
-        // Index 0 is skipped, so a table with one profile gives an empty list and with three
-        // profiles gives two. The loop bound is the cursor's count, which equals the size of
-        // arrayList because every row was added above.
-        for (int i = 1; i < rawQuery.getCount(); i++) {
+        // Every stored profile is listed, from the first row on. The loop bound is the cursor's
+        // count, which equals the size of arrayList because every row was added above.
+        for (int i = 0; i < rawQuery.getCount(); i++) {
             arrayList2.add(arrayList.get(i));
         }
         rawQuery.close();

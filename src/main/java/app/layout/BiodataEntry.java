@@ -1,14 +1,16 @@
 package app.layout;
 
 /**
- * Plain holder of five texts, all null until assigned.
+ * One row of the saved-profile list, as BiodataDatabase.getProfiles fills it: the profile's id and
+ * update time, and its name, birth details and photo path from the personal section. All null
+ * until assigned.
  */
 public final class BiodataEntry {
 
-	public String firstText;
-	public String secondText;
-	public String thirdText;
-	public String fourthText;
-	public String fifthText;
+	public String profileId;
+	public String updateTime;
+	public String fullName;
+	public String dobTime;
+	public String profilePhotoPath;
 
 }

@@ -21,6 +21,7 @@ import model.DetailEntry;
 import model.EducationEntry;
 import model.ExpectationEntry;
 import model.RelativeEntry;
+import model.SiblingEntry;
 
 /** Bio-data page templates; sectionType selects the layout variant. */
 public final class BioDataTemplate extends BiodataPdfRenderer {
@@ -5944,9 +5945,9 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             // the Siblings total but to neither count. A null relation throws
             // NullPointerException.
             for (int i = 0; i < this.renderedPages.size(); i++) {
-                if (this.renderedPages.get(i).relation.toLowerCase().contains("bro")) {
+                if (((SiblingEntry) this.renderedPages.get(i)).relation.toLowerCase().contains("bro")) {
                     brother++;
-                } else if (this.renderedPages.get(i).relation.toLowerCase().contains("sis")) {
+                } else if (((SiblingEntry) this.renderedPages.get(i)).relation.toLowerCase().contains("sis")) {
                     sister++;
                 }
             }
@@ -5971,7 +5972,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 // The listing repeats the "bro" test used for counting, so exactly the counted
                 // entries are listed, in list order.
                 for (int i = 0; i < this.renderedPages.size(); i++) {
-                    if (this.renderedPages.get(i).relation.toLowerCase().contains("bro")) {
+                    if (((SiblingEntry) this.renderedPages.get(i)).relation.toLowerCase().contains("bro")) {
                         this.rowHeight = this.leftMargin + 148;
                         if (this.columnWidth >= this.breakY && this.pageIndex == this.lastColumn) {
                             this.cursorY = LayoutMath.reverseScaledOffset(this.lineCount, 3, 4, LayoutMath.reverseScaledOffset(this.leftMargin, 9, 2, 595));
@@ -5985,12 +5986,12 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         // non-empty, giving X (Y) for name X and alias Y. If only one is
                         // non-empty, that one is used alone. If both are empty, the result stays
                         // empty.
-                        if (!this.renderedPages.get(i).name.equalsIgnoreCase("") && !this.renderedPages.get(i).occupation.equalsIgnoreCase("")) {
-                            sibling = this.renderedPages.get(i).name + " (" + this.renderedPages.get(i).occupation + ")";
-                        } else if (!this.renderedPages.get(i).name.equalsIgnoreCase("") && this.renderedPages.get(i).occupation.equalsIgnoreCase("")) {
-                            sibling = this.renderedPages.get(i).name;
-                        } else if (this.renderedPages.get(i).name.equalsIgnoreCase("") && !this.renderedPages.get(i).occupation.equalsIgnoreCase("")) {
-                            sibling = this.renderedPages.get(i).occupation;
+                        if (!((SiblingEntry) this.renderedPages.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) this.renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
+                            sibling = ((SiblingEntry) this.renderedPages.get(i)).name + " (" + ((SiblingEntry) this.renderedPages.get(i)).occupation + ")";
+                        } else if (!((SiblingEntry) this.renderedPages.get(i)).name.equalsIgnoreCase("") && ((SiblingEntry) this.renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
+                            sibling = ((SiblingEntry) this.renderedPages.get(i)).name;
+                        } else if (((SiblingEntry) this.renderedPages.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) this.renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
+                            sibling = ((SiblingEntry) this.renderedPages.get(i)).occupation;
                         }
                         // An entry with neither name nor alias draws nothing and adds no spacing.
                         // It still counts towards the brother or sister number.
@@ -6036,7 +6037,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     // matched by "bro". An entry whose relation holds both substrings is listed
                     // here without being counted in sister. It appears only if another entry makes
                     // sister nonzero.
-                    if (this.renderedPages.get(i).relation.toLowerCase().contains("sis")) {
+                    if (((SiblingEntry) this.renderedPages.get(i)).relation.toLowerCase().contains("sis")) {
                         this.rowHeight = this.leftMargin + 148;
                         if (this.columnWidth >= this.breakY && this.pageIndex == this.lastColumn) {
                             this.cursorY = LayoutMath.reverseScaledOffset(this.lineCount, 3, 4, LayoutMath.reverseScaledOffset(this.leftMargin, 9, 2, 595));
@@ -6046,12 +6047,12 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                             this.cursorY = (357 - (this.leftMargin * 3)) + (this.lineCount / 4);
                         }
                         String sibling2 = "";
-                        if (!this.renderedPages.get(i).name.equalsIgnoreCase("") && !this.renderedPages.get(i).occupation.equalsIgnoreCase("")) {
-                            sibling2 = this.renderedPages.get(i).name + " (" + this.renderedPages.get(i).occupation + ")";
-                        } else if (!this.renderedPages.get(i).name.equalsIgnoreCase("") && this.renderedPages.get(i).occupation.equalsIgnoreCase("")) {
-                            sibling2 = this.renderedPages.get(i).name;
-                        } else if (this.renderedPages.get(i).name.equalsIgnoreCase("") && !this.renderedPages.get(i).occupation.equalsIgnoreCase("")) {
-                            sibling2 = this.renderedPages.get(i).occupation;
+                        if (!((SiblingEntry) this.renderedPages.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) this.renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
+                            sibling2 = ((SiblingEntry) this.renderedPages.get(i)).name + " (" + ((SiblingEntry) this.renderedPages.get(i)).occupation + ")";
+                        } else if (!((SiblingEntry) this.renderedPages.get(i)).name.equalsIgnoreCase("") && ((SiblingEntry) this.renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
+                            sibling2 = ((SiblingEntry) this.renderedPages.get(i)).name;
+                        } else if (((SiblingEntry) this.renderedPages.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) this.renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
+                            sibling2 = ((SiblingEntry) this.renderedPages.get(i)).occupation;
                         }
                         if (!sibling2.equalsIgnoreCase("")) {
                             this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, sibling2, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
@@ -6133,9 +6134,9 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         // Matching is case-insensitive because the relation is lowercased. "bro" is tested first,
         // so a relation containing both is counted only as a brother.
         for (int i = 0; i < renderedPages.size(); i++) {
-            if (renderedPages.get(i).relation.toLowerCase().contains("bro")) {
+            if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("bro")) {
                 bro++;
-            } else if (renderedPages.get(i).relation.toLowerCase().contains("sis")) {
+            } else if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("sis")) {
                 sis++;
             }
         }
@@ -6159,7 +6160,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             columnWidth += lineCount / 3;
 
             for (int i = 0; i < renderedPages.size(); i++) {
-                if (renderedPages.get(i).relation.toLowerCase().contains("bro")) {
+                if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("bro")) {
                     rowHeight = leftMargin + 148;
                     if (columnWidth >= breakY && pageIndex == lastColumn) {
                         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
@@ -6171,12 +6172,12 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     String line;
                     // Builds "name (detail)" when both are set, for example "A (B)", and otherwise
                     // whichever one is non-empty.
-                    if (!renderedPages.get(i).name.equalsIgnoreCase("") && !renderedPages.get(i).occupation.equalsIgnoreCase("")) {
-                        line = renderedPages.get(i).name + " (" + renderedPages.get(i).occupation + ")";
-                    } else if (!renderedPages.get(i).name.equalsIgnoreCase("") && renderedPages.get(i).occupation.equalsIgnoreCase("")) {
-                        line = renderedPages.get(i).name;
-                    } else if (renderedPages.get(i).name.equalsIgnoreCase("") && !renderedPages.get(i).occupation.equalsIgnoreCase("")) {
-                        line = renderedPages.get(i).occupation;
+                    if (!((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
+                        line = ((SiblingEntry) renderedPages.get(i)).name + " (" + ((SiblingEntry) renderedPages.get(i)).occupation + ")";
+                    } else if (!((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && ((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
+                        line = ((SiblingEntry) renderedPages.get(i)).name;
+                    } else if (((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
+                        line = ((SiblingEntry) renderedPages.get(i)).occupation;
                     } else {line = "";}
 
                     // Entries with neither name nor detail draw nothing and add no gap.
@@ -6229,7 +6230,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             columnWidth += lineCount/3;
             for (int i = 0; i < renderedPages.size(); i++) {
                 // This test does not exclude "bro", unlike the counting loop above.
-                if (renderedPages.get(i).relation.toLowerCase().contains("sis")) {
+                if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("sis")) {
                     rowHeight = leftMargin + 148;
 
                     if (columnWidth >= breakY && pageIndex == lastColumn) {
@@ -6241,12 +6242,12 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     }
 
                     String line;
-                    if (!renderedPages.get(i).name.equalsIgnoreCase("") && !renderedPages.get(i).occupation.equalsIgnoreCase("")) {
-                        line = renderedPages.get(i).name + " (" + renderedPages.get(i).occupation + ")";
-                    } else if (!renderedPages.get(i).name.equalsIgnoreCase("") && renderedPages.get(i).occupation.equalsIgnoreCase("")) {
-                        line = renderedPages.get(i).name;
-                    } else if (renderedPages.get(i).name.equalsIgnoreCase("") && !renderedPages.get(i).occupation.equalsIgnoreCase("")) {
-                        line = renderedPages.get(i).occupation;
+                    if (!((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
+                        line = ((SiblingEntry) renderedPages.get(i)).name + " (" + ((SiblingEntry) renderedPages.get(i)).occupation + ")";
+                    } else if (!((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && ((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
+                        line = ((SiblingEntry) renderedPages.get(i)).name;
+                    } else if (((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
+                        line = ((SiblingEntry) renderedPages.get(i)).occupation;
                     } else {line = "";}
 
                     if (!line.equalsIgnoreCase("")) {
@@ -6316,9 +6317,9 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         int bro = 0;
         int sis = 0;
         for (int i = 0; i < renderedPages.size(); i++) {
-            if (renderedPages.get(i).relation.toLowerCase().contains("bro")) {
+            if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("bro")) {
                 bro++;
-            } else if (renderedPages.get(i).relation.toLowerCase().contains("sis")) {
+            } else if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("sis")) {
                 sis++;
             }
         }
@@ -6340,7 +6341,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             columnWidth += lineCount / 3;
 
             for (int i = 0; i < renderedPages.size(); i++) {
-                if (renderedPages.get(i).relation.toLowerCase().contains("bro")) {
+                if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("bro")) {
                     rowHeight = leftMargin + 148;
                     if (columnWidth >= breakY && pageIndex == lastColumn) {
                         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
@@ -6350,12 +6351,12 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
                     }
                     String line;
-                    if (!renderedPages.get(i).name.equalsIgnoreCase("") && !renderedPages.get(i).occupation.equalsIgnoreCase("")) {
-                        line = renderedPages.get(i).name + " (" + renderedPages.get(i).occupation + ")";
-                    } else if (!renderedPages.get(i).name.equalsIgnoreCase("") && renderedPages.get(i).occupation.equalsIgnoreCase("")) {
-                        line = renderedPages.get(i).name;
-                    } else if (renderedPages.get(i).name.equalsIgnoreCase("") && !renderedPages.get(i).occupation.equalsIgnoreCase("")) {
-                        line = renderedPages.get(i).occupation;
+                    if (!((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
+                        line = ((SiblingEntry) renderedPages.get(i)).name + " (" + ((SiblingEntry) renderedPages.get(i)).occupation + ")";
+                    } else if (!((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && ((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
+                        line = ((SiblingEntry) renderedPages.get(i)).name;
+                    } else if (((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
+                        line = ((SiblingEntry) renderedPages.get(i)).occupation;
                     } else {line = "";}
 
                     if (!line.equalsIgnoreCase("")) {
@@ -6395,7 +6396,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, sis+"", Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
             columnWidth += lineCount/3;
             for (int i = 0; i < renderedPages.size(); i++) {
-                if (renderedPages.get(i).relation.toLowerCase().contains("sis")) {
+                if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("sis")) {
                     rowHeight = leftMargin + 148;
 
                     if (columnWidth >= breakY && pageIndex == lastColumn) {
@@ -6407,12 +6408,12 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     }
 
                     String line;
-                    if (!renderedPages.get(i).name.equalsIgnoreCase("") && !renderedPages.get(i).occupation.equalsIgnoreCase("")) {
-                        line = renderedPages.get(i).name + " (" + renderedPages.get(i).occupation + ")";
-                    } else if (!renderedPages.get(i).name.equalsIgnoreCase("") && renderedPages.get(i).occupation.equalsIgnoreCase("")) {
-                        line = renderedPages.get(i).name;
-                    } else if (renderedPages.get(i).name.equalsIgnoreCase("") && !renderedPages.get(i).occupation.equalsIgnoreCase("")) {
-                        line = renderedPages.get(i).occupation;
+                    if (!((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
+                        line = ((SiblingEntry) renderedPages.get(i)).name + " (" + ((SiblingEntry) renderedPages.get(i)).occupation + ")";
+                    } else if (!((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && ((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
+                        line = ((SiblingEntry) renderedPages.get(i)).name;
+                    } else if (((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
+                        line = ((SiblingEntry) renderedPages.get(i)).occupation;
                     } else {line = "";}
 
                     if (!line.equalsIgnoreCase("")) {
@@ -8790,9 +8791,9 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         // first, so a relation containing both substrings adds only to si. A null
                         // relation throws NullPointerException.
                         for (int i = 0; i < renderedPages.size(); i++) {
-                            if ((renderedPages.get(i).relation.toLowerCase().contains("bro"))) {
+                            if ((((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("bro"))) {
                                 si++;
-                            } else if (renderedPages.get(i).relation.toLowerCase().contains("sis")) {
+                            } else if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("sis")) {
                                 sii++;
                             }
                         }
@@ -8821,7 +8822,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                                 columnWidth += (lineCount / 3);
 
                                 for (int i = 0; i < renderedPages.size(); i++) {
-                                    if ((renderedPages.get(i).relation.toLowerCase().contains("bro"))) {
+                                    if ((((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("bro"))) {
                                         {
                                             rowHeight = leftMargin + 148;
                                             // The formula is chosen again for each name from the
@@ -8841,14 +8842,14 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                                             // line is "A (B)"; with one present it is just that
                                             // one. name and detail must be non-null, because each
                                             // is the receiver of equalsIgnoreCase.
-                                            if (!renderedPages.get(i).name.equalsIgnoreCase("") && !renderedPages.get(i).occupation.equalsIgnoreCase("")) {
-                                                totalName = renderedPages.get(i).name + " (" + renderedPages.get(i).occupation + ")";
+                                            if (!((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
+                                                totalName = ((SiblingEntry) renderedPages.get(i)).name + " (" + ((SiblingEntry) renderedPages.get(i)).occupation + ")";
                                             } else {
-                                                if (!renderedPages.get(i).name.equalsIgnoreCase("") && renderedPages.get(i).occupation.equalsIgnoreCase("")) {
-                                                    totalName = renderedPages.get(i).name;
+                                                if (!((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && ((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
+                                                    totalName = ((SiblingEntry) renderedPages.get(i)).name;
                                                 } else {
-                                                    if (renderedPages.get(i).name.equalsIgnoreCase("") && !renderedPages.get(i).occupation.equalsIgnoreCase("")) {
-                                                        totalName = renderedPages.get(i).occupation;
+                                                    if (((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
+                                                        totalName = ((SiblingEntry) renderedPages.get(i)).occupation;
                                                     }
                                                 }
                                             }
@@ -8896,7 +8897,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                                 columnWidth += (lineCount / 3);
 
                                 for (int i = 0; i < renderedPages.size(); i++) {
-                                    if ((renderedPages.get(i).relation.toLowerCase().contains("sis"))) {
+                                    if ((((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("sis"))) {
                                         {
                                             rowHeight = leftMargin + 148;
                                             if (columnWidth >= breakY && pageIndex == lastColumn) {
@@ -8907,14 +8908,14 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                                                 cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
                                             }
                                             String totalName = "";
-                                            if (!renderedPages.get(i).name.equalsIgnoreCase("") && !renderedPages.get(i).occupation.equalsIgnoreCase("")) {
-                                                totalName = renderedPages.get(i).name + " (" + renderedPages.get(i).occupation + ")";
+                                            if (!((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
+                                                totalName = ((SiblingEntry) renderedPages.get(i)).name + " (" + ((SiblingEntry) renderedPages.get(i)).occupation + ")";
                                             } else {
-                                                if (!renderedPages.get(i).name.equalsIgnoreCase("") && renderedPages.get(i).occupation.equalsIgnoreCase("")) {
-                                                    totalName = renderedPages.get(i).name;
+                                                if (!((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && ((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
+                                                    totalName = ((SiblingEntry) renderedPages.get(i)).name;
                                                 } else {
-                                                    if (renderedPages.get(i).name.equalsIgnoreCase("") && !renderedPages.get(i).occupation.equalsIgnoreCase("")) {
-                                                        totalName = renderedPages.get(i).occupation;
+                                                    if (((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
+                                                        totalName = ((SiblingEntry) renderedPages.get(i)).occupation;
                                                     }
                                                 }
                                             }
@@ -8973,9 +8974,9 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         int si = 0;
                         int sii = 0;
                         for (int i = 0; i < renderedPages.size(); i++) {
-                            if ((renderedPages.get(i).relation.toLowerCase().contains("bro"))) {
+                            if ((((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("bro"))) {
                                 si++;
-                            } else if (renderedPages.get(i).relation.toLowerCase().contains("sis")) {
+                            } else if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("sis")) {
                                 sii++;
                             }
                         }
@@ -8996,7 +8997,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                                 columnWidth += (lineCount / 3);
 
                                 for (int i = 0; i < renderedPages.size(); i++) {
-                                    if ((renderedPages.get(i).relation.toLowerCase().contains("bro"))) {
+                                    if ((((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("bro"))) {
                                         {
                                             rowHeight = leftMargin + 148;
                                             if (columnWidth >= breakY && pageIndex == lastColumn) {
@@ -9007,14 +9008,14 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                                                 cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
                                             }
                                             String totalName = "";
-                                            if (!renderedPages.get(i).name.equalsIgnoreCase("") && !renderedPages.get(i).occupation.equalsIgnoreCase("")) {
-                                                totalName = renderedPages.get(i).name + " (" + renderedPages.get(i).occupation + ")";
+                                            if (!((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
+                                                totalName = ((SiblingEntry) renderedPages.get(i)).name + " (" + ((SiblingEntry) renderedPages.get(i)).occupation + ")";
                                             } else {
-                                                if (!renderedPages.get(i).name.equalsIgnoreCase("") && renderedPages.get(i).occupation.equalsIgnoreCase("")) {
-                                                    totalName = renderedPages.get(i).name;
+                                                if (!((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && ((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
+                                                    totalName = ((SiblingEntry) renderedPages.get(i)).name;
                                                 } else {
-                                                    if (renderedPages.get(i).name.equalsIgnoreCase("") && !renderedPages.get(i).occupation.equalsIgnoreCase("")) {
-                                                        totalName = renderedPages.get(i).occupation;
+                                                    if (((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
+                                                        totalName = ((SiblingEntry) renderedPages.get(i)).occupation;
                                                     }
                                                 }
                                             }
@@ -9054,7 +9055,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                                 columnWidth += (lineCount / 3);
 
                                 for (int i = 0; i < renderedPages.size(); i++) {
-                                    if ((renderedPages.get(i).relation.toLowerCase().contains("sis"))) {
+                                    if ((((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("sis"))) {
                                         {
                                             rowHeight = leftMargin + 148;
                                             if (columnWidth >= breakY && pageIndex == lastColumn) {
@@ -9065,14 +9066,14 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                                                 cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
                                             }
                                             String totalName = "";
-                                            if (!renderedPages.get(i).name.equalsIgnoreCase("") && !renderedPages.get(i).occupation.equalsIgnoreCase("")) {
-                                                totalName = renderedPages.get(i).name + " (" + renderedPages.get(i).occupation + ")";
+                                            if (!((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
+                                                totalName = ((SiblingEntry) renderedPages.get(i)).name + " (" + ((SiblingEntry) renderedPages.get(i)).occupation + ")";
                                             } else {
-                                                if (!renderedPages.get(i).name.equalsIgnoreCase("") && renderedPages.get(i).occupation.equalsIgnoreCase("")) {
-                                                    totalName = renderedPages.get(i).name;
+                                                if (!((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && ((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
+                                                    totalName = ((SiblingEntry) renderedPages.get(i)).name;
                                                 } else {
-                                                    if (renderedPages.get(i).name.equalsIgnoreCase("") && !renderedPages.get(i).occupation.equalsIgnoreCase("")) {
-                                                        totalName = renderedPages.get(i).occupation;
+                                                    if (((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
+                                                        totalName = ((SiblingEntry) renderedPages.get(i)).occupation;
                                                     }
                                                 }
                                             }

@@ -291,4 +291,68 @@ public abstract class LayoutMath {
         path.lineTo(diameter2, rightEdge + (numerator / denominator));
     }
 
+    /**
+     * The running-position step of the renderers: offset moved on by value * factor / divisor,
+     * e.g. a y of 100 and lineCount 14 with 3 / 2 give 121.
+     */
+    public static int addScaledOffset(int value, int factor, int divisor, int offset) {
+        return offset + (value * factor / divisor);
+    }
+
+    /**
+     * For example 14, 8, 56, 3 gives 112 + 56 + 3 = 171.
+     */
+    public static int multiplyAndAdd(int value, int factor, int addend1, int addend2) {
+        return (value * factor) + addend1 + addend2;
+    }
+
+    /**
+     * The y partner of cosineOffset: a point at angle on a circle of radius around offset.
+     */
+    public static double sineOffset(double angle, double radius, double offset) {
+        return (Math.sin(angle) * radius) + offset;
+    }
+
+    public static String concatTextInt(String text, int number) {
+        return text + number;
+    }
+
+    public static String concatIntText(int number, String text) {
+        return number + text;
+    }
+
+    /**
+     * Like appendFourStrings, with two parts.
+     */
+    public static String appendTwoStrings(StringBuilder builder, String part1, String part2) {
+        builder.append(part1);
+        builder.append(part2);
+        return builder.toString();
+    }
+
+    /**
+     * Two edges, to (x1, y1) and then to (x2, y2); unlike drawTriangle the contour stays open.
+     */
+    public static void lineToPair(Path path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
+
+    /**
+     * A quadratic curve to (x, y), pulled towards (controlX, controlY).
+     */
+    public static void curveTo(Path path, float controlX, float controlY, float x, float y) {
+        path.quadTo(controlX, controlY, x, y);
+    }
+
+    /**
+     * A draw item of a kind the renderer has no record for: only null passes, anything else
+     * throws ClassCastException, like rejectNonNullBinding.
+     */
+    public static void rejectNonNullItem(Object item) {
+        if (item != null) {
+            throw new ClassCastException();
+        }
+    }
+
 }

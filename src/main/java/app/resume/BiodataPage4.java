@@ -23,7 +23,7 @@ import model.ExpectationEntry;
 import model.RelativeEntry;
 
 // Every section starts a new page when the next line would pass y = 807.36 on the 841-high page.
-public final class BiodataPage4 extends BasePage {
+public final class BiodataPage4 extends BiodataPdfRenderer {
    public int borderColor;
    public int baseTextSize;
    public int photoRadius;
@@ -55,14 +55,14 @@ public final class BiodataPage4 extends BasePage {
                this.columnWidth = this.topMargin;
             }
 
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Course - " + ((EducationEntry)this.sections.get(index)).course, this.colors[1], Paint.Align.LEFT, this.baseTextSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Course - " + ((EducationEntry)this.sections.get(index)).courseName, this.colors[1], Paint.Align.LEFT, this.baseTextSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
             if(this.lineCount * 2 + this.columnWidth > 807.36F) {
                ++this.pageIndex;
                this.columnWidth = this.topMargin;
             }
 
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "College -  Year" + ((EducationEntry)this.sections.get(index)).college + " - " + ((EducationEntry)this.sections.get(index)).year, this.colors[1], Paint.Align.LEFT, this.baseTextSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "College -  Year" + ((EducationEntry)this.sections.get(index)).universityName + " - " + ((EducationEntry)this.sections.get(index)).passoutYear, this.colors[1], Paint.Align.LEFT, this.baseTextSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
@@ -98,7 +98,7 @@ public final class BiodataPage4 extends BasePage {
             float centerY = half + this.columnWidth;
             this.drawFilledCircle(left + half, centerY, this.baseTextSize - 5, this.colors[2]);
             int indent = this.lineCount;
-            this.columnWidth = this.addWrappedText(this.rowHeight + indent, this.columnWidth, this.cursorY - indent, ((ExpectationEntry)this.extras.get(index)).text, this.colors[1], Paint.Align.LEFT, this.baseTextSize + 3, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight + indent, this.columnWidth, this.cursorY - indent, ((ExpectationEntry)this.extras.get(index)).expectation, this.colors[1], Paint.Align.LEFT, this.baseTextSize + 3, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
@@ -120,7 +120,7 @@ public final class BiodataPage4 extends BasePage {
                this.columnWidth = this.topMargin;
             }
 
-            String title = ((DetailEntry)this.lists.get(index)).title;
+            String title = ((DetailEntry)this.lists.get(index)).heading;
             int titleEnd = this.addWrappedText(297, this.columnWidth, 255, title, this.colors[0], Paint.Align.LEFT, this.baseTextSize + 5, Typeface.DEFAULT_BOLD);
             this.columnWidth = titleEnd + this.lineCount;
             // This check is repeated between the title and the description, so a long title can
@@ -148,9 +148,9 @@ public final class BiodataPage4 extends BasePage {
          if(fatherName == null || ((String)fatherName).equalsIgnoreCase("")) {
             Object motherName = this.theme.motherName;
             if(motherName == null || ((String)motherName).equalsIgnoreCase("")) {
-               Object fatherInfo = this.theme.fatherInfo;
+               Object fatherInfo = this.theme.fatherOccupation;
                if(fatherInfo == null || ((String)fatherInfo).equalsIgnoreCase("")) {
-                  Object motherInfo = this.theme.motherInfo;
+                  Object motherInfo = this.theme.motherOccupation;
                   // The siblings line prints only the size of renderedPages, not its contents.
                   if((motherInfo == null || ((String)motherInfo).equalsIgnoreCase("")) && this.renderedPages.size() == 0) {
                      this.columnWidth += this.lineCount;
@@ -178,7 +178,7 @@ public final class BiodataPage4 extends BasePage {
 
             // The father line is drawn only when the name is non-empty. The info goes in brackets
             // even when it is empty. The mother line works the same way.
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, h_2.q(new StringBuilder("Father - ").append((String)this.theme.fatherName).append("("), (String)this.theme.fatherInfo, ")"), this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, h_2.q(new StringBuilder("Father - ").append((String)this.theme.fatherName).append("("), (String)this.theme.fatherOccupation, ")"), this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
@@ -189,7 +189,7 @@ public final class BiodataPage4 extends BasePage {
                this.columnWidth = this.topMargin;
             }
 
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, h_2.q(new StringBuilder("Mother - ").append((String)this.theme.motherName).append("("), (String)this.theme.motherInfo, ")"), this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, h_2.q(new StringBuilder("Mother - ").append((String)this.theme.motherName).append("("), (String)this.theme.motherOccupation, ")"), this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
@@ -210,7 +210,7 @@ public final class BiodataPage4 extends BasePage {
                   this.columnWidth = this.topMargin;
                }
 
-               this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Relatives - " + ((RelativeEntry)this.items.get(index)).name + "(" + ((RelativeEntry)this.items.get(index)).relation + ") - " + ((RelativeEntry)this.items.get(index)).details, this.colors[1], Paint.Align.LEFT, this.baseTextSize + 2, Typeface.DEFAULT);
+               this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Relatives - " + ((RelativeEntry)this.items.get(index)).name + "(" + ((RelativeEntry)this.items.get(index)).relation + ") - " + ((RelativeEntry)this.items.get(index)).occupation, this.colors[1], Paint.Align.LEFT, this.baseTextSize + 2, Typeface.DEFAULT);
                this.columnWidth += this.lineCount / 2;
             }
          }
@@ -227,16 +227,16 @@ public final class BiodataPage4 extends BasePage {
    public final void drawProfessionalDetails(Context context) {
       ProfessionalInfo info = this.template;
       if(info != null) {
-         Object experience = info.experience;
+         Object experience = info.totalExperience;
          if(experience == null || ((String)experience).equalsIgnoreCase("")) {
-            Object employer = this.template.employer;
+            Object employer = this.template.currentEmployer;
             if(employer == null || ((String)employer).equalsIgnoreCase("")) {
                Object occupation = this.template.occupation;
                if(occupation == null || ((String)occupation).equalsIgnoreCase("")) {
-                  Object value = this.template.location;
+                  Object value = this.template.currentLocation;
                   // This single condition walks the remaining five fields by reusing value. Every
                   // one must be null or empty to take the early return.
-                  if((value == null || ((String)value).equalsIgnoreCase("")) && ((value = this.template.additionalInfo) == null || ((String)value).equalsIgnoreCase("")) && ((value = this.template.designation) == null || ((String)value).equalsIgnoreCase("")) && ((value = this.template.foreignExperience) == null || ((String)value).equalsIgnoreCase("")) && ((value = this.template.visaPermit) == null || ((String)value).equalsIgnoreCase(""))) {
+                  if((value == null || ((String)value).equalsIgnoreCase("")) && ((value = this.template.currentSalary) == null || ((String)value).equalsIgnoreCase("")) && ((value = this.template.currentDesignation) == null || ((String)value).equalsIgnoreCase("")) && ((value = this.template.foreignExperience) == null || ((String)value).equalsIgnoreCase("")) && ((value = this.template.visaWorkPermit) == null || ((String)value).equalsIgnoreCase(""))) {
                      this.columnWidth += this.lineCount;
                      return;
                   }
@@ -264,58 +264,58 @@ public final class BiodataPage4 extends BasePage {
             this.columnWidth += this.lineCount / 2;
          }
 
-         field = this.template.experience;
+         field = this.template.totalExperience;
          if(field != null && !((String)field).equalsIgnoreCase("")) {
             if(this.lineCount * 2 + this.columnWidth > 807.36F) {
                ++this.pageIndex;
                this.columnWidth = this.topMargin;
             }
 
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Experience - " + (String)this.template.experience, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Experience - " + (String)this.template.totalExperience, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
-         field = this.template.employer;
+         field = this.template.currentEmployer;
          if(field != null && !((String)field).equalsIgnoreCase("")) {
             if(this.lineCount * 2 + this.columnWidth > 807.36F) {
                ++this.pageIndex;
                this.columnWidth = this.topMargin;
             }
 
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Employer - " + (String)this.template.employer, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Employer - " + (String)this.template.currentEmployer, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
-         field = this.template.designation;
+         field = this.template.currentDesignation;
          if(field != null && !((String)field).equalsIgnoreCase("")) {
             if(this.lineCount * 2 + this.columnWidth > 807.36F) {
                ++this.pageIndex;
                this.columnWidth = this.topMargin;
             }
 
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Designation - " + (String)this.template.designation, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Designation - " + (String)this.template.currentDesignation, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
-         field = this.template.location;
+         field = this.template.currentLocation;
          if(field != null && !((String)field).equalsIgnoreCase("")) {
             if(this.lineCount * 2 + this.columnWidth > 807.36F) {
                ++this.pageIndex;
                this.columnWidth = this.topMargin;
             }
 
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Location - " + (String)this.template.location, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Location - " + (String)this.template.currentLocation, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
-         field = this.template.visaPermit;
+         field = this.template.visaWorkPermit;
          if(field != null && !((String)field).equalsIgnoreCase("")) {
             if(this.lineCount * 2 + this.columnWidth > 807.36F) {
                ++this.pageIndex;
                this.columnWidth = this.topMargin;
             }
 
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Visa Permit - " + (String)this.template.visaPermit, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Visa Permit - " + (String)this.template.visaWorkPermit, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
@@ -348,7 +348,7 @@ public final class BiodataPage4 extends BasePage {
       this.topMargin = 56;
       this.columnWidth = 56;
       this.rowHeight = 56;
-      this.contentWidth = 483;
+      this.spacing = 483;
       this.cursorY = 0;
       // These two parseColor results are discarded.
       Color.parseColor("#385391");
@@ -365,22 +365,22 @@ public final class BiodataPage4 extends BasePage {
       this.rowHeight = 297;
 
       // Profile photo inside the header circle
-      Bitmap circlePhoto = BasePage.cropToCircle(this.loadProfilePic(this.profile.photo), 0);
+      Bitmap circlePhoto = BiodataPdfRenderer.cropToCircle(this.loadProfilePic(this.profile.profilePhotoPath), 0);
       // A 9-unit border at radius 92 keeps the photo inside the white circle of radius 98.
-      Bitmap borderedPhoto = BasePage.addCircleBorder(circlePhoto, 9, this.borderColor);
+      Bitmap borderedPhoto = BiodataPdfRenderer.addCircleBorder(circlePhoto, 9, this.borderColor);
       BitmapDrawable photoDrawable = new BitmapDrawable(borderedPhoto);
       int centerX = this.rowHeight;
       int radius = this.photoRadius;
       int centerY = this.columnWidth;
       photoDrawable.setBounds(centerX - radius, centerY - radius, centerX + radius, centerY + radius);
       this.addBitmap(photoDrawable);
-      if(!this.profile.name.equalsIgnoreCase("")) {
+      if(!this.profile.fullName.equalsIgnoreCase("")) {
          // The name starts 8 lines (112) below the photo centre, at y 280. It is centred across x
          // 119 with width 357.
          int nameTop = this.columnWidth = this.lineCount * 8 + this.columnWidth;
          this.rowHeight = 119;
          this.cursorY = 357;
-         this.columnWidth = this.addWrappedText(119, nameTop, 357, this.profile.name, Color.parseColor("#c5ed50"), Paint.Align.CENTER, this.baseTextSize + 35, (Typeface)null);
+         this.columnWidth = this.addWrappedText(119, nameTop, 357, this.profile.fullName, Color.parseColor("#c5ed50"), Paint.Align.CENTER, this.baseTextSize + 35, (Typeface)null);
       }
 
       // Left header column
@@ -390,36 +390,36 @@ public final class BiodataPage4 extends BasePage {
       int detailsTop = this.lineCount * 2 + this.columnWidth;
       this.columnWidth = detailsTop;
       this.cursorY = 208;
-      String contactNumber = (String)this.formData.contactNumber;
+      String contactNumber = (String)this.formData.personalContactNumber;
       // The whole left group, DOB included, is skipped when contact number, contact info and
       // residence are all empty. A date of birth alone does not show.
       leftColumn: {
          if(contactNumber == null || contactNumber.equalsIgnoreCase("")) {
-            String contactInfo = (String)this.formData.contactInfo;
+            String contactInfo = (String)this.formData.email;
             if(contactInfo == null || contactInfo.equalsIgnoreCase("")) {
-               String residence = (String)this.formData.residence;
+               String residence = (String)this.formData.personalAddress;
                if(residence == null || residence.equalsIgnoreCase("")) {
                   break leftColumn;
                }
             }
          }
 
-         String dateOfBirth = this.profile.dateOfBirth;
+         String dateOfBirth = this.profile.dobTime;
          if(dateOfBirth != null && !dateOfBirth.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "D.O.B: " + this.profile.dateOfBirth, Color.parseColor("#ffffff"), Paint.Align.LEFT, this.baseTextSize + 4, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "D.O.B: " + this.profile.dobTime, Color.parseColor("#ffffff"), Paint.Align.LEFT, this.baseTextSize + 4, Typeface.DEFAULT);
          }
 
-         String residence = (String)this.formData.residence;
+         String residence = (String)this.formData.personalAddress;
          if(residence != null && !residence.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Residence: " + (String)this.formData.residence, Color.parseColor("#ffffff"), Paint.Align.LEFT, this.baseTextSize + 4, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Residence: " + (String)this.formData.personalAddress, Color.parseColor("#ffffff"), Paint.Align.LEFT, this.baseTextSize + 4, Typeface.DEFAULT);
          }
 
-         String number = (String)this.formData.contactNumber;
+         String number = (String)this.formData.personalContactNumber;
          if(number != null && !number.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Contact" + (String)this.formData.contactNumber, Color.parseColor("#ffffff"), Paint.Align.LEFT, this.baseTextSize + 4, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Contact" + (String)this.formData.personalContactNumber, Color.parseColor("#ffffff"), Paint.Align.LEFT, this.baseTextSize + 4, Typeface.DEFAULT);
          }
       }
 
@@ -430,16 +430,16 @@ public final class BiodataPage4 extends BasePage {
       // block below starts there.
       this.rightColumnTop = this.columnWidth;
       this.columnWidth = detailsTop;
-      String placeOfBirth = this.profile.placeOfBirth;
+      String placeOfBirth = this.profile.birthPlace;
       if(placeOfBirth != null && !placeOfBirth.equalsIgnoreCase("")) {
          this.columnWidth += this.lineCount / 2;
-         this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Place of Birth: " + this.profile.placeOfBirth, Color.parseColor("#ffffff"), Paint.Align.LEFT, this.baseTextSize + 4, Typeface.DEFAULT);
+         this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Place of Birth: " + this.profile.birthPlace, Color.parseColor("#ffffff"), Paint.Align.LEFT, this.baseTextSize + 4, Typeface.DEFAULT);
       }
 
-      String contactInfo = (String)this.formData.contactInfo;
+      String contactInfo = (String)this.formData.email;
       if(contactInfo != null && !contactInfo.equalsIgnoreCase("")) {
          this.columnWidth += this.lineCount / 2;
-         this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String)this.formData.contactInfo, Color.parseColor("#ffffff"), Paint.Align.LEFT, this.baseTextSize + 4, Typeface.DEFAULT);
+         this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String)this.formData.email, Color.parseColor("#ffffff"), Paint.Align.LEFT, this.baseTextSize + 4, Typeface.DEFAULT);
       }
 
       String motherTongue = this.profile.motherTongue;
@@ -454,7 +454,7 @@ public final class BiodataPage4 extends BasePage {
       this.columnWidth = this.lineCount * 2 + this.rightColumnTop;
 
       // The block opens if any of the twelve listed fields is non-empty. The lines drawn inside
-      // cover a different set: statusText is drawn here, while overviewNote and overviewInfo only
+      // cover a different set: maritalStatus is drawn here, while bodyStructure and annualIncome only
       // open the block.
       overview: {
          if((this.profile.age == null || this.profile.age.equalsIgnoreCase(""))
@@ -463,12 +463,12 @@ public final class BiodataPage4 extends BasePage {
                && (this.profile.gender == null || this.profile.gender.equalsIgnoreCase(""))
                && (this.profile.complexion == null || this.profile.complexion.equalsIgnoreCase(""))
                && (this.profile.bloodGroup == null || this.profile.bloodGroup.equalsIgnoreCase(""))
-               && (this.profile.overviewNote == null || this.profile.overviewNote.equalsIgnoreCase(""))
-               && (this.profile.diet == null || this.profile.diet.equalsIgnoreCase(""))
-               && (this.profile.smoking == null || this.profile.smoking.equalsIgnoreCase(""))
+               && (this.profile.bodyStructure == null || this.profile.bodyStructure.equalsIgnoreCase(""))
+               && (this.profile.vegan == null || this.profile.vegan.equalsIgnoreCase(""))
+               && (this.profile.smoke == null || this.profile.smoke.equalsIgnoreCase(""))
                && (this.profile.alcohol == null || this.profile.alcohol.equalsIgnoreCase(""))
-               && (this.profile.overviewInfo == null || this.profile.overviewInfo.equalsIgnoreCase(""))
-               && (this.profile.other == null || this.profile.other.equalsIgnoreCase(""))) {
+               && (this.profile.annualIncome == null || this.profile.annualIncome.equalsIgnoreCase(""))
+               && (this.profile.otherInfo == null || this.profile.otherInfo.equalsIgnoreCase(""))) {
             break overview;
          }
 
@@ -549,25 +549,25 @@ public final class BiodataPage4 extends BasePage {
             this.columnWidth += this.lineCount / 2;
          }
 
-         value = this.profile.diet;
+         value = this.profile.vegan;
          if(value != null && !value.equalsIgnoreCase("")) {
             if(this.lineCount * 2 + this.columnWidth > 807.36F) {
                ++this.pageIndex;
                this.columnWidth = this.topMargin;
             }
 
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Veg " + this.profile.diet, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Veg " + this.profile.vegan, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
-         value = this.profile.smoking;
+         value = this.profile.smoke;
          if(value != null && !value.equalsIgnoreCase("")) {
             if(this.lineCount * 2 + this.columnWidth > 807.36F) {
                ++this.pageIndex;
                this.columnWidth = this.topMargin;
             }
 
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Smoke " + this.profile.smoking, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Smoke " + this.profile.smoke, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
@@ -582,38 +582,38 @@ public final class BiodataPage4 extends BasePage {
             this.columnWidth += this.lineCount / 2;
          }
 
-         value = this.profile.statusText;
+         value = this.profile.maritalStatus;
          if(value != null && !value.equalsIgnoreCase("")) {
             if(this.lineCount * 2 + this.columnWidth > 807.36F) {
                ++this.pageIndex;
                this.columnWidth = this.topMargin;
             }
 
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.profile.statusText, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.profile.maritalStatus, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
-         value = this.profile.other;
+         value = this.profile.otherInfo;
          if(value != null && !value.equalsIgnoreCase("")) {
             if(this.lineCount * 2 + this.columnWidth > 807.36F) {
                ++this.pageIndex;
                this.columnWidth = this.topMargin;
             }
 
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Other " + this.profile.other, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Other " + this.profile.otherInfo, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
          this.columnWidth += this.lineCount;
       }
 
-      // statusText can open this block, but no line inside it prints statusText.
+      // maritalStatus can open this block, but no line inside it prints maritalStatus.
       beliefs: {
          if((this.profile.religion == null || this.profile.religion.equalsIgnoreCase(""))
                && (this.profile.caste == null || this.profile.caste.equalsIgnoreCase(""))
                && (this.profile.gotra == null || this.profile.gotra.equalsIgnoreCase(""))
                && (this.profile.manglik == null || this.profile.manglik.equalsIgnoreCase(""))
-               && (this.profile.statusText == null || this.profile.statusText.equalsIgnoreCase(""))
+               && (this.profile.maritalStatus == null || this.profile.maritalStatus.equalsIgnoreCase(""))
                && (this.profile.rashi == null || this.profile.rashi.equalsIgnoreCase(""))) {
             break beliefs;
          }
@@ -695,7 +695,7 @@ public final class BiodataPage4 extends BasePage {
       // pageIndex is reset to 1 so the right column is laid out on the first page again, beside
       // the left column. Any page breaks the left column took are not carried over.
       this.pageIndex = 1;
-      String aboutMe = (String)this.settings.aboutMe;
+      String aboutMe = (String)this.settings.description;
       if(aboutMe != null && !aboutMe.equalsIgnoreCase("")) {
          this.rowHeight = 297;
          this.cursorY = 255;
@@ -712,7 +712,7 @@ public final class BiodataPage4 extends BasePage {
             this.columnWidth = this.topMargin;
          }
 
-         this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String)this.settings.aboutMe, this.colors[1], align, this.baseTextSize + 3, Typeface.DEFAULT);
+         this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String)this.settings.description, this.colors[1], align, this.baseTextSize + 3, Typeface.DEFAULT);
       }
 
       // This spacing is applied even when About Me is empty.
@@ -761,17 +761,17 @@ public final class BiodataPage4 extends BasePage {
    public final void drawContacts(Context context) {
       ContactDetails contacts = this.formData;
       if(contacts != null) {
-         Object contactNumber = contacts.contactNumber;
+         Object contactNumber = contacts.personalContactNumber;
          if(contactNumber == null || ((String)contactNumber).equalsIgnoreCase("")) {
-            Object fatherNumber = this.formData.fatherNumber;
+            Object fatherNumber = this.formData.fatherContactNumber;
             if(fatherNumber == null || ((String)fatherNumber).equalsIgnoreCase("")) {
-               Object contactInfo = this.formData.contactInfo;
+               Object contactInfo = this.formData.email;
                if(contactInfo == null || ((String)contactInfo).equalsIgnoreCase("")) {
-                  Object motherNumber = this.formData.motherNumber;
+                  Object motherNumber = this.formData.motherContactNumber;
                   if(motherNumber == null || ((String)motherNumber).equalsIgnoreCase("")) {
-                     Object residence = this.formData.residence;
+                     Object residence = this.formData.personalAddress;
                      if(residence == null || ((String)residence).equalsIgnoreCase("")) {
-                        Object alternateContact = this.formData.alternateContact;
+                        Object alternateContact = this.formData.parentAddress;
                         if(alternateContact == null || ((String)alternateContact).equalsIgnoreCase("")) {
                            return;
                         }
@@ -790,29 +790,29 @@ public final class BiodataPage4 extends BasePage {
          this.cursorY = 208;
          Paint.Align align = Paint.Align.LEFT;
          this.columnWidth = this.addWrappedText(41, this.columnWidth, 208, "Contacts", this.colors[0], align, this.baseTextSize + 5, Typeface.DEFAULT_BOLD) + this.lineCount;
-         Object value = this.formData.fatherNumber;
+         Object value = this.formData.fatherContactNumber;
          if(value != null && !((String)value).equalsIgnoreCase("")) {
             if(this.lineCount * 2 + this.columnWidth > 807.36F) {
                ++this.pageIndex;
                this.columnWidth = this.topMargin;
             }
 
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Father No - " + (String)this.formData.fatherNumber, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Father No - " + (String)this.formData.fatherContactNumber, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
-         value = this.formData.motherNumber;
+         value = this.formData.motherContactNumber;
          if(value != null && !((String)value).equalsIgnoreCase("")) {
             if(this.lineCount * 2 + this.columnWidth > 807.36F) {
                ++this.pageIndex;
                this.columnWidth = this.topMargin;
             }
 
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Mother No -" + (String)this.formData.motherNumber, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Mother No -" + (String)this.formData.motherContactNumber, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
-         value = this.formData.alternateContact;
+         value = this.formData.parentAddress;
          if(value != null && !((String)value).equalsIgnoreCase("")) {
             if(this.lineCount * 2 + this.columnWidth > 807.36F) {
                ++this.pageIndex;
@@ -821,7 +821,7 @@ public final class BiodataPage4 extends BasePage {
 
             // The alternate contact is the last line. No gap and no closing line are added after
             // it, unlike the other sections.
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String)this.formData.alternateContact, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String)this.formData.parentAddress, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
          }
       }
    }

@@ -40,8 +40,8 @@ import drawitems.PathItem;
 import drawitems.RectItem;
 import drawitems.TextItem;
 import effects.ShadowStyle;
-import prefs.PrefsManager;
-import professional.ProfessionalInfo;
+import bitmap.cache.PrefsManager;
+import career.ProfessionalInfo;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -109,7 +109,7 @@ public abstract class BiodataPdfRenderer {
     public List lists;
     public family.FamilyDetails theme;
     public AboutMe settings;
-    public personal.PersonalDetails profile;
+    public model.PersonalDetails profile;
     public List renderedPages;
     public List sections;
     public List extras;
@@ -131,10 +131,10 @@ public abstract class BiodataPdfRenderer {
         Path chevronPath = new Path();
         // Every point is placed as a percentage of size from the origin (x, y). This lets the
         // shape scale with size without changing its proportions.
-        chevronPath.moveTo(x, shapeutil.LayoutMath.percentAt(size, 60f, 100f, y));
+        chevronPath.moveTo(x, app.layout.LayoutMath.scaleAndAdd(size, 60f, 100f, y));
         chevronPath.lineTo(x + (32f * size / 100f), y + size);
         chevronPath.lineTo(x + size, y);
-        chevronPath.lineTo(x + (26f * size / 100f), shapeutil.LayoutMath.percentAt(size, 76f, 100f, y));
+        chevronPath.lineTo(x + (26f * size / 100f), app.layout.LayoutMath.scaleAndAdd(size, 76f, 100f, y));
         chevronPath.close();
         addPath(chevronPath, color, Paint.Style.FILL, 2, null, null);
     }
@@ -143,11 +143,11 @@ public abstract class BiodataPdfRenderer {
         // The corner radius grows with the shape. For example, size 40 rounds each corner by 2.
         CornerPathEffect cornerEffect = new CornerPathEffect(size / 20);
         Path arrowPath = new Path();
-        float right = shapeutil.LayoutMath.percentAt(size, 8f, 100f, x);
-        float mid = shapeutil.LayoutMath.percentAt(size, 40f, 100f, y);
+        float right = app.layout.LayoutMath.scaleAndAdd(size, 8f, 100f, x);
+        float mid = app.layout.LayoutMath.scaleAndAdd(size, 40f, 100f, y);
         float top = y + (20f * size / 100f);
         float arrowRight = x + (92f * size / 100f);
-        float center = shapeutil.LayoutMath.percentAt(size, 50f, 100f, y);
+        float center = app.layout.LayoutMath.scaleAndAdd(size, 50f, 100f, y);
         float bottom = y + (80f * size / 100f);
         float bottomMost = y + (60f * size / 100f);
         arrowPath.moveTo(right, mid);
@@ -168,7 +168,7 @@ public abstract class BiodataPdfRenderer {
         Path dropPath = new Path();
         dropPath.moveTo(x, y + (size / 2));
         dropPath.lineTo(x + (size / 2), y + size);
-        shapeutil.LayoutMath.curveTo(dropPath, x + size, y + (size / 2), x + (size / 2), y);
+        app.layout.LayoutMath.curveTo(dropPath, x + size, y + (size / 2), x + (size / 2), y);
         addPath(dropPath, color, Paint.Style.FILL, 2, null, null);
     }
 
@@ -181,7 +181,7 @@ public abstract class BiodataPdfRenderer {
         Path badgePath = new Path();
         badgePath.moveTo(x, y);
         badgePath.addArc(x - 3 * size / 4, y, x + size / 4, y + size, 300, 120);
-        badgePath.lineTo(shapeutil.LayoutMath.percentAt(size, 9f, 10f, x), y + (size / 2));
+        badgePath.lineTo(app.layout.LayoutMath.scaleAndAdd(size, 9f, 10f, x), y + (size / 2));
         badgePath.close();
         addPath(badgePath, color, Paint.Style.FILL, 2, null, null);
     }
@@ -277,11 +277,11 @@ public abstract class BiodataPdfRenderer {
 
                     // Item kinds 6 and 7 cannot be drawn and end rendering with an exception
                     if (item.type == 6 && item.page == currentPage) {
-                        shapeutil.LayoutMath.reportUnsupported(item.item);
+                        app.layout.LayoutMath.rejectNonNullItem(item.item);
                         throw null;
                     }
                     if (item.type == 7 && item.page == currentPage) {
-                        shapeutil.LayoutMath.reportUnsupported(item.item);
+                        app.layout.LayoutMath.rejectNonNullItem(item.item);
                         throw null;
                     }
 
@@ -339,7 +339,7 @@ public abstract class BiodataPdfRenderer {
 
         // The preview path writes the PDF to test.pdf in app-private storage and closes the
         // document. It then reopens the file with PdfRenderer to produce one bitmap per page for
-        // AppState.renderedPages.
+        // AppState.pageBitmaps.
         if (!drawToBitmap && !saveToFile) {
             try {
                 pdfDocument.writeTo(context.openFileOutput("test.pdf", Context.MODE_PRIVATE));
@@ -373,7 +373,7 @@ public abstract class BiodataPdfRenderer {
 
             // The list is published even if rendering failed partway. In that case it may be empty
             // or shorter than the page count.
-            appstate.AppState.renderedPages = pages;
+            state.AppState.pageBitmaps = pages;
         }
 
         // The save path writes the still-open PdfDocument. It never goes through the preview path,
@@ -391,7 +391,7 @@ public abstract class BiodataPdfRenderer {
                 PrefsManager prefs = PrefsManager.getInstance();
                 String pdfPath = context.getFilesDir() + "/mypdf/" + name;
                 if (prefs.editor == null) {
-                    prefs.editor = prefs.preferences.edit();
+                    prefs.editor = prefs.prefs.edit();
                 }
                 prefs.editor.putString(prefs.context.getString(R.string.pref_download_pdf_path), pdfPath);
                 SharedPreferences.Editor editor = prefs.editor;
@@ -577,11 +577,11 @@ public abstract class BiodataPdfRenderer {
         starPath.lineTo(x + (50f * size / 100f), y);
         starPath.lineTo(x + (62f * size / 100f), y + (38f * size / 100f));
         starPath.lineTo(x + (95f * size / 100f), y + (38f * size / 100f));
-        starPath.lineTo(x + (67f * size / 100f), shapeutil.LayoutMath.percentAt(size, 60f, 100f, y));
+        starPath.lineTo(x + (67f * size / 100f), app.layout.LayoutMath.scaleAndAdd(size, 60f, 100f, y));
         starPath.lineTo(x + (78f * size / 100f), y + (95f * size / 100f));
         starPath.lineTo(x + (50f * size / 100f), y + (75f * size / 100f));
         starPath.lineTo(x + (20f * size / 100f), y + (95f * size / 100f));
-        starPath.lineTo(x + (30f * size / 100f), shapeutil.LayoutMath.percentAt(size, 60f, 100f, y));
+        starPath.lineTo(x + (30f * size / 100f), app.layout.LayoutMath.scaleAndAdd(size, 60f, 100f, y));
         starPath.close();
         addPath(starPath, color, Paint.Style.FILL, 1, null, null);
     }
@@ -640,7 +640,7 @@ public abstract class BiodataPdfRenderer {
 
                     // The shortened text's builder is not kept; the fit check uses the current builder
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        textlayout.LayoutCompat.prepare(StaticLayout.Builder.obtain(beforeBreak, 0, beforeBreak.length(), textPaint, maxWidth).setAlignment(Layout.Alignment.ALIGN_NORMAL).setLineSpacing(0, 1).setIncludePad(false));
+                        textlayout.LayoutCompat.configure(StaticLayout.Builder.obtain(beforeBreak, 0, beforeBreak.length(), textPaint, maxWidth).setAlignment(Layout.Alignment.ALIGN_NORMAL).setLineSpacing(0, 1).setIncludePad(false));
                     } else {
                         StaticLayout.Builder.obtain(beforeBreak, 0, beforeBreak.length(), textPaint, maxWidth).setAlignment(Layout.Alignment.ALIGN_NORMAL).setLineSpacing(0, 1).setIncludePad(false);
                     }
@@ -880,7 +880,7 @@ public abstract class BiodataPdfRenderer {
     public final Bitmap initialize(Context context, boolean bitmapMode, boolean savePdfMode, ju data) {
         drawItems = new ArrayList<>();
 
-        profile = (personal.PersonalDetails) data.m;
+        profile = (model.PersonalDetails) data.m;
         settings = (AboutMe) data.n;
         sections = (List) data.o;
         template = (ProfessionalInfo) data.p;

@@ -1,0 +1,35 @@
+package androidx.activity;
+
+import app.layout.LayoutMath;
+
+/**
+ * The renderers' shared arithmetic and string steps under the short name their calls use. This is
+ * the app's own code (not the AndroidX library); each step is the LayoutMath helper named in it.
+ */
+public final class h_2 {
+
+    /** offset + value * factor / divisor: the running y and x steps. */
+    public static int j(int value, int factor, int divisor, int offset) {
+        return LayoutMath.addScaledOffset(value, factor, divisor, offset);
+    }
+
+    /** value * factor + addend1 + addend2. */
+    public static int z(int value, int factor, int addend1, int addend2) {
+        return LayoutMath.multiplyAndAdd(value, factor, addend1, addend2);
+    }
+
+    /** The x of a point at angle on a circle of radius around centre. */
+    public static double h(double angle, double radius, double centre) {
+        return LayoutMath.cosineOffset(angle, radius, centre);
+    }
+
+    /** A label followed by a count, e.g. "Brother : 2". */
+    public static String o(String text, int number) {
+        return LayoutMath.concatTextInt(text, number);
+    }
+
+    /** Appends two parts to the builder and returns the whole text. */
+    public static String q(StringBuilder builder, String part1, String part2) {
+        return LayoutMath.appendTwoStrings(builder, part1, part2);
+    }
+}

@@ -1,19 +1,129 @@
 // Stand-in for AndroidX RecyclerView (androidx.recyclerview:recyclerview), which can't be put on
-// this build's class path. Only the members the app calls.
+// this build's class path. Only the members the app calls. It creates and binds a holder for every
+// item at once (no recycling) and shows the item views in rows of the layout manager's span count.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.ScrollView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import h1.e1_2;
+import h1.f0_2;
 
 public class RecyclerView extends ScrollView {
 
+    public static final int VERTICAL = 1;
+
+    private final LinearLayout body;
+    private final List<e1_2> holders = new ArrayList<>();
+    private final Runnable rebind = this::bindItems;
+    private LayoutManager layout;
+    private f0_2 adapter;
+
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        body = new LinearLayout(context);
+        addView(body, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
     /** The view's description, as RecyclerView's exception messages append it. */
     public String y() {
         return " " + super.toString();
+    }
+
+    /** Every item is laid out anyway, so the hint changes nothing here. */
+    public void setHasFixedSize(boolean hasFixedSize) {
+    }
+
+    public void setLayoutManager(LayoutManager manager) {
+        layout = manager;
+        bindItems();
+    }
+
+    public void setAdapter(f0_2 newAdapter) {
+        if (adapter != null) {
+            adapter.a.unregister(rebind);
+        }
+        for (e1_2 holder : holders) {
+            holder.D = null;
+        }
+        holders.clear();
+        adapter = newAdapter;
+        if (adapter != null) {
+            adapter.a.register(rebind);
+        }
+        bindItems();
+    }
+
+    /** The holder's adapter position, or -1 when this view does not hold it. */
+    public int F(e1_2 holder) {
+        return holders.indexOf(holder);
+    }
+
+    /** Creates the holders the item count lacks, binds every item and lays them out again. */
+    private void bindItems() {
+        for (e1_2 holder : holders) {
+            if (holder.itemView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) holder.itemView.getParent()).removeView(holder.itemView);
+            }
+        }
+        body.removeAllViews();
+        if (adapter == null || layout == null) {
+            return;
+        }
+        int count = adapter.a();
+        while (holders.size() > count) {
+            holders.remove(holders.size() - 1).D = null;
+        }
+        while (holders.size() < count) {
+            e1_2 holder = adapter.d(this);
+            holder.D = this;
+            holders.add(holder);
+        }
+        for (int i = 0; i < count; i++) {
+            adapter.c(holders.get(i), i);
+        }
+        int span = layout.spanCount();
+        int orientation = layout.orientation();
+        body.setOrientation(orientation);
+        LinearLayout row = null;
+        for (int i = 0; i < count; i++) {
+            View item = holders.get(i).itemView;
+            if (span == 1) {
+                body.addView(item);
+                continue;
+            }
+            if (i % span == 0) {
+                row = new LinearLayout(getContext());
+                row.setOrientation(orientation == VERTICAL ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                row.setWeightSum(span);
+                body.addView(row);
+            }
+            LinearLayout cell = new LinearLayout(getContext());
+            cell.setOrientation(orientation);
+            cell.setGravity(Gravity.CENTER_HORIZONTAL);
+            cell.addView(item);
+            row.addView(cell, orientation == VERTICAL
+                    ? new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f)
+                    : new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, 0, 1f));
+        }
+    }
+
+    /** Decides how the items are arranged: one line of items, or rows of a span count. */
+    public abstract static class LayoutManager {
+        int orientation() {
+            return VERTICAL;
+        }
+
+        int spanCount() {
+            return 1;
+        }
     }
 }

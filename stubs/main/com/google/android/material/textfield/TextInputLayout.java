@@ -1,15 +1,22 @@
 // Stand-in for Material's TextInputLayout (com.google.android.material:material), which can't be
-// put on this build's class path. Only the members the app calls.
+// put on this build's class path. Only the members the app calls: it holds its EditText, shows the
+// hint as a label above it and the helper text, when enabled, below it.
 package com.google.android.material.textfield;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 public class TextInputLayout extends LinearLayout {
+
+    private TextView hintView;
+    private TextView helperView;
 
     public TextInputLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -35,5 +42,40 @@ public class TextInputLayout extends LinearLayout {
             }
         }
         return null;
+    }
+
+    public void setHint(CharSequence hint) {
+        if (hintView == null) {
+            hintView = newLabel();
+            addView(hintView, 0);
+        }
+        hintView.setText(hint);
+        hintView.setVisibility(TextUtils.isEmpty(hint) ? GONE : VISIBLE);
+    }
+
+    public void setHelperTextEnabled(boolean enabled) {
+        if (helperView == null) {
+            if (!enabled) {
+                return;
+            }
+            helperView = newLabel();
+            addView(helperView);
+        }
+        helperView.setVisibility(enabled ? VISIBLE : GONE);
+    }
+
+    /** Shows the text below the field; an empty text turns the helper line off. */
+    public void setHelperText(CharSequence text) {
+        setHelperTextEnabled(!TextUtils.isEmpty(text));
+        if (helperView != null) {
+            helperView.setText(text);
+        }
+    }
+
+    private TextView newLabel() {
+        TextView label = new TextView(getContext());
+        label.setTextSize(12);
+        label.setTextColor(Color.DKGRAY);
+        return label;
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for the Google Mobile Ads SDK's LoadAdError (play-services-ads): why a load failed.
+package adsdk;
+
+public final class LoadAdError {
+
+    public final int code;
+    public final String message;
+
+    public LoadAdError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Google Mobile Ads SDK's MobileAds (play-services-ads), an ad service that is not
+// rebuilt here: a(...) = initialize. There is nothing to set up, so the listener hears at once, on
+// the main looper, that it is done.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import startup.InitCompleteListener;
+
+public final class MobileAds {
+
+    private MobileAds() {
+    }
+
+    public static void a(Context context, InitCompleteListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(null));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the consent (UMP) SDK's ConsentRequestParameters (user-messaging-platform): the
+// settings of a consent information update, which the stand-in update does not need.
+package config;
+
+public final class AdConfig {
+
+    public boolean underAge;
+    public String tag;
+    public Object debugSettings;
+}

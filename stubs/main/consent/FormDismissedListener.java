@@ -1,0 +1,10 @@
+// Stand-in for the consent (UMP) SDK's OnConsentFormDismissedListener (user-messaging-platform):
+// hears that the consent form is done with, with the error or null.
+package consent;
+
+import com.google.android.gms.internal.ads.hp0;
+
+public interface FormDismissedListener {
+
+    void forward(hp0 error);
+}

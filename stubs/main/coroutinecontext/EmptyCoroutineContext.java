@@ -1,0 +1,21 @@
+// Stand-in for the Kotlin runtime's EmptyCoroutineContext (kotlin-stdlib) under the name the app uses.
+// Named only by unused helpers in app.util.DialogFactory.
+package coroutinecontext;
+
+public final class EmptyCoroutineContext implements CoroutineContext {
+
+    public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
+
+    private EmptyCoroutineContext() {
+    }
+
+    @Override
+    public Object get(Object key) {
+        return null;
+    }
+
+    @Override
+    public Object fold(Object initial, CombineOperation operation) {
+        return initial;
+    }
+}

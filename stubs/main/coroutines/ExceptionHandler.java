@@ -1,0 +1,6 @@
+// Stand-in for the Kotlin coroutines' CoroutineExceptionHandler (kotlinx-coroutines-core) under the
+// name the app uses. Named only by unused helpers in app.util.DialogFactory.
+package coroutines;
+
+public interface ExceptionHandler {
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Google Mobile Ads SDK's FullScreenContentCallback (play-services-ads): hears what
+// happens to a full-screen ad.
+package interstitial;
+
+public abstract class FullScreenContentCallback {
+
+    public void onAdShowed() {
+    }
+
+    public void onAdImpression() {
+    }
+
+    public void onAdClicked() {
+    }
+
+    public void onAdFailedToShow() {
+    }
+
+    public void onAdDismissed() {
+    }
+}

@@ -1,0 +1,92 @@
+// Stand-in for Material's TabLayout (com.google.android.material:material), which can't be put on
+// this build's class path. Only the members the app calls: one tab per pager page, a tab click
+// switches the pager, the selected tab follows the pager and is underlined in the indicator colour.
+package tabs;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import pager.PageChangeListener;
+import pager.PagerView;
+
+public class TabBar extends LinearLayout implements PageChangeListener {
+
+    private final List<TabHolder> tabs = new ArrayList<>();
+    private final Paint indicator = new Paint();
+    private int selected = -1;
+
+    public TabBar(Context context) {
+        super(context);
+        setOrientation(HORIZONTAL);
+        indicator.setColor(Color.BLACK);
+    }
+
+    public void setupWithViewPager(final PagerView pager) {
+        removeAllViews();
+        tabs.clear();
+        if (pager.pageListeners == null) {
+            pager.pageListeners = new ArrayList<>();
+        }
+        if (!pager.pageListeners.contains(this)) {
+            pager.pageListeners.add(this);
+        }
+        int count = pager.getAdapter() == null ? 0 : pager.getAdapter().getCount();
+        for (int i = 0; i < count; i++) {
+            TabHolder tab = new TabHolder();
+            tab.badge = new TabBadge(getContext(), tab);
+            final int position = i;
+            tab.badge.setOnClickListener(v -> pager.setCurrentItem(position));
+            addView(tab.badge, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1f));
+            tabs.add(tab);
+        }
+        onPageSelected(pager.getCurrentItem());
+    }
+
+    /** The tab at index, or null when there is none. */
+    public TabHolder getTab(int index) {
+        return index >= 0 && index < tabs.size() ? tabs.get(index) : null;
+    }
+
+    public void setSelectedTabIndicatorColor(int color) {
+        indicator.setColor(color);
+        invalidate();
+    }
+
+    /** Tabs draw no touch ripple here, so there is no colour to take. */
+    public void setTabRippleColorResource(int colorResId) {
+    }
+
+    @Override
+    public void onPageSelected(int position) {
+        selected = position;
+        for (int i = 0; i < tabs.size(); i++) {
+            tabs.get(i).badge.setSelected(i == position);
+        }
+        invalidate();
+    }
+
+    @Override
+    public void onPageScrolled(float positionOffset, int position) {
+    }
+
+    @Override
+    public void onPageScrollStateChanged(int state) {
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        super.dispatchDraw(canvas);
+        if (selected >= 0 && selected < tabs.size()) {
+            View tab = tabs.get(selected).badge;
+            float height = 2 * getResources().getDisplayMetrics().density;
+            canvas.drawRect(tab.getLeft(), getHeight() - height, tab.getRight(), getHeight(), indicator);
+        }
+    }
+}

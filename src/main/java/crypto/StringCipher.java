@@ -11,6 +11,7 @@ import java.util.Set;
 import java.util.SortedMap;
 import java.util.TreeMap;
 
+import app.resume.BioDataTemplate;
 import app.resume.BiodataPage4;
 
 /**
@@ -31,6 +32,12 @@ public final class StringCipher {
     private static final SortedMap<Integer, TemplateRenderer> TEMPLATES = new TreeMap<>();
 
     static {
+        TEMPLATES.put(30, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(0).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(31, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(1).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(33, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(2).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(49, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(3, 0).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(50, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(4, 0).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(61, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(5).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(81, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage4().renderBiodata(context, activity, bitmapMode, saveToFile, data));
     }
 

@@ -1783,7 +1783,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             int rowY = columnWidth;
 
             // The nested test reduces to one rule: the first width applies only when rowY < breakY
-            // and pageIndex == lastColumn. Every other case gets the subtractScaled width, which
+            // and pageIndex == lastColumn. Every other case gets the reverseScaledOffset width, which
             // is why both else branches are identical. A change to one of them must be copied to
             // the other and to every later field.
             if (rowY < breakY || pageIndex != lastColumn) {
@@ -5295,7 +5295,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             // breakY while pageIndex equals lastColumn. This is the same split the later blocks
             // write out as three branches.
             if(columnWidth>=breakY&&pageIndex==lastColumn||columnWidth>=breakY||pageIndex!=lastColumn) {
-                cursorY = LayoutMath.reverseScaledOffset(LayoutMath.reverseScaledOffset(leftMargin,9,2,595),3,4,lineCount);
+                cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             else {
                 // Worked example: leftMargin 20 and lineCount 30 give 357 - 60 + 7 = 297, because
@@ -5333,13 +5333,13 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             // columnWidth < breakY and pageIndex equals lastColumn. Both other cases compute the
             // same nested reverseScaledOffset from leftMargin and lineCount.
             if(columnWidth>=breakY&&pageIndex==lastColumn) {
-                cursorY = LayoutMath.reverseScaledOffset(LayoutMath.reverseScaledOffset(leftMargin,9,2,595),3,4,lineCount);
+                cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             else if(columnWidth<breakY&&pageIndex==lastColumn){
                 cursorY = 357-(leftMargin*3)+lineCount/4;
             }
             else {
-                cursorY = LayoutMath.reverseScaledOffset(LayoutMath.reverseScaledOffset(leftMargin,9,2,595),3,4,lineCount);
+                cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             int temp = pageIndex;
             columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,(String)template.currentEmployer,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
@@ -5353,13 +5353,13 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             rowHeight = leftMargin+148;
             int top = columnWidth;
             if(columnWidth>=breakY&&pageIndex==lastColumn) {
-                cursorY = LayoutMath.reverseScaledOffset(LayoutMath.reverseScaledOffset(leftMargin,9,2,595),3,4,lineCount);
+                cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             else if(columnWidth<breakY&&pageIndex==lastColumn){
                 cursorY = 357-(leftMargin*3)+lineCount/4;
             }
             else {
-                cursorY = LayoutMath.reverseScaledOffset(LayoutMath.reverseScaledOffset(leftMargin,9,2,595),3,4,lineCount);
+                cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             int temp = pageIndex;
             columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,(String)template.currentDesignation,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
@@ -5375,13 +5375,13 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             rowHeight = leftMargin+148;
             int top = columnWidth;
             if(columnWidth>=breakY&&pageIndex==lastColumn) {
-                cursorY = LayoutMath.reverseScaledOffset(LayoutMath.reverseScaledOffset(leftMargin,9,2,595),3,4,lineCount);
+                cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             else if(columnWidth<breakY&&pageIndex==lastColumn){
                 cursorY = 357-(leftMargin*3)+lineCount/4;
             }
             else {
-                cursorY = LayoutMath.reverseScaledOffset(LayoutMath.reverseScaledOffset(leftMargin,9,2,595),3,4,lineCount);
+                cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             int temp = pageIndex;
             columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,profile.annualIncome,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
@@ -5395,13 +5395,13 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             rowHeight = leftMargin+148;
             int top = columnWidth;
             if(columnWidth>=breakY&&pageIndex==lastColumn) {
-                cursorY = LayoutMath.reverseScaledOffset(LayoutMath.reverseScaledOffset(leftMargin,9,2,595),3,4,lineCount);
+                cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             else if(columnWidth<breakY&&pageIndex==lastColumn){
                 cursorY = 357-(leftMargin*3)+lineCount/4;
             }
             else {
-                cursorY = LayoutMath.reverseScaledOffset(LayoutMath.reverseScaledOffset(leftMargin,9,2,595),3,4,lineCount);
+                cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             int temp = pageIndex;
             columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,(String)template.currentSalary,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
@@ -5415,13 +5415,13 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             rowHeight = leftMargin+148;
             int top = columnWidth;
             if(columnWidth>=breakY&&pageIndex==lastColumn) {
-                cursorY = LayoutMath.reverseScaledOffset(LayoutMath.reverseScaledOffset(leftMargin,9,2,595),3,4,lineCount);
+                cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             else if(columnWidth<breakY&&pageIndex==lastColumn){
                 cursorY = 357-(leftMargin*3)+lineCount/4;
             }
             else {
-                cursorY = LayoutMath.reverseScaledOffset(LayoutMath.reverseScaledOffset(leftMargin,9,2,595),3,4,lineCount);
+                cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             int temp = pageIndex;
             columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,(String)template.currentLocation,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
@@ -5435,13 +5435,13 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             rowHeight = leftMargin+148;
             int top = columnWidth;
             if(columnWidth>=breakY&&pageIndex==lastColumn) {
-                cursorY = LayoutMath.reverseScaledOffset(LayoutMath.reverseScaledOffset(leftMargin,9,2,595),3,4,lineCount);
+                cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             else if(columnWidth<breakY&&pageIndex==lastColumn){
                 cursorY = 357-(leftMargin*3)+lineCount/4;
             }
             else {
-                cursorY = LayoutMath.reverseScaledOffset(LayoutMath.reverseScaledOffset(leftMargin,9,2,595),3,4,lineCount);
+                cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             int temp = pageIndex;
             columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,(String)template.totalExperience,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
@@ -5455,13 +5455,13 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             rowHeight = leftMargin+148;
             int top = columnWidth;
             if(columnWidth>=breakY&&pageIndex==lastColumn) {
-                cursorY = LayoutMath.reverseScaledOffset(LayoutMath.reverseScaledOffset(leftMargin,9,2,595),3,4,lineCount);
+                cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             else if(columnWidth<breakY&&pageIndex==lastColumn){
                 cursorY = 357-(leftMargin*3)+lineCount/4;
             }
             else {
-                cursorY = LayoutMath.reverseScaledOffset(LayoutMath.reverseScaledOffset(leftMargin,9,2,595),3,4,lineCount);
+                cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             int temp = pageIndex;
             columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,(String)template.visaWorkPermit,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
@@ -5475,13 +5475,13 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             rowHeight = leftMargin+148;
             int top = columnWidth;
             if(columnWidth>=breakY&&pageIndex==lastColumn) {
-                cursorY = LayoutMath.reverseScaledOffset(LayoutMath.reverseScaledOffset(leftMargin,9,2,595),3,4,lineCount);
+                cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             else if(columnWidth<breakY&&pageIndex==lastColumn){
                 cursorY = 357-(leftMargin*3)+lineCount/4;
             }
             else {
-                cursorY = LayoutMath.reverseScaledOffset(LayoutMath.reverseScaledOffset(leftMargin,9,2,595),3,4,lineCount);
+                cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             int temp = pageIndex;
             columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,(String)template.foreignExperience,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
@@ -5503,13 +5503,13 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             rowHeight = leftMargin+148;
             int top = columnWidth;
             if(columnWidth>=breakY&&pageIndex==lastColumn) {
-                cursorY = LayoutMath.reverseScaledOffset(LayoutMath.reverseScaledOffset(leftMargin,9,2,595),3,4,lineCount);
+                cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             else if(columnWidth<breakY&&pageIndex==lastColumn){
                 cursorY = 357-(leftMargin*3)+lineCount/4;
             }
             else {
-                cursorY = LayoutMath.reverseScaledOffset(LayoutMath.reverseScaledOffset(leftMargin,9,2,595),3,4,lineCount);
+                cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             // As in drawProfileFields, pageIndex is restored after the value is drawn, so the
             // label and the next block's test use the page from before the value.
@@ -5528,13 +5528,13 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             rowHeight = leftMargin+148;
             int top = columnWidth;
             if(columnWidth>=breakY&&pageIndex==lastColumn) {
-                cursorY = LayoutMath.reverseScaledOffset(LayoutMath.reverseScaledOffset(leftMargin,9,2,595),3,4,lineCount);
+                cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             else if(columnWidth<breakY&&pageIndex==lastColumn){
                 cursorY = 357-(leftMargin*3)+lineCount/4;
             }
             else {
-                cursorY = LayoutMath.reverseScaledOffset(LayoutMath.reverseScaledOffset(leftMargin,9,2,595),3,4,lineCount);
+                cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             int temp = pageIndex;
             columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,(String)template.currentEmployer,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
@@ -5549,13 +5549,13 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             rowHeight = leftMargin+148;
             int top = columnWidth;
             if(columnWidth>=breakY&&pageIndex==lastColumn) {
-                cursorY = LayoutMath.reverseScaledOffset(LayoutMath.reverseScaledOffset(leftMargin,9,2,595),3,4,lineCount);
+                cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             else if(columnWidth<breakY&&pageIndex==lastColumn){
                 cursorY = 357-(leftMargin*3)+lineCount/4;
             }
             else {
-                cursorY = LayoutMath.reverseScaledOffset(LayoutMath.reverseScaledOffset(leftMargin,9,2,595),3,4,lineCount);
+                cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             int temp = pageIndex;
             columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,(String)template.currentDesignation,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
@@ -5569,13 +5569,13 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             rowHeight = leftMargin+148;
             int top = columnWidth;
             if(columnWidth>=breakY&&pageIndex==lastColumn) {
-                cursorY = LayoutMath.reverseScaledOffset(LayoutMath.reverseScaledOffset(leftMargin,9,2,595),3,4,lineCount);
+                cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             else if(columnWidth<breakY&&pageIndex==lastColumn){
                 cursorY = 357-(leftMargin*3)+lineCount/4;
             }
             else {
-                cursorY = LayoutMath.reverseScaledOffset(LayoutMath.reverseScaledOffset(leftMargin,9,2,595),3,4,lineCount);
+                cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             int temp = pageIndex;
             columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,profile.annualIncome,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
@@ -5589,13 +5589,13 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             rowHeight = leftMargin+148;
             int top = columnWidth;
             if(columnWidth>=breakY&&pageIndex==lastColumn) {
-               cursorY = LayoutMath.reverseScaledOffset(LayoutMath.reverseScaledOffset(leftMargin,9,2,595),3,4,lineCount);
+               cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             else if(columnWidth<breakY&&pageIndex==lastColumn){
                 cursorY = 357-(leftMargin*3)+lineCount/4;
             }
             else {
-                cursorY = LayoutMath.reverseScaledOffset(LayoutMath.reverseScaledOffset(leftMargin,9,2,595),3,4,lineCount);
+                cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
 
             int temp = pageIndex;
@@ -5611,13 +5611,13 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             int top = columnWidth;
 
             if(columnWidth>=breakY&&pageIndex==lastColumn) {
-                cursorY = LayoutMath.reverseScaledOffset(LayoutMath.reverseScaledOffset(leftMargin,9,2,595),3,4,lineCount);
+                cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             else if(columnWidth<breakY&&pageIndex==lastColumn){
                 cursorY = 357-(leftMargin*3)+lineCount/4;
             }
             else {
-                cursorY = LayoutMath.reverseScaledOffset(LayoutMath.reverseScaledOffset(leftMargin,9,2,595),3,4,lineCount);
+                cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             int temp = pageIndex;
             columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,(String)template.currentLocation,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
@@ -5632,13 +5632,13 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             int top = columnWidth;
 
             if(columnWidth>=breakY&&pageIndex==lastColumn) {
-                cursorY = LayoutMath.reverseScaledOffset(LayoutMath.reverseScaledOffset(leftMargin,9,2,595),3,4,lineCount);
+                cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             else if(columnWidth<breakY&&pageIndex==lastColumn){
                 cursorY = 357-(leftMargin*3)+lineCount/4;
             }
             else {
-                cursorY = LayoutMath.reverseScaledOffset(LayoutMath.reverseScaledOffset(leftMargin,9,2,595),3,4,lineCount);
+                cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             int temp = pageIndex;
             columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,(String)template.totalExperience,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
@@ -5654,13 +5654,13 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             int top = columnWidth;
 
             if(columnWidth>=breakY&&pageIndex==lastColumn) {
-                cursorY = LayoutMath.reverseScaledOffset(LayoutMath.reverseScaledOffset(leftMargin,9,2,595),3,4,lineCount);
+                cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             else if(columnWidth<breakY&&pageIndex==lastColumn){
                 cursorY = 357-(leftMargin*3)+lineCount/4;
             }
             else {
-                cursorY = LayoutMath.reverseScaledOffset(LayoutMath.reverseScaledOffset(leftMargin,9,2,595),3,4,lineCount);
+                cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             int temp = pageIndex;
             columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,(String)template.visaWorkPermit,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
@@ -5676,13 +5676,13 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             int top = columnWidth;
 
             if(columnWidth>=breakY&&pageIndex==lastColumn) {
-                cursorY = LayoutMath.reverseScaledOffset(LayoutMath.reverseScaledOffset(leftMargin,9,2,595),3,4,lineCount);
+                cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             else if(columnWidth<breakY&&pageIndex==lastColumn){
                 cursorY = 357-(leftMargin*3)+lineCount/4;
             }
             else {
-                cursorY = LayoutMath.reverseScaledOffset(LayoutMath.reverseScaledOffset(leftMargin,9,2,595),3,4,lineCount);
+                cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             int temp = pageIndex;
             columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,(String)template.foreignExperience,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
@@ -5698,7 +5698,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
     /*
      * Draws the employment and sibling sections of the resume page. The layout fields,
      * the section data and addWrappedText are declared elsewhere in the class or in
-     * BasePage.
+     * BiodataPdfRenderer.
      */
     // Each row draws its value first, then its label at the row's starting y on the row's first page.
     private void drawEmployment() {
@@ -6565,7 +6565,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
     }
 
     /**
-     * Draws one bio-data section from the page state held by BasePage. sectionType picks the layout,
+     * Draws one bio-data section from the page state held by BiodataPdfRenderer. sectionType picks the layout,
      * and each layout moves the shared columnWidth cursor forward for whatever is drawn next.
      */
     /**
@@ -7954,7 +7954,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 
     /**
      * Renders one section of a bio-data page as label/value rows. It builds on the cursor, margin and
-     * page state held in BasePage.
+     * page state held in BiodataPdfRenderer.
      */
     /**
      * Draws the section chosen by sectionType. Values 0, 2 and 3 hand off to their own drawers.

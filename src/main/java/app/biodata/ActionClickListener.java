@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import com.alvaria.biodata.biodatamaker.MainActivity;
 
-import helpers.ViewStyler;
+import style.ViewStyler;
 import ui.profile.ProfileView;
 
 import java.util.UUID;

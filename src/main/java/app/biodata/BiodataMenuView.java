@@ -1,6 +1,6 @@
 package app.biodata;
 
-import res.ResourceDrawables;
+import androidx.core.content.res.ResourcesCompat;
 import res.ThemeCache;
 
 import android.content.res.Resources;
@@ -18,12 +18,12 @@ import app.ui.action.ViewActionListener;
 import com.alvaria.biodata.biodatamaker.MainActivity;
 import com.alvaria.biodata.biodatamaker.R;
 
-import styling.ViewStyler;
+import style.ViewStyler;
 
-import base.BackHandler;
-import base.BaseFragment;
-import base.ClickListener;
-import base.LayoutMath;
+import app.layout.BackHandler;
+import app.layout.BaseFragment;
+import app.layout.ClickListener;
+import app.layout.LayoutMath;
 
 /**
  * Biodata section menu. Each row opens one editing screen through a target string.
@@ -33,7 +33,7 @@ public final class BiodataMenuView extends BaseFragment implements BackHandler {
      * Back always pops the activity back stack and reports the event as handled.
      */
     @Override
-    public final boolean onBackPressed() {
+    public final boolean handleBack() {
         MainActivity mainActivity = MainActivity.instance;
         MainActivity.instance.popBackStack();
         return true;
@@ -94,7 +94,7 @@ public final class BiodataMenuView extends BaseFragment implements BackHandler {
         textView.setLayoutParams(new LinearLayout.LayoutParams(-1, i2, 1.0f));
         textView.setText(title);
         textView.setPadding(i6 * 2, 0, 0, 0);
-        ViewStyler.setTextStyle(textView, 0, 16, "000000");
+        ViewStyler.styleText(textView, 0, 16, "000000");
         textView.setGravity(16);
         linearLayout.addView(textView);
         // The arrow fills a row-height square, with 30% padding so the glyph stays small.
@@ -102,7 +102,7 @@ public final class BiodataMenuView extends BaseFragment implements BackHandler {
         ImageView imageView2 = new ImageView(context);
         imageView2.setLayoutParams(new LinearLayout.LayoutParams(i2, i2));
         imageView2.setPadding(i7, i7, i7, i7);
-        imageView2.setImageDrawable(ResourceDrawables.getDrawable(activity.getResources(), R.drawable.ic_baseline_arrow_forward, context.getTheme()));
+        imageView2.setImageDrawable(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.ic_baseline_arrow_forward, context.getTheme()));
         imageView2.setColorFilter(Color.parseColor("#" + accentColor), PorterDuff.Mode.SRC_IN);
         linearLayout.addView(imageView2);
         return linearLayout;
@@ -113,7 +113,7 @@ public final class BiodataMenuView extends BaseFragment implements BackHandler {
      * the menu rows. It also registers this view as the activity's current handler.
      */
     public final RelativeLayout createMainLayout() {
-        initialize();
+        initDimensions();
         // This view is set as currentHandler before any view is built.
         MainActivity.instance.currentHandler = this;
         String stringExtra = MainActivity.instance.imagePath;
@@ -139,7 +139,7 @@ public final class BiodataMenuView extends BaseFragment implements BackHandler {
         int i2 = (this.height * 6) / 100;
         int i3 = (i2 * 15) / 100;
         ImageView imageView = new ImageView(context);
-        LayoutMath.styleIcon(i2, i2, imageView, R.drawable.arrow, 180.0f);
+        LayoutMath.styleImageView(i2, i2, imageView, R.drawable.arrow, 180.0f);
         imageView.setPadding(i3, i3, i3, i3);
         linearLayout2.addView(imageView);
         imageView.setOnClickListener(new ClickListener(26));
@@ -147,7 +147,7 @@ public final class BiodataMenuView extends BaseFragment implements BackHandler {
         textView.setLayoutParams(new LinearLayout.LayoutParams(0, -1, 1.0f));
         // The toolbar title shows the activity's imagePath value.
         textView.setText(stringExtra);
-        ViewStyler.setTextStyle(textView, 20, 0, "ffffff");
+        ViewStyler.styleText(textView, 20, 0, "ffffff");
         textView.setGravity(17);
         textView.setPadding(i3, 0, i3, 0);
         linearLayout2.addView(textView);
@@ -184,34 +184,34 @@ public final class BiodataMenuView extends BaseFragment implements BackHandler {
         ThreadLocal threadLocal = ThemeCache.cache;
         // Each row is followed by a divider, including the last one. The target strings must match
         // what ViewActionListener expects.
-        linearLayout4.addView(createMenuItem(ResourceDrawables.getDrawable(resources, R.drawable.personal_details_icon, theme), string, "PERSONAL_DETAIL_VIEW"));
+        linearLayout4.addView(createMenuItem(ResourcesCompat.getDrawable(resources, R.drawable.personal_details_icon, theme), string, "PERSONAL_DETAIL_VIEW"));
         linearLayout4.addView(createDivider());
         String string2 = context.getResources().getString(R.string.about_me);
-        linearLayout4.addView(createMenuItem(ResourceDrawables.getDrawable(activity.getResources(), R.drawable.new_aboutme, context.getTheme()), string2, "ABOUT_ME_VIEW"));
+        linearLayout4.addView(createMenuItem(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.new_aboutme, context.getTheme()), string2, "ABOUT_ME_VIEW"));
         linearLayout4.addView(createDivider());
         String string3 = context.getResources().getString(R.string.education);
-        linearLayout4.addView(createMenuItem(ResourceDrawables.getDrawable(activity.getResources(), R.drawable.new_education, context.getTheme()), string3, "EDUCATION_VIEW"));
+        linearLayout4.addView(createMenuItem(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.new_education, context.getTheme()), string3, "EDUCATION_VIEW"));
         linearLayout4.addView(createDivider());
         String string4 = context.getResources().getString(R.string.professional_info);
-        linearLayout4.addView(createMenuItem(ResourceDrawables.getDrawable(activity.getResources(), R.drawable.new_experience, context.getTheme()), string4, "PROFESSIONAL_VIEW"));
+        linearLayout4.addView(createMenuItem(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.new_experience, context.getTheme()), string4, "PROFESSIONAL_VIEW"));
         linearLayout4.addView(createDivider());
         String string5 = context.getResources().getString(R.string.parent_details);
-        linearLayout4.addView(createMenuItem(ResourceDrawables.getDrawable(activity.getResources(), R.drawable.new_parent, context.getTheme()), string5, "PARENT_VIEW"));
+        linearLayout4.addView(createMenuItem(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.new_parent, context.getTheme()), string5, "PARENT_VIEW"));
         linearLayout4.addView(createDivider());
         String string6 = context.getResources().getString(R.string.sibling);
-        linearLayout4.addView(createMenuItem(ResourceDrawables.getDrawable(activity.getResources(), R.drawable.new_sibling, context.getTheme()), string6, "SIBLING_VIEW"));
+        linearLayout4.addView(createMenuItem(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.new_sibling, context.getTheme()), string6, "SIBLING_VIEW"));
         linearLayout4.addView(createDivider());
         String string7 = context.getResources().getString(R.string.relative);
-        linearLayout4.addView(createMenuItem(ResourceDrawables.getDrawable(activity.getResources(), R.drawable.new_relative, context.getTheme()), string7, "RELATIVE_VIEW"));
+        linearLayout4.addView(createMenuItem(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.new_relative, context.getTheme()), string7, "RELATIVE_VIEW"));
         linearLayout4.addView(createDivider());
         String string8 = context.getResources().getString(R.string.expectation);
-        linearLayout4.addView(createMenuItem(ResourceDrawables.getDrawable(activity.getResources(), R.drawable.new_expectation, context.getTheme()), string8, "EXPECTATION_VIEW"));
+        linearLayout4.addView(createMenuItem(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.new_expectation, context.getTheme()), string8, "EXPECTATION_VIEW"));
         linearLayout4.addView(createDivider());
         String string9 = context.getResources().getString(R.string.contact_details);
-        linearLayout4.addView(createMenuItem(ResourceDrawables.getDrawable(activity.getResources(), R.drawable.new_contact_details, context.getTheme()), string9, "CONTACT_VIEW"));
+        linearLayout4.addView(createMenuItem(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.new_contact_details, context.getTheme()), string9, "CONTACT_VIEW"));
         linearLayout4.addView(createDivider());
         String string10 = context.getResources().getString(R.string.other_details);
-        linearLayout4.addView(createMenuItem(ResourceDrawables.getDrawable(activity.getResources(), R.drawable.other_details, context.getTheme()), string10, "OTHER_DETAIL_VIEW"));
+        linearLayout4.addView(createMenuItem(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.other_details, context.getTheme()), string10, "OTHER_DETAIL_VIEW"));
         linearLayout4.addView(createDivider());
         return relativeLayout;
     }

@@ -10,16 +10,16 @@ import android.widget.TextView;
 
 import com.alvaria.biodata.biodatamaker.R;
 
-import compat.BaseActivity;
+import base.BaseActivity;
 
-import export.StringCipher;
+import crypto.StringCipher;
 
 import app.ui.action.RemoveViewListener;
 import app.ui.action.ViewActionListener;
 
-import styling.ViewStyler;
+import style.ViewStyler;
 
-import prefs.PrefsManager;
+import bitmap.cache.PrefsManager;
 
 /**
  * Action 0 creates the PDF and shows a success overlay. Any other action removes that overlay.
@@ -69,14 +69,14 @@ public final class MenuClickHandler implements View.OnClickListener {
                 linearLayout.setLayoutParams(rl);
                 linearLayout.setOrientation(1);
                 linearLayout.setPadding(0, margin, 0, margin);
-                ViewStyler.setCardStyle(linearLayout, "ffffff", "000000", 0, 20);
+                ViewStyler.setRoundedBackground(linearLayout, "ffffff", "000000", 0, 20);
                 relativeLayout.addView(linearLayout);
                 TextView heading = new TextView(activity);
                 heading.setLayoutParams(new LinearLayout.LayoutParams(-1, (finalHeight * 7) / 100));
                 heading.setGravity(17);
                 heading.setText(activity.getResources().getString(R.string.successful));
                 heading.setBackgroundColor(0);
-                ViewStyler.setTextStyle(heading, 20, 0, "000000");
+                ViewStyler.styleText(heading, 20, 0, "000000");
                 linearLayout.addView(heading);
                 TextView message = new TextView(activity);
                 final LinearLayout.LayoutParams paramsMessage = new LinearLayout.LayoutParams(-1, -2);
@@ -86,7 +86,7 @@ public final class MenuClickHandler implements View.OnClickListener {
                 message.setGravity(17);
                 message.setText(activity.getResources().getString(R.string.download_complete));
                 message.setBackgroundColor(0);
-                ViewStyler.setTextStyle(message, 0, 18, "000000");
+                ViewStyler.styleText(message, 0, 18, "000000");
                 // This overrides the earlier limit of 2 lines, so the message can use any number
                 // of lines.
                 message.setMaxLines(Integer.MAX_VALUE);
@@ -105,14 +105,14 @@ public final class MenuClickHandler implements View.OnClickListener {
                 positiveButton.setGravity(17);
                 positiveButton.setText(activity.getResources().getString(R.string.open_pdf));
                 positiveButton.setX((finalWidth * 7) / 100.0f);
-                ViewStyler.setTextStyle(positiveButton, 16, 0, "ffffff");
+                ViewStyler.styleText(positiveButton, 16, 0, "ffffff");
                 buttonLayout.addView(positiveButton);
                 TextView negativeButton = new TextView(activity);
                 negativeButton.setLayoutParams(singleButtonParams);
                 negativeButton.setGravity(17);
                 negativeButton.setText(activity.getResources().getString(R.string.open_dir));
                 negativeButton.setX((finalWidth * 48) / 100.0f);
-                ViewStyler.setTextStyle(negativeButton, 16, 0, "ffffff");
+                ViewStyler.styleText(negativeButton, 16, 0, "ffffff");
                 buttonLayout.addView(negativeButton);
 
                 // One background drawable is shared by both buttons, so a change to it shows on

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import state.AppState;
 
-import export.StringCipher;
+import crypto.StringCipher;
 
 /**
  * Renders the template's PDF in the background, then adds one ImageView per page bitmap that the

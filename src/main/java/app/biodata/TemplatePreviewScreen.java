@@ -15,12 +15,12 @@ import com.google.android.gms.internal.ads.ju;
 import com.alvaria.biodata.biodatamaker.MainActivity;
 import com.alvaria.biodata.biodatamaker.R;
 
-import helpers.ViewStyler;
-import prefs.PrefsManager;
-import ui.BackHandler;
-import ui.BaseFragment;
-import ui.ClickListener;
-import ui.LayoutMath;
+import style.ViewStyler;
+import bitmap.cache.PrefsManager;
+import app.layout.BackHandler;
+import app.layout.BaseFragment;
+import app.layout.ClickListener;
+import app.layout.LayoutMath;
 
 /**
  * Builds the preview screen for the template number stored in preferences. The static layout
@@ -35,7 +35,7 @@ public final class TemplatePreviewScreen extends BaseFragment implements BackHan
     public RelativeLayout container;
 
     @Override
-    public final boolean onBackPressed() {
+    public final boolean handleBack() {
         // Back always consumes the event by popping the host back stack; nothing is rebuilt here.
         MainActivity.instance.popBackStack();
 
@@ -43,8 +43,8 @@ public final class TemplatePreviewScreen extends BaseFragment implements BackHan
     }
 
     public final RelativeLayout createPreviewLayout() {
-        initialize();
-        // Registering this instance as the current handler routes back presses to onBackPressed
+        initDimensions();
+        // Registering this instance as the current handler routes back presses to handleBack
         // above.
         MainActivity.instance.currentHandler = this;
         // The document is keyed by the active profile id, so the preview renders the profile being
@@ -76,7 +76,7 @@ public final class TemplatePreviewScreen extends BaseFragment implements BackHan
         int iconPadding = toolbarHeight * 15 / 100;
 
         ImageView backIcon = new ImageView(this.activity);
-        LayoutMath.setRotatedImage(toolbarHeight, toolbarHeight, backIcon, R.drawable.arrow, 180.0F);
+        LayoutMath.styleImageView(toolbarHeight, toolbarHeight, backIcon, R.drawable.arrow, 180.0F);
         backIcon.setPadding(iconPadding, iconPadding, iconPadding, iconPadding);
         toolbar.addView(backIcon);
         backIcon.setOnClickListener(new ClickListener(28));

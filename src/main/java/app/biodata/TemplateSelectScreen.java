@@ -19,11 +19,11 @@ import com.alvaria.biodata.biodatamaker.R;
 import com.alvaria.biodata.biodatamaker.util.WrapContentGridLayoutManager;
 
 import app.list.TemplateAdapter;
-import helpers.ViewStyler;
-import prefs.PrefsManager;
-import ui.BackHandler;
-import ui.BaseFragment;
-import ui.LayoutMath;
+import style.ViewStyler;
+import bitmap.cache.PrefsManager;
+import app.layout.BackHandler;
+import app.layout.BaseFragment;
+import app.layout.LayoutMath;
 
 import java.util.ArrayList;
 
@@ -40,12 +40,12 @@ public final class TemplateSelectScreen extends BaseFragment implements BackHand
     public ju pdfDocument;
 
     @Override
-    public final boolean onBackPressed() {
+    public final boolean handleBack() {
         // An open popup takes the back press first. It is closed and the bar colors restored,
         // while the back stack is left untouched.
         if (popupLayout != null && popupLayout.getVisibility() == View.VISIBLE) {
             popupLayout.setVisibility(View.GONE);
-            ViewStyler.setBarColors(this.hostActivity, primaryColorHex, primaryColorHex);
+            ViewStyler.setSystemBarColors(this.hostActivity, primaryColorHex, primaryColorHex);
             return true;
         }
         MainActivity.instance.popBackStack();
@@ -61,7 +61,7 @@ public final class TemplateSelectScreen extends BaseFragment implements BackHand
     }
 
     public final RelativeLayout createTemplateLayout() {
-        initialize();
+        initDimensions();
         MainActivity.instance.currentHandler = this;
         // The page list is never cleared, so a second call on the same instance appends a
         // duplicate set of numbers 1 to 84.
@@ -104,7 +104,7 @@ public final class TemplateSelectScreen extends BaseFragment implements BackHand
         int iconPadding = toolbarHeight * 15 / 100;
 
         ImageView backIcon = new ImageView(this.activity);
-        LayoutMath.setRotatedImage(toolbarHeight, toolbarHeight, backIcon, R.drawable.arrow, 180.0F);
+        LayoutMath.styleImageView(toolbarHeight, toolbarHeight, backIcon, R.drawable.arrow, 180.0F);
         backIcon.setPadding(iconPadding, iconPadding, iconPadding, iconPadding);
         toolbar.addView(backIcon);
         backIcon.setOnClickListener(new ActionClickListener(0));

@@ -1,9 +1,9 @@
 package app.layout;
 
-import state.AppState;
+import interstitial.FullScreenContentCallback;
 
 //  Full-screen callbacks of the interstitial ad
-public final class BackPressCallback extends AppState {
+public final class BackPressCallback extends FullScreenContentCallback {
 
 	public BackPressCallback (InterstitialCallback parent) { this.parent = parent; }
 

@@ -29,7 +29,7 @@ public final class ClickListener implements View.OnClickListener {
             // and the image path is emptied before the template list shows, so the new entry never
             // reuses the previous id or picture.
             case 0:
-                ViewStyler.resetFormData();
+                ViewStyler.resetForm();
                 MainActivity.instance.profileId=UUID.randomUUID().toString();
                 MainActivity.instance.imagePath="";
                 TemplateSelectScreen templateSelectScreen = new TemplateSelectScreen();
@@ -39,50 +39,50 @@ public final class ClickListener implements View.OnClickListener {
             // Codes 1 to 9 only hide the shared popup while it is visible. The null check covers
             // the case where no popup has been created yet.
             case 1:
-                if(AppState.popupView != null && AppState.popupView.getVisibility()==View.VISIBLE) {
-                    AppState.popupView.setVisibility(View.GONE);
+                if(AppState.dialogLayout != null && AppState.dialogLayout.getVisibility()==View.VISIBLE) {
+                    AppState.dialogLayout.setVisibility(View.GONE);
                 }
                 break;
             case 2:
-                if(AppState.popupView != null && AppState.popupView.getVisibility()==View.VISIBLE) {
-                    AppState.popupView.setVisibility(View.GONE);
+                if(AppState.dialogLayout != null && AppState.dialogLayout.getVisibility()==View.VISIBLE) {
+                    AppState.dialogLayout.setVisibility(View.GONE);
                 }
                 break;
             case 3:
-                if(AppState.popupView != null && AppState.popupView.getVisibility()==View.VISIBLE) {
-                    AppState.popupView.setVisibility(View.GONE);
+                if(AppState.dialogLayout != null && AppState.dialogLayout.getVisibility()==View.VISIBLE) {
+                    AppState.dialogLayout.setVisibility(View.GONE);
                 }
                 break;
             case 4:
-                if(AppState.popupView != null && AppState.popupView.getVisibility()==View.VISIBLE) {
-                    AppState.popupView.setVisibility(View.GONE);
+                if(AppState.dialogLayout != null && AppState.dialogLayout.getVisibility()==View.VISIBLE) {
+                    AppState.dialogLayout.setVisibility(View.GONE);
                 }
                 break;
             case 5:
-                if(AppState.popupView != null && AppState.popupView.getVisibility()==View.VISIBLE) {
-                    AppState.popupView.setVisibility(View.GONE);
+                if(AppState.dialogLayout != null && AppState.dialogLayout.getVisibility()==View.VISIBLE) {
+                    AppState.dialogLayout.setVisibility(View.GONE);
                 }
                 break;
             case 6:
-                if(AppState.popupView != null && AppState.popupView.getVisibility()==View.VISIBLE) {
-                    AppState.popupView.setVisibility(View.GONE);
+                if(AppState.dialogLayout != null && AppState.dialogLayout.getVisibility()==View.VISIBLE) {
+                    AppState.dialogLayout.setVisibility(View.GONE);
                 }
                 break;
             case 7:
-                if(AppState.popupView != null && AppState.popupView.getVisibility()==View.VISIBLE) {
-                    AppState.popupView.setVisibility(View.GONE);
+                if(AppState.dialogLayout != null && AppState.dialogLayout.getVisibility()==View.VISIBLE) {
+                    AppState.dialogLayout.setVisibility(View.GONE);
                 }
                 break;
             case 8:
-                if(AppState.popupView != null && AppState.popupView.getVisibility()==View.VISIBLE) {
-                    AppState.popupView.setVisibility(View.GONE);
+                if(AppState.dialogLayout != null && AppState.dialogLayout.getVisibility()==View.VISIBLE) {
+                    AppState.dialogLayout.setVisibility(View.GONE);
                 }
                 // Code 8 closes the main activity after the popup has been hidden.
                 MainActivity.instance.finish();
                 break;
             case 9:
-                if(AppState.popupView != null && AppState.popupView.getVisibility()==View.VISIBLE) {
-                    AppState.popupView.setVisibility(View.GONE);
+                if(AppState.dialogLayout != null && AppState.dialogLayout.getVisibility()==View.VISIBLE) {
+                    AppState.dialogLayout.setVisibility(View.GONE);
                 }
                 break;
             case 10:
@@ -112,10 +112,10 @@ public final class ClickListener implements View.OnClickListener {
                 MainActivity.instance.popBackStack();
                 break;
             case 17:
-                ViewStyler.dismissDialog();
+                ViewStyler.hideKeyboard();
                 break;
             case 18:
-                ViewStyler.dismissDialog();
+                ViewStyler.hideKeyboard();
                 break;
             case 19:
                 // Let the user pick a JPEG or PNG image
@@ -130,10 +130,10 @@ public final class ClickListener implements View.OnClickListener {
                 MainActivity.instance.popBackStack();
                 break;
             case 21:
-                ViewStyler.dismissDialog();
+                ViewStyler.hideKeyboard();
                 break;
             case 22:
-                ViewStyler.dismissDialog();
+                ViewStyler.hideKeyboard();
                 break;
             case 23:
                 MainActivity.instance.popBackStack();

@@ -4,7 +4,7 @@ import android.view.ViewTreeObserver;
 
 import com.alvaria.biodata.biodatamaker.MainActivity;
 
-import session.AdsSession;
+import consent.AdsSession;
 
 public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final MainActivity activity;

@@ -50,9 +50,9 @@ public final class TabChangeListener implements PageChangeListener {
             LayoutMath.setTextFromResource(mainActivity2, R.string.setting, textView4);
             mainActivity.sortArrowView.setVisibility(View.GONE);
             mainActivity.listIconView.setVisibility(View.VISIBLE);
-            ViewStyler.setTextStyle(textView3,0,12,"ffffff");
-            ViewStyler.setTextStyle(textView2,0,12,"000000");
-            ViewStyler.setTextStyle(textView,0,12,"000000");
+            ViewStyler.styleText(textView3,0,12,"ffffff");
+            ViewStyler.styleText(textView2,0,12,"000000");
+            ViewStyler.styleText(textView,0,12,"000000");
             imageView3.setColorFilter(Color.parseColor("#ffffff"));
             imageView2.setColorFilter(Color.parseColor("#000000"));
             imageView.setColorFilter(Color.parseColor("#000000"));
@@ -64,9 +64,9 @@ public final class TabChangeListener implements PageChangeListener {
             LayoutMath.setTextFromResource(mainActivity3, R.string.profile, textView5);
             mainActivity.sortArrowView.setVisibility(View.GONE);
             mainActivity.listIconView.setVisibility(View.VISIBLE);
-            ViewStyler.setTextStyle(textView3,0,12,"000000");
-            ViewStyler.setTextStyle(textView2,0,12,"ffffff");
-            ViewStyler.setTextStyle(textView,0,12,"000000");
+            ViewStyler.styleText(textView3,0,12,"000000");
+            ViewStyler.styleText(textView2,0,12,"ffffff");
+            ViewStyler.styleText(textView,0,12,"000000");
             imageView3.setColorFilter(Color.parseColor("#000000"));
             imageView2.setColorFilter(Color.parseColor("#ffffff"));
             imageView.setColorFilter(Color.parseColor("#000000"));
@@ -79,9 +79,9 @@ public final class TabChangeListener implements PageChangeListener {
             LayoutMath.setTextFromResource(mainActivity4, R.string.generated_pdf, textView6);
             mainActivity.sortArrowView.setVisibility(View.VISIBLE);
             mainActivity.listIconView.setVisibility(View.GONE);
-            ViewStyler.setTextStyle(textView3,0,12,"000000");
-            ViewStyler.setTextStyle(textView2,0,12,"000000");
-            ViewStyler.setTextStyle(textView,0,12,"ffffff");
+            ViewStyler.styleText(textView3,0,12,"000000");
+            ViewStyler.styleText(textView2,0,12,"000000");
+            ViewStyler.styleText(textView,0,12,"ffffff");
             imageView3.setColorFilter(Color.parseColor("#000000"));
             imageView2.setColorFilter(Color.parseColor("#000000"));
             imageView.setColorFilter(Color.parseColor("#ffffff"));
@@ -90,14 +90,14 @@ public final class TabChangeListener implements PageChangeListener {
             boolean b1 = PrefsManager.getInstance().getBoolean(R.string.pref_pdf_ascending);
             File[] pdfList = null;
             if (b1) {
-                pdfList = PdfFileListView.listPdfFiles(mainActivity.activity);
+                pdfList = PdfFileListView.getAllPdfSavedList(mainActivity.activity);
             } else {
-                pdfList = PdfFileListView.listPdfFiles(mainActivity.activity);
+                pdfList = PdfFileListView.getAllPdfSavedList(mainActivity.activity);
                 if (pdfList != null) {
                     Collections.reverse(Arrays.asList(pdfList));
                 }
             }
-            PdfFileListView.pdfAdapter.updateFileList(pdfList);
+            PdfFileListView.adapter.updateFileList(pdfList);
             // The arrow was made visible above. It is hidden again for a null list or fewer than
             // two files, where sorting has no effect.
             if (pdfList != null && pdfList.length > 1) {

@@ -25,22 +25,22 @@ import com.alvaria.biodata.biodatamaker.R;
 import app.database.BiodataDatabase;
 import app.ui.action.ViewActionListener;
 
-import home.BiodataEntry;
-import home.ClickListener;
+import app.layout.BiodataEntry;
+import app.layout.ClickListener;
 
-import recycler.MenuTarget;
+import h1.f0_2;
 
-import details.EducationEntry;
-import details.ExpectationEntry;
-import details.PersonalDetails;
-import details.RelativeEntry;
-import details.SiblingEntry;
+import model.EducationEntry;
+import model.ExpectationEntry;
+import model.PersonalDetails;
+import model.RelativeEntry;
+import model.SiblingEntry;
 
 import contact.ContactDetails;
 
 import family.FamilyDetails;
 
-import common.AppState;
+import state.AppState;
 
 import about.AboutMe;
 
@@ -54,7 +54,7 @@ import java.util.UUID;
 
 public final class FileMenuListener implements PopupMenu.OnMenuItemClickListener {
     public final int action;
-    public final MenuTarget target;
+    public final f0_2 target;
     public final int index;
 
     public FileMenuListener(SavedListAdapter adapter, int position, int action) {
@@ -112,8 +112,8 @@ public final class FileMenuListener implements PopupMenu.OnMenuItemClickListener
                 else if (menuTitle.equalsIgnoreCase(context.getString(R.string.delete))) {
                     // The delete-file dialog is built in the shared overlay, replacing whatever it
                     // held.
-                    AppState.overlay.removeAllViews();
-                    ViewGroup parentLayout = AppState.overlay;
+                    AppState.dialogLayout.removeAllViews();
+                    ViewGroup parentLayout = AppState.dialogLayout;
                     String path = ((File[]) adapter.items)[index].getAbsolutePath();
                     int width = adapter.width;
                     int height = adapter.height;
@@ -136,7 +136,7 @@ public final class FileMenuListener implements PopupMenu.OnMenuItemClickListener
                         innerLayout.setLayoutParams(linearParam);
                         innerLayout.setOrientation(LinearLayout.VERTICAL);
                         innerLayout.setPadding(0, margin, 0, margin);
-                        ViewStyler.applyBackground(innerLayout, "ffffff", "000000", 0, 20);
+                        ViewStyler.setRoundedBackground(innerLayout, "ffffff", "000000", 0, 20);
                         innerLayout.setClickable(true);
                         bgLayout.addView(innerLayout);
                     }
@@ -148,7 +148,7 @@ public final class FileMenuListener implements PopupMenu.OnMenuItemClickListener
                         msgTextView.setGravity(Gravity.CENTER);
                         msgTextView.setText(R.string.are_you_sure);
                         msgTextView.setBackgroundColor(0);
-                        ViewStyler.applyTextStyle(msgTextView, 18, 0, "000000");
+                        ViewStyler.styleText(msgTextView, 18, 0, "000000");
                         innerLayout.addView(msgTextView);
                     }
 
@@ -161,7 +161,7 @@ public final class FileMenuListener implements PopupMenu.OnMenuItemClickListener
                         infoTextView.setGravity(Gravity.CENTER);
                         infoTextView.setText(R.string.do_you_pdf);
                         infoTextView.setBackgroundColor(0);
-                        ViewStyler.applyTextStyle(infoTextView, 0, 14, "000000");
+                        ViewStyler.styleText(infoTextView, 0, 14, "000000");
                         infoTextView.setMaxLines(Integer.MAX_VALUE);
                         innerLayout.addView(infoTextView);
                     }
@@ -183,13 +183,13 @@ public final class FileMenuListener implements PopupMenu.OnMenuItemClickListener
                         yesButton.setGravity(Gravity.CENTER);
                         yesButton.setText(R.string.yes);
                         yesButton.setX(width * 7 / 100.0f);
-                        ViewStyler.applyTextStyle(yesButton, 16, 0, "ffffff");
+                        ViewStyler.styleText(yesButton, 16, 0, "ffffff");
                         buttonLayout.addView(yesButton);
 
                         GradientDrawable gd = new GradientDrawable();
                         gd.setShape(GradientDrawable.RECTANGLE);
                         gd.setCornerRadius(50);
-                        gd.setColor(Color.parseColor("#" + adapter.themeColor));
+                        gd.setColor(Color.parseColor("#" + adapter.title));
                         gd.setStroke(0, 0);
                         yesButton.setBackground(gd);
                     }
@@ -203,13 +203,13 @@ public final class FileMenuListener implements PopupMenu.OnMenuItemClickListener
                         noButton.setGravity(Gravity.CENTER);
                         noButton.setText(R.string.no);
                         noButton.setX(-width * 7 / 100.0f);
-                        ViewStyler.applyTextStyle(noButton, 16, 0, "ffffff");
+                        ViewStyler.styleText(noButton, 16, 0, "ffffff");
                         buttonLayout.addView(noButton);
 
                         GradientDrawable gd = new GradientDrawable();
                         gd.setShape(GradientDrawable.RECTANGLE);
                         gd.setCornerRadius(50);
-                        gd.setColor(Color.parseColor("#" + adapter.themeColor));
+                        gd.setColor(Color.parseColor("#" + adapter.title));
                         gd.setStroke(0, 0);
                         noButton.setBackground(gd);
                     }
@@ -219,7 +219,7 @@ public final class FileMenuListener implements PopupMenu.OnMenuItemClickListener
                     noButton.setOnClickListener(new ClickListener(4));
 
                     parentLayout.addView(bgLayout);
-                    AppState.overlay.setVisibility(View.VISIBLE);
+                    AppState.dialogLayout.setVisibility(View.VISIBLE);
                 }
                 return true;
             default:
@@ -247,7 +247,7 @@ public final class FileMenuListener implements PopupMenu.OnMenuItemClickListener
                     // duplicate.
                     db.getOtherDetails(oldProfileId);
 
-                    final String milliSeconds = ViewStyler.currentTime();
+                    final String milliSeconds = ViewStyler.getCurrentTime();
                     ContentValues contentValues = new ContentValues();
                     contentValues.put("COL_PROFILE_ID", uuid);
 
@@ -326,12 +326,12 @@ public final class FileMenuListener implements PopupMenu.OnMenuItemClickListener
                     // The id and image path of the chosen profile are kept on the activity before
                     // the confirm overlay is shown.
                     MainActivity.instance.profileId = ((BiodataEntry) ((ArrayList) (adapter.items)).get(index)).profileId;
-                    MainActivity.instance.imagePath = ((BiodataEntry) ((ArrayList) (adapter.items)).get(index)).imagePath;
+                    MainActivity.instance.imagePath = ((BiodataEntry) ((ArrayList) (adapter.items)).get(index)).fullName;
 
                     // The overlay is cleared first, so only one confirm dialog is on screen at a
                     // time.
-                    AppState.overlay.removeAllViews();
-                    ViewGroup parentLayout = AppState.overlay;
+                    AppState.dialogLayout.removeAllViews();
+                    ViewGroup parentLayout = AppState.dialogLayout;
                     String record_id = ((BiodataEntry) ((ArrayList) (adapter.items)).get(index)).profileId;
                     int width = adapter.width;
                     int height = adapter.height;
@@ -357,7 +357,7 @@ public final class FileMenuListener implements PopupMenu.OnMenuItemClickListener
                         innerLayout.setLayoutParams(linearParam);
                         innerLayout.setOrientation(LinearLayout.VERTICAL);
                         innerLayout.setPadding(0, margin, 0, margin);
-                        ViewStyler.applyBackground(innerLayout, "ffffff", "000000", 0, 20);
+                        ViewStyler.setRoundedBackground(innerLayout, "ffffff", "000000", 0, 20);
                         // Clickable so a tap inside the dialog is not handled by the backdrop's
                         // listener.
                         innerLayout.setClickable(true);
@@ -371,7 +371,7 @@ public final class FileMenuListener implements PopupMenu.OnMenuItemClickListener
                         msgTextView.setGravity(Gravity.CENTER);
                         msgTextView.setText(R.string.are_you_sure);
                         msgTextView.setBackgroundColor(0);
-                        ViewStyler.applyTextStyle(msgTextView, 18, 0, "000000");
+                        ViewStyler.styleText(msgTextView, 18, 0, "000000");
                         innerLayout.addView(msgTextView);
                     }
 
@@ -386,7 +386,7 @@ public final class FileMenuListener implements PopupMenu.OnMenuItemClickListener
                         infoTextView.setGravity(Gravity.CENTER);
                         infoTextView.setText(R.string.do_you);
                         infoTextView.setBackgroundColor(0);
-                        ViewStyler.applyTextStyle(infoTextView, 0, 14, "000000");
+                        ViewStyler.styleText(infoTextView, 0, 14, "000000");
                         infoTextView.setMaxLines(Integer.MAX_VALUE);
                         innerLayout.addView(infoTextView);
                     }
@@ -410,7 +410,7 @@ public final class FileMenuListener implements PopupMenu.OnMenuItemClickListener
                         // The yes button is moved right by 7% of the width, e.g. 75.6 px at 1080
                         // px; the no button moves left by the same amount from the end edge.
                         yesButton.setX(width * 7 / 100.0f);
-                        ViewStyler.applyTextStyle(yesButton, 16, 0, "ffffff");
+                        ViewStyler.styleText(yesButton, 16, 0, "ffffff");
                         buttonLayout.addView(yesButton);
 
                         GradientDrawable gd = new GradientDrawable();
@@ -418,7 +418,7 @@ public final class FileMenuListener implements PopupMenu.OnMenuItemClickListener
                         gd.setCornerRadius(50);
                         // themeColor is used without a leading "#", so the code adds one before
                         // parsing.
-                        gd.setColor(Color.parseColor("#" + adapter.themeColor));
+                        gd.setColor(Color.parseColor("#" + adapter.title));
                         gd.setStroke(0, 0);
                         yesButton.setBackground(gd);
                     }
@@ -432,13 +432,13 @@ public final class FileMenuListener implements PopupMenu.OnMenuItemClickListener
                         noButton.setGravity(Gravity.CENTER);
                         noButton.setText(R.string.no);
                         noButton.setX(-width * 7 / 100.0f);
-                        ViewStyler.applyTextStyle(noButton, 16, 0, "ffffff");
+                        ViewStyler.styleText(noButton, 16, 0, "ffffff");
                         buttonLayout.addView(noButton);
 
                         GradientDrawable gd = new GradientDrawable();
                         gd.setShape(GradientDrawable.RECTANGLE);
                         gd.setCornerRadius(50);
-                        gd.setColor(Color.parseColor("#" + adapter.themeColor));
+                        gd.setColor(Color.parseColor("#" + adapter.title));
                         gd.setStroke(0, 0);
                         noButton.setBackground(gd);
                     }
@@ -448,7 +448,7 @@ public final class FileMenuListener implements PopupMenu.OnMenuItemClickListener
                     noButton.setOnClickListener(new ClickListener(6));
 
                     parentLayout.addView(bgLayout);
-                    AppState.overlay.setVisibility(View.VISIBLE);
+                    AppState.dialogLayout.setVisibility(View.VISIBLE);
                 }
                 return true;
         }

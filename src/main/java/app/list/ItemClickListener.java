@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.alvaria.biodata.biodatamaker.MainActivity;
 
-import app.common.BiodataEntry;
+import app.layout.BiodataEntry;
 import app.biodata.BiodataMenuView;
 import app.biodata.TemplateSelectScreen;
 
-import app.util.ViewStyler;
+import style.ViewStyler;
 
 import java.util.ArrayList;
 
@@ -34,24 +34,24 @@ public final class ItemClickListener implements View.OnClickListener {
             case 0:
                 SavedListAdapter savedListAdapter = this.adapter;
                 ViewStyler.hideKeyboard();
-                MainActivity.instance.profileId = ((BiodataEntry) ((ArrayList) savedListAdapter.items).get(this.position)).id;
+                MainActivity.instance.profileId = ((BiodataEntry) ((ArrayList) savedListAdapter.items).get(this.position)).profileId;
                 // imagePath receives the entry's fullName, not a file path.
                 MainActivity.instance.imagePath = ((BiodataEntry) ((ArrayList) savedListAdapter.items).get(this.position)).fullName;
-                ViewStyler.showFragment(new BiodataMenuView().createMainLayout(), "MENU_VIEW");
+                ViewStyler.showView(new BiodataMenuView().createMainLayout(), "MENU_VIEW");
                 return;
             case 1:
                 SavedListAdapter savedListAdapter2 = this.adapter;
                 ViewStyler.hideKeyboard();
-                MainActivity.instance.profileId = ((BiodataEntry) ((ArrayList) savedListAdapter2.items).get(this.position)).id;
+                MainActivity.instance.profileId = ((BiodataEntry) ((ArrayList) savedListAdapter2.items).get(this.position)).profileId;
                 MainActivity.instance.imagePath = ((BiodataEntry) ((ArrayList) savedListAdapter2.items).get(this.position)).fullName;
-                ViewStyler.showFragment(new BiodataMenuView().createMainLayout(), "MENU_VIEW");
+                ViewStyler.showView(new BiodataMenuView().createMainLayout(), "MENU_VIEW");
                 return;
             default:
                 SavedListAdapter savedListAdapter3 = this.adapter;
                 ViewStyler.hideKeyboard();
-                MainActivity.instance.profileId = ((BiodataEntry) ((ArrayList) savedListAdapter3.items).get(this.position)).id;
+                MainActivity.instance.profileId = ((BiodataEntry) ((ArrayList) savedListAdapter3.items).get(this.position)).profileId;
                 MainActivity.instance.imagePath = ((BiodataEntry) ((ArrayList) savedListAdapter3.items).get(this.position)).fullName;
-                ViewStyler.showFragment(new TemplateSelectScreen().createTemplateLayout(), "TEMPLATE_LIST_VIEW");
+                ViewStyler.showView(new TemplateSelectScreen().createTemplateLayout(), "TEMPLATE_LIST_VIEW");
                 return;
         }
     }

@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import recycler.RecyclerViewHolder;
+import h1.e1_2;
 
 /**
  * Holds the views for one profile row; the fields are assigned after construction.
  */
-public final class ProfileViewHolder extends RecyclerViewHolder {
+public final class ProfileViewHolder extends e1_2 {
     public LinearLayout layout;
     public TextView title, subtitle;
     public ImageView image;

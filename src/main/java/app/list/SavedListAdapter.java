@@ -1,6 +1,6 @@
 package app.list;
 
-import a0.j_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,11 +19,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.biodata.form.RowActionClickListener;
 import app.biodata.form.RowMenuClickListener;
-import app.common.BiodataEntry;
+import app.layout.BiodataEntry;
 import app.database.BiodataDatabase;
 import ui.profile.PdfFileListView;
 import ui.profile.ProfileView;
-import app.util.ViewStyler;
+import style.ViewStyler;
 
 import com.alvaria.biodata.biodatamaker.MainActivity;
 import com.alvaria.biodata.biodatamaker.R;
@@ -147,14 +147,14 @@ public final class SavedListAdapter extends f0_2 {
                     return;
                 }
                 bioViewHolder.nameView.setText(((BiodataEntry) ((ArrayList) this.items).get(entryPosition)).fullName);
-                bioViewHolder.subtitleView.setText(((BiodataEntry) ((ArrayList) this.items).get(entryPosition)).subtitle);
-                bioViewHolder.detailView.setText(((BiodataEntry) ((ArrayList) this.items).get(entryPosition)).detail);
-                Log.d("hii", "" + ((BiodataEntry) ((ArrayList) this.items).get(entryPosition)).subtitle);
-                String photoPath = ((BiodataEntry) ((ArrayList) this.items).get(entryPosition)).photoPath;
+                bioViewHolder.subtitleView.setText(((BiodataEntry) ((ArrayList) this.items).get(entryPosition)).dobTime);
+                bioViewHolder.detailView.setText(((BiodataEntry) ((ArrayList) this.items).get(entryPosition)).updateTime);
+                Log.d("hii", "" + ((BiodataEntry) ((ArrayList) this.items).get(entryPosition)).dobTime);
+                String photoPath = ((BiodataEntry) ((ArrayList) this.items).get(entryPosition)).profilePhotoPath;
                 Context context = this.context;
                 // Fallback drawable is loaded on every bind, even when a photo path is present,
                 // because the catch branch also needs it.
-                Drawable drawable = j_2.a(context.getResources(), R.drawable.default_profile_pic, context.getTheme());
+                Drawable drawable = ResourcesCompat.getDrawable(context.getResources(), R.drawable.default_profile_pic, context.getTheme());
                 ImageView imageView = bioViewHolder.profileImage;
                 // A null or empty photo path shows the default picture, cropped to a circle like
                 // real photos so every row looks the same.
@@ -203,7 +203,7 @@ public final class SavedListAdapter extends f0_2 {
                 linearLayout.setLayoutParams(marginLayoutParams);
                 linearLayout.setOrientation(0);
                 linearLayout.setGravity(16);
-                ViewStyler.applyBoxStyle(linearLayout, "ffffff", "000000", 0, 20);
+                ViewStyler.setRoundedBackground(linearLayout, "ffffff", "000000", 0, 20);
                 linearLayout.setWeightSum(1.0f);
                 int iconPadding = (rowHeight * 15) / 100;
                 ImageView imageView = new ImageView(context);
@@ -223,12 +223,12 @@ public final class SavedListAdapter extends f0_2 {
                 TextView textView = new TextView(context);
                 textView.setLayoutParams(new LinearLayout.LayoutParams(-1, rowHeight / 2));
                 textView.setGravity(80);
-                ViewStyler.setTextStyle(textView, 0, 16, textColor);
+                ViewStyler.styleText(textView, 0, 16, textColor);
                 linearLayout2.addView(textView, 0);
                 TextView textView2 = new TextView(context);
                 textView2.setLayoutParams(new LinearLayout.LayoutParams(-1, rowHeight / 2));
                 textView2.setGravity(8388611);
-                ViewStyler.setTextStyle(textView2, 0, 10, "888888");
+                ViewStyler.styleText(textView2, 0, 10, "888888");
                 linearLayout2.addView(textView2, 1);
                 ImageView imageView2 = new ImageView(context);
                 // Menu icon is three quarters of the row height wide; e.g. 160 gives 120.
@@ -255,7 +255,7 @@ public final class SavedListAdapter extends f0_2 {
                 linearLayout3.setLayoutParams(marginLayoutParams2);
                 linearLayout3.setOrientation(1);
                 linearLayout3.setPadding(0, inset, 0, inset / 3);
-                ViewStyler.applyBoxStyle(linearLayout3, "ffffff", "000000", 0, 20);
+                ViewStyler.setRoundedBackground(linearLayout3, "ffffff", "000000", 0, 20);
                 int imageSize = rowSize * 2;
                 RelativeLayout relativeLayout = new RelativeLayout(context);
                 relativeLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, imageSize));
@@ -265,7 +265,7 @@ public final class SavedListAdapter extends f0_2 {
                 imageView3.setLayoutParams(new LinearLayout.LayoutParams(imageSize, imageSize));
                 imageView3.setX(inset);
                 imageView3.setPadding(10, 10, 10, 10);
-                imageView3.setImageBitmap(ViewStyler.circleCrop(ViewStyler.toBitmap(j_2.a(context.getResources(), R.drawable.default_profile_pic, context.getTheme()))));
+                imageView3.setImageBitmap(ViewStyler.circleCrop(ViewStyler.toBitmap(ResourcesCompat.getDrawable(context.getResources(), R.drawable.default_profile_pic, context.getTheme()))));
                 relativeLayout.addView(imageView3, 0);
                 LinearLayout linearLayout4 = new LinearLayout(context);
                 // Text column width is the width minus the picture and four insets, pushed right
@@ -282,19 +282,19 @@ public final class SavedListAdapter extends f0_2 {
                 textView3.setGravity(8388611);
                 int halfPadding = textPadding / 2;
                 textView3.setPadding(textPadding, halfPadding, 0, halfPadding);
-                ViewStyler.setTextStyle(textView3, 0, 18, "1c1c1c");
+                ViewStyler.styleText(textView3, 0, 18, "1c1c1c");
                 linearLayout4.addView(textView3, 0);
                 TextView textView4 = new TextView(context);
                 textView4.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
                 textView4.setGravity(8388611);
                 textView4.setPadding(textPadding, 0, 0, textPadding / 4);
-                ViewStyler.setTextStyle(textView4, 0, 12, "888888");
+                ViewStyler.styleText(textView4, 0, 12, "888888");
                 linearLayout4.addView(textView4, 1);
                 TextView textView5 = new TextView(context);
                 textView5.setLayoutParams(textParams);
                 textView5.setGravity(8388611);
                 textView5.setPadding(textPadding, 0, 0, 0);
-                ViewStyler.setTextStyle(textView5, 0, 12, "888888");
+                ViewStyler.styleText(textView5, 0, 12, "888888");
                 linearLayout4.addView(textView5, 2);
                 RelativeLayout relativeLayout2 = new RelativeLayout(context);
                 // One-pixel-high grey divider between the details block and the button strip.
@@ -320,7 +320,7 @@ public final class SavedListAdapter extends f0_2 {
                 linearLayout5.setLayoutParams(new LinearLayout.LayoutParams(buttonWidth, buttonHeight));
                 linearLayout5.setGravity(8388627);
                 linearLayout5.setX(buttonX);
-                ViewStyler.applyBoxStyle(linearLayout5, boxColor, textColor, 0, 20);
+                ViewStyler.setRoundedBackground(linearLayout5, boxColor, textColor, 0, 20);
                 ImageView imageView4 = new ImageView(context);
                 imageView4.setLayoutParams(new LinearLayout.LayoutParams((buttonHeight * 90) / 100, (buttonHeight * 90) / 100));
                 imageView4.setX(15.0f);
@@ -333,7 +333,7 @@ public final class SavedListAdapter extends f0_2 {
                 textView6.setX(15.0f);
                 textView6.setGravity(16);
                 textView6.setText(R.string.edit);
-                ViewStyler.setTextStyle(textView6, 0, 14, "000000");
+                ViewStyler.styleText(textView6, 0, 14, "000000");
                 linearLayout5.addView(textView6);
                 relativeLayout3.addView(linearLayout5);
                 LinearLayout linearLayout6 = new LinearLayout(context);
@@ -342,7 +342,7 @@ public final class SavedListAdapter extends f0_2 {
                 // Second button starts after the first plus two gaps of buttonX, keeping equal
                 // spacing.
                 linearLayout6.setX((buttonX * 2) + buttonWidth);
-                ViewStyler.applyBoxStyle(linearLayout6, boxColor, textColor, 0, 20);
+                ViewStyler.setRoundedBackground(linearLayout6, boxColor, textColor, 0, 20);
                 ImageView imageView5 = new ImageView(context);
                 imageView5.setLayoutParams(new LinearLayout.LayoutParams((buttonHeight * 90) / 100, (buttonHeight * 90) / 100));
                 imageView5.setX(15.0f);
@@ -354,7 +354,7 @@ public final class SavedListAdapter extends f0_2 {
                 textView7.setX(15.0f);
                 textView7.setGravity(16);
                 textView7.setText(R.string.view);
-                ViewStyler.setTextStyle(textView7, 0, 14, "000000");
+                ViewStyler.styleText(textView7, 0, 14, "000000");
                 linearLayout6.addView(textView7);
                 relativeLayout3.addView(linearLayout6);
                 LinearLayout linearLayout7 = new LinearLayout(context);
@@ -400,6 +400,6 @@ public final class SavedListAdapter extends f0_2 {
         this.items = fileArr;
         a.b();
         // Same trick: any file gives GONE (8), a null or empty array gives VISIBLE (0).
-        PdfFileListView.emptyLayout.setVisibility(((fileArr != null ? fileArr.length : 0) > 0 ? 1 : 0) * 8);
+        PdfFileListView.errorCard.setVisibility(((fileArr != null ? fileArr.length : 0) > 0 ? 1 : 0) * 8);
     }
 }

@@ -15,16 +15,16 @@ import com.alvaria.biodata.biodatamaker.MainActivity;
 import com.alvaria.biodata.biodatamaker.R;
 
 import app.ui.action.RemoveViewListener;
-import app.common.ClickListener;
+import app.layout.ClickListener;
 import app.biodata.TemplatePreviewScreen;
 import app.biodata.TemplateSelectScreen;
-import app.menu.PrefsManager;
+import bitmap.cache.PrefsManager;
 
-import app.util.ViewStyler;
+import style.ViewStyler;
 
 import h1.e1_2;
 
-import v2.InterstitialAd;
+import interstitial.InterstitialAd;
 
 import java.util.ArrayList;
 
@@ -62,7 +62,7 @@ public final class TemplateViewHolder extends e1_2 implements View.OnClickListen
                 prefsManager.putInt(R.string.pref_template_number, intValue);
                 // Preview opens first; the interstitial is shown over it only if one is loaded,
                 // and a missing ad does not block navigation.
-                ViewStyler.showFragment(new TemplatePreviewScreen().createPreviewLayout(), "PREVIEW_VIEW");
+                ViewStyler.showView(new TemplatePreviewScreen().createPreviewLayout(), "PREVIEW_VIEW");
                 MainActivity mainActivity = MainActivity.instance;
                 InterstitialAd interstitialAd = mainActivity.interstitialAd;
                 if (interstitialAd != null) {
@@ -95,7 +95,7 @@ public final class TemplateViewHolder extends e1_2 implements View.OnClickListen
         linearLayout.setOrientation(1);
         linearLayout.setGravity(1);
         linearLayout.setPadding(0, margin, 0, margin);
-        ViewStyler.applyBoxStyle(linearLayout, "ffffff", "000000", 0, 20);
+        ViewStyler.setRoundedBackground(linearLayout, "ffffff", "000000", 0, 20);
         linearLayout.setClickable(true);
         relativeLayout2.addView(linearLayout);
         TextView textView = new TextView(context);
@@ -105,7 +105,7 @@ public final class TemplateViewHolder extends e1_2 implements View.OnClickListen
         textView.setGravity(17);
         textView.setText(R.string.missing_details);
         textView.setPadding(margin, 0, margin, 0);
-        ViewStyler.setTextStyle(textView, 18, 0, "000000");
+        ViewStyler.styleText(textView, 18, 0, "000000");
         textView.setMaxLines(Integer.MAX_VALUE);
         linearLayout.addView(textView);
         for (String message : arrayList) {
@@ -116,7 +116,7 @@ public final class TemplateViewHolder extends e1_2 implements View.OnClickListen
             textView2.setLayoutParams(marginLayoutParams2);
             textView2.setGravity(17);
             textView2.setPadding(margin, 0, margin, 0);
-            ViewStyler.setTextStyle(textView2, 0, 16, "666666");
+            ViewStyler.styleText(textView2, 0, 16, "666666");
             textView2.setMaxLines(Integer.MAX_VALUE);
             textView2.setText(message);
             linearLayout.addView(textView2);
@@ -131,7 +131,7 @@ public final class TemplateViewHolder extends e1_2 implements View.OnClickListen
         // This red background is replaced below by the rounded drawable, so the adapter's
         // background colour is what shows.
         textView3.setBackgroundColor(-65536);
-        ViewStyler.setTextStyle(textView3, 16, 0, "ffffff");
+        ViewStyler.styleText(textView3, 16, 0, "ffffff");
         linearLayout.addView(textView3);
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setShape(0);

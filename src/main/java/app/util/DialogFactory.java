@@ -41,7 +41,7 @@ import bitmap.cache.PrefsManager;
 
 import graphics.ColorUtils;
 
-import styling.ViewStyler;
+import style.ViewStyler;
 
 import colors.ColorResolver;
 
@@ -142,7 +142,7 @@ public abstract class DialogFactory {
         int largeGap = unit * 3;
         titleParams.setMargins(0, largeGap, 0, 0);
         titleView.setText(context.getResources().getString(R.string.lw));
-        ViewStyler.applyTextStyle(titleView, 18, Color.parseColor("#000000"));
+        ViewStyler.styleText(titleView, 18, Color.parseColor("#000000"));
         int gap = unit * 2;
         titleView.setPadding(gap, 0, gap, 0);
         container.addView(titleView);
@@ -151,7 +151,7 @@ public abstract class DialogFactory {
         subtitleView.setLayoutParams(subtitleParams);
         subtitleParams.setMargins(0, unit / 2, 0, gap);
         subtitleView.setText(context.getResources().getString(R.string.term_condition));
-        ViewStyler.applyTextStyle(subtitleView, 15, Color.parseColor("#000000"));
+        ViewStyler.styleText(subtitleView, 15, Color.parseColor("#000000"));
         subtitleView.setPadding(gap, 0, gap, 0);
         container.addView(subtitleView);
         TextView noticeView = new TextView(context);
@@ -162,7 +162,7 @@ public abstract class DialogFactory {
                 + context.getResources().getString(R.string.do_not_fetch_any_contacts));
         // Adds 10dp of extra spacing per line and scales line height by 0.8.
         noticeView.setLineSpacing(TypedValue.applyDimension(1, 10.0F, context.getResources().getDisplayMetrics()), 0.8F);
-        ViewStyler.applyTextStyle(noticeView, 14, Color.parseColor("#000000"));
+        ViewStyler.styleText(noticeView, 14, Color.parseColor("#000000"));
         noticeView.setPadding(gap, 0, gap, 0);
         noticeView.setMaxLines(Integer.MAX_VALUE);
         container.addView(noticeView);
@@ -175,13 +175,13 @@ public abstract class DialogFactory {
         TextView agreeView = new TextView(context);
         agreeView.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
         agreeView.setPadding(gap, 0, 0, 0);
-        ViewStyler.applyTextStyle(agreeView, 14, Color.parseColor("#000000"));
+        ViewStyler.styleText(agreeView, 14, Color.parseColor("#000000"));
         agreeView.setText(context.getResources().getString(R.string.by_continuing_you_agree));
         termsRow.addView(agreeView);
         TextView termsLink = new TextView(context);
         termsLink.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
         termsLink.setText(" " + context.getResources().getString(R.string.term_condition));
-        ViewStyler.applyTextStyle(termsLink, 14, Color.parseColor("#000000"));
+        ViewStyler.styleText(termsLink, 14, Color.parseColor("#000000"));
         termsLink.setPadding(0, 0, gap, 0);
         termsLink.setTextColor(Color.parseColor("#FE4D00"));
         termsRow.addView(termsLink);
@@ -196,12 +196,12 @@ public abstract class DialogFactory {
         andView.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
         andView.setPadding(gap, 0, 0, 0);
         andView.setText(context.getResources().getString(R.string.and) + " ");
-        ViewStyler.applyTextStyle(andView, 14, Color.parseColor("#000000"));
+        ViewStyler.styleText(andView, 14, Color.parseColor("#000000"));
         privacyRow.addView(andView);
         TextView privacyLink = new TextView(context);
         privacyLink.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
         privacyLink.setText(context.getResources().getString(R.string.privacy));
-        ViewStyler.applyTextStyle(privacyLink, 14, Color.parseColor("#000000"));
+        ViewStyler.styleText(privacyLink, 14, Color.parseColor("#000000"));
         privacyLink.setPadding(0, 0, gap, 0);
         privacyLink.setTextColor(Color.parseColor("#FE4D00"));
         privacyRow.addView(privacyLink);
@@ -220,7 +220,7 @@ public abstract class DialogFactory {
         continueButton.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
         continueButton.setText(context.getResources().getString(R.string.continuee));
         continueButton.setPadding(largeGap, 0, largeGap, 0);
-        ViewStyler.applyTextStyle(continueButton, 14, Color.parseColor("#000000"));
+        ViewStyler.styleText(continueButton, 14, Color.parseColor("#000000"));
         continueButton.setBackgroundColor(Color.parseColor("#FE4D00"));
         continueButton.setTextColor(-1);
         // This padding replaces the largeGap padding set a few lines earlier.

@@ -13,9 +13,9 @@ import com.alvaria.biodata.biodatamaker.R;
 
 import common.CacheHolder;
 
-import imaging.StringCipher;
+import crypto.StringCipher;
 
-import menu.MenuTarget;
+import h1.f0_2;
 
 /**
  * Loads a bitmap for a key off the UI thread, caches it and notifies the menu target.
@@ -29,9 +29,9 @@ public final class BitmapLoadTask extends AsyncTask {
 	public String key;
 	public final ImageView im;
 	
-	public final MenuTarget target;
+	public final f0_2 target;
 
-	public BitmapLoadTask(MenuTarget target, Context context, Activity activity, ju op, ImageView im) {
+	public BitmapLoadTask(f0_2 target, Context context, Activity activity, ju op, ImageView im) {
 		this.target = target;
 		this.bitmap = null;
 		// All tasks share one CacheHolder instance, created by the first task constructed.
@@ -78,9 +78,9 @@ public final class BitmapLoadTask extends AsyncTask {
 			// is. The target is notified either way.
 			if (holder.value!=null && ((LruCache) holder.value).get(key1)==null)
 				((LruCache) holder.value).put(key1, bitmap1);
-			final MenuTarget menuTarget = target;
+			final f0_2 menuTarget = target;
 			if(menuTarget != null) {
-				menuTarget.observer.onChanged();
+				menuTarget.a.b();
 			}
 		 }
 	}

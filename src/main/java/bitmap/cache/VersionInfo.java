@@ -7,19 +7,19 @@ import androidx.activity.k_2;
 public final class VersionInfo {
 	public static final VersionInfo INSTANCE;
 
-	public int size;
+	public int count;
 
 	public Handler handler;
 
-	public k_2 cleanupTask;
+	public k_2 runnable;
 
 	static {
 		// Built once at class load. new Handler() binds to the Looper of that thread, which must
 		// have one.
 		VersionInfo info = new VersionInfo();
-		info.size = 0;
+		info.count = 0;
 		info.handler = new Handler();
-		info.cleanupTask = new k_2(28, info);
+		info.runnable = new k_2(28, info);
 		INSTANCE = info;
 	}
 

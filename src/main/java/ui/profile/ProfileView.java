@@ -22,10 +22,10 @@ import com.alvaria.biodata.biodatamaker.MainActivity;
 import com.alvaria.biodata.biodatamaker.R;
 import com.alvaria.biodata.biodatamaker.util.WrapContentGridLayoutManager;
 
-import ads.AdRequest;
-import ads.AdRequestBuilder;
-import ads.AdSize;
-import ads.BannerAdView;
+import adsdk.AdRequest;
+import adsdk.AdRequestBuilder;
+import adsdk.AdSize;
+import adsdk.BannerAdView;
 
 import app.biodata.ActionClickListener;
 import app.database.BiodataDatabase;

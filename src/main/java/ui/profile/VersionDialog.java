@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.alvaria.biodata.biodatamaker.MainActivity;
 import com.alvaria.biodata.biodatamaker.R;
 
-import version.VersionInfo;
+import bitmap.cache.VersionInfo;
 import crypto.StringCipher;
 import app.ui.action.ViewActionListener;
 import style.ViewStyler;
@@ -30,6 +30,7 @@ public final class VersionDialog extends View {
     public LinearLayout linearLayout;
     public int customSize;
     public VersionInfo versionInfo;
+    public String themeColor;
     public int screenWidth, screenHeight;
 
     public VersionDialog(Context context) { super(context); }
@@ -76,7 +77,7 @@ public final class VersionDialog extends View {
         txvwTitle.setLayoutParams(layoutParamsTitleTextView);
         layoutParamsTitleTextView.addRule(RelativeLayout.CENTER_HORIZONTAL);
         txvwTitle.setGravity(Gravity.CENTER_HORIZONTAL);
-        txvwTitle.setText(StringCipher.decode("fu4Rz801qF7AnuUkOyJrhwVI471uiGO1nnsdXK+DzQjueB5jFKsroAbmVb5Jh7vmAbxjk/lewMQIJSgYZTrLQzVgFSsVCLoZMx4dqad49CA1O6KwkTZnX1PUKjW7zXtB8tDAwQ4mbXEtscPQsrQ3gnc6BRwHbrILypR0ZFLQhUs="));
+        txvwTitle.setText(StringCipher.decrypt("fu4Rz801qF7AnuUkOyJrhwVI471uiGO1nnsdXK+DzQjueB5jFKsroAbmVb5Jh7vmAbxjk/lewMQIJSgYZTrLQzVgFSsVCLoZMx4dqad49CA1O6KwkTZnX1PUKjW7zXtB8tDAwQ4mbXEtscPQsrQ3gnc6BRwHbrILypR0ZFLQhUs="));
         txvwTitle.setTextColor(Color.parseColor("#000000"));
         linearLayout.addView(txvwTitle);
         // The title also opens a link, with code 1.
@@ -87,7 +88,7 @@ public final class VersionDialog extends View {
         firstLinkView.setLayoutParams(layoutParamsTitleTextView);
         layoutParamsTitleTextView.addRule(RelativeLayout.CENTER_HORIZONTAL);
         firstLinkView.setGravity(Gravity.CENTER_HORIZONTAL);
-        firstLinkView.setText(StringCipher.decode("jc5ClPMBXLvK8WGcf0cqcM1DkgCed4Buinz71xJvs/5W7EpY4CXmiJ3ZO9KF++uqjzNoc0rOjce+1sKtgoZr/ktt0xXC+TNBDOOJqaWESlgIVaGvT7r9b9DiKMY0lMCc8g8YRU8fOEIFTdWLCeFOisQtGk9VmX6nV+BOuhVFhF4="));
+        firstLinkView.setText(StringCipher.decrypt("jc5ClPMBXLvK8WGcf0cqcM1DkgCed4Buinz71xJvs/5W7EpY4CXmiJ3ZO9KF++uqjzNoc0rOjce+1sKtgoZr/ktt0xXC+TNBDOOJqaWESlgIVaGvT7r9b9DiKMY0lMCc8g8YRU8fOEIFTdWLCeFOisQtGk9VmX6nV+BOuhVFhF4="));
         firstLinkView.setTextColor(Color.parseColor("#000000"));
         linearLayout.addView(firstLinkView);
         firstLinkView.setOnClickListener(new DialogLinkListener(this, 2));
@@ -98,7 +99,7 @@ public final class VersionDialog extends View {
         secondLinkView.setLayoutParams(layoutParamsTitleTextView);
         layoutParamsTitleTextView.addRule(RelativeLayout.CENTER_HORIZONTAL);
         secondLinkView.setGravity(Gravity.CENTER_HORIZONTAL);
-        secondLinkView.setText(StringCipher.decode("NazaH1gnU1qe8ho0V5zCDR1kI5kiSE8iS2FfzrqIixviwVO5cyGvR2chKaHJvTEK+ZFYSTUAnx65mYsFtP2WlHAH+zrxXiJ0c+lpJPOyKY2M187uiO174nbRzsyj2S9CoL2Cockv9190/zwGrhyXKowkwsFhN1P8MN1pGESn1Ps="));
+        secondLinkView.setText(StringCipher.decrypt("NazaH1gnU1qe8ho0V5zCDR1kI5kiSE8iS2FfzrqIixviwVO5cyGvR2chKaHJvTEK+ZFYSTUAnx65mYsFtP2WlHAH+zrxXiJ0c+lpJPOyKY2M187uiO174nbRzsyj2S9CoL2Cockv9190/zwGrhyXKowkwsFhN1P8MN1pGESn1Ps="));
         secondLinkView.setTextColor(Color.parseColor("#000000"));
         linearLayout.addView(secondLinkView);
         secondLinkView.setOnClickListener(new DialogLinkListener(this, 3));
@@ -108,7 +109,7 @@ public final class VersionDialog extends View {
         thirdLinkView.setLayoutParams(layoutParamsTitleTextView);
         layoutParamsTitleTextView.addRule(RelativeLayout.CENTER_HORIZONTAL);
         thirdLinkView.setGravity(Gravity.CENTER_HORIZONTAL);
-        thirdLinkView.setText(StringCipher.decode("jAbV6QzChngj/K/Kb+zlRF3p6SlJI4sTA4JXcBGbLBTUvOmbLVHZKMi9FHzX8rM80DV3U+EA2IBZXACA1fOARCaRr3zP4+ZxgdW/GWJURJJtW29hvzyjclo/+zpdhqxlCxx4wACjOzHLMEs/xdVzPT+Xas/B9MYfhPsgX+q//8c="));
+        thirdLinkView.setText(StringCipher.decrypt("jAbV6QzChngj/K/Kb+zlRF3p6SlJI4sTA4JXcBGbLBTUvOmbLVHZKMi9FHzX8rM80DV3U+EA2IBZXACA1fOARCaRr3zP4+ZxgdW/GWJURJJtW29hvzyjclo/+zpdhqxlCxx4wACjOzHLMEs/xdVzPT+Xas/B9MYfhPsgX+q//8c="));
         thirdLinkView.setTextColor(Color.parseColor("#000000"));
         linearLayout.addView(thirdLinkView);
         thirdLinkView.setOnClickListener(new DialogLinkListener(this, 4));
@@ -119,7 +120,7 @@ public final class VersionDialog extends View {
         fourthLinkView.setLayoutParams(layoutParamsTitleTextView);
         layoutParamsTitleTextView.addRule(RelativeLayout.CENTER_HORIZONTAL);
         fourthLinkView.setGravity(Gravity.CENTER_HORIZONTAL);
-        fourthLinkView.setText(StringCipher.decode("NnIUJEF7eePRIO9CQ3Uz3o4EuMEW79XNHf2jCp7bx6xl3xROeixgMrzcwCZpbaSyDA2VN8AQnAhgbZon6ypdH/EaV3l0Ly6y0dPNx6cELA1ihTwEwKKXb60lOs0DPFSVYBp0AjVkAQdUmbF9EDdUxx9eV84znhxZ9PAy+IDLZ5M="));
+        fourthLinkView.setText(StringCipher.decrypt("NnIUJEF7eePRIO9CQ3Uz3o4EuMEW79XNHf2jCp7bx6xl3xROeixgMrzcwCZpbaSyDA2VN8AQnAhgbZon6ypdH/EaV3l0Ly6y0dPNx6cELA1ihTwEwKKXb60lOs0DPFSVYBp0AjVkAQdUmbF9EDdUxx9eV84znhxZ9PAy+IDLZ5M="));
         fourthLinkView.setTextColor(Color.parseColor("#000000"));
         linearLayout.addView(fourthLinkView);
         fourthLinkView.setOnClickListener(new DialogLinkListener(this, 5));
@@ -130,7 +131,7 @@ public final class VersionDialog extends View {
         fifthLinkView.setLayoutParams(layoutParamsTitleTextView);
         layoutParamsTitleTextView.addRule(RelativeLayout.CENTER_HORIZONTAL);
         fifthLinkView.setGravity(Gravity.CENTER_HORIZONTAL);
-        fifthLinkView.setText(StringCipher.decode("ATEk/YnlrtrJLvzXo2kxCeNxx5hVGBk+n1nSaMmNcBq4hNGmaKMX+ZLMcGhxQqtrpjo477GGZCC7cbr9yGlMP6bD/0z3GywQvf/jleDhqLmvl9g8kpAtGYD8WU9LS39aBoVvWqjYP7PanIvFIZVLkcUTqqjhEoT6cy7Wdk7eHhs="));
+        fifthLinkView.setText(StringCipher.decrypt("ATEk/YnlrtrJLvzXo2kxCeNxx5hVGBk+n1nSaMmNcBq4hNGmaKMX+ZLMcGhxQqtrpjo477GGZCC7cbr9yGlMP6bD/0z3GywQvf/jleDhqLmvl9g8kpAtGYD8WU9LS39aBoVvWqjYP7PanIvFIZVLkcUTqqjhEoT6cy7Wdk7eHhs="));
         fifthLinkView.setTextColor(Color.parseColor("#000000"));
         linearLayout.addView(fifthLinkView);
         // Code 6 has no case in DialogLinkListener, so this row does nothing when tapped.

@@ -15,9 +15,9 @@ import com.alvaria.biodata.biodatamaker.R;
 
 import app.layout.LayoutMath;
 
-import model.AboutMe;
+import about.AboutMe;
 
-import ui.ViewStyler;
+import style.ViewStyler;
 
 /**
  * Click handler for the About Me page: 0 saves the text and leaves, 1 closes the example overlay,
@@ -46,9 +46,9 @@ public final class AboutMeListener implements View.OnClickListener {
                 page.formData = new AboutMe();
                 page.formData.profileId = page.profileId;
                 // With no editable text, aboutText keeps its default.
-                if (page.textInput.getText() != null) page.formData.aboutText = page.textInput.getText().toString();
+                if (page.textInput.getText() != null) page.formData.description = page.textInput.getText().toString();
                 page.theme.saveAboutMe(page.formData);
-                page.theme.setModifiedDate(page.profileId, ViewStyler.currentDate());
+                page.theme.updateBiodataTime(page.profileId, ViewStyler.getCurrentTime());
                 MainActivity.instance.popBackStack();
                 break;
             case 1:
@@ -62,7 +62,7 @@ public final class AboutMeListener implements View.OnClickListener {
             default:
                 // Unlike action 1, this needs examplePanel to be set already; there is no null
                 // check.
-                ViewStyler.prepareOverlay();
+                ViewStyler.hideKeyboard();
                 // Clearing first stops repeated opens from stacking overlays.
                 page.examplePanel.removeAllViews();
                 ViewGroup parentLinearLayout = page.examplePanel;

@@ -12,9 +12,9 @@ import com.google.android.material.textfield.TextInputEditText;
 import app.layout.BackHandler;
 import app.layout.BaseFragment;
 
-import model.AboutMe;
+import about.AboutMe;
 
-import ui.ViewStyler;
+import style.ViewStyler;
 
 /**
  * About Me form page; examplePanel holds the example overlay that AboutMeListener fills.
@@ -33,7 +33,7 @@ public final class AboutMeSection extends BaseFragment implements BackHandler {
      * primary bar colours, as AboutMeListener action 1 does.
      */
     @Override
-    public boolean isReady() {
+    public boolean handleBack() {
         if (this.examplePanel != null && this.examplePanel.getVisibility() == View.VISIBLE) {
             this.examplePanel.setVisibility(View.GONE);
             ViewStyler.setSystemBarColors(hostActivity, this.primaryColor, this.primaryColor);

@@ -17,14 +17,14 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.alvaria.biodata.biodatamaker.MainActivity;
 import com.alvaria.biodata.biodatamaker.R;
 
-import common.ContactDetails;
+import contact.ContactDetails;
 
 import app.layout.BackHandler;
 import app.layout.BaseFragment;
 import app.layout.ClickListener;
 import app.layout.LayoutMath;
 
-import ui.ViewStyler;
+import style.ViewStyler;
 
 /**
  * Contact details form page: a header row, then a scrolling list of six inputs filled from the
@@ -47,7 +47,7 @@ public final class ContactSection extends BaseFragment implements BackHandler {
      * Always false, so this page never handles the request itself.
      */
     @Override
-    public boolean isReady() {
+    public boolean handleBack() {
         return false;
     }
 
@@ -189,10 +189,10 @@ public final class ContactSection extends BaseFragment implements BackHandler {
 
         // Fields are filled only after all six inputs exist; a null value shows as empty text.
         this.formData = this.theme.getContactDetails(this.profileId);
-        this.personalContactInput.setText((String) this.formData.personalContact);
+        this.personalContactInput.setText((String) this.formData.personalContactNumber);
         this.personalAddressInput.setText((String) this.formData.personalAddress);
-        this.fatherContactInput.setText((String) this.formData.fatherContact);
-        this.motherContactInput.setText((String) this.formData.motherContact);
+        this.fatherContactInput.setText((String) this.formData.fatherContactNumber);
+        this.motherContactInput.setText((String) this.formData.motherContactNumber);
         this.parentAddressInput.setText((String) this.formData.parentAddress);
         this.emailInput.setText((String) this.formData.email);
 

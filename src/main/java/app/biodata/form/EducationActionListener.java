@@ -14,10 +14,10 @@ import com.alvaria.biodata.biodatamaker.R;
 
 import java.util.ArrayList;
 
-import files.FileUtils;
-import model.Education;
+import app.util.FileUtils;
+import model.EducationEntry;
 import style.ViewStyler;
-import util.LayoutMath;
+import app.layout.LayoutMath;
 
 /**
  * Listens to clicks on the education page's action buttons.
@@ -63,7 +63,7 @@ public final class EducationActionListener implements View.OnClickListener
             // TextInputLayouts, and any other layout throws ClassCastException.
             int                  count      = form.entryContainer.getChildCount();
             ArrayList<String>    missing    = new ArrayList<>();
-            ArrayList<Education> validList  = new ArrayList<>();
+            ArrayList<EducationEntry> validList  = new ArrayList<>();
             boolean              incomplete = false;
 
             for (int i = 0; i < count; i++)
@@ -71,8 +71,8 @@ public final class EducationActionListener implements View.OnClickListener
                 LinearLayout card = (LinearLayout) form.entryContainer.getChildAt(i);
                 // Built fresh from the screen on every save, so form.entries is neither read nor
                 // changed here.
-                Education entry = new Education();
-                entry.category = form.category;
+                EducationEntry entry = new EducationEntry();
+                entry.profileId = form.category;
 
                 TextInputLayout courseLayout =
                         (TextInputLayout) ((LinearLayout) card.getChildAt(2)).getChildAt(0);
@@ -81,7 +81,7 @@ public final class EducationActionListener implements View.OnClickListener
                 // partial but never fails the save on its own.
                 if (courseLayout.getEditText() != null)
                 {
-                    courseText = LayoutMath.getText(courseLayout);
+                    courseText = LayoutMath.getInputText(courseLayout);
                     entry.courseName = courseText;
                 }
                 else
@@ -94,7 +94,7 @@ public final class EducationActionListener implements View.OnClickListener
                 String univText;
                 if (univLayout.getEditText() != null)
                 {
-                    univText = LayoutMath.getText(univLayout);
+                    univText = LayoutMath.getInputText(univLayout);
                     entry.universityName = univText;
                 }
                 else
@@ -107,8 +107,8 @@ public final class EducationActionListener implements View.OnClickListener
                 String yearText;
                 if (yearLayout.getEditText() != null)
                 {
-                    yearText = LayoutMath.getText(yearLayout);
-                    entry.passingYear = yearText;
+                    yearText = LayoutMath.getInputText(yearLayout);
+                    entry.passoutYear = yearText;
                 }
                 else
                 {
@@ -154,8 +154,8 @@ public final class EducationActionListener implements View.OnClickListener
             {
                 // Only fully filled cards are stored. If every card is empty, an empty list is
                 // saved, which clears this category's stored education.
-                form.dataStore.saveEducations(form.category, validList);
-                form.dataStore.setUpdatedAt(form.category, ViewStyler.currentTimestamp());
+                form.dataStore.saveEducation(form.category, validList);
+                form.dataStore.updateBiodataTime(form.category, ViewStyler.getCurrentTime());
                 ViewStyler.hideKeyboard();
                 MainActivity.instance.popBackStack();
             }
@@ -167,8 +167,8 @@ public final class EducationActionListener implements View.OnClickListener
         {
             ViewStyler.hideKeyboard();
 
-            Education blank = new Education();
-            blank.category = form.category;
+            EducationEntry blank = new EducationEntry();
+            blank.profileId = form.category;
             form.entries.add(blank);
             int total = form.entries.size();
 
@@ -184,17 +184,17 @@ public final class EducationActionListener implements View.OnClickListener
             for (int i = 0; i < cardCount; i++)
             {
                 LinearLayout card = (LinearLayout) form.entryContainer.getChildAt(i);
-                Education entry = new Education();
-                entry.category = form.category;
+                EducationEntry entry = new EducationEntry();
+                entry.profileId = form.category;
 
                 TextInputLayout cl = (TextInputLayout)((LinearLayout) card.getChildAt(2)).getChildAt(0);
-                if (cl.getEditText() != null) entry.courseName     = LayoutMath.getText(cl);
+                if (cl.getEditText() != null) entry.courseName     = LayoutMath.getInputText(cl);
 
                 TextInputLayout ul = (TextInputLayout)((LinearLayout) card.getChildAt(3)).getChildAt(0);
-                if (ul.getEditText() != null) entry.universityName = LayoutMath.getText(ul);
+                if (ul.getEditText() != null) entry.universityName = LayoutMath.getInputText(ul);
 
                 TextInputLayout yl = (TextInputLayout)((LinearLayout) card.getChildAt(4)).getChildAt(0);
-                if (yl.getEditText() != null) entry.passingYear    = LayoutMath.getText(yl);
+                if (yl.getEditText() != null) entry.passoutYear    = LayoutMath.getInputText(yl);
 
                 form.entries.add(entry);
             }
@@ -204,7 +204,7 @@ public final class EducationActionListener implements View.OnClickListener
             int upto = form.entries.size();
             for (int i = 0; i < cardCount; i++)
                 form.entryContainer.addView(
-                        form.createEducationCard((Education) form.entries.get(i), i, upto));
+                        form.createEducationCard((EducationEntry) form.entries.get(i), i, upto));
 
             // Posted so it runs after the new cards are laid out.
             form.scrollView.post(new androidx.activity.d_2(13, form));
@@ -250,7 +250,7 @@ public final class EducationActionListener implements View.OnClickListener
             int halfPct = form.screenHeight / 100;
             titleLp.setMargins(0, halfPct, 0, halfPct);
             sheetTitle.setLayoutParams(titleLp);
-            LayoutMath.setText(form.context, R.string.education, sheetTitle);
+            LayoutMath.setTextFromResource(form.context, R.string.education, sheetTitle);
             ViewStyler.styleText(sheetTitle, 20, 0, "000000");
             sheetTitle.setGravity(Gravity.CENTER);
             sheetTitle.setPadding(form.padding, 0, form.padding, 0);

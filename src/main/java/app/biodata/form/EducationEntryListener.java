@@ -8,8 +8,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import model.Education;
-import util.LayoutMath;
+import model.EducationEntry;
+import app.layout.LayoutMath;
 
 /**
  * Per-card listener for the delete (0), move-up (1), and move-down (other)
@@ -49,21 +49,21 @@ public final class EducationEntryListener implements View.OnClickListener
 
             // Delete works on a local snapshot and never writes form.entries, so that list keeps
             // the entry until another action rebuilds it.
-            ArrayList<Education> snapshot = new ArrayList<>();
+            ArrayList<EducationEntry> snapshot = new ArrayList<>();
             for (int i = 0; i < count; i++)
             {
                 LinearLayout card = (LinearLayout) form.entryContainer.getChildAt(i);
-                Education e = new Education();
-                e.category = form.category;
+                EducationEntry e = new EducationEntry();
+                e.profileId = form.category;
 
                 TextInputLayout cl = (TextInputLayout) ((LinearLayout) card.getChildAt(2)).getChildAt(0);
-                if (cl.getEditText() != null) e.courseName      = LayoutMath.getText(cl);
+                if (cl.getEditText() != null) e.courseName      = LayoutMath.getInputText(cl);
 
                 TextInputLayout ul = (TextInputLayout) ((LinearLayout) card.getChildAt(3)).getChildAt(0);
-                if (ul.getEditText() != null) e.universityName  = LayoutMath.getText(ul);
+                if (ul.getEditText() != null) e.universityName  = LayoutMath.getInputText(ul);
 
                 TextInputLayout yl = (TextInputLayout) ((LinearLayout) card.getChildAt(4)).getChildAt(0);
-                if (yl.getEditText() != null) e.passingYear     = LayoutMath.getText(yl);
+                if (yl.getEditText() != null) e.passoutYear     = LayoutMath.getInputText(yl);
 
                 snapshot.add(e);
             }
@@ -92,17 +92,17 @@ public final class EducationEntryListener implements View.OnClickListener
             for (int i = 0; i < count; i++)
             {
                 LinearLayout card = (LinearLayout) form.entryContainer.getChildAt(i);
-                Education e = new Education();
-                e.category = form.category;
+                EducationEntry e = new EducationEntry();
+                e.profileId = form.category;
 
                 TextInputLayout cl = (TextInputLayout) ((LinearLayout) card.getChildAt(2)).getChildAt(0);
-                if (cl.getEditText() != null) e.courseName      = LayoutMath.getText(cl);
+                if (cl.getEditText() != null) e.courseName      = LayoutMath.getInputText(cl);
 
                 TextInputLayout ul = (TextInputLayout) ((LinearLayout) card.getChildAt(3)).getChildAt(0);
-                if (ul.getEditText() != null) e.universityName  = LayoutMath.getText(ul);
+                if (ul.getEditText() != null) e.universityName  = LayoutMath.getInputText(ul);
 
                 TextInputLayout yl = (TextInputLayout) ((LinearLayout) card.getChildAt(4)).getChildAt(0);
-                if (yl.getEditText() != null) e.passingYear     = LayoutMath.getText(yl);
+                if (yl.getEditText() != null) e.passoutYear     = LayoutMath.getInputText(yl);
 
                 form.entries.add(e);
             }
@@ -125,17 +125,17 @@ public final class EducationEntryListener implements View.OnClickListener
             for (int i = 0; i < count; i++)
             {
                 LinearLayout card = (LinearLayout) form.entryContainer.getChildAt(i);
-                Education e = new Education();
-                e.category = form.category;
+                EducationEntry e = new EducationEntry();
+                e.profileId = form.category;
 
                 TextInputLayout cl = (TextInputLayout) ((LinearLayout) card.getChildAt(2)).getChildAt(0);
-                if (cl.getEditText() != null) e.courseName      = LayoutMath.getText(cl);
+                if (cl.getEditText() != null) e.courseName      = LayoutMath.getInputText(cl);
 
                 TextInputLayout ul = (TextInputLayout) ((LinearLayout) card.getChildAt(3)).getChildAt(0);
-                if (ul.getEditText() != null) e.universityName  = LayoutMath.getText(ul);
+                if (ul.getEditText() != null) e.universityName  = LayoutMath.getInputText(ul);
 
                 TextInputLayout yl = (TextInputLayout) ((LinearLayout) card.getChildAt(4)).getChildAt(0);
-                if (yl.getEditText() != null) e.passingYear     = LayoutMath.getText(yl);
+                if (yl.getEditText() != null) e.passoutYear     = LayoutMath.getInputText(yl);
 
                 form.entries.add(e);
             }

@@ -14,9 +14,9 @@ import com.alvaria.biodata.biodatamaker.R;
 
 import java.util.ArrayList;
 
-import model.Expectation;
+import model.ExpectationEntry;
 import style.ViewStyler;
-import util.LayoutMath;
+import app.layout.LayoutMath;
 
 /**
  * Listens to clicks on the expectation page's action buttons.
@@ -60,21 +60,21 @@ public final class ExpectationActionListener implements View.OnClickListener
             // Each card holds one text field, reached through child 2, which is expected to be a
             // LinearLayout wrapping the TextInputLayout.
             int                    count = form.entryContainer.getChildCount();
-            ArrayList<Expectation> saved = new ArrayList<>();
+            ArrayList<ExpectationEntry> saved = new ArrayList<>();
 
             for (int i = 0; i < count; i++)
             {
                 LinearLayout card  = (LinearLayout) form.entryContainer.getChildAt(i);
-                Expectation entry = new Expectation();
-                entry.category = form.category;
+                ExpectationEntry entry = new ExpectationEntry();
+                entry.profileId = form.category;
 
                 TextInputLayout layout =
                         (TextInputLayout) ((LinearLayout) card.getChildAt(2)).getChildAt(0);
                 String text;
                 if (layout.getEditText() != null)
                 {
-                    text = LayoutMath.getText(layout);
-                    entry.text = text;
+                    text = LayoutMath.getInputText(layout);
+                    entry.expectation = text;
                 }
                 else
                 {
@@ -89,7 +89,7 @@ public final class ExpectationActionListener implements View.OnClickListener
             // If no card has text, an empty list is stored, which clears this category's
             // expectations.
             form.dataStore.saveExpectations(form.category, saved);
-            form.dataStore.setUpdatedAt(form.category, ViewStyler.currentTimestamp());
+            form.dataStore.updateBiodataTime(form.category, ViewStyler.getCurrentTime());
             ViewStyler.hideKeyboard();
             // Closes the page after every save, because this path has no validation that can stop
             // it.
@@ -149,7 +149,7 @@ public final class ExpectationActionListener implements View.OnClickListener
             int mTop = form.screenHeight / 100;
             tlp.setMargins(0, mTop, 0, mTop);
             previewTitle.setLayoutParams(tlp);
-            LayoutMath.setText(form.context, R.string.expectation, previewTitle);
+            LayoutMath.setTextFromResource(form.context, R.string.expectation, previewTitle);
             ViewStyler.styleText(previewTitle, 20, 0, "000000");
             previewTitle.setGravity(Gravity.CENTER);
             previewTitle.setPadding(form.padding, 0, form.padding, 0);
@@ -173,8 +173,8 @@ public final class ExpectationActionListener implements View.OnClickListener
         {
             ViewStyler.hideKeyboard();
 
-            Expectation blank = new Expectation();
-            blank.category   = form.category;
+            ExpectationEntry blank = new ExpectationEntry();
+            blank.profileId   = form.category;
             form.entries.add(blank);
             int total = form.entries.size();
             // The blank card goes on screen first so the snapshot below includes it.
@@ -187,13 +187,13 @@ public final class ExpectationActionListener implements View.OnClickListener
             for (int i = 0; i < cardCount; i++)
             {
                 LinearLayout existing = (LinearLayout) form.entryContainer.getChildAt(i);
-                Expectation entry = new Expectation();
-                entry.category = form.category;
+                ExpectationEntry entry = new ExpectationEntry();
+                entry.profileId = form.category;
 
                 TextInputLayout layout =
                         (TextInputLayout) ((LinearLayout) existing.getChildAt(2)).getChildAt(0);
                 if (layout.getEditText() != null)
-                    entry.text = LayoutMath.getText(layout);
+                    entry.expectation = LayoutMath.getInputText(layout);
 
                 form.entries.add(entry);
             }
@@ -203,7 +203,7 @@ public final class ExpectationActionListener implements View.OnClickListener
             int upto = form.entries.size();
             for (int i = 0; i < cardCount; i++)
                 form.entryContainer.addView(
-                        form.createExpectationCard((Expectation) form.entries.get(i), i, upto));
+                        form.createExpectationCard((ExpectationEntry) form.entries.get(i), i, upto));
 
             // Posted so it runs after the cards are laid out.
             form.scrollView.post(new androidx.activity.d_2(14, form));

@@ -7,8 +7,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.Collections;
 
-import model.Expectation;
-import util.LayoutMath;
+import model.ExpectationEntry;
+import app.layout.LayoutMath;
 
 /**
  * Per-card listener for the delete (0), move-up (1), and move-down (other)
@@ -51,7 +51,7 @@ public final class ExpectationEntryListener implements View.OnClickListener
             // listeners line up with their list positions.
             for (int i = 0; i < remaining; i++)
                 form.entryContainer.addView(
-                        form.createExpectationCard((Expectation) form.entries.get(i), i, remaining));
+                        form.createExpectationCard((ExpectationEntry) form.entries.get(i), i, remaining));
             break;
         }
 
@@ -65,12 +65,12 @@ public final class ExpectationEntryListener implements View.OnClickListener
             for (int i = 0; i < count; i++)
             {
                 LinearLayout card = (LinearLayout) form.entryContainer.getChildAt(i);
-                Expectation e = new Expectation();
-                e.category = form.category;
+                ExpectationEntry e = new ExpectationEntry();
+                e.profileId = form.category;
 
                 TextInputLayout layout =
                         (TextInputLayout) ((LinearLayout) card.getChildAt(2)).getChildAt(0);
-                if (layout.getEditText() != null) e.text = LayoutMath.getText(layout);
+                if (layout.getEditText() != null) e.expectation = LayoutMath.getInputText(layout);
 
                 form.entries.add(e);
             }
@@ -91,12 +91,12 @@ public final class ExpectationEntryListener implements View.OnClickListener
             for (int i = 0; i < count; i++)
             {
                 LinearLayout card = (LinearLayout) form.entryContainer.getChildAt(i);
-                Expectation e = new Expectation();
-                e.category = form.category;
+                ExpectationEntry e = new ExpectationEntry();
+                e.profileId = form.category;
 
                 TextInputLayout layout =
                         (TextInputLayout) ((LinearLayout) card.getChildAt(2)).getChildAt(0);
-                if (layout.getEditText() != null) e.text = LayoutMath.getText(layout);
+                if (layout.getEditText() != null) e.expectation = LayoutMath.getInputText(layout);
 
                 form.entries.add(e);
             }

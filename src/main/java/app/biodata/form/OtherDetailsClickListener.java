@@ -14,11 +14,11 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.alvaria.biodata.biodatamaker.MainActivity;
 import com.alvaria.biodata.biodatamaker.R;
 
-import database.BiodataDatabase;
-import util.ViewStyler;
-import ui.LayoutMath;
+import app.database.BiodataDatabase;
+import style.ViewStyler;
+import app.layout.LayoutMath;
 import model.DetailEntry;
-import common.FileUtils;
+import app.util.FileUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,7 +68,7 @@ public final class OtherDetailsClickListener implements View.OnClickListener {
             TextInputLayout til = (TextInputLayout) cont.getChildAt(0);
 
             if (til.getEditText() != null) {
-                heading = LayoutMath.getTextValue(til);
+                heading = LayoutMath.getInputText(til);
                 di.heading = heading;
             }
 
@@ -76,7 +76,7 @@ public final class OtherDetailsClickListener implements View.OnClickListener {
             cont = (LinearLayout) card.getChildAt(3);
             til = (TextInputLayout) cont.getChildAt(0);
             if (til.getEditText() != null) {
-                description = LayoutMath.getTextValue(til);
+                description = LayoutMath.getInputText(til);
                 di.description = description;
             }
 
@@ -112,7 +112,7 @@ public final class OtherDetailsClickListener implements View.OnClickListener {
             ViewStyler.hideKeyboard();
             g.overlay.removeAllViews();
             RelativeLayout parent = g.overlay;
-            View ev = FileUtils.createErrorView(g.context, g.width, g.height, g.headerColor, fields, parent);
+            View ev = FileUtils.buildMissingFieldsView(g.context, g.width, g.height, g.headerColor, fields, parent);
             parent.addView(ev);
             // 0 is View.VISIBLE.
             g.overlay.setVisibility(0);
@@ -154,7 +154,7 @@ public final class OtherDetailsClickListener implements View.OnClickListener {
             database.insert("OTHER_DETAIL_TABLE_NAME", null, values);
         }
         // The profile's modified time is updated only after a save that got past validation.
-        db.updateBiodataTime(table, ViewStyler.currentTimestamp());
+        db.updateBiodataTime(table, ViewStyler.getCurrentTime());
         ViewStyler.hideKeyboard();
         MainActivity.instance.popBackStack();
                 return;
@@ -165,7 +165,7 @@ public final class OtherDetailsClickListener implements View.OnClickListener {
         // goes back to the header colour used in both slots.
         if (f2.overlay != null && f2.overlay.getVisibility() == 0) {
             f2.overlay.setVisibility(8);
-            ViewStyler.setStatusBarColors(f2.activity, f2.headerColor, f2.headerColor);
+            ViewStyler.setSystemBarColors(f2.activity, f2.headerColor, f2.headerColor);
         }
                 return;
             }
@@ -196,7 +196,7 @@ public final class OtherDetailsClickListener implements View.OnClickListener {
             TextInputLayout textLayout = (TextInputLayout) container.getChildAt(0);
 
             if (textLayout.getEditText() != null) {
-                di.heading = LayoutMath.getTextValue(textLayout);
+                di.heading = LayoutMath.getInputText(textLayout);
             }
 
             // DESCRIPTION FIELD
@@ -204,7 +204,7 @@ public final class OtherDetailsClickListener implements View.OnClickListener {
             textLayout = (TextInputLayout) container.getChildAt(0);
 
             if (textLayout.getEditText() != null) {
-                di.description = LayoutMath.getTextValue(textLayout);
+                di.description = LayoutMath.getInputText(textLayout);
             }
 
             h.entries.add(di);
@@ -252,14 +252,14 @@ public final class OtherDetailsClickListener implements View.OnClickListener {
         ViewGroup.MarginLayoutParams lineParams = new LinearLayout.LayoutParams(ds.width * 20 / 100, ds.height / 100);
         lineParams.setMargins(0, ds.height * 2 / 100, 0, 0);
         line.setLayoutParams(lineParams);
-        ViewStyler.styleBox(line, "f1f1f1", "000000", 0, 25);
+        ViewStyler.setRoundedBackground(line, "f1f1f1", "000000", 0, 25);
         card.addView(line);
         TextView tv = new TextView(ds.context);
         ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(-1, -2);
         int rc = ds.height / 100;
         params.setMargins(0, rc, 0, rc);
         tv.setLayoutParams(params);
-        LayoutMath.setTextFromRes(ds.context, R.string.other_details, tv);
+        LayoutMath.setTextFromResource(ds.context, R.string.other_details, tv);
         ViewStyler.styleText(tv, 20, 0, "000000");
         // 17 is Gravity.CENTER.
         tv.setGravity(17);
@@ -272,7 +272,7 @@ public final class OtherDetailsClickListener implements View.OnClickListener {
         ds.overlay.setVisibility(0);
         // The status bar takes the dimmed colours while the sheet is shown; closing restores the
         // header colour.
-        ViewStyler.setStatusBarColors(ds.activity, "888888", "f1f1f1");
+        ViewStyler.setSystemBarColors(ds.activity, "888888", "f1f1f1");
                 return;
             }
         }

@@ -5,8 +5,8 @@ import android.widget.RelativeLayout;
 
 import com.alvaria.biodata.biodatamaker.MainActivity;
 
-import util.ViewStyler;
-import data.FamilyDetails;
+import style.ViewStyler;
+import family.FamilyDetails;
 
 // Click actions of ParentDetailsView, chosen by actionId:
 //   case 0 -> save parent details
@@ -49,7 +49,7 @@ public final class ParentDetailsClickListener implements View.OnClickListener {
                 o.database.saveParentInfo(o.parentDetails);
                 // The profile's modified time is updated after every save, whether or not any
                 // field changed.
-                o.database.updateBiodataTime(o.profileId, ViewStyler.currentTimestamp());
+                o.database.updateBiodataTime(o.profileId, ViewStyler.getCurrentTime());
                 MainActivity.instance.popBackStack();
                 return;
             default:
@@ -60,7 +60,7 @@ public final class ParentDetailsClickListener implements View.OnClickListener {
                     o.overlay.setVisibility(8);
                     MainActivity am = o.activity;
                     String sc = o.headerColor;
-                    ViewStyler.setStatusBarColors(am, sc, sc);
+                    ViewStyler.setSystemBarColors(am, sc, sc);
                     return;
                 }
                 return;

@@ -19,12 +19,12 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.alvaria.biodata.biodatamaker.MainActivity;
 import com.alvaria.biodata.biodatamaker.R;
 
-import util.ViewStyler;
-import ui.BackHandler;
-import ui.BaseFragment;
-import ui.ClickListener;
-import ui.LayoutMath;
-import data.FamilyDetails;
+import style.ViewStyler;
+import app.layout.BackHandler;
+import app.layout.BaseFragment;
+import app.layout.ClickListener;
+import app.layout.LayoutMath;
+import family.FamilyDetails;
 
 /**
  * Parent details page: four text inputs backed by a single FamilyDetails row per profile.
@@ -49,17 +49,17 @@ public final class ParentDetailsView extends BaseFragment implements BackHandler
      * default back handling run.
      */
     @Override
-    public final boolean onBackPressed() {
+    public final boolean handleBack() {
         if (overlay != null && overlay.getVisibility() == View.VISIBLE) {
             overlay.setVisibility(View.GONE);
-            ViewStyler.setStatusBarColors(activity, headerColor, headerColor);
+            ViewStyler.setSystemBarColors(activity, headerColor, headerColor);
             return true;
         }
         return false;
     }
 
     public final RelativeLayout buildView() {
-        initialize();
+        initDimensions();
         // Registers this page as the current back handler before the view is built.
         MainActivity.instance.currentHandler = this;
         profileId = MainActivity.instance.profileId;
@@ -94,7 +94,7 @@ public final class ParentDetailsView extends BaseFragment implements BackHandler
         // Icon padding is 15% of a header that is itself 6% of the screen height.
         int arrowHeight = 15 * topLayoutHeight / 100;
         ImageView backImage = new ImageView(context);
-        LayoutMath.setRotatedIcon(topLayoutHeight, topLayoutHeight, backImage, R.drawable.arrow,180f);
+        LayoutMath.styleImageView(topLayoutHeight, topLayoutHeight, backImage, R.drawable.arrow,180f);
         backImage.setPadding(arrowHeight, arrowHeight, arrowHeight, arrowHeight);
         topLayout.addView(backImage);
         backImage.setOnClickListener(new ClickListener(16));
@@ -107,7 +107,7 @@ public final class ParentDetailsView extends BaseFragment implements BackHandler
         topLayoutParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f);
         TextView topText = new TextView(context);
         topText.setLayoutParams(topLayoutParams);
-        LayoutMath.setTextFromRes(context, R.string.parent_details, topText);
+        LayoutMath.setTextFromResource(context, R.string.parent_details, topText);
         ViewStyler.styleText(topText, 20, Typeface.NORMAL, "FFFFFF");
         topText.setGravity(Gravity.CENTER_VERTICAL);
         topText.setPadding(arrowHeight * 2, 0, arrowHeight, 0);

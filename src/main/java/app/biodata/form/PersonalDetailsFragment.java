@@ -29,11 +29,11 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 
-import util.ViewStyler;
-import common.BackHandler;
-import common.BaseFragment;
-import common.ClickListener;
-import common.LayoutMath;
+import style.ViewStyler;
+import app.layout.BackHandler;
+import app.layout.BaseFragment;
+import app.layout.ClickListener;
+import app.layout.LayoutMath;
 import model.PersonalDetails;
 
 public final class PersonalDetailsFragment extends BaseFragment implements BackHandler {
@@ -54,7 +54,7 @@ public final class PersonalDetailsFragment extends BaseFragment implements BackH
     public LinearLayout.LayoutParams fieldLayoutParams;
 
     @Override
-    public final boolean removeOverlay() {
+    public final boolean handleBack() {
         // Only an overlay attached directly to rootLayout is removed. The reference is then
         // cleared, so a second back press returns false and the back event passes on to the
         // caller.
@@ -67,8 +67,8 @@ public final class PersonalDetailsFragment extends BaseFragment implements BackH
     }
 
     public final RelativeLayout buildLayout() {
-        initContext();
-        // Registers this fragment as the active handler, so removeOverlay is consulted on back
+        initDimensions();
+        // Registers this fragment as the active handler, so handleBack is consulted on back
         // before the screen is left.
         MainActivity.instance.currentHandler = this;
         // recordKey is read once at build time. Later changes to profileId do not affect this form
@@ -112,7 +112,7 @@ public final class PersonalDetailsFragment extends BaseFragment implements BackH
         ImageView backButton = new ImageView(context);
 
         // The arrow drawable is rotated 180 degrees so that it points back.
-        LayoutMath.RestartablePrimaryButton(iconSize,iconSize,backButton,R.drawable.arrow,180.0f);
+        LayoutMath.styleImageView(iconSize,iconSize,backButton,R.drawable.arrow,180.0f);
         backButton.setPadding(iconPadding, iconPadding, iconPadding, iconPadding);
         toolbarLayout.addView(backButton);
         backButton.setOnClickListener(new ClickListener(20));
@@ -122,7 +122,7 @@ public final class PersonalDetailsFragment extends BaseFragment implements BackH
         // the toolbar.
         LinearLayout.LayoutParams titleParams = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1.0f);
         titleView.setLayoutParams(titleParams);
-        LayoutMath.PrimaryLBL(context, R.string.personalDetails, titleView);
+        LayoutMath.setTextFromResource(context, R.string.personalDetails, titleView);
         ViewStyler.styleText(titleView, 20, 0, "ffffff");
         titleView.setGravity(Gravity.CENTER);
         titleView.setPadding(iconPadding, 0, iconPadding, 0);
@@ -416,7 +416,7 @@ public final class PersonalDetailsFragment extends BaseFragment implements BackH
         // not shift when a picture is added or removed.
         removeImageView.setVisibility(View.INVISIBLE);
         imageWrapper.addView(removeImageView);
-        ViewStyler.styleIcon(removeImageView, "4D000000", "000000");
+        ViewStyler.setRippleColor(removeImageView, "4D000000", "000000");
 
         TextView label = new TextView(context);
         LinearLayout.LayoutParams labelParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, (screenHeight * 4) / 100);
@@ -445,15 +445,15 @@ public final class PersonalDetailsFragment extends BaseFragment implements BackH
         // The click is set on the whole photo row, so tapping either the picture or the label
         // starts the same action.
         photoLayout.setOnClickListener(new ClickListener(19));
-        removeImageView.setOnClickListener(new PersonalDetailsListener(this, 2));
+        removeImageView.setOnClickListener(new ProfileClickListener(this, 2));
         contentLayout.addView(photoLayout);
 
         // This must run after every input and adapter has been created, because the fields below
         // are filled straight from this record.
-        biodata = repository.getPersonalDetails(recordKey);
+        biodata = repository.getPersonalInfo(recordKey);
         fullNameInput.setText(biodata.fullName);
         ageInput.setText(biodata.age);
-        birthDateTimeInput.setText(biodata.birthDateTime);
+        birthDateTimeInput.setText(biodata.dobTime);
         birthPlaceInput.setText(biodata.birthPlace);
         heightInput.setText(biodata.height);
         weightInput.setText(biodata.weight);
@@ -487,10 +487,10 @@ public final class PersonalDetailsFragment extends BaseFragment implements BackH
         }
         // Same mapping as gender: "yes" maps to item 0 and "no" to item 1, ignoring case. A null
         // value leaves the field blank.
-        if (biodata.vegetarian != null) {
-            if (biodata.vegetarian.equalsIgnoreCase("yes")) {
+        if (biodata.vegan != null) {
+            if (biodata.vegan.equalsIgnoreCase("yes")) {
                 vegetarianInput.setText((CharSequence) vegAdapter.getItem(0), false);
-            } else if (biodata.vegetarian.equalsIgnoreCase("no")) {
+            } else if (biodata.vegan.equalsIgnoreCase("no")) {
                 vegetarianInput.setText((CharSequence) vegAdapter.getItem(1), false);
             } else {
                 vegetarianInput.setSelection(0);
@@ -519,9 +519,9 @@ public final class PersonalDetailsFragment extends BaseFragment implements BackH
         }
         // A null or empty imagePath both mean there is no stored picture. The default image and
         // the hidden remove icon are then left as they are.
-        if (biodata.imagePath != null && !biodata.imagePath.equals("")) {
+        if (biodata.profilePhotoPath != null && !biodata.profilePhotoPath.equals("")) {
             Bitmap bitmap = null;
-            String path = biodata.imagePath;
+            String path = biodata.profilePhotoPath;
             try {
                 File f = new File(path);
                 // On a missing file the catch shows the default picture, and profileBitmap stays
@@ -539,7 +539,7 @@ public final class PersonalDetailsFragment extends BaseFragment implements BackH
         }
         // The save-side listener is attached only after the stored data has been loaded into the
         // fields.
-        profilePicButton.setOnClickListener(new PersonalDetailsListener(this, 0));
+        profilePicButton.setOnClickListener(new ProfileClickListener(this, 0));
 
         return rootLayout;
     }

@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import styling.ViewStyler;
+import style.ViewStyler;
 import com.alvaria.biodata.biodatamaker.MainActivity;
 import com.alvaria.biodata.biodatamaker.R;
-import textutil.LayoutMath;
-import records.ProfessionalInfo;
+import app.layout.LayoutMath;
+import career.ProfessionalInfo;
 
 /**
  * Handles every click on the professional details form. Action 0 saves, 1 shows a bottom sheet
@@ -42,7 +42,7 @@ public final class ProfessionalClickListener implements View.OnClickListener {
                 // keeps whatever value the constructor gave it, not an earlier entry.
                 ProfessionalInfo professionalInfo = new ProfessionalInfo(7);
                 professionalInfoFragment.profile = professionalInfo;
-                professionalInfo.profileKey = professionalInfoFragment.profileKey;
+                professionalInfo.profileId = professionalInfoFragment.profileKey;
                 if (professionalInfoFragment.occupationField.getText() != null) {
                     professionalInfoFragment.profile.occupation = professionalInfoFragment.occupationField.getText().toString();
                 }
@@ -62,20 +62,20 @@ public final class ProfessionalClickListener implements View.OnClickListener {
                     professionalInfoFragment.profile.currentLocation = professionalInfoFragment.currentLocationField.getText().toString();
                 }
                 if (professionalInfoFragment.visaPermitField.getText() != null) {
-                    professionalInfoFragment.profile.visaPermit = professionalInfoFragment.visaPermitField.getText().toString();
+                    professionalInfoFragment.profile.visaWorkPermit = professionalInfoFragment.visaPermitField.getText().toString();
                 }
                 if (professionalInfoFragment.foreignExperienceField.getText() != null) {
                     professionalInfoFragment.profile.foreignExperience = professionalInfoFragment.foreignExperienceField.getText().toString();
                 }
                 professionalInfoFragment.database.saveProfessionalInfo(professionalInfoFragment.profile);
                 // The timestamp is refreshed only after the save call returns.
-                professionalInfoFragment.database.updateBiodataTime(professionalInfoFragment.profileKey, ViewStyler.currentTimestamp());
+                professionalInfoFragment.database.updateBiodataTime(professionalInfoFragment.profileKey, ViewStyler.getCurrentTime());
                 mainActivity.popBackStack();
                 return;
             case 1:
                 // show a bottom sheet with sample professional details
                 professionalInfoFragment.getClass();
-                ViewStyler.prepareSheet();
+                ViewStyler.hideKeyboard();
                 // The overlay is emptied first, so opening the sheet again replaces the old sheet
                 // instead of stacking a second one.
                 professionalInfoFragment.overlay.removeAllViews();

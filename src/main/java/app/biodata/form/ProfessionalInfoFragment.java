@@ -20,18 +20,18 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.alvaria.biodata.biodatamaker.MainActivity;
 import com.alvaria.biodata.biodatamaker.R;
 
-import common.BackHandler;
-import common.ClickListener;
-import common.FormPage;
-import common.LayoutMath;
-import details.ProfessionalInfo;
+import app.layout.BackHandler;
+import app.layout.ClickListener;
+import app.layout.BaseFragment;
+import app.layout.LayoutMath;
+import career.ProfessionalInfo;
 import style.ViewStyler;
 
 /**
  * Builds the professional-details form page in code and registers itself as the active back
  * handler so the back key can close its overlay first.
  */
-public final class ProfessionalInfoFragment extends FormPage implements BackHandler {
+public final class ProfessionalInfoFragment extends BaseFragment implements BackHandler {
 
     public RelativeLayout rootLayout;
 
@@ -61,7 +61,7 @@ public final class ProfessionalInfoFragment extends FormPage implements BackHand
     public final RelativeLayout createView(){
 
         //Initialize Width and Height of the screen
-        initMetrics();
+        initDimensions();
 
         // Back Navigation
         MainActivity.instance.currentHandler = this;
@@ -127,7 +127,7 @@ public final class ProfessionalInfoFragment extends FormPage implements BackHand
         ImageView backButton = new ImageView(context);
         // The right-arrow drawable rotated 180 degrees serves as the back arrow, so no separate
         // left-arrow resource is used.
-        LayoutMath.loadRotatedIcon(unit1, unit1, backButton, R.drawable.arrow, (float) 180.0);
+        LayoutMath.styleImageView(unit1, unit1, backButton, R.drawable.arrow, (float) 180.0);
         backButton.setPadding(unit2,unit2,unit2,unit2);
         headerLayout.addView(backButton);
 
@@ -143,7 +143,7 @@ public final class ProfessionalInfoFragment extends FormPage implements BackHand
         // Zero width with weight 1 makes the title take all header width left between the icons.
         LinearLayout.LayoutParams headingTextViewParams = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1);
         headingTextView.setLayoutParams(headingTextViewParams);
-        LayoutMath.setTextFromRes(context, R.string.professional_info,headingTextView);
+        LayoutMath.setTextFromResource(context, R.string.professional_info,headingTextView);
         ViewStyler.styleText(headingTextView, 20, Typeface.NORMAL, "ffffff");
         headingTextView.setGravity(Gravity.CENTER_VERTICAL);
         headingTextView.setPadding((2*unit2),0,unit2,0);
@@ -321,7 +321,7 @@ public final class ProfessionalInfoFragment extends FormPage implements BackHand
         currentDesignationField.setText((String) profile.currentDesignation);
         currentSalaryField.setText((String) profile.currentSalary);
         currentLocationField.setText((String) profile.currentLocation);
-        visaPermitField.setText((String) profile.visaPermit);
+        visaPermitField.setText((String) profile.visaWorkPermit);
         foreignExperienceField.setText((String) profile.foreignExperience);
         // Reloads the profile after the fields are filled, so the profile field holds a fresh copy
         // rather than the one used to populate the form.
@@ -343,7 +343,7 @@ public final class ProfessionalInfoFragment extends FormPage implements BackHand
     public final boolean handleBack() {
         if (overlay != null && overlay.getVisibility() == View.VISIBLE) {
             overlay.setVisibility(View.GONE);
-            ViewStyler.applyStatusBarColors(activity, headerColor, headerColor);
+            ViewStyler.setSystemBarColors(activity, headerColor, headerColor);
             return true;
         }
         return false;

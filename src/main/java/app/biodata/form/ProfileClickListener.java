@@ -10,12 +10,12 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import app.database.BiodataDatabase;
-import styling.ViewStyler;
+import style.ViewStyler;
 import com.alvaria.biodata.biodatamaker.MainActivity;
 import com.alvaria.biodata.biodatamaker.R;
-import textutil.LayoutMath;
-import personal.PersonalDetails;
-import alerts.FileUtils;
+import app.layout.LayoutMath;
+import model.PersonalDetails;
+import app.util.FileUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -66,7 +66,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 }
                 Editable text3 = personalDetailsFragment.birthDateTimeInput.getText();
                 if (text3 != null) {
-                    personalDetailsDTO.birthDateTime = personalDetailsFragment.birthDateTimeInput.getText().toString();
+                    personalDetailsDTO.dobTime = personalDetailsFragment.birthDateTimeInput.getText().toString();
                 }
                 Editable text4 = personalDetailsFragment.birthPlaceInput.getText();
                 if (text4 != null) {
@@ -124,16 +124,16 @@ public final class ProfileClickListener implements View.OnClickListener {
                 if (text17 != null) {
                     personalDetailsDTO.gotra = personalDetailsFragment.gotraInput.getText().toString();
                 }
-                Editable text18 = personalDetailsFragment.extraInfoInput.getText();
+                Editable text18 = personalDetailsFragment.otherInfoInput.getText();
                 if (text18 != null) {
-                    personalDetailsDTO.extraInfo = personalDetailsFragment.extraInfoInput.getText().toString();
+                    personalDetailsDTO.otherInfo = personalDetailsFragment.otherInfoInput.getText().toString();
                 }
                 Bitmap bitmap = PersonalDetailsFragment.profileBitmap;
                 Context context = personalDetailsFragment.context;
                 String str = personalDetailsFragment.recordKey;
                 // The file name is built from the record key, e.g. key "12" gives "profile12.jpg".
                 // Each profile therefore overwrites only its own image.
-                String str2 = LayoutMath.concat("profile", str, ".jpg");
+                String str2 = LayoutMath.concatThree("profile", str, ".jpg");
                 // Mode 0 is the private mode, so the "imageDir" folder under app storage is
                 // readable only by this app.
                 File dir = new ContextWrapper(context.getApplicationContext()).getDir("imageDir", 0);
@@ -155,7 +155,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                personalDetailsDTO.profilePicPath = str3;
+                personalDetailsDTO.profilePhotoPath = str3;
                 // vegetarianValue holds the gender text here. Only "Male", "Female" or "other"
                 // (any case) is kept; anything else is stored as an empty string.
                 personalDetailsFragment.vegetarianValue = personalDetailsFragment.genderInput.getText().toString();
@@ -170,9 +170,9 @@ public final class ProfileClickListener implements View.OnClickListener {
                 String obj = personalDetailsFragment.vegetarianInput.getText().toString();
                 personalDetailsFragment.smokeValue = obj;
                 if (obj.equalsIgnoreCase("yes") || personalDetailsFragment.smokeValue.equalsIgnoreCase("no")) {
-                    personalDetailsDTO.vegetarian = personalDetailsFragment.smokeValue;
+                    personalDetailsDTO.vegan = personalDetailsFragment.smokeValue;
                 } else {
-                    personalDetailsDTO.vegetarian = "";
+                    personalDetailsDTO.vegan = "";
                 }
                 String obj2 = personalDetailsFragment.smokeInput.getText().toString();
                 personalDetailsFragment.alcoholValue = obj2;
@@ -193,13 +193,13 @@ public final class ProfileClickListener implements View.OnClickListener {
                 if (personalDetailsFragment.biodata.fullName.trim().equals("")) {
                     ViewGroup rootLayout = personalDetailsFragment.rootLayout;
                     RelativeLayout relativeLayout = new RelativeLayout(personalDetailsFragment.context);
-                    personalDetailsFragment.overlay = relativeLayout;
+                    personalDetailsFragment.overlayLayout = relativeLayout;
                     // The overlay is created with -1 × -1 (MATCH_PARENT in both directions) and a
                     // transparent background. It covers the whole screen, so a tap anywhere
                     // reaches its action-1 listener, which removes it.
                     relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
-                    personalDetailsFragment.overlay.setBackgroundColor(0);
-                    personalDetailsFragment.overlay.setOnClickListener(new ProfileClickListener(personalDetailsFragment, 1));
+                    personalDetailsFragment.overlayLayout.setBackgroundColor(0);
+                    personalDetailsFragment.overlayLayout.setOnClickListener(new ProfileClickListener(personalDetailsFragment, 1));
                     ArrayList arrayList = new ArrayList();
                     // This check repeats the outer one, so "Full Name *" is always the single
                     // entry. The list form lets more required fields be added without changing the
@@ -207,38 +207,38 @@ public final class ProfileClickListener implements View.OnClickListener {
                     if (personalDetailsFragment.biodata.fullName.trim().equals("")) {
                         arrayList.add("Full Name *");
                     }
-                    personalDetailsFragment.overlay.removeAllViews();
-                    RelativeLayout relativeLayout2 = personalDetailsFragment.overlay;
+                    personalDetailsFragment.overlayLayout.removeAllViews();
+                    RelativeLayout relativeLayout2 = personalDetailsFragment.overlayLayout;
                     relativeLayout2.addView(FileUtils.buildMissingFieldsView(personalDetailsFragment.context, personalDetailsFragment.screenWidth, personalDetailsFragment.screenHeight, personalDetailsFragment.accentColor, arrayList, relativeLayout2));
                     // The overlay is added to the root layout, so the dismiss branch checks that
                     // same parent before removing it.
-                    rootLayout.addView(personalDetailsFragment.overlay);
+                    rootLayout.addView(personalDetailsFragment.overlayLayout);
                     return;
                 }
                 // The timestamp is updated only after a successful save, so the biodata's modified
                 // time tracks real edits.
                 personalDetailsFragment.database.savePersonalInfo(personalDetailsDTO);
-                personalDetailsFragment.database.updateBiodataTime(personalDetailsFragment.recordKey, ViewStyler.currentTimestamp());
+                personalDetailsFragment.database.updateBiodataTime(personalDetailsFragment.recordKey, ViewStyler.getCurrentTime());
                 mainActivity.imagePath = personalDetailsFragment.biodata.fullName;
                 // The back stack is popped before the profile list is reloaded. The adapter then
                 // shows the newly saved name when the list screen returns.
                 mainActivity.popBackStack();
                 mainActivity.profileList = personalDetailsFragment.database.getProfiles();
-                mainActivity.profileAdapter.updateProfiles(mainActivity.profileList);
+                mainActivity.profileAdapter.updateBiodataList(mainActivity.profileList);
                 return;
             case 1:
                 // dismiss the missing-fields overlay
                 ViewGroup viewGroup = personalDetailsFragment.rootLayout;
                 // A tap may arrive after the overlay was already cleared, so a missing root or
                 // overlay is ignored.
-                if (viewGroup == null || personalDetailsFragment.overlay == null) {
+                if (viewGroup == null || personalDetailsFragment.overlayLayout == null) {
                     return;
                 }
                 // The overlay is removed only if it is still attached to this root. Nulling the
                 // field means a second tap does nothing.
-                if (personalDetailsFragment.overlay.getParent() == viewGroup) {
-                    viewGroup.removeView(personalDetailsFragment.overlay);
-                    personalDetailsFragment.overlay = null;
+                if (personalDetailsFragment.overlayLayout.getParent() == viewGroup) {
+                    viewGroup.removeView(personalDetailsFragment.overlayLayout);
+                    personalDetailsFragment.overlayLayout = null;
                     return;
                 }
                 return;

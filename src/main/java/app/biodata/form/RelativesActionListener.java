@@ -17,10 +17,10 @@ import com.alvaria.biodata.biodatamaker.R;
 
 import java.util.ArrayList;
 
-import common.LayoutMath;
-import relatives.RelativeEntry;
+import app.layout.LayoutMath;
+import model.RelativeEntry;
 import style.ViewStyler;
-import util.FileUtils;
+import app.util.FileUtils;
 
 /**
  * One click listener for the relatives page; the action code picks save (0), close summary (1),
@@ -58,12 +58,12 @@ public final class RelativesActionListener implements View.OnClickListener {
                     // card layout breaks these casts.
                     LinearLayout card = (LinearLayout)f.entryContainer.getChildAt(i);
                     RelativeEntry entry = new RelativeEntry();
-                    entry.category = f.category;
+                    entry.profileId = f.category;
                     String name = "";
                     LinearLayout nameCell = (LinearLayout)card.getChildAt(2);
                     TextInputLayout nameTil = (TextInputLayout)nameCell.getChildAt(0);
                     if (nameTil.getEditText() != null) {
-                        name = LayoutMath.readText(nameTil);
+                        name = LayoutMath.getInputText(nameTil);
                         entry.name = name;
                     }
 
@@ -71,7 +71,7 @@ public final class RelativesActionListener implements View.OnClickListener {
                     LinearLayout relationCell = (LinearLayout)card.getChildAt(3);
                     TextInputLayout relationTil = (TextInputLayout)relationCell.getChildAt(0);
                     if (relationTil.getEditText() != null) {
-                        relation = LayoutMath.readText(relationTil);
+                        relation = LayoutMath.getInputText(relationTil);
                         entry.relation = relation;
                     }
 
@@ -79,7 +79,7 @@ public final class RelativesActionListener implements View.OnClickListener {
                     LinearLayout occupationCell = (LinearLayout)card.getChildAt(4);
                     TextInputLayout occupationTil = (TextInputLayout)occupationCell.getChildAt(0);
                     if (occupationTil.getEditText() != null) {
-                        occupation = LayoutMath.readText(occupationTil);
+                        occupation = LayoutMath.getInputText(occupationTil);
                         entry.occupation = occupation;
                     }
 
@@ -118,9 +118,9 @@ public final class RelativesActionListener implements View.OnClickListener {
                 // Any error blocks the whole save; nothing is written and the missing fields are
                 // shown in the overlay panel.
                 if (hasErrors) {
-                    ViewStyler.dismissKeyboard();
+                    ViewStyler.hideKeyboard();
                     f.overlay.removeAllViews();
-                    f.overlay.addView(FileUtils.createRelativesPanel(f.context, f.width, f.height, f.headerColor, emptyFields, f.overlay));
+                    f.overlay.addView(FileUtils.buildMissingFieldsView(f.context, f.width, f.height, f.headerColor, emptyFields, f.overlay));
                     f.overlay.setVisibility(View.VISIBLE);
 
 
@@ -128,8 +128,8 @@ public final class RelativesActionListener implements View.OnClickListener {
                     // Saving replaces the category's relatives with validEntries, which can be
                     // empty when every card was blank.
                     f.repository.saveRelatives(f.category, validEntries);
-                    f.repository.updateTimestamp(f.category, ViewStyler.currentTimestamp());
-                    ViewStyler.dismissKeyboard();
+                    f.repository.updateBiodataTime(f.category, ViewStyler.getCurrentTime());
+                    ViewStyler.hideKeyboard();
                     MainActivity.instance.popBackStack();
                 }
 
@@ -143,14 +143,14 @@ public final class RelativesActionListener implements View.OnClickListener {
                 /* ── Close summary popup ───────────────────────────────── */
                 if (f.overlay != null && f.overlay.getVisibility() == View.VISIBLE) {
                     f.overlay.setVisibility(View.GONE);
-                    ViewStyler.applyStatusBarColors(f.activity, f.headerColor, f.headerColor);
+                    ViewStyler.setSystemBarColors(f.activity, f.headerColor, f.headerColor);
                 }
                 break;
 
             // Builds a bottom sheet showing two fixed sample relatives over a dimmed background,
             // discarding any previous overlay content first.
             case 2:
-                ViewStyler.dismissKeyboard();
+                ViewStyler.hideKeyboard();
                 f.overlay.removeAllViews();
 
                 ViewGroup scrim = f.overlay;
@@ -182,14 +182,14 @@ public final class RelativesActionListener implements View.OnClickListener {
                 LinearLayout.LayoutParams handleLp = new LinearLayout.LayoutParams(f.width * 20 / 100, f.height / 100);
                 handleLp.setMargins(0, (f.height * 2) / 100, 0, 0);
                 dragHandle.setLayoutParams(handleLp);
-                ViewStyler.styleShape(dragHandle, "f1f1f1", "000000", 0, 25); // Use grey for simple handle
+                ViewStyler.setRoundedBackground(dragHandle, "f1f1f1", "000000", 0, 25); // Use grey for simple handle
                 panel.addView(dragHandle);
 
                 TextView panelTitle = new TextView(f.context);
                 LinearLayout.LayoutParams pTitleLp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 pTitleLp.setMargins(0, f.height / 100, 0, f.height / 100);
                 panelTitle.setLayoutParams(pTitleLp);
-                LayoutMath.setTextFromRes(f.context, R.string.relative, panelTitle);
+                LayoutMath.setTextFromResource(f.context, R.string.relative, panelTitle);
                 ViewStyler.styleText(panelTitle, 20, Typeface.NORMAL, "000000");
                 panelTitle.setGravity(Gravity.CENTER);
                 panelTitle.setPadding(f.padding, 0, f.padding, 0);
@@ -200,14 +200,14 @@ public final class RelativesActionListener implements View.OnClickListener {
                 String[] summaryRels = {"Uncle", "Cousin"};
                 String[] summaryOccs = {"Doctor", "Businessman"};
 
-                panel.addView(f.createRelativeSummary(summaryNames[0], summaryRels[0], summaryOccs[0]));
-                panel.addView(f.createRelativeSummary(summaryNames[1], summaryRels[1], summaryOccs[1]));
+                panel.addView(f.buildRelativeSummary(summaryNames[0], summaryRels[0], summaryOccs[0]));
+                panel.addView(f.buildRelativeSummary(summaryNames[1], summaryRels[1], summaryOccs[1]));
 
                 /* ── Add to overlay ────────────────────────────────────── */
                 scrim.addView(dimmedBg);
                 f.overlay.setVisibility(View.VISIBLE);
 
-                ViewStyler.applyStatusBarColors(
+                ViewStyler.setSystemBarColors(
                         f.activity,
                         "888888",
                         "f1f1f1"
@@ -216,9 +216,9 @@ public final class RelativesActionListener implements View.OnClickListener {
 
             /* ── Add Entry ──────────────────────────────────────────── */
             default: {
-                ViewStyler.dismissKeyboard();
+                ViewStyler.hideKeyboard();
                 RelativeEntry newEntry = new RelativeEntry();
-                newEntry.category = f.category;
+                newEntry.profileId = f.category;
                 f.entries.add(newEntry);
                 // The new card is built with index size-1 and total size, e.g. the third entry
                 // gets index 2 of 3.
@@ -234,25 +234,25 @@ public final class RelativesActionListener implements View.OnClickListener {
                 for (int i = 0; i < count; i++) {
                     LinearLayout child = (LinearLayout) f.entryContainer.getChildAt(i);
                     RelativeEntry entry = new RelativeEntry();
-                    entry.category = f.category;
+                    entry.profileId = f.category;
 
                     LinearLayout nameLayout = (LinearLayout) child.getChildAt(2);
                     TextInputLayout nameField = (TextInputLayout) nameLayout.getChildAt(0);
                     if (nameField.getEditText() != null) {
-                        entry.name = LayoutMath.readText(nameField);
+                        entry.name = LayoutMath.getInputText(nameField);
                     }
 
                     LinearLayout relationLayout = (LinearLayout) child.getChildAt(3);
                     TextInputLayout relationField = (TextInputLayout) relationLayout.getChildAt(0);
                     if (relationField.getEditText() != null) {
-                        entry.relation = LayoutMath.readText(relationField);
+                        entry.relation = LayoutMath.getInputText(relationField);
                     }
 
 
                     LinearLayout occupationLayout = (LinearLayout) child.getChildAt(4);
                     TextInputLayout occupationField = (TextInputLayout) occupationLayout.getChildAt(0);
                     if (occupationField.getEditText() != null) {
-                        entry.occupation = LayoutMath.readText(occupationField);
+                        entry.occupation = LayoutMath.getInputText(occupationField);
                     }
 
 
@@ -266,7 +266,7 @@ public final class RelativesActionListener implements View.OnClickListener {
                 // including the new one is rebuilt.
                 for (int i = 0; i < count; i++) {
                     LinearLayout row = f.createRelativeCard(
-                            f.entries.get(i), i, total
+                            (RelativeEntry) f.entries.get(i), i, total
                     );
                     f.entryContainer.addView(row);
                 }

@@ -8,8 +8,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.alvaria.biodata.biodatamaker.MainActivity;
 
 import app.list.SavedListAdapter;
-import util.ViewStyler;
-import ui.LayoutMath;
+import style.ViewStyler;
+import app.layout.LayoutMath;
 import model.DetailEntry;
 
 import java.io.File;
@@ -68,7 +68,7 @@ public final class RowActionClickListener implements View.OnClickListener {
             TextInputLayout textLayout = (TextInputLayout) container.getChildAt(0);
 
             if (textLayout.getEditText() != null) {
-                di.heading = LayoutMath.getTextValue(textLayout);
+                di.heading = LayoutMath.getInputText(textLayout);
             }
 
             // DESCRIPTION FIELD
@@ -76,7 +76,7 @@ public final class RowActionClickListener implements View.OnClickListener {
             textLayout = (TextInputLayout) container.getChildAt(0);
 
             if (textLayout.getEditText() != null) {
-                di.description = LayoutMath.getTextValue(textLayout);
+                di.description = LayoutMath.getInputText(textLayout);
             }
 
             k.entries.add(di);

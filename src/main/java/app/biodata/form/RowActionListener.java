@@ -7,8 +7,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.Collections;
 
-import common.LayoutMath;
-import relatives.RelativeEntry;
+import app.layout.LayoutMath;
+import model.RelativeEntry;
 
 /**
  * Handles per-card buttons; action 0 deletes, 1 moves up, any other value moves down, for the card
@@ -39,7 +39,7 @@ public final class RowActionListener implements View.OnClickListener {
                 int size = f.entries.size();
                 for (int i = 0; i < size; i++) {
                     LinearLayout row = f.createRelativeCard(
-                            f.entries.get(i), i, size
+                            (RelativeEntry) f.entries.get(i), i, size
                     );
                     f.entryContainer.addView(row);
                 }
@@ -52,25 +52,25 @@ public final class RowActionListener implements View.OnClickListener {
                 for (int i = 0; i < count1; i++) {
                     LinearLayout child = (LinearLayout) f.entryContainer.getChildAt(i);
                     RelativeEntry entry = new RelativeEntry();
-                    entry.category = f.category;
+                    entry.profileId = f.category;
 
                     LinearLayout nameLayout = (LinearLayout) child.getChildAt(2);
                     TextInputLayout nameField = (TextInputLayout) nameLayout.getChildAt(0);
                     if (nameField.getEditText() != null) {
-                        entry.name = LayoutMath.readText(nameField);
+                        entry.name = LayoutMath.getInputText(nameField);
                     }
 
                     LinearLayout relationLayout = (LinearLayout) child.getChildAt(3);
                     TextInputLayout relationField = (TextInputLayout) relationLayout.getChildAt(0);
                     if (relationField.getEditText() != null) {
-                        entry.relation = LayoutMath.readText(relationField);
+                        entry.relation = LayoutMath.getInputText(relationField);
                     }
 
 
                     LinearLayout occupationLayout = (LinearLayout) child.getChildAt(4);
                     TextInputLayout occupationField = (TextInputLayout) occupationLayout.getChildAt(0);
                     if (occupationField.getEditText() != null) {
-                        entry.occupation = LayoutMath.readText(occupationField);
+                        entry.occupation = LayoutMath.getInputText(occupationField);
                     }
 
                     f.entries.add(entry);
@@ -93,25 +93,25 @@ public final class RowActionListener implements View.OnClickListener {
                 for (int i = 0; i < count; i++) {
                     LinearLayout child = (LinearLayout) f.entryContainer.getChildAt(i);
                     RelativeEntry entry = new RelativeEntry();
-                    entry.category = f.category;
+                    entry.profileId = f.category;
 
                     LinearLayout nameLayout = (LinearLayout) child.getChildAt(2);
                     TextInputLayout nameField = (TextInputLayout) nameLayout.getChildAt(0);
                     if (nameField.getEditText() != null) {
-                        entry.name = LayoutMath.readText(nameField);
+                        entry.name = LayoutMath.getInputText(nameField);
                     }
 
                     LinearLayout relationLayout = (LinearLayout) child.getChildAt(3);
                     TextInputLayout relationField = (TextInputLayout) relationLayout.getChildAt(0);
                     if (relationField.getEditText() != null) {
-                        entry.relation = LayoutMath.readText(relationField);
+                        entry.relation = LayoutMath.getInputText(relationField);
                     }
 
 
                     LinearLayout occupationLayout = (LinearLayout) child.getChildAt(4);
                     TextInputLayout occupationField = (TextInputLayout) occupationLayout.getChildAt(0);
                     if (occupationField.getEditText() != null) {
-                        entry.occupation = LayoutMath.readText(occupationField);
+                        entry.occupation = LayoutMath.getInputText(occupationField);
                     }
 
                     f.entries.add(entry);

@@ -11,7 +11,7 @@ import app.list.BioViewHolder;
 import app.list.FileMenuListener;
 import app.list.ProfileViewHolder;
 import app.list.SavedListAdapter;
-import util.ViewStyler;
+import style.ViewStyler;
 import model.DetailEntry;
 
 import java.util.Collections;
@@ -86,7 +86,7 @@ public final class RowMenuClickListener implements View.OnClickListener {
             default: {
         SavedListAdapter adapter = (SavedListAdapter) target;
         BioViewHolder holder = (BioViewHolder) item;
-        ViewStyler.prepareMenu();
+        ViewStyler.hideKeyboard();
         PopupMenu menu = new PopupMenu(adapter.context, holder.menuButton);
         menu.getMenuInflater().inflate(R.menu.profile_popup_menu, menu.getMenu());
         menu.setOnMenuItemClickListener(new FileMenuListener(adapter, index, 1));

@@ -24,10 +24,10 @@ import com.alvaria.biodata.biodatamaker.MainActivity;
 import com.alvaria.biodata.biodatamaker.R;
 
 import style.ViewStyler;
-import common.BackHandler;
-import common.BaseFragment;
-import common.ClickListener;
-import common.LayoutMath;
+import app.layout.BackHandler;
+import app.layout.BaseFragment;
+import app.layout.ClickListener;
+import app.layout.LayoutMath;
 import model.DetailEntry;
 import model.EducationEntry;
 import model.ExpectationEntry;
@@ -68,42 +68,42 @@ public final class SectionPage extends BaseFragment implements BackHandler {
      * not change the result.
      */
     @Override
-    public final boolean onBackPressed() {
+    public final boolean handleBack() {
         switch (sectionType) {
             case 0:
                 // The null check covers a back press before any page builder has created the
                 // overlay.
                 if (overlay != null && overlay.getVisibility() == View.VISIBLE) {
                     overlay.setVisibility(View.GONE);
-                    ViewStyler.setBarColors(activity, accentHex, accentHex);
+                    ViewStyler.setSystemBarColors(activity, accentHex, accentHex);
                     return true;
                 }
                 return false;
             case 1:
                 if (overlay != null && overlay.getVisibility() == View.VISIBLE) {
                     overlay.setVisibility(View.GONE);
-                    ViewStyler.setBarColors(activity, accentHex, accentHex);
+                    ViewStyler.setSystemBarColors(activity, accentHex, accentHex);
                     return true;
                 }
                 return false;
             case 2:
                 if (overlay != null && overlay.getVisibility() == View.VISIBLE) {
                     overlay.setVisibility(View.GONE);
-                    ViewStyler.setBarColors(activity, accentHex, accentHex);
+                    ViewStyler.setSystemBarColors(activity, accentHex, accentHex);
                     return true;
                 }
                 return false;
             case 3:
                 if (overlay != null && overlay.getVisibility() == View.VISIBLE) {
                     overlay.setVisibility(View.GONE);
-                    ViewStyler.setBarColors(activity, accentHex, accentHex);
+                    ViewStyler.setSystemBarColors(activity, accentHex, accentHex);
                     return true;
                 }
                 return false;
             default:
                 if (overlay != null && overlay.getVisibility() == View.VISIBLE) {
                     overlay.setVisibility(View.GONE);
-                    ViewStyler.setBarColors(activity, accentHex, accentHex);
+                    ViewStyler.setSystemBarColors(activity, accentHex, accentHex);
                     return true;
                 }
                 return false;
@@ -119,7 +119,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         ((ViewGroup.MarginLayoutParams) containerParams).setMargins(0, cardMargin, 0, cardMargin);
         cardContainer.setOrientation(LinearLayout.VERTICAL);
         cardContainer.setGravity(Gravity.CENTER_HORIZONTAL);
-        ViewStyler.applyBoxStyle(cardContainer, "ffffff", "00808080", ViewStyler.defaultBorderColor(), 25);
+        ViewStyler.setRoundedBackground(cardContainer, "ffffff", "00808080", ViewStyler.defaultBorderColor(), 25);
 
         // Header height and square icon size are 6% of screen height; for a 2000 px screen that is
         // 120 px, with icon padding of 2000 / 100 = 20 px.
@@ -151,11 +151,11 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         headerTitle.setText(context.getResources().getString(R.string.education) + "-" + (index + 1));
         headerTitle.setPadding(30, 0, 30, 0);
         headerTitle.setGravity(Gravity.CENTER_VERTICAL);
-        ViewStyler.applyTextStyle(headerTitle, 20, 0, "ffffff");
+        ViewStyler.styleText(headerTitle, 20, 0, "ffffff");
         headerContainer.addView(headerTitle);
 
         ImageView upIcon = new ImageView(context);
-        LayoutMath.setRotatedIcon(headerIconSize, headerIconSize, upIcon, R.drawable.arrow, -90f);
+        LayoutMath.styleImageView(headerIconSize, headerIconSize, upIcon, R.drawable.arrow, -90f);
         // -1 is the ARGB int for opaque white, tinting the arrow white on the accent header.
         upIcon.setColorFilter(-1);
         int iconPadding = screenHeight / 100;
@@ -167,7 +167,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         }
 
         ImageView downIcon = new ImageView(context);
-        LayoutMath.setRotatedIcon(headerIconSize, headerIconSize, downIcon, R.drawable.arrow, 90f);
+        LayoutMath.styleImageView(headerIconSize, headerIconSize, downIcon, R.drawable.arrow, 90f);
         downIcon.setColorFilter(-1);
         int downIconPadding = screenHeight / 100;
         downIcon.setPadding(downIconPadding, downIconPadding, downIconPadding, downIconPadding);
@@ -190,7 +190,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         ViewGroup.LayoutParams summaryParams = new LinearLayout.LayoutParams(contentWidth, WRAP_CONTENT);
         summaryText.setLayoutParams(summaryParams);
         ((ViewGroup.MarginLayoutParams) summaryParams).setMargins(0, 15, 0, 15);
-        ViewStyler.applyTextStyle(summaryText, 12, 0, "000000");
+        ViewStyler.styleText(summaryText, 12, 0, "000000");
         summaryText.setEllipsize(TextUtils.TruncateAt.END);
         int basePadding = 30;
         summaryText.setPadding(basePadding, 0, basePadding, 0);
@@ -201,7 +201,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
 
         cardContainer.addView(createEducationField("Course Name *", entry.courseName, "", false), 2);
         cardContainer.addView(createEducationField("University Name *", entry.universityName, "", false), 3);
-        cardContainer.addView(createEducationField("Passing Year *", entry.passingYear, "Ex. 2012", true), 4);
+        cardContainer.addView(createEducationField("Passing Year *", entry.passoutYear, "Ex. 2012", true), 4);
 
         summaryText.setText(entry.summary);
 
@@ -226,7 +226,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         ((ViewGroup.MarginLayoutParams) containerParams).setMargins(0, cardMargin, 0, cardMargin);
         cardContainer.setOrientation(LinearLayout.VERTICAL);
         cardContainer.setGravity(Gravity.CENTER_HORIZONTAL);
-        ViewStyler.applyBoxStyle(cardContainer, "ffffff", "00808080", ViewStyler.defaultBorderColor(), 25);
+        ViewStyler.setRoundedBackground(cardContainer, "ffffff", "00808080", ViewStyler.defaultBorderColor(), 25);
 
         int headerIconSize = (screenHeight * 6) / 100;
         LinearLayout headerContainer = new LinearLayout(context);
@@ -248,11 +248,11 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         headerTitle.setText(context.getResources().getString(R.string.expectation) + "-" + (index + 1));
         headerTitle.setPadding(30, 0, 30, 0);
         headerTitle.setGravity(Gravity.CENTER_VERTICAL);
-        ViewStyler.applyTextStyle(headerTitle, 20, 0, "ffffff");
+        ViewStyler.styleText(headerTitle, 20, 0, "ffffff");
         headerContainer.addView(headerTitle);
 
         ImageView upIcon = new ImageView(context);
-        LayoutMath.setRotatedIcon(headerIconSize, headerIconSize, upIcon, R.drawable.arrow, -90f);
+        LayoutMath.styleImageView(headerIconSize, headerIconSize, upIcon, R.drawable.arrow, -90f);
         upIcon.setColorFilter(-1);
         int iconPadding = screenHeight / 100;
         upIcon.setPadding(iconPadding, iconPadding, iconPadding, iconPadding);
@@ -261,7 +261,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         }
 
         ImageView downIcon = new ImageView(context);
-        LayoutMath.setRotatedIcon(headerIconSize, headerIconSize, downIcon, R.drawable.arrow, 90f);
+        LayoutMath.styleImageView(headerIconSize, headerIconSize, downIcon, R.drawable.arrow, 90f);
         downIcon.setColorFilter(-1);
         int downIconPadding = screenHeight / 100;
         downIcon.setPadding(downIconPadding, downIconPadding, downIconPadding, downIconPadding);
@@ -281,7 +281,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         ViewGroup.LayoutParams summaryParams = new LinearLayout.LayoutParams(contentWidth, WRAP_CONTENT);
         summaryText.setLayoutParams(summaryParams);
         ((ViewGroup.MarginLayoutParams) summaryParams).setMargins(0, 15, 0, 15);
-        ViewStyler.applyTextStyle(summaryText, 12, 0, "000000");
+        ViewStyler.styleText(summaryText, 12, 0, "000000");
         summaryText.setEllipsize(TextUtils.TruncateAt.END);
         int basePadding = 30;
         summaryText.setPadding(basePadding, 0, basePadding, 0);
@@ -328,7 +328,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         ((ViewGroup.MarginLayoutParams) containerParams).setMargins(0, cardMargin, 0, cardMargin);
         cardContainer.setOrientation(LinearLayout.VERTICAL);
         cardContainer.setGravity(Gravity.CENTER_HORIZONTAL);
-        ViewStyler.applyBoxStyle(cardContainer, "ffffff", "00808080", ViewStyler.defaultBorderColor(), 25);
+        ViewStyler.setRoundedBackground(cardContainer, "ffffff", "00808080", ViewStyler.defaultBorderColor(), 25);
 
         int headerIconSize = (screenHeight * 6) / 100;
         LinearLayout headerContainer = new LinearLayout(context);
@@ -350,11 +350,11 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         headerTitle.setText(context.getResources().getString(R.string.other_details) + "-" + (index + 1));
         headerTitle.setPadding(30, 0, 30, 0);
         headerTitle.setGravity(Gravity.CENTER_VERTICAL);
-        ViewStyler.applyTextStyle(headerTitle, 20, 0, "ffffff");
+        ViewStyler.styleText(headerTitle, 20, 0, "ffffff");
         headerContainer.addView(headerTitle);
 
         ImageView upIcon = new ImageView(context);
-        LayoutMath.setRotatedIcon(headerIconSize, headerIconSize, upIcon, R.drawable.arrow, -90f);
+        LayoutMath.styleImageView(headerIconSize, headerIconSize, upIcon, R.drawable.arrow, -90f);
         upIcon.setColorFilter(-1);
         int iconPadding = screenHeight / 100;
         upIcon.setPadding(iconPadding, iconPadding, iconPadding, iconPadding);
@@ -363,7 +363,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         }
 
         ImageView downIcon = new ImageView(context);
-        LayoutMath.setRotatedIcon(headerIconSize, headerIconSize, downIcon, R.drawable.arrow, 90f);
+        LayoutMath.styleImageView(headerIconSize, headerIconSize, downIcon, R.drawable.arrow, 90f);
         downIcon.setColorFilter(-1);
         int downIconPadding = screenHeight / 100;
         downIcon.setPadding(downIconPadding, downIconPadding, downIconPadding, downIconPadding);
@@ -383,7 +383,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         ViewGroup.LayoutParams summaryParams = new LinearLayout.LayoutParams(contentWidth, WRAP_CONTENT);
         summaryText.setLayoutParams(summaryParams);
         ((ViewGroup.MarginLayoutParams) summaryParams).setMargins(0, 15, 0, 15);
-        ViewStyler.applyTextStyle(summaryText, 12, 0, "000000");
+        ViewStyler.styleText(summaryText, 12, 0, "000000");
         summaryText.setEllipsize(TextUtils.TruncateAt.END);
         int basePadding = 30;
         summaryText.setPadding(basePadding, 0, basePadding, 0);
@@ -415,7 +415,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         ((ViewGroup.MarginLayoutParams) containerParams).setMargins(0, cardMargin, 0, cardMargin);
         cardContainer.setOrientation(LinearLayout.VERTICAL);
         cardContainer.setGravity(Gravity.CENTER_HORIZONTAL);
-        ViewStyler.applyBoxStyle(cardContainer, "ffffff", "00808080", ViewStyler.defaultBorderColor(), 25);
+        ViewStyler.setRoundedBackground(cardContainer, "ffffff", "00808080", ViewStyler.defaultBorderColor(), 25);
 
         int headerIconSize = (screenHeight * 6) / 100;
         LinearLayout headerContainer = new LinearLayout(context);
@@ -437,11 +437,11 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         headerTitle.setText(context.getResources().getString(R.string.relative) + "-" + (index + 1));
         headerTitle.setPadding(30, 0, 30, 0);
         headerTitle.setGravity(Gravity.CENTER_VERTICAL);
-        ViewStyler.applyTextStyle(headerTitle, 20, 0, "ffffff");
+        ViewStyler.styleText(headerTitle, 20, 0, "ffffff");
         headerContainer.addView(headerTitle);
 
         ImageView upIcon = new ImageView(context);
-        LayoutMath.setRotatedIcon(headerIconSize, headerIconSize, upIcon, R.drawable.arrow, -90f);
+        LayoutMath.styleImageView(headerIconSize, headerIconSize, upIcon, R.drawable.arrow, -90f);
         upIcon.setColorFilter(-1);
         int iconPadding = screenHeight / 100;
         upIcon.setPadding(iconPadding, iconPadding, iconPadding, iconPadding);
@@ -450,7 +450,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         }
 
         ImageView downIcon = new ImageView(context);
-        LayoutMath.setRotatedIcon(headerIconSize, headerIconSize, downIcon, R.drawable.arrow, 90f);
+        LayoutMath.styleImageView(headerIconSize, headerIconSize, downIcon, R.drawable.arrow, 90f);
         downIcon.setColorFilter(-1);
         int downIconPadding = screenHeight / 100;
         downIcon.setPadding(downIconPadding, downIconPadding, downIconPadding, downIconPadding);
@@ -470,7 +470,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         ViewGroup.LayoutParams summaryParams = new LinearLayout.LayoutParams(contentWidth, WRAP_CONTENT);
         summaryText.setLayoutParams(summaryParams);
         ((ViewGroup.MarginLayoutParams) summaryParams).setMargins(0, 15, 0, 15);
-        ViewStyler.applyTextStyle(summaryText, 12, 0, "000000");
+        ViewStyler.styleText(summaryText, 12, 0, "000000");
         summaryText.setEllipsize(TextUtils.TruncateAt.END);
         int basePadding = 30;
         summaryText.setPadding(basePadding, 0, basePadding, 0);
@@ -502,7 +502,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         ((ViewGroup.MarginLayoutParams) containerParams).setMargins(0, cardMargin, 0, cardMargin);
         cardContainer.setOrientation(LinearLayout.VERTICAL);
         cardContainer.setGravity(Gravity.CENTER_HORIZONTAL);
-        ViewStyler.applyBoxStyle(cardContainer, "ffffff", "00808080", ViewStyler.defaultBorderColor(), 25);
+        ViewStyler.setRoundedBackground(cardContainer, "ffffff", "00808080", ViewStyler.defaultBorderColor(), 25);
 
         int headerIconSize = (screenHeight * 6) / 100;
         LinearLayout headerContainer = new LinearLayout(context);
@@ -524,11 +524,11 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         headerTitle.setText(context.getResources().getString(R.string.sibling) + "-" + (index + 1));
         headerTitle.setPadding(30, 0, 30, 0);
         headerTitle.setGravity(Gravity.CENTER_VERTICAL);
-        ViewStyler.applyTextStyle(headerTitle, 20, 0, "ffffff");
+        ViewStyler.styleText(headerTitle, 20, 0, "ffffff");
         headerContainer.addView(headerTitle);
 
         ImageView upIcon = new ImageView(context);
-        LayoutMath.setRotatedIcon(headerIconSize, headerIconSize, upIcon, R.drawable.arrow, -90f);
+        LayoutMath.styleImageView(headerIconSize, headerIconSize, upIcon, R.drawable.arrow, -90f);
         upIcon.setColorFilter(-1);
         int iconPadding = screenHeight / 100;
         upIcon.setPadding(iconPadding, iconPadding, iconPadding, iconPadding);
@@ -537,7 +537,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         }
 
         ImageView downIcon = new ImageView(context);
-        LayoutMath.setRotatedIcon(headerIconSize, headerIconSize, downIcon, R.drawable.arrow, 90f);
+        LayoutMath.styleImageView(headerIconSize, headerIconSize, downIcon, R.drawable.arrow, 90f);
         downIcon.setColorFilter(-1);
         int downIconPadding = screenHeight / 100;
         downIcon.setPadding(downIconPadding, downIconPadding, downIconPadding, downIconPadding);
@@ -557,7 +557,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         ViewGroup.LayoutParams summaryParams = new LinearLayout.LayoutParams(contentWidth, WRAP_CONTENT);
         summaryText.setLayoutParams(summaryParams);
         ((ViewGroup.MarginLayoutParams) summaryParams).setMargins(0, 15, 0, 15);
-        ViewStyler.applyTextStyle(summaryText, 12, 0, "000000");
+        ViewStyler.styleText(summaryText, 12, 0, "000000");
         summaryText.setEllipsize(TextUtils.TruncateAt.END);
         int basePadding = 30;
         summaryText.setPadding(basePadding, 0, basePadding, 0);
@@ -590,7 +590,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         container.setGravity(Gravity.CENTER_VERTICAL);
         container.setOrientation(LinearLayout.VERTICAL);
         container.setPadding(20, 20, 20, 20);
-        ViewStyler.applyBoxStyle(container, "f1f1f1", "000000", 0, 25);
+        ViewStyler.setRoundedBackground(container, "f1f1f1", "000000", 0, 25);
 
         int innerPadding = (screenWidth * 2) / 100;
 
@@ -598,7 +598,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         LinearLayout.LayoutParams labelParams = new LinearLayout.LayoutParams(-1, WRAP_CONTENT);
         courseLabel.setLayoutParams(labelParams);
         courseLabel.setText("Course Name:");
-        ViewStyler.applyTextStyle(courseLabel, 14, 0, "888888");
+        ViewStyler.styleText(courseLabel, 14, 0, "888888");
         courseLabel.setMaxLines(Integer.MAX_VALUE);
         // 16 is Gravity.CENTER_VERTICAL.
         courseLabel.setGravity(16);
@@ -610,7 +610,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         // them.
         courseValue.setLayoutParams(labelParams);
         courseValue.setText(courseName);
-        ViewStyler.applyTextStyle(courseValue, 16, 0, "000000");
+        ViewStyler.styleText(courseValue, 16, 0, "000000");
         courseValue.setGravity(16);
         courseValue.setPadding(innerPadding, 0, innerPadding, 0);
         container.addView(courseValue);
@@ -618,7 +618,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         TextView universityLabel = new TextView(context);
         universityLabel.setLayoutParams(labelParams);
         universityLabel.setText("University Name:");
-        ViewStyler.applyTextStyle(universityLabel, 14, 0, "888888");
+        ViewStyler.styleText(universityLabel, 14, 0, "888888");
         universityLabel.setGravity(16);
         universityLabel.setPadding(innerPadding, 0, innerPadding, 0);
         container.addView(universityLabel);
@@ -626,7 +626,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         TextView universityValue = new TextView(context);
         universityValue.setLayoutParams(labelParams);
         universityValue.setText(universityName);
-        ViewStyler.applyTextStyle(universityValue, 16, 0, "000000");
+        ViewStyler.styleText(universityValue, 16, 0, "000000");
         universityValue.setMaxLines(Integer.MAX_VALUE);
         universityValue.setGravity(16);
         universityValue.setPadding(innerPadding, 0, innerPadding, 0);
@@ -635,7 +635,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         TextView yearLabel = new TextView(context);
         yearLabel.setLayoutParams(labelParams);
         yearLabel.setText("Passing Year");
-        ViewStyler.applyTextStyle(yearLabel, 14, 0, "888888");
+        ViewStyler.styleText(yearLabel, 14, 0, "888888");
         yearLabel.setGravity(16);
         yearLabel.setPadding(innerPadding, 0, innerPadding, 0);
         container.addView(yearLabel);
@@ -643,7 +643,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         TextView yearValue = new TextView(context);
         yearValue.setLayoutParams(labelParams);
         yearValue.setText(passingYear);
-        ViewStyler.applyTextStyle(yearValue, 16, 0, "000000");
+        ViewStyler.styleText(yearValue, 16, 0, "000000");
         yearValue.setMaxLines(Integer.MAX_VALUE);
         yearValue.setGravity(16);
         yearValue.setPadding(innerPadding, 0, innerPadding, 0);
@@ -661,7 +661,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
     public final RelativeLayout buildEducationPage() {
         // prepareScreen must run first so screen sizes, context and colours are set before any
         // size is computed from them.
-        prepareScreen();
+        initDimensions();
         MainActivity.instance.currentHandler = this;
         category = MainActivity.instance.profileId;
         backgroundHex = "f1f1f1";
@@ -715,7 +715,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         overlay = new RelativeLayout(context);
         overlay.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
         // A transparent overlay added last sits above all content and catches taps while visible;
-        // it starts GONE and onBackPressed hides it again.
+        // it starts GONE and handleBack hides it again.
         overlay.setBackgroundColor(0);
         overlay.setVisibility(View.GONE);
         overlay.setOnClickListener(new EducationActionListener(this, 3));
@@ -733,7 +733,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         int iconPadding = (iconSize * 15) / 100;
 
         ImageView backIcon = new ImageView(context);
-        LayoutMath.setRotatedIcon(iconSize, iconSize, backIcon, R.drawable.arrow, 180f);
+        LayoutMath.styleImageView(iconSize, iconSize, backIcon, R.drawable.arrow, 180f);
         backIcon.setPadding(iconPadding, iconPadding, iconPadding, iconPadding);
         headerLayout.addView(backIcon);
         // 13 selects the education page's back action in the shared ClickListener.
@@ -749,7 +749,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         TextView headerTitle = new TextView(context);
         headerTitle.setLayoutParams(new LinearLayout.LayoutParams(0, -1, 1.0f));
         LayoutMath.setTextFromResource(context, R.string.education, headerTitle);
-        ViewStyler.applyTextStyle(headerTitle, 20, 0, "ffffff");
+        ViewStyler.styleText(headerTitle, 20, 0, "ffffff");
         headerTitle.setGravity(16);
         headerTitle.setPadding(iconPadding, 0, iconPadding, 0);
         headerLayout.addView(headerTitle);
@@ -805,7 +805,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
 
         // Cards are built from this list, and later refreshes re-read the same list, so edits to
         // entries show up only after a refresh.
-        entries = BioDataRepository.loadEducationEntries(category);
+        entries = database.getEducation(category);
         int entryCount = entries.size();
 
         // With saved entries, one card per entry. With none, one blank entry tagged with the
@@ -818,7 +818,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         } else {
             // Start with one empty entry when nothing is saved yet
             EducationEntry newEntry = new EducationEntry();
-            newEntry.category = category;
+            newEntry.profileId = category;
             entries.add(newEntry);
             entryCount = entries.size();
             for (int i = 0; i < entryCount; i++) {
@@ -847,7 +847,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         container.setGravity(Gravity.CENTER_VERTICAL);
         container.setOrientation(LinearLayout.VERTICAL);
         container.setPadding(20, 20, 20, 20);
-        ViewStyler.applyBoxStyle(container, "f1f1f1", "000000", 0, 25);
+        ViewStyler.setRoundedBackground(container, "f1f1f1", "000000", 0, 25);
 
         int innerPadding = (screenWidth * 2) / 100;
 
@@ -855,7 +855,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         LinearLayout.LayoutParams labelParams = new LinearLayout.LayoutParams(-1, WRAP_CONTENT);
         expectationLabel.setLayoutParams(labelParams);
         expectationLabel.setText("Expectation :");
-        ViewStyler.applyTextStyle(expectationLabel, 14, 0, "888888");
+        ViewStyler.styleText(expectationLabel, 14, 0, "888888");
         expectationLabel.setMaxLines(Integer.MAX_VALUE);
         expectationLabel.setGravity(16);
         expectationLabel.setPadding(innerPadding, 0, innerPadding, 0);
@@ -864,7 +864,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         TextView expectationValue = new TextView(context);
         expectationValue.setLayoutParams(labelParams);
         expectationValue.setText(expectation);
-        ViewStyler.applyTextStyle(expectationValue, 16, 0, "000000");
+        ViewStyler.styleText(expectationValue, 16, 0, "000000");
         expectationValue.setGravity(16);
         expectationValue.setPadding(innerPadding, 0, innerPadding, 0);
         expectationValue.setMaxLines(Integer.MAX_VALUE);
@@ -879,7 +879,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
      * ExpectationActionListener.
      */
     public final RelativeLayout buildExpectationPage() {
-        prepareScreen();
+        initDimensions();
         MainActivity.instance.currentHandler = this;
         category = MainActivity.instance.profileId;
         backgroundHex = "f1f1f1";
@@ -941,7 +941,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         int iconPadding = (iconSize * 15) / 100;
 
         ImageView backIcon = new ImageView(context);
-        LayoutMath.setRotatedIcon(iconSize, iconSize, backIcon, R.drawable.arrow, 180f);
+        LayoutMath.styleImageView(iconSize, iconSize, backIcon, R.drawable.arrow, 180f);
         backIcon.setPadding(iconPadding, iconPadding, iconPadding, iconPadding);
         headerLayout.addView(backIcon);
         // 14 selects the expectation page's back action in the shared ClickListener.
@@ -955,7 +955,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         TextView headerTitle = new TextView(context);
         headerTitle.setLayoutParams(new LinearLayout.LayoutParams(0, -1, 1.0f));
         LayoutMath.setTextFromResource(context, R.string.expectation, headerTitle);
-        ViewStyler.applyTextStyle(headerTitle, 20, 0, "ffffff");
+        ViewStyler.styleText(headerTitle, 20, 0, "ffffff");
         headerTitle.setGravity(16);
         headerTitle.setPadding(iconPadding, 0, iconPadding, 0);
         headerLayout.addView(headerTitle);
@@ -1005,7 +1005,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         entryContainer.setGravity(Gravity.CENTER_HORIZONTAL);
         bottomButtonContainer.addView(entryContainer);
 
-        entries = BioDataRepository.loadExpectationEntries(category);
+        entries = database.getExpectations(category);
         int entryCount = entries.size();
 
         // As with education, an empty saved list is replaced by one blank entry in the current
@@ -1017,7 +1017,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
             }
         } else {
             ExpectationEntry newEntry = new ExpectationEntry();
-            newEntry.category = category;
+            newEntry.profileId = category;
             entries.add(newEntry);
             entryCount = entries.size();
             for (int i = 0; i < entryCount; i++) {
@@ -1043,7 +1043,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         container.setGravity(Gravity.CENTER_VERTICAL);
         container.setOrientation(LinearLayout.VERTICAL);
         container.setPadding(20, 20, 20, 20);
-        ViewStyler.applyBoxStyle(container, "f1f1f1", "000000", 0, 25);
+        ViewStyler.setRoundedBackground(container, "f1f1f1", "000000", 0, 25);
 
         int innerPadding = (screenWidth * 2) / 100;
 
@@ -1051,7 +1051,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         LinearLayout.LayoutParams labelParams = new LinearLayout.LayoutParams(-1, WRAP_CONTENT);
         nameLabel.setLayoutParams(labelParams);
         nameLabel.setText("Relative Name :");
-        ViewStyler.applyTextStyle(nameLabel, 14, 0, "888888");
+        ViewStyler.styleText(nameLabel, 14, 0, "888888");
         nameLabel.setMaxLines(Integer.MAX_VALUE);
         nameLabel.setGravity(16);
         nameLabel.setPadding(innerPadding, 0, innerPadding, 0);
@@ -1060,7 +1060,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         TextView nameValue = new TextView(context);
         nameValue.setLayoutParams(labelParams);
         nameValue.setText(name);
-        ViewStyler.applyTextStyle(nameValue, 16, 0, "000000");
+        ViewStyler.styleText(nameValue, 16, 0, "000000");
         nameValue.setGravity(16);
         nameValue.setPadding(innerPadding, 0, innerPadding, 0);
         container.addView(nameValue);
@@ -1068,7 +1068,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         TextView relationLabel = new TextView(context);
         relationLabel.setLayoutParams(labelParams);
         relationLabel.setText("Relation :");
-        ViewStyler.applyTextStyle(relationLabel, 14, 0, "888888");
+        ViewStyler.styleText(relationLabel, 14, 0, "888888");
         relationLabel.setGravity(16);
         relationLabel.setPadding(innerPadding, 0, innerPadding, 0);
         container.addView(relationLabel);
@@ -1076,7 +1076,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         TextView relationValue = new TextView(context);
         relationValue.setLayoutParams(labelParams);
         relationValue.setText(relation);
-        ViewStyler.applyTextStyle(relationValue, 16, 0, "000000");
+        ViewStyler.styleText(relationValue, 16, 0, "000000");
         relationValue.setMaxLines(Integer.MAX_VALUE);
         relationValue.setGravity(16);
         relationValue.setPadding(innerPadding, 0, innerPadding, 0);
@@ -1085,7 +1085,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         TextView occupationLabel = new TextView(context);
         occupationLabel.setLayoutParams(labelParams);
         occupationLabel.setText("Occupation :");
-        ViewStyler.applyTextStyle(occupationLabel, 14, 0, "888888");
+        ViewStyler.styleText(occupationLabel, 14, 0, "888888");
         occupationLabel.setGravity(16);
         occupationLabel.setPadding(innerPadding, 0, innerPadding, 0);
         container.addView(occupationLabel);
@@ -1093,7 +1093,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         TextView occupationValue = new TextView(context);
         occupationValue.setLayoutParams(labelParams);
         occupationValue.setText(occupation);
-        ViewStyler.applyTextStyle(occupationValue, 16, 0, "000000");
+        ViewStyler.styleText(occupationValue, 16, 0, "000000");
         occupationValue.setMaxLines(Integer.MAX_VALUE);
         occupationValue.setGravity(16);
         occupationValue.setPadding(innerPadding, 0, innerPadding, 0);
@@ -1115,7 +1115,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         container.setGravity(Gravity.CENTER_VERTICAL);
         container.setOrientation(LinearLayout.VERTICAL);
         container.setPadding(20, 20, 20, 20);
-        ViewStyler.applyBoxStyle(container, "f1f1f1", "000000", 0, 25);
+        ViewStyler.setRoundedBackground(container, "f1f1f1", "000000", 0, 25);
 
         int innerPadding = (screenWidth * 2) / 100;
 
@@ -1123,7 +1123,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         LinearLayout.LayoutParams labelParams = new LinearLayout.LayoutParams(-1, WRAP_CONTENT);
         headingLabel.setLayoutParams(labelParams);
         headingLabel.setText("Heading:");
-        ViewStyler.applyTextStyle(headingLabel, 14, 0, "888888");
+        ViewStyler.styleText(headingLabel, 14, 0, "888888");
         headingLabel.setMaxLines(Integer.MAX_VALUE);
         headingLabel.setGravity(16);
         headingLabel.setPadding(innerPadding, 0, innerPadding, 0);
@@ -1132,7 +1132,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         TextView headingValue = new TextView(context);
         headingValue.setLayoutParams(labelParams);
         headingValue.setText(heading);
-        ViewStyler.applyTextStyle(headingValue, 16, 0, "000000");
+        ViewStyler.styleText(headingValue, 16, 0, "000000");
         headingValue.setGravity(16);
         headingValue.setPadding(innerPadding, 0, innerPadding, 0);
         container.addView(headingValue);
@@ -1140,7 +1140,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         TextView descriptionLabel = new TextView(context);
         descriptionLabel.setLayoutParams(labelParams);
         descriptionLabel.setText("Description:");
-        ViewStyler.applyTextStyle(descriptionLabel, 14, 0, "888888");
+        ViewStyler.styleText(descriptionLabel, 14, 0, "888888");
         descriptionLabel.setGravity(16);
         descriptionLabel.setPadding(innerPadding, 0, innerPadding, 0);
         container.addView(descriptionLabel);
@@ -1148,7 +1148,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         TextView descriptionValue = new TextView(context);
         descriptionValue.setLayoutParams(labelParams);
         descriptionValue.setText(description);
-        ViewStyler.applyTextStyle(descriptionValue, 16, 0, "000000");
+        ViewStyler.styleText(descriptionValue, 16, 0, "000000");
         descriptionValue.setMaxLines(Integer.MAX_VALUE);
         descriptionValue.setGravity(16);
         descriptionValue.setPadding(innerPadding, 0, innerPadding, 0);
@@ -1170,7 +1170,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         container.setGravity(Gravity.CENTER_VERTICAL);
         container.setOrientation(LinearLayout.VERTICAL);
         container.setPadding(20, 20, 20, 20);
-        ViewStyler.applyBoxStyle(container, "f1f1f1", "000000", 0, 25);
+        ViewStyler.setRoundedBackground(container, "f1f1f1", "000000", 0, 25);
 
         int innerPadding = (screenWidth * 2) / 100;
 
@@ -1178,7 +1178,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         LinearLayout.LayoutParams labelParams = new LinearLayout.LayoutParams(-1, WRAP_CONTENT);
         nameLabel.setLayoutParams(labelParams);
         nameLabel.setText("Sibling Name :");
-        ViewStyler.applyTextStyle(nameLabel, 14, 0, "888888");
+        ViewStyler.styleText(nameLabel, 14, 0, "888888");
         nameLabel.setMaxLines(Integer.MAX_VALUE);
         nameLabel.setGravity(16);
         nameLabel.setPadding(innerPadding, 0, innerPadding, 0);
@@ -1187,7 +1187,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         TextView nameValue = new TextView(context);
         nameValue.setLayoutParams(labelParams);
         nameValue.setText(name);
-        ViewStyler.applyTextStyle(nameValue, 16, 0, "000000");
+        ViewStyler.styleText(nameValue, 16, 0, "000000");
         nameValue.setGravity(16);
         nameValue.setPadding(innerPadding, 0, innerPadding, 0);
         container.addView(nameValue);
@@ -1195,7 +1195,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         TextView relationLabel = new TextView(context);
         relationLabel.setLayoutParams(labelParams);
         relationLabel.setText("Relation :");
-        ViewStyler.applyTextStyle(relationLabel, 14, 0, "888888");
+        ViewStyler.styleText(relationLabel, 14, 0, "888888");
         relationLabel.setGravity(16);
         relationLabel.setPadding(innerPadding, 0, innerPadding, 0);
         container.addView(relationLabel);
@@ -1203,7 +1203,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         TextView relationValue = new TextView(context);
         relationValue.setLayoutParams(labelParams);
         relationValue.setText(relation);
-        ViewStyler.applyTextStyle(relationValue, 16, 0, "000000");
+        ViewStyler.styleText(relationValue, 16, 0, "000000");
         relationValue.setMaxLines(Integer.MAX_VALUE);
         relationValue.setGravity(16);
         relationValue.setPadding(innerPadding, 0, innerPadding, 0);
@@ -1212,7 +1212,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         TextView occupationLabel = new TextView(context);
         occupationLabel.setLayoutParams(labelParams);
         occupationLabel.setText("Occupation :");
-        ViewStyler.applyTextStyle(occupationLabel, 14, 0, "888888");
+        ViewStyler.styleText(occupationLabel, 14, 0, "888888");
         occupationLabel.setGravity(16);
         occupationLabel.setPadding(innerPadding, 0, innerPadding, 0);
         container.addView(occupationLabel);
@@ -1220,7 +1220,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         TextView occupationValue = new TextView(context);
         occupationValue.setLayoutParams(labelParams);
         occupationValue.setText(occupation);
-        ViewStyler.applyTextStyle(occupationValue, 16, 0, "000000");
+        ViewStyler.styleText(occupationValue, 16, 0, "000000");
         occupationValue.setMaxLines(Integer.MAX_VALUE);
         occupationValue.setGravity(16);
         occupationValue.setPadding(innerPadding, 0, innerPadding, 0);

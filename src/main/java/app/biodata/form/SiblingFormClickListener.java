@@ -12,9 +12,9 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.alvaria.biodata.biodatamaker.MainActivity;
 import com.alvaria.biodata.biodatamaker.R;
 
-import app.biodata.model.SiblingEntry;
+import model.SiblingEntry;
 import app.layout.LayoutMath;
-import app.ui.ViewStyler;
+import style.ViewStyler;
 import app.util.FileUtils;
 
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public final class SiblingFormClickListener implements View.OnClickListener {
                 for (int rowIndex = 0; rowIndex < childCount; rowIndex++) {
                     LinearLayout row = (LinearLayout) siblingForm.entryContainer.getChildAt(rowIndex);
                     SiblingEntry entry = new SiblingEntry();
-                    entry.category = siblingForm.category;
+                    entry.profileId = siblingForm.category;
                     String username = "";
                     // Each row is expected to hold the name, relation and occupation inputs at
                     // child positions 2, 3 and 4, each wrapped in a LinearLayout; another card
@@ -102,7 +102,7 @@ public final class SiblingFormClickListener implements View.OnClickListener {
                 // the user sees every missing field at once.
                 if (!anyMissing) {
                     siblingForm.repository.saveSiblings(siblingForm.category, siblingList);
-                    siblingForm.repository.saveUpdateTime(siblingForm.category, ViewStyler.currentTimestamp());
+                    siblingForm.repository.updateBiodataTime(siblingForm.category, ViewStyler.getCurrentTime());
                     ViewStyler.hideKeyboard();
                     MainActivity.instance.popBackStack();
                 } else {
@@ -110,7 +110,7 @@ public final class SiblingFormClickListener implements View.OnClickListener {
                     // The overlay is cleared first so repeated clicks never stack several
                     // messages.
                     siblingForm.overlay.removeAllViews();
-                    siblingForm.overlay.addView(FileUtils.createMissingFieldsView(siblingForm.context, siblingForm.screenWidth, siblingForm.screenHeight, siblingForm.defaultColor, states, siblingForm.overlay));
+                    siblingForm.overlay.addView(FileUtils.buildMissingFieldsView(siblingForm.context, siblingForm.screenWidth, siblingForm.screenHeight, siblingForm.defaultColor, states, siblingForm.overlay));
                     siblingForm.overlay.setVisibility(0);
                 }
                 return;
@@ -144,13 +144,13 @@ public final class SiblingFormClickListener implements View.OnClickListener {
                 LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams(-1, -2);
                 layoutParams3.setMargins(0, siblingForm.screenHeight / 100, 0, siblingForm.screenHeight / 100);
                 textView.setLayoutParams(layoutParams3);
-                LayoutMath.setTextResource(siblingForm.context, R.string.sibling, textView);
+                LayoutMath.setTextFromResource(siblingForm.context, R.string.sibling, textView);
                 ViewStyler.styleText(textView, 20, 0, "000000");
                 textView.setGravity(17);
                 textView.setPadding(siblingForm.padding, 0, siblingForm.padding, 0);
                 linearLayout.addView(textView);
-                linearLayout.addView(siblingForm.createSampleRow("Rohan Mehta", "Brother", "Doctor"));
-                linearLayout.addView(siblingForm.createSampleRow("Kavya", "Sister", "Teacher"));
+                linearLayout.addView(siblingForm.buildSiblingSummary("Rohan Mehta", "Brother", "Doctor"));
+                linearLayout.addView(siblingForm.buildSiblingSummary("Kavya", "Sister", "Teacher"));
                 viewGroup.addView(relativeLayout);
                 siblingForm.overlay.setVisibility(0);
                 ViewStyler.setSystemBarColors(siblingForm.activity, "888888", "f1f1f1");
@@ -159,7 +159,7 @@ public final class SiblingFormClickListener implements View.OnClickListener {
                 // Add an empty row, then rebuild all rows from the current input
                 ViewStyler.hideKeyboard();
                 SiblingEntry siblingEntry = new SiblingEntry();
-                siblingEntry.category = siblingForm.category;
+                siblingEntry.profileId = siblingForm.category;
                 // The new entry is added before the card is built so size counts it; for two
                 // existing rows the new card gets index 2 of size 3.
                 siblingForm.entries.add(siblingEntry);
@@ -172,7 +172,7 @@ public final class SiblingFormClickListener implements View.OnClickListener {
                 for (int rowIndex = 0; rowIndex < childCount2; rowIndex++) {
                     LinearLayout row2 = (LinearLayout) siblingForm.entryContainer.getChildAt(rowIndex);
                     SiblingEntry entry2 = new SiblingEntry();
-                    entry2.category = siblingForm.category;
+                    entry2.profileId = siblingForm.category;
                     String username2 = "";
                     TextInputLayout til4 = (TextInputLayout) ((LinearLayout) row2.getChildAt(2)).getChildAt(0);
                     if (til4.getEditText() != null) {
@@ -200,7 +200,7 @@ public final class SiblingFormClickListener implements View.OnClickListener {
                 // Loops to childCount2, which equals entries.size() since one entry was read per
                 // row.
                 while (index < childCount2) {
-                    siblingForm.entryContainer.addView(siblingForm.createSiblingCard(siblingForm.entries.get(index), index, size2));
+                    siblingForm.entryContainer.addView(siblingForm.createSiblingCard((SiblingEntry) siblingForm.entries.get(index), index, size2));
                     index++;
                 }
                 // Posted so it runs after the rebuilt rows are laid out.

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.biodata.model.SiblingEntry;
+import model.SiblingEntry;
 import app.layout.LayoutMath;
 
 import java.util.Collections;
@@ -38,7 +38,7 @@ public final class SiblingRowClickListener implements View.OnClickListener {
                 siblingForm.entryContainer.removeAllViews();
                 int size = siblingForm.entries.size();
                 while (index < size) {
-                    siblingForm.entryContainer.addView(siblingForm.createSiblingCard(siblingForm.entries.get(index), index, size));
+                    siblingForm.entryContainer.addView(siblingForm.createSiblingCard((SiblingEntry) siblingForm.entries.get(index), index, size));
                     index++;
                 }
                 return;
@@ -49,7 +49,7 @@ public final class SiblingRowClickListener implements View.OnClickListener {
                 for (int rowIndex = 0; rowIndex < childCount; rowIndex++) {
                     LinearLayout row = (LinearLayout) siblingForm.entryContainer.getChildAt(rowIndex);
                     SiblingEntry entry = new SiblingEntry();
-                    entry.category = siblingForm.category;
+                    entry.profileId = siblingForm.category;
                     String username = "";
                     // Relies on the same card layout as the form: inputs at row children 2, 3 and
                     // 4.
@@ -85,7 +85,7 @@ public final class SiblingRowClickListener implements View.OnClickListener {
                 for (int rowIndex = 0; rowIndex < childCount2; rowIndex++) {
                     LinearLayout row2 = (LinearLayout) siblingForm.entryContainer.getChildAt(rowIndex);
                     SiblingEntry entry2 = new SiblingEntry();
-                    entry2.category = siblingForm.category;
+                    entry2.profileId = siblingForm.category;
                     String username2 = "";
                     TextInputLayout til4 = (TextInputLayout) ((LinearLayout) row2.getChildAt(2)).getChildAt(0);
                     if (til4.getEditText() != null) {

@@ -35,19 +35,19 @@ import app.biodata.form.RelativesActionListener;
 import app.biodata.form.SectionPage;
 import app.biodata.form.SiblingFormClickListener;
 
-import common.ViewStyler;
+import style.ViewStyler;
 
-import widget.ClickListener;
-import widget.LayoutMath;
+import app.layout.ClickListener;
+import app.layout.LayoutMath;
 
 import model.DetailEntry;
 import model.RelativeEntry;
 import model.SiblingEntry;
 
-import prefs.PrefsManager;
-import prefs.VersionInfo;
+import bitmap.cache.PrefsManager;
+import bitmap.cache.VersionInfo;
 
-import files.FileUtils;
+import app.util.FileUtils;
 
 import state.AppState;
 
@@ -109,7 +109,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 sectionCategoriesView = new ParentDetailsView().buildView();
                 break;
             case "CONTACT_VIEW":
-                sectionCategoriesView = new ContactSection().buildView();
+                sectionCategoriesView = new ContactSection().createContactPage();
                 break;
             case "EDUCATION_VIEW":
                 sectionCategoriesView = new SectionPage(0).buildEducationPage();
@@ -128,7 +128,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 // sibling-only calls below (getSiblings, addSiblingLayout); relatives use 3 and
                 // other details use 2.
                 SectionPage sectionPage = new SectionPage(4);
-                sectionPage.initialize();
+                sectionPage.initDimensions();
                 MainActivity mainActivity = MainActivity.instance;
                 // Set before any view exists, so later callbacks on the activity reach this page.
                 // Opening another section replaces it.
@@ -205,7 +205,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 ImageView backButton = new ImageView(sectionPage.context);
                 // The arrow image is rotated 180 degrees so it points back; the same drawable
                 // unrotated serves as the next arrow.
-                LayoutMath.setImage(iconSize, iconSize, backButton, R.drawable.arrow, 180.0f);
+                LayoutMath.styleImageView(iconSize, iconSize, backButton, R.drawable.arrow, 180.0f);
                 backButton.setPadding(iconPadding, iconPadding, iconPadding, iconPadding);
                 titleBar.addView(backButton);
                 backButton.setOnClickListener(new ClickListener(25));
@@ -217,7 +217,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 // Width 0 with weight 1 makes the title take all bar space left over by the
                 // fixed-size icons.
                 titleView.setLayoutParams(new LinearLayout.LayoutParams(0, -1, 1.0f));
-                LayoutMath.setText(sectionPage.context, R.string.sibling, titleView);
+                LayoutMath.setTextFromResource(sectionPage.context, R.string.sibling, titleView);
                 ViewStyler.styleText(titleView, 20, 0, "ffffff");
                 titleView.setGravity(16);
                 titleView.setPadding(iconPadding, 0, iconPadding, 0);
@@ -273,7 +273,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 int size = (sectionPage.entries = sectionPage.repository.getSiblings(sectionPage.category)).size();
                 if (size > 0) {
                     for (int i = 0; i < size; i++) {
-                        sectionPage.entryContainer.addView(sectionPage.addSiblingLayout((SiblingEntry) sectionPage.entries.get(i), i, size));
+                        sectionPage.entryContainer.addView(sectionPage.createSiblingCard((SiblingEntry) sectionPage.entries.get(i), i, size));
                     }
                 } else {
                     // start with one empty entry for this profile
@@ -284,7 +284,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     sectionPage.entries.add(entry);
                     int newSize = sectionPage.entries.size();
                     for (int i = 0; i < newSize; i++) {
-                        sectionPage.entryContainer.addView(sectionPage.addSiblingLayout((SiblingEntry) sectionPage.entries.get(i), i, newSize));
+                        sectionPage.entryContainer.addView(sectionPage.createSiblingCard((SiblingEntry) sectionPage.entries.get(i), i, newSize));
                     }
                 }
                 // Attached last, after entries and rows exist, so a tap on next always finds a
@@ -295,7 +295,7 @@ public final class ViewActionListener implements View.OnClickListener {
             }
             case "ABOUT_ME_VIEW": {
                 AboutMeSection aboutMeSection = new AboutMeSection();
-                aboutMeSection.initialize();
+                aboutMeSection.initDimensions();
                 MainActivity mainActivity = MainActivity.instance;
                 // About-me takes over the activity's handler the same way the list pages do.
                 mainActivity.currentHandler = aboutMeSection;
@@ -311,12 +311,12 @@ public final class ViewActionListener implements View.OnClickListener {
                 contentLayout.setWeightSum(1.0f);
                 rootLayout.addView(contentLayout, 0);
                 // Added at index 1 above the content; there is no add button on this page.
-                aboutMeSection.overlay = new RelativeLayout(aboutMeSection.context);
-                aboutMeSection.overlay.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
-                aboutMeSection.overlay.setBackgroundColor(0);
-                aboutMeSection.overlay.setVisibility(8);
-                aboutMeSection.overlay.setOnClickListener(new AboutMeListener(aboutMeSection, 1));
-                rootLayout.addView(aboutMeSection.overlay, 1);
+                aboutMeSection.examplePanel = new RelativeLayout(aboutMeSection.context);
+                aboutMeSection.examplePanel.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+                aboutMeSection.examplePanel.setBackgroundColor(0);
+                aboutMeSection.examplePanel.setVisibility(8);
+                aboutMeSection.examplePanel.setOnClickListener(new AboutMeListener(aboutMeSection, 1));
+                rootLayout.addView(aboutMeSection.examplePanel, 1);
                 int barPadding = (aboutMeSection.screenWidth * 2) / 100;
                 LinearLayout titleBar = new LinearLayout(aboutMeSection.context);
                 titleBar.setLayoutParams(new LinearLayout.LayoutParams(-1, (aboutMeSection.screenHeight * 6) / 100));
@@ -327,7 +327,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 int iconSize = (aboutMeSection.screenHeight * 6) / 100;
                 int iconPadding = (iconSize * 15) / 100;
                 ImageView backButton = new ImageView(aboutMeSection.context);
-                LayoutMath.setImage(iconSize, iconSize, backButton, R.drawable.arrow, 180.0f);
+                LayoutMath.styleImageView(iconSize, iconSize, backButton, R.drawable.arrow, 180.0f);
                 backButton.setPadding(iconPadding, iconPadding, iconPadding, iconPadding);
                 titleBar.addView(backButton);
                 backButton.setOnClickListener(new ClickListener(11));
@@ -337,7 +337,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 spacerIcon.setPadding(iconPadding, iconPadding, iconPadding, iconPadding);
                 TextView titleView = new TextView(aboutMeSection.context);
                 titleView.setLayoutParams(new LinearLayout.LayoutParams(0, -1, 1.0f));
-                LayoutMath.setText(aboutMeSection.context, R.string.about_me, titleView);
+                LayoutMath.setTextFromResource(aboutMeSection.context, R.string.about_me, titleView);
                 ViewStyler.styleText(titleView, 20, 0, "ffffff");
                 titleView.setGravity(16);
                 // Double left padding, unlike the other title bars.
@@ -350,11 +350,11 @@ public final class ViewActionListener implements View.OnClickListener {
                 menuButton.setPadding(menuIconPadding, menuIconPadding, menuIconPadding, menuIconPadding);
                 titleBar.addView(menuButton);
                 menuButton.setOnClickListener(new AboutMeListener(aboutMeSection, 2));
-                aboutMeSection.nextArrow = new ImageView(aboutMeSection.context);
-                aboutMeSection.nextArrow.setLayoutParams(iconParams);
-                aboutMeSection.nextArrow.setImageResource(R.drawable.right);
-                aboutMeSection.nextArrow.setPadding(iconPadding, iconPadding, iconPadding, iconPadding);
-                titleBar.addView(aboutMeSection.nextArrow);
+                aboutMeSection.icon = new ImageView(aboutMeSection.context);
+                aboutMeSection.icon.setLayoutParams(iconParams);
+                aboutMeSection.icon.setImageResource(R.drawable.right);
+                aboutMeSection.icon.setPadding(iconPadding, iconPadding, iconPadding, iconPadding);
+                titleBar.addView(aboutMeSection.icon);
                 contentLayout.addView(titleBar);
                 LinearLayout formLayout = new LinearLayout(aboutMeSection.context);
                 // Fixed at 96% width and full height, so the text field does not scroll with a
@@ -368,24 +368,24 @@ public final class ViewActionListener implements View.OnClickListener {
                 // The cast below requires that root to be a LinearLayout.
                 View inflate = ((LayoutInflater) aboutMeSection.context.getSystemService("layout_inflater")).inflate(R.layout.customize_textinputlayout, (ViewGroup) null);
                 ((TextInputLayout) inflate.findViewById(R.id.customized_TIL)).setHint("About Me");
-                aboutMeSection.aboutMeInput = (TextInputEditText) inflate.findViewById(R.id.customized_TIET);
+                aboutMeSection.textInput = (TextInputEditText) inflate.findViewById(R.id.customized_TIET);
                 // 131073 is TYPE_CLASS_TEXT (1) plus TYPE_TEXT_FLAG_MULTI_LINE (131072), so Enter
                 // adds a line.
-                aboutMeSection.aboutMeInput.setInputType(131073);
-                aboutMeSection.aboutMeInput.setMinLines(4);
+                aboutMeSection.textInput.setInputType(131073);
+                aboutMeSection.textInput.setMinLines(4);
                 // 8388611 is Gravity.START, so text begins at the top-start corner of the
                 // four-line box.
-                aboutMeSection.aboutMeInput.setGravity(8388611);
+                aboutMeSection.textInput.setGravity(8388611);
                 formLayout.addView((LinearLayout) inflate);
                 // Keeps the loaded record on the section so the next handler can write back into
                 // the same object.
-                aboutMeSection.biodata = aboutMeSection.repository.getBiodata(aboutMeSection.profileId);
-                String aboutMe = (String) aboutMeSection.biodata.aboutMe;
+                aboutMeSection.formData = aboutMeSection.repository.getAboutMe(aboutMeSection.profileId);
+                String aboutMe = (String) aboutMeSection.formData.description;
                 // A null value leaves the field empty and shows only the hint.
                 if (aboutMe != null) {
-                    aboutMeSection.aboutMeInput.setText(aboutMe);
+                    aboutMeSection.textInput.setText(aboutMe);
                 }
-                aboutMeSection.nextArrow.setOnClickListener(new AboutMeListener(aboutMeSection, 0));
+                aboutMeSection.icon.setOnClickListener(new AboutMeListener(aboutMeSection, 0));
                 sectionCategoriesView = rootLayout;
                 break;
             }
@@ -394,7 +394,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 // RelativesActionListener. The add button uses action 3 and the overlay action 1
                 // here, so those numbers do not match the sibling ones.
                 SectionPage sectionPage = new SectionPage(3);
-                sectionPage.initialize();
+                sectionPage.initDimensions();
                 MainActivity mainActivity = MainActivity.instance;
                 mainActivity.currentHandler = sectionPage;
                 sectionPage.category = mainActivity.profileId;
@@ -446,7 +446,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 int iconSize = (sectionPage.screenHeight * 6) / 100;
                 int iconPadding = (iconSize * 15) / 100;
                 ImageView backButton = new ImageView(sectionPage.context);
-                LayoutMath.setImage(iconSize, iconSize, backButton, R.drawable.arrow, 180.0f);
+                LayoutMath.styleImageView(iconSize, iconSize, backButton, R.drawable.arrow, 180.0f);
                 backButton.setPadding(iconPadding, iconPadding, iconPadding, iconPadding);
                 titleBar.addView(backButton);
                 backButton.setOnClickListener(new ClickListener(24));
@@ -456,7 +456,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 spacerIcon.setPadding(iconPadding, iconPadding, iconPadding, iconPadding);
                 TextView titleView = new TextView(sectionPage.context);
                 titleView.setLayoutParams(new LinearLayout.LayoutParams(0, -1, 1.0f));
-                LayoutMath.setText(sectionPage.context, R.string.relative, titleView);
+                LayoutMath.setTextFromResource(sectionPage.context, R.string.relative, titleView);
                 ViewStyler.styleText(titleView, 20, 0, "ffffff");
                 titleView.setGravity(16);
                 titleView.setPadding(iconPadding, 0, iconPadding, 0);
@@ -503,7 +503,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 int size = (sectionPage.entries = sectionPage.repository.getRelatives(sectionPage.category)).size();
                 if (size > 0) {
                     for (int i = 0; i < size; i++) {
-                        sectionPage.entryContainer.addView(sectionPage.addRelativeLayout((RelativeEntry) sectionPage.entries.get(i), i, size));
+                        sectionPage.entryContainer.addView(sectionPage.createRelativeCard((RelativeEntry) sectionPage.entries.get(i), i, size));
                     }
                 } else {
                     // start with one empty entry for this profile
@@ -512,7 +512,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     sectionPage.entries.add(entry);
                     int newSize = sectionPage.entries.size();
                     for (int i = 0; i < newSize; i++) {
-                        sectionPage.entryContainer.addView(sectionPage.addRelativeLayout((RelativeEntry) sectionPage.entries.get(i), i, newSize));
+                        sectionPage.entryContainer.addView(sectionPage.createRelativeCard((RelativeEntry) sectionPage.entries.get(i), i, newSize));
                     }
                 }
                 sectionPage.nextArrow.setOnClickListener(new RelativesActionListener(sectionPage, 0));
@@ -522,7 +522,7 @@ public final class ViewActionListener implements View.OnClickListener {
             case "OTHER_DETAIL_VIEW": {
                 // Other-details page (2). Its listener maps add to 2, overlay to 1 and menu to 3.
                 SectionPage sectionPage = new SectionPage(2);
-                sectionPage.initialize();
+                sectionPage.initDimensions();
                 MainActivity mainActivity = MainActivity.instance;
                 mainActivity.currentHandler = sectionPage;
                 sectionPage.category = mainActivity.profileId;
@@ -574,7 +574,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 int iconSize = (sectionPage.screenHeight * 6) / 100;
                 int iconPadding = (iconSize * 15) / 100;
                 ImageView backButton = new ImageView(sectionPage.context);
-                LayoutMath.setImage(iconSize, iconSize, backButton, R.drawable.arrow, 180.0f);
+                LayoutMath.styleImageView(iconSize, iconSize, backButton, R.drawable.arrow, 180.0f);
                 backButton.setPadding(iconPadding, iconPadding, iconPadding, iconPadding);
                 titleBar.addView(backButton);
                 backButton.setOnClickListener(new ClickListener(15));
@@ -584,7 +584,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 spacerIcon.setPadding(iconPadding, iconPadding, iconPadding, iconPadding);
                 TextView titleView = new TextView(sectionPage.context);
                 titleView.setLayoutParams(new LinearLayout.LayoutParams(0, -1, 1.0f));
-                LayoutMath.setText(sectionPage.context, R.string.other_details, titleView);
+                LayoutMath.setTextFromResource(sectionPage.context, R.string.other_details, titleView);
                 ViewStyler.styleText(titleView, 20, 0, "ffffff");
                 titleView.setGravity(16);
                 titleView.setPadding(iconPadding, 0, iconPadding, 0);
@@ -631,7 +631,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 int size = (sectionPage.entries = sectionPage.repository.getOtherDetails(sectionPage.category)).size();
                 if (size > 0) {
                     for (int i = 0; i < size; i++) {
-                        sectionPage.entryContainer.addView(sectionPage.addOtherDetailsLayout((DetailEntry) sectionPage.entries.get(i), i, size));
+                        sectionPage.entryContainer.addView(sectionPage.createOtherDetailsCard((DetailEntry) sectionPage.entries.get(i), i, size));
                     }
                 } else {
                     // start with one empty entry for this profile
@@ -640,7 +640,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     sectionPage.entries.add(entry);
                     int newSize = sectionPage.entries.size();
                     for (int i = 0; i < newSize; i++) {
-                        sectionPage.entryContainer.addView(sectionPage.addOtherDetailsLayout((DetailEntry) sectionPage.entries.get(i), i, newSize));
+                        sectionPage.entryContainer.addView(sectionPage.createOtherDetailsCard((DetailEntry) sectionPage.entries.get(i), i, newSize));
                     }
                 }
                 sectionPage.nextArrow.setOnClickListener(new OtherDetailsClickListener(sectionPage, 0));
@@ -676,9 +676,9 @@ public final class ViewActionListener implements View.OnClickListener {
                         // The saved preference decides the order. The reverse below works in place
                         // because Arrays.asList is backed by the array.
                         if (PrefsManager.getInstance().getBoolean(R.string.pref_pdf_ascending)) {
-                            fileArr = PdfFileListView.listPdfFiles(context);
+                            fileArr = PdfFileListView.getAllPdfSavedList(context);
                         } else {
-                            fileArr = PdfFileListView.listPdfFiles(context);
+                            fileArr = PdfFileListView.getAllPdfSavedList(context);
                             // A null listing is passed to the adapter as is; only the reversal is
                             // skipped.
                             if (fileArr != null) {
@@ -686,7 +686,7 @@ public final class ViewActionListener implements View.OnClickListener {
                                 Collections.reverse(Arrays.asList(fileArr));
                             }
                         }
-                        PdfFileListView.pdfAdapter.updateFiles(fileArr);
+                        PdfFileListView.adapter.updateFileList(fileArr);
                         // The sort arrow only makes sense with two or more files, so it is hidden
                         // for zero, one or a null list.
                         if (fileArr != null && fileArr.length > 1) {
@@ -700,10 +700,10 @@ public final class ViewActionListener implements View.OnClickListener {
                 } catch (Exception e) {
                     Toast.makeText(context, "File not Supported", 0).show();
                 }
-                View popupView = AppState.popupView;
+                View popupView = AppState.dialogLayout;
                 // The popup closes after any outcome, including a failed delete.
                 if (popupView != null && popupView.getVisibility() == 0) {
-                    AppState.popupView.setVisibility(8);
+                    AppState.dialogLayout.setVisibility(8);
                 }
                 return;
             }
@@ -715,7 +715,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 String key = prefs.context.getString(R.string.pref_download_pdf_path);
                 // Falls back to the stored default when no download path has been saved.
                 String defaultPath = (String) PrefsManager.defaults.get(R.string.pref_download_pdf_path);
-                String downloadPath = prefs.preferences.getString(key, defaultPath);
+                String downloadPath = prefs.prefs.getString(key, defaultPath);
                 ViewStyler.openFolder(MainActivity.instance, context, downloadPath);
                 if (relativeLayout != null && relativeLayout.getVisibility() == 0) {
                     relativeLayout.setVisibility(8);
@@ -762,19 +762,19 @@ public final class ViewActionListener implements View.OnClickListener {
                     try {
                         // The link is decrypted on each tap. Decryption or launch failures are
                         // only printed, so the user sees no message.
-                        versionDialog.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(StringCipher.decrypt(MainActivity.instance.encryptedPayloadN))));
+                        versionDialog.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(StringCipher.decrypt(MainActivity.instance.secondaryCipherText))));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 } else if (choice == 1) {
                     try {
-                        versionDialog.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(StringCipher.decrypt(MainActivity.instance.encryptedPayloadL))));
+                        versionDialog.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(StringCipher.decrypt(MainActivity.instance.extraCipherText))));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 } else if (choice == 2) {
                     try {
-                        versionDialog.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(StringCipher.decrypt(MainActivity.instance.encryptedPayloadO))));
+                        versionDialog.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(StringCipher.decrypt(MainActivity.instance.tertiaryCipherText))));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -821,7 +821,7 @@ public final class ViewActionListener implements View.OnClickListener {
                         // SENDTO with a mailto URI limits the choice to mail apps. Subject, body
                         // and recipient travel inside the URI.
                         Intent intent = new Intent("android.intent.action.SENDTO");
-                        Uri parse = Uri.parse("mailto:?subject=" + mainActivity.getResources().getString(R.string.feedback) + ": " + versionDialog.activity.getResources().getString(R.string.app_name) + "&body=" + stringBuffer.toString() + "&to=" + StringCipher.decrypt(MainActivity.instance.encryptedPayloadM));
+                        Uri parse = Uri.parse("mailto:?subject=" + mainActivity.getResources().getString(R.string.feedback) + ": " + versionDialog.activity.getResources().getString(R.string.app_name) + "&body=" + stringBuffer.toString() + "&to=" + StringCipher.decrypt(MainActivity.instance.primaryCipherText));
                         intent.putExtra("android.intent.extra.SUBJECT", "Test Subject");
                         intent.setData(parse);
                         // When no app handles the intent, the tap does nothing visible.
@@ -845,7 +845,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     // pending, so another ten taps add it again.
                     if (versionInfo.count >= 10) {
                         versionInfo.count = 0;
-                        versionDialog.menuLayout.addView(versionDialog.getVersionDialogView());
+                        versionDialog.linearLayout.addView(versionDialog.getVersionDialogView());
                         return;
                     }
                     handler.postDelayed(runnable, 2000L);

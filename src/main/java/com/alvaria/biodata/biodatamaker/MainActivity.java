@@ -21,7 +21,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import styling.ViewStyler;
+import style.ViewStyler;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.appbar.AppBarLayout;
@@ -32,14 +32,14 @@ import appbar.TabLayoutParams;
 import base.BaseActivity;
 import base.AdsManager;
 
-import main.AdsInitListener;
-import main.BackHandler;
-import main.ClickListener;
-import main.InterstitialCallback;
-import main.LayoutListener;
-import main.LayoutMath;
-import main.MainPagerAdapter;
-import main.TabChangeListener;
+import app.layout.AdsInitListener;
+import app.layout.BackHandler;
+import app.layout.ClickListener;
+import app.layout.InterstitialCallback;
+import app.layout.LayoutListener;
+import app.layout.LayoutMath;
+import app.layout.MainPagerAdapter;
+import app.layout.TabChangeListener;
 
 import app.database.BiodataDatabase;
 
@@ -47,18 +47,20 @@ import app.biodata.form.PersonalDetailsFragment;
 
 import tasks.AdLoadTask;
 
-import ads.AdRequest;
-import ads.AdRequestBuilder;
-import ads.AdSize;
-import ads.BannerAdView;
+import adsdk.AdRequest;
+import adsdk.AdRequestBuilder;
+import adsdk.AdSize;
+import adsdk.BannerAdView;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.Objects;
 import java.util.Stack;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import prefs.PrefsManager;
+import bitmap.cache.PrefsManager;
 
 import app.biodata.BiodataMenuView;
 import app.biodata.TemplateSelectScreen;
@@ -67,9 +69,11 @@ import callbacks.AdCallback;
 
 import app.list.SavedListAdapter;
 
-import dialogs.DialogFactory;
+import app.util.DialogFactory;
 
 import state.AppState;
+
+import ui.profile.PdfFileListView;
 
 import crypto.StringCipher;
 
@@ -451,7 +455,7 @@ public class MainActivity extends BaseActivity {
         ArrayList testDevices = new ArrayList<>();
         Context deviceContext = getApplicationContext();
         testDevices.add("727E89E0F6233EC2D6A7F67FA24703AF");
-        if (!DialogFactory.isReleaseBuild()) {
+        if (!DialogFactory.isEmulator()) {
             testDevices.contains(DeviceIdUtil.getDeviceId(deviceContext));
         }
         AdConfig adConfig = new AdConfig();
@@ -511,7 +515,7 @@ public class MainActivity extends BaseActivity {
 
             titleView = new TextView(activity);
             titleView.setLayoutParams(leftLayoutParams);
-            LayoutMath.applyTitle(activity, R.string.profiles, titleView);
+            LayoutMath.setTextFromResource(activity, R.string.profiles, titleView);
             ViewStyler.styleText(titleView, 22, 0, "ffffff");
             titleView.setGravity(Gravity.CENTER_VERTICAL);
             titleView.setPadding(padding*2, 0, padding, 0);
@@ -540,11 +544,11 @@ public class MainActivity extends BaseActivity {
                 // Toggle the sort order preference
                 if(PrefsManager.getInstance().getBoolean(R.string.pref_pdf_ascending)) {
 
-                    PrefsManager.getInstance().setBoolean(R.string.pref_pdf_ascending, false);
+                    PrefsManager.getInstance().putBoolean(R.string.pref_pdf_ascending, false);
                     AppState.isPdfAscending = false;
 
                 }else {
-                    PrefsManager.getInstance().setBoolean(R.string.pref_pdf_ascending, true);
+                    PrefsManager.getInstance().putBoolean(R.string.pref_pdf_ascending, true);
                     AppState.isPdfAscending = true;
                 }
 
@@ -556,10 +560,12 @@ public class MainActivity extends BaseActivity {
                     sortArrowView.setRotation(-90);
                 }
 
-                // This assumes the first child of fragmentHolder is a LinearLayout holding the
-                // saved list; the arrow starts hidden, so it is expected to be shown only on that
-                // screen.
-                LayoutMath.setLinearItemAlignment(((LinearLayout) activity.fragmentHolder.getChildAt(0)).findViewById(R.id.listsAdapterLayout));
+                // The arrow shows only on the Downloads page, whose list is re-read in the new order.
+                File[] files = PdfFileListView.getAllPdfSavedList(activity);
+                if (files != null && !AppState.isPdfAscending) {
+                    Collections.reverse(Arrays.asList(files));
+                }
+                PdfFileListView.adapter.updateFileList(files);
 
 
             });
@@ -789,7 +795,7 @@ public class MainActivity extends BaseActivity {
             if (null != AppState.dialogLayout && PrefsManager.getInstance().getBoolean(R.string.pref_is_term_condition_dialog_open)) {
                 AppState.dialogLayout.removeAllViews();
 
-                AppState.dialogLayout.addView(DialogFactory.createTermsDialog(baseActivity, PrefsManager.getInstance(), screenWidth));
+                AppState.dialogLayout.addView(DialogFactory.createTermsLayout(baseActivity, PrefsManager.getInstance(), screenWidth));
                 AppState.dialogLayout.setVisibility(View.VISIBLE);
             }
         }
@@ -859,7 +865,7 @@ public class MainActivity extends BaseActivity {
             // The terms dialog is rebuilt on every resume while the flag is set, so returning from
             // another screen shows it again.
             AppState.dialogLayout.removeAllViews();
-            AppState.dialogLayout.addView(DialogFactory.createTermsDialog(activity, PrefsManager.getInstance(), screenWidth));
+            AppState.dialogLayout.addView(DialogFactory.createTermsLayout(activity, PrefsManager.getInstance(), screenWidth));
             AppState.dialogLayout.setVisibility(View.VISIBLE);
         }
 
@@ -924,7 +930,7 @@ public class MainActivity extends BaseActivity {
     public final boolean popBackStack() {
 
         // Called before checking the stack, so it runs even when there is nothing to pop.
-        ViewStyler.prepareBackNavigation();
+        ViewStyler.hideKeyboard();
 
         if (!backStack.isEmpty()) {
             // The popped entry is the screen being left; the new top, if any, is rebuilt as a

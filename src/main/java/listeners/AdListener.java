@@ -1,0 +1,28 @@
+package listeners;
+
+import com.alvaria.biodata.biodatamaker.MainActivity;
+
+import bitmap.cache.ResultForwarder;
+import callbacks.AdCallback;
+import consent.ConsentForm;
+import consent.ConsentInfoUpdateListener;
+
+/**
+ * Once the consent information is up to date, the consent form is shown if one is required; when
+ * it is done with, the callback decides whether ads may load.
+ */
+public final class AdListener implements ConsentInfoUpdateListener {
+
+    public final MainActivity activity;
+    public final AdCallback callback;
+
+    public AdListener(MainActivity activity, AdCallback callback) {
+        this.activity = activity;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onConsentInfoUpdateSuccess() {
+        ConsentForm.loadAndShowIfRequired(activity, new ResultForwarder(callback));
+    }
+}

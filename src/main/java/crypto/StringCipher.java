@@ -11,6 +11,7 @@ import java.util.Set;
 import java.util.SortedMap;
 import java.util.TreeMap;
 
+import app.resume.AboutSectionRenderer;
 import app.resume.BioDataTemplate;
 import app.resume.BiodataPage4;
 
@@ -32,9 +33,15 @@ public final class StringCipher {
     private static final SortedMap<Integer, TemplateRenderer> TEMPLATES = new TreeMap<>();
 
     static {
+        TEMPLATES.put(1, (context, activity, bitmapMode, saveToFile, data) -> new AboutSectionRenderer(0).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(2, (context, activity, bitmapMode, saveToFile, data) -> new AboutSectionRenderer(1).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(3, (context, activity, bitmapMode, saveToFile, data) -> new AboutSectionRenderer(3).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(4, (context, activity, bitmapMode, saveToFile, data) -> new AboutSectionRenderer(4).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(5, (context, activity, bitmapMode, saveToFile, data) -> new AboutSectionRenderer().renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(30, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(0).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(31, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(1).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(33, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(2).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(35, (context, activity, bitmapMode, saveToFile, data) -> new AboutSectionRenderer(2).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(49, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(3, 0).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(50, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(4, 0).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(61, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(5).renderPage(context, activity, bitmapMode, saveToFile, data));

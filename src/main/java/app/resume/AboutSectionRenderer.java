@@ -23,11 +23,10 @@ import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import app.layout.LayoutMath;
-import app.util.NumberText;
 import career.ProfessionalInfo;
 import com.alvaria.biodata.biodatamaker.R;
 import com.google.android.gms.internal.ads.ju;
-import drawing.DrawableTint;
+import drawables.DrawableTint;
 import model.DetailEntry;
 import model.EducationEntry;
 import model.ExpectationEntry;
@@ -381,8 +380,8 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     pageIndex = pageIndex + 1;
                     columnWidth = topMargin;
                 }
-                columnWidth = addWrappedText(154, columnWidth, 178, items.get(i).name + "("
-                                + items.get(i).relation + ")", ((int[]) colors)[2], Align.LEFT, leftMargin3,
+                columnWidth = addWrappedText(154, columnWidth, 178, ((RelativeEntry) items.get(i)).name + "("
+                                + ((RelativeEntry) items.get(i)).relation + ")", ((int[]) colors)[2], Align.LEFT, leftMargin3,
                         Typeface.DEFAULT);
                 // Half-line gap after each relative.
                 columnWidth += (lineCount / 2);
@@ -495,8 +494,8 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
             // Page overflow is checked once, before the label, not for each relative.
             for (int i = 0; i < items.size(); i++) {
-                columnWidth = addWrappedText(214, columnWidth, 321, items.get(i).name + "("
-                                + items.get(i).relation + ")", ((int[]) colors)[2], Align.LEFT, leftMargin3,
+                columnWidth = addWrappedText(214, columnWidth, 321, ((RelativeEntry) items.get(i)).name + "("
+                                + ((RelativeEntry) items.get(i)).relation + ")", ((int[]) colors)[2], Align.LEFT, leftMargin3,
                         Typeface.DEFAULT);
 
                 columnWidth += (lineCount / 2);
@@ -605,8 +604,8 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             // Relatives after the first are drawn without a page check; each adds a half-line gap,
             // and the line after the loop removes the last one.
             for (int i = 0; i < items.size(); i++) {
-                columnWidth = addWrappedText(214, columnWidth, 321, items.get(i).name + "("
-                                + items.get(i).relation + ")", ((int[]) colors)[2], Align.LEFT, leftMargin3,
+                columnWidth = addWrappedText(214, columnWidth, 321, ((RelativeEntry) items.get(i)).name + "("
+                                + ((RelativeEntry) items.get(i)).relation + ")", ((int[]) colors)[2], Align.LEFT, leftMargin3,
                         Typeface.DEFAULT);
 
                 columnWidth += (lineCount / 2);
@@ -3708,10 +3707,10 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             // Each LayoutMath call receives two numbers, the baseline y, the shared path and a
             // start x. With lineCount 10 the four start x values are 20, about 26.67 (10/1.5 +
             // 20), 26.67 again, and 45 (250/10 + 20).
-            LayoutMath.addTopSegment(this.lineCount * 35, 10.0f, this.lineCount + 15, this.path, this.lineCount + 10);
-            LayoutMath.addTopSegment(this.lineCount * 25, 10.0f, this.lineCount + 15, this.path, this.lineCount / 1.5f + (this.lineCount + 10));
-            LayoutMath.addTopSegment(this.lineCount, 1.5f, this.lineCount + 15, this.path, this.lineCount / 1.5f + (this.lineCount + 10));
-            LayoutMath.addTopSegment(this.lineCount, 1.5f, this.lineCount + 15, this.path, this.lineCount * 25 / 10.0f + (this.lineCount + 10));
+            LayoutMath.lineToScaledSum(this.lineCount * 35, 10.0f, this.lineCount + 15, this.path, this.lineCount + 10);
+            LayoutMath.lineToScaledSum(this.lineCount * 25, 10.0f, this.lineCount + 15, this.path, this.lineCount / 1.5f + (this.lineCount + 10));
+            LayoutMath.lineToScaledSum(this.lineCount, 1.5f, this.lineCount + 15, this.path, this.lineCount / 1.5f + (this.lineCount + 10));
+            LayoutMath.lineToScaledSum(this.lineCount, 1.5f, this.lineCount + 15, this.path, this.lineCount * 25 / 10.0f + (this.lineCount + 10));
             // Ends on the baseline at the x reached by lineCount*35/10 from the inset, which is 35
             // + 20 = 55 for lineCount 10. close() then joins this point back to the start.
             this.path.lineTo(this.lineCount * 35 / 10.0f + (this.lineCount + 10), this.lineCount + 15);
@@ -3724,35 +3723,35 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             this.path.reset();
             float topY = this.lineCount + 15;
             this.path.moveTo(rightX, topY);
-            LayoutMath.addTopSegment(this.lineCount * 35, 10.0f, topY, this.path, rightX);
-            LayoutMath.addTopSegment(this.lineCount * 25, 10.0f, topY, this.path, rightX - this.lineCount / 1.5f);
-            LayoutMath.addTopSegment(this.lineCount, 1.5f, topY, this.path, rightX - this.lineCount / 1.5f);
-            LayoutMath.addTopSegment(this.lineCount, 1.5f, topY, this.path, rightX - this.lineCount * 25 / 10.0f);
+            LayoutMath.lineToScaledSum(this.lineCount * 35, 10.0f, topY, this.path, rightX);
+            LayoutMath.lineToScaledSum(this.lineCount * 25, 10.0f, topY, this.path, rightX - this.lineCount / 1.5f);
+            LayoutMath.lineToScaledSum(this.lineCount, 1.5f, topY, this.path, rightX - this.lineCount / 1.5f);
+            LayoutMath.lineToScaledSum(this.lineCount, 1.5f, topY, this.path, rightX - this.lineCount * 25 / 10.0f);
             this.path.lineTo(rightX - this.lineCount * 35 / 10.0f, topY);
             this.path.close();
             this.canvas.drawPath(this.path, this.paint);
             // The bottom baseline mirrors the top one as 841 - (lineCount + 15), which is 816 for
-            // lineCount 10, and is paired with addBottomSegment instead of addTopSegment. It is
+            // lineCount 10, and is paired with lineToOffsetDivided instead of lineToScaledSum. It is
             // computed as an int and widened to float in bottomY.
             int bottom = 841 - (this.lineCount + 15);
             this.path.reset();
             float leftX = this.lineCount + 10;
             float bottomY = bottom;
             this.path.moveTo(leftX, bottomY);
-            LayoutMath.addBottomSegment(this.lineCount * 35, 10.0f, bottomY, this.path, this.lineCount + 10);
-            LayoutMath.addBottomSegment(this.lineCount * 25, 10.0f, bottomY, this.path, this.lineCount / 1.5f + (this.lineCount + 10));
-            LayoutMath.addBottomSegment(this.lineCount, 1.5f, bottomY, this.path, this.lineCount / 1.5f + (this.lineCount + 10));
-            LayoutMath.addBottomSegment(this.lineCount, 1.5f, bottomY, this.path, this.lineCount * 25 / 10.0f + (this.lineCount + 10));
+            LayoutMath.lineToOffsetDivided(this.lineCount * 35, 10.0f, bottomY, this.path, this.lineCount + 10);
+            LayoutMath.lineToOffsetDivided(this.lineCount * 25, 10.0f, bottomY, this.path, this.lineCount / 1.5f + (this.lineCount + 10));
+            LayoutMath.lineToOffsetDivided(this.lineCount, 1.5f, bottomY, this.path, this.lineCount / 1.5f + (this.lineCount + 10));
+            LayoutMath.lineToOffsetDivided(this.lineCount, 1.5f, bottomY, this.path, this.lineCount * 25 / 10.0f + (this.lineCount + 10));
             this.path.lineTo(this.lineCount * 35 / 10.0f + (this.lineCount + 10), bottomY);
             this.path.close();
             this.canvas.drawPath(this.path, this.paint);
             // The bottom-right piece reuses rightX from the top-right piece together with bottomY.
             this.path.reset();
             this.path.moveTo(rightX, bottomY);
-            LayoutMath.addBottomSegment(this.lineCount * 35, 10.0f, bottomY, this.path, rightX);
-            LayoutMath.addBottomSegment(this.lineCount * 25, 10.0f, bottomY, this.path, rightX - this.lineCount / 1.5f);
-            LayoutMath.addBottomSegment(this.lineCount, 1.5f, bottomY, this.path, rightX - this.lineCount / 1.5f);
-            LayoutMath.addBottomSegment(this.lineCount, 1.5f, bottomY, this.path, rightX - this.lineCount * 25 / 10.0f);
+            LayoutMath.lineToOffsetDivided(this.lineCount * 35, 10.0f, bottomY, this.path, rightX);
+            LayoutMath.lineToOffsetDivided(this.lineCount * 25, 10.0f, bottomY, this.path, rightX - this.lineCount / 1.5f);
+            LayoutMath.lineToOffsetDivided(this.lineCount, 1.5f, bottomY, this.path, rightX - this.lineCount / 1.5f);
+            LayoutMath.lineToOffsetDivided(this.lineCount, 1.5f, bottomY, this.path, rightX - this.lineCount * 25 / 10.0f);
             this.path.lineTo(rightX - this.lineCount * 35 / 10.0f, bottomY);
             this.path.close();
             this.canvas.drawPath(this.path, this.paint);
@@ -3762,9 +3761,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             this.paint.setColor(((int[]) this.colors)[1]);
             this.path.reset();
             this.path.moveTo(this.lineCount + 10, this.lineCount + 15);
-            LayoutMath.addTopSegment(this.lineCount * 35, 10.0f, this.lineCount + 15, this.path, this.lineCount + 10);
-            LayoutMath.addTopSegment(this.lineCount * 25, 10.0f, this.lineCount + 15, this.path, this.lineCount / 1.5f + (this.lineCount + 10));
-            LayoutMath.addTopSegment(this.lineCount, 1.5f, this.lineCount + 15, this.path, this.lineCount / 1.5f + (this.lineCount + 10));
+            LayoutMath.lineToScaledSum(this.lineCount * 35, 10.0f, this.lineCount + 15, this.path, this.lineCount + 10);
+            LayoutMath.lineToScaledSum(this.lineCount * 25, 10.0f, this.lineCount + 15, this.path, this.lineCount / 1.5f + (this.lineCount + 10));
+            LayoutMath.lineToScaledSum(this.lineCount, 1.5f, this.lineCount + 15, this.path, this.lineCount / 1.5f + (this.lineCount + 10));
             this.path.close();
             this.canvas.drawPath(this.path, this.paint);
             // The accent pieces recompute the same right inset and baselines under new names. With
@@ -3773,9 +3772,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             this.path.reset();
             float accentTopY = this.lineCount + 15;
             this.path.moveTo(accentRightX, accentTopY);
-            LayoutMath.addTopSegment(this.lineCount * 35, 10.0f, accentTopY, this.path, accentRightX);
-            LayoutMath.addTopSegment(this.lineCount * 25, 10.0f, accentTopY, this.path, accentRightX - this.lineCount / 1.5f);
-            LayoutMath.addTopSegment(this.lineCount, 1.5f, accentTopY, this.path, accentRightX - this.lineCount / 1.5f);
+            LayoutMath.lineToScaledSum(this.lineCount * 35, 10.0f, accentTopY, this.path, accentRightX);
+            LayoutMath.lineToScaledSum(this.lineCount * 25, 10.0f, accentTopY, this.path, accentRightX - this.lineCount / 1.5f);
+            LayoutMath.lineToScaledSum(this.lineCount, 1.5f, accentTopY, this.path, accentRightX - this.lineCount / 1.5f);
             this.path.close();
             this.canvas.drawPath(this.path, this.paint);
             int accentBottom = 841 - (this.lineCount + 15);
@@ -3783,16 +3782,16 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             float accentLeftX = this.lineCount + 10;
             float accentBottomY = accentBottom;
             this.path.moveTo(accentLeftX, accentBottomY);
-            LayoutMath.addBottomSegment(this.lineCount * 35, 10.0f, accentBottomY, this.path, this.lineCount + 10);
-            LayoutMath.addBottomSegment(this.lineCount * 25, 10.0f, accentBottomY, this.path, this.lineCount / 1.5f + (this.lineCount + 10));
-            LayoutMath.addBottomSegment(this.lineCount, 1.5f, accentBottomY, this.path, this.lineCount / 1.5f + (this.lineCount + 10));
+            LayoutMath.lineToOffsetDivided(this.lineCount * 35, 10.0f, accentBottomY, this.path, this.lineCount + 10);
+            LayoutMath.lineToOffsetDivided(this.lineCount * 25, 10.0f, accentBottomY, this.path, this.lineCount / 1.5f + (this.lineCount + 10));
+            LayoutMath.lineToOffsetDivided(this.lineCount, 1.5f, accentBottomY, this.path, this.lineCount / 1.5f + (this.lineCount + 10));
             this.path.close();
             this.canvas.drawPath(this.path, this.paint);
             this.path.reset();
             this.path.moveTo(accentRightX, accentBottomY);
-            LayoutMath.addBottomSegment(this.lineCount * 35, 10.0f, accentBottomY, this.path, accentRightX);
-            LayoutMath.addBottomSegment(this.lineCount * 25, 10.0f, accentBottomY, this.path, accentRightX - this.lineCount / 1.5f);
-            LayoutMath.addBottomSegment(this.lineCount, 1.5f, accentBottomY, this.path, accentRightX - this.lineCount / 1.5f);
+            LayoutMath.lineToOffsetDivided(this.lineCount * 35, 10.0f, accentBottomY, this.path, accentRightX);
+            LayoutMath.lineToOffsetDivided(this.lineCount * 25, 10.0f, accentBottomY, this.path, accentRightX - this.lineCount / 1.5f);
+            LayoutMath.lineToOffsetDivided(this.lineCount, 1.5f, accentBottomY, this.path, accentRightX - this.lineCount / 1.5f);
             this.path.close();
             this.canvas.drawPath(this.path, this.paint);
             // Switches to stroke mode for the solid frame lines; width 2 applies to every line
@@ -3901,10 +3900,10 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             this.paint.setColor(((int[]) this.colors)[0]);
             this.path.reset();
             this.path.moveTo(this.lineCount + 10, this.lineCount + 15);
-            LayoutMath.addTopSegment(this.lineCount * 35, 10.0f, this.lineCount + 15, this.path, this.lineCount + 10);
-            LayoutMath.addTopSegment(this.lineCount * 25, 10.0f, this.lineCount + 15, this.path, this.lineCount / 1.5f + (this.lineCount + 10));
-            LayoutMath.addTopSegment(this.lineCount, 1.5f, this.lineCount + 15, this.path, this.lineCount / 1.5f + (this.lineCount + 10));
-            LayoutMath.addTopSegment(this.lineCount, 1.5f, this.lineCount + 15, this.path, this.lineCount * 25 / 10.0f + (this.lineCount + 10));
+            LayoutMath.lineToScaledSum(this.lineCount * 35, 10.0f, this.lineCount + 15, this.path, this.lineCount + 10);
+            LayoutMath.lineToScaledSum(this.lineCount * 25, 10.0f, this.lineCount + 15, this.path, this.lineCount / 1.5f + (this.lineCount + 10));
+            LayoutMath.lineToScaledSum(this.lineCount, 1.5f, this.lineCount + 15, this.path, this.lineCount / 1.5f + (this.lineCount + 10));
+            LayoutMath.lineToScaledSum(this.lineCount, 1.5f, this.lineCount + 15, this.path, this.lineCount * 25 / 10.0f + (this.lineCount + 10));
             this.path.lineTo(this.lineCount * 35 / 10.0f + (this.lineCount + 10), this.lineCount + 15);
             this.path.close();
             this.canvas.drawPath(this.path, this.paint);
@@ -3913,10 +3912,10 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             this.path.reset();
             float topY = this.lineCount + 15;
             this.path.moveTo(rightX, topY);
-            LayoutMath.addTopSegment(this.lineCount * 35, 10.0f, topY, this.path, rightX);
-            LayoutMath.addTopSegment(this.lineCount * 25, 10.0f, topY, this.path, rightX - this.lineCount / 1.5f);
-            LayoutMath.addTopSegment(this.lineCount, 1.5f, topY, this.path, rightX - this.lineCount / 1.5f);
-            LayoutMath.addTopSegment(this.lineCount, 1.5f, topY, this.path, rightX - this.lineCount * 25 / 10.0f);
+            LayoutMath.lineToScaledSum(this.lineCount * 35, 10.0f, topY, this.path, rightX);
+            LayoutMath.lineToScaledSum(this.lineCount * 25, 10.0f, topY, this.path, rightX - this.lineCount / 1.5f);
+            LayoutMath.lineToScaledSum(this.lineCount, 1.5f, topY, this.path, rightX - this.lineCount / 1.5f);
+            LayoutMath.lineToScaledSum(this.lineCount, 1.5f, topY, this.path, rightX - this.lineCount * 25 / 10.0f);
             this.path.lineTo(rightX - this.lineCount * 35 / 10.0f, topY);
             this.path.close();
             this.canvas.drawPath(this.path, this.paint);
@@ -3926,19 +3925,19 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             float leftX = this.lineCount + 10;
             float bottomY = bottom;
             this.path.moveTo(leftX, bottomY);
-            LayoutMath.addBottomSegment(this.lineCount * 35, 10.0f, bottomY, this.path, this.lineCount + 10);
-            LayoutMath.addBottomSegment(this.lineCount * 25, 10.0f, bottomY, this.path, this.lineCount / 1.5f + (this.lineCount + 10));
-            LayoutMath.addBottomSegment(this.lineCount, 1.5f, bottomY, this.path, this.lineCount / 1.5f + (this.lineCount + 10));
-            LayoutMath.addBottomSegment(this.lineCount, 1.5f, bottomY, this.path, this.lineCount * 25 / 10.0f + (this.lineCount + 10));
+            LayoutMath.lineToOffsetDivided(this.lineCount * 35, 10.0f, bottomY, this.path, this.lineCount + 10);
+            LayoutMath.lineToOffsetDivided(this.lineCount * 25, 10.0f, bottomY, this.path, this.lineCount / 1.5f + (this.lineCount + 10));
+            LayoutMath.lineToOffsetDivided(this.lineCount, 1.5f, bottomY, this.path, this.lineCount / 1.5f + (this.lineCount + 10));
+            LayoutMath.lineToOffsetDivided(this.lineCount, 1.5f, bottomY, this.path, this.lineCount * 25 / 10.0f + (this.lineCount + 10));
             this.path.lineTo(this.lineCount * 35 / 10.0f + (this.lineCount + 10), bottomY);
             this.path.close();
             this.canvas.drawPath(this.path, this.paint);
             this.path.reset();
             this.path.moveTo(rightX, bottomY);
-            LayoutMath.addBottomSegment(this.lineCount * 35, 10.0f, bottomY, this.path, rightX);
-            LayoutMath.addBottomSegment(this.lineCount * 25, 10.0f, bottomY, this.path, rightX - this.lineCount / 1.5f);
-            LayoutMath.addBottomSegment(this.lineCount, 1.5f, bottomY, this.path, rightX - this.lineCount / 1.5f);
-            LayoutMath.addBottomSegment(this.lineCount, 1.5f, bottomY, this.path, rightX - this.lineCount * 25 / 10.0f);
+            LayoutMath.lineToOffsetDivided(this.lineCount * 35, 10.0f, bottomY, this.path, rightX);
+            LayoutMath.lineToOffsetDivided(this.lineCount * 25, 10.0f, bottomY, this.path, rightX - this.lineCount / 1.5f);
+            LayoutMath.lineToOffsetDivided(this.lineCount, 1.5f, bottomY, this.path, rightX - this.lineCount / 1.5f);
+            LayoutMath.lineToOffsetDivided(this.lineCount, 1.5f, bottomY, this.path, rightX - this.lineCount * 25 / 10.0f);
             this.path.lineTo(rightX - this.lineCount * 35 / 10.0f, bottomY);
             this.path.close();
             this.canvas.drawPath(this.path, this.paint);
@@ -3947,18 +3946,18 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             this.paint.setColor(((int[]) this.colors)[1]);
             this.path.reset();
             this.path.moveTo(this.lineCount + 10, this.lineCount + 15);
-            LayoutMath.addTopSegment(this.lineCount * 35, 10.0f, this.lineCount + 15, this.path, this.lineCount + 10);
-            LayoutMath.addTopSegment(this.lineCount * 25, 10.0f, this.lineCount + 15, this.path, this.lineCount / 1.5f + (this.lineCount + 10));
-            LayoutMath.addTopSegment(this.lineCount, 1.5f, this.lineCount + 15, this.path, this.lineCount / 1.5f + (this.lineCount + 10));
+            LayoutMath.lineToScaledSum(this.lineCount * 35, 10.0f, this.lineCount + 15, this.path, this.lineCount + 10);
+            LayoutMath.lineToScaledSum(this.lineCount * 25, 10.0f, this.lineCount + 15, this.path, this.lineCount / 1.5f + (this.lineCount + 10));
+            LayoutMath.lineToScaledSum(this.lineCount, 1.5f, this.lineCount + 15, this.path, this.lineCount / 1.5f + (this.lineCount + 10));
             this.path.close();
             this.canvas.drawPath(this.path, this.paint);
             float accentRightX = 595 - (this.lineCount + 10);
             this.path.reset();
             float accentTopY = this.lineCount + 15;
             this.path.moveTo(accentRightX, accentTopY);
-            LayoutMath.addTopSegment(this.lineCount * 35, 10.0f, accentTopY, this.path, accentRightX);
-            LayoutMath.addTopSegment(this.lineCount * 25, 10.0f, accentTopY, this.path, accentRightX - this.lineCount / 1.5f);
-            LayoutMath.addTopSegment(this.lineCount, 1.5f, accentTopY, this.path, accentRightX - this.lineCount / 1.5f);
+            LayoutMath.lineToScaledSum(this.lineCount * 35, 10.0f, accentTopY, this.path, accentRightX);
+            LayoutMath.lineToScaledSum(this.lineCount * 25, 10.0f, accentTopY, this.path, accentRightX - this.lineCount / 1.5f);
+            LayoutMath.lineToScaledSum(this.lineCount, 1.5f, accentTopY, this.path, accentRightX - this.lineCount / 1.5f);
             this.path.close();
             this.canvas.drawPath(this.path, this.paint);
             int accentBottom = 841 - (this.lineCount + 15);
@@ -3966,16 +3965,16 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             float accentLeftX = this.lineCount + 10;
             float accentBottomY = accentBottom;
             this.path.moveTo(accentLeftX, accentBottomY);
-            LayoutMath.addBottomSegment(this.lineCount * 35, 10.0f, accentBottomY, this.path, this.lineCount + 10);
-            LayoutMath.addBottomSegment(this.lineCount * 25, 10.0f, accentBottomY, this.path, this.lineCount / 1.5f + (this.lineCount + 10));
-            LayoutMath.addBottomSegment(this.lineCount, 1.5f, accentBottomY, this.path, this.lineCount / 1.5f + (this.lineCount + 10));
+            LayoutMath.lineToOffsetDivided(this.lineCount * 35, 10.0f, accentBottomY, this.path, this.lineCount + 10);
+            LayoutMath.lineToOffsetDivided(this.lineCount * 25, 10.0f, accentBottomY, this.path, this.lineCount / 1.5f + (this.lineCount + 10));
+            LayoutMath.lineToOffsetDivided(this.lineCount, 1.5f, accentBottomY, this.path, this.lineCount / 1.5f + (this.lineCount + 10));
             this.path.close();
             this.canvas.drawPath(this.path, this.paint);
             this.path.reset();
             this.path.moveTo(accentRightX, accentBottomY);
-            LayoutMath.addBottomSegment(this.lineCount * 35, 10.0f, accentBottomY, this.path, accentRightX);
-            LayoutMath.addBottomSegment(this.lineCount * 25, 10.0f, accentBottomY, this.path, accentRightX - this.lineCount / 1.5f);
-            LayoutMath.addBottomSegment(this.lineCount, 1.5f, accentBottomY, this.path, accentRightX - this.lineCount / 1.5f);
+            LayoutMath.lineToOffsetDivided(this.lineCount * 35, 10.0f, accentBottomY, this.path, accentRightX);
+            LayoutMath.lineToOffsetDivided(this.lineCount * 25, 10.0f, accentBottomY, this.path, accentRightX - this.lineCount / 1.5f);
+            LayoutMath.lineToOffsetDivided(this.lineCount, 1.5f, accentBottomY, this.path, accentRightX - this.lineCount / 1.5f);
             this.path.close();
             this.canvas.drawPath(this.path, this.paint);
             // With lineCount 20 the solid lines sit at x 20 and 575 and at y 20 and 821.
@@ -5014,10 +5013,10 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                             this.columnWidth = this.topMargin;
                         }
                         this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) this.lists.get(i)).description, -16777216, Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
-                        // Spacing after each description comes from LayoutMath.combine, called
+                        // Spacing after each description comes from LayoutMath.divideAndAddInt, called
                         // with lineCount, 3, the current position and lineCount, and its result
                         // replaces columnWidth directly rather than being added to it.
-                        this.columnWidth = LayoutMath.combine(this.lineCount, 3, this.columnWidth, this.lineCount);
+                        this.columnWidth = LayoutMath.divideAndAddInt(this.lineCount, 3, this.columnWidth, this.lineCount);
                     }
                     return;
                 }
@@ -5396,7 +5395,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         int innerStartY = this.columnWidth;
                         int innerValueLeft = this.rowHeight = innerLabelLeft + innerLabelWidth + innerLine + innerLine / 4 + innerLine;
                         int innerValueWidth = this.cursorY = (innerLine / 2 + (595 - this.contentWidth - this.leftMargin * 2)) / 2 - innerLine;
-                        int innerValueEnd = this.addWrappedText(innerValueLeft, innerStartY, innerValueWidth, NumberText.concat(brothers, ""), -16777216, Paint.Align.LEFT, indent, Typeface.DEFAULT);
+                        int innerValueEnd = this.addWrappedText(innerValueLeft, innerStartY, innerValueWidth, LayoutMath.concatIntText(brothers, ""), -16777216, Paint.Align.LEFT, indent, Typeface.DEFAULT);
                         int innerValuePage = pageIndex;
                         if (innerOriginalPage != innerValuePage) {
                             pageIndex = innerOriginalPage;
@@ -5426,7 +5425,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         int innerStartY = this.columnWidth;
                         int innerValueLeft = this.rowHeight = innerLabelLeft + innerLabelWidth + innerLine + innerLine / 4 + innerLine;
                         int innerValueWidth = this.cursorY = (innerLine / 2 + (595 - this.contentWidth - this.leftMargin * 2)) / 2 - innerLine;
-                        int innerValueEnd = this.addWrappedText(innerValueLeft, innerStartY, innerValueWidth, NumberText.concat(sisters, ""), -16777216, Paint.Align.LEFT, indent, Typeface.DEFAULT);
+                        int innerValueEnd = this.addWrappedText(innerValueLeft, innerStartY, innerValueWidth, LayoutMath.concatIntText(sisters, ""), -16777216, Paint.Align.LEFT, indent, Typeface.DEFAULT);
                         int innerValuePage = pageIndex;
                         if (innerOriginalPage != innerValuePage) {
                             pageIndex = innerOriginalPage;
@@ -6549,11 +6548,11 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 // because the next line resets the position.
                 if (!profile.fullName.equalsIgnoreCase("")) {
                     this.rowHeight = 208;
-                    this.columnWidth = LayoutMath.offset(this.lineCount, 8, this.topMargin, 85);
+                    this.columnWidth = LayoutMath.subtractProductAdd(this.lineCount, 8, this.topMargin, 85);
                     this.cursorY = 238;
                     this.columnWidth = addWrappedText(208, this.columnWidth, 238, profile.fullName, ((int[]) this.colors)[2], Paint.Align.CENTER, this.leftMargin3 + 20, Typeface.DEFAULT_BOLD);
                 }
-                this.columnWidth = LayoutMath.offset(this.lineCount, 6, this.topMargin, 160);
+                this.columnWidth = LayoutMath.subtractProductAdd(this.lineCount, 6, this.topMargin, 160);
                 drawAboutSection(context);
                 drawContact(context);
                 drawContent(context);
@@ -6578,7 +6577,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 // The second group of sections restarts on page index 1 at the same start position
                 // the first group used.
                 this.pageIndex = 1;
-                this.columnWidth = LayoutMath.offset(this.lineCount, 6, this.topMargin, 160);
+                this.columnWidth = LayoutMath.subtractProductAdd(this.lineCount, 6, this.topMargin, 160);
                 drawSection2(context);
                 drawEducation(context);
                 drawSection(context);
@@ -6963,7 +6962,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             Drawable drawable = context.getDrawable(R.drawable.template_35_design_white);
             drawable.setBounds(0, 0, 595, 841);
             // Always tinted with this fixed colour; colors is not read in this variant.
-            DrawableTint.tint(drawable, Color.parseColor("#E67688"));
+            DrawableTint.applyTint(drawable, Color.parseColor("#E67688"));
             drawable.draw(canvas);
             return;
         }

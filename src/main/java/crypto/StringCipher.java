@@ -11,7 +11,9 @@ import java.util.Set;
 import java.util.SortedMap;
 import java.util.TreeMap;
 
+import app.resume.BiodataPage13;
 import app.resume.BiodataPage4;
+import app.resume.RelativesSection;
 
 /**
  * Renders a template by its number (the preview, the saved PDF and the grid thumbnails), and
@@ -32,6 +34,13 @@ public final class StringCipher {
 
     static {
         TEMPLATES.put(81, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage4().renderBiodata(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(12, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage13(0).render(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(13, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage13(1).render(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(14, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage13(2).render(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(15, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage13(3).render(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(43, (context, activity, bitmapMode, saveToFile, data) -> new RelativesSection(0).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(53, (context, activity, bitmapMode, saveToFile, data) -> new RelativesSection(1).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(44, (context, activity, bitmapMode, saveToFile, data) -> new RelativesSection(2).renderPage(context, activity, bitmapMode, saveToFile, data));
     }
 
     /** The template numbers that have a renderer, in ascending order. */

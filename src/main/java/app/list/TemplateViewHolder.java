@@ -3,6 +3,7 @@ package app.list;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,11 +51,11 @@ public final class TemplateViewHolder extends e1_2 implements View.OnClickListen
     public final void onClick(View view) {
         ViewStyler.hideKeyboard();
         TemplateAdapter templateAdapter = this.adapter;
-        // Both a stored profile and a non-null full name are required; failing either check falls
-        // through to the popup below.
+        // Both a stored profile and a full name are required; failing either check falls through
+        // to the popup below.
         if (templateAdapter.database.profileExists(MainActivity.instance.profileId)) {
             String profileId = MainActivity.instance.profileId;
-            if (templateAdapter.database.getPersonalInfo(profileId).fullName != null) {
+            if (!TextUtils.isEmpty(templateAdapter.database.getPersonalInfo(profileId).fullName)) {
                 // The tapped view must carry an Integer under TAG_TEMPLATE_NUMBER, otherwise the
                 // unboxing throws.
                 int intValue = ((Integer) view.getTag(R.string.TAG_TEMPLATE_NUMBER)).intValue();

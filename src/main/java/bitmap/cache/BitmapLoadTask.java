@@ -63,7 +63,7 @@ public final class BitmapLoadTask extends AsyncTask {
 					resId, true, false, this.op);
 			return this.bitmap;
 		} else {
-			return this.bitmap;
+			return bitmap1;
 		}
 	}
 

@@ -9,6 +9,8 @@ import com.alvaria.biodata.biodatamaker.MainActivity;
 import app.list.SavedListAdapter;
 
 import java.io.File;
+import java.util.Arrays;
+import java.util.Comparator;
 
 /**
  * View subclass used only as a holder; its static list helper needs no instance.
@@ -29,14 +31,18 @@ public final class PdfFileListView extends View {
     }
 
     /**
-     * Returns the entries of the app's private "mypdf" folder. File.listFiles returns null when
-     * the folder does not exist, so callers must check for null as well as empty.
+     * Returns the entries of the app's private "mypdf" folder, the oldest first (the ascending
+     * order; descending is this order reversed). File.listFiles returns null when the folder does
+     * not exist, so callers must check for null as well as empty.
      */
     public static File[] getAllPdfSavedList(Context context){
         File createDir;
         String FilePath = context.getFilesDir().getAbsolutePath() + "/mypdf/";
         createDir = new File(FilePath);
         File[] listFile = createDir.listFiles();
+        if (listFile != null) {
+            Arrays.sort(listFile, Comparator.comparingLong(File::lastModified));
+        }
         return listFile;
     }
 

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.io.File;
@@ -77,7 +78,7 @@ public class TemplatesAndDownloadsTest {
         for (int n : numbers) {
             thumbnails.add((ImageView) ((LinearLayout) app.findByText("Template " + n).getParent()).getChildAt(0));
         }
-        waitFor(() -> thumbnails.stream().allMatch(t -> t.getDrawable() instanceof BitmapDrawable));
+        waitFor(() -> thumbnails.stream().allMatch(TemplatesAndDownloadsTest::isThumbnail));
         assertEquals(numbers.size(), countLabels(app));
         assertEquals(top(thumbnails.get(0)), top(thumbnails.get(1)));
         assertTrue(top(thumbnails.get(2)) > top(thumbnails.get(1)));
@@ -202,13 +203,19 @@ public class TemplatesAndDownloadsTest {
     public void aGridOpenedAgainBeforeItsThumbnailsAreDrawnStillGetsThem() {
         SampleProfile.save(SampleProfile.database(), PROFILE_ID);
         AppDriver app = AppDriver.startAccepted();
-        // Back at once: the first grid's thumbnails are still being drawn when the second opens.
+        // The background work waits until both grids have asked for their thumbnails.
+        List<Runnable> queued = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(queued::add);
         app.tap("View").back().tap("View");
         List<ImageView> thumbnails = new ArrayList<>();
         for (int n : StringCipher.templateNumbers()) {
             thumbnails.add((ImageView) ((LinearLayout) app.findByText("Template " + n).getParent()).getChildAt(0));
         }
-        waitFor(() -> thumbnails.stream().allMatch(t -> t.getDrawable() instanceof BitmapDrawable));
+        for (Runnable task : queued) {
+            task.run();
+            AppDriver.idle();
+        }
+        assertTrue(thumbnails.stream().allMatch(TemplatesAndDownloadsTest::isThumbnail));
     }
 
     /** Idles the main looper until the condition holds (AsyncTask work runs on its own threads). */
@@ -226,6 +233,11 @@ public class TemplatesAndDownloadsTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Page 1 at the page's size, not the loading placeholder. */
+    private static boolean isThumbnail(ImageView view) {
+        return view.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth() == 595;
     }
 
     private static int countLabels(AppDriver app) {

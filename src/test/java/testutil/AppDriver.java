@@ -25,6 +25,7 @@ import java.util.List;
 import app.database.BiodataDatabase;
 import base.AdsManager;
 import bitmap.cache.PrefsManager;
+import bitmap.cache.VersionInfo;
 
 /**
  * Starts the app as a user does and drives it through its own views: see app-test.md.
@@ -41,7 +42,7 @@ public final class AppDriver {
 
     /**
      * A first start in a new process: the app's static state (preferences holder, database
-     * helper, ads manager) is emptied as a new process finds it, then MainActivity starts from the
+     * helper, ads manager, Version tap count) is emptied as a new process finds it, then MainActivity starts from the
      * manifest.
      */
     public static AppDriver start() {
@@ -51,6 +52,7 @@ public final class AppDriver {
             BiodataDatabase.instance = null;
         }
         AdsManager.instance = null;
+        VersionInfo.INSTANCE.count = 0;
         return launch();
     }
 

@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.view.View;
 
 import crypto.StringCipher;
+import state.AppState;
 
 /**
  * Click handler shared by the dialog rows; the action code picks which URI to open.
@@ -21,7 +22,7 @@ public final class DialogLinkListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Actions 1 to 5 open the decoded URI of their dialog row; any other action does nothing.
+        // Actions 1 to 5 open the decoded URI of their dialog row; any other action closes it.
         switch (action) {
             // Any failure, such as no app able to handle the view intent, is caught and printed so
             // the tap never crashes the app.
@@ -36,9 +37,9 @@ public final class DialogLinkListener implements View.OnClickListener {
                 break;
             case 5: {try{dialog.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(StringCipher.decrypt("NnIUJEF7eePRIO9CQ3Uz3o4EuMEW79XNHf2jCp7bx6xl3xROeixgMrzcwCZpbaSyDA2VN8AQnAhgbZon6ypdH/EaV3l0Ly6y0dPNx6cELA1ihTwEwKKXb60lOs0DPFSVYBp0AjVkAQdUmbF9EDdUxx9eV84znhxZ9PAy+IDLZ5M="))));}catch (Exception ex){ex.printStackTrace();}}
                 break;
-            // Covers NONE from the backdrop and code 6 from the last row, so those taps do
-            // nothing.
-            default: break;
+            // NONE from the backdrop and code 6 from the last row close the dialog layer.
+            default: AppState.dialogLayout.setVisibility(View.GONE);
+                break;
         }
     }
 }

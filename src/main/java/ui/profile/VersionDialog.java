@@ -29,7 +29,7 @@ public final class VersionDialog extends View {
     public RelativeLayout dialogLayout;
     public LinearLayout linearLayout;
     public int customSize;
-    public VersionInfo versionInfo;
+    public VersionInfo versionInfo = VersionInfo.INSTANCE;
     public String themeColor;
     public int screenWidth, screenHeight;
 
@@ -49,7 +49,7 @@ public final class VersionDialog extends View {
         RelativeLayout.LayoutParams dialogLayoutp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         dialogLayout.setLayoutParams(dialogLayoutp);
         dialogLayout.setBackgroundColor(Color.parseColor("#000000"));
-        // Backdrop gets a listener with code NONE so taps on it are consumed and do nothing.
+        // Backdrop gets a listener with code NONE, so a tap on it closes the dialog.
         dialogLayout.setOnClickListener(new DialogLinkListener(this, NONE));
         // This local shadows the linearLayout field, which stays null.
         LinearLayout linearLayout = new LinearLayout(activity);
@@ -134,13 +134,13 @@ public final class VersionDialog extends View {
         fifthLinkView.setText(StringCipher.decrypt("ATEk/YnlrtrJLvzXo2kxCeNxx5hVGBk+n1nSaMmNcBq4hNGmaKMX+ZLMcGhxQqtrpjo477GGZCC7cbr9yGlMP6bD/0z3GywQvf/jleDhqLmvl9g8kpAtGYD8WU9LS39aBoVvWqjYP7PanIvFIZVLkcUTqqjhEoT6cy7Wdk7eHhs="));
         fifthLinkView.setTextColor(Color.parseColor("#000000"));
         linearLayout.addView(fifthLinkView);
-        // Code 6 has no case in DialogLinkListener, so this row does nothing when tapped.
+        // Code 6 has no link of its own in DialogLinkListener: this row closes the dialog.
         fifthLinkView.setOnClickListener(new DialogLinkListener(this, 6));
 
         return dialogLayout;
     }
 
-    // Action code of the dialog backdrop; its listener does nothing.
+    // Action code of the dialog backdrop; its listener closes the dialog.
     public static final int NONE;
 
     static {

@@ -841,11 +841,13 @@ public final class ViewActionListener implements View.OnClickListener {
                     Handler handler = versionInfo.handler;
                     Runnable runnable = versionInfo.runnable;
                     handler.removeCallbacks(runnable);
-                    // On the tenth tap the count resets and the view is added, with nothing left
-                    // pending, so another ten taps add it again.
+                    // On the tenth tap the count resets and the dialog shows on the dialog layer,
+                    // with nothing left pending, so another ten taps show it again.
                     if (versionInfo.count >= 10) {
                         versionInfo.count = 0;
-                        versionDialog.linearLayout.addView(versionDialog.getVersionDialogView());
+                        AppState.dialogLayout.removeAllViews();
+                        AppState.dialogLayout.addView(versionDialog.getVersionDialogView());
+                        AppState.dialogLayout.setVisibility(View.VISIBLE);
                         return;
                     }
                     handler.postDelayed(runnable, 2000L);

@@ -11,6 +11,8 @@ import java.util.Set;
 import java.util.SortedMap;
 import java.util.TreeMap;
 
+import app.resume.BiodataDetailsPage;
+import app.resume.BiodataPage2;
 import app.resume.BiodataPage4;
 
 /**
@@ -31,6 +33,17 @@ public final class StringCipher {
     private static final SortedMap<Integer, TemplateRenderer> TEMPLATES = new TreeMap<>();
 
     static {
+        TEMPLATES.put(6, (context, activity, bitmapMode, saveToFile, data) -> new BiodataDetailsPage(0).render(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(7, (context, activity, bitmapMode, saveToFile, data) -> new BiodataDetailsPage(1).render(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(8, (context, activity, bitmapMode, saveToFile, data) -> new BiodataDetailsPage(2).render(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(9, (context, activity, bitmapMode, saveToFile, data) -> new BiodataDetailsPage(3).render(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(16, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage2(0).render(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(17, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage2(1).render(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(18, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage2(2).render(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(19, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage2(3).render(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(20, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage2(4).render(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(21, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage2(5).render(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(22, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage2(6).render(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(81, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage4().renderBiodata(context, activity, bitmapMode, saveToFile, data));
     }
 

@@ -1619,9 +1619,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {    public int
                         && (this.profile.dobTime == null || this.profile.dobTime.equalsIgnoreCase(""))
                         && (this.profile.height == null || this.profile.height.equalsIgnoreCase(""))
                         && (this.profile.bloodGroup == null || this.profile.bloodGroup.equalsIgnoreCase(""))
-                        && (this.profile.complexion == null || this.profile.complexion.equalsIgnoreCase(""))""))""))""))
+                        && (this.profile.complexion == null || this.profile.complexion.equalsIgnoreCase(""))
                         && (this.profile.vegan == null || this.profile.vegan.equalsIgnoreCase(""))
-                        && (this.profile.motherTongue == null || this.profile.motherTongue.equalsIgnoreCase(""))""))
+                        && (this.profile.motherTongue == null || this.profile.motherTongue.equalsIgnoreCase(""))
                         && (this.profile.maritalStatus == null || this.profile.maritalStatus.equalsIgnoreCase(""))
                         && (this.profile.dobTime == null || this.profile.dobTime.equalsIgnoreCase(""))
                         && (this.profile.weight == null || this.profile.weight.equalsIgnoreCase(""))
@@ -1790,8 +1790,8 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {    public int
                 // at the same x.
                 int textX = androidx.activity.h_2.j(lineCount, 15, 10, rowHeight);
                 columnWidth = lineCount / 2 + headingY;
-                String formData = (String) formData.personalContactNumber;
-                if (formData != null && !formData.equalsIgnoreCase("")) {
+                String contact = (String) formData.personalContactNumber;
+                if (contact != null && !contact.equalsIgnoreCase("")) {
                     // halfLine is read before columnWidth moves. It is reused as the icon's x
                     // offset, so the icon sits half a line right of rowHeight.
                     int halfLine = lineCount / 2;
@@ -1836,7 +1836,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {    public int
             case 2: {
                 String v = (String) formData.personalContactNumber;
                 if ((v == null || v.equalsIgnoreCase(""))
-                        && ((v = (String) formData.email) == null || v.equalsIgnoreCase(""))""))
+                        && ((v = (String) formData.email) == null || v.equalsIgnoreCase(""))
                         && ((v = (String) formData.fatherContactNumber) == null || v.equalsIgnoreCase(""))
                         && ((v = (String) formData.motherContactNumber) == null || v.equalsIgnoreCase(""))
                         && ((v = (String) formData.parentAddress) == null || v.equalsIgnoreCase(""))) { return; }
@@ -1851,8 +1851,8 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {    public int
                 rowHeight = 309;
                 cursorY = 255;
                 columnWidth = lineCount / 2 + columnWidth;
-                String formData = (String) formData.personalContactNumber;
-                if (formData != null && !formData.equalsIgnoreCase("")) {
+                String contact = (String) formData.personalContactNumber;
+                if (contact != null && !contact.equalsIgnoreCase("")) {
                     rowHeight = 309;
                     columnWidth = lineCount / 2 + columnWidth;
                     cursorY = 107;
@@ -1929,8 +1929,8 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {    public int
                 columnWidth = addLine(rowHeight, (int) (lineCount * 5.5 + rowHeight),
                         headingY, headingY, colors[2], Paint.Style.STROKE, 2.0F);
                 columnWidth = lineCount / 2 + columnWidth;
-                String formData = (String) formData.personalContactNumber;
-                if (formData != null && !formData.equalsIgnoreCase("")) {
+                String contact = (String) formData.personalContactNumber;
+                if (contact != null && !contact.equalsIgnoreCase("")) {
                     // Here the page check runs before the half-line step, the reverse of the other
                     // variants. The row needs two lines of room measured from the previous row's
                     // end.
@@ -2783,12 +2783,12 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {    public int
                         && (this.profile.maritalStatus == null || this.profile.maritalStatus.equalsIgnoreCase(""))
                         && (this.profile.dobTime == null || this.profile.dobTime.equalsIgnoreCase(""))
                         && (this.profile.rashi == null || this.profile.rashi.equalsIgnoreCase(""))
-                        && (this.profile.vegan == null || this.profile.vegan.equalsIgnoreCase(""))""))
+                        && (this.profile.vegan == null || this.profile.vegan.equalsIgnoreCase(""))
                         && ((String) theme.fatherName).equalsIgnoreCase("")
                         && ((String) theme.motherName).equalsIgnoreCase("")
                         && this.profile.motherTongue.equalsIgnoreCase("")
                         && ((String) theme.fatherOccupation).equalsIgnoreCase("")
-                        && ((String) theme.motherOccupation).equalsIgnoreCase("")"")"")"")
+                        && ((String) theme.motherOccupation).equalsIgnoreCase("")
                         && this.sections.size() == 0) {
                     // Returning here draws no heading and leaves columnWidth and pageIndex
                     // exactly as they were, so the next block starts where this one would have.
@@ -3542,10 +3542,10 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {    public int
                     // (topMargin, 38, when there is no name) so the blocks from drawAboutSection
                     // on can restart below it after the blocks before them have run.
                     valueX = columnWidth;
-                    // drawPersonalDetails through drawPage start at dividerY, not under the
+                    // render(context) through drawPage start at dividerY, not under the
                     // name, so a tall name does not push them down.
                     columnWidth = dividerY;
-                    drawPersonalDetails(context);
+                    render(context);
                     // The horoscope box is drawn only when at least one of its fields is filled
                     boolean hasHoroscope = profile.dobTime != null && !profile.dobTime.equalsIgnoreCase("")
                             || profile.birthPlace != null && !profile.birthPlace.equalsIgnoreCase("")

@@ -17,14 +17,13 @@ import com.google.android.gms.internal.ads.ju;
 import java.util.Locale;
 import model.DetailEntry;
 import model.EducationEntry;
+import model.ExpectationEntry;
 import model.PersonalDetails;
 import model.RelativeEntry;
 import model.SiblingEntry;
 
 public final class BiodataPage2 extends BiodataPdfRenderer {
     public int contentWidth;
-    public int secondaryColor;
-    public int highlightColor;
     public int textColor;
     public int textSize;
     public int pageWidth;
@@ -537,7 +536,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                         ":", Color.BLACK, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
 
                 columnWidth = addWrappedText(398, columnWidth,
-                        172, sections.get(0).courseName, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        172, ((EducationEntry) sections.get(0)).courseName, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
             if (profile.height != null && !profile.height.equalsIgnoreCase("")) {
                 this.rowHeight = (int) (30 * 8.5);
@@ -816,13 +815,13 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
             }
             // Guards against an empty list before calling get(0). The degree itself must be
             // non-null because it is dereferenced directly.
-            if (sections.size() != 0 && !sections.get(0).courseName.equalsIgnoreCase("")) {
+            if (sections.size() != 0 && !((EducationEntry) sections.get(0)).courseName.equalsIgnoreCase("")) {
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     ++pageIndex;
                     columnWidth = topMargin;
                 }
                 drawFilledCircle(this.rowHeight, columnWidth + lineCount * 0.4f, lineCount / 3f, Color.GRAY);
-                columnWidth = addWrappedText(textLeft, columnWidth, cursorY, sections.get(0).courseName, textColor, Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+                columnWidth = addWrappedText(textLeft, columnWidth, cursorY, ((EducationEntry) sections.get(0)).courseName, textColor, Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
                 columnWidth = columnWidth + lineCount / 4;
             }
             if (profile.height != null && !profile.height.equalsIgnoreCase("")) {
@@ -1089,7 +1088,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                 // The degree is passed as is, with no null or empty check like the other rows
                 // have.
                 columnWidth = addWrappedText(VALUE_X, columnWidth,
-                        VALUE_WIDTH, sections.get(0).courseName, Color.BLACK,
+                        VALUE_WIDTH, ((EducationEntry) sections.get(0)).courseName, Color.BLACK,
                         Align.LEFT, textSize, Typeface.DEFAULT);
             }
             if (profile.height != null && !profile.height.equalsIgnoreCase("")) {
@@ -1466,7 +1465,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
      * Set in createBitmap after initialize(). With pageWidth 297, margin 35, contentWidth 238 and
      * textSize 10, the photo and the name panel share one 238-wide left column.
      */
-    public margin;
+    public int margin;
     public int baseY;
 
     // Draws the "about my self" heading and one label/value row per filled-in detail,
@@ -2611,10 +2610,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                     if (email == null || email.equalsIgnoreCase("")) {
                         String address = (String) this.formData.personalAddress;
                         if (address == null || address.equalsIgnoreCase("")) {
-                            String website = (String) this.formData.website;
-                            if (website == null || website.equalsIgnoreCase("")) {
-                                return;
-                            }
+                            return;
                         }
                     }
                 }
@@ -2985,7 +2981,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                     // The width of 238 is written out here instead of using cursorY, so the two
                     // values must be changed together.
                     columnWidth = addWrappedText(rowHeight, columnWidth, 238,
-                            "[ " + sections.get(0).courseName + " ]",
+                            "[ " + ((EducationEntry) sections.get(0)).courseName + " ]",
                             Color.GRAY,
                             Paint.Align.CENTER, textSize, Typeface.DEFAULT);
 
@@ -3028,7 +3024,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                     // the cursor, with a radius of a third of a line, so it lines up with the
                     // first text line drawn just after it.
                     drawFilledCircle(rowHeight + lineCount / 4f, columnWidth + (lineCount / 2f), lineCount / 3f, Color.GRAY);
-                    columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, sections.get(i).courseName, textColor, Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT_BOLD);
+                    columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((EducationEntry) sections.get(i)).courseName, textColor, Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT_BOLD);
 
                 }
 
@@ -3060,15 +3056,15 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                     }
 
                     drawFilledCircle(rowHeight + lineCount / 4f, columnWidth + (lineCount / 2f), lineCount / 3f, Color.BLACK);
-                    columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, sections.get(i).courseName, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
+                    columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((EducationEntry) sections.get(i)).courseName, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
 
                     // Quarter-line gaps separate the title, subtitle and details of an entry. Each
                     // addWrappedText call returns the cursor below the text it drew, and the next
                     // call continues from there.
                     columnWidth += (lineCount / 4);
-                    columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, sections.get(i).passoutYear, Color.parseColor("#cd5e8d"), Paint.Align.LEFT, textSize-1, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((EducationEntry) sections.get(i)).passoutYear, Color.parseColor("#cd5e8d"), Paint.Align.LEFT, textSize-1, Typeface.DEFAULT);
                     columnWidth += (lineCount / 4) ;
-                    columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, sections.get(i).universityName, Color.parseColor("#000000"), Paint.Align.LEFT, textSize - 1, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((EducationEntry) sections.get(i)).universityName, Color.parseColor("#000000"), Paint.Align.LEFT, textSize - 1, Typeface.DEFAULT);
 
                 }
 
@@ -3101,7 +3097,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                     }
 
                     drawFilledCircle(rowHeight + lineCount / 4f, columnWidth + (lineCount / 2f), lineCount / 3f, Color.BLACK);
-                    columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, sections.get(i).courseName, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
+                    columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((EducationEntry) sections.get(i)).courseName, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
 
 
 
@@ -3122,7 +3118,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
 
 
                     for (int i = 0; i < sections.size(); i++) {
-                        String subtitle = sections.get(i).passoutYear;
+                        String subtitle = ((EducationEntry) sections.get(i)).passoutYear;
                         // rowHeight is reset on every pass because the line below overwrites it
                         // with the right-cell x. Without this reset, each entry would drift
                         // further to the right.
@@ -3160,8 +3156,8 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                         cursorY = rowWidth * 80 / 100;
                         // The title is drawn at a fixed size of 11 instead of a size derived from
                         // textSize, so it does not follow changes to textSize.
-                        columnWidth = addWrappedText(rowHeight, rowTop, cursorY, sections.get(i).courseName, Color.BLACK, Paint.Align.LEFT, 11, Typeface.DEFAULT_BOLD);
-                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, sections.get(i).universityName, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
+                        columnWidth = addWrappedText(rowHeight, rowTop, cursorY, ((EducationEntry) sections.get(i)).courseName, Color.BLACK, Paint.Align.LEFT, 11, Typeface.DEFAULT_BOLD);
+                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((EducationEntry) sections.get(i)).universityName, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
 
 
                     }
@@ -3197,7 +3193,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                         }
 
                         drawFilledCircle(rowHeight + lineCount / 4f, columnWidth + (lineCount / 2f), lineCount / 3f, Color.BLACK);
-                        columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, sections.get(i).courseName, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
+                        columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((EducationEntry) sections.get(i)).courseName, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
 
 
                     }
@@ -3248,7 +3244,7 @@ columnWidth += (lineCount / 2);
                         // The bullets and text here are white, matching the white divider above,
                         // so this layout relies on that dark background as well.
                         drawFilledCircle(rowHeight + lineCount / 4f, columnWidth + (lineCount / 2f), lineCount / 3f, Color.WHITE);
-                        columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, extras.get(i).expectation, Color.WHITE, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((ExpectationEntry) extras.get(i)).expectation, Color.WHITE, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
                     }
 
@@ -3278,7 +3274,7 @@ columnWidth += (lineCount / 2);
                     }
 
                     drawFilledCircle(rowHeight + lineCount / 4f, columnWidth + (lineCount / 2f), lineCount / 3f, Color.GRAY);
-                    columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, extras.get(i).expectation, textColor, Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((ExpectationEntry) extras.get(i)).expectation, textColor, Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
                 }
 
@@ -3308,7 +3304,7 @@ columnWidth += (lineCount / 2);
                     }
 
                     drawFilledCircle(rowHeight + lineCount / 4f, columnWidth + (lineCount / 2f), lineCount / 3f, Color.BLACK);
-                    columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, extras.get(i).expectation, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT );
+                    columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((ExpectationEntry) extras.get(i)).expectation, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT );
 
                 }
 
@@ -3339,7 +3335,7 @@ columnWidth += (lineCount / 2);
                     }
 
                     drawFilledCircle(rowHeight + lineCount / 4f, columnWidth + (lineCount / 2f), lineCount / 3f, Color.BLACK);
-                    columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, extras.get(i).expectation, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((ExpectationEntry) extras.get(i)).expectation, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
 
 
@@ -3370,7 +3366,7 @@ columnWidth += (lineCount / 2);
                         }
 
                         drawFilledCircle(rowHeight + lineCount / 4f, columnWidth + (lineCount / 2f), lineCount / 3f, Color.BLACK);
-                        columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, extras.get(i).expectation, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((ExpectationEntry) extras.get(i)).expectation, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
 
                     }
@@ -3410,7 +3406,7 @@ columnWidth += (lineCount / 2);
                         drawFilledCircle(rowHeight + lineCount / 4f, columnWidth + (lineCount / 2f), lineCount / 3f, Color.BLACK);
                         // The text width is two lines narrower than the heading width, which
                         // leaves room for the bullet indent on both sides.
-                        columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount * 2, extras.get(i).expectation, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount * 2, ((ExpectationEntry) extras.get(i)).expectation, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
 
                     }
@@ -3450,7 +3446,7 @@ columnWidth += (lineCount / 2);
                         // indented, so the bullet hangs in the margin instead of pushing the text
                         // right.
                         drawFilledCircle(rowHeight-lineCount / 2f, columnWidth + (lineCount *.4f), lineCount / 3f, Color.GRAY);
-                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, extras.get(i).expectation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((ExpectationEntry) extras.get(i)).expectation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
 
                     }
@@ -3483,7 +3479,7 @@ columnWidth += (lineCount / 2);
                         cursorY =  contentWidth - margin * 2;
 
                         columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
-                                lists.get(i).heading.toUpperCase(), Color.parseColor("#ca3844"), Paint.Align.CENTER, textSize + 7, Typeface.DEFAULT_BOLD);
+                                ((DetailEntry) lists.get(i)).heading.toUpperCase(), Color.parseColor("#ca3844"), Paint.Align.CENTER, textSize + 7, Typeface.DEFAULT_BOLD);
 
                         columnWidth += (lineCount / 2);
 
@@ -3496,7 +3492,7 @@ columnWidth += (lineCount / 2);
                             columnWidth = topMargin;
                         }
 
-                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, lists.get(i).description, Color.WHITE, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailEntry) lists.get(i)).description, Color.WHITE, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
 
 
@@ -3517,7 +3513,7 @@ columnWidth += (lineCount / 2);
                 // The width of 297 is repeated here as a literal, so it must stay equal to
                 // cursorY on the line above.
                 columnWidth = addWrappedText(rowHeight, columnWidth, 297,
-                        lists.get(i).heading.toUpperCase(), textColor, Paint.Align.LEFT, textSize + 7, Typeface.DEFAULT_BOLD);
+                        ((DetailEntry) lists.get(i)).heading.toUpperCase(), textColor, Paint.Align.LEFT, textSize + 7, Typeface.DEFAULT_BOLD);
 
                 columnWidth += lineCount;
                 if (columnWidth + (lineCount * 2) > (841 - topMargin)) {
@@ -3525,7 +3521,7 @@ columnWidth += (lineCount / 2);
                     columnWidth = topMargin;
                 }
                 columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
-                        lists.get(i).description, textColor, Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+                        ((DetailEntry) lists.get(i)).description, textColor, Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
                 // Three line heights after each body keep consecutive items apart, because the
                 // loop itself adds no leading space.
                 columnWidth += (lineCount * 3);
@@ -3540,7 +3536,7 @@ columnWidth += (lineCount / 2);
                         cursorY = 315;
 
                         int headingWidth = contentWidth - lineCount * 2;
-                        String heading = lists.get(i).heading.toUpperCase(Locale.ROOT);
+                        String heading = ((DetailEntry) lists.get(i)).heading.toUpperCase(Locale.ROOT);
                         // The heading is measured first so the banner drawn by drawSection is
                         // exactly as tall as the wrapped heading. A long heading therefore gets a
                         // taller banner instead of spilling out of it.
@@ -3548,7 +3544,7 @@ columnWidth += (lineCount / 2);
                         // The heading is upper-cased with Locale.ROOT so the result does not
                         // change with the device language. The measured text and the drawn text
                         // must use the same casing, or the height will not match.
-                        columnWidth = drawSection(rowHeight + lineCount * 4, columnWidth, contentWidth - lineCount * 2, headingHeight, lists.get(i).heading.toUpperCase(Locale.ROOT));
+                        columnWidth = drawSection(rowHeight + lineCount * 4, columnWidth, contentWidth - lineCount * 2, headingHeight, ((DetailEntry) lists.get(i)).heading.toUpperCase(Locale.ROOT));
                         columnWidth += (lineCount /2);
 
 
@@ -3563,7 +3559,7 @@ columnWidth += (lineCount / 2);
                             columnWidth = topMargin;
                         }
                         columnWidth = addWrappedText(255, columnWidth, 303,
-                                lists.get(i).description, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                                ((DetailEntry) lists.get(i)).description, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
                         // Only two line heights are added after each body here, since the next
                         // pass adds one more before its heading.
@@ -3579,10 +3575,6 @@ columnWidth += (lineCount / 2);
         }
     }
 
-
-    public int columnOffset;
-    public int columnSpan;
-    public int columnGap;
 
     /**
      * Draws the family block of the biodata page in one of six layouts chosen by sectionType (0 to
@@ -3947,9 +3939,9 @@ columnWidth += (lineCount / 2);
                     return;
                 }
 
-                // The heading starts halfway across the column span; for example, columnOffset 30
-                // and columnSpan 540 give x = 300.
-                rowHeight = columnOffset + columnSpan / 2;
+                // The heading starts halfway across the column span; for example, contentWidth 30
+                // and margin 540 give x = 300.
+                rowHeight = contentWidth + margin / 2;
                 cursorY = 297;
 
                 if (columnWidth + (2 * lineCount) > (841 - topMargin)) {
@@ -5123,7 +5115,6 @@ columnWidth += (lineCount / 2);
 
     // --- Layout Selection ---
 
-    @Override
     public final Bitmap render(Context context, Activity activity,
                                 boolean isPremium, boolean isSingle, ju nativeAd) {
         // sectionType picks one of six fixed page layouts; 0 to 5 are handled explicitly and any
@@ -5710,9 +5701,6 @@ columnWidth += (lineCount / 2);
     }
 
 
-    public int lineX;
-    public int dotMargin;
-
     @Override
     public final void drawPageBackground(int pageNumber) {
 
@@ -5730,7 +5718,7 @@ columnWidth += (lineCount / 2);
                 paint.setStrokeWidth(2);
                 paint.setColor(Color.parseColor("#545454"));
                 // Vertical divider line
-                canvas.drawLine(lineX, 0, lineX, 841 - (lineCount * 2), paint);
+                canvas.drawLine(this.contentWidth, 0, this.contentWidth, 841 - (lineCount * 2), paint);
                 break;
             case 2: paint.setStyle(Paint.Style.FILL);
                 paint.setColor(Color.parseColor("#e0e0e0"));
@@ -5759,7 +5747,7 @@ columnWidth += (lineCount / 2);
                 pageIndex = 1;
                 // Every dot loop steps by padding, so padding must be positive or the loop never
                 // ends.
-                for (int x = dotMargin; x<=595-dotMargin; x +=lineCount){
+                for (int x = margin; x<=595-margin; x +=lineCount){
                     drawDropShape(x,lineCount,lineCount/2f, Color.parseColor("#e76371"));
                 }
                 // This runs from contentWidth to 1.5 times it, so x goes from 238 to 357
@@ -5767,23 +5755,23 @@ columnWidth += (lineCount / 2);
                 for (int x = contentWidth; x<= contentWidth*1.5; x +=lineCount){
                     drawDropShape(x,lineCount*2,lineCount/2f, Color.parseColor("#e76371"));
                 }
-                for (int x = dotMargin; x<=595-dotMargin; x +=lineCount){
+                for (int x = margin; x<=595-margin; x +=lineCount){
                     drawDropShape(x,lineCount,lineCount/2f, Color.parseColor("#e76371"));
                 }
-                for (int x = dotMargin; x<=595-dotMargin; x +=lineCount){
+                for (int x = margin; x<=595-margin; x +=lineCount){
                     drawDropShape(x,841-(lineCount*2),lineCount/2f, Color.parseColor("#e76371"));
                 }
                 for (int x = contentWidth; x<= contentWidth*1.5; x +=lineCount){
                     drawDropShape(x,841-lineCount,lineCount/2f, Color.parseColor("#e76371"));
                 }
                 pageIndex = 2;
-                for (int x = dotMargin; x<=595-dotMargin; x +=lineCount){
+                for (int x = margin; x<=595-margin; x +=lineCount){
                     drawDropShape(x,lineCount,lineCount/2f, Color.parseColor("#e76371"));
                 }
                 for (int x = contentWidth; x<= contentWidth*1.5; x +=lineCount){
                     drawDropShape(x,lineCount*2,lineCount/2f, Color.parseColor("#e76371"));
                 }
-                for (int x = dotMargin; x<=595-dotMargin; x +=lineCount){
+                for (int x = margin; x<=595-margin; x +=lineCount){
                     drawDropShape(x,841-(lineCount*2),lineCount/2f, Color.parseColor("#e76371"));
                 }
                 for (int x = contentWidth; x<= contentWidth*1.5; x +=lineCount){

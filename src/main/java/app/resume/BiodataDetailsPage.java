@@ -27,7 +27,8 @@ import model.SiblingEntry;
  * pageIndex, so whichever runs first decides where the other starts. colors must hold at least
  * three entries, since indices 0 and 2 are read.
  */
-public final class BiodataDetailsPage extends BiodataPdfRenderer {    public int labelX;
+public final class BiodataDetailsPage extends BiodataPdfRenderer {
+    public int labelX;
     public int textSize;
     public int[] colors;
     public int valueX;
@@ -466,8 +467,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {    public int
 	/**
 	 * Draws the personal details block as bold "label : value" rows under a heading. Rows move on to
 	 * the next pageIndex when the running position nears the bottom limit.
-	 */	public int leftMargin;
-
+	 */
 	/**
 	 * Draws nothing, not even the education part or the page, unless at least one profile value,
 	 * section or template value is set.
@@ -813,8 +813,6 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {    public int
     /*
      * Biodata details page.
      */
-
-
     /*
      * Lays out the personal and career detail rows. Each non-empty value is drawn as
      * "label : value", the cursor moves down the page after each row, and a new page is
@@ -1126,7 +1124,6 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {    public int
      * the running y. The final variant fixes which about-section layout drawAboutSection uses for the
      * object's whole life.
      */
-
     public int contentWidth;
     public int dividerY;
     public int contentStartY;
@@ -2978,7 +2975,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {    public int
 
 
     /**
-     * Draws the profession fields from ProfessionFields in one of three layouts picked by variant.
+     * Draws the profession fields from template in one of three layouts picked by variant.
      * Any value other than 0 or 1 takes the default layout. In layouts 1 and default, columnWidth
      * is the running vertical position: it grows by each row, is compared against the 841 bound,
      * and is reset to topMargin on a new page.
@@ -3515,7 +3512,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {    public int
                             BiodataPdfRenderer.cropToRoundedRect(loadProfilePic(profile.profilePhotoPath), 5), 12, colors[0]);
                     BitmapDrawable drawable = new BitmapDrawable(photo);
                     // The photo top is 38 - 28 = 10, so its bounds are x 404 to 574, y 10 to 180.
-                    // It gets corners rounded by 5 and a 12 border in background[0].
+                    // It gets corners rounded by 5 and a 12 border in colors[0].
                     int photoTop = topMargin - lineCount * 2;
                     drawable.setBounds(404, photoTop, 574, photoTop + 170);
                     addBitmap(drawable);

@@ -519,7 +519,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                         172, (String) template.visaWorkPermit, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
             // The null or empty check is replaced by a size check because the value comes from
-            // listData. Only the first entry's degree is shown, even when several entries exist.
+            // sections. Only the first entry's degree is shown, even when several entries exist.
             if (sections.size() != 0) {
                 this.rowHeight = (int) (30 * 8.5);
                 columnWidth = columnWidth + lineCount / 2;
@@ -1456,11 +1456,10 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
 
 
     /**
-     * BasePage supplies the layout state used here. columnWidth is used as the running vertical
+     * BiodataPdfRenderer supplies the layout state used here. columnWidth is used as the running vertical
      * position: every addWrappedText call takes it as the y argument, and its return value becomes the
      * next one.
      */
-
     /**
      * Set in createBitmap after initialize(). With pageWidth 297, margin 35, contentWidth 238 and
      * textSize 10, the photo and the name panel share one 238-wide left column.
@@ -1576,7 +1575,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                     Color.BLACK, Paint.Align.LEFT, textSize,
                     Typeface.DEFAULT);
         }
-        // professionFields values are cast to String here. A non-String value would throw
+        // template values are cast to String here. A non-String value would throw
         // ClassCastException before the empty check runs.
         String occupation = (String) this.template.occupation;
         if (occupation != null && !occupation.equalsIgnoreCase("")) {
@@ -4862,7 +4861,6 @@ columnWidth += (lineCount / 2);
     }
 
 
-
   /**
    * Draws the section for sectionType and advances columnWidth, which serves as the running
    * vertical position, past what it drew; pageIndex is bumped whenever that position would pass
@@ -5745,7 +5743,7 @@ columnWidth += (lineCount / 2);
                 // The same border dots are drawn once with pageIndex 1 and once with 2, and
                 // pageIndex is left at 2 afterwards.
                 pageIndex = 1;
-                // Every dot loop steps by padding, so padding must be positive or the loop never
+                // Every dot loop steps by lineCount, so lineCount must be positive or the loop never
                 // ends.
                 for (int x = margin; x<=595-margin; x +=lineCount){
                     drawDropShape(x,lineCount,lineCount/2f, Color.parseColor("#e76371"));
@@ -5814,9 +5812,9 @@ columnWidth += (lineCount / 2);
 
     // Draws a filled banner with a centered title; returns the banner's bottom y.
     public final int drawBannerRow(int y, int width, int height, String title) {
-        // A banner starting within twice the padding of the lower limit (841 minus topMargin)
+        // A banner starting within twice the lineCount of the lower limit (841 minus topMargin)
         // moves to the next page and restarts at topMargin. For example, with topMargin 51 and
-        // padding 10, y 785 gives 805 > 790, so it moves.
+        // lineCount 10, y 785 gives 805 > 790, so it moves.
         int bannerBottom = y + (lineCount * 2);
         if (bannerBottom > 841 - topMargin) {
             pageIndex++;

@@ -11,9 +11,13 @@ import java.util.Set;
 import java.util.SortedMap;
 import java.util.TreeMap;
 
+import app.resume.AboutSectionRenderer;
+import app.resume.BioDataTemplate;
 import app.resume.BiodataDetailsPage;
+import app.resume.BiodataPage13;
 import app.resume.BiodataPage2;
 import app.resume.BiodataPage4;
+import app.resume.RelativesSection;
 
 /**
  * Renders a template by its number (the preview, the saved PDF and the grid thumbnails), and
@@ -33,10 +37,19 @@ public final class StringCipher {
     private static final SortedMap<Integer, TemplateRenderer> TEMPLATES = new TreeMap<>();
 
     static {
+        TEMPLATES.put(1, (context, activity, bitmapMode, saveToFile, data) -> new AboutSectionRenderer(0).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(2, (context, activity, bitmapMode, saveToFile, data) -> new AboutSectionRenderer(1).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(3, (context, activity, bitmapMode, saveToFile, data) -> new AboutSectionRenderer(3).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(4, (context, activity, bitmapMode, saveToFile, data) -> new AboutSectionRenderer(4).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(5, (context, activity, bitmapMode, saveToFile, data) -> new AboutSectionRenderer().renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(6, (context, activity, bitmapMode, saveToFile, data) -> new BiodataDetailsPage(0).render(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(7, (context, activity, bitmapMode, saveToFile, data) -> new BiodataDetailsPage(1).render(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(8, (context, activity, bitmapMode, saveToFile, data) -> new BiodataDetailsPage(2).render(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(9, (context, activity, bitmapMode, saveToFile, data) -> new BiodataDetailsPage(3).render(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(12, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage13(0).render(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(13, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage13(1).render(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(14, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage13(2).render(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(15, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage13(3).render(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(16, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage2(0).render(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(17, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage2(1).render(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(18, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage2(2).render(context, activity, bitmapMode, saveToFile, data));
@@ -44,6 +57,16 @@ public final class StringCipher {
         TEMPLATES.put(20, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage2(4).render(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(21, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage2(5).render(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(22, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage2(6).render(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(30, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(0).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(31, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(1).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(33, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(2).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(35, (context, activity, bitmapMode, saveToFile, data) -> new AboutSectionRenderer(2).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(43, (context, activity, bitmapMode, saveToFile, data) -> new RelativesSection(0).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(44, (context, activity, bitmapMode, saveToFile, data) -> new RelativesSection(2).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(49, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(3, 0).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(50, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(4, 0).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(53, (context, activity, bitmapMode, saveToFile, data) -> new RelativesSection(1).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(61, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(5).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(81, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage4().renderBiodata(context, activity, bitmapMode, saveToFile, data));
     }
 

@@ -12,6 +12,7 @@ import java.util.SortedMap;
 import java.util.TreeMap;
 
 import app.resume.BiodataPage4;
+import app.resume.PersonalDetailsPage;
 
 /**
  * Renders a template by its number (the preview, the saved PDF and the grid thumbnails), and
@@ -32,6 +33,18 @@ public final class StringCipher {
 
     static {
         TEMPLATES.put(81, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage4().renderBiodata(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(29, (context, activity, bitmapMode, saveToFile, data) -> new PersonalDetailsPage(0).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(32, (context, activity, bitmapMode, saveToFile, data) -> new PersonalDetailsPage(1).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(36, (context, activity, bitmapMode, saveToFile, data) -> new PersonalDetailsPage(2).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(37, (context, activity, bitmapMode, saveToFile, data) -> new PersonalDetailsPage(3).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(38, (context, activity, bitmapMode, saveToFile, data) -> new PersonalDetailsPage(4).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(39, (context, activity, bitmapMode, saveToFile, data) -> new PersonalDetailsPage(5).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(40, (context, activity, bitmapMode, saveToFile, data) -> new PersonalDetailsPage(6).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(41, (context, activity, bitmapMode, saveToFile, data) -> new PersonalDetailsPage(7).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(42, (context, activity, bitmapMode, saveToFile, data) -> new PersonalDetailsPage(8).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(55, (context, activity, bitmapMode, saveToFile, data) -> new PersonalDetailsPage(9).renderPage(context, activity, bitmapMode, saveToFile, data));
+        // Page 10 takes the no-arg constructor: it sets the id and the colour that page reads.
+        TEMPLATES.put(54, (context, activity, bitmapMode, saveToFile, data) -> new PersonalDetailsPage().renderPage(context, activity, bitmapMode, saveToFile, data));
     }
 
     /** The template numbers that have a renderer, in ascending order. */

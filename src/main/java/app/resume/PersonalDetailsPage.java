@@ -40,7 +40,7 @@ import android.app.Activity;
 public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
     /**
-     * Fixed at 10 by the constructor and not read by any method shown here.
+     * The page's layout, 0 to 10, fixed by the constructor; 10 is the no-arg constructor's page.
      */
     public final int sectionType;
     public int indent;
@@ -12978,8 +12978,8 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 // block.
                 drawAboutSection(ctx);
                 drawSection2(ctx);
-                drawExtraSection();
                 drawSection();
+                drawExtraSection();
                 drawEntries();
                 renderAll();
                 return page;
@@ -13016,7 +13016,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 // rowHeight is reassigned to 58 before drawDetails and again before drawEntries,
                 // so both see that value whatever the preceding calls did.
                 this.rowHeight = leftMargin2 * 2;
-                drawSection();
+                drawExtraSection();
                 // cursorY is set to 119 before drawSection3 and again before draw, so those
                 // helpers receive this value instead of the 481 used for the title.
                 this.cursorY = 119;
@@ -13024,7 +13024,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 drawSection2(ctx);
                 drawSection(ctx);
                 drawSection4(ctx);
-                drawExtraSection();
+                drawSection();
                 this.rowHeight = leftMargin2 * 2;
                 drawEntries();
                 this.cursorY = 119;
@@ -13064,7 +13064,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 draw(ctx);
                 drawAboutSection(ctx);
                 drawSection(ctx);
-                drawSection();
+                drawExtraSection();
 
                 // Returns to the first page with the cursor at 56 + 60 = 116 so the name sits at
                 // the top of the right side.
@@ -13088,7 +13088,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 drawSection3(ctx);
                 drawSection4(ctx);
                 drawSection2(ctx);
-                drawExtraSection();
+                drawSection();
                 drawEntries();
                 renderAll();
                 return page;
@@ -13161,8 +13161,8 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 drawSection(ctx);
                 drawSection4(ctx);
                 drawSection2(ctx);
-                drawExtraSection();
                 drawSection();
+                drawExtraSection();
                 drawEntries();
                 draw(ctx);
                 renderAll();
@@ -13223,7 +13223,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 drawAboutSection(ctx);
                 drawSection3(ctx);
                 drawSection2(ctx);
-                drawSection();
+                drawExtraSection();
                 drawEntries();
                 draw(ctx);
                 renderAll();
@@ -13267,7 +13267,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 drawAboutSection(ctx);
                 drawSection3(ctx);
                 drawSection2(ctx);
-                drawSection();
+                drawExtraSection();
                 drawEntries();
                 draw(ctx);
                 // renderAll is the last step in every inline branch; the bitmap from initialize is

@@ -1,0 +1,72 @@
+package app.resume;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import testutil.TemplateRender;
+
+/**
+ * The eleven pages of PersonalDetailsPage (ids 0 to 10) under their template numbers: each draws
+ * the stored sample profile into the preview, the saved PDF and the thumbnail.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PersonalDetailsPageTest {
+
+    @Test
+    public void template29PhotoDetailsPage() throws Exception {
+        TemplateRender.assertDrawsProfile(29);
+    }
+
+    @Test
+    public void template32BandedPage() throws Exception {
+        TemplateRender.assertDrawsProfile(32);
+    }
+
+    @Test
+    public void template36RedPage() throws Exception {
+        TemplateRender.assertDrawsProfile(36);
+    }
+
+    @Test
+    public void template37GreyStripPage() throws Exception {
+        TemplateRender.assertDrawsProfile(37);
+    }
+
+    @Test
+    public void template38YellowHeaderPage() throws Exception {
+        TemplateRender.assertDrawsProfile(38);
+    }
+
+    @Test
+    public void template39RibbonPage() throws Exception {
+        TemplateRender.assertDrawsProfile(39);
+    }
+
+    @Test
+    public void template40PatternedBorderPage() throws Exception {
+        TemplateRender.assertDrawsProfile(40);
+    }
+
+    @Test
+    public void template41SquarePhotoPage() throws Exception {
+        TemplateRender.assertDrawsProfile(41);
+    }
+
+    @Test
+    public void template42FramedHeaderPage() throws Exception {
+        TemplateRender.assertDrawsProfile(42);
+    }
+
+    @Test
+    public void template55DesignPage() throws Exception {
+        TemplateRender.assertDrawsProfile(55);
+    }
+
+    @Test
+    public void template54NoArgConstructorPage() throws Exception {
+        TemplateRender.assertDrawsProfile(54);
+    }
+}

@@ -427,9 +427,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         // Icon padding; integer arithmetic gives 14*5/10 = 7.
         int pad = lineCount * 5 / 10;
         if (((String) formData.personalContactNumber) != null && !((String) formData.personalContactNumber).equalsIgnoreCase("")) {
-            // Each row draws a 28-wide filled circle at x 29 with the icon inside it. The label
+            // Each row draws a 28-wide filled square at x 29 with the icon inside it. The label
             // and the value are then written from x 71 with width 166, placed 2*lineCount and
-            // lineCount above the position addCircle returns. Only the value's returned position
+            // lineCount above the position addRect returns. Only the value's returned position
             // advances the cursor.
             columnWidth = columnWidth + lineCount / 2;
             columnWidth = addRect(rowHeight, columnWidth, rowHeight + (lineCount * 2), columnWidth + (lineCount * 2), ((int[]) palette)[2], Paint.Style.FILL, 0);
@@ -1595,7 +1595,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
     /**
      * Draws a two-column layout, with labels on the left and values on the right. Every row's
      * label, colon and value share the row's starting columnWidth. After the four parent rows it
-     * calls drawFollowingSection and then drawSection. This method never starts a new page itself;
+     * calls drawRelatives and then drawSection. This method never starts a new page itself;
      * only pageIndex changes made during addWrappedText calls are tracked.
      */
     private void drawParentDetails(Context ctx)
@@ -5234,7 +5234,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
      * Lays out a block of personal details as "label  :  value" rows, using drawing helpers inherited
      * from BasePage and sharing their position fields. The one method first checks that at least one
      * detail field, or the sections list, has content. It then draws an optional upper-cased DropDown1
-     * heading, one row per non-empty profile field in a fixed order, the addSection and addSection4
+     * heading, one row per non-empty profile field in a fixed order, the drawSection and drawSection4
      * output, and optional DropDown2 text. Each row reads columnWidth as its starting position and
      * writes a helper's return value back into it, so rows follow one another in block order. cursorY,
      * leftMargin1 and selectedColumn are shared scratch fields that each block sets right before the
@@ -5799,7 +5799,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             this.columnWidth += this.lineCount / 3;
          }
 
-         // addSection and then addSection4 run after the last detail row and before the DropDown2
+         // drawSection and then drawSection4 run after the last detail row and before the DropDown2
          // text, each given the Context passed to this method. They are called whenever the entry
          // test passed, even if every row above was skipped.
          this.drawSection(var1);
@@ -6607,7 +6607,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
     /**
      * Builds the photo layout: a circular photo at the top right, the name at the left, a rule
      * under both, the inherited sections, an optional personal-details table, then the remaining
-     * sections and the ribbon.
+     * sections.
      */
     private Bitmap buildPhotoDetailsPage(Context context, boolean documentFormat, boolean sampleMode, ju input) {
         // Must come first. Its Bitmap is what the method returns, and profile, sections and
@@ -6930,7 +6930,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         drawSection2(context);
 
 
-        // drawRibbon is called only in this layout. renderAll comes after every add call in both
+        // drawExtraSection is called only in this layout. renderAll comes after every add call in both
         // builders.
         drawExtraSection();
         drawEntries();
@@ -9953,8 +9953,8 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
     /*
      * Draws the family-details block of a biodata PDF, choosing one of several layouts from
-     * sectionType. Layouts 0 to 7 are handed to drawFamilyDetailsLayout0 through
-     * drawFamilyDetailsLayout7. Layouts 8, 9 and the fallback draw label, colon and value rows here,
+     * sectionType. Layouts 0 to 7 are handed to the family methods drawFamilyDetails through
+     * drawFamilyBox. Layouts 8, 9 and the fallback draw label, colon and value rows here,
      * using shared cursor fields: cursorX, cursorY, columnWidth, lineHeight, pageIndex and pageMargin.
      * In every inline layout, each row's height comes from the Y that addWrappedText returns for the
      * value text. Layouts 8 and 9 move a row to a new page before drawing it if it would cross the
@@ -13013,7 +13013,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "BIODATA", ((int[]) this.palette)[6], Paint.Align.CENTER, this.textSize + 6, Typeface.DEFAULT_BOLD);
 
                 drawAboutSection(ctx);
-                // rowHeight is reassigned to 58 before drawDetails and again before drawEntries,
+                // rowHeight is reassigned to 58 before drawExtraSection and again before drawEntries,
                 // so both see that value whatever the preceding calls did.
                 this.rowHeight = leftMargin2 * 2;
                 drawExtraSection();

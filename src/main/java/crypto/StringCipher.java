@@ -17,6 +17,7 @@ import app.resume.BiodataDetailsPage;
 import app.resume.BiodataPage13;
 import app.resume.BiodataPage2;
 import app.resume.BiodataPage4;
+import app.resume.PersonalDetailsPage;
 import app.resume.RelativesSection;
 
 /**
@@ -57,15 +58,26 @@ public final class StringCipher {
         TEMPLATES.put(20, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage2(4).render(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(21, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage2(5).render(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(22, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage2(6).render(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(29, (context, activity, bitmapMode, saveToFile, data) -> new PersonalDetailsPage(0).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(30, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(0).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(31, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(1).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(32, (context, activity, bitmapMode, saveToFile, data) -> new PersonalDetailsPage(1).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(33, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(2).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(35, (context, activity, bitmapMode, saveToFile, data) -> new AboutSectionRenderer(2).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(36, (context, activity, bitmapMode, saveToFile, data) -> new PersonalDetailsPage(2).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(37, (context, activity, bitmapMode, saveToFile, data) -> new PersonalDetailsPage(3).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(38, (context, activity, bitmapMode, saveToFile, data) -> new PersonalDetailsPage(4).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(39, (context, activity, bitmapMode, saveToFile, data) -> new PersonalDetailsPage(5).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(40, (context, activity, bitmapMode, saveToFile, data) -> new PersonalDetailsPage(6).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(41, (context, activity, bitmapMode, saveToFile, data) -> new PersonalDetailsPage(7).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(42, (context, activity, bitmapMode, saveToFile, data) -> new PersonalDetailsPage(8).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(43, (context, activity, bitmapMode, saveToFile, data) -> new RelativesSection(0).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(44, (context, activity, bitmapMode, saveToFile, data) -> new RelativesSection(2).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(49, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(3, 0).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(50, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(4, 0).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(53, (context, activity, bitmapMode, saveToFile, data) -> new RelativesSection(1).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(54, (context, activity, bitmapMode, saveToFile, data) -> new PersonalDetailsPage().renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(55, (context, activity, bitmapMode, saveToFile, data) -> new PersonalDetailsPage(9).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(61, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(5).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(81, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage4().renderBiodata(context, activity, bitmapMode, saveToFile, data));
     }

@@ -13,7 +13,12 @@ import android.graphics.drawable.BitmapDrawable;
 import com.google.android.gms.internal.ads.ju;
 import com.alvaria.biodata.biodatamaker.R;
 
-import e5.PdfDrawUtils;
+import app.layout.LayoutMath;
+import model.DetailEntry;
+import model.EducationEntry;
+import model.ExpectationEntry;
+import model.RelativeEntry;
+import model.SiblingEntry;
 
 /**
  * Lays out one biodata template as two columns. Across this class columnWidth holds the running y
@@ -40,8 +45,8 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
      * first. The tag is therefore always drawn on the page the text lands on.
      */
     public final int drawSectionTitle(int currentX, int currentY, int imageHolderSize, int maxWidth, String titleStr) {
-        int w = getTextWidth(-1, baseTextSize + 6, maxWidth, Paint.Align.LEFT, Typeface.DEFAULT_BOLD, titleStr.toUpperCase());
-        int h = getTextHeight(maxWidth, -1, baseTextSize + 6, Paint.Align.LEFT, Typeface.DEFAULT_BOLD, titleStr.toUpperCase());
+        int w = measureTextWidth(-1, baseTextSize + 6, maxWidth, Paint.Align.LEFT, Typeface.DEFAULT_BOLD, titleStr.toUpperCase());
+        int h = measureTextHeight(maxWidth, -1, baseTextSize + 6, Paint.Align.LEFT, Typeface.DEFAULT_BOLD, titleStr.toUpperCase());
 
         // The test is strict: a title whose bottom sits exactly on the limit still moves to the
         // next page.
@@ -53,13 +58,13 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
 
         // tag shaped background behind the title
         CornerPathEffect cornerPathEffect = new CornerPathEffect(lineCount / 3f);
-        Path triad2 = PdfDrawUtils.e();
+        Path triad2 = LayoutMath.createEmptyPath();
         // The tag starts one lineCount right of currentX and is as wide as the measured text w
         // plus 2.5 lineCounts. At w = 100 and lineCount 14, it runs from x+14 to x+135.
         triad2.moveTo(currentX + lineCount, currentY);
         triad2.lineTo(currentX + lineCount * 5 / 2f + w, currentY);
 
-        PdfDrawUtils.z(lineCount, 2f, h + currentY, triad2, PdfDrawUtils.c(lineCount * 5, 2f, currentX, w));
+        LayoutMath.lineToScaledSum(lineCount, 2f, h + currentY, triad2, LayoutMath.divideAndAddFloat(lineCount * 5, 2f, currentX, w));
         triad2.lineTo(currentX + lineCount, currentY + h + lineCount / 2f);
 
         triad2.close();
@@ -68,7 +73,7 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
 
         // The arrow is placed at the vertical middle of imageHolderSize, and its size is 40 % of
         // it: 11 for a holder of 28.
-        addImage(currentX, currentY + imageHolderSize / 2, imageHolderSize * 40 / 100, R.drawable.arrow, labelColor, Paint.Style.STROKE, 2);
+        addDrawable(currentX, currentY + imageHolderSize / 2, imageHolderSize * 40 / 100, R.drawable.arrow, labelColor, Paint.Style.STROKE, 2);
 
         currentX = androidx.activity.h_2.j(lineCount, 3, 2, currentX);
         // Drops the text by a third of a line (4 at lineCount 14, integer division) so the text
@@ -83,11 +88,11 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
     }
 
     /**
-     * Writes the "About me" heading and text only when settings.n holds text. A null or empty
+     * Writes the "About me" heading and text only when settings.description holds text. A null or empty
      * value draws nothing and leaves the cursor where it was.
      */
     public final void drawAboutSection(Context context) {
-        if ((settings.n != null && !settings.n.equalsIgnoreCase(""))) {
+        if ((settings.description != null && !settings.description.equalsIgnoreCase(""))) {
 
             // One line of gap before the heading.
             columnWidth = columnWidth + lineCount;
@@ -100,7 +105,7 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
 
             // The body wraps to the full column width cursorY, without the bullet indent that
             // other sections use.
-            int lastRowNo = addWrappedText(rowHeight, columnWidth, cursorY, settings.n, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+            int lastRowNo = addWrappedText(rowHeight, columnWidth, cursorY, settings.description, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             columnWidth = lastRowNo;
 
         }
@@ -112,7 +117,7 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
      * when fewer than one line of space is left before the limit.
      */
     public final void drawContactDetails(Context context) {
-        if ((formData.n == null || formData.n.equalsIgnoreCase("")) && (formData.s == null || formData.s.equalsIgnoreCase("")) && (formData.p == null || formData.p.equalsIgnoreCase("")) && (formData.q == null || formData.q.equalsIgnoreCase("")) && (formData.r == null || formData.r.equalsIgnoreCase(""))) {
+        if ((formData.personalContactNumber == null || formData.personalContactNumber.equalsIgnoreCase("")) && (formData.email == null || formData.email.equalsIgnoreCase("")) && (formData.fatherContactNumber == null || formData.fatherContactNumber.equalsIgnoreCase("")) && (formData.motherContactNumber == null || formData.motherContactNumber.equalsIgnoreCase("")) && (formData.parentAddress == null || formData.parentAddress.equalsIgnoreCase(""))) {
 
         } else {
             columnWidth = columnWidth + lineCount;
@@ -120,7 +125,7 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
 
         }
 
-        if (formData.n != null && !formData.n.equalsIgnoreCase("")) {
+        if (formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")) {
             columnWidth = columnWidth + lineCount / 2;
             // This check uses >=, while the loops in the education and relative sections use >. A
             // row ending exactly one line above the limit is therefore handled differently in the
@@ -131,14 +136,14 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
             } else {
             }
 
-            // The bullet's y comes from PdfDrawUtils.c with the line height. The bullet sits at
+            // The bullet's y comes from LayoutMath.divideAndAddFloat with the line height. The bullet sits at
             // rowHeight, and the text is indented one lineCount to its right.
-            addDot(rowHeight, PdfDrawUtils.c(lineCount, 3f, columnWidth, 1), 4, labelColor);
-            columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, "Personal Contact No :   " + formData.n, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+            drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, labelColor);
+            columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, "Personal Contact No :   " + formData.personalContactNumber, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
 
         }
 
-        if (formData.s != null && !formData.s.equalsIgnoreCase("")) {
+        if (formData.email != null && !formData.email.equalsIgnoreCase("")) {
             columnWidth = columnWidth + lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -146,16 +151,16 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
             } else {
             }
 
-            addDot(rowHeight, PdfDrawUtils.c(lineCount, 3f, columnWidth, 1), 4, labelColor);
+            drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, labelColor);
             // The label's wrap width of 5*lineCount + 2 (72 at 14) keeps "Personal Email :" on its
             // own fixed slot. The value starts just past it at 6*lineCount + 4 and gets the
             // remaining width. The label's return value is dropped, so only the value's height
             // advances the cursor.
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 5 + 2, "Personal Email :", labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
-            columnWidth = addWrappedText(rowHeight + lineCount * 6 + 4, columnWidth, cursorY - lineCount * 6 - 2, formData.s, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + lineCount * 6 + 4, columnWidth, cursorY - lineCount * 6 - 2, formData.email, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
         }
 
-        if (formData.p != null && !formData.p.equalsIgnoreCase("")) {
+        if (formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase("")) {
             columnWidth = columnWidth + lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -163,12 +168,12 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
             } else {
             }
 
-            addDot(rowHeight, PdfDrawUtils.c(lineCount, 3f, columnWidth, 1), 4, labelColor);
-            columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, "Father Contact No :   " + formData.p, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+            drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, labelColor);
+            columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, "Father Contact No :   " + formData.fatherContactNumber, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
 
         }
 
-        if (formData.q != null && !formData.q.equalsIgnoreCase("")) {
+        if (formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase("")) {
             columnWidth = columnWidth + lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -176,12 +181,12 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
             } else {
             }
 
-            addDot(rowHeight, PdfDrawUtils.c(lineCount, 3f, columnWidth, 1), 4, labelColor);
-            columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, "Mother Contact No :   " + formData.q, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+            drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, labelColor);
+            columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, "Mother Contact No :   " + formData.motherContactNumber, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
 
         }
 
-        if (formData.r != null && !formData.r.equalsIgnoreCase("")) {
+        if (formData.parentAddress != null && !formData.parentAddress.equalsIgnoreCase("")) {
             columnWidth = columnWidth + lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -189,11 +194,11 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
             } else {
             }
 
-            addDot(rowHeight, PdfDrawUtils.c(lineCount, 3f, columnWidth, 1), 4, labelColor);
+            drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, labelColor);
             // The label slot is 4 lineCounts wide. The value starts at 5*lineCount + 2, so the gap
             // after the bullet indent is one line plus 2.
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 4, "Residence :", labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
-            columnWidth = addWrappedText(rowHeight + lineCount * 5 + 2, columnWidth, cursorY - lineCount * 5, formData.r, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + lineCount * 5 + 2, columnWidth, cursorY - lineCount * 5, formData.parentAddress, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
         }
     }
 
@@ -218,25 +223,25 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
                 // This first row of each entry has no bullet and starts at rowHeight, not at
                 // rowHeight + lineCount like the other rows.
                 addWrappedText(rowHeight, columnWidth, lineCount * 5, "Course Name :", labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
-                columnWidth = addWrappedText(rowHeight + lineCount * 5 + 2, columnWidth, cursorY - lineCount * 5, sections.get(i).c, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight + lineCount * 5 + 2, columnWidth, cursorY - lineCount * 5, ((EducationEntry) sections.get(i)).courseName, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
 
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount > 841 - topMargin) {
                     pageIndex = pageIndex + 1;
                     columnWidth = topMargin;
                 }
-                addDot(rowHeight, PdfDrawUtils.c(lineCount, 3f, columnWidth, 1), 4, labelColor);
+                drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, labelColor);
 
-                columnWidth = (int) addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, sections.get(i).d, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = (int) addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((EducationEntry) sections.get(i)).universityName, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
 
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount > 841 - topMargin) {
                     pageIndex = pageIndex + 1;
                     columnWidth = topMargin;
                 }
-                addDot(rowHeight, PdfDrawUtils.c(lineCount, 3f, columnWidth, 1), 4, labelColor);
+                drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, labelColor);
 
-                columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, sections.get(i).e, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((EducationEntry) sections.get(i)).passoutYear, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
 
                 // Half a line of gap between entries. Line 187 takes the last one back so the
                 // section ends right after the final row.
@@ -265,9 +270,9 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
 
-                addDot(rowHeight, PdfDrawUtils.c(lineCount, 3f, columnWidth, 1), 4, bodyTextColor);
+                drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, bodyTextColor);
 
-                columnWidth = (int) addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, extras.get(i).c, bodyTextColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = (int) addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((ExpectationEntry) extras.get(i)).expectation, bodyTextColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
 
                 columnWidth = columnWidth + lineCount / 3;
 
@@ -283,11 +288,11 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
         if (!(lists.isEmpty())) {
             for (int i = 0; i < lists.size(); i++) {
                 columnWidth = columnWidth + lineCount;
-                columnWidth = drawSectionTitle(rowHeight, columnWidth, lineCount * 2, cursorY - lineCount, lists.get(i).c);
+                columnWidth = drawSectionTitle(rowHeight, columnWidth, lineCount * 2, cursorY - lineCount, ((DetailEntry) lists.get(i)).heading);
 
                 columnWidth = columnWidth + lineCount / 2;
                 // These bodies have no bullet and wrap over the full column width.
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, lists.get(i).d, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailEntry) lists.get(i)).description, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
 
             }
         }
@@ -298,7 +303,7 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
      * alone are enough to show "Family Details".
      */
     public final void drawFamilyDetails(Context context) {
-        if ((theme.n == null || theme.n.equalsIgnoreCase("")) && (theme.o == null || theme.o.equalsIgnoreCase("")) && (theme.p == null || theme.p.equalsIgnoreCase("")) && (theme.q == null || theme.q.equalsIgnoreCase("")) && (renderedPages.isEmpty())) {
+        if ((theme.fatherName == null || theme.fatherName.equalsIgnoreCase("")) && (theme.fatherOccupation == null || theme.fatherOccupation.equalsIgnoreCase("")) && (theme.motherName == null || theme.motherName.equalsIgnoreCase("")) && (theme.motherOccupation == null || theme.motherOccupation.equalsIgnoreCase("")) && (renderedPages.isEmpty())) {
 
         } else {
             columnWidth = columnWidth + lineCount;
@@ -306,7 +311,7 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
 
         }
 
-        if (theme.n != null && !theme.n.equalsIgnoreCase("")) {
+        if (theme.fatherName != null && !theme.fatherName.equalsIgnoreCase("")) {
             columnWidth = columnWidth + lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -314,12 +319,12 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
             } else {
             }
 
-            addDot(rowHeight, PdfDrawUtils.c(lineCount, 3f, columnWidth, 1), 4, labelColor);
+            drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, labelColor);
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 5, "Father's Name :", labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
-            columnWidth = addWrappedText(rowHeight + lineCount * 6 + 2, columnWidth, cursorY - lineCount * 6, theme.n, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + lineCount * 6 + 2, columnWidth, cursorY - lineCount * 6, theme.fatherName, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
         }
 
-        if (theme.o != null && !theme.o.equalsIgnoreCase("")) {
+        if (theme.fatherOccupation != null && !theme.fatherOccupation.equalsIgnoreCase("")) {
             columnWidth = columnWidth + lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -327,15 +332,15 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
             } else {
             }
 
-            addDot(rowHeight, PdfDrawUtils.c(lineCount, 3f, columnWidth, 1), 4, labelColor);
+            drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, labelColor);
             // The occupation labels are longer, so their slot is 7 lineCounts (98 at 14) and their
             // values start at 8*lineCount + 2.
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 7, "Father's Occupation :", labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
-            columnWidth = addWrappedText(rowHeight + lineCount * 8 + 2, columnWidth, cursorY - lineCount * 8, theme.o, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + lineCount * 8 + 2, columnWidth, cursorY - lineCount * 8, theme.fatherOccupation, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
 
         }
 
-        if (theme.p != null && !theme.p.equalsIgnoreCase("")) {
+        if (theme.motherName != null && !theme.motherName.equalsIgnoreCase("")) {
             columnWidth = columnWidth + lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -343,15 +348,15 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
             } else {
             }
 
-            addDot(rowHeight, PdfDrawUtils.c(lineCount, 3f, columnWidth, 1), 4, labelColor);
+            drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, labelColor);
             // The Mother's Name slot is 5 lineCounts + 5, wider than the Father's Name slot. Its
             // value starts at 6*lineCount + 7, which keeps the 2-point gap after the 5-point
             // widening.
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 5 + 5, "Mother's Name :", labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
-            columnWidth = addWrappedText(rowHeight + lineCount * 6 + 7, columnWidth, cursorY - lineCount * 6 - 5, theme.p, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + lineCount * 6 + 7, columnWidth, cursorY - lineCount * 6 - 5, theme.motherName, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
         }
 
-        if (theme.q != null && !theme.q.equalsIgnoreCase("")) {
+        if (theme.motherOccupation != null && !theme.motherOccupation.equalsIgnoreCase("")) {
             columnWidth = columnWidth + lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -359,9 +364,9 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
             } else {
             }
 
-            addDot(rowHeight, PdfDrawUtils.c(lineCount, 3f, columnWidth, 1), 4, labelColor);
+            drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, labelColor);
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 7, "Mother Occupation :", labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
-            columnWidth = addWrappedText(rowHeight + lineCount * 8 + 2, columnWidth, cursorY - lineCount * 8, theme.q, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + lineCount * 8 + 2, columnWidth, cursorY - lineCount * 8, theme.motherOccupation, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
 
         }
 
@@ -376,9 +381,9 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
                 // An entry whose lower-cased d contains "b" counts as a brother even when it also
                 // contains "s". Only entries with no "b" are tested for "s", and entries with
                 // neither letter are not counted. A null d throws here.
-                if (renderedPages.get(i).d.toLowerCase().contains("b")) {
+                if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("b")) {
                     brotherCount = brotherCount + 1;
-                } else if (renderedPages.get(i).d.toLowerCase().contains("s")) {
+                } else if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("s")) {
                     sisterCount = sisterCount + 1;
                 }
             }
@@ -391,7 +396,7 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
                 } else {
                 }
 
-                addDot(rowHeight, PdfDrawUtils.c(lineCount, 3f, columnWidth, 1), 4, labelColor);
+                drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, labelColor);
                 columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, "Brother :  " + brotherCount, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
 
             }
@@ -403,7 +408,7 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
                 } else {
                 }
 
-                addDot(rowHeight, PdfDrawUtils.c(lineCount, 3f, columnWidth, 1), 4, labelColor);
+                drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, labelColor);
                 columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, "Sister :  " + sisterCount, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
 
             }
@@ -417,12 +422,12 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
      * bullets.
      */
     public final void drawPersonalDetails(Context context) {
-        if ((profile.d == null || profile.d.equalsIgnoreCase("")) && (profile.e == null || profile.e.equalsIgnoreCase("")) && (profile.m == null || profile.m.equalsIgnoreCase("")) && (profile.o == null || profile.o.equalsIgnoreCase("")) && (profile.k == null || profile.k.equalsIgnoreCase(""))) {
+        if ((profile.dobTime == null || profile.dobTime.equalsIgnoreCase("")) && (profile.birthPlace == null || profile.birthPlace.equalsIgnoreCase("")) && (profile.bloodGroup == null || profile.bloodGroup.equalsIgnoreCase("")) && (profile.bodyStructure == null || profile.bodyStructure.equalsIgnoreCase("")) && (profile.complexion == null || profile.complexion.equalsIgnoreCase(""))) {
         } else {
             columnWidth = columnWidth + lineCount * 2;
         }
 
-        if (profile.d != null && !profile.d.equalsIgnoreCase("")) {
+        if (profile.dobTime != null && !profile.dobTime.equalsIgnoreCase("")) {
             columnWidth = columnWidth + lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -433,10 +438,10 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
             // The "Date of Birth" slot is 6*lineCount - 2 (82 at 14), and its value starts at
             // 6*lineCount. That leaves a 2-point gap.
             addWrappedText(rowHeight, columnWidth, lineCount * 6 - 2, "Date of Birth : ", labelColor, Paint.Align.LEFT, baseTextSize + 2, Typeface.DEFAULT);
-            columnWidth = addWrappedText(rowHeight + lineCount * 6, columnWidth, cursorY - lineCount * 6, profile.d, labelColor, Paint.Align.LEFT, baseTextSize + 2, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + lineCount * 6, columnWidth, cursorY - lineCount * 6, profile.dobTime, labelColor, Paint.Align.LEFT, baseTextSize + 2, Typeface.DEFAULT);
         }
 
-        if (profile.e != null && !profile.e.equalsIgnoreCase("")) {
+        if (profile.birthPlace != null && !profile.birthPlace.equalsIgnoreCase("")) {
             columnWidth = columnWidth + lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -445,10 +450,10 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
             }
 
             addWrappedText(rowHeight, columnWidth, lineCount * 5, "Birth Place :", labelColor, Paint.Align.LEFT, baseTextSize + 2, Typeface.DEFAULT);
-            columnWidth = addWrappedText(rowHeight + lineCount * 5 + 2, columnWidth, cursorY - lineCount * 5, profile.e, labelColor, Paint.Align.LEFT, baseTextSize + 2, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + lineCount * 5 + 2, columnWidth, cursorY - lineCount * 5, profile.birthPlace, labelColor, Paint.Align.LEFT, baseTextSize + 2, Typeface.DEFAULT);
         }
 
-        if (profile.m != null && !profile.m.equalsIgnoreCase("")) {
+        if (profile.bloodGroup != null && !profile.bloodGroup.equalsIgnoreCase("")) {
             columnWidth = columnWidth + lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -456,11 +461,11 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
             } else {
             }
 
-            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Blood Group :  " + profile.m, labelColor, Paint.Align.LEFT, baseTextSize + 2, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Blood Group :  " + profile.bloodGroup, labelColor, Paint.Align.LEFT, baseTextSize + 2, Typeface.DEFAULT);
 
         }
 
-        if (profile.o != null && !profile.o.equalsIgnoreCase("")) {
+        if (profile.bodyStructure != null && !profile.bodyStructure.equalsIgnoreCase("")) {
             columnWidth = columnWidth + lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -469,11 +474,11 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
             }
 
             addWrappedText(rowHeight, columnWidth, lineCount * 6 + lineCount / 2, "Body Structure :", labelColor, Paint.Align.LEFT, baseTextSize + 2, Typeface.DEFAULT);
-            // The x for the body structure value comes from PdfDrawUtils.d, based on the 6-line
+            // The x for the body structure value comes from LayoutMath.divideAndAddInt, based on the 6-line
             // label offset, so it sits past the 6.5-line label slot.
-            columnWidth = addWrappedText(PdfDrawUtils.d(lineCount, 2, rowHeight + lineCount * 6, 2), columnWidth, cursorY - lineCount * 6 - lineCount / 2, profile.o, labelColor, Paint.Align.LEFT, baseTextSize + 2, Typeface.DEFAULT);
+            columnWidth = addWrappedText(LayoutMath.divideAndAddInt(lineCount, 2, rowHeight + lineCount * 6, 2), columnWidth, cursorY - lineCount * 6 - lineCount / 2, profile.bodyStructure, labelColor, Paint.Align.LEFT, baseTextSize + 2, Typeface.DEFAULT);
         }
-        if (profile.k != null && !profile.k.equalsIgnoreCase("")) {
+        if (profile.complexion != null && !profile.complexion.equalsIgnoreCase("")) {
             columnWidth = columnWidth + lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -481,7 +486,7 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
             } else {
             }
 
-            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Complexity :  " + profile.k, labelColor, Paint.Align.LEFT, baseTextSize + 2, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Complexity :  " + profile.complexion, labelColor, Paint.Align.LEFT, baseTextSize + 2, Typeface.DEFAULT);
         }
     }
 
@@ -490,7 +495,7 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
      * in the order b, c, d, e, f, h, g, i, so h comes before g.
      */
     public final void drawProfessionDetails(Context context) {
-        if ((template.b == null || template.b.equalsIgnoreCase("")) && (template.c == null || template.c.equalsIgnoreCase("")) && (template.d == null || template.d.equalsIgnoreCase("")) && (template.e == null || template.e.equalsIgnoreCase("")) && (template.f == null || template.f.equalsIgnoreCase("")) && (template.h == null || template.h.equalsIgnoreCase("")) && (template.g == null || template.g.equalsIgnoreCase("")) && (template.i == null || template.i.equalsIgnoreCase(""))) {
+        if ((template.occupation == null || template.occupation.equalsIgnoreCase("")) && (template.totalExperience == null || template.totalExperience.equalsIgnoreCase("")) && (template.currentEmployer == null || template.currentEmployer.equalsIgnoreCase("")) && (template.currentDesignation == null || template.currentDesignation.equalsIgnoreCase("")) && (template.currentSalary == null || template.currentSalary.equalsIgnoreCase("")) && (template.currentLocation == null || template.currentLocation.equalsIgnoreCase("")) && (template.visaWorkPermit == null || template.visaWorkPermit.equalsIgnoreCase("")) && (template.foreignExperience == null || template.foreignExperience.equalsIgnoreCase(""))) {
 
         } else {
             columnWidth = columnWidth + lineCount;
@@ -498,7 +503,7 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
 
         }
 
-        if (template.b != null && !template.b.equalsIgnoreCase("")) {
+        if (template.occupation != null && !template.occupation.equalsIgnoreCase("")) {
             columnWidth = columnWidth + lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -506,13 +511,13 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
             } else {
             }
 
-            addDot(rowHeight, PdfDrawUtils.c(lineCount, 3f, columnWidth, 1), 4, labelColor);
+            drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, labelColor);
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 4 + 3, "Occupation :", labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
-            columnWidth = addWrappedText(rowHeight + lineCount * 5 + 5, columnWidth, cursorY - lineCount * 5 - 3, template.b, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + lineCount * 5 + 5, columnWidth, cursorY - lineCount * 5 - 3, template.occupation, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
 
         }
 
-        if (template.c != null && !template.c.equalsIgnoreCase("")) {
+        if (template.totalExperience != null && !template.totalExperience.equalsIgnoreCase("")) {
             columnWidth = columnWidth + lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -520,14 +525,14 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
             } else {
             }
 
-            addDot(rowHeight, PdfDrawUtils.c(lineCount, 3f, columnWidth, 1), 4, labelColor);
+            drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, labelColor);
             // Short values are joined to their label in a single string, so they wrap together
             // instead of sitting in a separate value slot.
-            columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, "Experience(yrs) :  " + template.c, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, "Experience(yrs) :  " + template.totalExperience, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
 
         }
 
-        if (template.d != null && !template.d.equalsIgnoreCase("")) {
+        if (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")) {
             columnWidth = columnWidth + lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -535,13 +540,13 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
             } else {
             }
 
-            addDot(rowHeight, PdfDrawUtils.c(lineCount, 3f, columnWidth, 1), 4, labelColor);
+            drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, labelColor);
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 6 + 2, "Current Employer :", labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
-            columnWidth = addWrappedText(rowHeight + lineCount * 7 + 4, columnWidth, cursorY - lineCount * 7 - 2, template.d, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + lineCount * 7 + 4, columnWidth, cursorY - lineCount * 7 - 2, template.currentEmployer, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
 
         }
 
-        if (template.e != null && !template.e.equalsIgnoreCase("")) {
+        if (template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase("")) {
             columnWidth = columnWidth + lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -549,12 +554,12 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
             } else {
             }
 
-            addDot(rowHeight, PdfDrawUtils.c(lineCount, 3f, columnWidth, 1), 4, labelColor);
+            drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, labelColor);
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 7, "Current Designation :", labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
-            columnWidth = addWrappedText(rowHeight + lineCount * 8 + 2, columnWidth, cursorY - lineCount * 8, template.e, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + lineCount * 8 + 2, columnWidth, cursorY - lineCount * 8, template.currentDesignation, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
         }
 
-        if (template.f != null && !template.f.equalsIgnoreCase("")) {
+        if (template.currentSalary != null && !template.currentSalary.equalsIgnoreCase("")) {
             columnWidth = columnWidth + lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -562,12 +567,12 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
             } else {
             }
 
-            addDot(rowHeight, PdfDrawUtils.c(lineCount, 3f, columnWidth, 1), 4, labelColor);
-            columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, "Current Salary :  " + template.f, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+            drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, labelColor);
+            columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, "Current Salary :  " + template.currentSalary, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
 
         }
 
-        if (template.h != null && !template.h.equalsIgnoreCase("")) {
+        if (template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")) {
             columnWidth = columnWidth + lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -575,13 +580,13 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
             } else {
             }
 
-            addDot(rowHeight, PdfDrawUtils.c(lineCount, 3f, columnWidth, 1), 4, labelColor);
+            drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, labelColor);
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 6, "Current Location :", labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
-            columnWidth = addWrappedText(rowHeight + lineCount * 7 + 2, columnWidth, cursorY - lineCount * 7, template.h, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + lineCount * 7 + 2, columnWidth, cursorY - lineCount * 7, template.currentLocation, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
 
         }
 
-        if (template.g != null && !template.g.equalsIgnoreCase("")) {
+        if (template.visaWorkPermit != null && !template.visaWorkPermit.equalsIgnoreCase("")) {
             columnWidth = columnWidth + lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -589,12 +594,12 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
             } else {
             }
 
-            addDot(rowHeight, PdfDrawUtils.c(lineCount, 3f, columnWidth, 1), 4, labelColor);
+            drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, labelColor);
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 6, "Visa/Work Permit :", labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
-            columnWidth = addWrappedText(rowHeight + lineCount * 7 + 2, columnWidth, cursorY - lineCount * 7, template.g, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + lineCount * 7 + 2, columnWidth, cursorY - lineCount * 7, template.visaWorkPermit, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
 
         }
-        if (template.i != null && !template.i.equalsIgnoreCase("")) {
+        if (template.foreignExperience != null && !template.foreignExperience.equalsIgnoreCase("")) {
             columnWidth = columnWidth + lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -602,8 +607,8 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
             } else {
             }
 
-            addDot(rowHeight, PdfDrawUtils.c(lineCount, 3f, columnWidth, 1), 4, labelColor);
-            columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY + -lineCount, "Foreign exp :  " + template.i, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+            drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, labelColor);
+            columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY + -lineCount, "Foreign exp :  " + template.foreignExperience, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
 
         }
 
@@ -627,16 +632,16 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
                 // The "Name :" slot is 3 lineCounts minus half a line: 42 - 7 = 35 at lineCount
                 // 14.
                 addWrappedText(rowHeight, columnWidth, lineCount * 3 - lineCount / 2, "Name :", labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
-                columnWidth = addWrappedText(rowHeight + lineCount * 3 - lineCount / 2 + 2, columnWidth, cursorY - lineCount * 3 + lineCount / 2, items.get(i).c, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight + lineCount * 3 - lineCount / 2 + 2, columnWidth, cursorY - lineCount * 3 + lineCount / 2, ((RelativeEntry) items.get(i)).name, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
 
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount > 841 - topMargin) {
                     pageIndex = pageIndex + 1;
                     columnWidth = topMargin;
                 }
-                addDot(rowHeight, PdfDrawUtils.c(lineCount, 3f, columnWidth, 1), 4, labelColor);
+                drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, labelColor);
 
-                columnWidth = (int) addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, items.get(i).d, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = (int) addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((RelativeEntry) items.get(i)).relation, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
 
             }
         }
@@ -683,7 +688,7 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
         columnWidth = topMargin + lineCount * 3 + photoRadius;
         rowHeight = 130;
         //circular_photo_addition
-        Bitmap circleBitmap = cropToCircle(loadProfilePic(profile.x), 0);
+        Bitmap circleBitmap = cropToCircle(loadProfilePic(profile.profilePhotoPath), 0);
         // The border is 9 points wide in the accent colour. The drawable below is 2*photoRadius
         // (190) square around the centre.
         Bitmap borderedBitmap = addCircleBorder(circleBitmap, 9, accentColor);
@@ -703,14 +708,14 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
 
         columnWidth = columnWidth + lineCount;
 
-        String age = profile.c;
-        String height = profile.f;
-        String weight = profile.g;
-        String ms = profile.i;
-        String salary = profile.s;
-        String drink = profile.r;
-        String smoke = profile.q;
-        String veg = profile.p;
+        String age = profile.age;
+        String height = profile.height;
+        String weight = profile.weight;
+        String ms = profile.maritalStatus;
+        String salary = profile.annualIncome;
+        String drink = profile.alcohol;
+        String smoke = profile.smoke;
+        String veg = profile.vegan;
 
         // The "Overview" title appears only if at least one of the eight fields is non-empty. It
         // widens the left column to 190 only in that case, so without it the later rows keep the
@@ -731,7 +736,7 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
                 columnWidth = topMargin;
             } else {
             }
-            addDot(rowHeight, PdfDrawUtils.c(lineCount, 3f, columnWidth, 1), 4, bodyTextColor);
+            drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, bodyTextColor);
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 2, "Age  :", bodyTextColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             // Value x is rowHeight + 3*lineCount + 2. Its width takes away the same 3 lineCounts
             // from cursorY, so label plus value still fit the column.
@@ -747,7 +752,7 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
             } else {
             }
 
-            addDot(rowHeight, PdfDrawUtils.c(lineCount, 3f, columnWidth, 1), 4, bodyTextColor);
+            drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, bodyTextColor);
 
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 3 - lineCount / 2, "Height :", bodyTextColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             // The value's width is cursorY - 4*lineCount + lineCount/2: 190 - 56 + 7 = 141 at the
@@ -764,7 +769,7 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
             } else {
             }
 
-            addDot(rowHeight, PdfDrawUtils.c(lineCount, 3f, columnWidth, 1), 4, bodyTextColor);
+            drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, bodyTextColor);
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 3 - lineCount / 3, "Weight :", bodyTextColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             columnWidth = addWrappedText(rowHeight + lineCount * 4 - lineCount / 3 + 2, columnWidth, cursorY - lineCount * 4 + lineCount / 3, weight, bodyTextColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
         }
@@ -776,7 +781,7 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
                 columnWidth = topMargin;
             } else {
             }
-            addDot(rowHeight, PdfDrawUtils.c(lineCount, 3f, columnWidth, 1), 4, bodyTextColor);
+            drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, bodyTextColor);
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 5 - 2, "Marital Status :", bodyTextColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             columnWidth = addWrappedText(rowHeight + lineCount * 6, columnWidth, cursorY - lineCount * 5 - lineCount, ms, bodyTextColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
 
@@ -788,7 +793,7 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
                 columnWidth = topMargin;
             } else {
             }
-            addDot(rowHeight, PdfDrawUtils.c(lineCount, 3f, columnWidth, 1), 4, bodyTextColor);
+            drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, bodyTextColor);
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 6 + -lineCount / 2, "Annual Income :", bodyTextColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             columnWidth = addWrappedText(rowHeight + lineCount * 7 - lineCount / 2 + 2, columnWidth, cursorY - lineCount * 7 + lineCount / 2, salary, bodyTextColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
         }
@@ -799,7 +804,7 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
                 columnWidth = topMargin;
             } else {
             }
-            addDot(rowHeight, PdfDrawUtils.c(lineCount, 3f, columnWidth, 1), 4, bodyTextColor);
+            drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, bodyTextColor);
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 2 + 2, "Drink :", bodyTextColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             // This value's x comes from androidx.activity.h_2.z, not from the arithmetic used by
             // the other rows. Its width still takes away 3*lineCount + 2.
@@ -813,7 +818,7 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
             } else {
             }
 
-            addDot(rowHeight, PdfDrawUtils.c(lineCount, 3f, columnWidth, 1), 4, bodyTextColor);
+            drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, bodyTextColor);
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 3 - lineCount / 2 + 2, "Smoke :", bodyTextColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             columnWidth = addWrappedText(rowHeight + lineCount + lineCount * 3 - lineCount / 2 + 4, columnWidth, cursorY - lineCount - lineCount * 3 + lineCount / 2 - 2, smoke, bodyTextColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
         }
@@ -825,7 +830,7 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
             } else {
             }
 
-            addDot(rowHeight, PdfDrawUtils.c(lineCount, 3f, columnWidth, 1), 4, bodyTextColor);
+            drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, bodyTextColor);
 
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 4, "Vegetarian  :", bodyTextColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             columnWidth = addWrappedText(rowHeight + lineCount * 5 + 2, columnWidth, cursorY - lineCount * 5, veg, bodyTextColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
@@ -835,11 +840,11 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
         // move the shared cursor forward.
         drawExpectations();
 
-        String relg = profile.t;
-        String caste = profile.u;
-        String gotra = profile.v;
-        String phone = profile.l;
-        String mans = profile.n;
+        String relg = profile.religion;
+        String caste = profile.caste;
+        String gotra = profile.gotra;
+        String phone = profile.rashi;
+        String mans = profile.manglik;
 
         // The "Belief" title is drawn only if any of the five fields is set. The rows after it
         // check for a new page on their own.
@@ -857,7 +862,7 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
             } else {
             }
 
-            addDot(rowHeight, PdfDrawUtils.c(lineCount, 3f, columnWidth, 1), 4, bodyTextColor);
+            drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, bodyTextColor);
 
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 3, "Religion :", bodyTextColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             columnWidth = addWrappedText(rowHeight + lineCount * 4 + 2, columnWidth, cursorY - lineCount * 4, relg, bodyTextColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
@@ -870,7 +875,7 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
                 columnWidth = topMargin;
             } else {
             }
-            addDot(rowHeight, PdfDrawUtils.c(lineCount, 3f, columnWidth, 1), 4, bodyTextColor);
+            drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, bodyTextColor);
 
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 2 + lineCount / 2, "Caste :", bodyTextColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             columnWidth = addWrappedText(rowHeight + lineCount * 3 + lineCount / 2 + 2, columnWidth, cursorY - lineCount * 3 - lineCount / 2, caste, bodyTextColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
@@ -885,7 +890,7 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
             } else {
             }
 
-            addDot(rowHeight, PdfDrawUtils.c(lineCount, 3f, columnWidth, 1), 4, bodyTextColor);
+            drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, bodyTextColor);
 
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 6 - lineCount / 2, "Lineage (Gotra) :", bodyTextColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             columnWidth = addWrappedText(rowHeight + lineCount * 7 - lineCount / 2 + 2, columnWidth, cursorY - lineCount * 7 + lineCount / 2, gotra, bodyTextColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
@@ -902,7 +907,7 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
                 columnWidth = topMargin;
             } else {
             }
-            addDot(rowHeight, PdfDrawUtils.c(lineCount, 3f, columnWidth, 1), 4, bodyTextColor);
+            drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, bodyTextColor);
 
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 6 - 4, "Phonetic (Rashi) :", bodyTextColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             columnWidth = addWrappedText(rowHeight + lineCount * 7 - 2, columnWidth, cursorY - lineCount * 7 + 2, phone, bodyTextColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
@@ -917,7 +922,7 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
                 columnWidth = topMargin;
             } else {
             }
-            addDot(rowHeight, PdfDrawUtils.c(lineCount, 3f, columnWidth, 1), 4, bodyTextColor);
+            drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, bodyTextColor);
 
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 8 - lineCount / 2, "Mars Defect (Manglik) :", bodyTextColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             columnWidth = addWrappedText(rowHeight + lineCount * 9 - lineCount / 2 + 2, columnWidth, cursorY - lineCount * 9 + lineCount / 2, mans, bodyTextColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
@@ -934,12 +939,12 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
         // and cursorY 285 its wrap width.
         columnWidth = topMargin + lineCount * 3;
 
-        String fName = profile.b;
+        String fName = profile.fullName;
 
         // The name is printed in bold, 10 points larger than the base size (20). A null or empty
         // name leaves the cursor at 84.
         if (fName != null && !fName.equalsIgnoreCase("")) {
-            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, profile.b, labelColor, Paint.Align.LEFT, baseTextSize + 10, Typeface.DEFAULT_BOLD);
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, profile.fullName, labelColor, Paint.Align.LEFT, baseTextSize + 10, Typeface.DEFAULT_BOLD);
         }
 
         drawPersonalDetails(context);
@@ -989,7 +994,7 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
         int stripTopY = (int) (topMargin - 2 * lineCount);
         int stripWidth = lineCount + 1;
         if (secondOnwardsId == 1) {
-            Path triad2 = PdfDrawUtils.e();
+            Path triad2 = LayoutMath.createEmptyPath();
             triad2.moveTo(130, stripTopY);
             // The outline is built from the apex at (130, stripTopY) down the left side, across
             // the bottom at 841, then up the right side. Both sides use the same offsets, so the
@@ -1068,12 +1073,12 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
             currentY = topMargin;
         }
         // This path is built but never added to the page, so it does not show in the output.
-        Path path = PdfDrawUtils.e();
+        Path path = LayoutMath.createEmptyPath();
         path.moveTo(currentX, currentY + imageHolderSize / 2f - 1);
         path.lineTo(currentX + lineCount * 7 / 4f, currentY + imageHolderSize / 2f - 1);
 
 
-        addImage(currentX, currentY + imageHolderSize / 2, imageHolderSize * 40 / 100, R.drawable.arrow, Color.BLACK, Paint.Style.STROKE, 2);
+        addDrawable(currentX, currentY + imageHolderSize / 2, imageHolderSize * 40 / 100, R.drawable.arrow, Color.BLACK, Paint.Style.STROKE, 2);
 
         // The text starts one lineCount after the arrow, and maxWidth is reduced by the same
         // amount to keep the right edge unchanged.

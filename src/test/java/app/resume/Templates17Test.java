@@ -1,0 +1,19 @@
+package app.resume;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import testutil.TemplateRender;
+
+/** Templates 47, 51, 62, 65, 68, 69, 70 and 72 draw the stored profile. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Templates17Test {
+
+    @Test
+    public void template62DrawsTheStoredProfile() throws Exception {
+        TemplateRender.assertDrawsProfile(62);
+    }
+}

@@ -1,16 +1,16 @@
 package app.resume;
 
 import app.layout.LayoutMath;
-import app.model.DetailEntry;
-import app.model.EducationEntry;
-import app.model.ExpectationEntry;
-import app.model.RelativeEntry;
-import app.model.SiblingEntry;
+import model.DetailEntry;
+import model.EducationEntry;
+import model.ExpectationEntry;
+import model.RelativeEntry;
+import model.SiblingEntry;
 
 import com.google.android.gms.internal.ads.ju;
 import com.alvaria.biodata.biodatamaker.R;
 
-public final class BiodataRenderer extends BasePage {
+public final class BiodataRenderer extends BiodataPdfRenderer {
 
     public int[] palette;
     public int textInset;
@@ -58,13 +58,13 @@ public final class BiodataRenderer extends BasePage {
         // block are rounded by 21.
         this.cornerEffect = new android.graphics.CornerPathEffect((float) this.lineCount * 1.5f);
 
-        if (this.profile.name != null && !this.profile.name.equalsIgnoreCase("")) {
+        if (this.profile.fullName != null && !this.profile.fullName.equalsIgnoreCase("")) {
             this.rowHeight = 238;
             this.cursorY = 339;
             // The name is measured before anything is drawn, because the header band has to know
             // its height first. The x, width, size and typeface here must match the addWrappedText
             // call that draws the name, or the band will not fit the text.
-            this.headerHeight = measureTextHeight(339, this.palette[3], this.textInset + 30, android.graphics.Paint.Align.LEFT, android.graphics.Typeface.DEFAULT_BOLD, this.profile.name.toUpperCase());
+            this.headerHeight = measureTextHeight(339, this.palette[3], this.textInset + 30, android.graphics.Paint.Align.LEFT, android.graphics.Typeface.DEFAULT_BOLD, this.profile.fullName.toUpperCase());
         }
         // Adds 140 of padding (lineCount 14 × 10) to the header band. With no name the band is
         // still 140 tall.
@@ -74,13 +74,13 @@ public final class BiodataRenderer extends BasePage {
         // starts at y 25 and spans the full 595 page width.
         addRect(0, 25, 595, this.headerHeight, this.palette[2], android.graphics.Paint.Style.FILL, 0.0f);
 
-        if (this.profile.name != null && !this.profile.name.equalsIgnoreCase("")) {
+        if (this.profile.fullName != null && !this.profile.fullName.equalsIgnoreCase("")) {
             this.rowHeight = 238;
             this.cursorY = 339;
             // The name starts 80 down (38 + 14 × 3). After this call columnWidth holds the bottom
             // of the wrapped name, and the green tab and the photo hang from that point.
             this.columnWidth = this.topMargin + this.lineCount * 3;
-            this.columnWidth = addWrappedText(238, this.columnWidth, 339, this.profile.name.toUpperCase(), this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 30, android.graphics.Typeface.DEFAULT_BOLD);
+            this.columnWidth = addWrappedText(238, this.columnWidth, 339, this.profile.fullName.toUpperCase(), this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 30, android.graphics.Typeface.DEFAULT_BOLD);
         }
 
         // The green tab runs from x 41.65 to 226.1. It drops from the top edge to the bottom of
@@ -107,7 +107,7 @@ public final class BiodataRenderer extends BasePage {
         int cx = 130 + this.lineCount / 3 + this.lineCount / 8;
         int cy = this.columnWidth;
         int r = this.lineCount / 2 + this.lineCount * 5;
-        android.graphics.Bitmap circleBitmap = BasePage.cropToCircle(loadProfilePic(this.profile.photo), 1);
+        android.graphics.Bitmap circleBitmap = BiodataPdfRenderer.cropToCircle(loadProfilePic(this.profile.profilePhotoPath), 1);
         android.graphics.drawable.BitmapDrawable drawable = new android.graphics.drawable.BitmapDrawable(circleBitmap);
         drawable.setBounds(cx - r, cy - r, cx + r, cy + r);
         addBitmap(drawable);
@@ -120,16 +120,16 @@ public final class BiodataRenderer extends BasePage {
                 || (this.profile.height != null && !this.profile.height.equalsIgnoreCase(""))
                 || (this.profile.weight != null && !this.profile.weight.equalsIgnoreCase(""))
                 || (this.profile.motherTongue != null && !this.profile.motherTongue.equalsIgnoreCase(""))
-                || (this.profile.dateOfBirth != null && !this.profile.dateOfBirth.equalsIgnoreCase(""))
+                || (this.profile.dobTime != null && !this.profile.dobTime.equalsIgnoreCase(""))
                 || (this.profile.birthPlace != null && !this.profile.birthPlace.equalsIgnoreCase(""))
                 || (this.profile.gender != null && !this.profile.gender.equalsIgnoreCase(""))
                 || (this.profile.complexion != null && !this.profile.complexion.equalsIgnoreCase(""))
                 || (this.profile.bloodGroup != null && !this.profile.bloodGroup.equalsIgnoreCase(""))
-                || (this.profile.remarks != null && !this.profile.remarks.equalsIgnoreCase(""))
-                || (this.profile.veg != null && !this.profile.veg.equalsIgnoreCase(""))
+                || (this.profile.bodyStructure != null && !this.profile.bodyStructure.equalsIgnoreCase(""))
+                || (this.profile.vegan != null && !this.profile.vegan.equalsIgnoreCase(""))
                 || (this.profile.smoke != null && !this.profile.smoke.equalsIgnoreCase(""))
                 || (this.profile.alcohol != null && !this.profile.alcohol.equalsIgnoreCase(""))
-                || (this.profile.income != null && !this.profile.income.equalsIgnoreCase(""))
+                || (this.profile.annualIncome != null && !this.profile.annualIncome.equalsIgnoreCase(""))
                 || (this.profile.religion != null && !this.profile.religion.equalsIgnoreCase(""))
                 || (this.profile.caste != null && !this.profile.caste.equalsIgnoreCase(""))
                 || (this.profile.gotra != null && !this.profile.gotra.equalsIgnoreCase(""))
@@ -146,9 +146,9 @@ public final class BiodataRenderer extends BasePage {
             }
             this.rowHeight = 23;
             this.cursorY = 214;
-            // Sidebar icon at x 23. addImage returns the y below the icon. The heading is then
+            // Sidebar icon at x 23. addDrawable returns the y below the icon. The heading is then
             // drawn 21 above that y (14/2 + 14), beside the icon, at x 51 (23 + 28).
-            this.columnWidth = addImage(23, this.columnWidth, this.lineCount, R.drawable.new_aboutme, this.palette[3], android.graphics.Paint.Style.FILL, 2.0f);
+            this.columnWidth = addDrawable(23, this.columnWidth, this.lineCount, R.drawable.new_aboutme, this.palette[3], android.graphics.Paint.Style.FILL, 2.0f);
             addWrappedText(this.rowHeight + this.lineCount * 2, this.columnWidth - (this.lineCount / 2 + this.lineCount), this.cursorY - this.lineCount, "PERSONAL INFO", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 4, android.graphics.Typeface.DEFAULT_BOLD);
             this.columnWidth += this.lineCount;
             // Sidebar rows put the label at x 5 with span 119 and the value at x 130 with span
@@ -157,7 +157,7 @@ public final class BiodataRenderer extends BasePage {
             this.rowHeight = 5;
             this.cursorY = 119;
 
-            if (this.profile.name != null && !this.profile.name.equalsIgnoreCase("")) {
+            if (this.profile.fullName != null && !this.profile.fullName.equalsIgnoreCase("")) {
                 // Each row checks the bottom limit before it draws. A tall wrapped value can still
                 // run past 773.72, because the check happens before the value is measured.
                 if (this.columnWidth + this.lineCount > 773.72f) {
@@ -168,16 +168,16 @@ public final class BiodataRenderer extends BasePage {
                 // The label is drawn but its height is ignored. Only the value's bottom moves the
                 // cursor, so a label that wraps to more lines than its value will overlap the next
                 // row.
-                this.columnWidth = addWrappedText(130, this.columnWidth, this.cursorY, this.profile.name, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+                this.columnWidth = addWrappedText(130, this.columnWidth, this.cursorY, this.profile.fullName, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
             }
 
-            if (this.profile.dateOfBirth != null && !this.profile.dateOfBirth.equalsIgnoreCase("")) {
+            if (this.profile.dobTime != null && !this.profile.dobTime.equalsIgnoreCase("")) {
                 if (this.columnWidth + this.lineCount > 773.72f) {
                     pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
                 addWrappedText(this.rowHeight, this.columnWidth, 119, "Date Of Birth", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(130, this.columnWidth, this.cursorY, this.profile.dateOfBirth, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+                this.columnWidth = addWrappedText(130, this.columnWidth, this.cursorY, this.profile.dobTime, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
             }
 
             if (this.profile.age != null && !this.profile.age.equalsIgnoreCase("")) {
@@ -252,13 +252,13 @@ public final class BiodataRenderer extends BasePage {
                 this.columnWidth = addWrappedText(130, this.columnWidth, this.cursorY, this.profile.bloodGroup, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
             }
 
-            if (this.profile.veg != null && !this.profile.veg.equalsIgnoreCase("")) {
+            if (this.profile.vegan != null && !this.profile.vegan.equalsIgnoreCase("")) {
                 if (this.columnWidth + this.lineCount > 773.72f) {
                     pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
                 addWrappedText(this.rowHeight, this.columnWidth, 119, "Veg", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(130, this.columnWidth, this.cursorY, this.profile.veg, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+                this.columnWidth = addWrappedText(130, this.columnWidth, this.cursorY, this.profile.vegan, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
             }
 
             if (this.profile.smoke != null && !this.profile.smoke.equalsIgnoreCase("")) {
@@ -279,13 +279,13 @@ public final class BiodataRenderer extends BasePage {
                 this.columnWidth = addWrappedText(130, this.columnWidth, this.cursorY, this.profile.alcohol, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
             }
 
-            if (this.profile.income != null && !this.profile.income.equalsIgnoreCase("")) {
+            if (this.profile.annualIncome != null && !this.profile.annualIncome.equalsIgnoreCase("")) {
                 if (this.columnWidth + this.lineCount > 773.72f) {
                     pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
                 addWrappedText(this.rowHeight, this.columnWidth, 119, "Income", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(130, this.columnWidth, this.cursorY, this.profile.income, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+                this.columnWidth = addWrappedText(130, this.columnWidth, this.cursorY, this.profile.annualIncome, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
             }
 
             if (this.profile.religion != null && !this.profile.religion.equalsIgnoreCase("")) {
@@ -414,22 +414,22 @@ public final class BiodataRenderer extends BasePage {
      * text starts at the icon's x with span cursorY + lineCount.
      */
     public final void drawAboutSection(android.content.Context context) {
-        if (this.settings.aboutMe != null && !((String) this.settings.aboutMe).equalsIgnoreCase("")) {
+        if (this.settings.description != null && !((String) this.settings.description).equalsIgnoreCase("")) {
             if (this.columnWidth + this.lineCount > 773.72f) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
             }
             this.rowHeight = 291;
             this.cursorY = 273;
-            this.columnWidth = addImage(291, this.columnWidth, this.lineCount, R.drawable.new_belief, this.palette[3], android.graphics.Paint.Style.FILL, 2.0f);
-            // The heading sits 21 above the y that addImage returned, the same offset used for the
+            this.columnWidth = addDrawable(291, this.columnWidth, this.lineCount, R.drawable.new_belief, this.palette[3], android.graphics.Paint.Style.FILL, 2.0f);
+            // The heading sits 21 above the y that addDrawable returned, the same offset used for the
             // sidebar headings.
-            addWrappedText(androidx.activity.h_2.j(this.lineCount, 5, 2, this.rowHeight), this.columnWidth - (this.lineCount / 2 + this.lineCount), LayoutMath.scaledOffset(this.lineCount, 3, 2, this.cursorY), "ABOUT ME", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 4, android.graphics.Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.h_2.j(this.lineCount, 5, 2, this.rowHeight), this.columnWidth - (this.lineCount / 2 + this.lineCount), LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "ABOUT ME", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 4, android.graphics.Typeface.DEFAULT_BOLD);
             addLine(this.rowHeight, androidx.activity.h_2.j(this.cursorY, 80, 100, this.rowHeight), this.columnWidth + this.lineCount / 6, this.columnWidth + this.lineCount / 6, this.palette[3], android.graphics.Paint.Style.STROKE, (float) this.lineCount / 12.0f);
             this.columnWidth += this.lineCount;
             // The text is wrapped across a span of 287 (273 + 14) starting at x 291, which ends at
             // 578, inside the 595 page.
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY + this.lineCount, (String) this.settings.aboutMe, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 3, android.graphics.Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY + this.lineCount, (String) this.settings.description, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 3, android.graphics.Typeface.DEFAULT);
             this.columnWidth += this.lineCount * 3;
         }
     }
@@ -441,9 +441,9 @@ public final class BiodataRenderer extends BasePage {
      */
     public final void drawFamilySection(android.content.Context context) {
         if ((this.theme.fatherName != null && !((String) this.theme.fatherName).equalsIgnoreCase(""))
-                || (this.theme.fatherJob != null && !((String) this.theme.fatherJob).equalsIgnoreCase(""))
+                || (this.theme.fatherOccupation != null && !((String) this.theme.fatherOccupation).equalsIgnoreCase(""))
                 || (this.theme.motherName != null && !((String) this.theme.motherName).equalsIgnoreCase(""))
-                || (this.theme.motherJob != null && !((String) this.theme.motherJob).equalsIgnoreCase(""))
+                || (this.theme.motherOccupation != null && !((String) this.theme.motherOccupation).equalsIgnoreCase(""))
                 || this.renderedPages.size() != 0 || this.items.size() != 0) {
             if (this.columnWidth + this.lineCount > 773.72f) {
                 pageIndex++;
@@ -452,8 +452,8 @@ public final class BiodataRenderer extends BasePage {
             this.rowHeight = 291;
             this.cursorY = 273;
             // The icon is shifted 7 right (lineCount / 2) compared with ABOUT ME.
-            this.columnWidth = addImage(291 + this.lineCount / 2, this.columnWidth, this.lineCount, R.drawable.new_parent, this.palette[3], android.graphics.Paint.Style.FILL, 2.0f);
-            addWrappedText(androidx.activity.h_2.j(this.lineCount, 5, 2, this.rowHeight), this.columnWidth - (this.lineCount / 2 + this.lineCount), LayoutMath.scaledOffset(this.lineCount, 3, 2, this.cursorY), "FAMILY DETAILS", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 4, android.graphics.Typeface.DEFAULT_BOLD);
+            this.columnWidth = addDrawable(291 + this.lineCount / 2, this.columnWidth, this.lineCount, R.drawable.new_parent, this.palette[3], android.graphics.Paint.Style.FILL, 2.0f);
+            addWrappedText(androidx.activity.h_2.j(this.lineCount, 5, 2, this.rowHeight), this.columnWidth - (this.lineCount / 2 + this.lineCount), LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "FAMILY DETAILS", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 4, android.graphics.Typeface.DEFAULT_BOLD);
             addLine(this.rowHeight, androidx.activity.h_2.j(this.cursorY, 80, 100, this.rowHeight), this.columnWidth + this.lineCount / 6, this.columnWidth + this.lineCount / 6, this.palette[3], android.graphics.Paint.Style.STROKE, (float) this.lineCount / 12.0f);
             // Main-column rows put the label at x 291 with span 119 and the value at x 416 with
             // span 163. The value ends at 579, inside the page.
@@ -478,22 +478,22 @@ public final class BiodataRenderer extends BasePage {
                 this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, (String) this.theme.motherName, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
             }
 
-            if (this.theme.fatherJob != null && !((String) this.theme.fatherJob).equalsIgnoreCase("")) {
+            if (this.theme.fatherOccupation != null && !((String) this.theme.fatherOccupation).equalsIgnoreCase("")) {
                 if (this.columnWidth + this.lineCount > 773.72f) {
                     pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
                 addWrappedText(this.rowHeight, this.columnWidth, 119, "Father's Job", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, (String) this.theme.fatherJob, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, (String) this.theme.fatherOccupation, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
             }
 
-            if (this.theme.motherJob != null && !((String) this.theme.motherJob).equalsIgnoreCase("")) {
+            if (this.theme.motherOccupation != null && !((String) this.theme.motherOccupation).equalsIgnoreCase("")) {
                 if (this.columnWidth + this.lineCount > 773.72f) {
                     pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
                 addWrappedText(this.rowHeight, this.columnWidth, 119, "Mother's Job", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, (String) this.theme.motherJob, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, (String) this.theme.motherOccupation, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
             }
 
             if (this.renderedPages.size() != 0) {
@@ -513,7 +513,7 @@ public final class BiodataRenderer extends BasePage {
                         this.columnWidth = this.topMargin + this.lineCount;
                     }
                     addWrappedText(this.rowHeight, this.columnWidth, 119, "Siblings Job", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, ((SiblingEntry) this.renderedPages.get(i)).job, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+                    this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, ((SiblingEntry) this.renderedPages.get(i)).occupation, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
                 }
             }
 
@@ -530,7 +530,7 @@ public final class BiodataRenderer extends BasePage {
                         this.columnWidth = this.topMargin + this.lineCount;
                     }
                     addWrappedText(this.rowHeight, this.columnWidth, 119, "Relation Job", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, ((RelativeEntry) this.items.get(i)).job, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+                    this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, ((RelativeEntry) this.items.get(i)).occupation, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
                 }
             }
         }
@@ -558,8 +558,8 @@ public final class BiodataRenderer extends BasePage {
             }
             this.rowHeight = 291;
             this.cursorY = 273;
-            this.columnWidth = addImage(291 + this.lineCount / 2, this.columnWidth, this.lineCount, R.drawable.new_achievement, this.palette[3], android.graphics.Paint.Style.FILL, 2.0f);
-            addWrappedText(androidx.activity.h_2.j(this.lineCount, 5, 2, this.rowHeight), this.columnWidth - (this.lineCount / 2 + this.lineCount), LayoutMath.scaledOffset(this.lineCount, 3, 2, this.cursorY), "PROFESSIONAL DETAILS", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 4, android.graphics.Typeface.DEFAULT_BOLD);
+            this.columnWidth = addDrawable(291 + this.lineCount / 2, this.columnWidth, this.lineCount, R.drawable.new_achievement, this.palette[3], android.graphics.Paint.Style.FILL, 2.0f);
+            addWrappedText(androidx.activity.h_2.j(this.lineCount, 5, 2, this.rowHeight), this.columnWidth - (this.lineCount / 2 + this.lineCount), LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "PROFESSIONAL DETAILS", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 4, android.graphics.Typeface.DEFAULT_BOLD);
             addLine(this.rowHeight, androidx.activity.h_2.j(this.cursorY, 80, 100, this.rowHeight), this.columnWidth + this.lineCount / 6, this.columnWidth + this.lineCount / 6, this.palette[3], android.graphics.Paint.Style.STROKE, (float) this.lineCount / 12.0f);
             this.cursorY = 163;
             this.columnWidth += this.lineCount;
@@ -649,8 +649,8 @@ public final class BiodataRenderer extends BasePage {
             }
             this.rowHeight = 291;
             this.cursorY = 273;
-            this.columnWidth = addImage(291 + this.lineCount / 2, this.columnWidth, this.lineCount, R.drawable.new_education, this.palette[3], android.graphics.Paint.Style.FILL, 2.0f);
-            addWrappedText(androidx.activity.h_2.j(this.lineCount, 5, 2, this.rowHeight), this.columnWidth - (this.lineCount / 2 + this.lineCount), LayoutMath.scaledOffset(this.lineCount, 3, 2, this.cursorY), "EDUCATION", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 4, android.graphics.Typeface.DEFAULT_BOLD);
+            this.columnWidth = addDrawable(291 + this.lineCount / 2, this.columnWidth, this.lineCount, R.drawable.new_education, this.palette[3], android.graphics.Paint.Style.FILL, 2.0f);
+            addWrappedText(androidx.activity.h_2.j(this.lineCount, 5, 2, this.rowHeight), this.columnWidth - (this.lineCount / 2 + this.lineCount), LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "EDUCATION", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 4, android.graphics.Typeface.DEFAULT_BOLD);
             addLine(this.rowHeight, androidx.activity.h_2.j(this.cursorY, 80, 100, this.rowHeight), this.columnWidth + this.lineCount / 6, this.columnWidth + this.lineCount / 6, this.palette[3], android.graphics.Paint.Style.STROKE, (float) this.lineCount / 12.0f);
             this.cursorY = 163;
             this.columnWidth += this.lineCount;
@@ -661,19 +661,19 @@ public final class BiodataRenderer extends BasePage {
                     this.columnWidth = this.topMargin;
                 }
                 addWrappedText(this.rowHeight, this.columnWidth, 119, "Course", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(i)).course, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(i)).courseName, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
                 if (this.columnWidth + this.lineCount > 773.72f) {
                     pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
                 addWrappedText(this.rowHeight, this.columnWidth, 119, "University / College", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(i)).university, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(i)).universityName, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
                 if (this.columnWidth + this.lineCount > 773.72f) {
                     pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
                 addWrappedText(this.rowHeight, this.columnWidth, 119, "Year Passing", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(i)).year + "-" + ((EducationEntry) this.sections.get(i)).year, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(i)).passoutYear + "-" + ((EducationEntry) this.sections.get(i)).passoutYear, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
             }
         }
         // The 28 gap is added even when there are no education entries.
@@ -693,7 +693,7 @@ public final class BiodataRenderer extends BasePage {
             }
             this.rowHeight = 23;
             this.cursorY = 214;
-            this.columnWidth = addImage(23, this.columnWidth, this.lineCount, R.drawable.new_expectation, this.palette[3], android.graphics.Paint.Style.FILL, 2.0f);
+            this.columnWidth = addDrawable(23, this.columnWidth, this.lineCount, R.drawable.new_expectation, this.palette[3], android.graphics.Paint.Style.FILL, 2.0f);
             addWrappedText(this.rowHeight + this.lineCount * 2, this.columnWidth - (this.lineCount / 2 + this.lineCount), this.cursorY - this.lineCount, "EXPECTATION", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 4, android.graphics.Typeface.DEFAULT_BOLD);
             // Bullet items start at x 5. The dot is centred 7 in and 7 down from the row top, with
             // radius 5 (textInset − 5). Text starts at x 19 with span 231 (238 − 7), ending at
@@ -727,8 +727,8 @@ public final class BiodataRenderer extends BasePage {
                 }
                 this.rowHeight = 291;
                 this.cursorY = 273;
-                this.columnWidth = addImage(291 + this.lineCount / 2, this.columnWidth, this.lineCount, R.drawable.new_education, this.palette[3], android.graphics.Paint.Style.FILL, 2.0f);
-                this.columnWidth = addWrappedText(androidx.activity.h_2.j(this.lineCount, 5, 2, this.rowHeight), this.columnWidth - (this.lineCount / 2 + this.lineCount), LayoutMath.scaledOffset(this.lineCount, 3, 2, this.cursorY), ((DetailEntry) this.lists.get(i)).title, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 4, android.graphics.Typeface.DEFAULT_BOLD);
+                this.columnWidth = addDrawable(291 + this.lineCount / 2, this.columnWidth, this.lineCount, R.drawable.new_education, this.palette[3], android.graphics.Paint.Style.FILL, 2.0f);
+                this.columnWidth = addWrappedText(androidx.activity.h_2.j(this.lineCount, 5, 2, this.rowHeight), this.columnWidth - (this.lineCount / 2 + this.lineCount), LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), ((DetailEntry) this.lists.get(i)).heading, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 4, android.graphics.Typeface.DEFAULT_BOLD);
                 this.columnWidth = addLine(this.rowHeight, androidx.activity.h_2.j(this.cursorY, 80, 100, this.rowHeight), this.columnWidth + this.lineCount / 6, this.columnWidth + this.lineCount / 6, this.palette[3], android.graphics.Paint.Style.STROKE, (float) this.lineCount / 12.0f);
                 this.columnWidth += this.lineCount;
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY + this.lineCount, ((DetailEntry) this.lists.get(i)).description, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 3, android.graphics.Typeface.DEFAULT);
@@ -742,8 +742,8 @@ public final class BiodataRenderer extends BasePage {
      * addresses are empty. Any single non-empty field draws the section.
      */
     public final void drawContactSection(android.content.Context context) {
-        if ((this.contact.phone == null || ((String) this.contact.phone).equalsIgnoreCase("")) && (this.contact.fatherPhone == null || ((String) this.contact.fatherPhone).equalsIgnoreCase("")) && (this.contact.email == null || ((String) this.contact.email).equalsIgnoreCase("")) && (this.contact.motherPhone == null || ((String) this.contact.motherPhone).equalsIgnoreCase(""))) {
-            if ((this.contact.personalAddress == null || ((String) this.contact.personalAddress).equalsIgnoreCase("")) && (this.contact.parentAddress == null || ((String) this.contact.parentAddress).equalsIgnoreCase(""))) {
+        if ((this.formData.personalContactNumber == null || ((String) this.formData.personalContactNumber).equalsIgnoreCase("")) && (this.formData.fatherContactNumber == null || ((String) this.formData.fatherContactNumber).equalsIgnoreCase("")) && (this.formData.email == null || ((String) this.formData.email).equalsIgnoreCase("")) && (this.formData.motherContactNumber == null || ((String) this.formData.motherContactNumber).equalsIgnoreCase(""))) {
+            if ((this.formData.personalAddress == null || ((String) this.formData.personalAddress).equalsIgnoreCase("")) && (this.formData.parentAddress == null || ((String) this.formData.parentAddress).equalsIgnoreCase(""))) {
                 return;
             }
         }
@@ -755,65 +755,65 @@ public final class BiodataRenderer extends BasePage {
         }
         this.rowHeight = 23;
         this.cursorY = 214;
-        this.columnWidth = addImage(23, this.columnWidth, this.lineCount, R.drawable.new_phone, this.palette[3], android.graphics.Paint.Style.FILL, 2.0f);
+        this.columnWidth = addDrawable(23, this.columnWidth, this.lineCount, R.drawable.new_phone, this.palette[3], android.graphics.Paint.Style.FILL, 2.0f);
         addWrappedText(this.rowHeight + this.lineCount * 2, this.columnWidth - (this.lineCount / 2 + this.lineCount), this.cursorY - this.lineCount, "CONTACT DETAILS", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 4, android.graphics.Typeface.DEFAULT_BOLD);
         this.columnWidth += this.lineCount;
         this.rowHeight = 5;
         this.cursorY = 119;
 
-        if (this.contact.phone != null && !((String) this.contact.phone).equalsIgnoreCase("")) {
+        if (this.formData.personalContactNumber != null && !((String) this.formData.personalContactNumber).equalsIgnoreCase("")) {
             if (this.columnWidth > 798.95f) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
             }
             addWrappedText(this.rowHeight, this.columnWidth, 119, "Phone", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-            this.columnWidth = addWrappedText(130, this.columnWidth, this.cursorY, (String) this.contact.phone, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+            this.columnWidth = addWrappedText(130, this.columnWidth, this.cursorY, (String) this.formData.personalContactNumber, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
         }
 
-        if (this.contact.fatherPhone != null && !((String) this.contact.fatherPhone).equalsIgnoreCase("")) {
+        if (this.formData.fatherContactNumber != null && !((String) this.formData.fatherContactNumber).equalsIgnoreCase("")) {
             if (this.columnWidth > 798.95f) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
             }
             addWrappedText(this.rowHeight, this.columnWidth, 119, "Father's Phone", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-            this.columnWidth = addWrappedText(130, this.columnWidth, this.cursorY, (String) this.contact.fatherPhone, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+            this.columnWidth = addWrappedText(130, this.columnWidth, this.cursorY, (String) this.formData.fatherContactNumber, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
         }
 
-        if (this.contact.motherPhone != null && !((String) this.contact.motherPhone).equalsIgnoreCase("")) {
+        if (this.formData.motherContactNumber != null && !((String) this.formData.motherContactNumber).equalsIgnoreCase("")) {
             if (this.columnWidth > 798.95f) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
             }
             addWrappedText(this.rowHeight, this.columnWidth, 119, "Mother's Phone", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-            this.columnWidth = addWrappedText(130, this.columnWidth, this.cursorY, (String) this.contact.motherPhone, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+            this.columnWidth = addWrappedText(130, this.columnWidth, this.cursorY, (String) this.formData.motherContactNumber, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
         }
 
-        if (this.contact.email != null && !((String) this.contact.email).equalsIgnoreCase("")) {
+        if (this.formData.email != null && !((String) this.formData.email).equalsIgnoreCase("")) {
             if (this.columnWidth > 798.95f) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
             }
             addWrappedText(this.rowHeight, this.columnWidth, 119, "Email", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-            this.columnWidth = addWrappedText(130, this.columnWidth, this.cursorY, (String) this.contact.email, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+            this.columnWidth = addWrappedText(130, this.columnWidth, this.cursorY, (String) this.formData.email, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
         }
 
-        if (this.contact.personalAddress != null && !((String) this.contact.personalAddress).equalsIgnoreCase("")) {
+        if (this.formData.personalAddress != null && !((String) this.formData.personalAddress).equalsIgnoreCase("")) {
             if (this.columnWidth > 798.95f) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
             }
             addWrappedText(this.rowHeight, this.columnWidth, 119, "Personal address", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-            this.columnWidth = addWrappedText(130, this.columnWidth, this.cursorY, (String) this.contact.personalAddress, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+            this.columnWidth = addWrappedText(130, this.columnWidth, this.cursorY, (String) this.formData.personalAddress, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
         }
 
-        if (this.contact.parentAddress != null && !((String) this.contact.parentAddress).equalsIgnoreCase("")) {
+        if (this.formData.parentAddress != null && !((String) this.formData.parentAddress).equalsIgnoreCase("")) {
             if (this.columnWidth > 798.95f) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
             }
             addWrappedText(this.rowHeight, this.columnWidth, 119, "Parent address", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
             // This is the last row, so no gap is added here; the 42 added below covers it.
-            this.columnWidth = addWrappedText(130, this.columnWidth, this.cursorY, (String) this.contact.parentAddress, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(130, this.columnWidth, this.cursorY, (String) this.formData.parentAddress, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT);
         }
         this.columnWidth += this.lineCount * 3;
     }

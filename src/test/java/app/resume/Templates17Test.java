@@ -16,4 +16,9 @@ public class Templates17Test {
     public void template62DrawsTheStoredProfile() throws Exception {
         TemplateRender.assertDrawsProfile(62);
     }
+
+    @Test
+    public void template68DrawsTheStoredProfile() throws Exception {
+        TemplateRender.assertDrawsProfile(68);
+    }
 }

@@ -14,19 +14,18 @@ import android.graphics.drawable.BitmapDrawable;
 
 import com.google.android.gms.internal.ads.ju;
 
-import drawing.PdfDrawUtils;
+import app.layout.LayoutMath;
 import model.DetailEntry;
 import model.EducationEntry;
 import model.ExpectationEntry;
 import model.RelativeEntry;
 import model.SiblingEntry;
-import util.NumberText;
 
 /**
  * Draws a two-column biodata on 595 x 841 pages. Despite their names, columnWidth holds the
  * running vertical cursor, rowHeight the column's left x, and cursorY the column's width.
  */
-public final class BiodataRenderer2 extends BasePage {
+public final class BiodataRenderer2 extends BiodataPdfRenderer {
     public int accentColor;
     public int backgroundColor;
     public int headingColor;
@@ -71,8 +70,8 @@ public final class BiodataRenderer2 extends BasePage {
         // The arc starts at 270 degrees (the top) and the negative sweep runs it
         // counter-clockwise.
         this.path.addArc(centerX - radius, centerY - radius, centerX + radius, centerY + radius, 270.0f, -230.0f);
-        this.path.lineTo(centerX, PdfDrawUtils.scaleOffset(radius, 83.0f, 100.0f, centerY));
-        this.path.lineTo(centerX - ((55.0f * radius) / 100.0f), PdfDrawUtils.scaleOffset(radius, 45.0f, 100.0f, centerY));
+        this.path.lineTo(centerX, LayoutMath.scaleAndAdd(radius, 83.0f, 100.0f, centerY));
+        this.path.lineTo(centerX - ((55.0f * radius) / 100.0f), LayoutMath.scaleAndAdd(radius, 45.0f, 100.0f, centerY));
         this.path.lineTo(centerX - ((65.0f * radius) / 100.0f), centerY - ((25.0f * radius) / 100.0f));
         this.path.lineTo(centerX - ((35.0f * radius) / 100.0f), centerY - ((radius * 70.0f) / 100.0f));
         this.path.close();
@@ -106,13 +105,13 @@ public final class BiodataRenderer2 extends BasePage {
         this.path.reset();
         // 0.6283... rad is 36 degrees, so the path starts at the same outer point the loop's first
         // step returns to.
-        this.path.moveTo((float) androidx.activity.h_2.h(0.6283185307179586d, (double) radius, (double) centerX), (float) PdfDrawUtils.polarY(0.6283185307179586d, (double) radius, (double) centerY));
+        this.path.moveTo((float) androidx.activity.h_2.h(0.6283185307179586d, (double) radius, (double) centerX), (float) LayoutMath.sineOffset(0.6283185307179586d, (double) radius, (double) centerY));
         int point = 0;
         // alternate between the outer and the inner radius every 36 degrees
         for (int degrees = 36; degrees < 396; degrees += 36) {
             double radians = (((double) degrees) * 3.141592653589793d) / 180.0d;
             double pointRadius = point % 2 == 0 ? (double) radius : (double) (radius / 2.0f);
-            this.path.lineTo((float) androidx.activity.h_2.h(radians, pointRadius, (double) centerX), (float) PdfDrawUtils.polarY(radians, pointRadius, (double) centerY));
+            this.path.lineTo((float) androidx.activity.h_2.h(radians, pointRadius, (double) centerX), (float) LayoutMath.sineOffset(radians, pointRadius, (double) centerY));
             point++;
         }
         this.path.close();
@@ -124,13 +123,13 @@ public final class BiodataRenderer2 extends BasePage {
      * when the text is null or empty.
      */
     public final void drawAboutSection(Context context) {
-        String str = (String) aboutData.text;
+        String str = (String) settings.description;
         if (str != null && !str.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount * 2;
             // drawSectionHeading returns the new cursor y, so the vertical cursor is replaced here
             // rather than advanced.
             this.columnWidth = drawSectionHeading(this.rowHeight, this.columnWidth, this.cursorY + (this.lineCount / 2), this.headingColor, "About Myself");
-            str = (String) aboutData.text;
+            str = (String) settings.description;
             if (str != null && !str.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 // Breaks the page when one more line would cross 841 - topMargin, and restarts the
@@ -141,7 +140,7 @@ public final class BiodataRenderer2 extends BasePage {
                 }
                 // The text is indented one lineCount and narrowed by half a lineCount to stay
                 // inside the column.
-                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - (this.lineCount / 2), (String) aboutData.text, this.headingColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - (this.lineCount / 2), (String) settings.description, this.headingColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             }
             this.columnWidth += this.lineCount * 2;
             // Draws a horizontal divider across the column at the current y. addLine returns the y
@@ -156,14 +155,14 @@ public final class BiodataRenderer2 extends BasePage {
      * empty.
      */
     public final void drawBirthSection(Context context) {
-        String str = profileData.age;
+        String str = profile.age;
         // Each empty-or-null test reuses str through assignment inside the condition. Keep the
         // short-circuit order if fields are added.
-        if ((str == null || str.equalsIgnoreCase("")) && (((str = profileData.dateOfBirth) == null || str.equalsIgnoreCase("")) && (((str = profileData.motherTongue) == null || str.equalsIgnoreCase("")) && ((str = profileData.placeOfBirth) == null || str.equalsIgnoreCase(""))))) {
+        if ((str == null || str.equalsIgnoreCase("")) && (((str = profile.dobTime) == null || str.equalsIgnoreCase("")) && (((str = profile.motherTongue) == null || str.equalsIgnoreCase("")) && ((str = profile.birthPlace) == null || str.equalsIgnoreCase(""))))) {
             return;
         }
         this.columnWidth += this.lineCount * 2;
-        str = profileData.dateOfBirth;
+        str = profile.dobTime;
         if (str != null && !str.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -176,9 +175,9 @@ public final class BiodataRenderer2 extends BasePage {
             // The colon sits at 9.5 lineCounts and the value at 11. With lineCount 14 and a column
             // width of 285, the value area is 285 - 147 = 138 wide.
             addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 4, Typeface.DEFAULT_BOLD);
-            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), profileData.dateOfBirth, this.labelColor, Align.LEFT, this.textSize + 4, Typeface.DEFAULT_BOLD);
+            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), profile.dobTime, this.labelColor, Align.LEFT, this.textSize + 4, Typeface.DEFAULT_BOLD);
         }
-        str = profileData.placeOfBirth;
+        str = profile.birthPlace;
         if (str != null && !str.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -187,9 +186,9 @@ public final class BiodataRenderer2 extends BasePage {
             }
             addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 7, "Place of Birth", this.labelColor, Align.LEFT, this.textSize + 4, Typeface.DEFAULT_BOLD);
             addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 4, Typeface.DEFAULT_BOLD);
-            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), profileData.placeOfBirth, this.labelColor, Align.LEFT, this.textSize + 4, Typeface.DEFAULT_BOLD);
+            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), profile.birthPlace, this.labelColor, Align.LEFT, this.textSize + 4, Typeface.DEFAULT_BOLD);
         }
-        str = profileData.age;
+        str = profile.age;
         if (str != null && !str.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -201,9 +200,9 @@ public final class BiodataRenderer2 extends BasePage {
             addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 2, "age", this.labelColor, Align.LEFT, this.textSize + 4, Typeface.DEFAULT_BOLD);
             addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 4, Typeface.DEFAULT_BOLD);
             // Appends " Years" to the raw age text. No number parsing is done.
-            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), androidx.activity.h_2.q(new StringBuilder(), profileData.age, " Years"), this.labelColor, Align.LEFT, this.textSize + 4, Typeface.DEFAULT_BOLD);
+            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), androidx.activity.h_2.q(new StringBuilder(), profile.age, " Years"), this.labelColor, Align.LEFT, this.textSize + 4, Typeface.DEFAULT_BOLD);
         }
-        str = profileData.motherTongue;
+        str = profile.motherTongue;
         if (str != null && !str.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -212,7 +211,7 @@ public final class BiodataRenderer2 extends BasePage {
             }
             addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 8, "Mother Tongue", this.labelColor, Align.LEFT, this.textSize + 4, Typeface.DEFAULT_BOLD);
             addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 4, Typeface.DEFAULT_BOLD);
-            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), profileData.motherTongue, this.labelColor, Align.LEFT, this.textSize + 4, Typeface.DEFAULT_BOLD);
+            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), profile.motherTongue, this.labelColor, Align.LEFT, this.textSize + 4, Typeface.DEFAULT_BOLD);
         }
     }
 
@@ -221,11 +220,11 @@ public final class BiodataRenderer2 extends BasePage {
      * anything, including the divider, when all eight fields are null or empty.
      */
     public final void drawCareerSection(Context context) {
-        String str = (String) professionFields.occupation;
-        if ((str == null || str.equalsIgnoreCase("")) && (((str = (String) professionFields.experience) == null || str.equalsIgnoreCase("")) && (((str = (String) professionFields.employer) == null || str.equalsIgnoreCase("")) && (((str = (String) professionFields.designation) == null || str.equalsIgnoreCase("")) && (((str = (String) professionFields.salary) == null || str.equalsIgnoreCase("")) && (((str = (String) professionFields.location) == null || str.equalsIgnoreCase("")) && (((str = (String) professionFields.visaPermit) == null || str.equalsIgnoreCase("")) && ((str = (String) professionFields.foreignExperience) == null || str.equalsIgnoreCase(""))))))))) {
+        String str = (String) template.occupation;
+        if ((str == null || str.equalsIgnoreCase("")) && (((str = (String) template.totalExperience) == null || str.equalsIgnoreCase("")) && (((str = (String) template.currentEmployer) == null || str.equalsIgnoreCase("")) && (((str = (String) template.currentDesignation) == null || str.equalsIgnoreCase("")) && (((str = (String) template.currentSalary) == null || str.equalsIgnoreCase("")) && (((str = (String) template.currentLocation) == null || str.equalsIgnoreCase("")) && (((str = (String) template.visaWorkPermit) == null || str.equalsIgnoreCase("")) && ((str = (String) template.foreignExperience) == null || str.equalsIgnoreCase(""))))))))) {
             return;
         }
-        str = (String) professionFields.occupation;
+        str = (String) template.occupation;
         if (str != null && !str.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -235,9 +234,9 @@ public final class BiodataRenderer2 extends BasePage {
             // Career rows use textSize + 2 in the regular face, unlike the bold birth rows.
             addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 6, "Occupation", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) professionFields.occupation, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) template.occupation, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
         }
-        str = (String) professionFields.experience;
+        str = (String) template.totalExperience;
         if (str != null && !str.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -246,9 +245,9 @@ public final class BiodataRenderer2 extends BasePage {
             }
             addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 7, "Experience(yrs)", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) professionFields.experience, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) template.totalExperience, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
         }
-        str = (String) professionFields.employer;
+        str = (String) template.currentEmployer;
         if (str != null && !str.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -257,9 +256,9 @@ public final class BiodataRenderer2 extends BasePage {
             }
             addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 8, "Current Employer", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) professionFields.employer, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) template.currentEmployer, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
         }
-        str = (String) professionFields.designation;
+        str = (String) template.currentDesignation;
         if (str != null && !str.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -268,9 +267,9 @@ public final class BiodataRenderer2 extends BasePage {
             }
             addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 6, "Designation", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) professionFields.designation, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) template.currentDesignation, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
         }
-        str = (String) professionFields.salary;
+        str = (String) template.currentSalary;
         if (str != null && !str.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -279,9 +278,9 @@ public final class BiodataRenderer2 extends BasePage {
             }
             addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 7, "Current Salary", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) professionFields.salary, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) template.currentSalary, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
         }
-        str = (String) professionFields.location;
+        str = (String) template.currentLocation;
         if (str != null && !str.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -290,9 +289,9 @@ public final class BiodataRenderer2 extends BasePage {
             }
             addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 8, "Current Location", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) professionFields.location, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) template.currentLocation, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
         }
-        str = (String) professionFields.visaPermit;
+        str = (String) template.visaWorkPermit;
         if (str != null && !str.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -301,9 +300,9 @@ public final class BiodataRenderer2 extends BasePage {
             }
             addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 8, "Visa/Work Permit", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) professionFields.visaPermit, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) template.visaWorkPermit, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
         }
-        str = (String) professionFields.foreignExperience;
+        str = (String) template.foreignExperience;
         if (str != null && !str.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -312,7 +311,7 @@ public final class BiodataRenderer2 extends BasePage {
             }
             addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 6, "Foreign exp", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) professionFields.foreignExperience, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) template.foreignExperience, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
         }
         // The divider is drawn once after all career rows, at two lineCounts below the last value.
         this.columnWidth += this.lineCount * 2;
@@ -323,12 +322,12 @@ public final class BiodataRenderer2 extends BasePage {
      * Draws phone, email and address rows. Unlike the other sections, it ends without a divider.
      */
     public final void drawContactSection(Context context) {
-        String str = (String) this.formData.address;
-        if ((str == null || str.equalsIgnoreCase("")) && (((str = (String) this.formData.email) == null || str.equalsIgnoreCase("")) && ((str = (String) this.formData.phone) == null || str.equalsIgnoreCase("")))) {
+        String str = (String) this.formData.personalAddress;
+        if ((str == null || str.equalsIgnoreCase("")) && (((str = (String) this.formData.email) == null || str.equalsIgnoreCase("")) && ((str = (String) this.formData.personalContactNumber) == null || str.equalsIgnoreCase("")))) {
             return;
         }
         this.columnWidth += this.lineCount * 2;
-        str = (String) this.formData.phone;
+        str = (String) this.formData.personalContactNumber;
         if (str != null && !str.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             // This page-break test uses a helper combining lineCount, 5, 2 and the cursor instead
@@ -340,7 +339,7 @@ public final class BiodataRenderer2 extends BasePage {
             }
             addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 5, "Phone no.", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) this.formData.phone, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) this.formData.personalContactNumber, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
         }
         str = (String) this.formData.email;
         if (str != null && !str.equalsIgnoreCase("")) {
@@ -353,7 +352,7 @@ public final class BiodataRenderer2 extends BasePage {
             addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) this.formData.email, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
         }
-        str = (String) this.formData.address;
+        str = (String) this.formData.personalAddress;
         if (str != null && !str.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (androidx.activity.h_2.j(this.lineCount, 5, 2, this.columnWidth) >= 841 - this.topMargin) {
@@ -362,7 +361,7 @@ public final class BiodataRenderer2 extends BasePage {
             }
             addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 4, "Address", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) this.formData.address, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) this.formData.personalAddress, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
         }
     }
 
@@ -421,7 +420,7 @@ public final class BiodataRenderer2 extends BasePage {
                 this.columnWidth += this.lineCount * 2;
                 // The heading uses labelColor here, while the fixed section headings use
                 // headingColor.
-                this.columnWidth = drawSectionHeading(this.rowHeight, this.columnWidth, this.cursorY + (this.lineCount / 2), this.labelColor, ((DetailEntry) this.lists.get(i)).title);
+                this.columnWidth = drawSectionHeading(this.rowHeight, this.columnWidth, this.cursorY + (this.lineCount / 2), this.labelColor, ((DetailEntry) this.lists.get(i)).heading);
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                     pageIndex++;
@@ -456,7 +455,7 @@ public final class BiodataRenderer2 extends BasePage {
                     pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - (this.lineCount / 2), ((ExpectationEntry) this.extras.get(i)).text, this.headingColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - (this.lineCount / 2), ((ExpectationEntry) this.extras.get(i)).expectation, this.headingColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
             this.columnWidth -= this.lineCount / 3;
@@ -474,11 +473,11 @@ public final class BiodataRenderer2 extends BasePage {
         // The section is skipped only when every parent field is empty and there are no sibling
         // entries.
         if ((this.theme == null || (str = (String) this.theme.fatherName) == null || str.equalsIgnoreCase(""))
-                && (this.formData == null || (str = (String) this.formData.fatherContact) == null || str.equalsIgnoreCase(""))
+                && (this.formData == null || (str = (String) this.formData.fatherContactNumber) == null || str.equalsIgnoreCase(""))
                 && (this.theme == null || (str = (String) this.theme.fatherOccupation) == null || str.equalsIgnoreCase(""))
                 && (this.theme == null || (str = (String) this.theme.motherName) == null || str.equalsIgnoreCase(""))
                 && (this.theme == null || (str = (String) this.theme.motherOccupation) == null || str.equalsIgnoreCase(""))
-                && (this.formData == null || (str = (String) this.formData.motherContact) == null || str.equalsIgnoreCase(""))
+                && (this.formData == null || (str = (String) this.formData.motherContactNumber) == null || str.equalsIgnoreCase(""))
                 && (this.formData == null || (str = (String) this.formData.parentAddress) == null || str.equalsIgnoreCase(""))
                 && this.renderedPages.size() == 0) {
             return;
@@ -487,26 +486,26 @@ public final class BiodataRenderer2 extends BasePage {
         // A name and a contact share a single row. When only one is present, the row label changes
         // to match it.
         if ((this.theme != null && (str = (String) this.theme.fatherName) != null && !str.equalsIgnoreCase(""))
-                || (this.formData != null && (str = (String) this.formData.fatherContact) != null && !str.equalsIgnoreCase(""))) {
+                || (this.formData != null && (str = (String) this.formData.fatherContactNumber) != null && !str.equalsIgnoreCase(""))) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
             }
             if (this.theme != null && (str = (String) this.theme.fatherName) != null && !str.equalsIgnoreCase("")
-                    && this.formData != null && (str = (String) this.formData.fatherContact) != null && !str.equalsIgnoreCase("")) {
+                    && this.formData != null && (str = (String) this.formData.fatherContactNumber) != null && !str.equalsIgnoreCase("")) {
                 addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 7, "Father's Name", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 // With both values present, the value reads "name, contact" on one row.
-                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) this.theme.fatherName + ", " + (String) this.formData.fatherContact, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) this.theme.fatherName + ", " + (String) this.formData.fatherContactNumber, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             } else if (this.theme != null && (str = (String) this.theme.fatherName) != null && !str.equalsIgnoreCase("")) {
                 addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 7, "Father's Name", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) this.theme.fatherName, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-            } else if (this.formData != null && (str = (String) this.formData.fatherContact) != null && !str.equalsIgnoreCase("")) {
+            } else if (this.formData != null && (str = (String) this.formData.fatherContactNumber) != null && !str.equalsIgnoreCase("")) {
                 addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 8, "Father's Con No", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) this.formData.fatherContact, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) this.formData.fatherContactNumber, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             }
         }
         if (this.theme != null && (str = (String) this.theme.fatherOccupation) != null && !str.equalsIgnoreCase("")) {
@@ -520,25 +519,25 @@ public final class BiodataRenderer2 extends BasePage {
             this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) this.theme.fatherOccupation, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
         }
         if ((this.theme != null && (str = (String) this.theme.motherName) != null && !str.equalsIgnoreCase(""))
-                || (this.formData != null && (str = (String) this.formData.motherContact) != null && !str.equalsIgnoreCase(""))) {
+                || (this.formData != null && (str = (String) this.formData.motherContactNumber) != null && !str.equalsIgnoreCase(""))) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
             }
             if (this.theme != null && (str = (String) this.theme.motherName) != null && !str.equalsIgnoreCase("")
-                    && this.formData != null && (str = (String) this.formData.motherContact) != null && !str.equalsIgnoreCase("")) {
+                    && this.formData != null && (str = (String) this.formData.motherContactNumber) != null && !str.equalsIgnoreCase("")) {
                 addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 7, "Mother's Name", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) this.theme.motherName + ", " + (String) this.formData.motherContact, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) this.theme.motherName + ", " + (String) this.formData.motherContactNumber, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             } else if (this.theme != null && (str = (String) this.theme.motherName) != null && !str.equalsIgnoreCase("")) {
                 addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 7, "Mother's Name", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) this.theme.motherName, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-            } else if (this.formData != null && (str = (String) this.formData.motherContact) != null && !str.equalsIgnoreCase("")) {
+            } else if (this.formData != null && (str = (String) this.formData.motherContactNumber) != null && !str.equalsIgnoreCase("")) {
                 addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 8, "Mother's Con No", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) this.formData.motherContact, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) this.formData.motherContactNumber, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             }
         }
         if (this.theme != null && (str = (String) this.theme.motherOccupation) != null && !str.equalsIgnoreCase("")) {
@@ -591,7 +590,7 @@ public final class BiodataRenderer2 extends BasePage {
                 addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 7, "No. Of Brother", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 // Converts the count to text by concatenating it with an empty string.
-                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), NumberText.concat(brothers, ""), this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), LayoutMath.concatIntText(brothers, ""), this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             }
             if (sisters > 0) {
                 this.columnWidth += this.lineCount / 2;
@@ -601,7 +600,7 @@ public final class BiodataRenderer2 extends BasePage {
                 }
                 addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 6, "No. Of Sister", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), NumberText.concat(sisters, ""), this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), LayoutMath.concatIntText(sisters, ""), this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             }
             if (mamaCount > 0) {
                 this.columnWidth += this.lineCount / 2;
@@ -611,7 +610,7 @@ public final class BiodataRenderer2 extends BasePage {
                 }
                 addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 7, "No. Of Mama ji", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), NumberText.concat(mamaCount, ""), this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), LayoutMath.concatIntText(mamaCount, ""), this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             }
         }
         this.columnWidth += this.lineCount * 2;
@@ -690,7 +689,7 @@ public final class BiodataRenderer2 extends BasePage {
         this.canvas.drawOval(innerLeft, centerY - ovalHalfHeight, innerRight, ovalBottom, this.paint);
         this.path.reset();
         this.path.moveTo(centerX, ovalBottom);
-        PdfDrawUtils.lineToBelow(this.lineCount, 2.0f, ovalBottom, this.path, centerX);
+        LayoutMath.lineToScaledSum(this.lineCount, 2.0f, ovalBottom, this.path, centerX);
         this.canvas.drawPath(this.path, this.paint);
         // Corner rounding applies to the band outlines drawn after this point, and it stays set on
         // the paint until the later reset.
@@ -768,11 +767,11 @@ public final class BiodataRenderer2 extends BasePage {
         this.canvas.drawCircle(leftPanelX, dotRow1Y, dotRadius, this.paint);
         this.canvas.drawCircle(centerX, dotRow1Y, dotRadius, this.paint);
         this.canvas.drawCircle(rightPanelX, dotRow1Y, dotRadius, this.paint);
-        float dotRow2Y = PdfDrawUtils.scaleOffset(size, 10.0f, 100.0f, centerY);
+        float dotRow2Y = LayoutMath.scaleAndAdd(size, 10.0f, 100.0f, centerY);
         this.canvas.drawCircle(leftPanelX, dotRow2Y, dotRadius, this.paint);
         this.canvas.drawCircle(centerX, dotRow2Y, dotRadius, this.paint);
         this.canvas.drawCircle(rightPanelX, dotRow2Y, dotRadius, this.paint);
-        float dotRow3Y = PdfDrawUtils.scaleOffset(size, 60.0f, 100.0f, centerY);
+        float dotRow3Y = LayoutMath.scaleAndAdd(size, 60.0f, 100.0f, centerY);
         this.canvas.drawCircle(leftPanelX, dotRow3Y, dotRadius, this.paint);
         this.canvas.drawCircle(centerX, dotRow3Y, dotRadius, this.paint);
         this.canvas.drawCircle(rightPanelX, dotRow3Y, dotRadius, this.paint);
@@ -782,7 +781,7 @@ public final class BiodataRenderer2 extends BasePage {
     }
 
     @Override
-    public final void drawBackground(int page) {
+    public final void drawPageBackground(int page) {
         this.paint.setStyle(Style.FILL_AND_STROKE);
         this.paint.setStrokeWidth(0.0f);
         this.paint.setColor(this.backgroundColor);
@@ -942,7 +941,7 @@ public final class BiodataRenderer2 extends BasePage {
             this.paint.setPathEffect(effect);
             double ringCenterY = photoCenterY;
             float ornament1X = (float) androidx.activity.h_2.h(1.3962634015954636, this.photoRadius, this.rowHeight);
-            float ornament1Y = (float) PdfDrawUtils.polarY(1.3962634015954636, this.photoRadius, ringCenterY);
+            float ornament1Y = (float) LayoutMath.sineOffset(1.3962634015954636, this.photoRadius, ringCenterY);
             path.reset();
             path.moveTo(ornament1X, ornament1Y);
             path.lineTo(ornament1X, this.lineCount * 6 + ornament1Y);
@@ -954,7 +953,7 @@ public final class BiodataRenderer2 extends BasePage {
             this.paint.setStyle(style);
             this.paint.setPathEffect(effect);
             float ornament2X = (float) androidx.activity.h_2.h(0.7853981633974483, this.photoRadius, this.rowHeight);
-            float ornament2Y = (float) PdfDrawUtils.polarY(0.7853981633974483, this.photoRadius, ringCenterY);
+            float ornament2Y = (float) LayoutMath.sineOffset(0.7853981633974483, this.photoRadius, ringCenterY);
             path.reset();
             path.moveTo(ornament2X, ornament2Y);
             path.lineTo(ornament2X, this.lineCount * 3 + ornament2Y);
@@ -964,7 +963,7 @@ public final class BiodataRenderer2 extends BasePage {
             this.paint.setStyle(style);
             this.paint.setPathEffect(effect);
             float ornament3X = (float) androidx.activity.h_2.h(0.4363323129985824, this.photoRadius, this.rowHeight);
-            float ornament3Y = (float) PdfDrawUtils.polarY(0.4363323129985824, this.photoRadius, ringCenterY);
+            float ornament3Y = (float) LayoutMath.sineOffset(0.4363323129985824, this.photoRadius, ringCenterY);
             path.reset();
             path.moveTo(ornament3X, this.lineCount * 1.25f + ornament3Y);
             path.lineTo(ornament3X, this.lineCount * 5.5f + ornament3Y);
@@ -975,7 +974,7 @@ public final class BiodataRenderer2 extends BasePage {
             this.paint.setStyle(style);
             this.paint.setPathEffect(effect);
             float ornament4X = (float) androidx.activity.h_2.h(0.22689280275926285, this.photoRadius, this.rowHeight);
-            float ornament4Y = (float) PdfDrawUtils.polarY(0.22689280275926285, this.photoRadius, ringCenterY);
+            float ornament4Y = (float) LayoutMath.sineOffset(0.22689280275926285, this.photoRadius, ringCenterY);
             path.reset();
             path.moveTo(ornament4X, ornament4Y);
             path.lineTo(ornament4X, this.lineCount * 2 + ornament4Y);
@@ -987,13 +986,13 @@ public final class BiodataRenderer2 extends BasePage {
             // At angle 0 the point is the ring's rightmost edge, and the rose is drawn on the ring
             // itself without a string.
             float ornament5X = (float) androidx.activity.h_2.h(0.0, this.photoRadius, this.rowHeight);
-            float ornament5Y = (float) PdfDrawUtils.polarY(0.0, this.photoRadius, ringCenterY);
+            float ornament5Y = (float) LayoutMath.sineOffset(0.0, this.photoRadius, ringCenterY);
             drawRose(ornament5X, ornament5Y - this.lineCount / 2.0f, this.lineCount * 65 / 100.0f, Color.parseColor("#42552c"));
             this.paint.setStrokeWidth(this.lineCount / 12.0f);
             this.paint.setStyle(style);
             this.paint.setPathEffect(effect);
             float ornament6X = (float) androidx.activity.h_2.h(-0.20943951023931953, this.photoRadius, this.rowHeight);
-            float ornament6Y = (float) PdfDrawUtils.polarY(-0.20943951023931953, this.photoRadius, ringCenterY);
+            float ornament6Y = (float) LayoutMath.sineOffset(-0.20943951023931953, this.photoRadius, ringCenterY);
             path.reset();
             path.moveTo(ornament6X, ornament6Y);
             path.lineTo(ornament6X, this.lineCount * 4 + ornament6Y);
@@ -1004,7 +1003,7 @@ public final class BiodataRenderer2 extends BasePage {
             this.paint.setStyle(style);
             this.paint.setPathEffect(effect);
             float ornament7X = (float) androidx.activity.h_2.h(-0.6981317007977318, this.photoRadius, this.rowHeight);
-            float ornament7Y = (float) PdfDrawUtils.polarY(-0.6981317007977318, this.photoRadius, ringCenterY);
+            float ornament7Y = (float) LayoutMath.sineOffset(-0.6981317007977318, this.photoRadius, ringCenterY);
             path.reset();
             path.moveTo(ornament7X, ornament7Y);
             path.lineTo(ornament7X, this.lineCount * 3 + ornament7Y);
@@ -1014,7 +1013,7 @@ public final class BiodataRenderer2 extends BasePage {
             this.paint.setStyle(style);
             this.paint.setPathEffect(effect);
             float ornament8X = (float) androidx.activity.h_2.h(-1.1344640137963142, this.photoRadius, this.rowHeight);
-            float ornament8Y = (float) PdfDrawUtils.polarY(-1.1344640137963142, this.photoRadius, ringCenterY);
+            float ornament8Y = (float) LayoutMath.sineOffset(-1.1344640137963142, this.photoRadius, ringCenterY);
             path.reset();
             path.moveTo(ornament8X, ornament8Y);
             path.lineTo(ornament8X, this.lineCount * 6.5f + ornament8Y);
@@ -1129,7 +1128,7 @@ public final class BiodataRenderer2 extends BasePage {
             for (float angle = 120.0f; angle <= 250.0f; angle += 20.33f) {
                 double radians = angle * 3.141592653589793 / 180.0;
                 float starX = (float) androidx.activity.h_2.h(radians, this.lineCount * 1.5 + (double) this.photoRadius, (double) this.rowHeight);
-                drawStar(starX, (float) PdfDrawUtils.polarY(radians, this.lineCount * 1.5 + (double) this.photoRadius, ringCenterY), Color.parseColor("#245120"), this.lineCount, Style.FILL, 0.0f);
+                drawStar(starX, (float) LayoutMath.sineOffset(radians, this.lineCount * 1.5 + (double) this.photoRadius, ringCenterY), Color.parseColor("#245120"), this.lineCount, Style.FILL, 0.0f);
             }
         } else {
             // The reset drops any leftover path effect and stroke settings before the plain strip
@@ -1158,7 +1157,7 @@ public final class BiodataRenderer2 extends BasePage {
         this.leftMargin = 56;
         this.topMargin = 42;
         this.rowHeight = 56;
-        this.contentWidth = 483;
+        this.spacing = 483;
         this.backgroundColor = Color.parseColor("#052e23");
         this.labelColor = Color.parseColor("#f9f4d2");
         this.headingColor = Color.parseColor("#000000");
@@ -1173,7 +1172,7 @@ public final class BiodataRenderer2 extends BasePage {
         this.rowHeight = 136;
         // The photo is cropped to a circle and given a 9-wide border in the background color
         // before it is placed.
-        Bitmap photo = BasePage.addCircleBorder(BasePage.cropToCircle(loadProfilePic(profileData.getPhoto()), 0), 9, this.backgroundColor);
+        Bitmap photo = BiodataPdfRenderer.addCircleBorder(BiodataPdfRenderer.cropToCircle(loadProfilePic(profile.profilePhotoPath), 0), 9, this.backgroundColor);
         BitmapDrawable bitmapDrawable = new BitmapDrawable(photo);
         // Bounds span 53 to 219 in x and 238 to 404 in y, a square of twice the photo radius
         // around (136, 321).
@@ -1190,10 +1189,10 @@ public final class BiodataRenderer2 extends BasePage {
         drawExpectationsSection();
         // The "Beliefs" block, including its heading and divider, is drawn only if at least one of
         // the six fields has text.
-        if (((profileData.getReligion() != null && !profileData.getReligion().equalsIgnoreCase("")) || ((profileData.getCaste() != null && !profileData.getCaste().equalsIgnoreCase("")) || ((profileData.getGotra() != null && !profileData.getGotra().equalsIgnoreCase("")) || ((profileData.getRashi() != null && !profileData.getRashi().equalsIgnoreCase("")) || ((profileData.getManglik() != null && !profileData.getManglik().equalsIgnoreCase("")) || (profileData.getVegetarian() != null && !profileData.getVegetarian().equalsIgnoreCase("")))))))) {
+        if (((profile.religion != null && !profile.religion.equalsIgnoreCase("")) || ((profile.caste != null && !profile.caste.equalsIgnoreCase("")) || ((profile.gotra != null && !profile.gotra.equalsIgnoreCase("")) || ((profile.rashi != null && !profile.rashi.equalsIgnoreCase("")) || ((profile.manglik != null && !profile.manglik.equalsIgnoreCase("")) || (profile.vegan != null && !profile.vegan.equalsIgnoreCase("")))))))) {
             this.columnWidth += this.lineCount * 2;
             this.columnWidth = drawSectionHeading(this.rowHeight, this.columnWidth, this.cursorY + (this.lineCount / 2), this.headingColor, "Beliefs");
-            if (profileData.getReligion() != null && !profileData.getReligion().equalsIgnoreCase("")) {
+            if (profile.religion != null && !profile.religion.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     pageIndex++;
@@ -1201,10 +1200,10 @@ public final class BiodataRenderer2 extends BasePage {
                 }
                 addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 4, "Religion", this.headingColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 addWrappedText(this.rowHeight + (this.lineCount * 7), this.columnWidth, this.lineCount / 2, ":", this.headingColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 9), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 8.5f)), profileData.getReligion(), this.headingColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 9), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 8.5f)), profile.religion, this.headingColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             }
-            if (profileData.getCaste() != null) {
-                if (!profileData.getCaste().equalsIgnoreCase("")) {
+            if (profile.caste != null) {
+                if (!profile.caste.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                         pageIndex++;
@@ -1212,10 +1211,10 @@ public final class BiodataRenderer2 extends BasePage {
                     }
                     addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 3, "Caste", this.headingColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                     addWrappedText(this.rowHeight + (this.lineCount * 7), this.columnWidth, this.lineCount / 2, ":", this.headingColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-                    this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 9), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 8.5f)), profileData.getCaste(), this.headingColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 9), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 8.5f)), profile.caste, this.headingColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 }
             }
-            if (profileData.getGotra() != null && !profileData.getGotra().equalsIgnoreCase("")) {
+            if (profile.gotra != null && !profile.gotra.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     pageIndex++;
@@ -1223,9 +1222,9 @@ public final class BiodataRenderer2 extends BasePage {
                 }
                 addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 3, "Gotra", this.headingColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 addWrappedText(this.rowHeight + (this.lineCount * 7), this.columnWidth, this.lineCount / 2, ":", this.headingColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 9), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 8.5f)), profileData.getGotra(), this.headingColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 9), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 8.5f)), profile.gotra, this.headingColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             }
-            if (profileData.getRashi() != null && !profileData.getRashi().equalsIgnoreCase("")) {
+            if (profile.rashi != null && !profile.rashi.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 // Rashi and Manglik break a line earlier (two lineCounts of room) than the other
                 // belief rows.
@@ -1235,9 +1234,9 @@ public final class BiodataRenderer2 extends BasePage {
                 }
                 addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 3, "Rashi", this.headingColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 addWrappedText(this.rowHeight + (this.lineCount * 7), this.columnWidth, this.lineCount / 2, ":", this.headingColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 9), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 8.5f)), profileData.getRashi(), this.headingColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 9), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 8.5f)), profile.rashi, this.headingColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             }
-            if (profileData.getManglik() != null && !profileData.getManglik().equalsIgnoreCase("")) {
+            if (profile.manglik != null && !profile.manglik.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + (this.lineCount * 2) >= 841 - this.topMargin) {
                     pageIndex++;
@@ -1245,9 +1244,9 @@ public final class BiodataRenderer2 extends BasePage {
                 }
                 addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 4, "Manglik", this.headingColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 addWrappedText(this.rowHeight + (this.lineCount * 7), this.columnWidth, this.lineCount / 2, ":", this.headingColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 9), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 8.5f)), profileData.getManglik(), this.headingColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 9), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 8.5f)), profile.manglik, this.headingColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             }
-            if (profileData.getVegetarian() != null && !profileData.getVegetarian().equalsIgnoreCase("")) {
+            if (profile.vegan != null && !profile.vegan.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     pageIndex++;
@@ -1255,7 +1254,7 @@ public final class BiodataRenderer2 extends BasePage {
                 }
                 addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 5, "Vegetarian", this.headingColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 addWrappedText(this.rowHeight + (this.lineCount * 7), this.columnWidth, this.lineCount / 2, ":", this.headingColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 9), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 8.5f)), profileData.getVegetarian(), this.headingColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 9), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 8.5f)), profile.vegan, this.headingColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             }
             this.columnWidth += this.lineCount * 2;
             this.columnWidth = addLine(this.rowHeight + this.lineCount, (this.rowHeight + this.cursorY) + (this.lineCount / 2), this.columnWidth, this.columnWidth, Color.parseColor("#729175"), Style.STROKE, 3.0f);
@@ -1268,17 +1267,17 @@ public final class BiodataRenderer2 extends BasePage {
         this.rowHeight = 279;
         this.cursorY = 285;
         this.columnWidth = this.topMargin + (this.lineCount * 13);
-        if (!(profileData.getName() == null || profileData.getName().equalsIgnoreCase(""))) {
+        if (!(profile.fullName == null || profile.fullName.equalsIgnoreCase(""))) {
             // The name is drawn at textSize + 26 in a bold variant of the script face, in the
             // accent color.
-            this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - (this.lineCount / 2), profileData.getName(), this.accentColor, Align.LEFT, this.textSize + 26, Typeface.create(this.scriptTypeface, 1));
+            this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - (this.lineCount / 2), profile.fullName, this.accentColor, Align.LEFT, this.textSize + 26, Typeface.create(this.scriptTypeface, 1));
         }
         drawBirthSection(context);
         // The personal block is entered if any one of the eleven fields has text. Each row below
         // checks its own field again.
-        if ((profileData.getHeight() != null && !profileData.getHeight().equalsIgnoreCase("")) || (profileData.getWeight() != null && !profileData.getWeight().equalsIgnoreCase("")) || (profileData.getMaritalStatus() != null && !profileData.getMaritalStatus().equalsIgnoreCase("")) || (profileData.getAnnualIncome() != null && !profileData.getAnnualIncome().equalsIgnoreCase("")) || (profileData.getDrink() != null && !profileData.getDrink().equalsIgnoreCase("")) || (profileData.getSmoke() != null && !profileData.getSmoke().equalsIgnoreCase("")) || (profileData.getGender() != null && !profileData.getGender().equalsIgnoreCase("")) || (profileData.getComplexion() != null && !profileData.getComplexion().equalsIgnoreCase("")) || (profileData.getBodyStructure() != null && !profileData.getBodyStructure().equalsIgnoreCase("")) || (profileData.getBloodGroup() != null && !profileData.getBloodGroup().equalsIgnoreCase("")) || (profileData.getOtherInfo() != null && !profileData.getOtherInfo().equalsIgnoreCase(""))) {
+        if ((profile.height != null && !profile.height.equalsIgnoreCase("")) || (profile.weight != null && !profile.weight.equalsIgnoreCase("")) || (profile.maritalStatus != null && !profile.maritalStatus.equalsIgnoreCase("")) || (profile.annualIncome != null && !profile.annualIncome.equalsIgnoreCase("")) || (profile.alcohol != null && !profile.alcohol.equalsIgnoreCase("")) || (profile.smoke != null && !profile.smoke.equalsIgnoreCase("")) || (profile.gender != null && !profile.gender.equalsIgnoreCase("")) || (profile.complexion != null && !profile.complexion.equalsIgnoreCase("")) || (profile.bodyStructure != null && !profile.bodyStructure.equalsIgnoreCase("")) || (profile.bloodGroup != null && !profile.bloodGroup.equalsIgnoreCase("")) || (profile.otherInfo != null && !profile.otherInfo.equalsIgnoreCase(""))) {
             this.columnWidth += this.lineCount * 2;
-            if (!(profileData.getHeight() == null || profileData.getHeight().equalsIgnoreCase(""))) {
+            if (!(profile.height == null || profile.height.equalsIgnoreCase(""))) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     pageIndex++;
@@ -1286,9 +1285,9 @@ public final class BiodataRenderer2 extends BasePage {
                 }
                 addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 3, "Height", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), profileData.getHeight(), this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), profile.height, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             }
-            if (!(profileData.getWeight() == null || profileData.getWeight().equalsIgnoreCase(""))) {
+            if (!(profile.weight == null || profile.weight.equalsIgnoreCase(""))) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     pageIndex++;
@@ -1296,9 +1295,9 @@ public final class BiodataRenderer2 extends BasePage {
                 }
                 addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 4, "Weight", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), profileData.getWeight(), this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), profile.weight, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             }
-            if (!(profileData.getMaritalStatus() == null || profileData.getMaritalStatus().equalsIgnoreCase(""))) {
+            if (!(profile.maritalStatus == null || profile.maritalStatus.equalsIgnoreCase(""))) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     pageIndex++;
@@ -1306,9 +1305,9 @@ public final class BiodataRenderer2 extends BasePage {
                 }
                 addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 7, "Marital Status", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), profileData.getMaritalStatus(), this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), profile.maritalStatus, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             }
-            if (!(profileData.getAnnualIncome() == null || profileData.getAnnualIncome().equalsIgnoreCase(""))) {
+            if (!(profile.annualIncome == null || profile.annualIncome.equalsIgnoreCase(""))) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     pageIndex++;
@@ -1316,9 +1315,9 @@ public final class BiodataRenderer2 extends BasePage {
                 }
                 addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 7, "Annual Income", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), profileData.getAnnualIncome(), this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), profile.annualIncome, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             }
-            if (!(profileData.getDrink() == null || profileData.getDrink().equalsIgnoreCase(""))) {
+            if (!(profile.alcohol == null || profile.alcohol.equalsIgnoreCase(""))) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     pageIndex++;
@@ -1328,9 +1327,9 @@ public final class BiodataRenderer2 extends BasePage {
                 addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 // Drink and Smoke values are bold, while the other rows in this block use the
                 // regular face.
-                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), profileData.getDrink(), this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT_BOLD);
+                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), profile.alcohol, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT_BOLD);
             }
-            if (!(profileData.getSmoke() == null || profileData.getSmoke().equalsIgnoreCase(""))) {
+            if (!(profile.smoke == null || profile.smoke.equalsIgnoreCase(""))) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     pageIndex++;
@@ -1338,9 +1337,9 @@ public final class BiodataRenderer2 extends BasePage {
                 }
                 addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 4, "Smoke", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), profileData.getSmoke(), this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT_BOLD);
+                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), profile.smoke, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT_BOLD);
             }
-            if (!(profileData.getGender() == null || profileData.getGender().equalsIgnoreCase(""))) {
+            if (!(profile.gender == null || profile.gender.equalsIgnoreCase(""))) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     pageIndex++;
@@ -1348,9 +1347,9 @@ public final class BiodataRenderer2 extends BasePage {
                 }
                 addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 4, "Gender", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), profileData.getGender(), this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), profile.gender, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             }
-            if (!(profileData.getComplexion() == null || profileData.getComplexion().equalsIgnoreCase(""))) {
+            if (!(profile.complexion == null || profile.complexion.equalsIgnoreCase(""))) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     pageIndex++;
@@ -1358,9 +1357,9 @@ public final class BiodataRenderer2 extends BasePage {
                 }
                 addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 6, "Complexion", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), profileData.getComplexion(), this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), profile.complexion, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             }
-            if (!(profileData.getBodyStructure() == null || profileData.getBodyStructure().equalsIgnoreCase(""))) {
+            if (!(profile.bodyStructure == null || profile.bodyStructure.equalsIgnoreCase(""))) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     pageIndex++;
@@ -1368,9 +1367,9 @@ public final class BiodataRenderer2 extends BasePage {
                 }
                 addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 7, "BodyStructure", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), profileData.getBodyStructure(), this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), profile.bodyStructure, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             }
-            if (!(profileData.getBloodGroup() == null || profileData.getBloodGroup().equalsIgnoreCase(""))) {
+            if (!(profile.bloodGroup == null || profile.bloodGroup.equalsIgnoreCase(""))) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     pageIndex++;
@@ -1378,9 +1377,9 @@ public final class BiodataRenderer2 extends BasePage {
                 }
                 addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 6, "BloodGroup", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), profileData.getBloodGroup(), this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), profile.bloodGroup, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             }
-            if (!(profileData.getOtherInfo() == null || profileData.getOtherInfo().equalsIgnoreCase(""))) {
+            if (!(profile.otherInfo == null || profile.otherInfo.equalsIgnoreCase(""))) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     pageIndex++;
@@ -1390,7 +1389,7 @@ public final class BiodataRenderer2 extends BasePage {
                 addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 // The value repeats "Other Info : " in front of the text, after the label and
                 // colon.
-                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), "Other Info : " + profileData.getOtherInfo(), this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), "Other Info : " + profile.otherInfo, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             }
         }
         // The order of these calls sets the vertical order of the right column, because each one

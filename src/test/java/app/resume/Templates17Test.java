@@ -21,4 +21,9 @@ public class Templates17Test {
     public void template68DrawsTheStoredProfile() throws Exception {
         TemplateRender.assertDrawsProfile(68);
     }
+
+    @Test
+    public void template69DrawsTheStoredProfile() throws Exception {
+        TemplateRender.assertDrawsProfile(69);
+    }
 }

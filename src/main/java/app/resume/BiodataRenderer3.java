@@ -17,7 +17,7 @@ import model.EducationEntry;
 import model.ExpectationEntry;
 import model.RelativeEntry;
 import model.SiblingEntry;
-import util.LayoutMath;
+import app.layout.LayoutMath;
 
 /**
  * Renders the third biodata layout: a left panel under a circular photo, and a right column that
@@ -26,7 +26,7 @@ import util.LayoutMath;
  * header call. `rowHeight` holds the x of the column being drawn, and `cursorY` holds its usable
  * width.
  */
-public final class BiodataRenderer3 extends BasePage {
+public final class BiodataRenderer3 extends BiodataPdfRenderer {
    /**
     * Colours are assigned in createProfileBitmap, which has to run before drawPageBackground reads
     * backgroundColor.
@@ -67,7 +67,7 @@ public final class BiodataRenderer3 extends BasePage {
    }
 
    public final void drawAboutMe(Context context) {
-      if (settings.aboutMe != null && !((String)settings.aboutMe).equalsIgnoreCase("")) {
+      if (settings.description != null && !((String)settings.description).equalsIgnoreCase("")) {
          // Leaves a 4 * lineCount gap (56) above the section. Other sections use 2 * lineCount
          // because this one follows the name, which is drawn in a larger font.
          this.columnWidth = this.columnWidth + this.lineCount * 4;
@@ -80,7 +80,7 @@ public final class BiodataRenderer3 extends BasePage {
             this.rowHeight + this.lineCount,
             this.columnWidth,
             this.cursorY - this.lineCount / 2,
-            (String)settings.aboutMe,
+            (String)settings.description,
             this.headingColor,
             Align.LEFT,
             this.textSize + 2,
@@ -135,7 +135,7 @@ public final class BiodataRenderer3 extends BasePage {
 
             // Bullet dot of radius 4 at x = rowHeight + 1.2 * lineCount, which sits left of the
             // text that starts at rowHeight + 2 * lineCount.
-            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 1.0F), 4.0F, this.textColor);
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 1.0F), 4.0F, this.textColor);
             this.columnWidth = this.addWrappedText(
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
@@ -153,7 +153,7 @@ public final class BiodataRenderer3 extends BasePage {
                this.columnWidth = this.topMargin;
             }
 
-            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 1.0F), 4.0F, this.textColor);
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 1.0F), 4.0F, this.textColor);
             this.columnWidth = this.addWrappedText(
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
@@ -170,7 +170,7 @@ public final class BiodataRenderer3 extends BasePage {
                this.columnWidth = this.topMargin;
             }
 
-            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 1.0F), 4.0F, this.textColor);
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 1.0F), 4.0F, this.textColor);
             this.columnWidth = this.addWrappedText(
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
@@ -210,7 +210,7 @@ public final class BiodataRenderer3 extends BasePage {
                rowHeight + this.lineCount,
                this.columnWidth,
                cursorY - this.lineCount,
-               ((ExpectationEntry)extras.get(i)).text,
+               ((ExpectationEntry)extras.get(i)).expectation,
                this.textColor,
                Align.LEFT,
                this.textSize + 2,
@@ -237,7 +237,7 @@ public final class BiodataRenderer3 extends BasePage {
             // The entry title is passed as the section name, so it is drawn in heading style, not
             // as a bullet line.
             this.columnWidth = this.drawSectionHeader(
-               this.rowHeight, this.columnWidth, this.lineCount * 2, this.cursorY + this.lineCount / 2, ((DetailEntry)lists.get(i)).title
+               this.rowHeight, this.columnWidth, this.lineCount * 2, this.cursorY + this.lineCount / 2, ((DetailEntry)lists.get(i)).heading
             );
             this.columnWidth = this.columnWidth + this.lineCount / 2;
             if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
@@ -263,11 +263,11 @@ public final class BiodataRenderer3 extends BasePage {
       // The nested checks return early only when every parent field is null or empty and
       // renderedPages is also empty. If any one is present, the Family Details heading is drawn.
       if (theme.fatherName == null || ((String)theme.fatherName).equalsIgnoreCase("")) {
-         if (formData.fatherSurname == null || ((String)formData.fatherSurname).equalsIgnoreCase("")) {
+         if (formData.fatherContactNumber == null || ((String)formData.fatherContactNumber).equalsIgnoreCase("")) {
             if (theme.fatherOccupation == null || ((String)theme.fatherOccupation).equalsIgnoreCase("")) {
                if (theme.motherName == null || ((String)theme.motherName).equalsIgnoreCase("")) {
                   if (theme.motherOccupation == null || ((String)theme.motherOccupation).equalsIgnoreCase("")) {
-                     if (formData.motherSurname == null || ((String)formData.motherSurname).equalsIgnoreCase("")) {
+                     if (formData.motherContactNumber == null || ((String)formData.motherContactNumber).equalsIgnoreCase("")) {
                         if (renderedPages.size() == 0) {
                            return;
                         }
@@ -280,9 +280,9 @@ public final class BiodataRenderer3 extends BasePage {
 
       this.columnWidth = this.columnWidth + this.lineCount * 2;
       this.columnWidth = this.drawSectionHeader(this.rowHeight, this.columnWidth, this.lineCount * 2, this.cursorY + this.lineCount / 2, "Family Details");
-      // The father line is written if either the first name or the surname is present. The three
+      // The father line is written if either the name or the contact number is present. The three
       // branches below pick the text by which parts exist.
-      if ((theme.fatherName != null && !((String)theme.fatherName).equalsIgnoreCase("") || formData.fatherSurname != null && !((String)formData.fatherSurname).equalsIgnoreCase(""))
+      if ((theme.fatherName != null && !((String)theme.fatherName).equalsIgnoreCase("") || formData.fatherContactNumber != null && !((String)formData.fatherContactNumber).equalsIgnoreCase(""))
          )
       {
          this.columnWidth = this.columnWidth + this.lineCount / 2;
@@ -291,26 +291,26 @@ public final class BiodataRenderer3 extends BasePage {
             this.columnWidth = this.topMargin;
          }
 
-         // The "Mr." prefix and the comma are used only when both parts exist. A surname on its
+         // The "Mr." prefix and the comma are used only when both parts exist. A contact number on its
          // own is printed bare, with no label.
-         if (theme.fatherName != null && !((String)theme.fatherName).equalsIgnoreCase("") && formData.fatherSurname != null && !((String)formData.fatherSurname).equalsIgnoreCase("")
+         if (theme.fatherName != null && !((String)theme.fatherName).equalsIgnoreCase("") && formData.fatherContactNumber != null && !((String)formData.fatherContactNumber).equalsIgnoreCase("")
             )
          {
-            // Family, education and belief bullets pass 2.0F to scaledOffset, where courses pass
+            // Family, education and belief bullets pass 2.0F to divideAndAddFloat, where courses pass
             // 1.0F, so the dot's vertical offset differs between the two groups.
-            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
             this.columnWidth = this.addWrappedText(
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
                (int)(this.cursorY - 1.5F * this.lineCount),
-               "Father : Mr.  " + (String)theme.fatherName + ", " + (String)formData.fatherSurname,
+               "Father : Mr.  " + (String)theme.fatherName + ", " + (String)formData.fatherContactNumber,
                this.textColor,
                Align.LEFT,
                this.textSize + 2,
                Typeface.DEFAULT
             );
          } else if (theme.fatherName != null && !((String)theme.fatherName).equalsIgnoreCase("")) {
-            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
             this.columnWidth = this.addWrappedText(
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
@@ -321,13 +321,13 @@ public final class BiodataRenderer3 extends BasePage {
                this.textSize + 2,
                Typeface.DEFAULT
             );
-         } else if (formData.fatherSurname != null && !((String)formData.fatherSurname).equalsIgnoreCase("")) {
-            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+         } else if (formData.fatherContactNumber != null && !((String)formData.fatherContactNumber).equalsIgnoreCase("")) {
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
             this.columnWidth = this.addWrappedText(
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
                (int)(this.cursorY - 1.5F * this.lineCount),
-               (String)formData.fatherSurname,
+               (String)formData.fatherContactNumber,
                this.textColor,
                Align.LEFT,
                this.textSize + 2,
@@ -343,7 +343,7 @@ public final class BiodataRenderer3 extends BasePage {
             this.columnWidth = this.topMargin;
          }
 
-         this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+         this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
          this.columnWidth = this.addWrappedText(
             this.rowHeight + 2 * this.lineCount,
             this.columnWidth,
@@ -357,8 +357,8 @@ public final class BiodataRenderer3 extends BasePage {
       }
 
       // The mother line mirrors the father line: "Mrs." with a comma only when both the name and
-      // the surname are present.
-      if ((theme.motherName != null && !((String)theme.motherName).equalsIgnoreCase("") || formData.motherSurname != null && !((String)formData.motherSurname).equalsIgnoreCase(""))
+      // the contact number are present.
+      if ((theme.motherName != null && !((String)theme.motherName).equalsIgnoreCase("") || formData.motherContactNumber != null && !((String)formData.motherContactNumber).equalsIgnoreCase(""))
          )
       {
          this.columnWidth = this.columnWidth + this.lineCount / 2;
@@ -367,22 +367,22 @@ public final class BiodataRenderer3 extends BasePage {
             this.columnWidth = this.topMargin;
          }
 
-         if (theme.motherName != null && !((String)theme.motherName).equalsIgnoreCase("") && formData.motherSurname != null && !((String)formData.motherSurname).equalsIgnoreCase("")
+         if (theme.motherName != null && !((String)theme.motherName).equalsIgnoreCase("") && formData.motherContactNumber != null && !((String)formData.motherContactNumber).equalsIgnoreCase("")
             )
          {
-            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
             this.columnWidth = this.addWrappedText(
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
                (int)(this.cursorY - 1.5F * this.lineCount),
-               "Mother : Mrs.  " + (String)theme.motherName + ", " + (String)formData.motherSurname,
+               "Mother : Mrs.  " + (String)theme.motherName + ", " + (String)formData.motherContactNumber,
                this.textColor,
                Align.LEFT,
                this.textSize + 2,
                Typeface.DEFAULT
             );
          } else if (theme.motherName != null && !((String)theme.motherName).equalsIgnoreCase("")) {
-            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
             this.columnWidth = this.addWrappedText(
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
@@ -393,13 +393,13 @@ public final class BiodataRenderer3 extends BasePage {
                this.textSize + 2,
                Typeface.DEFAULT
             );
-         } else if (formData.motherSurname != null && !((String)formData.motherSurname).equalsIgnoreCase("")) {
-            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+         } else if (formData.motherContactNumber != null && !((String)formData.motherContactNumber).equalsIgnoreCase("")) {
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
             this.columnWidth = this.addWrappedText(
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
                (int)(this.cursorY - 1.5F * this.lineCount),
-               (String)formData.motherSurname,
+               (String)formData.motherContactNumber,
                this.textColor,
                Align.LEFT,
                this.textSize + 2,
@@ -415,7 +415,7 @@ public final class BiodataRenderer3 extends BasePage {
             this.columnWidth = this.topMargin;
          }
 
-         this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+         this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
          this.columnWidth = this.addWrappedText(
             this.rowHeight + 2 * this.lineCount,
             this.columnWidth,
@@ -458,7 +458,7 @@ public final class BiodataRenderer3 extends BasePage {
                this.columnWidth = this.topMargin;
             }
 
-            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
             this.columnWidth = this.addWrappedText(
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
@@ -489,12 +489,12 @@ public final class BiodataRenderer3 extends BasePage {
                      this.columnWidth = this.topMargin;
                   }
 
-                  this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+                  this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
                   this.columnWidth = this.addWrappedText(
                      this.rowHeight + 2 * this.lineCount,
                      this.columnWidth,
                      (int)(this.cursorY - 1.5F * this.lineCount),
-                     "Brother :  " + ((SiblingEntry)renderedPages.get(i)).name + ", " + ((SiblingEntry)renderedPages.get(i)).details,
+                     "Brother :  " + ((SiblingEntry)renderedPages.get(i)).name + ", " + ((SiblingEntry)renderedPages.get(i)).occupation,
                      this.textColor,
                      Align.LEFT,
                      this.textSize + 2,
@@ -525,12 +525,12 @@ public final class BiodataRenderer3 extends BasePage {
                      this.columnWidth = this.topMargin;
                   }
 
-                  this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+                  this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
                   this.columnWidth = this.addWrappedText(
                      this.rowHeight + 2 * this.lineCount,
                      this.columnWidth,
                      (int)(this.cursorY - 1.5F * this.lineCount),
-                     "Sister :  " + ((SiblingEntry)renderedPages.get(i)).name + ", " + ((SiblingEntry)renderedPages.get(i)).details,
+                     "Sister :  " + ((SiblingEntry)renderedPages.get(i)).name + ", " + ((SiblingEntry)renderedPages.get(i)).occupation,
                      this.textColor,
                      Align.LEFT,
                      this.textSize + 2,
@@ -557,12 +557,12 @@ public final class BiodataRenderer3 extends BasePage {
                      this.columnWidth = this.topMargin;
                   }
 
-                  this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+                  this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
                   this.columnWidth = this.addWrappedText(
                      this.rowHeight + 2 * this.lineCount,
                      this.columnWidth,
                      (int)(this.cursorY - 1.5F * this.lineCount),
-                     "Mama ji :  " + ((SiblingEntry)renderedPages.get(i)).name + ", " + ((SiblingEntry)renderedPages.get(i)).details,
+                     "Mama ji :  " + ((SiblingEntry)renderedPages.get(i)).name + ", " + ((SiblingEntry)renderedPages.get(i)).occupation,
                      this.textColor,
                      Align.LEFT,
                      this.textSize + 2,
@@ -582,12 +582,12 @@ public final class BiodataRenderer3 extends BasePage {
       // Each field is then drawn on its own line and skipped when empty.
       if (template.occupation != null
          && !((String)template.occupation).equalsIgnoreCase("")
-         || template.experience != null
-         && !((String)template.experience).equalsIgnoreCase("")
+         || template.totalExperience != null
+         && !((String)template.totalExperience).equalsIgnoreCase("")
          || template.currentEmployer != null
          && !((String)template.currentEmployer).equalsIgnoreCase("")
-         || template.designation != null
-         && !((String)template.designation).equalsIgnoreCase("")
+         || template.currentDesignation != null
+         && !((String)template.currentDesignation).equalsIgnoreCase("")
          || template.currentSalary != null
          && !((String)template.currentSalary).equalsIgnoreCase("")
          || template.currentLocation != null
@@ -605,7 +605,7 @@ public final class BiodataRenderer3 extends BasePage {
                this.columnWidth = this.topMargin;
             }
 
-            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
             this.columnWidth = this.addWrappedText(
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
@@ -618,19 +618,19 @@ public final class BiodataRenderer3 extends BasePage {
             );
          }
 
-         if (template.experience != null && !((String)template.experience).equalsIgnoreCase("")) {
+         if (template.totalExperience != null && !((String)template.totalExperience).equalsIgnoreCase("")) {
             this.columnWidth = this.columnWidth + this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                pageIndex++;
                this.columnWidth = this.topMargin;
             }
 
-            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
             this.columnWidth = this.addWrappedText(
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
                (int)(this.cursorY - 1.5F * this.lineCount),
-               "Experience(yrs) :  " + (String)template.experience,
+               "Experience(yrs) :  " + (String)template.totalExperience,
                this.textColor,
                Align.LEFT,
                this.textSize + 2,
@@ -645,7 +645,7 @@ public final class BiodataRenderer3 extends BasePage {
                this.columnWidth = this.topMargin;
             }
 
-            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
             this.columnWidth = this.addWrappedText(
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
@@ -658,19 +658,19 @@ public final class BiodataRenderer3 extends BasePage {
             );
          }
 
-         if (template.designation != null && !((String)template.designation).equalsIgnoreCase("")) {
+         if (template.currentDesignation != null && !((String)template.currentDesignation).equalsIgnoreCase("")) {
             this.columnWidth = this.columnWidth + this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                pageIndex++;
                this.columnWidth = this.topMargin;
             }
 
-            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
             this.columnWidth = this.addWrappedText(
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
                (int)(this.cursorY - 1.5F * this.lineCount),
-               "Designation :  " + (String)template.designation,
+               "Designation :  " + (String)template.currentDesignation,
                this.textColor,
                Align.LEFT,
                this.textSize + 2,
@@ -685,7 +685,7 @@ public final class BiodataRenderer3 extends BasePage {
                this.columnWidth = this.topMargin;
             }
 
-            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
             this.columnWidth = this.addWrappedText(
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
@@ -705,7 +705,7 @@ public final class BiodataRenderer3 extends BasePage {
                this.columnWidth = this.topMargin;
             }
 
-            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
             this.columnWidth = this.addWrappedText(
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
@@ -725,7 +725,7 @@ public final class BiodataRenderer3 extends BasePage {
                this.columnWidth = this.topMargin;
             }
 
-            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
             this.columnWidth = this.addWrappedText(
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
@@ -745,7 +745,7 @@ public final class BiodataRenderer3 extends BasePage {
                this.columnWidth = this.topMargin;
             }
 
-            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
             this.columnWidth = this.addWrappedText(
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
@@ -774,7 +774,7 @@ public final class BiodataRenderer3 extends BasePage {
                this.columnWidth = this.topMargin;
             }
 
-            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
             this.columnWidth = this.addWrappedText(
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
@@ -793,7 +793,7 @@ public final class BiodataRenderer3 extends BasePage {
                this.columnWidth = this.topMargin;
             }
 
-            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
             this.columnWidth = this.addWrappedText(
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
@@ -839,7 +839,7 @@ public final class BiodataRenderer3 extends BasePage {
       // Horizontal centre of the photo and of the background panel. The value 148 matches centerX
       // in drawPageBackground.
       this.rowHeight = 148;
-      Bitmap proPic = cropToCircle(this.loadProfilePic(profile.getPhotoPath()), 0);
+      Bitmap proPic = cropToCircle(this.loadProfilePic(profile.profilePhotoPath), 0);
       // A 9-point border in the page background colour separates the photo from the grey ring
       // drawn in drawPageBackground.
       proPic = addCircleBorder(proPic, 9, this.backgroundColor);
@@ -862,20 +862,20 @@ public final class BiodataRenderer3 extends BasePage {
       this.columnWidth = this.columnWidth + this.lineCount / 2;
       // The Overview heading appears only if at least one of its six fields is non-empty. Each
       // field is then drawn without a label, except mother tongue.
-      if ((profile.getExperienceYears() != null && !profile.getExperienceYears().equalsIgnoreCase("")
-              || profile.getOccupation() != null && !profile.getOccupation().equalsIgnoreCase("")
-              || formData.getAddress() != null && !formData.getAddress().equalsIgnoreCase("")
-              || formData.getCity() != null && !formData.getCity().equalsIgnoreCase("")
-              || profile.getMotherTongue() != null && !profile.getMotherTongue().equalsIgnoreCase("")
-              || formData.getLocality() != null && !formData.getLocality().equalsIgnoreCase(""))) {
+      if ((profile.age != null && !profile.age.equalsIgnoreCase("")
+              || profile.dobTime != null && !profile.dobTime.equalsIgnoreCase("")
+              || formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase("")
+              || formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")
+              || profile.motherTongue != null && !profile.motherTongue.equalsIgnoreCase("")
+              || formData.email != null && !formData.email.equalsIgnoreCase(""))) {
          this.columnWidth += this.lineCount / 2;
          // This widens the panel for everything from here on. With x 14 and an indent of 14, text
          // runs from 28 to about 263, inside the background panel.
          this.cursorY = 249;
          this.columnWidth = this.drawSidebarHeader(this.rowHeight, this.columnWidth, this.lineCount * 2, 249, "Overview");
 
-         if ((profile.getExperienceYears() != null && !profile.getExperienceYears().equalsIgnoreCase("")
-                 || profile.getOccupation() != null && !profile.getOccupation().equalsIgnoreCase(""))) {
+         if ((profile.age != null && !profile.age.equalsIgnoreCase("")
+                 || profile.dobTime != null && !profile.dobTime.equalsIgnoreCase(""))) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                pageIndex++;
@@ -885,9 +885,9 @@ public final class BiodataRenderer3 extends BasePage {
             String expYear = "";
             // Experience and occupation are combined as "<years> Years <occupation>" when both
             // exist. Otherwise whichever one exists is drawn alone.
-            if (profile.getExperienceYears() != null && !profile.getExperienceYears().equalsIgnoreCase("")
-                    && profile.getOccupation() != null && !profile.getOccupation().equalsIgnoreCase("")) {
-               expYear = profile.getExperienceYears() + " Years " + profile.getOccupation();
+            if (profile.age != null && !profile.age.equalsIgnoreCase("")
+                    && profile.dobTime != null && !profile.dobTime.equalsIgnoreCase("")) {
+               expYear = profile.age + " Years " + profile.dobTime;
                this.columnWidth = this.addWrappedText(
                        this.rowHeight + this.lineCount,
                        this.columnWidth,
@@ -898,8 +898,8 @@ public final class BiodataRenderer3 extends BasePage {
                        this.textSize + 2,
                        Typeface.DEFAULT
                );
-            } else if (profile.getExperienceYears() != null && !profile.getExperienceYears().equalsIgnoreCase("")) {
-               expYear = profile.getExperienceYears() + " Years";
+            } else if (profile.age != null && !profile.age.equalsIgnoreCase("")) {
+               expYear = profile.age + " Years";
                this.columnWidth = this.addWrappedText(
                        this.rowHeight + this.lineCount,
                        this.columnWidth,
@@ -910,8 +910,8 @@ public final class BiodataRenderer3 extends BasePage {
                        this.textSize + 2,
                        Typeface.DEFAULT
                );
-            } else if (profile.getOccupation() != null && !profile.getOccupation().equalsIgnoreCase("")) {
-               expYear = profile.getOccupation();
+            } else if (profile.dobTime != null && !profile.dobTime.equalsIgnoreCase("")) {
+               expYear = profile.dobTime;
                this.columnWidth = this.addWrappedText(
                        this.rowHeight + this.lineCount,
                        this.columnWidth,
@@ -925,7 +925,7 @@ public final class BiodataRenderer3 extends BasePage {
             }
          }
 
-         if (formData.getAddress() != null && !formData.getAddress().equalsIgnoreCase("")) {
+         if (formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                pageIndex++;
@@ -936,7 +936,7 @@ public final class BiodataRenderer3 extends BasePage {
                     this.rowHeight + this.lineCount,
                     this.columnWidth,
                     this.cursorY - this.lineCount,
-                    formData.getAddress(),
+                    formData.personalAddress,
                     this.textColor,
                     Align.LEFT,
                     this.textSize + 2,
@@ -944,7 +944,7 @@ public final class BiodataRenderer3 extends BasePage {
             );
          }
 
-         if (formData.getCity() != null && !formData.getCity().equalsIgnoreCase("")) {
+         if (formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                pageIndex++;
@@ -955,7 +955,7 @@ public final class BiodataRenderer3 extends BasePage {
                     this.rowHeight + this.lineCount,
                     this.columnWidth,
                     this.cursorY - this.lineCount,
-                    formData.getCity(),
+                    formData.personalContactNumber,
                     this.textColor,
                     Align.LEFT,
                     this.textSize + 2,
@@ -963,7 +963,7 @@ public final class BiodataRenderer3 extends BasePage {
             );
          }
 
-         if (profile.getMotherTongue() != null && !profile.getMotherTongue().equalsIgnoreCase("")) {
+         if (profile.motherTongue != null && !profile.motherTongue.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                pageIndex++;
@@ -974,7 +974,7 @@ public final class BiodataRenderer3 extends BasePage {
                     this.rowHeight + this.lineCount,
                     this.columnWidth,
                     this.cursorY - this.lineCount,
-                    "Mother Tongue : " + profile.getMotherTongue(),
+                    "Mother Tongue : " + profile.motherTongue,
                     this.textColor,
                     Align.LEFT,
                     this.textSize + 2,
@@ -982,7 +982,7 @@ public final class BiodataRenderer3 extends BasePage {
             );
          }
 
-         if (formData.getLocality() != null && !formData.getLocality().equalsIgnoreCase("")) {
+         if (formData.email != null && !formData.email.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                pageIndex++;
@@ -993,7 +993,7 @@ public final class BiodataRenderer3 extends BasePage {
                     this.rowHeight + this.lineCount,
                     this.columnWidth,
                     this.cursorY - this.lineCount,
-                    formData.getLocality(),
+                    formData.email,
                     this.textColor,
                     Align.LEFT,
                     this.textSize + 2,
@@ -1005,31 +1005,31 @@ public final class BiodataRenderer3 extends BasePage {
       // Expectations go in the left panel after Overview, so they depend on rowHeight and cursorY
       // still holding the panel values.
       this.drawExpectations();
-      if ((profile.getReligion() != null && !profile.getReligion().equalsIgnoreCase("")
-              || profile.getCaste() != null && !profile.getCaste().equalsIgnoreCase("")
-              || profile.getGotra() != null && !profile.getGotra().equalsIgnoreCase("")
-              || profile.getRashi() != null && !profile.getRashi().equalsIgnoreCase("")
-              || profile.getManglik() != null && !profile.getManglik().equalsIgnoreCase("")
-              || profile.getHeight() != null && !profile.getHeight().equalsIgnoreCase("")
-              || profile.getWeight() != null && !profile.getWeight().equalsIgnoreCase("")
-              || profile.getMaritalStatus() != null && !profile.getMaritalStatus().equalsIgnoreCase("")
-              || profile.getAnnualIncome() != null && !profile.getAnnualIncome().equalsIgnoreCase("")
-              || profile.getDrink() != null && !profile.getDrink().equalsIgnoreCase("")
-              || profile.getSmoke() != null && !profile.getSmoke().equalsIgnoreCase("")
-              || profile.getVegetarian() != null && !profile.getVegetarian().equalsIgnoreCase("")
-              || profile.getBirthPlace() != null && !profile.getBirthPlace().equalsIgnoreCase("")
-              || profile.getGender() != null && !profile.getGender().equalsIgnoreCase("")
-              || profile.getComplexion() != null && !profile.getComplexion().equalsIgnoreCase("")
-              || profile.getBodyStructure() != null && !profile.getBodyStructure().equalsIgnoreCase("")
-              || profile.getBloodGroup() != null && !profile.getBloodGroup().equalsIgnoreCase("")
-              || profile.getOtherInfo() != null && !profile.getOtherInfo().equalsIgnoreCase(""))) {
+      if ((profile.religion != null && !profile.religion.equalsIgnoreCase("")
+              || profile.caste != null && !profile.caste.equalsIgnoreCase("")
+              || profile.gotra != null && !profile.gotra.equalsIgnoreCase("")
+              || profile.rashi != null && !profile.rashi.equalsIgnoreCase("")
+              || profile.manglik != null && !profile.manglik.equalsIgnoreCase("")
+              || profile.height != null && !profile.height.equalsIgnoreCase("")
+              || profile.weight != null && !profile.weight.equalsIgnoreCase("")
+              || profile.maritalStatus != null && !profile.maritalStatus.equalsIgnoreCase("")
+              || profile.annualIncome != null && !profile.annualIncome.equalsIgnoreCase("")
+              || profile.alcohol != null && !profile.alcohol.equalsIgnoreCase("")
+              || profile.smoke != null && !profile.smoke.equalsIgnoreCase("")
+              || profile.vegan != null && !profile.vegan.equalsIgnoreCase("")
+              || profile.birthPlace != null && !profile.birthPlace.equalsIgnoreCase("")
+              || profile.gender != null && !profile.gender.equalsIgnoreCase("")
+              || profile.complexion != null && !profile.complexion.equalsIgnoreCase("")
+              || profile.bodyStructure != null && !profile.bodyStructure.equalsIgnoreCase("")
+              || profile.bloodGroup != null && !profile.bloodGroup.equalsIgnoreCase("")
+              || profile.otherInfo != null && !profile.otherInfo.equalsIgnoreCase(""))) {
          this.columnWidth = this.columnWidth + this.lineCount * 2;
          // Beliefs is the last block in the left panel. Its bullet lines use a width of cursorY -
          // 2 * lineCount, because they are indented by 2 * lineCount.
          this.columnWidth = this.drawSidebarHeader(this.rowHeight, this.columnWidth, this.lineCount * 2, this.cursorY, "Beliefs");
          String expYearx;
-         if ((profile.getReligion() != null && !profile.getReligion().equalsIgnoreCase("")
-                 || profile.getCaste() != null && !profile.getCaste().equalsIgnoreCase(""))) {
+         if ((profile.religion != null && !profile.religion.equalsIgnoreCase("")
+                 || profile.caste != null && !profile.caste.equalsIgnoreCase(""))) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                pageIndex++;
@@ -1038,10 +1038,10 @@ public final class BiodataRenderer3 extends BasePage {
 
             // Religion and caste are joined without labels only when both exist. On its own, each
             // one carries its label.
-            if (profile.getReligion() != null && !profile.getReligion().equalsIgnoreCase("")
-                    && profile.getCaste() != null && !profile.getCaste().equalsIgnoreCase("")) {
-               this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
-               expYearx = profile.getReligion() + ", " + profile.getCaste();
+            if (profile.religion != null && !profile.religion.equalsIgnoreCase("")
+                    && profile.caste != null && !profile.caste.equalsIgnoreCase("")) {
+               this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+               expYearx = profile.religion + ", " + profile.caste;
                this.columnWidth = this.addWrappedText(
                        this.rowHeight + 2 * this.lineCount,
                        this.columnWidth,
@@ -1052,9 +1052,9 @@ public final class BiodataRenderer3 extends BasePage {
                        this.textSize + 2,
                        Typeface.DEFAULT
                );
-            } else if (profile.getReligion() != null && !profile.getReligion().equalsIgnoreCase("")) {
-               this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
-               expYearx = "Religion : " + profile.getReligion();
+            } else if (profile.religion != null && !profile.religion.equalsIgnoreCase("")) {
+               this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+               expYearx = "Religion : " + profile.religion;
                this.columnWidth = this.addWrappedText(
                        this.rowHeight + 2 * this.lineCount,
                        this.columnWidth,
@@ -1065,9 +1065,9 @@ public final class BiodataRenderer3 extends BasePage {
                        this.textSize + 2,
                        Typeface.DEFAULT
                );
-            } else if (profile.getCaste() != null && !profile.getCaste().equalsIgnoreCase("")) {
-               this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
-               expYearx = "Caste : " + profile.getCaste();
+            } else if (profile.caste != null && !profile.caste.equalsIgnoreCase("")) {
+               this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+               expYearx = "Caste : " + profile.caste;
                this.columnWidth = this.addWrappedText(
                        this.rowHeight + 2 * this.lineCount,
                        this.columnWidth,
@@ -1081,19 +1081,19 @@ public final class BiodataRenderer3 extends BasePage {
             }
          }
 
-         if (profile.getGotra() != null && !profile.getGotra().equalsIgnoreCase("")) {
+         if (profile.gotra != null && !profile.gotra.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                pageIndex++;
                this.columnWidth = this.topMargin;
             }
 
-            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
             this.columnWidth = this.addWrappedText(
                     this.rowHeight + 2 * this.lineCount,
                     this.columnWidth,
                     this.cursorY - 2 * this.lineCount,
-                    "Gotra :  " + profile.getGotra(),
+                    "Gotra :  " + profile.gotra,
                     this.textColor,
                     Align.LEFT,
                     this.textSize + 2,
@@ -1101,7 +1101,7 @@ public final class BiodataRenderer3 extends BasePage {
             );
          }
 
-         if (profile.getRashi() != null && !profile.getRashi().equalsIgnoreCase("")) {
+         if (profile.rashi != null && !profile.rashi.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             // Rashi and Manglik reserve two lines before breaking, where the other fields reserve
             // one.
@@ -1110,12 +1110,12 @@ public final class BiodataRenderer3 extends BasePage {
                this.columnWidth = this.topMargin;
             }
 
-            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
             this.columnWidth = this.addWrappedText(
                     this.rowHeight + 2 * this.lineCount,
                     this.columnWidth,
                     this.cursorY - 2 * this.lineCount,
-                    "Rashi :  " + profile.getRashi(),
+                    "Rashi :  " + profile.rashi,
                     this.textColor,
                     Align.LEFT,
                     this.textSize + 2,
@@ -1125,19 +1125,19 @@ public final class BiodataRenderer3 extends BasePage {
 
          // Keeps the vertical cursor from going negative before the remaining lines are placed.
          this.columnWidth = Math.max(this.columnWidth, 0);
-         if (profile.getManglik() != null && !profile.getManglik().equalsIgnoreCase("")) {
+         if (profile.manglik != null && !profile.manglik.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount * 2 >= 841 - this.topMargin) {
                pageIndex++;
                this.columnWidth = this.topMargin;
             }
 
-            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
             this.columnWidth = this.addWrappedText(
                     this.rowHeight + 2 * this.lineCount,
                     this.columnWidth,
                     this.cursorY - 2 * this.lineCount,
-                    "Manglik :  " + profile.getManglik(),
+                    "Manglik :  " + profile.manglik,
                     this.textColor,
                     Align.LEFT,
                     this.textSize + 2,
@@ -1145,19 +1145,19 @@ public final class BiodataRenderer3 extends BasePage {
             );
          }
 
-         if (profile.getHeight() != null && !profile.getHeight().equalsIgnoreCase("")) {
+         if (profile.height != null && !profile.height.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                pageIndex++;
                this.columnWidth = this.topMargin;
             }
 
-            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
             this.columnWidth = this.addWrappedText(
                     this.rowHeight + 2 * this.lineCount,
                     this.columnWidth,
                     this.cursorY - 2 * this.lineCount,
-                    "Height :  " + profile.getHeight(),
+                    "Height :  " + profile.height,
                     this.textColor,
                     Align.LEFT,
                     this.textSize + 2,
@@ -1165,19 +1165,19 @@ public final class BiodataRenderer3 extends BasePage {
             );
          }
 
-         if (profile.getWeight() != null && !profile.getWeight().equalsIgnoreCase("")) {
+         if (profile.weight != null && !profile.weight.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                pageIndex++;
                this.columnWidth = this.topMargin;
             }
 
-            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
             this.columnWidth = this.addWrappedText(
                     this.rowHeight + 2 * this.lineCount,
                     this.columnWidth,
                     this.cursorY - 2 * this.lineCount,
-                    "Weight :  " + profile.getWeight(),
+                    "Weight :  " + profile.weight,
                     this.textColor,
                     Align.LEFT,
                     this.textSize + 2,
@@ -1185,19 +1185,19 @@ public final class BiodataRenderer3 extends BasePage {
             );
          }
 
-         if (profile.getMaritalStatus() != null && !profile.getMaritalStatus().equalsIgnoreCase("")) {
+         if (profile.maritalStatus != null && !profile.maritalStatus.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                pageIndex++;
                this.columnWidth = this.topMargin;
             }
 
-            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
             this.columnWidth = this.addWrappedText(
                     this.rowHeight + 2 * this.lineCount,
                     this.columnWidth,
                     this.cursorY - 2 * this.lineCount,
-                    "Marital Status :  " + profile.getMaritalStatus(),
+                    "Marital Status :  " + profile.maritalStatus,
                     this.textColor,
                     Align.LEFT,
                     this.textSize + 2,
@@ -1205,19 +1205,19 @@ public final class BiodataRenderer3 extends BasePage {
             );
          }
 
-         if (profile.getAnnualIncome() != null && !profile.getAnnualIncome().equalsIgnoreCase("")) {
+         if (profile.annualIncome != null && !profile.annualIncome.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                pageIndex++;
                this.columnWidth = this.topMargin;
             }
 
-            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
             this.columnWidth = this.addWrappedText(
                     this.rowHeight + 2 * this.lineCount,
                     this.columnWidth,
                     this.cursorY - 2 * this.lineCount,
-                    "Annual Income :  " + profile.getAnnualIncome(),
+                    "Annual Income :  " + profile.annualIncome,
                     this.textColor,
                     Align.LEFT,
                     this.textSize + 2,
@@ -1225,19 +1225,19 @@ public final class BiodataRenderer3 extends BasePage {
             );
          }
 
-         if (profile.getDrink() != null && !profile.getDrink().equalsIgnoreCase("")) {
+         if (profile.alcohol != null && !profile.alcohol.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                pageIndex++;
                this.columnWidth = this.topMargin;
             }
 
-            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
             this.columnWidth = this.addWrappedText(
                     this.rowHeight + 2 * this.lineCount,
                     this.columnWidth,
                     this.cursorY - 2 * this.lineCount,
-                    "Drink :  " + profile.getDrink(),
+                    "Drink :  " + profile.alcohol,
                     this.textColor,
                     Align.LEFT,
                     this.textSize + 2,
@@ -1245,19 +1245,19 @@ public final class BiodataRenderer3 extends BasePage {
             );
          }
 
-         if (profile.getSmoke() != null && !profile.getSmoke().equalsIgnoreCase("")) {
+         if (profile.smoke != null && !profile.smoke.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                pageIndex++;
                this.columnWidth = this.topMargin;
             }
 
-            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
             this.columnWidth = this.addWrappedText(
                     this.rowHeight + 2 * this.lineCount,
                     this.columnWidth,
                     this.cursorY - 2 * this.lineCount,
-                    "Smoke :  " + profile.getSmoke(),
+                    "Smoke :  " + profile.smoke,
                     this.textColor,
                     Align.LEFT,
                     this.textSize + 2,
@@ -1265,19 +1265,19 @@ public final class BiodataRenderer3 extends BasePage {
             );
          }
 
-         if (profile.getVegetarian() != null && !profile.getVegetarian().equalsIgnoreCase("")) {
+         if (profile.vegan != null && !profile.vegan.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                pageIndex++;
                this.columnWidth = this.topMargin;
             }
 
-            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
             this.columnWidth = this.addWrappedText(
                     this.rowHeight + 2 * this.lineCount,
                     this.columnWidth,
                     this.cursorY - 2 * this.lineCount,
-                    "Vegetarian  :  " + profile.getVegetarian(),
+                    "Vegetarian  :  " + profile.vegan,
                     this.textColor,
                     Align.LEFT,
                     this.textSize + 2,
@@ -1285,19 +1285,19 @@ public final class BiodataRenderer3 extends BasePage {
             );
          }
 
-         if (profile.getBirthPlace() != null && !profile.getBirthPlace().equalsIgnoreCase("")) {
+         if (profile.birthPlace != null && !profile.birthPlace.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                pageIndex++;
                this.columnWidth = this.topMargin;
             }
 
-            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
             this.columnWidth = this.addWrappedText(
                     this.rowHeight + 2 * this.lineCount,
                     this.columnWidth,
                     this.cursorY - 2 * this.lineCount,
-                    "Birth Place :  " + profile.getBirthPlace(),
+                    "Birth Place :  " + profile.birthPlace,
                     this.textColor,
                     Align.LEFT,
                     this.textSize + 2,
@@ -1305,19 +1305,19 @@ public final class BiodataRenderer3 extends BasePage {
             );
          }
 
-         if (profile.getGender() != null && !profile.getGender().equalsIgnoreCase("")) {
+         if (profile.gender != null && !profile.gender.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                pageIndex++;
                this.columnWidth = this.topMargin;
             }
 
-            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
             this.columnWidth = this.addWrappedText(
                     this.rowHeight + 2 * this.lineCount,
                     this.columnWidth,
                     this.cursorY - 2 * this.lineCount,
-                    "Gender :  " + profile.getGender(),
+                    "Gender :  " + profile.gender,
                     this.textColor,
                     Align.LEFT,
                     this.textSize + 2,
@@ -1325,19 +1325,19 @@ public final class BiodataRenderer3 extends BasePage {
             );
          }
 
-         if (profile.getComplexion() != null && !profile.getComplexion().equalsIgnoreCase("")) {
+         if (profile.complexion != null && !profile.complexion.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                pageIndex++;
                this.columnWidth = this.topMargin;
             }
 
-            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
             this.columnWidth = this.addWrappedText(
                     this.rowHeight + 2 * this.lineCount,
                     this.columnWidth,
                     this.cursorY - 2 * this.lineCount,
-                    "Complexion :  " + profile.getComplexion(),
+                    "Complexion :  " + profile.complexion,
                     this.textColor,
                     Align.LEFT,
                     this.textSize + 2,
@@ -1345,19 +1345,19 @@ public final class BiodataRenderer3 extends BasePage {
             );
          }
 
-         if (profile.getBodyStructure() != null && !profile.getBodyStructure().equalsIgnoreCase("")) {
+         if (profile.bodyStructure != null && !profile.bodyStructure.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                pageIndex++;
                this.columnWidth = this.topMargin;
             }
 
-            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
             this.columnWidth = this.addWrappedText(
                     this.rowHeight + 2 * this.lineCount,
                     this.columnWidth,
                     this.cursorY - 2 * this.lineCount,
-                    "BodyStructure :  " + profile.getBodyStructure(),
+                    "BodyStructure :  " + profile.bodyStructure,
                     this.textColor,
                     Align.LEFT,
                     this.textSize + 2,
@@ -1365,19 +1365,19 @@ public final class BiodataRenderer3 extends BasePage {
             );
          }
 
-         if (profile.getBloodGroup() != null && !profile.getBloodGroup().equalsIgnoreCase("")) {
+         if (profile.bloodGroup != null && !profile.bloodGroup.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                pageIndex++;
                this.columnWidth = this.topMargin;
             }
 
-            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
             this.columnWidth = this.addWrappedText(
                     this.rowHeight + 2 * this.lineCount,
                     this.columnWidth,
                     this.cursorY - 2 * this.lineCount,
-                    "BloodGroup :  " + profile.getBloodGroup(),
+                    "BloodGroup :  " + profile.bloodGroup,
                     this.textColor,
                     Align.LEFT,
                     this.textSize + 2,
@@ -1385,19 +1385,19 @@ public final class BiodataRenderer3 extends BasePage {
             );
          }
 
-         if (profile.getOtherInfo() != null && !profile.getOtherInfo().equalsIgnoreCase("")) {
+         if (profile.otherInfo != null && !profile.otherInfo.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                pageIndex++;
                this.columnWidth = this.topMargin;
             }
 
-            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.scaledOffset(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
+            this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
             this.addWrappedText(
                     this.rowHeight + 2 * this.lineCount,
                     this.columnWidth,
                     this.cursorY - 2 * this.lineCount,
-                    "Other Info :  " + profile.getOtherInfo(),
+                    "Other Info :  " + profile.otherInfo,
                     this.textColor,
                     Align.LEFT,
                     this.textSize + 2,
@@ -1416,14 +1416,14 @@ public final class BiodataRenderer3 extends BasePage {
       this.cursorY = 285;
       // The first right column line sits 2 * lineCount below the top margin: 42 + 28 = 70.
       this.columnWidth = this.topMargin + this.lineCount * 2;
-      if (profile.getName() != null && !profile.getName().equalsIgnoreCase("")) {
+      if (profile.fullName != null && !profile.fullName.equalsIgnoreCase("")) {
          // The name is drawn in accentColor at textSize + 12 (22). Its returned y becomes the
          // start for About myself.
          this.columnWidth = this.addWrappedText(
                  this.rowHeight + this.lineCount,
                  this.columnWidth,
                  this.cursorY - this.lineCount / 2,
-                 profile.getName(),
+                 profile.fullName,
                  this.accentColor,
                  Align.LEFT,
                  this.textSize + 12,
@@ -1463,7 +1463,7 @@ public final class BiodataRenderer3 extends BasePage {
       // same width.
       if (pageIndex == 1) {
          // Side panel with a pointed top and dots along its shoulders; drawn once with a shadow and once more without it.
-         Path archPath = LayoutMath.newPath();
+         Path archPath = LayoutMath.createEmptyPath();
          // The panel is centred on the same x as the photo, 148.
          float centerX = 148;
          float top = archTop;

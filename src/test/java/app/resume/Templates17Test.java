@@ -26,4 +26,9 @@ public class Templates17Test {
     public void template69DrawsTheStoredProfile() throws Exception {
         TemplateRender.assertDrawsProfile(69);
     }
+
+    @Test
+    public void template70DrawsTheStoredProfile() throws Exception {
+        TemplateRender.assertDrawsProfile(70);
+    }
 }

@@ -11,15 +11,14 @@ import android.graphics.drawable.BitmapDrawable;
 
 import com.google.android.gms.internal.ads.ju;
 
-import e5.LayoutMath;
-import i5.CareerItem;
-import i5.EducationItem;
-import i5.ExpectationItem;
-import i5.RelativeItem;
-import i5.SiblingItem;
-import u2.NumberText;
+import app.layout.LayoutMath;
+import model.DetailEntry;
+import model.EducationEntry;
+import model.ExpectationEntry;
+import model.RelativeEntry;
+import model.SiblingEntry;
 
-public final class BiodataPage11 extends BasePage {
+public final class BiodataPage11 extends BiodataPdfRenderer {
 
     public int photoRadius;
     public int accentColor;
@@ -45,7 +44,7 @@ public final class BiodataPage11 extends BasePage {
             // that advances the flow must store the result back into columnWidth.
             this.columnWidth = addWrappedText(
                     238, this.columnWidth,
-                    LayoutMath.offset(this.lineCount, 2, (this.lineCount * 6) + 238, 1),
+                    LayoutMath.divideAndAddInt(this.lineCount, 2, (this.lineCount * 6) + 238, 1),
                     columnWidth, this.textColor, Paint.Align.LEFT, this.textSize + 4,
                     Typeface.DEFAULT_BOLD);
 
@@ -78,7 +77,7 @@ public final class BiodataPage11 extends BasePage {
                 // The entry text is placed at the indented x of 252 and wraps to width 318.
                 this.columnWidth = addWrappedText(
                         itemX, this.columnWidth, this.cursorY,
-                        ((ExpectationItem) this.extras.get(index)).text,
+                        ((ExpectationEntry) this.extras.get(index)).expectation,
                         this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
@@ -98,8 +97,8 @@ public final class BiodataPage11 extends BasePage {
                 this.cursorY = 238;
                 this.columnWidth = addWrappedText(
                         238, this.columnWidth,
-                        LayoutMath.offset(this.lineCount, 2, (this.lineCount * 6) + 238, 1),
-                        ((CareerItem) this.lists.get(i)).heading,
+                        LayoutMath.divideAndAddInt(this.lineCount, 2, (this.lineCount * 6) + 238, 1),
+                        ((DetailEntry) this.lists.get(i)).heading,
                         this.textColor, Paint.Align.LEFT, this.textSize + 4,
                         Typeface.DEFAULT_BOLD);
                 this.cursorY += this.lineCount * 6;
@@ -117,7 +116,7 @@ public final class BiodataPage11 extends BasePage {
                 // Body text wraps to the same 318 width as the heading.
                 this.columnWidth = addWrappedText(
                         textX, this.columnWidth, this.cursorY,
-                        ((CareerItem) this.lists.get(i)).body, this.textColor, Paint.Align.LEFT, this.textSize,
+                        ((DetailEntry) this.lists.get(i)).description, this.textColor, Paint.Align.LEFT, this.textSize,
                         Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
                 i++;
@@ -132,18 +131,18 @@ public final class BiodataPage11 extends BasePage {
     public final void renderFamilyDetails(Context context) {
 
         if (
-                (FamilyData.fatherName != null && !((String) FamilyData.fatherName).equalsIgnoreCase(""))
-                        || (FamilyData.fatherOccupation != null && !((String) FamilyData.fatherOccupation).equalsIgnoreCase(""))
-                        || (FamilyData.motherName != null
-                        && !((String) FamilyData.motherName).equalsIgnoreCase(""))
-                        || (FamilyData.motherOccupation != null && !((String) FamilyData.motherOccupation).equalsIgnoreCase(""))
+                (theme.fatherName != null && !((String) theme.fatherName).equalsIgnoreCase(""))
+                        || (theme.fatherOccupation != null && !((String) theme.fatherOccupation).equalsIgnoreCase(""))
+                        || (theme.motherName != null
+                        && !((String) theme.motherName).equalsIgnoreCase(""))
+                        || (theme.motherOccupation != null && !((String) theme.motherOccupation).equalsIgnoreCase(""))
                         || renderedPages.size() != 0) {
 
             this.rowHeight = 238;
             this.columnWidth += this.lineCount;
             this.cursorY = 238;
             this.columnWidth = addWrappedText(238, this.columnWidth,
-                    LayoutMath.offset(this.lineCount, 2, 238 + (this.lineCount * 6), 1),
+                    LayoutMath.divideAndAddInt(this.lineCount, 2, 238 + (this.lineCount * 6), 1),
                     "Family Details:-", this.textColor, Paint.Align.LEFT, this.textSize + 4,
                     Typeface.DEFAULT_BOLD);
 
@@ -157,7 +156,7 @@ public final class BiodataPage11 extends BasePage {
 
             int valueX = labelX + 148;
 
-            if (FamilyData.fatherName != null && !((String) FamilyData.fatherName).equalsIgnoreCase("")) {
+            if (theme.fatherName != null && !((String) theme.fatherName).equalsIgnoreCase("")) {
 
                 this.columnWidth += this.lineCount / 3;
 
@@ -180,10 +179,10 @@ public final class BiodataPage11 extends BasePage {
                         Typeface.DEFAULT_BOLD);
                 // The value's returned position moves the flow below the row. For a wrapped value
                 // that may be several lines.
-                this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY, (String) FamilyData.fatherName,
+                this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY, (String) theme.fatherName,
                         this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
-            if (FamilyData.fatherOccupation != null && !((String) FamilyData.fatherOccupation).equalsIgnoreCase("")) {
+            if (theme.fatherOccupation != null && !((String) theme.fatherOccupation).equalsIgnoreCase("")) {
 
                 this.columnWidth += this.lineCount / 3;
 
@@ -197,10 +196,10 @@ public final class BiodataPage11 extends BasePage {
                 addWrappedText(labelX + this.cursorY - (this.lineCount * 3), this.columnWidth,
                         this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize,
                         Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY, (String) FamilyData.fatherOccupation,
+                this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY, (String) theme.fatherOccupation,
                         this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
-            if (FamilyData.motherName != null && !((String) FamilyData.motherName).equalsIgnoreCase("")) {
+            if (theme.motherName != null && !((String) theme.motherName).equalsIgnoreCase("")) {
 
                 this.columnWidth += this.lineCount / 3;
 
@@ -214,10 +213,10 @@ public final class BiodataPage11 extends BasePage {
                 addWrappedText(labelX + this.cursorY - (this.lineCount * 3), this.columnWidth,
                         this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize,
                         Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY, (String) FamilyData.motherName,
+                this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY, (String) theme.motherName,
                         this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
-            if (FamilyData.motherOccupation != null && !((String) FamilyData.motherOccupation).equalsIgnoreCase("")) {
+            if (theme.motherOccupation != null && !((String) theme.motherOccupation).equalsIgnoreCase("")) {
 
                 this.columnWidth += this.lineCount / 3;
 
@@ -231,7 +230,7 @@ public final class BiodataPage11 extends BasePage {
                 addWrappedText(labelX + this.cursorY - (this.lineCount * 3), this.columnWidth,
                         this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize,
                         Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY, (String) FamilyData.motherOccupation,
+                this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY, (String) theme.motherOccupation,
                         this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
             // Siblings are shown only as counts of brothers and sisters, not individually.
@@ -244,10 +243,10 @@ public final class BiodataPage11 extends BasePage {
                     // Matching is case-insensitive and by substring. An entry containing "b"
                     // counts as a brother even if it also contains "s". An entry with neither
                     // letter is counted nowhere. Each relation must be non-null.
-                    if (((SiblingItem) renderedPages.get(i4)).relation.toLowerCase().contains("b")) {
+                    if (((SiblingEntry) renderedPages.get(i4)).relation.toLowerCase().contains("b")) {
                         brothers++;
                     } else {
-                        if (((SiblingItem) renderedPages.get(i4)).relation.toLowerCase().contains("s")) {
+                        if (((SiblingEntry) renderedPages.get(i4)).relation.toLowerCase().contains("s")) {
                             sisters++;
                         }
                     }
@@ -270,7 +269,7 @@ public final class BiodataPage11 extends BasePage {
                             this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize,
                             Typeface.DEFAULT_BOLD);
                     // The count is converted to text before drawing, e.g. 2 brothers gives "2".
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY, NumberText.concat(brothers, ""),
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY, LayoutMath.concatIntText(brothers, ""),
                             this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 }
                 if (sisters > 0) {
@@ -285,7 +284,7 @@ public final class BiodataPage11 extends BasePage {
                     addWrappedText(labelX + this.cursorY - (this.lineCount * 3), this.columnWidth,
                             this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize,
                             Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY, NumberText.concat(sisters, ""),
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY, LayoutMath.concatIntText(sisters, ""),
                             this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 }
             }
@@ -298,15 +297,15 @@ public final class BiodataPage11 extends BasePage {
      */
     public final void renderPersonalDetails(Context context) {
 
-        if ((ProfileData.annualIncome != null && !ProfileData.annualIncome.equalsIgnoreCase("")) || (
-                ProfileData.caste != null && !ProfileData.caste.equalsIgnoreCase("")) || (
-                ProfileData.gotra != null && !ProfileData.gotra.equalsIgnoreCase("")) || (
-                ProfileData.rashi != null && !ProfileData.rashi.equalsIgnoreCase("")) || (
-                ProfileData.manglik != null && !ProfileData.manglik.equalsIgnoreCase("")) || (
-                ProfileData.bloodGroup != null && !ProfileData.bloodGroup.equalsIgnoreCase("")) || (
-                ProfileData.alcohol != null && !ProfileData.alcohol.equalsIgnoreCase("")) || (
-                ProfileData.smoke != null && !ProfileData.smoke.equalsIgnoreCase("")) || (
-                ProfileData.vegetarian != null && !ProfileData.vegetarian.equalsIgnoreCase(""))) {
+        if ((profile.annualIncome != null && !profile.annualIncome.equalsIgnoreCase("")) || (
+                profile.caste != null && !profile.caste.equalsIgnoreCase("")) || (
+                profile.gotra != null && !profile.gotra.equalsIgnoreCase("")) || (
+                profile.rashi != null && !profile.rashi.equalsIgnoreCase("")) || (
+                profile.manglik != null && !profile.manglik.equalsIgnoreCase("")) || (
+                profile.bloodGroup != null && !profile.bloodGroup.equalsIgnoreCase("")) || (
+                profile.alcohol != null && !profile.alcohol.equalsIgnoreCase("")) || (
+                profile.smoke != null && !profile.smoke.equalsIgnoreCase("")) || (
+                profile.vegan != null && !profile.vegan.equalsIgnoreCase(""))) {
 
             // Same column layout as the family block: heading at 238, labels at 252, values at
             // 400.
@@ -318,7 +317,7 @@ public final class BiodataPage11 extends BasePage {
             this.columnWidth = addWrappedText(
                     238,
                     this.columnWidth,
-                    LayoutMath.offset(this.lineCount, 2, 238 + (this.lineCount * 6), 1),
+                    LayoutMath.divideAndAddInt(this.lineCount, 2, 238 + (this.lineCount * 6), 1),
                     "Personal Details:-",
                     this.textColor,
                     Paint.Align.LEFT,
@@ -331,7 +330,7 @@ public final class BiodataPage11 extends BasePage {
 
             int valueX = labelX + 148;
 
-            if (ProfileData.caste != null && !ProfileData.caste.equalsIgnoreCase("")) {
+            if (profile.caste != null && !profile.caste.equalsIgnoreCase("")) {
 
                 this.columnWidth += this.lineCount / 3;
 
@@ -346,9 +345,9 @@ public final class BiodataPage11 extends BasePage {
                         this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize,
                         Typeface.DEFAULT_BOLD);
                 this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY,
-                        ProfileData.caste, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        profile.caste, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
-            if (ProfileData.gotra != null && !ProfileData.gotra.equalsIgnoreCase("")) {
+            if (profile.gotra != null && !profile.gotra.equalsIgnoreCase("")) {
 
                 this.columnWidth += this.lineCount / 3;
 
@@ -363,9 +362,9 @@ public final class BiodataPage11 extends BasePage {
                         this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize,
                         Typeface.DEFAULT_BOLD);
                 this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY,
-                        ProfileData.gotra, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        profile.gotra, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
-            if (ProfileData.rashi != null && !ProfileData.rashi.equalsIgnoreCase("")) {
+            if (profile.rashi != null && !profile.rashi.equalsIgnoreCase("")) {
 
                 this.columnWidth += this.lineCount / 3;
 
@@ -380,9 +379,9 @@ public final class BiodataPage11 extends BasePage {
                         this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize,
                         Typeface.DEFAULT_BOLD);
                 this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY,
-                        ProfileData.rashi, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        profile.rashi, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
-            if (ProfileData.manglik != null && !ProfileData.manglik.equalsIgnoreCase("")) {
+            if (profile.manglik != null && !profile.manglik.equalsIgnoreCase("")) {
 
                 this.columnWidth += this.lineCount / 3;
 
@@ -397,9 +396,9 @@ public final class BiodataPage11 extends BasePage {
                         this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize,
                         Typeface.DEFAULT_BOLD);
                 this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY,
-                        ProfileData.manglik, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        profile.manglik, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
-            if (ProfileData.bloodGroup != null && !ProfileData.bloodGroup.equalsIgnoreCase("")) {
+            if (profile.bloodGroup != null && !profile.bloodGroup.equalsIgnoreCase("")) {
 
                 this.columnWidth += this.lineCount / 3;
 
@@ -415,10 +414,10 @@ public final class BiodataPage11 extends BasePage {
                         this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize,
                         Typeface.DEFAULT_BOLD);
                 this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY,
-                        ProfileData.bloodGroup, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        profile.bloodGroup, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
             // Annual income is tested first in the guard but drawn after blood group.
-            if (ProfileData.annualIncome != null && !ProfileData.annualIncome.equalsIgnoreCase("")) {
+            if (profile.annualIncome != null && !profile.annualIncome.equalsIgnoreCase("")) {
 
                 this.columnWidth += this.lineCount / 3;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -432,9 +431,9 @@ public final class BiodataPage11 extends BasePage {
                         this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize,
                         Typeface.DEFAULT_BOLD);
                 this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY,
-                        ProfileData.annualIncome, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        profile.annualIncome, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
-            if (ProfileData.alcohol != null && !ProfileData.alcohol.equalsIgnoreCase("")) {
+            if (profile.alcohol != null && !profile.alcohol.equalsIgnoreCase("")) {
 
                 this.columnWidth += this.lineCount / 3;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -448,9 +447,9 @@ public final class BiodataPage11 extends BasePage {
                         this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize,
                         Typeface.DEFAULT_BOLD);
                 this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY,
-                        ProfileData.alcohol, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        profile.alcohol, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
-            if (ProfileData.smoke != null && !ProfileData.smoke.equalsIgnoreCase("")) {
+            if (profile.smoke != null && !profile.smoke.equalsIgnoreCase("")) {
 
                 this.columnWidth += this.lineCount / 3;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -465,11 +464,11 @@ public final class BiodataPage11 extends BasePage {
                 addWrappedText(labelX + this.cursorY - (this.lineCount * 3), this.columnWidth,
                         this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize,
                         Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY, ProfileData.smoke, this.textColor, Paint.Align.LEFT,
+                this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY, profile.smoke, this.textColor, Paint.Align.LEFT,
                         this.textSize,
                         Typeface.DEFAULT);
             }
-            if (ProfileData.vegetarian != null && !ProfileData.vegetarian.equalsIgnoreCase("")) {
+            if (profile.vegan != null && !profile.vegan.equalsIgnoreCase("")) {
 
                 this.columnWidth += this.lineCount / 3;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -484,7 +483,7 @@ public final class BiodataPage11 extends BasePage {
                 addWrappedText(labelX + this.cursorY - (this.lineCount * 3), this.columnWidth,
                         this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize,
                         Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY, ProfileData.vegetarian, this.textColor, Paint.Align.LEFT,
+                this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY, profile.vegan, this.textColor, Paint.Align.LEFT,
                         this.textSize,
                         Typeface.DEFAULT);
             }
@@ -498,21 +497,21 @@ public final class BiodataPage11 extends BasePage {
     public final void renderProfessionDetails(Context context) {
 
         if (
-                (EducationData.occupation == null || ((String) EducationData.occupation).equalsIgnoreCase(""))
-                        && (EducationData.experience == null || ((String) EducationData.experience).equalsIgnoreCase(""))
-                        && (EducationData.employer == null || ((String) EducationData.employer).equalsIgnoreCase(""))
-                        && (EducationData.designation == null || ((String) EducationData.designation).equalsIgnoreCase(""))
-                        && (EducationData.salary == null || ((String) EducationData.salary).equalsIgnoreCase(""))
-                        && (EducationData.location == null || ((String) EducationData.location).equalsIgnoreCase(""))
-                        && (EducationData.visaStatus == null || ((String) EducationData.visaStatus).equalsIgnoreCase(""))
-                        && (EducationData.foreignExperience == null || ((String) EducationData.foreignExperience).equalsIgnoreCase("")))
+                (template.occupation == null || ((String) template.occupation).equalsIgnoreCase(""))
+                        && (template.totalExperience == null || ((String) template.totalExperience).equalsIgnoreCase(""))
+                        && (template.currentEmployer == null || ((String) template.currentEmployer).equalsIgnoreCase(""))
+                        && (template.currentDesignation == null || ((String) template.currentDesignation).equalsIgnoreCase(""))
+                        && (template.currentSalary == null || ((String) template.currentSalary).equalsIgnoreCase(""))
+                        && (template.currentLocation == null || ((String) template.currentLocation).equalsIgnoreCase(""))
+                        && (template.visaWorkPermit == null || ((String) template.visaWorkPermit).equalsIgnoreCase(""))
+                        && (template.foreignExperience == null || ((String) template.foreignExperience).equalsIgnoreCase("")))
             return;
 
         this.rowHeight = 238;
         this.columnWidth += this.lineCount;
         this.cursorY = 238;
         this.columnWidth = addWrappedText(238, this.columnWidth,
-                LayoutMath.offset(this.lineCount, 2, (this.lineCount * 6) + 238, 1),
+                LayoutMath.divideAndAddInt(this.lineCount, 2, (this.lineCount * 6) + 238, 1),
                 "Profession:-",
                 this.textColor, Paint.Align.LEFT, this.textSize + 4, Typeface.DEFAULT_BOLD);
         this.cursorY -= this.lineCount * 5;
@@ -521,7 +520,7 @@ public final class BiodataPage11 extends BasePage {
 
         // Each row below is drawn only when its own field is non-empty. A missing field leaves no
         // gap.
-        if (EducationData.occupation != null && !((String) EducationData.occupation).equalsIgnoreCase("")) {
+        if (template.occupation != null && !((String) template.occupation).equalsIgnoreCase("")) {
 
             this.columnWidth += this.lineCount / 3;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -536,11 +535,11 @@ public final class BiodataPage11 extends BasePage {
                     this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize,
                     Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY,
-                    (String) EducationData.occupation, this.textColor, Paint.Align.LEFT, this.textSize,
+                    (String) template.occupation, this.textColor, Paint.Align.LEFT, this.textSize,
                     Typeface.DEFAULT);
         }
         String str2 = "";
-        if (EducationData.experience != null && !((String) EducationData.experience).equalsIgnoreCase(str2)) {
+        if (template.totalExperience != null && !((String) template.totalExperience).equalsIgnoreCase(str2)) {
 
             this.columnWidth += this.lineCount / 3;
 
@@ -558,10 +557,10 @@ public final class BiodataPage11 extends BasePage {
                     this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize,
                     Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY,
-                    (String) EducationData.experience, this.textColor, Paint.Align.LEFT, this.textSize,
+                    (String) template.totalExperience, this.textColor, Paint.Align.LEFT, this.textSize,
                     Typeface.DEFAULT);
         }
-        if (EducationData.employer != null && !((String) EducationData.employer).equalsIgnoreCase(str2)) {
+        if (template.currentEmployer != null && !((String) template.currentEmployer).equalsIgnoreCase(str2)) {
 
             this.columnWidth += this.lineCount / 3;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -578,10 +577,10 @@ public final class BiodataPage11 extends BasePage {
                     this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize,
                     Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY,
-                    (String) EducationData.employer, this.textColor, Paint.Align.LEFT, this.textSize,
+                    (String) template.currentEmployer, this.textColor, Paint.Align.LEFT, this.textSize,
                     Typeface.DEFAULT);
         }
-        if (EducationData.designation != null && !((String) EducationData.designation).equalsIgnoreCase(str2)) {
+        if (template.currentDesignation != null && !((String) template.currentDesignation).equalsIgnoreCase(str2)) {
 
             this.columnWidth += this.lineCount / 3;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -598,10 +597,10 @@ public final class BiodataPage11 extends BasePage {
                     this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize,
                     Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY,
-                    (String) EducationData.designation, this.textColor, Paint.Align.LEFT, this.textSize,
+                    (String) template.currentDesignation, this.textColor, Paint.Align.LEFT, this.textSize,
                     Typeface.DEFAULT);
         }
-        if (EducationData.salary != null && !((String) EducationData.salary).equalsIgnoreCase(str2)) {
+        if (template.currentSalary != null && !((String) template.currentSalary).equalsIgnoreCase(str2)) {
 
             this.columnWidth += this.lineCount / 3;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -618,10 +617,10 @@ public final class BiodataPage11 extends BasePage {
                     this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize,
                     Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY,
-                    (String) EducationData.salary, this.textColor, Paint.Align.LEFT, this.textSize,
+                    (String) template.currentSalary, this.textColor, Paint.Align.LEFT, this.textSize,
                     Typeface.DEFAULT);
         }
-        if (EducationData.location != null && !((String) EducationData.location).equalsIgnoreCase(str2)) {
+        if (template.currentLocation != null && !((String) template.currentLocation).equalsIgnoreCase(str2)) {
 
             this.columnWidth += this.lineCount / 3;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -638,10 +637,10 @@ public final class BiodataPage11 extends BasePage {
                     this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize,
                     Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY,
-                    (String) EducationData.location, this.textColor, Paint.Align.LEFT, this.textSize,
+                    (String) template.currentLocation, this.textColor, Paint.Align.LEFT, this.textSize,
                     Typeface.DEFAULT);
         }
-        if (EducationData.visaStatus != null && !((String) EducationData.visaStatus).equalsIgnoreCase(str2)) {
+        if (template.visaWorkPermit != null && !((String) template.visaWorkPermit).equalsIgnoreCase(str2)) {
 
             this.columnWidth += this.lineCount / 3;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -657,11 +656,11 @@ public final class BiodataPage11 extends BasePage {
                     this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize,
                     Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY,
-                    (String) EducationData.visaStatus, this.textColor, Paint.Align.LEFT, this.textSize,
+                    (String) template.visaWorkPermit, this.textColor, Paint.Align.LEFT, this.textSize,
                     Typeface.DEFAULT);
         }
         // Foreign experience is the last row, so returning here skips only that row.
-        if (EducationData.foreignExperience == null || ((String) EducationData.foreignExperience).equalsIgnoreCase(str2))
+        if (template.foreignExperience == null || ((String) template.foreignExperience).equalsIgnoreCase(str2))
             return;
 
         this.columnWidth += this.lineCount / 3;
@@ -677,17 +676,17 @@ public final class BiodataPage11 extends BasePage {
                 this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize,
                 Typeface.DEFAULT_BOLD);
         this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY,
-                (String) EducationData.foreignExperience, this.textColor, Paint.Align.LEFT, this.textSize,
+                (String) template.foreignExperience, this.textColor, Paint.Align.LEFT, this.textSize,
                 Typeface.DEFAULT);
     }
 
     /**
      * Builds the biodata page: side panel with photo and overview, a wave banner, then the
-     * right-hand column sections in fixed order. Returns the bitmap created by init.
+     * right-hand column sections in fixed order. Returns the bitmap created by initialize.
      */
     public final Bitmap createBitmap(Context context, Activity activity, boolean primaryFlag, boolean secondaryFlag, ju fSize) {
 
-        Bitmap pursueTrue = this.init(context, primaryFlag, secondaryFlag, fSize);
+        Bitmap pursueTrue = this.initialize(context, primaryFlag, secondaryFlag, fSize);
 
         // These fields describe the page geometry used by every renderer. Coordinates assume a
         // page 841 units tall.
@@ -710,7 +709,7 @@ public final class BiodataPage11 extends BasePage {
         this.cursorY = (this.lineCount * 3) + 196;
 
         // outline of the side panel; built but never drawn
-        Path material = LayoutMath.newPath();
+        Path material = LayoutMath.createEmptyPath();
         material.moveTo((float) (this.lineCount * 2), (float) this.topMargin);
         material.lineTo(208.25F, (float) this.topMargin);
         LayoutMath.lineToPair(material, 208.25F, (float) (841 - this.topMargin), (float) (this.lineCount * 2), (float) (841 - this.topMargin));
@@ -727,7 +726,7 @@ public final class BiodataPage11 extends BasePage {
         float right = (alpha * 26.0f) + left;
 
         // wave-shaped banner next to the side panel
-        material = LayoutMath.newPath();
+        material = LayoutMath.createEmptyPath();
         // The shape runs down the left edge, along a series of curves across to the right edge,
         // then back along the top. Closing it gives a filled band with a wavy lower edge.
         material.moveTo(left, top);
@@ -793,10 +792,10 @@ public final class BiodataPage11 extends BasePage {
         // Radius 71 gives photo bounds 47..189 horizontally and 191..333 vertically.
         this.photoRadius = 71;
 
-        Bitmap profileBitmap = getProfileBitmap(ProfileData.photo);
+        Bitmap profileBitmap = loadProfilePic(profile.profilePhotoPath);
         // The photo is cropped to a square before the bounds are set, so it keeps its aspect ratio
         // inside the square box.
-        Bitmap createBitmap1 = BasePage.cropToSquare(profileBitmap, 0);
+        Bitmap createBitmap1 = BiodataPdfRenderer.cropToSquare(profileBitmap, 0);
         BitmapDrawable imageDrawable = new BitmapDrawable(createBitmap1);
         imageDrawable.setBounds(this.rowHeight - this.photoRadius, this.columnWidth - this.photoRadius,
                 this.rowHeight + this.photoRadius,
@@ -814,16 +813,16 @@ public final class BiodataPage11 extends BasePage {
         String pageColumnWidth = "Overview:-";
 
         // The overview heading is drawn only when at least one overview field is non-empty.
-        if ((ProfileData.gender != null && !ProfileData.gender.equalsIgnoreCase("")) || (
-                ProfileData.age != null && !ProfileData.age.equalsIgnoreCase("")) || (
-                ProfileData.height != null && !ProfileData.height.equalsIgnoreCase("")) || (
-                ProfileData.weight != null && !ProfileData.weight.equalsIgnoreCase("")) || (
-                ProfileData.birthPlace != null && !ProfileData.birthPlace.equalsIgnoreCase("")) || (
-                ProfileData.birthDate != null && !ProfileData.birthDate.equalsIgnoreCase("")) || (
-                ProfileData.maritalStatus != null && !ProfileData.maritalStatus.equalsIgnoreCase("")) || (
-                ProfileData.religion != null && !ProfileData.religion.equalsIgnoreCase("")) || (
-                ProfileData.motherTongue != null && !ProfileData.motherTongue.equalsIgnoreCase("")) || (
-                ProfileData.others != null && !ProfileData.others.equalsIgnoreCase(""))) {
+        if ((profile.gender != null && !profile.gender.equalsIgnoreCase("")) || (
+                profile.age != null && !profile.age.equalsIgnoreCase("")) || (
+                profile.height != null && !profile.height.equalsIgnoreCase("")) || (
+                profile.weight != null && !profile.weight.equalsIgnoreCase("")) || (
+                profile.birthPlace != null && !profile.birthPlace.equalsIgnoreCase("")) || (
+                profile.dobTime != null && !profile.dobTime.equalsIgnoreCase("")) || (
+                profile.maritalStatus != null && !profile.maritalStatus.equalsIgnoreCase("")) || (
+                profile.religion != null && !profile.religion.equalsIgnoreCase("")) || (
+                profile.motherTongue != null && !profile.motherTongue.equalsIgnoreCase("")) || (
+                profile.otherInfo != null && !profile.otherInfo.equalsIgnoreCase(""))) {
 
             this.columnWidth += this.lineCount / 2;
 
@@ -839,7 +838,7 @@ public final class BiodataPage11 extends BasePage {
                     this.lineCount * 10, pageColumnWidth,
                     Color.WHITE, Paint.Align.LEFT, this.textSize + 5, Typeface.DEFAULT_BOLD);
 
-            if (ProfileData.gender != null && !ProfileData.gender.equalsIgnoreCase("")) {
+            if (profile.gender != null && !profile.gender.equalsIgnoreCase("")) {
 
                 // Overview rows are spaced a full line (14) apart, wider than the third-line gaps
                 // in the right column.
@@ -864,10 +863,10 @@ public final class BiodataPage11 extends BasePage {
                 this.columnWidth = addWrappedText(
                         valueX, this.columnWidth,
                         this.cursorY,
-                        ProfileData.gender, Color.WHITE, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        profile.gender, Color.WHITE, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
 
-            if (ProfileData.age != null && !ProfileData.age.equalsIgnoreCase("")) {
+            if (profile.age != null && !profile.age.equalsIgnoreCase("")) {
 
                 this.columnWidth += this.lineCount;
 
@@ -885,10 +884,10 @@ public final class BiodataPage11 extends BasePage {
                         colonWidth,
                         ":", Color.WHITE, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                 this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY,
-                        ProfileData.age, Color.WHITE, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        profile.age, Color.WHITE, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
 
-            if (ProfileData.height != null && !ProfileData.height.equalsIgnoreCase("")) {
+            if (profile.height != null && !profile.height.equalsIgnoreCase("")) {
 
                 this.columnWidth += this.lineCount;
 
@@ -907,11 +906,11 @@ public final class BiodataPage11 extends BasePage {
                         ":", Color.WHITE, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                 this.columnWidth = addWrappedText(
                         valueX, this.columnWidth,
-                        this.cursorY, ProfileData.height, Color.WHITE, Paint.Align.LEFT,
+                        this.cursorY, profile.height, Color.WHITE, Paint.Align.LEFT,
                         this.textSize, Typeface.DEFAULT);
             }
 
-            if (ProfileData.weight != null && !ProfileData.weight.equalsIgnoreCase("")) {
+            if (profile.weight != null && !profile.weight.equalsIgnoreCase("")) {
 
                 this.columnWidth += this.lineCount;
 
@@ -933,10 +932,10 @@ public final class BiodataPage11 extends BasePage {
                 this.columnWidth = addWrappedText(
                         valueX, this.columnWidth,
                         this.cursorY,
-                        ProfileData.weight, Color.WHITE, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        profile.weight, Color.WHITE, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
 
-            if (ProfileData.birthDate != null && !ProfileData.birthDate.equalsIgnoreCase("")) {
+            if (profile.dobTime != null && !profile.dobTime.equalsIgnoreCase("")) {
 
                 this.columnWidth += this.lineCount;
 
@@ -956,10 +955,10 @@ public final class BiodataPage11 extends BasePage {
                 this.columnWidth = addWrappedText(
                         valueX, this.columnWidth,
                         this.cursorY,
-                        ProfileData.birthDate, Color.WHITE, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        profile.dobTime, Color.WHITE, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
 
-            if (ProfileData.birthPlace != null && !ProfileData.birthPlace.equalsIgnoreCase("")) {
+            if (profile.birthPlace != null && !profile.birthPlace.equalsIgnoreCase("")) {
 
                 this.columnWidth += this.lineCount;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -978,10 +977,10 @@ public final class BiodataPage11 extends BasePage {
                 this.columnWidth = addWrappedText(
                         valueX, this.columnWidth,
                         this.cursorY,
-                        ProfileData.birthPlace, Color.WHITE, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        profile.birthPlace, Color.WHITE, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
 
-            if (ProfileData.maritalStatus != null && !ProfileData.maritalStatus.equalsIgnoreCase("")) {
+            if (profile.maritalStatus != null && !profile.maritalStatus.equalsIgnoreCase("")) {
 
                 this.columnWidth += this.lineCount;
 
@@ -1002,10 +1001,10 @@ public final class BiodataPage11 extends BasePage {
                 this.columnWidth = addWrappedText(
                         valueX, this.columnWidth,
                         this.cursorY,
-                        ProfileData.maritalStatus, Color.WHITE, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        profile.maritalStatus, Color.WHITE, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
 
-            if (ProfileData.religion != null && !ProfileData.religion.equalsIgnoreCase("")) {
+            if (profile.religion != null && !profile.religion.equalsIgnoreCase("")) {
 
                 this.columnWidth += this.lineCount;
 
@@ -1025,10 +1024,10 @@ public final class BiodataPage11 extends BasePage {
                 this.columnWidth = addWrappedText(
                         valueX, this.columnWidth,
                         this.cursorY,
-                        ProfileData.religion, Color.WHITE, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        profile.religion, Color.WHITE, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
 
-            if (ProfileData.motherTongue != null && !ProfileData.motherTongue.equalsIgnoreCase("")) {
+            if (profile.motherTongue != null && !profile.motherTongue.equalsIgnoreCase("")) {
 
                 this.columnWidth += this.lineCount;
 
@@ -1049,10 +1048,10 @@ public final class BiodataPage11 extends BasePage {
                 this.columnWidth = addWrappedText(
                         valueX, this.columnWidth,
                         this.cursorY,
-                        ProfileData.motherTongue, Color.WHITE, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        profile.motherTongue, Color.WHITE, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
 
-            if (ProfileData.others != null && !ProfileData.others.equalsIgnoreCase("")) {
+            if (profile.otherInfo != null && !profile.otherInfo.equalsIgnoreCase("")) {
 
                 this.columnWidth += this.lineCount;
 
@@ -1077,7 +1076,7 @@ public final class BiodataPage11 extends BasePage {
                 addWrappedText(
                         valueX, this.columnWidth,
                         this.cursorY,
-                        ProfileData.others, Color.WHITE, Paint.Align.LEFT, this.textSize,
+                        profile.otherInfo, Color.WHITE, Paint.Align.LEFT, this.textSize,
                         Typeface.DEFAULT);
             }
         }
@@ -1092,13 +1091,13 @@ public final class BiodataPage11 extends BasePage {
         // The right-hand column starts below the banner: 38 + 14*10 = 178.
         this.columnWidth = this.topMargin + (this.lineCount * 10);
 
-        if (ProfileData.name != null && !ProfileData.name.equalsIgnoreCase("")) {
+        if (profile.fullName != null && !profile.fullName.equalsIgnoreCase("")) {
 
             // The name is centred on x = 238 with a wrap width of 297 and is forced to upper case.
             // It is skipped when null or empty.
             this.columnWidth = addWrappedText(
                     this.rowHeight, this.columnWidth, this.cursorY,
-                    ProfileData.name.toUpperCase(),
+                    profile.fullName.toUpperCase(),
                     Color.parseColor("#ee2a93"), Paint.Align.CENTER, this.textSize + 9, Typeface.DEFAULT_BOLD);
         }
 
@@ -1111,13 +1110,13 @@ public final class BiodataPage11 extends BasePage {
 
         // The education heading and rows are drawn only when the list has entries. An empty list
         // leaves the position unchanged.
-        if (this.educationList.size() != 0) {
+        if (this.sections.size() != 0) {
             this.rowHeight = 238;
             this.columnWidth += this.lineCount;
             this.cursorY = 238;
             this.columnWidth = addWrappedText(
                     238, this.columnWidth,
-                    LayoutMath.offset(this.lineCount, 2, (this.lineCount * 6) + 238, 1),
+                    LayoutMath.divideAndAddInt(this.lineCount, 2, (this.lineCount * 6) + 238, 1),
                     "Education Details:-", this.textColor, Paint.Align.LEFT, this.textSize + 4,
                     Typeface.DEFAULT_BOLD);
             // 238 + 84 - 14 - 70 = 168 is left for the value width, the same layout as the other
@@ -1128,7 +1127,7 @@ public final class BiodataPage11 extends BasePage {
             this.columnWidth += this.lineCount / 3;
             // Each course takes three stacked lines: the labelled course name, then both details
             // under the value column. Each line gets its own page-break check.
-            for (int index = 0; index < this.educationList.size(); index++) {
+            for (int index = 0; index < this.sections.size(); index++) {
                 // Uses a strict ">" here, so a row ending exactly on the limit stays on the
                 // current page. Most label/value sections use ">=".
                 if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
@@ -1141,7 +1140,7 @@ public final class BiodataPage11 extends BasePage {
                         this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize,
                         Typeface.DEFAULT_BOLD);
                 this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY,
-                        ((EducationItem) this.educationList.get(index)).courseName,
+                        ((EducationEntry) this.sections.get(index)).courseName,
                         this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
                 if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
@@ -1151,7 +1150,7 @@ public final class BiodataPage11 extends BasePage {
                 // Detail lines have no label or colon and line up under the course name at x =
                 // 400.
                 this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY,
-                        ((EducationItem) this.educationList.get(index)).firstDetail,
+                        ((EducationEntry) this.sections.get(index)).universityName,
                         this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
                 if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
@@ -1159,27 +1158,27 @@ public final class BiodataPage11 extends BasePage {
                     this.columnWidth = this.topMargin;
                 }
                 this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY,
-                        ((EducationItem) this.educationList.get(index)).secondDetail,
+                        ((EducationEntry) this.sections.get(index)).passoutYear,
                         this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
         }
 
         // Each relative takes a labelled name line plus one details line under the value column.
-        if (this.relativeList.size() != 0) {
+        if (this.items.size() != 0) {
             this.rowHeight = 238;
             this.columnWidth += this.lineCount;
             this.cursorY = 238;
             this.columnWidth = addWrappedText(
                     238, this.columnWidth,
-                    LayoutMath.offset(this.lineCount, 2, (this.lineCount * 6) + 238, 1),
+                    LayoutMath.divideAndAddInt(this.lineCount, 2, (this.lineCount * 6) + 238, 1),
                     "Relative Details:-", this.textColor, Paint.Align.LEFT, this.textSize + 4,
                     Typeface.DEFAULT_BOLD);
             this.cursorY -= this.lineCount * 5;
             int labelX = this.rowHeight + this.lineCount;
             int valueX = labelX + 148;
             this.columnWidth += this.lineCount / 3;
-            for (int index = 0; index < this.relativeList.size(); index++) {
+            for (int index = 0; index < this.items.size(); index++) {
                 if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
@@ -1190,7 +1189,7 @@ public final class BiodataPage11 extends BasePage {
                         this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize,
                         Typeface.DEFAULT_BOLD);
                 this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY,
-                        ((RelativeItem) this.relativeList.get(index)).name,
+                        ((RelativeEntry) this.items.get(index)).name,
                         this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
                 if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
@@ -1199,7 +1198,7 @@ public final class BiodataPage11 extends BasePage {
                 }
                 // The details line sits under the name at the value column, unlabelled.
                 this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY,
-                        ((RelativeItem) this.relativeList.get(index)).details,
+                        ((RelativeEntry) this.items.get(index)).occupation,
                         this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
@@ -1215,7 +1214,7 @@ public final class BiodataPage11 extends BasePage {
         // position.
         this.renderAll();
 
-        // This is the bitmap from init. The drawing calls above add to the page rather than
+        // This is the bitmap from initialize. The drawing calls above add to the page rather than
         // replace it.
         return pursueTrue;
     }
@@ -1245,12 +1244,12 @@ public final class BiodataPage11 extends BasePage {
         String pageColumnWidth = "Contact Person Details:-";
 
 
-        if ((ContactData.personalNo != null && !((String) ContactData.personalNo).equalsIgnoreCase(""))
-                || (ContactData.personalEmail != null && !((String) ContactData.personalEmail).equalsIgnoreCase(""))
-                || (ContactData.alternateContact != null && !((String) ContactData.alternateContact).equalsIgnoreCase(""))
-                || (ContactData.fatherContactNo != null && !((String) ContactData.fatherContactNo).equalsIgnoreCase(""))
-                || (ContactData.motherContactNo != null && !((String) ContactData.motherContactNo).equalsIgnoreCase(""))
-                || (ContactData.residentialAddress != null && !((String) ContactData.residentialAddress).equalsIgnoreCase(""))) {
+        if ((formData.personalContactNumber != null && !((String) formData.personalContactNumber).equalsIgnoreCase(""))
+                || (formData.email != null && !((String) formData.email).equalsIgnoreCase(""))
+                || (formData.parentAddress != null && !((String) formData.parentAddress).equalsIgnoreCase(""))
+                || (formData.fatherContactNumber != null && !((String) formData.fatherContactNumber).equalsIgnoreCase(""))
+                || (formData.motherContactNumber != null && !((String) formData.motherContactNumber).equalsIgnoreCase(""))
+                || (formData.personalAddress != null && !((String) formData.personalAddress).equalsIgnoreCase(""))) {
 
 
             this.rowHeight = 238;
@@ -1258,7 +1257,7 @@ public final class BiodataPage11 extends BasePage {
             this.cursorY = 238;
             this.columnWidth = addWrappedText(
                     238, this.columnWidth,
-                    LayoutMath.offset(this.lineCount,
+                    LayoutMath.divideAndAddInt(this.lineCount,
                             2,
                             238 + (this.lineCount * 6),
                             1),
@@ -1273,7 +1272,7 @@ public final class BiodataPage11 extends BasePage {
             int valueX = labelX + 148;
             // Each contact row is independent. Only non-empty values produce a row, and each one
             // gets its own page-break check.
-            if (ContactData.personalNo != null && !((String) ContactData.personalNo).equalsIgnoreCase("")) {
+            if (formData.personalContactNumber != null && !((String) formData.personalContactNumber).equalsIgnoreCase("")) {
 
                 this.columnWidth += this.lineCount / 3;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -1299,11 +1298,11 @@ public final class BiodataPage11 extends BasePage {
                 this.columnWidth = addWrappedText(
                         valueX, this.columnWidth,
                         this.cursorY,
-                        (String) ContactData.personalNo,
+                        (String) formData.personalContactNumber,
                         this.textColor, Paint.Align.LEFT,
                         this.textSize, Typeface.DEFAULT);
             }
-            if (ContactData.personalEmail != null && !((String) ContactData.personalEmail).equalsIgnoreCase("")) {
+            if (formData.email != null && !((String) formData.email).equalsIgnoreCase("")) {
 
                 this.columnWidth += this.lineCount / 3;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -1334,13 +1333,13 @@ public final class BiodataPage11 extends BasePage {
                         valueX,
                         this.columnWidth,
                         this.cursorY,
-                        (String) ContactData.personalEmail,
+                        (String) formData.email,
                         this.textColor,
                         Paint.Align.LEFT,
                         this.textSize,
                         Typeface.DEFAULT);
             }
-            if (ContactData.fatherContactNo != null && !((String) ContactData.fatherContactNo).equalsIgnoreCase("")) {
+            if (formData.fatherContactNumber != null && !((String) formData.fatherContactNumber).equalsIgnoreCase("")) {
 
                 this.columnWidth += this.lineCount / 3;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -1370,13 +1369,13 @@ public final class BiodataPage11 extends BasePage {
                         valueX,
                         this.columnWidth,
                         this.cursorY,
-                        (String) ContactData.fatherContactNo,
+                        (String) formData.fatherContactNumber,
                         this.textColor,
                         Paint.Align.LEFT,
                         this.textSize,
                         Typeface.DEFAULT);
             }
-            if (ContactData.motherContactNo != null && !((String) ContactData.motherContactNo).equalsIgnoreCase("")) {
+            if (formData.motherContactNumber != null && !((String) formData.motherContactNumber).equalsIgnoreCase("")) {
 
                 this.columnWidth += this.lineCount / 3;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -1406,7 +1405,7 @@ public final class BiodataPage11 extends BasePage {
                         valueX,
                         this.columnWidth,
                         this.cursorY,
-                        (String) ContactData.motherContactNo,
+                        (String) formData.motherContactNumber,
                         this.textColor,
                         Paint.Align.LEFT,
                         this.textSize,
@@ -1414,7 +1413,7 @@ public final class BiodataPage11 extends BasePage {
             }
             // The address can wrap over several lines. The returned position accounts for every
             // line, so later sections start below it.
-            if (ContactData.residentialAddress != null && !((String) ContactData.residentialAddress).equalsIgnoreCase("")) {
+            if (formData.personalAddress != null && !((String) formData.personalAddress).equalsIgnoreCase("")) {
 
                 this.columnWidth += this.lineCount / 3;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -1444,7 +1443,7 @@ public final class BiodataPage11 extends BasePage {
                         valueX,
                         this.columnWidth,
                         this.cursorY,
-                        (String) ContactData.residentialAddress,
+                        (String) formData.personalAddress,
                         this.textColor,
                         Paint.Align.LEFT,
                         this.textSize,

@@ -13,6 +13,11 @@ import testutil.TemplateRender;
 public class Templates17Test {
 
     @Test
+    public void template47DrawsTheStoredProfile() throws Exception {
+        TemplateRender.assertDrawsProfile(47);
+    }
+
+    @Test
     public void template62DrawsTheStoredProfile() throws Exception {
         TemplateRender.assertDrawsProfile(62);
     }

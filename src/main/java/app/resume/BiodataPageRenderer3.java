@@ -13,8 +13,12 @@ import android.graphics.drawable.BitmapDrawable;
 
 import com.google.android.gms.internal.ads.ju;
 
-import e5.LayoutMath;
-import u2.NumberText;
+import app.layout.LayoutMath;
+import model.DetailEntry;
+import model.EducationEntry;
+import model.ExpectationEntry;
+import model.RelativeEntry;
+import model.SiblingEntry;
 
 /**
  * Lays out a two-column biodata page 595 by 841 units: a left column at x 14 with its own
@@ -22,7 +26,7 @@ import u2.NumberText;
  * label-colon-value sections. columnWidth is used throughout as the running vertical cursor, not
  * as a width, and rowHeight and cursorY are reused as the column x and text width.
  */
-public final class BiodataPageRenderer3 extends BasePage {
+public final class BiodataPageRenderer3 extends BiodataPdfRenderer {
     public int accentColor;
     public int blockBottom;
     public int headerColor;
@@ -33,11 +37,11 @@ public final class BiodataPageRenderer3 extends BasePage {
     public final void drawContacts(Context context) {
         // The section, header included, is drawn only if at least one contact field is non-null
         // and non-empty.
-        if ((this.formData.personalContactNo == null || this.formData.personalContactNo.equalsIgnoreCase(""))
-                && (this.formData.personalEmail == null || this.formData.personalEmail.equalsIgnoreCase(""))
-                && (this.formData.fatherContactNo == null || this.formData.fatherContactNo.equalsIgnoreCase(""))
-                && (this.formData.motherContactNo == null || this.formData.motherContactNo.equalsIgnoreCase(""))
-                && (this.formData.residence == null || this.formData.residence.equalsIgnoreCase(""))) {
+        if ((this.formData.personalContactNumber == null || this.formData.personalContactNumber.equalsIgnoreCase(""))
+                && (this.formData.email == null || this.formData.email.equalsIgnoreCase(""))
+                && (this.formData.fatherContactNumber == null || this.formData.fatherContactNumber.equalsIgnoreCase(""))
+                && (this.formData.motherContactNumber == null || this.formData.motherContactNumber.equalsIgnoreCase(""))
+                && (this.formData.personalAddress == null || this.formData.personalAddress.equalsIgnoreCase(""))) {
             return;
         }
         this.rowHeight = 238;
@@ -47,66 +51,66 @@ public final class BiodataPageRenderer3 extends BasePage {
         // The section column starts at x 238. This value is the text width before the header: 14 /
         // 4 + 238 = 241.
         this.cursorY = this.lineCount / 4 + 238;
-        int headerWidth = LayoutMath.spanWidth(this.lineCount, 2, this.lineCount * 6 + this.cursorY, 1);
-        this.columnWidth = drawText(238, headerTop, headerWidth, "Contact Details", this.textColor, Paint.Align.LEFT, this.labelInset + 6, Typeface.DEFAULT_BOLD);
+        int headerWidth = LayoutMath.divideAndAddInt(this.lineCount, 2, this.lineCount * 6 + this.cursorY, 1);
+        this.columnWidth = addWrappedText(238, headerTop, headerWidth, "Contact Details", this.textColor, Paint.Align.LEFT, this.labelInset + 6, Typeface.DEFAULT_BOLD);
         // After this, cursorY is 241 - 70 = 171. That makes the label width 171 - 56 = 115, the
         // colon x labelX + 129, and the value width 185, starting at labelX + 148.
         this.cursorY -= this.lineCount * 5;
         int labelX = this.rowHeight;
         int valueX = labelX + 148;
-        if (this.formData.personalContactNo != null && !this.formData.personalContactNo.equalsIgnoreCase("")) {
+        if (this.formData.personalContactNumber != null && !this.formData.personalContactNumber.equalsIgnoreCase("")) {
             // Half a line of gap sits between rows, here 7 units.
             this.columnWidth += this.lineCount / 2;
             // A row breaks to a new page when one more line would reach 841 - topMargin, which is
             // 803 here. The break check runs before drawing, so a row never starts below that
-            // line. Long values may still wrap further inside drawText.
+            // line. Long values may still wrap further inside addWrappedText.
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            drawText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Personal Contact No", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
-            drawText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
-            this.columnWidth = drawText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.formData.personalContactNo, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+            addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Personal Contact No", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
+            addWrappedText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
+            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.formData.personalContactNumber, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
         }
-        if (this.formData.personalEmail != null && !this.formData.personalEmail.equalsIgnoreCase("")) {
+        if (this.formData.email != null && !this.formData.email.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            drawText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Personal Email", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
-            drawText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
-            this.columnWidth = drawText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.formData.personalEmail, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+            addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Personal Email", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
+            addWrappedText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
+            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.formData.email, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
         }
-        if (this.formData.fatherContactNo != null && !this.formData.fatherContactNo.equalsIgnoreCase("")) {
+        if (this.formData.fatherContactNumber != null && !this.formData.fatherContactNumber.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            drawText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Father Contact No", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
-            drawText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
-            this.columnWidth = drawText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.formData.fatherContactNo, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+            addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Father Contact No", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
+            addWrappedText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
+            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.formData.fatherContactNumber, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
         }
-        if (this.formData.motherContactNo != null && !this.formData.motherContactNo.equalsIgnoreCase("")) {
+        if (this.formData.motherContactNumber != null && !this.formData.motherContactNumber.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            drawText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Mother Contact No", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
-            drawText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
-            this.columnWidth = drawText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.formData.motherContactNo, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+            addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Mother Contact No", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
+            addWrappedText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
+            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.formData.motherContactNumber, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
         }
-        if (this.formData.residence != null && !this.formData.residence.equalsIgnoreCase("")) {
+        if (this.formData.personalAddress != null && !this.formData.personalAddress.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            drawText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Residence", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
-            drawText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
-            this.columnWidth = drawText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.formData.residence, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+            addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Residence", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
+            addWrappedText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
+            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.formData.personalAddress, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
         }
     }
 
@@ -125,19 +129,19 @@ public final class BiodataPageRenderer3 extends BasePage {
         int rowTop = this.columnWidth;
         int startPage = this.pageIndex;
         int labelWidth = width * 4 / 10;
-        int labelBottom = drawText(x, rowTop, labelWidth, label, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
+        int labelBottom = addWrappedText(x, rowTop, labelWidth, label, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
         int labelPage = this.pageIndex;
-        // drawText may advance pageIndex while wrapping the label. Rewinding here keeps the value
+        // addWrappedText may advance pageIndex while wrapping the label. Rewinding here keeps the value
         // starting beside the label, not on the label's continuation page.
         if (startPage != labelPage) {
             this.pageIndex = startPage;
         }
-        // drawText moved the cursor to the label's bottom. Resetting it puts the colon and value
+        // addWrappedText moved the cursor to the label's bottom. Resetting it puts the colon and value
         // on the label's first line.
         this.columnWidth = rowTop;
         int colonX = x + labelWidth;
-        drawText(colonX + this.lineCount / 2, rowTop, this.lineCount / 2, ":", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
-        int valueBottom = drawText(colonX + this.lineCount + this.lineCount / 2, this.columnWidth, LayoutMath.valueWidth(width, 6, 10, this.lineCount), value, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+        addWrappedText(colonX + this.lineCount / 2, rowTop, this.lineCount / 2, ":", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
+        int valueBottom = addWrappedText(colonX + this.lineCount + this.lineCount / 2, this.columnWidth, LayoutMath.scaledOffset(width, 6, 10, this.lineCount), value, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
         this.columnWidth = valueBottom;
         int valuePage = this.pageIndex;
         // Continue below whichever of label or value ended further down the pages
@@ -159,8 +163,8 @@ public final class BiodataPageRenderer3 extends BasePage {
         this.rowHeight = 238;
         int headerTop = this.columnWidth += this.lineCount;
         this.cursorY = this.lineCount / 4 + 238;
-        int headerWidth = LayoutMath.spanWidth(this.lineCount, 2, this.lineCount * 6 + this.cursorY, 1);
-        this.columnWidth = drawText(238, headerTop, headerWidth, "Family Details", this.textColor, Paint.Align.LEFT, this.labelInset + 6, Typeface.DEFAULT_BOLD);
+        int headerWidth = LayoutMath.divideAndAddInt(this.lineCount, 2, this.lineCount * 6 + this.cursorY, 1);
+        this.columnWidth = addWrappedText(238, headerTop, headerWidth, "Family Details", this.textColor, Paint.Align.LEFT, this.labelInset + 6, Typeface.DEFAULT_BOLD);
         this.cursorY -= this.lineCount * 5;
         int labelX = this.rowHeight;
         int valueX = labelX + 148;
@@ -170,9 +174,9 @@ public final class BiodataPageRenderer3 extends BasePage {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            drawText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Father's Name", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
-            drawText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
-            this.columnWidth = drawText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.theme.fatherName, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+            addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Father's Name", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
+            addWrappedText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
+            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.theme.fatherName, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
         }
         if (this.theme.fatherOccupation != null && !this.theme.fatherOccupation.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
@@ -180,9 +184,9 @@ public final class BiodataPageRenderer3 extends BasePage {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            drawText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Father's Occupation", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
-            drawText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
-            this.columnWidth = drawText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.theme.fatherOccupation, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+            addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Father's Occupation", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
+            addWrappedText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
+            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.theme.fatherOccupation, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
         }
         if (this.theme.motherName != null && !this.theme.motherName.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
@@ -190,9 +194,9 @@ public final class BiodataPageRenderer3 extends BasePage {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            drawText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Mother's Name", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
-            drawText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
-            this.columnWidth = drawText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.theme.motherName, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+            addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Mother's Name", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
+            addWrappedText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
+            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.theme.motherName, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
         }
         if (this.theme.motherOccupation != null && !this.theme.motherOccupation.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
@@ -200,9 +204,9 @@ public final class BiodataPageRenderer3 extends BasePage {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            drawText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Mother Occupation", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
-            drawText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
-            this.columnWidth = drawText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.theme.motherOccupation, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+            addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Mother Occupation", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
+            addWrappedText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
+            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.theme.motherOccupation, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
         }
         if (this.renderedPages.size() != 0) {
             int brothers = 0;
@@ -212,9 +216,9 @@ public final class BiodataPageRenderer3 extends BasePage {
                 // counts as a brother before "s" is tested, so a value containing both letters
                 // counts only as a brother. A null relation throws a NullPointerException from
                 // toLowerCase.
-                if (this.renderedPages.get(index).relation.toLowerCase().contains("b")) {
+                if (((SiblingEntry) this.renderedPages.get(index)).relation.toLowerCase().contains("b")) {
                     brothers++;
-                } else if (this.renderedPages.get(index).relation.toLowerCase().contains("s")) {
+                } else if (((SiblingEntry) this.renderedPages.get(index)).relation.toLowerCase().contains("s")) {
                     sisters++;
                 }
             }
@@ -224,9 +228,9 @@ public final class BiodataPageRenderer3 extends BasePage {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                drawText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Brother", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
-                drawText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
-                this.columnWidth = drawText(valueX, this.columnWidth, this.cursorY + this.lineCount, NumberText.concat(brothers, ""), this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+                addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Brother", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
+                addWrappedText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
+                this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, LayoutMath.concatIntText(brothers, ""), this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
             }
             if (sisters > 0) {
                 this.columnWidth += this.lineCount / 2;
@@ -234,9 +238,9 @@ public final class BiodataPageRenderer3 extends BasePage {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                drawText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Sister", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
-                drawText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
-                this.columnWidth = drawText(valueX, this.columnWidth, this.cursorY + this.lineCount, NumberText.concat(sisters, ""), this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+                addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Sister", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
+                addWrappedText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
+                this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, LayoutMath.concatIntText(sisters, ""), this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
             }
         }
     }
@@ -254,28 +258,28 @@ public final class BiodataPageRenderer3 extends BasePage {
         if ((this.profile.alcohol != null && !this.profile.alcohol.equalsIgnoreCase(""))
                 || (this.profile.complexion != null && !this.profile.complexion.equalsIgnoreCase(""))
                 || (this.profile.bodyStructure != null && !this.profile.bodyStructure.equalsIgnoreCase(""))
-                || (this.profile.vegetarian != null && !this.profile.vegetarian.equalsIgnoreCase(""))
+                || (this.profile.vegan != null && !this.profile.vegan.equalsIgnoreCase(""))
                 || (this.profile.bloodGroup != null && !this.profile.bloodGroup.equalsIgnoreCase(""))
                 || (this.profile.birthPlace != null && !this.profile.birthPlace.equalsIgnoreCase(""))
                 || (this.profile.smoke != null && !this.profile.smoke.equalsIgnoreCase(""))
-                || (this.profile.dateOfBirth != null && !this.profile.dateOfBirth.equalsIgnoreCase(""))) {
+                || (this.profile.dobTime != null && !this.profile.dobTime.equalsIgnoreCase(""))) {
             this.rowHeight = 238;
             int headerTop = this.columnWidth += this.lineCount;
             this.cursorY = this.lineCount / 4 + 238;
-            int headerWidth = LayoutMath.spanWidth(this.lineCount, 2, this.lineCount * 6 + this.cursorY, 1);
-            this.columnWidth = drawText(238, headerTop, headerWidth, "Personal Details:-", Color.parseColor("#012060"), Paint.Align.LEFT, this.labelInset + 6, Typeface.DEFAULT_BOLD);
+            int headerWidth = LayoutMath.divideAndAddInt(this.lineCount, 2, this.lineCount * 6 + this.cursorY, 1);
+            this.columnWidth = addWrappedText(238, headerTop, headerWidth, "Personal Details:-", Color.parseColor("#012060"), Paint.Align.LEFT, this.labelInset + 6, Typeface.DEFAULT_BOLD);
             this.cursorY -= this.lineCount * 5;
             int labelX = this.rowHeight;
             int valueX = labelX + 148;
-            if (this.profile.dateOfBirth != null && !this.profile.dateOfBirth.equalsIgnoreCase("")) {
+            if (this.profile.dobTime != null && !this.profile.dobTime.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                drawText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Date of Birth", -1, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
-                drawText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", -1, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
-                this.columnWidth = drawText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.profile.dateOfBirth, -1, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+                addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Date of Birth", -1, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
+                addWrappedText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", -1, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
+                this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.profile.dobTime, -1, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
             }
             if (this.profile.birthPlace != null && !this.profile.birthPlace.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
@@ -283,9 +287,9 @@ public final class BiodataPageRenderer3 extends BasePage {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                drawText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Birth Place", -1, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
-                drawText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", -1, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
-                this.columnWidth = drawText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.profile.birthPlace, -1, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+                addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Birth Place", -1, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
+                addWrappedText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", -1, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
+                this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.profile.birthPlace, -1, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
             }
             if (this.profile.bloodGroup != null && !this.profile.bloodGroup.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
@@ -293,9 +297,9 @@ public final class BiodataPageRenderer3 extends BasePage {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                drawText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Blood Group", -1, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
-                drawText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", -1, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
-                this.columnWidth = drawText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.profile.bloodGroup, -1, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+                addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Blood Group", -1, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
+                addWrappedText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", -1, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
+                this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.profile.bloodGroup, -1, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
             }
             if (this.profile.smoke != null && !this.profile.smoke.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
@@ -303,9 +307,9 @@ public final class BiodataPageRenderer3 extends BasePage {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                drawText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Smoke", -1, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
-                drawText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", -1, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
-                this.columnWidth = drawText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.profile.smoke, -1, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+                addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Smoke", -1, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
+                addWrappedText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", -1, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
+                this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.profile.smoke, -1, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
             }
             if (this.profile.alcohol != null && !this.profile.alcohol.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
@@ -313,19 +317,19 @@ public final class BiodataPageRenderer3 extends BasePage {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                drawText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Alcohol", -1, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
-                drawText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", -1, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
-                this.columnWidth = drawText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.profile.alcohol, -1, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+                addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Alcohol", -1, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
+                addWrappedText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", -1, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
+                this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.profile.alcohol, -1, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
             }
-            if (this.profile.vegetarian != null && !this.profile.vegetarian.equalsIgnoreCase("")) {
+            if (this.profile.vegan != null && !this.profile.vegan.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                drawText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "vegetarian", -1, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
-                drawText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", -1, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
-                this.columnWidth = drawText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.profile.vegetarian, -1, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+                addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "vegetarian", -1, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
+                addWrappedText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", -1, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
+                this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.profile.vegan, -1, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
             }
             if (this.profile.bodyStructure != null && !this.profile.bodyStructure.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
@@ -333,9 +337,9 @@ public final class BiodataPageRenderer3 extends BasePage {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                drawText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Body Structure", -1, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
-                drawText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", -1, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
-                this.columnWidth = drawText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.profile.bodyStructure, -1, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+                addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Body Structure", -1, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
+                addWrappedText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", -1, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
+                this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.profile.bodyStructure, -1, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
             }
             if (this.profile.complexion != null && !this.profile.complexion.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
@@ -343,9 +347,9 @@ public final class BiodataPageRenderer3 extends BasePage {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                drawText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Complexity", -1, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
-                drawText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", -1, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
-                this.columnWidth = drawText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.profile.complexion, -1, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+                addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Complexity", -1, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
+                addWrappedText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", -1, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
+                this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.profile.complexion, -1, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
             }
         }
         // When the first pass crossed a page, the band is split. On the later page it runs from
@@ -370,32 +374,32 @@ public final class BiodataPageRenderer3 extends BasePage {
         if ((this.profile.alcohol == null || this.profile.alcohol.equalsIgnoreCase(""))
                 && (this.profile.complexion == null || this.profile.complexion.equalsIgnoreCase(""))
                 && (this.profile.bodyStructure == null || this.profile.bodyStructure.equalsIgnoreCase(""))
-                && (this.profile.vegetarian == null || this.profile.vegetarian.equalsIgnoreCase(""))
+                && (this.profile.vegan == null || this.profile.vegan.equalsIgnoreCase(""))
                 && (this.profile.bloodGroup == null || this.profile.bloodGroup.equalsIgnoreCase(""))
                 && (this.profile.birthPlace == null || this.profile.birthPlace.equalsIgnoreCase(""))
                 && (this.profile.smoke == null || this.profile.smoke.equalsIgnoreCase(""))
-                && (this.profile.dateOfBirth == null || this.profile.dateOfBirth.equalsIgnoreCase(""))) {
+                && (this.profile.dobTime == null || this.profile.dobTime.equalsIgnoreCase(""))) {
             return;
         }
         this.rowHeight = 238;
         int headerTop = this.columnWidth += this.lineCount;
         this.cursorY = this.lineCount / 4 + 238;
-        int headerWidth = LayoutMath.spanWidth(this.lineCount, 2, this.lineCount * 6 + this.cursorY, 1);
+        int headerWidth = LayoutMath.divideAndAddInt(this.lineCount, 2, this.lineCount * 6 + this.cursorY, 1);
         Paint.Align align = Paint.Align.LEFT;
         Typeface typeface = Typeface.DEFAULT_BOLD;
-        this.columnWidth = drawText(238, headerTop, headerWidth, "Personal Details:-", -1, align, this.labelInset + 6, typeface);
+        this.columnWidth = addWrappedText(238, headerTop, headerWidth, "Personal Details:-", -1, align, this.labelInset + 6, typeface);
         this.cursorY -= this.lineCount * 5;
         int labelX = this.rowHeight;
         int valueX = labelX + 148;
-        if (this.profile.dateOfBirth != null && !this.profile.dateOfBirth.equalsIgnoreCase("")) {
+        if (this.profile.dobTime != null && !this.profile.dobTime.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            drawText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Date of Birth", -1, align, this.labelInset, typeface);
-            drawText(this.cursorY + labelX - this.lineCount * 3, this.columnWidth, this.lineCount, ":", -1, Paint.Align.CENTER, this.labelInset, typeface);
-            this.columnWidth = drawText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.profile.dateOfBirth, -1, align, this.labelInset, Typeface.DEFAULT);
+            addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Date of Birth", -1, align, this.labelInset, typeface);
+            addWrappedText(this.cursorY + labelX - this.lineCount * 3, this.columnWidth, this.lineCount, ":", -1, Paint.Align.CENTER, this.labelInset, typeface);
+            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.profile.dobTime, -1, align, this.labelInset, Typeface.DEFAULT);
         }
         if (this.profile.birthPlace != null && !this.profile.birthPlace.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
@@ -403,9 +407,9 @@ public final class BiodataPageRenderer3 extends BasePage {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            drawText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Birth Place", -1, align, this.labelInset, typeface);
-            drawText(this.cursorY + labelX - this.lineCount * 3, this.columnWidth, this.lineCount, ":", -1, Paint.Align.CENTER, this.labelInset, typeface);
-            this.columnWidth = drawText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.profile.birthPlace, -1, align, this.labelInset, Typeface.DEFAULT);
+            addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Birth Place", -1, align, this.labelInset, typeface);
+            addWrappedText(this.cursorY + labelX - this.lineCount * 3, this.columnWidth, this.lineCount, ":", -1, Paint.Align.CENTER, this.labelInset, typeface);
+            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.profile.birthPlace, -1, align, this.labelInset, Typeface.DEFAULT);
         }
         if (this.profile.bloodGroup != null && !this.profile.bloodGroup.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
@@ -413,9 +417,9 @@ public final class BiodataPageRenderer3 extends BasePage {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            drawText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Blood Group", -1, align, this.labelInset, typeface);
-            drawText(this.cursorY + labelX - this.lineCount * 3, this.columnWidth, this.lineCount, ":", -1, Paint.Align.CENTER, this.labelInset, typeface);
-            this.columnWidth = drawText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.profile.bloodGroup, -1, align, this.labelInset, Typeface.DEFAULT);
+            addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Blood Group", -1, align, this.labelInset, typeface);
+            addWrappedText(this.cursorY + labelX - this.lineCount * 3, this.columnWidth, this.lineCount, ":", -1, Paint.Align.CENTER, this.labelInset, typeface);
+            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.profile.bloodGroup, -1, align, this.labelInset, Typeface.DEFAULT);
         }
         if (this.profile.smoke != null && !this.profile.smoke.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
@@ -423,9 +427,9 @@ public final class BiodataPageRenderer3 extends BasePage {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            drawText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Smoke", -1, align, this.labelInset, typeface);
-            drawText(this.cursorY + labelX - this.lineCount * 3, this.columnWidth, this.lineCount, ":", -1, Paint.Align.CENTER, this.labelInset, typeface);
-            this.columnWidth = drawText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.profile.smoke, -1, align, this.labelInset, Typeface.DEFAULT);
+            addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Smoke", -1, align, this.labelInset, typeface);
+            addWrappedText(this.cursorY + labelX - this.lineCount * 3, this.columnWidth, this.lineCount, ":", -1, Paint.Align.CENTER, this.labelInset, typeface);
+            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.profile.smoke, -1, align, this.labelInset, Typeface.DEFAULT);
         }
         if (this.profile.alcohol != null && !this.profile.alcohol.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
@@ -433,19 +437,19 @@ public final class BiodataPageRenderer3 extends BasePage {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            drawText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Alcohol", -1, align, this.labelInset, typeface);
-            drawText(this.cursorY + labelX - this.lineCount * 3, this.columnWidth, this.lineCount, ":", -1, Paint.Align.CENTER, this.labelInset, typeface);
-            this.columnWidth = drawText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.profile.alcohol, -1, align, this.labelInset, Typeface.DEFAULT);
+            addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Alcohol", -1, align, this.labelInset, typeface);
+            addWrappedText(this.cursorY + labelX - this.lineCount * 3, this.columnWidth, this.lineCount, ":", -1, Paint.Align.CENTER, this.labelInset, typeface);
+            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.profile.alcohol, -1, align, this.labelInset, Typeface.DEFAULT);
         }
-        if (this.profile.vegetarian != null && !this.profile.vegetarian.equalsIgnoreCase("")) {
+        if (this.profile.vegan != null && !this.profile.vegan.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            drawText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Vegetarian", -1, align, this.labelInset, typeface);
-            drawText(this.cursorY + labelX - this.lineCount * 3, this.columnWidth, this.lineCount, ":", -1, Paint.Align.CENTER, this.labelInset, typeface);
-            this.columnWidth = drawText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.profile.vegetarian, -1, align, this.labelInset, Typeface.DEFAULT);
+            addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Vegetarian", -1, align, this.labelInset, typeface);
+            addWrappedText(this.cursorY + labelX - this.lineCount * 3, this.columnWidth, this.lineCount, ":", -1, Paint.Align.CENTER, this.labelInset, typeface);
+            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.profile.vegan, -1, align, this.labelInset, Typeface.DEFAULT);
         }
         if (this.profile.bodyStructure != null && !this.profile.bodyStructure.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
@@ -453,9 +457,9 @@ public final class BiodataPageRenderer3 extends BasePage {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            drawText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Body Structure", -1, align, this.labelInset, typeface);
-            drawText(this.cursorY + labelX - this.lineCount * 3, this.columnWidth, this.lineCount, ":", -1, Paint.Align.CENTER, this.labelInset, typeface);
-            this.columnWidth = drawText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.profile.bodyStructure, -1, align, this.labelInset, Typeface.DEFAULT);
+            addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Body Structure", -1, align, this.labelInset, typeface);
+            addWrappedText(this.cursorY + labelX - this.lineCount * 3, this.columnWidth, this.lineCount, ":", -1, Paint.Align.CENTER, this.labelInset, typeface);
+            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.profile.bodyStructure, -1, align, this.labelInset, Typeface.DEFAULT);
         }
         if (this.profile.complexion != null && !this.profile.complexion.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
@@ -463,29 +467,29 @@ public final class BiodataPageRenderer3 extends BasePage {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            drawText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Complexity", -1, align, this.labelInset, typeface);
-            drawText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", -1, Paint.Align.CENTER, this.labelInset, typeface);
-            this.columnWidth = drawText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.profile.complexion, -1, align, this.labelInset, Typeface.DEFAULT);
+            addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Complexity", -1, align, this.labelInset, typeface);
+            addWrappedText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", -1, Paint.Align.CENTER, this.labelInset, typeface);
+            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.profile.complexion, -1, align, this.labelInset, Typeface.DEFAULT);
         }
     }
 
     public final void drawProfessionDetails(Context context) {
         // The profession header is drawn only when at least one of these fields has text.
         if ((this.template.occupation == null || this.template.occupation.equalsIgnoreCase(""))
-                && (this.template.experience == null || this.template.experience.equalsIgnoreCase(""))
+                && (this.template.totalExperience == null || this.template.totalExperience.equalsIgnoreCase(""))
                 && (this.template.currentEmployer == null || this.template.currentEmployer.equalsIgnoreCase(""))
                 && (this.template.currentDesignation == null || this.template.currentDesignation.equalsIgnoreCase(""))
                 && (this.template.currentSalary == null || this.template.currentSalary.equalsIgnoreCase(""))
                 && (this.template.currentLocation == null || this.template.currentLocation.equalsIgnoreCase(""))
-                && (this.template.visaStatus == null || this.template.visaStatus.equalsIgnoreCase(""))
+                && (this.template.visaWorkPermit == null || this.template.visaWorkPermit.equalsIgnoreCase(""))
                 && (this.template.foreignExperience == null || this.template.foreignExperience.equalsIgnoreCase(""))) {
             return;
         }
         this.rowHeight = 238;
         int headerTop = this.columnWidth += this.lineCount;
         this.cursorY = this.lineCount / 4 + 238;
-        int headerWidth = LayoutMath.spanWidth(this.lineCount, 2, this.lineCount * 6 + this.cursorY, 1);
-        this.columnWidth = drawText(238, headerTop, headerWidth, "Profession", this.textColor, Paint.Align.LEFT, this.labelInset + 6, Typeface.DEFAULT_BOLD);
+        int headerWidth = LayoutMath.divideAndAddInt(this.lineCount, 2, this.lineCount * 6 + this.cursorY, 1);
+        this.columnWidth = addWrappedText(238, headerTop, headerWidth, "Profession", this.textColor, Paint.Align.LEFT, this.labelInset + 6, Typeface.DEFAULT_BOLD);
         this.cursorY -= this.lineCount * 5;
         int labelX = this.rowHeight;
         int valueX = labelX + 148;
@@ -495,19 +499,19 @@ public final class BiodataPageRenderer3 extends BasePage {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            drawText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Occupation", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
-            drawText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
-            this.columnWidth = drawText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.template.occupation, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+            addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Occupation", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
+            addWrappedText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
+            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.template.occupation, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
         }
-        if (this.template.experience != null && !this.template.experience.equalsIgnoreCase("")) {
+        if (this.template.totalExperience != null && !this.template.totalExperience.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            drawText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Experience(yrs)", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
-            drawText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
-            this.columnWidth = drawText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.template.experience, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+            addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Experience(yrs)", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
+            addWrappedText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
+            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.template.totalExperience, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
         }
         if (this.template.currentEmployer != null && !this.template.currentEmployer.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
@@ -515,9 +519,9 @@ public final class BiodataPageRenderer3 extends BasePage {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            drawText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Current Employer", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
-            drawText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
-            this.columnWidth = drawText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.template.currentEmployer, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+            addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Current Employer", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
+            addWrappedText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
+            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.template.currentEmployer, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
         }
         if (this.template.currentDesignation != null && !this.template.currentDesignation.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
@@ -525,9 +529,9 @@ public final class BiodataPageRenderer3 extends BasePage {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            drawText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Current Designation", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
-            drawText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
-            this.columnWidth = drawText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.template.currentDesignation, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+            addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Current Designation", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
+            addWrappedText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
+            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.template.currentDesignation, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
         }
         if (this.template.currentSalary != null && !this.template.currentSalary.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
@@ -535,9 +539,9 @@ public final class BiodataPageRenderer3 extends BasePage {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            drawText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Current Salary", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
-            drawText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
-            this.columnWidth = drawText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.template.currentSalary, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+            addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Current Salary", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
+            addWrappedText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
+            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.template.currentSalary, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
         }
         if (this.template.currentLocation != null && !this.template.currentLocation.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
@@ -545,19 +549,19 @@ public final class BiodataPageRenderer3 extends BasePage {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            drawText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Current Location", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
-            drawText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
-            this.columnWidth = drawText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.template.currentLocation, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+            addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Current Location", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
+            addWrappedText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
+            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.template.currentLocation, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
         }
-        if (this.template.visaStatus != null && !this.template.visaStatus.equalsIgnoreCase("")) {
+        if (this.template.visaWorkPermit != null && !this.template.visaWorkPermit.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            drawText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Visa/Work Permit", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
-            drawText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
-            this.columnWidth = drawText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.template.visaStatus, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+            addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Visa/Work Permit", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
+            addWrappedText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
+            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.template.visaWorkPermit, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
         }
         if (this.template.foreignExperience != null && !this.template.foreignExperience.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
@@ -565,9 +569,9 @@ public final class BiodataPageRenderer3 extends BasePage {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            drawText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Foreign exp", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
-            drawText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
-            this.columnWidth = drawText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.template.foreignExperience, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+            addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Foreign exp", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
+            addWrappedText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
+            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.template.foreignExperience, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
         }
     }
 
@@ -586,7 +590,7 @@ public final class BiodataPageRenderer3 extends BasePage {
         this.topMargin = 56;
         this.columnWidth = 56;
         this.rowHeight = 56;
-        this.formGapPx = 483;
+        this.spacing = 483;
         this.cursorY = 0;
         this.accentColor = Color.parseColor("#ff4401");
         this.textColor = Color.parseColor("#000000");
@@ -603,13 +607,13 @@ public final class BiodataPageRenderer3 extends BasePage {
         path.moveTo(0.0f, 0.0f);
         float size = this.photoSize;
         path.lineTo(size, 0.0f);
-        LayoutMath.closeShape(path, size, size, 0.0f, size);
+        LayoutMath.drawTriangle(path, size, size, 0.0f, size);
         addPath(path, this.headerColor, Paint.Style.FILL_AND_STROKE, 0.0f, null, null);
         // photoSize now acts as the photo radius. The circle centred at (107, 107) gets bounds
         // from 12 to 202 on both axes.
         this.photoSize = 95;
         // -16777216 is opaque black as an ARGB int, so the circle border is black and 5 wide.
-        Bitmap photo = BasePage.addCircleBorder(BasePage.cropToCircle(loadProfilePic(this.profile.photo), 0), 5, -16777216);
+        Bitmap photo = BiodataPdfRenderer.addCircleBorder(BiodataPdfRenderer.cropToCircle(loadProfilePic(this.profile.profilePhotoPath), 0), 5, -16777216);
         BitmapDrawable drawable = new BitmapDrawable(photo);
         drawable.setBounds(this.rowHeight - this.photoSize, this.columnWidth - this.photoSize, this.rowHeight + this.photoSize, this.columnWidth + this.photoSize);
         addBitmap(drawable);
@@ -627,7 +631,7 @@ public final class BiodataPageRenderer3 extends BasePage {
                 || (this.profile.motherTongue != null && !this.profile.motherTongue.equalsIgnoreCase(""))) {
             this.columnWidth += this.lineCount;
             this.cursorY = 190;
-            this.columnWidth = drawText(this.rowHeight, this.columnWidth, this.cursorY, "Overview", this.textColor, Paint.Align.LEFT, this.labelInset + 6, Typeface.DEFAULT_BOLD);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Overview", this.textColor, Paint.Align.LEFT, this.labelInset + 6, Typeface.DEFAULT_BOLD);
             // The label area is 95 - 14 / 8 = 94 wide, so values start at x 108 and the dash sits
             // at x 94.
             this.cursorY = this.photoSize - (this.lineCount / 8);
@@ -639,9 +643,9 @@ public final class BiodataPageRenderer3 extends BasePage {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                drawText(labelX, this.columnWidth, LayoutMath.labelWidth(this.lineCount, 3, 2, this.cursorY), "Age", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
-                drawText(valueX - this.lineCount, this.columnWidth, this.lineCount / 4, "-", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
-                this.columnWidth = drawText(valueX, this.columnWidth, this.cursorY, this.profile.age, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+                addWrappedText(labelX, this.columnWidth, LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "Age", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
+                addWrappedText(valueX - this.lineCount, this.columnWidth, this.lineCount / 4, "-", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
+                this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY, this.profile.age, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
             }
             if (this.profile.height != null && !this.profile.height.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
@@ -649,9 +653,9 @@ public final class BiodataPageRenderer3 extends BasePage {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                drawText(labelX, this.columnWidth, LayoutMath.labelWidth(this.lineCount, 3, 2, this.cursorY), "Height", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
-                drawText(valueX - this.lineCount, this.columnWidth, this.lineCount / 4, "-", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
-                this.columnWidth = drawText(valueX, this.columnWidth, this.cursorY, this.profile.height, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+                addWrappedText(labelX, this.columnWidth, LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "Height", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
+                addWrappedText(valueX - this.lineCount, this.columnWidth, this.lineCount / 4, "-", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
+                this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY, this.profile.height, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
             }
             if (this.profile.weight != null && !this.profile.weight.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
@@ -659,9 +663,9 @@ public final class BiodataPageRenderer3 extends BasePage {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                drawText(labelX, this.columnWidth, LayoutMath.labelWidth(this.lineCount, 3, 2, this.cursorY), "Weight", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
-                drawText(valueX - this.lineCount, this.columnWidth, this.lineCount / 4, "-", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
-                this.columnWidth = drawText(valueX, this.columnWidth, this.cursorY, this.profile.weight, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+                addWrappedText(labelX, this.columnWidth, LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "Weight", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
+                addWrappedText(valueX - this.lineCount, this.columnWidth, this.lineCount / 4, "-", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
+                this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY, this.profile.weight, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
             }
             if (this.profile.maritalStatus != null && !this.profile.maritalStatus.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
@@ -669,9 +673,9 @@ public final class BiodataPageRenderer3 extends BasePage {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                drawText(labelX, this.columnWidth, LayoutMath.labelWidth(this.lineCount, 3, 2, this.cursorY), "Marital Status", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
-                drawText(valueX - this.lineCount, this.columnWidth, this.lineCount / 4, "-", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
-                this.columnWidth = drawText(valueX, this.columnWidth, this.cursorY, this.profile.maritalStatus, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+                addWrappedText(labelX, this.columnWidth, LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "Marital Status", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
+                addWrappedText(valueX - this.lineCount, this.columnWidth, this.lineCount / 4, "-", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
+                this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY, this.profile.maritalStatus, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
             }
             if (this.profile.motherTongue != null && !this.profile.motherTongue.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
@@ -679,16 +683,16 @@ public final class BiodataPageRenderer3 extends BasePage {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                drawText(labelX, this.columnWidth, LayoutMath.labelWidth(this.lineCount, 3, 2, this.cursorY), "Mother Tongue", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
-                drawText(valueX - this.lineCount, this.columnWidth, this.lineCount / 4, "-", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
-                this.columnWidth = drawText(valueX, this.columnWidth, this.cursorY, this.profile.motherTongue, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+                addWrappedText(labelX, this.columnWidth, LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "Mother Tongue", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
+                addWrappedText(valueX - this.lineCount, this.columnWidth, this.lineCount / 4, "-", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
+                this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY, this.profile.motherTongue, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
             }
         }
         if (this.extras.size() != 0) {
             this.rowHeight = this.lineCount;
             this.columnWidth += this.lineCount;
             this.cursorY = 190;
-            int headerBottom = drawText(this.rowHeight, this.columnWidth, this.cursorY, "Expectations", this.textColor, Paint.Align.LEFT, this.labelInset + 6, Typeface.DEFAULT_BOLD);
+            int headerBottom = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Expectations", this.textColor, Paint.Align.LEFT, this.labelInset + 6, Typeface.DEFAULT_BOLD);
             this.columnWidth = headerBottom;
             int bulletTextX = this.rowHeight + this.lineCount;
             this.columnWidth = headerBottom + (this.lineCount / 2);
@@ -701,7 +705,7 @@ public final class BiodataPageRenderer3 extends BasePage {
                 }
                 // The bullet is drawn 2 below the row top so it lines up with the first text line.
                 drawDropShape(this.rowHeight, this.columnWidth + 2, 6.0f, this.textColor);
-                this.columnWidth = drawText(bulletTextX, this.columnWidth, this.cursorY - this.lineCount, this.extras.get(index).text, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(bulletTextX, this.columnWidth, this.cursorY - this.lineCount, ((ExpectationEntry) this.extras.get(index)).expectation, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
         }
@@ -713,7 +717,7 @@ public final class BiodataPageRenderer3 extends BasePage {
             this.rowHeight = this.lineCount;
             this.columnWidth += this.lineCount;
             this.cursorY = 190;
-            this.columnWidth = drawText(this.rowHeight, this.columnWidth, this.cursorY, "Belief", this.textColor, Paint.Align.LEFT, this.labelInset + 6, Typeface.DEFAULT_BOLD);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Belief", this.textColor, Paint.Align.LEFT, this.labelInset + 6, Typeface.DEFAULT_BOLD);
             // Belief rows call drawLabeledRow with width 14 * 13 = 182. That splits into a 72-wide
             // label and the rest for the value.
             this.cursorY = this.photoSize - (this.lineCount / 8);
@@ -745,7 +749,7 @@ public final class BiodataPageRenderer3 extends BasePage {
                 this.rowHeight = this.lineCount;
                 this.columnWidth += this.lineCount;
                 this.cursorY = 190;
-                this.columnWidth = drawText(this.rowHeight, this.columnWidth, this.cursorY, this.lists.get(index).title, this.textColor, Paint.Align.LEFT, this.labelInset + 6, Typeface.DEFAULT_BOLD);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) this.lists.get(index)).heading, this.textColor, Paint.Align.LEFT, this.labelInset + 6, Typeface.DEFAULT_BOLD);
                 this.columnWidth += this.lineCount / 2;
                 // A break is checked only before the content, not before the title. The title is
                 // drawn at the current position even when close to the bottom.
@@ -753,7 +757,7 @@ public final class BiodataPageRenderer3 extends BasePage {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = drawText(this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, this.lists.get(index).content, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, ((DetailEntry) this.lists.get(index)).description, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
         }
@@ -769,36 +773,36 @@ public final class BiodataPageRenderer3 extends BasePage {
         // The name is measured before drawing so the band behind it can be painted first. Without
         // a name the band is just topMargin plus one line, plus the extra line drawSectionBand
         // adds.
-        if (this.profile.name != null && !this.profile.name.equalsIgnoreCase("")) {
-            nameHeight = measureTextHeight(this.cursorY, -1, this.labelInset + 9, Paint.Align.CENTER, Typeface.DEFAULT_BOLD, this.profile.name.toUpperCase());
+        if (this.profile.fullName != null && !this.profile.fullName.equalsIgnoreCase("")) {
+            nameHeight = measureTextHeight(this.cursorY, -1, this.labelInset + 9, Paint.Align.CENTER, Typeface.DEFAULT_BOLD, this.profile.fullName.toUpperCase());
         } else {
             nameHeight = 0;
         }
         // The band goes from the page top to the name's bottom, padded by two lines in total, one
         // here and one inside drawSectionBand.
         drawSectionBand(0, this.columnWidth + nameHeight + this.lineCount);
-        if (this.profile.name != null && !this.profile.name.equalsIgnoreCase("")) {
-            this.columnWidth = drawText(this.rowHeight, this.columnWidth, this.cursorY, this.profile.name.toUpperCase(), -1, Paint.Align.CENTER, this.labelInset + 9, Typeface.DEFAULT_BOLD);
+        if (this.profile.fullName != null && !this.profile.fullName.equalsIgnoreCase("")) {
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.profile.fullName.toUpperCase(), -1, Paint.Align.CENTER, this.labelInset + 9, Typeface.DEFAULT_BOLD);
         }
         this.columnWidth += this.lineCount * 3;
         drawPersonalDetails(context);
         // The next section continues below the personal details band, not below its last text row.
         // That keeps a lineCount gap under the band.
         this.columnWidth = this.blockBottom;
-        if (this.settings.aboutMyself != null && !this.settings.aboutMyself.equalsIgnoreCase("")) {
+        if (this.settings.description != null && !this.settings.description.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount;
             this.rowHeight = 238;
             this.cursorY = 333 + this.lineCount / 4;
-            this.columnWidth = drawText(this.rowHeight, this.columnWidth, this.cursorY, "About Myself", this.textColor, Paint.Align.LEFT, this.labelInset + 6, Typeface.DEFAULT_BOLD);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "About Myself", this.textColor, Paint.Align.LEFT, this.labelInset + 6, Typeface.DEFAULT_BOLD);
             this.columnWidth += this.lineCount / 2;
-            this.columnWidth = drawText(this.rowHeight, this.columnWidth, this.cursorY, this.settings.aboutMyself, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.settings.description, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
         }
         if (this.sections.size() != 0) {
             this.rowHeight = 238;
             this.columnWidth += this.lineCount;
             this.cursorY = this.lineCount / 4 + 238;
-            int headerWidth = LayoutMath.spanWidth(this.lineCount, 2, this.lineCount * 6 + this.cursorY, 1);
-            int headerBottom = drawText(238, this.columnWidth, headerWidth, "Education Details", this.textColor, Paint.Align.LEFT, this.labelInset + 6, Typeface.DEFAULT_BOLD);
+            int headerWidth = LayoutMath.divideAndAddInt(this.lineCount, 2, this.lineCount * 6 + this.cursorY, 1);
+            int headerBottom = addWrappedText(238, this.columnWidth, headerWidth, "Education Details", this.textColor, Paint.Align.LEFT, this.labelInset + 6, Typeface.DEFAULT_BOLD);
             this.columnWidth = headerBottom;
             this.cursorY -= this.lineCount * 5;
             int labelX = this.rowHeight;
@@ -811,23 +815,23 @@ public final class BiodataPageRenderer3 extends BasePage {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                drawText(labelX, this.columnWidth, this.cursorY - (this.lineCount * 4), "Course Name", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
-                drawText(this.cursorY + labelX - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
-                int courseBottom = drawText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.sections.get(index).courseName, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+                addWrappedText(labelX, this.columnWidth, this.cursorY - (this.lineCount * 4), "Course Name", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
+                addWrappedText(this.cursorY + labelX - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
+                int courseBottom = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, ((EducationEntry) this.sections.get(index)).courseName, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
                 this.columnWidth = courseBottom;
                 this.columnWidth = courseBottom + (this.lineCount / 2);
                 if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                int detailsBottom = drawText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.sections.get(index).details, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+                int detailsBottom = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, ((EducationEntry) this.sections.get(index)).universityName, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
                 this.columnWidth = detailsBottom;
                 this.columnWidth = detailsBottom + (this.lineCount / 2);
                 if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                int moreDetailsBottom = drawText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.sections.get(index).moreDetails, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+                int moreDetailsBottom = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, ((EducationEntry) this.sections.get(index)).passoutYear, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
                 this.columnWidth = moreDetailsBottom;
                 this.columnWidth = moreDetailsBottom + (this.lineCount / 2);
             }
@@ -841,8 +845,8 @@ public final class BiodataPageRenderer3 extends BasePage {
             this.rowHeight = 238;
             this.columnWidth += this.lineCount;
             this.cursorY = this.lineCount / 4 + 238;
-            int headerWidth = LayoutMath.spanWidth(this.lineCount, 2, this.lineCount * 6 + this.cursorY, 1);
-            this.columnWidth = drawText(238, this.columnWidth, headerWidth, "Relative Details", this.textColor, Paint.Align.LEFT, this.labelInset + 6, Typeface.DEFAULT_BOLD);
+            int headerWidth = LayoutMath.divideAndAddInt(this.lineCount, 2, this.lineCount * 6 + this.cursorY, 1);
+            this.columnWidth = addWrappedText(238, this.columnWidth, headerWidth, "Relative Details", this.textColor, Paint.Align.LEFT, this.labelInset + 6, Typeface.DEFAULT_BOLD);
             this.cursorY -= this.lineCount * 5;
             int labelX = this.rowHeight;
             int valueX = labelX + 148;
@@ -855,16 +859,16 @@ public final class BiodataPageRenderer3 extends BasePage {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                drawText(labelX, this.columnWidth, this.cursorY - (this.lineCount * 4), "Name", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
-                drawText(this.cursorY + labelX - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
-                int nameBottom = drawText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.items.get(index).name, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+                addWrappedText(labelX, this.columnWidth, this.cursorY - (this.lineCount * 4), "Name", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
+                addWrappedText(this.cursorY + labelX - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
+                int nameBottom = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, ((RelativeEntry) this.items.get(index)).name, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
                 this.columnWidth = nameBottom;
                 this.columnWidth = nameBottom + (this.lineCount / 2);
                 if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = drawText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.items.get(index).details, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, ((RelativeEntry) this.items.get(index)).occupation, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
                 index++;
             }
         }
@@ -901,7 +905,7 @@ public final class BiodataPageRenderer3 extends BasePage {
      * to 414 and returns 414.
      */
     public final int drawSectionBand(int y, int cur) {
-        Path path = LayoutMath.newPath();
+        Path path = LayoutMath.createEmptyPath();
         path.moveTo(216.0f, y);
         path.lineTo(595.0f, y);
         path.lineTo(595.0f, cur + this.lineCount);

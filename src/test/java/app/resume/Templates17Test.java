@@ -23,6 +23,11 @@ public class Templates17Test {
     }
 
     @Test
+    public void template65DrawsTheStoredProfile() throws Exception {
+        TemplateRender.assertDrawsProfile(65);
+    }
+
+    @Test
     public void template68DrawsTheStoredProfile() throws Exception {
         TemplateRender.assertDrawsProfile(68);
     }

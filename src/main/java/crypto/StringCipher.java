@@ -12,6 +12,7 @@ import java.util.SortedMap;
 import java.util.TreeMap;
 
 import app.resume.BiodataPage11;
+import app.resume.BiodataPage14;
 import app.resume.BiodataPage4;
 import app.resume.BiodataPage7;
 import app.resume.BiodataPageRenderer3;
@@ -38,6 +39,7 @@ public final class StringCipher {
 
     static {
         TEMPLATES.put(47, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage11().createBitmap(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(51, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage14().renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(62, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage7().renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(65, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPageRenderer3().renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(68, (context, activity, bitmapMode, saveToFile, data) -> new BiodataRenderer().renderPage(context, activity, bitmapMode, saveToFile, data));

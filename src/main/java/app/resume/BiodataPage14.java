@@ -11,14 +11,14 @@ import android.graphics.drawable.BitmapDrawable;
 
 import com.google.android.gms.internal.ads.ju;
 
-import drawing.PageItem;
-import drawing.ShapeData;
-import model.CustomSection;
+import app.layout.LayoutMath;
+import drawitems.DrawItem;
+import drawitems.LineItem;
+import model.DetailEntry;
 import model.EducationEntry;
-import model.Expectation;
-import model.Relative;
-import model.Sibling;
-import util.LayoutMath;
+import model.ExpectationEntry;
+import model.RelativeEntry;
+import model.SiblingEntry;
 
 /**
  * Page layout for this template. Despite their names, columnWidth is the running vertical
@@ -26,7 +26,7 @@ import util.LayoutMath;
  * step reads and advances these shared fields, so the order in which sections are drawn decides
  * where each one lands.
  */
-public final class BiodataPage14 extends BasePage {
+public final class BiodataPage14 extends BiodataPdfRenderer {
     public int textColor;
     public int backgroundColor;
     public int textSize;
@@ -37,12 +37,12 @@ public final class BiodataPage14 extends BasePage {
      * before its header.
      */
     public final void drawAbout(Context context) {
-        if ((String) this.settings.aboutMyself == null || ((String) this.settings.aboutMyself).equalsIgnoreCase("")) {
+        if ((String) this.settings.description == null || ((String) this.settings.description).equalsIgnoreCase("")) {
             return;
         }
         this.columnWidth += this.lineCount * 3;
         this.columnWidth = drawSectionHeader(this.rowHeight, this.columnWidth, this.lineCount * 2, this.cursorY - this.lineCount, "About myself") + this.lineCount;
-        this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - this.lineCount, (String) this.settings.aboutMyself, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+        this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - this.lineCount, (String) this.settings.description, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
     }
 
     public final void drawContact(Context context) {
@@ -113,7 +113,7 @@ public final class BiodataPage14 extends BasePage {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, ((Expectation) this.extras.get(i)).text, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, ((ExpectationEntry) this.extras.get(i)).expectation, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 3;
         }
     }
@@ -128,8 +128,8 @@ public final class BiodataPage14 extends BasePage {
         }
         for (int i = 0; i < this.lists.size(); i++) {
             this.columnWidth += this.lineCount * 3;
-            this.columnWidth = drawSectionHeader(this.rowHeight, this.columnWidth, this.lineCount * 2, this.cursorY - this.lineCount, ((CustomSection) this.lists.get(i)).title) + this.lineCount;
-            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, ((CustomSection) this.lists.get(i)).value, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = drawSectionHeader(this.rowHeight, this.columnWidth, this.lineCount * 2, this.cursorY - this.lineCount, ((DetailEntry) this.lists.get(i)).heading) + this.lineCount;
+            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, ((DetailEntry) this.lists.get(i)).description, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
         }
     }
 
@@ -140,11 +140,11 @@ public final class BiodataPage14 extends BasePage {
     public final void drawFamily(Context context) {
         // Skip the section when no parent detail is set and there are no siblings either.
         if (!((this.theme != null && (String) this.theme.fatherName != null && !((String) this.theme.fatherName).equalsIgnoreCase(""))
-                || (this.formData != null && (String) this.formData.fatherContact != null && !((String) this.formData.fatherContact).equalsIgnoreCase(""))
+                || (this.formData != null && (String) this.formData.fatherContactNumber != null && !((String) this.formData.fatherContactNumber).equalsIgnoreCase(""))
                 || (this.theme != null && (String) this.theme.fatherOccupation != null && !((String) this.theme.fatherOccupation).equalsIgnoreCase(""))
                 || (this.theme != null && (String) this.theme.motherName != null && !((String) this.theme.motherName).equalsIgnoreCase(""))
                 || (this.theme != null && (String) this.theme.motherOccupation != null && !((String) this.theme.motherOccupation).equalsIgnoreCase(""))
-                || (this.formData != null && (String) this.formData.motherContact != null && !((String) this.formData.motherContact).equalsIgnoreCase("")))
+                || (this.formData != null && (String) this.formData.motherContactNumber != null && !((String) this.formData.motherContactNumber).equalsIgnoreCase("")))
                 && this.renderedPages.size() == 0) {
             return;
         }
@@ -152,7 +152,7 @@ public final class BiodataPage14 extends BasePage {
         this.columnWidth = drawSectionHeader(this.rowHeight, this.columnWidth, this.lineCount * 2, this.cursorY - this.lineCount, "Family Details");
         this.columnWidth += this.lineCount / 2;
         if ((this.theme != null && (String) this.theme.fatherName != null && !((String) this.theme.fatherName).equalsIgnoreCase(""))
-                || (this.formData != null && (String) this.formData.fatherContact != null && !((String) this.formData.fatherContact).equalsIgnoreCase(""))) {
+                || (this.formData != null && (String) this.formData.fatherContactNumber != null && !((String) this.formData.fatherContactNumber).equalsIgnoreCase(""))) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
@@ -161,12 +161,12 @@ public final class BiodataPage14 extends BasePage {
             // Name and contact go on one line when both are set. Otherwise whichever one exists is
             // drawn alone, and a contact-only line gets no label.
             if (this.theme != null && (String) this.theme.fatherName != null && !((String) this.theme.fatherName).equalsIgnoreCase("")
-                    && this.formData != null && (String) this.formData.fatherContact != null && !((String) this.formData.fatherContact).equalsIgnoreCase("")) {
-                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Father: Mr. " + ((String) this.theme.fatherName) + ", " + ((String) this.formData.fatherContact), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+                    && this.formData != null && (String) this.formData.fatherContactNumber != null && !((String) this.formData.fatherContactNumber).equalsIgnoreCase("")) {
+                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Father: Mr. " + ((String) this.theme.fatherName) + ", " + ((String) this.formData.fatherContactNumber), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
             } else if (this.theme != null && (String) this.theme.fatherName != null && !((String) this.theme.fatherName).equalsIgnoreCase("")) {
                 this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Father: Mr. " + ((String) this.theme.fatherName), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
-            } else if (this.formData != null && (String) this.formData.fatherContact != null && !((String) this.formData.fatherContact).equalsIgnoreCase("")) {
-                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, (String) this.formData.fatherContact, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+            } else if (this.formData != null && (String) this.formData.fatherContactNumber != null && !((String) this.formData.fatherContactNumber).equalsIgnoreCase("")) {
+                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, (String) this.formData.fatherContactNumber, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
             }
         }
         if (this.theme != null && (String) this.theme.fatherOccupation != null && !((String) this.theme.fatherOccupation).equalsIgnoreCase("")) {
@@ -178,19 +178,19 @@ public final class BiodataPage14 extends BasePage {
             this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Father's Occupation: " + ((String) this.theme.fatherOccupation), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
         }
         if ((this.theme != null && (String) this.theme.motherName != null && !((String) this.theme.motherName).equalsIgnoreCase(""))
-                || (this.formData != null && (String) this.formData.motherContact != null && !((String) this.formData.motherContact).equalsIgnoreCase(""))) {
+                || (this.formData != null && (String) this.formData.motherContactNumber != null && !((String) this.formData.motherContactNumber).equalsIgnoreCase(""))) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
             if (this.theme != null && (String) this.theme.motherName != null && !((String) this.theme.motherName).equalsIgnoreCase("")
-                    && this.formData != null && (String) this.formData.motherContact != null && !((String) this.formData.motherContact).equalsIgnoreCase("")) {
-                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Mother: Mrs. " + ((String) this.theme.motherName) + ", " + ((String) this.formData.motherContact), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+                    && this.formData != null && (String) this.formData.motherContactNumber != null && !((String) this.formData.motherContactNumber).equalsIgnoreCase("")) {
+                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Mother: Mrs. " + ((String) this.theme.motherName) + ", " + ((String) this.formData.motherContactNumber), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
             } else if (this.theme != null && (String) this.theme.motherName != null && !((String) this.theme.motherName).equalsIgnoreCase("")) {
                 this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Mother: Mrs. " + ((String) this.theme.motherName), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
-            } else if (this.formData != null && (String) this.formData.motherContact != null && !((String) this.formData.motherContact).equalsIgnoreCase("")) {
-                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, (String) this.formData.motherContact, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+            } else if (this.formData != null && (String) this.formData.motherContactNumber != null && !((String) this.formData.motherContactNumber).equalsIgnoreCase("")) {
+                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, (String) this.formData.motherContactNumber, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
             }
         }
         if (this.theme == null || (String) this.theme.motherOccupation == null || ((String) this.theme.motherOccupation).equalsIgnoreCase("")) {
@@ -210,12 +210,12 @@ public final class BiodataPage14 extends BasePage {
      */
     public final void drawOccupation(Context context) {
         if ((String) this.template.occupation == null || ((String) this.template.occupation).equalsIgnoreCase("")) {
-            if ((String) this.template.experience == null || ((String) this.template.experience).equalsIgnoreCase("")) {
-                if ((String) this.template.employer == null || ((String) this.template.employer).equalsIgnoreCase("")) {
-                    if ((String) this.template.designation == null || ((String) this.template.designation).equalsIgnoreCase("")) {
-                        if ((String) this.template.salary == null || ((String) this.template.salary).equalsIgnoreCase("")) {
-                            if ((String) this.template.location == null || ((String) this.template.location).equalsIgnoreCase("")) {
-                                if ((String) this.template.visa == null || ((String) this.template.visa).equalsIgnoreCase("")) {
+            if ((String) this.template.totalExperience == null || ((String) this.template.totalExperience).equalsIgnoreCase("")) {
+                if ((String) this.template.currentEmployer == null || ((String) this.template.currentEmployer).equalsIgnoreCase("")) {
+                    if ((String) this.template.currentDesignation == null || ((String) this.template.currentDesignation).equalsIgnoreCase("")) {
+                        if ((String) this.template.currentSalary == null || ((String) this.template.currentSalary).equalsIgnoreCase("")) {
+                            if ((String) this.template.currentLocation == null || ((String) this.template.currentLocation).equalsIgnoreCase("")) {
+                                if ((String) this.template.visaWorkPermit == null || ((String) this.template.visaWorkPermit).equalsIgnoreCase("")) {
                                     if ((String) this.template.foreignExperience == null || ((String) this.template.foreignExperience).equalsIgnoreCase("")) {
                                         return;
                                     }
@@ -237,53 +237,53 @@ public final class BiodataPage14 extends BasePage {
             }
             this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Occupation: " + ((String) this.template.occupation), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
         }
-        if ((String) this.template.experience != null && !((String) this.template.experience).equalsIgnoreCase("")) {
+        if ((String) this.template.totalExperience != null && !((String) this.template.totalExperience).equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Experience(yrs): " + ((String) this.template.experience), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Experience(yrs): " + ((String) this.template.totalExperience), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
         }
-        if ((String) this.template.employer != null && !((String) this.template.employer).equalsIgnoreCase("")) {
+        if ((String) this.template.currentEmployer != null && !((String) this.template.currentEmployer).equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Current Employer: " + ((String) this.template.employer), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Current Employer: " + ((String) this.template.currentEmployer), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
         }
-        if ((String) this.template.designation != null && !((String) this.template.designation).equalsIgnoreCase("")) {
+        if ((String) this.template.currentDesignation != null && !((String) this.template.currentDesignation).equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Designation: " + ((String) this.template.designation), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Designation: " + ((String) this.template.currentDesignation), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
         }
-        if ((String) this.template.salary != null && !((String) this.template.salary).equalsIgnoreCase("")) {
+        if ((String) this.template.currentSalary != null && !((String) this.template.currentSalary).equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Current Salary: " + ((String) this.template.salary), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Current Salary: " + ((String) this.template.currentSalary), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
         }
-        if ((String) this.template.location != null && !((String) this.template.location).equalsIgnoreCase("")) {
+        if ((String) this.template.currentLocation != null && !((String) this.template.currentLocation).equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Current Location: " + ((String) this.template.location), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Current Location: " + ((String) this.template.currentLocation), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
         }
-        if ((String) this.template.visa != null && !((String) this.template.visa).equalsIgnoreCase("")) {
+        if ((String) this.template.visaWorkPermit != null && !((String) this.template.visaWorkPermit).equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Visa/Work Permit: " + ((String) this.template.visa), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Visa/Work Permit: " + ((String) this.template.visaWorkPermit), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
         }
         // The last field returns early instead of wrapping its body in an if. Anything added after
         // it would be skipped when foreignExperience is empty.
@@ -311,13 +311,13 @@ public final class BiodataPage14 extends BasePage {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, androidx.activity.h_2.q(new StringBuilder("Name: ").append(((Relative) this.items.get(i)).name).append(", ("), ((Relative) this.items.get(i)).relation, ")"), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, androidx.activity.h_2.q(new StringBuilder("Name: ").append(((RelativeEntry) this.items.get(i)).name).append(", ("), ((RelativeEntry) this.items.get(i)).relation, ")"), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Occupation: " + ((Relative) this.items.get(i)).occupation, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Occupation: " + ((RelativeEntry) this.items.get(i)).occupation, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
         }
     }
 
@@ -338,11 +338,11 @@ public final class BiodataPage14 extends BasePage {
         int sisterCount = 0;
         int mamaCount = 0;
         for (int index = 0; index < this.renderedPages.size(); index++) {
-            if (((Sibling) this.renderedPages.get(index)).relation.toLowerCase().contains("bro")) {
+            if (((SiblingEntry) this.renderedPages.get(index)).relation.toLowerCase().contains("bro")) {
                 brotherCount++;
-            } else if (((Sibling) this.renderedPages.get(index)).relation.toLowerCase().contains("sis")) {
+            } else if (((SiblingEntry) this.renderedPages.get(index)).relation.toLowerCase().contains("sis")) {
                 sisterCount++;
-            } else if (((Sibling) this.renderedPages.get(index)).relation.toLowerCase().contains("mama")) {
+            } else if (((SiblingEntry) this.renderedPages.get(index)).relation.toLowerCase().contains("mama")) {
                 mamaCount++;
             }
         }
@@ -363,12 +363,12 @@ public final class BiodataPage14 extends BasePage {
                 this.columnWidth = this.topMargin;
             }
             for (int index = 0; index < this.renderedPages.size(); index++) {
-                if (((Sibling) this.renderedPages.get(index)).relation.toLowerCase().contains("bro")) {
+                if (((SiblingEntry) this.renderedPages.get(index)).relation.toLowerCase().contains("bro")) {
                     if (androidx.activity.h_2.j(this.lineCount, 3, 2, this.columnWidth) >= 841 - this.topMargin) {
                         this.pageIndex++;
                         this.columnWidth = this.topMargin;
                     }
-                    this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Brother: " + ((Sibling) this.renderedPages.get(index)).name + ", " + ((Sibling) this.renderedPages.get(index)).occupation, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Brother: " + ((SiblingEntry) this.renderedPages.get(index)).name + ", " + ((SiblingEntry) this.renderedPages.get(index)).occupation, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
                     // Adds half a line after every entry. The subtraction after the loop removes
                     // the last one so groups stay evenly spaced.
                     this.columnWidth += this.lineCount / 2;
@@ -383,12 +383,12 @@ public final class BiodataPage14 extends BasePage {
                 this.columnWidth = this.topMargin;
             }
             for (int index = 0; index < this.renderedPages.size(); index++) {
-                if (((Sibling) this.renderedPages.get(index)).relation.toLowerCase().contains("sis")) {
+                if (((SiblingEntry) this.renderedPages.get(index)).relation.toLowerCase().contains("sis")) {
                     if (androidx.activity.h_2.j(this.lineCount, 3, 2, this.columnWidth) >= 841 - this.topMargin) {
                         this.pageIndex++;
                         this.columnWidth = this.topMargin;
                     }
-                    this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Sister: " + ((Sibling) this.renderedPages.get(index)).name + ", " + ((Sibling) this.renderedPages.get(index)).occupation, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Sister: " + ((SiblingEntry) this.renderedPages.get(index)).name + ", " + ((SiblingEntry) this.renderedPages.get(index)).occupation, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
                     this.columnWidth += this.lineCount / 2;
                 }
             }
@@ -401,12 +401,12 @@ public final class BiodataPage14 extends BasePage {
                 this.columnWidth = this.topMargin;
             }
             for (int index = 0; index < this.renderedPages.size(); index++) {
-                if (((Sibling) this.renderedPages.get(index)).relation.toLowerCase().contains("mama")) {
+                if (((SiblingEntry) this.renderedPages.get(index)).relation.toLowerCase().contains("mama")) {
                     if (androidx.activity.h_2.j(this.lineCount, 3, 2, this.columnWidth) >= 841 - this.topMargin) {
                         this.pageIndex++;
                         this.columnWidth = this.topMargin;
                     }
-                    this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Mama ji: " + ((Sibling) this.renderedPages.get(index)).name + ", " + ((Sibling) this.renderedPages.get(index)).occupation, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Mama ji: " + ((SiblingEntry) this.renderedPages.get(index)).name + ", " + ((SiblingEntry) this.renderedPages.get(index)).occupation, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
                     this.columnWidth += this.lineCount / 2;
                 }
             }
@@ -446,7 +446,7 @@ public final class BiodataPage14 extends BasePage {
         // drawPageBackground draws a ring centred at x 297 and y = lineCount * 8 + topMargin +
         // photoRadius, which is 14 * 8 + 42 + 113 = 267. The photo centre computed above must stay
         // at that same point, or the ring and the photo will not line up.
-        BitmapDrawable bitmapDrawable = new BitmapDrawable(addCircleBorder(cropToCircle(loadProfilePic(this.profile.photoPath()), 0), 9, this.backgroundColor));
+        BitmapDrawable bitmapDrawable = new BitmapDrawable(addCircleBorder(cropToCircle(loadProfilePic(this.profile.profilePhotoPath), 0), 9, this.backgroundColor));
         bitmapDrawable.setBounds(this.rowHeight - this.photoRadius, this.columnWidth - this.photoRadius, this.rowHeight + this.photoRadius, this.columnWidth + this.photoRadius);
         addBitmap(bitmapDrawable);
         // Moves y below the photo. The next steps add 14 * 6 = 84 more before the name.
@@ -456,59 +456,59 @@ public final class BiodataPage14 extends BasePage {
         this.rowHeight = 23;
         this.cursorY = 535;
         this.columnWidth = this.lineCount * 6 + this.columnWidth;
-        if (this.profile.fullName() != null && !this.profile.fullName().equalsIgnoreCase("")) {
+        if (this.profile.fullName != null && !this.profile.fullName.equalsIgnoreCase("")) {
             // The name is drawn 35 points larger than the base text size, and only when it is
             // non-empty.
-            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, this.profile.fullName(), this.textColor, Paint.Align.CENTER, this.textSize + 35, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, this.profile.fullName, this.textColor, Paint.Align.CENTER, this.textSize + 35, Typeface.DEFAULT);
         }
         this.columnWidth = this.lineCount * 2 + this.columnWidth;
         // A short spacing is added only when at least one of the five personal fields is set. Each
         // field then applies its own page-break check before it is drawn.
-        if ((this.profile != null && this.profile.dateOfBirth() != null && !this.profile.dateOfBirth().equalsIgnoreCase(""))
-                || (this.profile != null && this.profile.birthPlace() != null && !this.profile.birthPlace().equalsIgnoreCase(""))
-                || (this.profile != null && this.profile.height() != null && !this.profile.height().equalsIgnoreCase(""))
-                || (this.formData != null && this.formData.contactNumber() != null && !this.formData.contactNumber().equalsIgnoreCase(""))
-                || (this.profile != null && this.profile.skinTone() != null && !this.profile.skinTone().equalsIgnoreCase(""))) {
+        if ((this.profile != null && this.profile.dobTime != null && !this.profile.dobTime.equalsIgnoreCase(""))
+                || (this.profile != null && this.profile.birthPlace != null && !this.profile.birthPlace.equalsIgnoreCase(""))
+                || (this.profile != null && this.profile.height != null && !this.profile.height.equalsIgnoreCase(""))
+                || (this.formData != null && this.formData.personalContactNumber != null && !this.formData.personalContactNumber.equalsIgnoreCase(""))
+                || (this.profile != null && this.profile.complexion != null && !this.profile.complexion.equalsIgnoreCase(""))) {
             this.columnWidth += this.lineCount / 2;
-            if (this.profile != null && this.profile.dateOfBirth() != null && !this.profile.dateOfBirth().equalsIgnoreCase("")) {
+            if (this.profile != null && this.profile.dobTime != null && !this.profile.dobTime.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "D.O.B: " + this.profile.dateOfBirth(), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "D.O.B: " + this.profile.dobTime, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
             }
-            if (this.profile != null && this.profile.birthPlace() != null && !this.profile.birthPlace().equalsIgnoreCase("")) {
+            if (this.profile != null && this.profile.birthPlace != null && !this.profile.birthPlace.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Birth of Place: " + this.profile.birthPlace(), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Birth of Place: " + this.profile.birthPlace, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
             }
-            if (this.profile != null && this.profile.height() != null && !this.profile.height().equalsIgnoreCase("")) {
+            if (this.profile != null && this.profile.height != null && !this.profile.height.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Height: " + this.profile.height(), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Height: " + this.profile.height, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
             }
-            if (this.formData != null && this.formData.contactNumber() != null && !this.formData.contactNumber().equalsIgnoreCase("")) {
+            if (this.formData != null && this.formData.personalContactNumber != null && !this.formData.personalContactNumber.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Contact: " + this.formData.contactNumber(), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Contact: " + this.formData.personalContactNumber, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
             }
-            if (this.profile != null && this.profile.skinTone() != null && !this.profile.skinTone().equalsIgnoreCase("")) {
+            if (this.profile != null && this.profile.complexion != null && !this.profile.complexion.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Skin: " + this.profile.skinTone(), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Skin: " + this.profile.complexion, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
             }
         }
         // Expectations is drawn between the personal fields and the "Beliefs" block, so it follows
@@ -517,93 +517,93 @@ public final class BiodataPage14 extends BasePage {
         // The header is shown when any of these fields is set. The draw order below differs from
         // the order of this check, e.g. caste is drawn before age, and bodyStructure before
         // motherTongue.
-        if ((this.profile != null && this.profile.religion() != null && !this.profile.religion().equalsIgnoreCase(""))
-                || (this.profile != null && this.profile.age() != null && !this.profile.age().equalsIgnoreCase(""))
-                || (this.formData != null && this.formData.address() != null && !this.formData.address().equalsIgnoreCase(""))
-                || (this.formData != null && this.formData.email() != null && !this.formData.email().equalsIgnoreCase(""))
-                || (this.profile != null && this.profile.motherTongue() != null && !this.profile.motherTongue().equalsIgnoreCase(""))
-                || (this.profile != null && this.profile.caste() != null && !this.profile.caste().equalsIgnoreCase(""))
-                || (this.profile != null && this.profile.gotra() != null && !this.profile.gotra().equalsIgnoreCase(""))
-                || (this.profile != null && this.profile.rashi() != null && !this.profile.rashi().equalsIgnoreCase(""))
-                || (this.profile != null && this.profile.manglik() != null && !this.profile.manglik().equalsIgnoreCase(""))
-                || (this.profile != null && this.profile.weight() != null && !this.profile.weight().equalsIgnoreCase(""))
-                || (this.profile != null && this.profile.maritalStatus() != null && !this.profile.maritalStatus().equalsIgnoreCase(""))
-                || (this.profile != null && this.profile.annualIncome() != null && !this.profile.annualIncome().equalsIgnoreCase(""))
-                || (this.profile != null && this.profile.drink() != null && !this.profile.drink().equalsIgnoreCase(""))
-                || (this.profile != null && this.profile.smoke() != null && !this.profile.smoke().equalsIgnoreCase(""))
-                || (this.profile != null && this.profile.vegetarian() != null && !this.profile.vegetarian().equalsIgnoreCase(""))
-                || (this.profile != null && this.profile.gender() != null && !this.profile.gender().equalsIgnoreCase(""))
-                || (this.profile != null && this.profile.bloodGroup() != null && !this.profile.bloodGroup().equalsIgnoreCase(""))
-                || (this.profile != null && this.profile.bodyStructure() != null && !this.profile.bodyStructure().equalsIgnoreCase(""))
-                || (this.profile != null && this.profile.otherInfo() != null && !this.profile.otherInfo().equalsIgnoreCase(""))) {
+        if ((this.profile != null && this.profile.religion != null && !this.profile.religion.equalsIgnoreCase(""))
+                || (this.profile != null && this.profile.age != null && !this.profile.age.equalsIgnoreCase(""))
+                || (this.formData != null && this.formData.personalAddress != null && !this.formData.personalAddress.equalsIgnoreCase(""))
+                || (this.formData != null && this.formData.email != null && !this.formData.email.equalsIgnoreCase(""))
+                || (this.profile != null && this.profile.motherTongue != null && !this.profile.motherTongue.equalsIgnoreCase(""))
+                || (this.profile != null && this.profile.caste != null && !this.profile.caste.equalsIgnoreCase(""))
+                || (this.profile != null && this.profile.gotra != null && !this.profile.gotra.equalsIgnoreCase(""))
+                || (this.profile != null && this.profile.rashi != null && !this.profile.rashi.equalsIgnoreCase(""))
+                || (this.profile != null && this.profile.manglik != null && !this.profile.manglik.equalsIgnoreCase(""))
+                || (this.profile != null && this.profile.weight != null && !this.profile.weight.equalsIgnoreCase(""))
+                || (this.profile != null && this.profile.maritalStatus != null && !this.profile.maritalStatus.equalsIgnoreCase(""))
+                || (this.profile != null && this.profile.annualIncome != null && !this.profile.annualIncome.equalsIgnoreCase(""))
+                || (this.profile != null && this.profile.alcohol != null && !this.profile.alcohol.equalsIgnoreCase(""))
+                || (this.profile != null && this.profile.smoke != null && !this.profile.smoke.equalsIgnoreCase(""))
+                || (this.profile != null && this.profile.vegan != null && !this.profile.vegan.equalsIgnoreCase(""))
+                || (this.profile != null && this.profile.gender != null && !this.profile.gender.equalsIgnoreCase(""))
+                || (this.profile != null && this.profile.bloodGroup != null && !this.profile.bloodGroup.equalsIgnoreCase(""))
+                || (this.profile != null && this.profile.bodyStructure != null && !this.profile.bodyStructure.equalsIgnoreCase(""))
+                || (this.profile != null && this.profile.otherInfo != null && !this.profile.otherInfo.equalsIgnoreCase(""))) {
             this.columnWidth += this.lineCount * 3;
             this.columnWidth = drawSectionHeader(this.rowHeight, this.columnWidth, this.lineCount * 2, this.cursorY - this.lineCount, "Beliefs");
             this.columnWidth += this.lineCount / 2;
-            if (this.profile != null && this.profile.religion() != null && !this.profile.religion().equalsIgnoreCase("")) {
+            if (this.profile != null && this.profile.religion != null && !this.profile.religion.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Religion: " + this.profile.religion(), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Religion: " + this.profile.religion, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
             }
-            if (this.profile != null && this.profile.caste() != null && !this.profile.caste().equalsIgnoreCase("")) {
+            if (this.profile != null && this.profile.caste != null && !this.profile.caste.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Caste: " + this.profile.caste(), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Caste: " + this.profile.caste, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
             }
-            if (this.profile != null && this.profile.age() != null && !this.profile.age().equalsIgnoreCase("")) {
+            if (this.profile != null && this.profile.age != null && !this.profile.age.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Age: " + this.profile.age() + " Years", this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Age: " + this.profile.age + " Years", this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
             }
-            if (this.formData != null && this.formData.address() != null && !this.formData.address().equalsIgnoreCase("")) {
+            if (this.formData != null && this.formData.personalAddress != null && !this.formData.personalAddress.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Address: " + this.formData.address(), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Address: " + this.formData.personalAddress, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
             }
-            if (this.formData != null && this.formData.email() != null && !this.formData.email().equalsIgnoreCase("")) {
+            if (this.formData != null && this.formData.email != null && !this.formData.email.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Email Id: " + this.formData.email(), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Email Id: " + this.formData.email, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
             }
-            if (this.profile != null && this.profile.bodyStructure() != null && !this.profile.bodyStructure().equalsIgnoreCase("")) {
+            if (this.profile != null && this.profile.bodyStructure != null && !this.profile.bodyStructure.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "BodyStructure: " + this.profile.bodyStructure(), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "BodyStructure: " + this.profile.bodyStructure, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
             }
-            if (this.profile != null && this.profile.motherTongue() != null && !this.profile.motherTongue().equalsIgnoreCase("")) {
+            if (this.profile != null && this.profile.motherTongue != null && !this.profile.motherTongue.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Mother Tongue: " + this.profile.motherTongue(), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Mother Tongue: " + this.profile.motherTongue, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
             }
-            if (this.profile != null && this.profile.gotra() != null && !this.profile.gotra().equalsIgnoreCase("")) {
+            if (this.profile != null && this.profile.gotra != null && !this.profile.gotra.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Gotra: " + this.profile.gotra(), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Gotra: " + this.profile.gotra, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
             }
-            if (this.profile != null && this.profile.rashi() != null && !this.profile.rashi().equalsIgnoreCase("")) {
+            if (this.profile != null && this.profile.rashi != null && !this.profile.rashi.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 // Rashi and Manglik look two lines ahead instead of one, so they break to a new
                 // page earlier than the other fields.
@@ -611,89 +611,89 @@ public final class BiodataPage14 extends BasePage {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Rashi: " + this.profile.rashi(), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Rashi: " + this.profile.rashi, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
             }
             // Keeps y from going below zero before the remaining fields are placed.
             this.columnWidth = Math.max(this.columnWidth, 0);
-            if (this.profile != null && this.profile.manglik() != null && !this.profile.manglik().equalsIgnoreCase("")) {
+            if (this.profile != null && this.profile.manglik != null && !this.profile.manglik.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + (this.lineCount * 2) >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Manglik: " + this.profile.manglik(), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Manglik: " + this.profile.manglik, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
             }
-            if (this.profile != null && this.profile.weight() != null && !this.profile.weight().equalsIgnoreCase("")) {
+            if (this.profile != null && this.profile.weight != null && !this.profile.weight.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Weight: " + this.profile.weight(), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Weight: " + this.profile.weight, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
             }
-            if (this.profile != null && this.profile.maritalStatus() != null && !this.profile.maritalStatus().equalsIgnoreCase("")) {
+            if (this.profile != null && this.profile.maritalStatus != null && !this.profile.maritalStatus.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Marital Status: " + this.profile.maritalStatus(), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Marital Status: " + this.profile.maritalStatus, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
             }
-            if (this.profile != null && this.profile.annualIncome() != null && !this.profile.annualIncome().equalsIgnoreCase("")) {
+            if (this.profile != null && this.profile.annualIncome != null && !this.profile.annualIncome.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Annual Income: " + this.profile.annualIncome(), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Annual Income: " + this.profile.annualIncome, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
             }
-            if (this.profile != null && this.profile.drink() != null && !this.profile.drink().equalsIgnoreCase("")) {
+            if (this.profile != null && this.profile.alcohol != null && !this.profile.alcohol.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Drink: " + this.profile.drink(), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Drink: " + this.profile.alcohol, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
             }
-            if (this.profile != null && this.profile.smoke() != null && !this.profile.smoke().equalsIgnoreCase("")) {
+            if (this.profile != null && this.profile.smoke != null && !this.profile.smoke.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Smoke: " + this.profile.smoke(), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Smoke: " + this.profile.smoke, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
             }
-            if (this.profile != null && this.profile.vegetarian() != null && !this.profile.vegetarian().equalsIgnoreCase("")) {
+            if (this.profile != null && this.profile.vegan != null && !this.profile.vegan.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Vegetarian: " + this.profile.vegetarian(), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Vegetarian: " + this.profile.vegan, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
             }
-            if (this.profile != null && this.profile.gender() != null && !this.profile.gender().equalsIgnoreCase("")) {
+            if (this.profile != null && this.profile.gender != null && !this.profile.gender.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Gender: " + this.profile.gender(), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Gender: " + this.profile.gender, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
             }
-            if (this.profile != null && this.profile.bloodGroup() != null && !this.profile.bloodGroup().equalsIgnoreCase("")) {
+            if (this.profile != null && this.profile.bloodGroup != null && !this.profile.bloodGroup.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "BloodGroup: " + this.profile.bloodGroup(), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "BloodGroup: " + this.profile.bloodGroup, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
             }
-            if (this.profile != null && this.profile.otherInfo() != null && !this.profile.otherInfo().equalsIgnoreCase("")) {
+            if (this.profile != null && this.profile.otherInfo != null && !this.profile.otherInfo.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Other Info: " + this.profile.otherInfo(), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Other Info: " + this.profile.otherInfo, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
             }
         }
         // Order matters: each section starts from the y that the previous one left behind.
@@ -731,7 +731,7 @@ public final class BiodataPage14 extends BasePage {
         // Only page 1 gets the shaped panel, the dots and the photo ring. Every other page gets
         // the plain rectangle at the end.
         if (page == 1) {
-            Path path = LayoutMath.newPath();
+            Path path = LayoutMath.createEmptyPath();
             float centerX = 297;
             float topY = top;
             path.moveTo(centerX, topY);
@@ -850,19 +850,19 @@ public final class BiodataPage14 extends BasePage {
             startY = this.topMargin;
             endY = startY + height;
         }
-        PageItem item = new PageItem();
+        DrawItem item = new DrawItem();
         item.page = this.pageIndex;
         // Every line is stored with colour -1 and stroke width 1.0, whatever values are passed in.
         item.type = 2;
-        ShapeData shape = new ShapeData();
-        shape.left = startX;
-        shape.right = endX;
-        shape.top = startY;
-        shape.bottom = endY;
+        LineItem shape = new LineItem();
+        shape.x1 = startX;
+        shape.x2 = endX;
+        shape.y1 = startY;
+        shape.y2 = endY;
         shape.color = -1;
         shape.style = style;
         shape.strokeWidth = 1.0f;
-        item.shape = shape;
+        item.item = shape;
         this.drawItems.add(item);
         return endY;
     }

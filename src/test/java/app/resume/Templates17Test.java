@@ -18,6 +18,11 @@ public class Templates17Test {
     }
 
     @Test
+    public void template51DrawsTheStoredProfile() throws Exception {
+        TemplateRender.assertDrawsProfile(51);
+    }
+
+    @Test
     public void template62DrawsTheStoredProfile() throws Exception {
         TemplateRender.assertDrawsProfile(62);
     }

@@ -19,6 +19,7 @@ import app.resume.BiodataPageRenderer3;
 import app.resume.BiodataRenderer2;
 import app.resume.BiodataRenderer3;
 import app.resume.BiodataRenderer;
+import app.resume.ProfilePdfPage;
 
 /**
  * Renders a template by its number (the preview, the saved PDF and the grid thumbnails), and
@@ -45,6 +46,7 @@ public final class StringCipher {
         TEMPLATES.put(68, (context, activity, bitmapMode, saveToFile, data) -> new BiodataRenderer().renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(69, (context, activity, bitmapMode, saveToFile, data) -> new BiodataRenderer2().renderBiodata(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(70, (context, activity, bitmapMode, saveToFile, data) -> new BiodataRenderer3().createProfileBitmap(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(72, (context, activity, bitmapMode, saveToFile, data) -> new ProfilePdfPage().renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(81, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage4().renderBiodata(context, activity, bitmapMode, saveToFile, data));
     }
 

@@ -13,15 +13,19 @@ import android.graphics.drawable.BitmapDrawable;
 
 import com.google.android.gms.internal.ads.ju;
 
-import util.LayoutMath;
+import app.layout.LayoutMath;
+import model.EducationEntry;
+import model.ExpectationEntry;
+import model.RelativeEntry;
+import model.SiblingEntry;
 
 /**
- * Renders a profile page onto a fixed 595 x 841 canvas. Fields inherited from BasePage carry
+ * Renders a profile page onto a fixed 595 x 841 canvas. Fields inherited from BiodataPdfRenderer carry
  * different meanings at different steps. rowHeight is used as the x of the current column.
  * columnWidth is used as the running y cursor. cursorY is passed as a width-like argument to
  * addWrappedText.
  */
-public final class ProfilePdfPage extends BasePage {
+public final class ProfilePdfPage extends BiodataPdfRenderer {
 
     public int backgroundColor;
 
@@ -84,11 +88,11 @@ public final class ProfilePdfPage extends BasePage {
 
         // The photo is cropped to a circle and then ringed with a 9-pixel border in the page
         // colour, before any bounds are applied.
-        Bitmap circleBitmap = BasePage.cropToCircle(
-                loadProfilePic(profile.getPhotoPath())
+        Bitmap circleBitmap = BiodataPdfRenderer.cropToCircle(
+                loadProfilePic(profile.profilePhotoPath)
                 , 0);
 
-        Bitmap finalBitmap = BasePage.addCircleBorder(circleBitmap, 9, backgroundColor);
+        Bitmap finalBitmap = BiodataPdfRenderer.addCircleBorder(circleBitmap, 9, backgroundColor);
 
         BitmapDrawable drawableProfile = new BitmapDrawable(finalBitmap);
 
@@ -116,18 +120,18 @@ public final class ProfilePdfPage extends BasePage {
 
         // The Overview header is drawn only when at least one of its six fields is non-empty.
         // Otherwise the section takes no space at all.
-        if(profile != null && profile.getAge() != null && !profile.getAge().equalsIgnoreCase("")
-                || profile != null &&  profile.getAgeDetail() != null && !profile.getAgeDetail().equalsIgnoreCase("")
-                ||  formData != null && formData.getOverviewSummary() != null && !formData.getOverviewSummary().equalsIgnoreCase("") ||
-                formData != null && formData.getOverviewDetail() != null && !formData.getOverviewDetail().equalsIgnoreCase("")
-                || profile != null && profile.getMotherTongue() != null && !profile.getMotherTongue().equalsIgnoreCase("")
-                    || formData != null && formData.getOverviewNote() != null && !formData.getOverviewNote().equalsIgnoreCase("")){
+        if(profile != null && profile.age != null && !profile.age.equalsIgnoreCase("")
+                || profile != null &&  profile.dobTime != null && !profile.dobTime.equalsIgnoreCase("")
+                ||  formData != null && formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase("") ||
+                formData != null && formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")
+                || profile != null && profile.motherTongue != null && !profile.motherTongue.equalsIgnoreCase("")
+                    || formData != null && formData.email != null && !formData.email.equalsIgnoreCase("")){
 
             columnWidth = drawSectionHeader((int) (rowHeight), columnWidth + lineCount * 2,
                     lineCount * 2, cursorY, "Overview");
 
-            if(profile != null && profile.getAge() != null && !profile.getAge().equalsIgnoreCase("")
-                    || profile != null && profile.getAgeDetail() != null && !profile.getAgeDetail().equalsIgnoreCase("")){
+            if(profile != null && profile.age != null && !profile.age.equalsIgnoreCase("")
+                    || profile != null && profile.dobTime != null && !profile.dobTime.equalsIgnoreCase("")){
 
                 // Every row adds a half-line gap, then breaks to a new page top when the row would
                 // cross 841 - 42 = 799. The same pattern repeats for each row below.
@@ -139,26 +143,26 @@ public final class ProfilePdfPage extends BasePage {
                 }
                 // Age and age detail are merged into one line when both exist. Otherwise whichever
                 // one is present is shown alone.
-                if(profile != null && profile.getAge() != null && !profile.getAge().equalsIgnoreCase("")
-                        && profile != null && profile.getAgeDetail() != null && !profile.getAgeDetail().equalsIgnoreCase("")) {
+                if(profile != null && profile.age != null && !profile.age.equalsIgnoreCase("")
+                        && profile != null && profile.dobTime != null && !profile.dobTime.equalsIgnoreCase("")) {
                     columnWidth = addWrappedText((int) (rowHeight + lineCount), columnWidth, (int) (cursorY - lineCount),
-                            profile.getAge() + " Years " + profile.getAgeDetail(), textColor,
+                            profile.age + " Years " + profile.dobTime, textColor,
                             Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
-                }else if(profile != null && profile.getAge() != null && !profile.getAge().equalsIgnoreCase("")) {
+                }else if(profile != null && profile.age != null && !profile.age.equalsIgnoreCase("")) {
                     columnWidth = addWrappedText((int) (rowHeight + lineCount), columnWidth, (int) (cursorY - lineCount),
-                            profile.getAge() + " Years", textColor,
+                            profile.age + " Years", textColor,
                             Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
-                }else if( profile != null && profile.getAgeDetail() != null && !profile.getAgeDetail().equalsIgnoreCase("")) {
+                }else if( profile != null && profile.dobTime != null && !profile.dobTime.equalsIgnoreCase("")) {
                     columnWidth = addWrappedText((int) (rowHeight + lineCount), columnWidth, (int) (cursorY - lineCount),
-                            profile.getAgeDetail(), textColor,
+                            profile.dobTime, textColor,
                             Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
                 }
             }
 
-            if(formData != null && formData.getOverviewSummary() != null && !formData.getOverviewSummary().equalsIgnoreCase("")){
+            if(formData != null && formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase("")){
 
                 columnWidth += lineCount / 2;
 
@@ -167,10 +171,10 @@ public final class ProfilePdfPage extends BasePage {
                     columnWidth = topMargin;
                 }
                 columnWidth = addWrappedText((int) (rowHeight + lineCount), columnWidth, (int) (cursorY - lineCount),
-                        formData.getOverviewSummary(), textColor,
+                        formData.personalAddress, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
-            }if(formData != null && formData.getOverviewDetail() != null && !formData.getOverviewDetail().equalsIgnoreCase("")){
+            }if(formData != null && formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")){
 
                 columnWidth += lineCount / 2;
 
@@ -179,10 +183,10 @@ public final class ProfilePdfPage extends BasePage {
                     columnWidth = topMargin;
                 }
                 columnWidth = addWrappedText((int) (rowHeight + lineCount), columnWidth, (int) (cursorY - lineCount),
-                        formData.getOverviewDetail(), textColor,
+                        formData.personalContactNumber, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
-            }if(profile != null && profile.getMotherTongue() != null && !profile.getMotherTongue().equalsIgnoreCase("")){
+            }if(profile != null && profile.motherTongue != null && !profile.motherTongue.equalsIgnoreCase("")){
 
                 columnWidth += lineCount / 2;
 
@@ -191,10 +195,10 @@ public final class ProfilePdfPage extends BasePage {
                     columnWidth = topMargin;
                 }
                 columnWidth = addWrappedText((int) (rowHeight + lineCount), columnWidth, (int) (cursorY - lineCount),
-                        "Mother Tongue : " + profile.getMotherTongue(), textColor,
+                        "Mother Tongue : " + profile.motherTongue, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
-            }if(formData != null && formData.getOverviewNote() != null && !formData.getOverviewNote().equalsIgnoreCase("")){
+            }if(formData != null && formData.email != null && !formData.email.equalsIgnoreCase("")){
 
                 columnWidth += lineCount / 2;
 
@@ -203,7 +207,7 @@ public final class ProfilePdfPage extends BasePage {
                     columnWidth = topMargin;
                 }
                 columnWidth = addWrappedText((int) (rowHeight + lineCount), columnWidth, (int) (cursorY - lineCount),
-                        formData.getOverviewNote(), textColor,
+                        formData.email, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
 
@@ -216,30 +220,30 @@ public final class ProfilePdfPage extends BasePage {
 
         // Unlike the Overview check, profile is dereferenced here without a null test. The Beliefs
         // header appears when any one of these eighteen fields is non-empty.
-        if(profile.getReligion() != null && !profile.getReligion().equalsIgnoreCase("") || profile.getCaste() != null && !profile.getCaste().equalsIgnoreCase("")
-                || profile.getGotra() != null && !profile.getGotra().equalsIgnoreCase("") ||
-                profile.getRashi() != null && !profile.getRashi().equalsIgnoreCase("") ||
-                profile.getManglik() != null && !profile.getManglik().equalsIgnoreCase("") ||
-                profile.getHeight() != null && !profile.getHeight().equalsIgnoreCase("") ||
-                profile.getWeight() != null && !profile.getWeight().equalsIgnoreCase("") ||
-                profile.getMaritalStatus() != null && !profile.getMaritalStatus().equalsIgnoreCase("") ||
-                profile.getAnnualIncome() != null && !profile.getAnnualIncome().equalsIgnoreCase("") ||
-                profile.getDrink() != null && !profile.getDrink().equalsIgnoreCase("") ||
-                profile.getSmoke() != null && !profile.getSmoke().equalsIgnoreCase("") ||
-                profile.getVegetarian() != null && !profile.getVegetarian().equalsIgnoreCase("") ||
-                profile.getBirthPlace() != null && !profile.getBirthPlace().equalsIgnoreCase("") ||
-                profile.getGender() != null && !profile.getGender().equalsIgnoreCase("") ||
-                profile.getComplexion() != null && !profile.getComplexion().equalsIgnoreCase("") ||
-                profile.getBodyStructure() != null && !profile.getBodyStructure().equalsIgnoreCase("") ||
-                profile.getBloodGroup() != null && !profile.getBloodGroup().equalsIgnoreCase("") ||
-                profile.getOtherInfo() != null && !profile.getOtherInfo().equalsIgnoreCase("")) {
+        if(profile.religion != null && !profile.religion.equalsIgnoreCase("") || profile.caste != null && !profile.caste.equalsIgnoreCase("")
+                || profile.gotra != null && !profile.gotra.equalsIgnoreCase("") ||
+                profile.rashi != null && !profile.rashi.equalsIgnoreCase("") ||
+                profile.manglik != null && !profile.manglik.equalsIgnoreCase("") ||
+                profile.height != null && !profile.height.equalsIgnoreCase("") ||
+                profile.weight != null && !profile.weight.equalsIgnoreCase("") ||
+                profile.maritalStatus != null && !profile.maritalStatus.equalsIgnoreCase("") ||
+                profile.annualIncome != null && !profile.annualIncome.equalsIgnoreCase("") ||
+                profile.alcohol != null && !profile.alcohol.equalsIgnoreCase("") ||
+                profile.smoke != null && !profile.smoke.equalsIgnoreCase("") ||
+                profile.vegan != null && !profile.vegan.equalsIgnoreCase("") ||
+                profile.birthPlace != null && !profile.birthPlace.equalsIgnoreCase("") ||
+                profile.gender != null && !profile.gender.equalsIgnoreCase("") ||
+                profile.complexion != null && !profile.complexion.equalsIgnoreCase("") ||
+                profile.bodyStructure != null && !profile.bodyStructure.equalsIgnoreCase("") ||
+                profile.bloodGroup != null && !profile.bloodGroup.equalsIgnoreCase("") ||
+                profile.otherInfo != null && !profile.otherInfo.equalsIgnoreCase("")) {
 
             columnWidth = drawSectionHeader((int) (rowHeight), columnWidth + lineCount * 2, lineCount * 2, cursorY, "Beliefs");
 
             // Religion and caste share one bulleted line when both are set. When only one is set,
             // it gets its own labelled line.
-            if(profile.getReligion() != null && !profile.getReligion().equalsIgnoreCase("") ||
-                    profile.getCaste() != null && !profile.getCaste().equalsIgnoreCase("")){
+            if(profile.religion != null && !profile.religion.equalsIgnoreCase("") ||
+                    profile.caste != null && !profile.caste.equalsIgnoreCase("")){
 
 
                 columnWidth += lineCount / 2;
@@ -247,37 +251,37 @@ public final class ProfilePdfPage extends BasePage {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                if(profile.getReligion() != null && !profile.getReligion().equalsIgnoreCase("")
-                        && profile.getCaste() != null && !profile.getCaste().equalsIgnoreCase("")) {
+                if(profile.religion != null && !profile.religion.equalsIgnoreCase("")
+                        && profile.caste != null && !profile.caste.equalsIgnoreCase("")) {
 
                     // Bullets sit 1.2 lines right of the column x, i.e. 14 + 16.8 = 30.8, with
                     // radius 4. Text is indented two lines, to x = 42.
-                    drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.bulletY(lineCount, 3, columnWidth, 2), 4, textColor);
+                    drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                     columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 2),
-                            profile.getReligion() + ", " + profile.getCaste(), textColor,
+                            profile.religion + ", " + profile.caste, textColor,
                             Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
 
-                }else if(profile.getReligion() != null && !profile.getReligion().equalsIgnoreCase("")) {
+                }else if(profile.religion != null && !profile.religion.equalsIgnoreCase("")) {
 
-                    drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.bulletY(lineCount, 3, columnWidth, 2), 4, textColor);
+                    drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                     columnWidth = addWrappedText((int) (rowHeight + lineCount * 2), columnWidth, (int) (cursorY - lineCount * 2),
-                            "Religion : " + profile.getReligion(), textColor,
+                            "Religion : " + profile.religion, textColor,
                             Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
-                }else if(profile.getCaste() != null && !profile.getCaste().equalsIgnoreCase("")) {
+                }else if(profile.caste != null && !profile.caste.equalsIgnoreCase("")) {
 
-                    drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.bulletY(lineCount, 3, columnWidth, 2), 4, textColor);
+                    drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                     columnWidth = addWrappedText((int) (rowHeight + lineCount * 2), columnWidth, (int) (cursorY - lineCount * 2),
-                            "Caste : " + profile.getCaste(), textColor,
+                            "Caste : " + profile.caste, textColor,
                             Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
                 }
 
-            }if(profile.getGotra() != null && !profile.getGotra().equalsIgnoreCase("")){
+            }if(profile.gotra != null && !profile.gotra.equalsIgnoreCase("")){
 
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -285,13 +289,13 @@ public final class ProfilePdfPage extends BasePage {
                     columnWidth = topMargin;
                 }
 
-                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.bulletY(lineCount, 3, columnWidth, 2), 4, textColor);
+                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                 columnWidth = addWrappedText((int) (rowHeight + lineCount * 2), columnWidth, (int) (cursorY - lineCount * 2),
-                        "Gotra :  " + profile.getGotra(), textColor,
+                        "Gotra :  " + profile.gotra, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
-            }if(profile.getRashi() != null && !profile.getRashi().equalsIgnoreCase("")){
+            }if(profile.rashi != null && !profile.rashi.equalsIgnoreCase("")){
 
                 columnWidth += lineCount / 2;
                 // This row reserves two lines before breaking, not one, so it moves to a new page
@@ -301,16 +305,16 @@ public final class ProfilePdfPage extends BasePage {
                     columnWidth = topMargin;
                 }
 
-                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.bulletY(lineCount, 3, columnWidth, 2), 4, textColor);
+                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                 columnWidth = addWrappedText((int) (rowHeight + lineCount * 2), columnWidth, (int) (cursorY - lineCount * 2),
-                        "Rashi :  " + profile.getRashi(), textColor,
+                        "Rashi :  " + profile.rashi, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
             }
             // Keeps the cursor from going negative before the remaining Beliefs rows are placed.
             columnWidth = Math.max(columnWidth, 0);
-            if(profile.getManglik() != null && !profile.getManglik().equalsIgnoreCase("")){
+            if(profile.manglik != null && !profile.manglik.equalsIgnoreCase("")){
 
                 columnWidth += lineCount / 2;
                 // This row also reserves two lines before breaking.
@@ -319,13 +323,13 @@ public final class ProfilePdfPage extends BasePage {
                     columnWidth = topMargin;
                 }
 
-                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.bulletY(lineCount, 3, columnWidth, 2), 4, textColor);
+                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                 columnWidth = addWrappedText((int) (rowHeight + lineCount * 2), columnWidth, (int) (cursorY - lineCount * 2),
-                        "Manglik :  " +profile.getManglik(), textColor,
+                        "Manglik :  " +profile.manglik, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
-            }if(profile.getHeight() != null && !profile.getHeight().equalsIgnoreCase("")){
+            }if(profile.height != null && !profile.height.equalsIgnoreCase("")){
 
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -333,13 +337,13 @@ public final class ProfilePdfPage extends BasePage {
                     columnWidth = topMargin;
                 }
 
-                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.bulletY(lineCount, 3, columnWidth, 2), 4, textColor);
+                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                 columnWidth = addWrappedText((int) (rowHeight + lineCount * 2), columnWidth, (int) (cursorY - lineCount * 2),
-                        "Height :  " + profile.getHeight(), textColor,
+                        "Height :  " + profile.height, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
-            }if(profile.getWeight() != null && !profile.getWeight().equalsIgnoreCase("")){
+            }if(profile.weight != null && !profile.weight.equalsIgnoreCase("")){
 
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -347,13 +351,13 @@ public final class ProfilePdfPage extends BasePage {
                     columnWidth = topMargin;
                 }
 
-                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.bulletY(lineCount, 3, columnWidth, 2), 4, textColor);
+                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                 columnWidth = addWrappedText((int) (rowHeight + lineCount * 2), columnWidth, (int) (cursorY - lineCount * 2),
-                        "Weight :  " + profile.getWeight(), textColor,
+                        "Weight :  " + profile.weight, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
-            }if(profile.getMaritalStatus() != null && !profile.getMaritalStatus().equalsIgnoreCase("")){
+            }if(profile.maritalStatus != null && !profile.maritalStatus.equalsIgnoreCase("")){
 
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -361,15 +365,15 @@ public final class ProfilePdfPage extends BasePage {
                     columnWidth = topMargin;
                 }
 
-                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.bulletY(lineCount, 3, columnWidth, 2), 4, textColor);
+                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                 columnWidth = addWrappedText((int) (rowHeight + lineCount * 2), columnWidth, (int) (cursorY - lineCount * 2),
-                        "Marital Status :  " + profile.getMaritalStatus(), textColor,
+                        "Marital Status :  " + profile.maritalStatus, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
 
 
-            }if(profile.getAnnualIncome() != null && !profile.getAnnualIncome().equalsIgnoreCase("")){
+            }if(profile.annualIncome != null && !profile.annualIncome.equalsIgnoreCase("")){
 
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -377,13 +381,13 @@ public final class ProfilePdfPage extends BasePage {
                     columnWidth = topMargin;
                 }
 
-                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.bulletY(lineCount, 3, columnWidth, 2), 4, textColor);
+                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                 columnWidth = addWrappedText((int) (rowHeight + lineCount * 2), columnWidth, (int) (cursorY - lineCount * 2),
-                        "Annual Income :  " + profile.getAnnualIncome(), textColor,
+                        "Annual Income :  " + profile.annualIncome, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
-            }if(profile.getDrink() != null && !profile.getDrink().equalsIgnoreCase("")){
+            }if(profile.alcohol != null && !profile.alcohol.equalsIgnoreCase("")){
 
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -391,13 +395,13 @@ public final class ProfilePdfPage extends BasePage {
                     columnWidth = topMargin;
                 }
 
-                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.bulletY(lineCount, 3, columnWidth, 2), 4, textColor);
+                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                 columnWidth = addWrappedText((int) (rowHeight + lineCount * 2), columnWidth, (int) (cursorY - lineCount * 2),
-                        "Drink :  " + profile.getDrink(), textColor,
+                        "Drink :  " + profile.alcohol, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
-            } if(profile.getSmoke() != null && !profile.getSmoke().equalsIgnoreCase("")){
+            } if(profile.smoke != null && !profile.smoke.equalsIgnoreCase("")){
 
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -405,13 +409,13 @@ public final class ProfilePdfPage extends BasePage {
                     columnWidth = topMargin;
                 }
 
-                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.bulletY(lineCount, 3, columnWidth, 2), 4, textColor);
+                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                 columnWidth = addWrappedText((int) (rowHeight + lineCount * 2), columnWidth, (int) (cursorY - lineCount * 2),
-                        "Smoke :  " + profile.getSmoke(), textColor,
+                        "Smoke :  " + profile.smoke, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
-            } if(profile.getVegetarian() != null && !profile.getVegetarian().equalsIgnoreCase("")){
+            } if(profile.vegan != null && !profile.vegan.equalsIgnoreCase("")){
 
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -419,13 +423,13 @@ public final class ProfilePdfPage extends BasePage {
                     columnWidth = topMargin;
                 }
 
-                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.bulletY(lineCount, 3, columnWidth, 2), 4, textColor);
+                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                 columnWidth = addWrappedText((int) (rowHeight + lineCount * 2), columnWidth, (int) (cursorY - lineCount * 2),
-                        "Vegetarian  :  " + profile.getVegetarian(), textColor,
+                        "Vegetarian  :  " + profile.vegan, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
-            } if(profile.getBirthPlace() != null && !profile.getBirthPlace().equalsIgnoreCase("")){
+            } if(profile.birthPlace != null && !profile.birthPlace.equalsIgnoreCase("")){
 
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -433,13 +437,13 @@ public final class ProfilePdfPage extends BasePage {
                     columnWidth = topMargin;
                 }
 
-                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.bulletY(lineCount, 3, columnWidth, 2), 4, textColor);
+                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                 columnWidth = addWrappedText((int) (rowHeight + lineCount * 2), columnWidth, (int) (cursorY - lineCount * 2),
-                        "Birth Place :  " + profile.getBirthPlace(), textColor,
+                        "Birth Place :  " + profile.birthPlace, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
-            } if(profile.getGender() != null && !profile.getGender().equalsIgnoreCase("")){
+            } if(profile.gender != null && !profile.gender.equalsIgnoreCase("")){
 
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -447,13 +451,13 @@ public final class ProfilePdfPage extends BasePage {
                     columnWidth = topMargin;
                 }
 
-                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.bulletY(lineCount, 3, columnWidth, 2), 4, textColor);
+                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                 columnWidth = addWrappedText((int) (rowHeight + lineCount * 2), columnWidth, (int) (cursorY - lineCount * 2),
-                        "Gender :  " + profile.getGender(), textColor,
+                        "Gender :  " + profile.gender, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
-            } if(profile.getComplexion() != null && !profile.getComplexion().equalsIgnoreCase("")){
+            } if(profile.complexion != null && !profile.complexion.equalsIgnoreCase("")){
 
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -461,13 +465,13 @@ public final class ProfilePdfPage extends BasePage {
                     columnWidth = topMargin;
                 }
 
-                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.bulletY(lineCount, 3, columnWidth, 2), 4, textColor);
+                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                 columnWidth = addWrappedText((int) (rowHeight + lineCount * 2), columnWidth, (int) (cursorY - lineCount * 2),
-                        "Complexion :  " + profile.getComplexion(), textColor,
+                        "Complexion :  " + profile.complexion, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
-            } if(profile.getBodyStructure() != null && !profile.getBodyStructure().equalsIgnoreCase("")){
+            } if(profile.bodyStructure != null && !profile.bodyStructure.equalsIgnoreCase("")){
 
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -475,13 +479,13 @@ public final class ProfilePdfPage extends BasePage {
                     columnWidth = topMargin;
                 }
 
-                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.bulletY(lineCount, 3, columnWidth, 2), 4, textColor);
+                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                 columnWidth = addWrappedText((int) (rowHeight + lineCount * 2), columnWidth, (int) (cursorY - lineCount * 2),
-                        "BodyStructure :  " + profile.getBodyStructure(), textColor,
+                        "BodyStructure :  " + profile.bodyStructure, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
-            } if(profile.getBloodGroup() != null && !profile.getBloodGroup().equalsIgnoreCase("")){
+            } if(profile.bloodGroup != null && !profile.bloodGroup.equalsIgnoreCase("")){
 
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -489,13 +493,13 @@ public final class ProfilePdfPage extends BasePage {
                     columnWidth = topMargin;
                 }
 
-                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.bulletY(lineCount, 3, columnWidth, 2), 4, textColor);
+                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                 columnWidth = addWrappedText((int) (rowHeight + lineCount * 2), columnWidth, (int) (cursorY - lineCount * 2),
-                        "BloodGroup :  " + profile.getBloodGroup(), textColor,
+                        "BloodGroup :  " + profile.bloodGroup, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
-            } if(profile.getOtherInfo() != null && !profile.getOtherInfo().equalsIgnoreCase("")){
+            } if(profile.otherInfo != null && !profile.otherInfo.equalsIgnoreCase("")){
 
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -503,10 +507,10 @@ public final class ProfilePdfPage extends BasePage {
                     columnWidth = topMargin;
                 }
 
-                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.bulletY(lineCount, 3, columnWidth, 2), 4, textColor);
+                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                 addWrappedText((int) (rowHeight + lineCount * 2), columnWidth, (int) (cursorY - lineCount * 2),
-                        "Other Info :  " + profile.getOtherInfo(), textColor,
+                        "Other Info :  " + profile.otherInfo, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT_BOLD);
             }
         }
@@ -521,11 +525,11 @@ public final class ProfilePdfPage extends BasePage {
         // The name line starts at y = 42 + 14 = 56, the top margin plus one line.
         columnWidth = topMargin + lineCount;
 
-        if(profile.getName() != null && !profile.getName().equalsIgnoreCase("")){
+        if(profile.fullName != null && !profile.fullName.equalsIgnoreCase("")){
             // The name is the largest text on the page, at 12 + 26 = 38, in the bundled font with
             // bold italic style.
             columnWidth = addWrappedText(rowHeight, columnWidth,
-                    cursorY + lineCount / 2, profile.getName(), titleColor, Paint.Align.LEFT, textSize + 26, Typeface.create(customTypeface, Typeface.BOLD_ITALIC));
+                    cursorY + lineCount / 2, profile.fullName, titleColor, Paint.Align.LEFT, textSize + 26, Typeface.create(customTypeface, Typeface.BOLD_ITALIC));
 
         }
 
@@ -619,18 +623,18 @@ public final class ProfilePdfPage extends BasePage {
     }
 
     /**
-     * Draws the About section from aboutData.text in heading colour. Nothing is drawn when the
+     * Draws the About section from settings.description in heading colour. Nothing is drawn when the
      * text is null or empty.
      */
     public final void drawAboutSection(Context context) {
         // About heading
-        if (aboutData.text != null && !aboutData.text.equalsIgnoreCase("")) {
+        if (settings.description != null && !settings.description.equalsIgnoreCase("")) {
             // Adds 2.5 lines (35 pixels) above the heading. This is larger than the two-line gap
             // other sections add before their header.
             columnWidth = (int) (columnWidth + lineCount * 2.5);
             columnWidth = drawSectionHeader((int) (rowHeight), columnWidth, lineCount * 2, lineCount / 2 + cursorY, "About myself");
 
-            if (aboutData.text != null && !aboutData.text.equalsIgnoreCase("")) {
+            if (settings.description != null && !settings.description.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
 
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -638,7 +642,7 @@ public final class ProfilePdfPage extends BasePage {
                     columnWidth = topMargin;
                 }
                 columnWidth = addWrappedText((int) (rowHeight + lineCount), columnWidth, (int) (cursorY - lineCount / 2),
-                        aboutData.text, headingColor, Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+                        settings.description, headingColor, Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
             }
         }
@@ -650,9 +654,9 @@ public final class ProfilePdfPage extends BasePage {
      */
     public final void drawEducationSection(Context context) {
         // Education heading
-        if (template.occupation != null && !template.occupation.equalsIgnoreCase("")  || template.experience != null && !template.experience.equalsIgnoreCase("") || template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")
-                || template.designation != null && !template.designation.equalsIgnoreCase("") || template.currentSalary != null && !template.currentSalary.equalsIgnoreCase("") || template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")
-                || template.workPermit != null && !template.workPermit.equalsIgnoreCase("") || template.foreignExperience != null && !template.foreignExperience.equalsIgnoreCase("") || sections.size() != 0) {
+        if (template.occupation != null && !template.occupation.equalsIgnoreCase("")  || template.totalExperience != null && !template.totalExperience.equalsIgnoreCase("") || template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")
+                || template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase("") || template.currentSalary != null && !template.currentSalary.equalsIgnoreCase("") || template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")
+                || template.visaWorkPermit != null && !template.visaWorkPermit.equalsIgnoreCase("") || template.foreignExperience != null && !template.foreignExperience.equalsIgnoreCase("") || sections.size() != 0) {
             columnWidth = drawSectionHeader((int) (rowHeight), columnWidth + lineCount * 2, lineCount * 2, lineCount / 2 + cursorY, "Education & Occupation");
 
             if (template.occupation != null && !template.occupation.equalsIgnoreCase("")) {
@@ -663,7 +667,7 @@ public final class ProfilePdfPage extends BasePage {
                     columnWidth = topMargin;
                 }
 
-                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.bulletY(lineCount, 3, columnWidth, 2), 4, textColor);
+                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                 // Right-column rows wrap at cursorY - 1.5 lines, i.e. 285 - 21 = 264, leaving room
                 // for the two-line indent.
@@ -671,17 +675,17 @@ public final class ProfilePdfPage extends BasePage {
                         "Occupation :  " + template.occupation, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
             }
-            if (template.experience != null && !template.experience.equalsIgnoreCase("")) {
+            if (template.totalExperience != null && !template.totalExperience.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
 
-                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.bulletY(lineCount, 3, columnWidth, 2), 4, textColor);
+                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                 columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
-                        "Experience(yrs) :  " + template.experience, textColor,
+                        "Experience(yrs) :  " + template.totalExperience, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
             }
@@ -692,23 +696,23 @@ public final class ProfilePdfPage extends BasePage {
                     columnWidth = topMargin;
                 }
 
-                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.bulletY(lineCount, 3, columnWidth, 2), 4, textColor);
+                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                 columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
                         "Current Employer :  " + template.currentEmployer, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
             }
-            if (template.designation != null && !template.designation.equalsIgnoreCase("")) {
+            if (template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
 
-                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.bulletY(lineCount, 3, columnWidth, 2), 4, textColor);
+                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                 columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
-                        "Designation :  " + template.designation, textColor,
+                        "Designation :  " + template.currentDesignation, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
             }
             if (template.currentSalary != null && !template.currentSalary.equalsIgnoreCase("")) {
@@ -718,7 +722,7 @@ public final class ProfilePdfPage extends BasePage {
                     columnWidth = topMargin;
                 }
 
-                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.bulletY(lineCount, 3, columnWidth, 2), 4, textColor);
+                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                 columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
                         "Current Salary :  " + template.currentSalary, textColor,
@@ -731,13 +735,13 @@ public final class ProfilePdfPage extends BasePage {
                     columnWidth = topMargin;
                 }
 
-                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.bulletY(lineCount, 3, columnWidth, 2), 4, textColor);
+                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                 columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
                         "Current Location :  " + template.currentLocation, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
             }
-            if (template.workPermit != null && !template.workPermit.equalsIgnoreCase("")) {
+            if (template.visaWorkPermit != null && !template.visaWorkPermit.equalsIgnoreCase("")) {
 
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -745,10 +749,10 @@ public final class ProfilePdfPage extends BasePage {
                     columnWidth = topMargin;
                 }
 
-                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.bulletY(lineCount, 3, columnWidth, 2), 4, textColor);
+                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                 columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
-                        "Visa/Work Permit :  " + template.workPermit, textColor,
+                        "Visa/Work Permit :  " + template.visaWorkPermit, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
             }
             if (template.foreignExperience != null && !template.foreignExperience.equalsIgnoreCase("")) {
@@ -759,7 +763,7 @@ public final class ProfilePdfPage extends BasePage {
                     columnWidth = topMargin;
                 }
 
-                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.bulletY(lineCount, 3, columnWidth, 2), 4, textColor);
+                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                 columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
                         "Foreign exp :  " + template.foreignExperience, textColor,
@@ -779,10 +783,10 @@ public final class ProfilePdfPage extends BasePage {
                     }
 
                     // The last argument here is 1 rather than the 2 used for single rows.
-                    drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.bulletY(lineCount, 3, columnWidth, 1), 4, textColor);
+                    drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 1), 4, textColor);
 
                     columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
-                            "Course Name :  " + sections.get(i).courseName, textColor,
+                            "Course Name :  " + ((EducationEntry) sections.get(i)).courseName, textColor,
                             Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
                     columnWidth += lineCount / 3;
@@ -792,10 +796,10 @@ public final class ProfilePdfPage extends BasePage {
                         columnWidth = topMargin;
                     }
 
-                    drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.bulletY(lineCount, 3, columnWidth, 1), 4, textColor);
+                    drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 1), 4, textColor);
 
                     columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
-                            "University Name :  " + sections.get(i).universityName, textColor,
+                            "University Name :  " + ((EducationEntry) sections.get(i)).universityName, textColor,
                             Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
                     columnWidth += lineCount / 3;
@@ -805,10 +809,10 @@ public final class ProfilePdfPage extends BasePage {
                         columnWidth = topMargin;
                     }
 
-                    drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.bulletY(lineCount, 3, columnWidth, 1), 4, textColor);
+                    drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 1), 4, textColor);
 
                     columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
-                            "Passout Year :  " + sections.get(i).passoutYear, textColor,
+                            "Passout Year :  " + ((EducationEntry) sections.get(i)).passoutYear, textColor,
                             Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
                     columnWidth += lineCount / 3;
@@ -840,7 +844,7 @@ public final class ProfilePdfPage extends BasePage {
 
 
                 columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, (int) (cursorY - lineCount),
-                        extras.get(i).description, textColor,
+                        ((ExpectationEntry) extras.get(i)).expectation, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
                 columnWidth += lineCount / 3;
@@ -856,16 +860,16 @@ public final class ProfilePdfPage extends BasePage {
      */
     public final void drawFamilyDetails(Context context) {
         if (theme != null && theme.fatherName != null && !theme.fatherName.equalsIgnoreCase("")
-                || formData != null && formData.fatherInfo != null && !formData.fatherInfo.equalsIgnoreCase("")
+                || formData != null && formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase("")
                 || theme != null && theme.fatherOccupation != null && !theme.fatherOccupation.equalsIgnoreCase("")
                 || theme != null && theme.motherName != null && !theme.motherName.equalsIgnoreCase("")
                 || theme != null && theme.motherOccupation != null && !theme.motherOccupation.equalsIgnoreCase("")
-                || formData != null && formData.motherInfo != null && !formData.motherInfo.equalsIgnoreCase("")
-                || siblings.size() != 0) {
+                || formData != null && formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase("")
+                || renderedPages.size() != 0) {
 
             columnWidth = drawSectionHeader((int) (rowHeight), columnWidth + lineCount * 2, lineCount * 2, lineCount / 2 + cursorY, "Family Details");
             if (theme != null && theme.fatherName != null && !theme.fatherName.equalsIgnoreCase("")
-                    || formData != null && formData.fatherInfo != null && !formData.fatherInfo.equalsIgnoreCase("")) {
+                    || formData != null && formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase("")) {
 
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -876,25 +880,25 @@ public final class ProfilePdfPage extends BasePage {
                 // The father name and info share a line when both are set. Otherwise whichever one
                 // is present is shown; the name gets the prefix, the bare info does not.
                 if (theme != null && theme.fatherName != null && !theme.fatherName.equalsIgnoreCase("")
-                        && formData != null && formData.fatherInfo != null && !formData.fatherInfo.equalsIgnoreCase("")) {
+                        && formData != null && formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase("")) {
 
-                    drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.bulletY(lineCount, 3, columnWidth, 2), 4, textColor);
+                    drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                     columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
-                            "Father : Mr.  " + theme.fatherName + ", " + formData.fatherInfo, textColor,
+                            "Father : Mr.  " + theme.fatherName + ", " + formData.fatherContactNumber, textColor,
                             Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
                 } else if (theme != null && theme.fatherName != null && !theme.fatherName.equalsIgnoreCase("")) {
 
-                    drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.bulletY(lineCount, 3, columnWidth, 2), 4, textColor);
+                    drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                     columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
                             "Father : Mr.  " + theme.fatherName, textColor,
                             Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
-                } else if (formData != null && formData.fatherInfo != null && !formData.fatherInfo.equalsIgnoreCase("")) {
-                    drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.bulletY(lineCount, 3, columnWidth, 2), 4, textColor);
+                } else if (formData != null && formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase("")) {
+                    drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                     columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
-                            formData.fatherInfo, textColor,
+                            formData.fatherContactNumber, textColor,
                             Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
                 }
@@ -907,14 +911,14 @@ public final class ProfilePdfPage extends BasePage {
                     columnWidth = topMargin;
                 }
 
-                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.bulletY(lineCount, 3, columnWidth, 2), 4, textColor);
+                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                 columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
                         "Father's Occupation :  " + theme.fatherOccupation, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
             }
             if (theme != null && theme.motherName != null && !theme.motherName.equalsIgnoreCase("")
-                    || formData != null && formData.motherInfo != null && !formData.motherInfo.equalsIgnoreCase("")) {
+                    || formData != null && formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase("")) {
 
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -924,27 +928,27 @@ public final class ProfilePdfPage extends BasePage {
 
                 // The mother rows follow the same merging rule as the father rows.
                 if (theme != null && theme.motherName != null && !theme.motherName.equalsIgnoreCase("")
-                        && formData != null && formData.motherInfo != null && !formData.motherInfo.equalsIgnoreCase("")) {
+                        && formData != null && formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase("")) {
 
-                    drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.bulletY(lineCount, 3, columnWidth, 2), 4, textColor);
+                    drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                     columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
-                            "Mother : Mrs.  " + theme.motherName + ", " + formData.motherInfo, textColor,
+                            "Mother : Mrs.  " + theme.motherName + ", " + formData.motherContactNumber, textColor,
                             Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
                 } else if (theme != null && theme.motherName != null && !theme.motherName.equalsIgnoreCase("")) {
 
-                    drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.bulletY(lineCount, 3, columnWidth, 2), 4, textColor);
+                    drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                     columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
                             "Mother : Mrs.  " + theme.motherName, textColor,
                             Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
-                } else if (formData != null && formData.motherInfo != null && !formData.motherInfo.equalsIgnoreCase("")) {
-                    drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.bulletY(lineCount, 3, columnWidth, 2), 4, textColor);
+                } else if (formData != null && formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase("")) {
+                    drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                     columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
-                            formData.motherInfo, textColor,
+                            formData.motherContactNumber, textColor,
                             Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
                 }
             }
@@ -956,26 +960,26 @@ public final class ProfilePdfPage extends BasePage {
                     columnWidth = topMargin;
                 }
 
-                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.bulletY(lineCount, 3, columnWidth, 2), 4, textColor);
+                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                 columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
                         "Mother's Occupation :  " + theme.motherOccupation, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
             }
-            if (siblings.size() != 0) {
+            if (renderedPages.size() != 0) {
                 int totalCount = 0;
                 int bros = 0;
                 int sis = 0;
                 int mama = 0;
                 // Relations are matched by lower-cased substring. "bro" is tested first, so a
                 // relation containing both "bro" and "sis" counts as a brother only.
-                for (int i = 0; i < siblings.size(); i++) {
-                    if (siblings.get(i).relation.toLowerCase().contains("bro")) {
+                for (int i = 0; i < renderedPages.size(); i++) {
+                    if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("bro")) {
                         bros++;
-                    } else if (siblings.get(i).relation.toLowerCase().contains("sis")){
+                    } else if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("sis")){
                         sis++;
-                    } else if (siblings.get(i).relation.toLowerCase().contains("mama")){
+                    } else if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("mama")){
                         mama++;
                     }
                 }
@@ -990,7 +994,7 @@ public final class ProfilePdfPage extends BasePage {
                         columnWidth = topMargin;
                     }
 
-                    drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.bulletY(lineCount, 3, columnWidth, 2), 4, textColor);
+                    drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                     columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
                             "Siblings :  " + totalCount, textColor,
@@ -1006,17 +1010,17 @@ public final class ProfilePdfPage extends BasePage {
                     // A second pass over siblings prints brothers in list order. Sisters, then
                     // mama entries, follow in their own passes, so the list order is grouped by
                     // relation.
-                    for (int i = 0; i < siblings.size(); i++) {
-                        if (siblings.get(i).relation.toLowerCase().contains("bro")) {
+                    for (int i = 0; i < renderedPages.size(); i++) {
+                        if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("bro")) {
 
                             if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                                 pageIndex++;
                                 columnWidth = topMargin;
                             }
-                            drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.bulletY(lineCount, 3, columnWidth, 2), 4, textColor);
+                            drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                             columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
-                                    "Brother :  " + siblings.get(i).name + ", " + siblings.get(i).details, textColor,
+                                    "Brother :  " + ((SiblingEntry) renderedPages.get(i)).name + ", " + ((SiblingEntry) renderedPages.get(i)).occupation, textColor,
                                     Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
                             // Half a line follows each person. The last one is undone after the
@@ -1032,17 +1036,17 @@ public final class ProfilePdfPage extends BasePage {
                         pageIndex++;
                         columnWidth = topMargin;
                     }
-                    for (int i = 0; i < siblings.size(); i++) {
-                        if (siblings.get(i).relation.toLowerCase().contains("sis")) {
+                    for (int i = 0; i < renderedPages.size(); i++) {
+                        if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("sis")) {
 
                             if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                                 pageIndex++;
                                 columnWidth = topMargin;
                             }
-                            drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.bulletY(lineCount, 3, columnWidth, 2), 4, textColor);
+                            drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                             columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
-                                    "Sister :  " + siblings.get(i).name + ", " + siblings.get(i).details, textColor,
+                                    "Sister :  " + ((SiblingEntry) renderedPages.get(i)).name + ", " + ((SiblingEntry) renderedPages.get(i)).occupation, textColor,
                                     Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
                             columnWidth += lineCount / 2;
@@ -1056,17 +1060,17 @@ public final class ProfilePdfPage extends BasePage {
                         pageIndex++;
                         columnWidth = topMargin;
                     }
-                    for (int i = 0; i < siblings.size(); i++) {
-                        if (siblings.get(i).relation.toLowerCase().contains("mama")) {
+                    for (int i = 0; i < renderedPages.size(); i++) {
+                        if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("mama")) {
 
                             if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                                 pageIndex++;
                                 columnWidth = topMargin;
                             }
-                            drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.bulletY(lineCount, 3, columnWidth, 2), 4, textColor);
+                            drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                             columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
-                                    "Mama ji :  " + siblings.get(i).name + ", " + siblings.get(i).details, textColor,
+                                    "Mama ji :  " + ((SiblingEntry) renderedPages.get(i)).name + ", " + ((SiblingEntry) renderedPages.get(i)).occupation, textColor,
                                     Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
                             columnWidth += lineCount / 2;
@@ -1119,10 +1123,10 @@ public final class ProfilePdfPage extends BasePage {
                     columnWidth = topMargin;
                 }
 
-                drawFilledCircle((float) (rowHeight + 1.2f * lineCount), LayoutMath.bulletY(lineCount, 3, columnWidth, 2), 4, textColor);
+                drawFilledCircle((float) (rowHeight + 1.2f * lineCount), LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                 columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
-                        "Name :  " + items.get(i).name + ", (" + items.get(i).relation + ")", textColor,
+                        "Name :  " + ((RelativeEntry) items.get(i)).name + ", (" + ((RelativeEntry) items.get(i)).relation + ")", textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
                 columnWidth += lineCount / 2;
@@ -1130,10 +1134,10 @@ public final class ProfilePdfPage extends BasePage {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                drawFilledCircle((float) (rowHeight + 1.2f * lineCount), LayoutMath.bulletY(lineCount, 3, columnWidth, 2), 4, textColor);
+                drawFilledCircle((float) (rowHeight + 1.2f * lineCount), LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                 columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
-                        "Occupation :  " + items.get(i).occupation, textColor,
+                        "Occupation :  " + ((RelativeEntry) items.get(i)).occupation, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
             }
         }

@@ -46,4 +46,9 @@ public class Templates17Test {
     public void template70DrawsTheStoredProfile() throws Exception {
         TemplateRender.assertDrawsProfile(70);
     }
+
+    @Test
+    public void template72DrawsTheStoredProfile() throws Exception {
+        TemplateRender.assertDrawsProfile(72);
+    }
 }

@@ -1,13 +1,22 @@
 package app.resume;
 
+import static org.junit.Assert.assertEquals;
+
+import android.graphics.Color;
+import android.graphics.Paint;
+
+import java.util.ArrayList;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import drawitems.DrawItem;
+import drawitems.LineItem;
 import testutil.TemplateRender;
 
-/** Templates 47, 51, 62, 65, 68, 69, 70 and 72 draw the stored profile. */
+/** Templates 47, 51, 62, 65, 68, 69, 70 and 72 draw the stored profile; template 51 keeps its own line rule. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Templates17Test {
@@ -50,5 +59,22 @@ public class Templates17Test {
     @Test
     public void template72DrawsTheStoredProfile() throws Exception {
         TemplateRender.assertDrawsProfile(72);
+    }
+
+    @Test
+    public void template51LinesAreWhiteHairlinesAndMoveWholeToTheNextPage() {
+        BiodataPage14 page = new BiodataPage14();
+        page.drawItems = new ArrayList<>();
+        page.pageIndex = 1;
+        page.topMargin = 38;
+
+        assertEquals(48, page.addLine(10, 200, 800, 810, Color.RED, Paint.Style.STROKE, 3f));
+        DrawItem item = page.drawItems.get(0);
+        LineItem line = (LineItem) item.item;
+        assertEquals(2, item.page);
+        assertEquals(38, line.y1);
+        assertEquals(48, line.y2);
+        assertEquals(Color.WHITE, line.color);
+        assertEquals(1f, line.strokeWidth, 0f);
     }
 }

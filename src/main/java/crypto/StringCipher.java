@@ -11,8 +11,10 @@ import java.util.Set;
 import java.util.SortedMap;
 import java.util.TreeMap;
 
+import app.resume.BioDataPage;
 import app.resume.BioDataTemplate;
 import app.resume.BiodataPage4;
+import app.resume.BiodataPage9;
 
 /**
  * Renders a template by its number (the preview, the saved PDF and the grid thumbnails), and
@@ -32,11 +34,19 @@ public final class StringCipher {
     private static final SortedMap<Integer, TemplateRenderer> TEMPLATES = new TreeMap<>();
 
     static {
+        TEMPLATES.put(10, (context, activity, bitmapMode, saveToFile, data) -> new BioDataPage(0).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(11, (context, activity, bitmapMode, saveToFile, data) -> new BioDataPage(2).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(23, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage9(0).renderBitmap(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(24, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage9(1).renderBitmap(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(25, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage9(2).renderBitmap(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(26, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage9(4).renderBitmap(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(30, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(0).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(31, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(1).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(33, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(2).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(34, (context, activity, bitmapMode, saveToFile, data) -> new BioDataPage(1).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(49, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(3, 0).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(50, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(4, 0).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(56, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage9(3).renderBitmap(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(61, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(5).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(81, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage4().renderBiodata(context, activity, bitmapMode, saveToFile, data));
     }

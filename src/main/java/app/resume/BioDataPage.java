@@ -10,15 +10,14 @@ import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import app.entries.DetailEntry;
-import app.entries.EducationEntry;
-import app.entries.ExpectationEntry;
-import app.entries.PersonalDetails;
-import app.entries.RelativeEntry;
-import app.entries.SiblingEntry;
-import app.graphics.DrawableTint;
+import model.DetailEntry;
+import model.EducationEntry;
+import model.ExpectationEntry;
+import model.PersonalDetails;
+import model.RelativeEntry;
+import model.SiblingEntry;
+import drawables.DrawableTint;
 import app.layout.LayoutMath;
-import app.text.NumberText;
 
 import com.google.android.gms.internal.ads.ju;
 import com.alvaria.biodata.biodatamaker.R;
@@ -26,7 +25,7 @@ import com.alvaria.biodata.biodatamaker.R;
 /**
  * Bio-data page with three layout variants (0, 1 and any other value).
  */
-public final class BioDataPage extends BasePage {
+public final class BioDataPage extends BiodataPdfRenderer {
     /**
      * Horizontal offset used for section headers: headers start at margin * 2 and are narrowed by
      * margin * 4 on a 595-wide page.
@@ -65,7 +64,7 @@ public final class BioDataPage extends BasePage {
                                 if (details.annualIncome == null || details.annualIncome.equalsIgnoreCase("")) {
                                     if (details.alcohol == null || details.alcohol.equalsIgnoreCase("")) {
                                         if (details.smoke == null || details.smoke.equalsIgnoreCase("")) {
-                                            if (details.vegetarian == null || details.vegetarian.equalsIgnoreCase("")) {
+                                            if (details.vegan == null || details.vegan.equalsIgnoreCase("")) {
                                                 if (details.bloodGroup == null || details.bloodGroup.equalsIgnoreCase("")) {
                                                     if (details.bodyStructure == null || details.bodyStructure.equalsIgnoreCase("")) {
                                                         if (details.complexion == null || details.complexion.equalsIgnoreCase("")) {
@@ -192,12 +191,12 @@ public final class BioDataPage extends BasePage {
                 addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
                 this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, details.smoke, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
             }
-            if (details.vegetarian != null && !details.vegetarian.equalsIgnoreCase("")) {
+            if (details.vegan != null && !details.vegan.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 3;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                 addWrappedText(labelX, this.columnWidth, this.cursorY, "Vegetarian ", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, details.vegetarian, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, details.vegan, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
             }
             if (details.bloodGroup != null && !details.bloodGroup.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 3;
@@ -281,7 +280,7 @@ public final class BioDataPage extends BasePage {
                                 if (details.annualIncome == null || details.annualIncome.equalsIgnoreCase("")) {
                                     if (details.alcohol == null || details.alcohol.equalsIgnoreCase("")) {
                                         if (details.smoke == null || details.smoke.equalsIgnoreCase("")) {
-                                            if (details.vegetarian == null || details.vegetarian.equalsIgnoreCase("")) {
+                                            if (details.vegan == null || details.vegan.equalsIgnoreCase("")) {
                                                 if (details.bloodGroup == null || details.bloodGroup.equalsIgnoreCase("")) {
                                                     if (details.bodyStructure == null || details.bodyStructure.equalsIgnoreCase("")) {
                                                         if (details.complexion == null || details.complexion.equalsIgnoreCase("")) {
@@ -400,12 +399,12 @@ public final class BioDataPage extends BasePage {
                 addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
                 this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, details.smoke, this.textColor, align, this.textSizeBase, typeface);
             }
-            if (details.vegetarian != null && !details.vegetarian.equalsIgnoreCase("")) {
+            if (details.vegan != null && !details.vegan.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                 addWrappedText(labelX, this.columnWidth, this.cursorY, "Vegetarian ", this.textColor, align, this.textSizeBase, typeface);
                 addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, details.vegetarian, this.textColor, align, this.textSizeBase, typeface);
+                this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, details.vegan, this.textColor, align, this.textSizeBase, typeface);
             }
             if (details.bloodGroup != null && !details.bloodGroup.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
@@ -474,17 +473,17 @@ public final class BioDataPage extends BasePage {
     public final void drawContactDetails(Context context) {
         switch (this.variant) {
             case 0: {
-                // contactData fields are cast to String. A non-String value here would throw
+                // formData fields are cast to String. A non-String value here would throw
                 // ClassCastException.
-                String personalContact = (String) contactData.personalContactNo;
+                String personalContact = (String) formData.personalContactNumber;
                 if (personalContact == null || personalContact.equalsIgnoreCase("")) {
-                    String email = (String) contactData.personalEmail;
+                    String email = (String) formData.email;
                     if (email == null || email.equalsIgnoreCase("")) {
-                        String fatherNo = (String) contactData.fatherContactNo;
+                        String fatherNo = (String) formData.fatherContactNumber;
                         if (fatherNo == null || fatherNo.equalsIgnoreCase("")) {
-                            String motherNo = (String) contactData.motherContactNo;
+                            String motherNo = (String) formData.motherContactNumber;
                             if (motherNo == null || motherNo.equalsIgnoreCase("")) {
-                                String address = (String) contactData.address;
+                                String address = (String) formData.personalAddress;
                                 if (address == null || address.equalsIgnoreCase("")) {
                                     // Returns before touching columnWidth, so an empty section
                                     // leaves no gap behind.
@@ -505,58 +504,58 @@ public final class BioDataPage extends BasePage {
                 int labelX = this.rowHeight + this.lineCount;
                 int valueX = this.lineCount * 4 + (this.cursorY + labelX);
 
-                String contactNo = (String) contactData.personalContactNo;
+                String contactNo = (String) formData.personalContactNumber;
                 if (contactNo != null && !contactNo.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Personal Contact No", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) contactData.personalContactNo, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) formData.personalContactNumber, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
-                String email = (String) contactData.personalEmail;
+                String email = (String) formData.email;
                 if (email != null && !email.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Personal Email", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) contactData.personalEmail, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) formData.email, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
-                String fatherNo = (String) contactData.fatherContactNo;
+                String fatherNo = (String) formData.fatherContactNumber;
                 if (fatherNo != null && !fatherNo.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Father Contact No", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) contactData.fatherContactNo, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) formData.fatherContactNumber, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
-                String motherNo = (String) contactData.motherContactNo;
+                String motherNo = (String) formData.motherContactNumber;
                 if (motherNo != null && !motherNo.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Mother Contact No", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) contactData.motherContactNo, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) formData.motherContactNumber, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
-                String address = (String) contactData.address;
+                String address = (String) formData.personalAddress;
                 if (address != null && !address.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Address", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(labelX + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) contactData.address, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) formData.personalAddress, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
                 break;
             }
             case 1: {
-                String personalContact = (String) contactData.personalContactNo;
+                String personalContact = (String) formData.personalContactNumber;
                 if (personalContact == null || personalContact.equalsIgnoreCase("")) {
-                    String email = (String) contactData.personalEmail;
+                    String email = (String) formData.email;
                     if (email == null || email.equalsIgnoreCase("")) {
-                        String fatherNo = (String) contactData.fatherContactNo;
+                        String fatherNo = (String) formData.fatherContactNumber;
                         if (fatherNo == null || fatherNo.equalsIgnoreCase("")) {
-                            String motherNo = (String) contactData.motherContactNo;
+                            String motherNo = (String) formData.motherContactNumber;
                             if (motherNo == null || motherNo.equalsIgnoreCase("")) {
-                                String address = (String) contactData.address;
+                                String address = (String) formData.personalAddress;
                                 if (address == null || address.equalsIgnoreCase("")) {
                                     return;
                                 }
@@ -576,56 +575,56 @@ public final class BioDataPage extends BasePage {
                 int labelX = this.rowHeight;
                 int valueX = this.cursorY + labelX + valueOffset;
 
-                String contactNo = (String) contactData.personalContactNo;
+                String contactNo = (String) formData.personalContactNumber;
                 if (contactNo != null && !contactNo.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Personal Contact No", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) contactData.personalContactNo, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) formData.personalContactNumber, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String email = (String) contactData.personalEmail;
+                String email = (String) formData.email;
                 if (email != null && !email.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Personal Email", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) contactData.personalEmail, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) formData.email, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String fatherNo = (String) contactData.fatherContactNo;
+                String fatherNo = (String) formData.fatherContactNumber;
                 if (fatherNo != null && !fatherNo.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Father Contact No", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) contactData.fatherContactNo, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) formData.fatherContactNumber, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String motherNo = (String) contactData.motherContactNo;
+                String motherNo = (String) formData.motherContactNumber;
                 if (motherNo != null && !motherNo.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Mother Contact No", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) contactData.motherContactNo, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) formData.motherContactNumber, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String address = (String) contactData.address;
+                String address = (String) formData.personalAddress;
                 if (address != null && !address.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Address", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(labelX + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) contactData.address, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) formData.personalAddress, this.textColor, align, this.textSizeBase, typeface);
                 }
                 break;
             }
             default: {
-                String personalContact = (String) contactData.personalContactNo;
+                String personalContact = (String) formData.personalContactNumber;
                 // The default layout checks only the three fields it prints. Parent numbers alone
                 // therefore do not make this section appear.
                 if (personalContact == null || personalContact.equalsIgnoreCase("")) {
-                    String email = (String) contactData.personalEmail;
+                    String email = (String) formData.email;
                     if (email == null || email.equalsIgnoreCase("")) {
-                        String address = (String) contactData.address;
+                        String address = (String) formData.personalAddress;
                         if (address == null || address.equalsIgnoreCase("")) {
                             return;
                         }
@@ -639,23 +638,23 @@ public final class BioDataPage extends BasePage {
                 // and 148 in the left column, 321 and 238 in the right one.
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Contact Details", this.accentColor, align, this.textSizeBase + 8, typeface);
 
-                String contactNo = (String) contactData.personalContactNo;
+                String contactNo = (String) formData.personalContactNumber;
                 if (contactNo != null && !contactNo.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) contactData.personalContactNo, this.accentColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) formData.personalContactNumber, this.accentColor, align, this.textSizeBase, typeface);
                 }
-                String email = (String) contactData.personalEmail;
+                String email = (String) formData.email;
                 if (email != null && !email.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) contactData.personalEmail, this.accentColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) formData.email, this.accentColor, align, this.textSizeBase, typeface);
                 }
-                String address = (String) contactData.address;
+                String address = (String) formData.personalAddress;
                 if (address != null && !address.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) contactData.address, this.accentColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) formData.personalAddress, this.accentColor, align, this.textSizeBase, typeface);
                 }
                 break;
             }
@@ -663,7 +662,7 @@ public final class BioDataPage extends BasePage {
     }
 
     /**
-     * Draws the education list from renderedPages. Every element is cast to EducationEntry, so the
+     * Draws the education list from sections. Every element is cast to EducationEntry, so the
      * list must hold only EducationEntry items. The section is skipped when the list is empty.
      */
     public final void drawEducation(Context context) {
@@ -671,7 +670,7 @@ public final class BioDataPage extends BasePage {
             case 0: {
                 // Education uses a strict ">" in its page-break test, while the field sections use
                 // ">=". A row ending exactly on the limit stays on this page here.
-                if (this.renderedPages.size() != 0) {
+                if (this.sections.size() != 0) {
                     this.columnWidth += this.lineCount;
                     this.columnWidth = addWrappedText(this.margin * 2 + this.lineCount, this.columnWidth, 595 - this.margin * 4 - this.lineCount * 2, "Education Details", this.textColor, Paint.Align.CENTER, this.textSizeBase + 6, Typeface.DEFAULT);
 
@@ -679,7 +678,7 @@ public final class BioDataPage extends BasePage {
                     int labelX = this.rowHeight + this.lineCount;
                     int valueX = this.lineCount * 4 + (this.cursorY + labelX);
 
-                    for (int index = 0; index < this.renderedPages.size(); index++) {
+                    for (int index = 0; index < this.sections.size(); index++) {
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                         Paint.Align align = Paint.Align.LEFT;
@@ -690,17 +689,17 @@ public final class BioDataPage extends BasePage {
                         Paint.Align colonAlign = Paint.Align.CENTER;
                         Typeface colonTypeface = Typeface.DEFAULT_BOLD;
                         addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, colonAlign, this.textSizeBase, colonTypeface);
-                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, ((EducationEntry) this.renderedPages.get(index)).courseName, this.textColor, align, this.textSizeBase, typeface);
+                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, ((EducationEntry) this.sections.get(index)).courseName, this.textColor, align, this.textSizeBase, typeface);
                         this.columnWidth += this.lineCount / 3;
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                         addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, colonAlign, this.textSizeBase, colonTypeface);
-                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, ((EducationEntry) this.renderedPages.get(index)).passingYear, this.textColor, align, this.textSizeBase, typeface);
+                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, ((EducationEntry) this.sections.get(index)).passoutYear, this.textColor, align, this.textSizeBase, typeface);
                     }
                 }
                 break;
             }
             case 1: {
-                if (this.renderedPages.size() != 0) {
+                if (this.sections.size() != 0) {
                     this.columnWidth += this.lineCount;
                     this.columnWidth = addWrappedText(this.margin * 2, this.columnWidth, 595 - this.margin * 4, "Education Details", this.textColor, Paint.Align.LEFT, this.textSizeBase + 6, Typeface.DEFAULT);
                     this.columnWidth += this.lineCount / 2;
@@ -710,7 +709,7 @@ public final class BioDataPage extends BasePage {
                     int labelX = this.rowHeight;
                     int valueX = this.cursorY + labelX + valueOffset;
 
-                    for (int index = 0; index < this.renderedPages.size(); index++) {
+                    for (int index = 0; index < this.sections.size(); index++) {
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                         Paint.Align align = Paint.Align.LEFT;
@@ -719,34 +718,34 @@ public final class BioDataPage extends BasePage {
                         Paint.Align colonAlign = Paint.Align.CENTER;
                         Typeface colonTypeface = Typeface.DEFAULT_BOLD;
                         addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, colonAlign, this.textSizeBase, colonTypeface);
-                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, ((EducationEntry) this.renderedPages.get(index)).courseName, this.textColor, align, this.textSizeBase, typeface);
+                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, ((EducationEntry) this.sections.get(index)).courseName, this.textColor, align, this.textSizeBase, typeface);
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                         addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, colonAlign, this.textSizeBase, colonTypeface);
-                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, ((EducationEntry) this.renderedPages.get(index)).passingYear, this.textColor, align, this.textSizeBase, typeface);
+                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, ((EducationEntry) this.sections.get(index)).passoutYear, this.textColor, align, this.textSizeBase, typeface);
                     }
                 }
                 break;
             }
             default: {
-                if (this.renderedPages.size() != 0) {
+                if (this.sections.size() != 0) {
                     this.columnWidth += this.lineCount;
                     // The default layout prints course name, institute and passing year as three
                     // centred lines. The label rows of variants 0 and 1 are not drawn here.
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Education Details", this.accentColor, Paint.Align.CENTER, this.textSizeBase + 8, Typeface.DEFAULT);
 
-                    for (int index = 0; index < this.renderedPages.size(); index++) {
+                    for (int index = 0; index < this.sections.size(); index++) {
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                         Paint.Align align = Paint.Align.CENTER;
                         Typeface typeface = Typeface.DEFAULT;
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.renderedPages.get(index)).courseName, this.accentColor, align, this.textSizeBase, typeface);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(index)).courseName, this.accentColor, align, this.textSizeBase, typeface);
                         this.columnWidth += this.lineCount / 3;
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.renderedPages.get(index)).institute, this.accentColor, align, this.textSizeBase, typeface);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(index)).universityName, this.accentColor, align, this.textSizeBase, typeface);
                         this.columnWidth += this.lineCount / 3;
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.renderedPages.get(index)).passingYear, this.accentColor, align, this.textSizeBase, typeface);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(index)).passoutYear, this.accentColor, align, this.textSizeBase, typeface);
                     }
                 }
                 break;
@@ -776,7 +775,7 @@ public final class BioDataPage extends BasePage {
                         // The 4-unit dot is centred lineCount / 3 + lineCount / 8 below the row
                         // top. Integer division makes that 4 + 1.75 = 5.75 for lineCount 14.
                         drawFilledCircle(bulletX, this.lineCount / 8.0F + (this.lineCount / 3.0F + this.columnWidth), 4.0F, this.textColor);
-                        this.columnWidth = addWrappedText(bulletX + this.lineCount, this.columnWidth, textWidth, ((ExpectationEntry) extras.get(index)).text, this.textColor, Paint.Align.LEFT, this.textSizeBase, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(bulletX + this.lineCount, this.columnWidth, textWidth, ((ExpectationEntry) extras.get(index)).expectation, this.textColor, Paint.Align.LEFT, this.textSizeBase, Typeface.DEFAULT);
                     }
                 }
                 break;
@@ -798,7 +797,7 @@ public final class BioDataPage extends BasePage {
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                         drawArrow(bulletX, this.lineCount / 4.0F + this.columnWidth, 6.0F, this.textColor);
-                        this.columnWidth = addWrappedText(bulletX + this.lineCount, this.columnWidth, textWidth, ((ExpectationEntry) extras.get(index)).text, this.textColor, Paint.Align.LEFT, this.textSizeBase, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(bulletX + this.lineCount, this.columnWidth, textWidth, ((ExpectationEntry) extras.get(index)).expectation, this.textColor, Paint.Align.LEFT, this.textSizeBase, Typeface.DEFAULT);
                     }
                 }
                 break;
@@ -814,7 +813,7 @@ public final class BioDataPage extends BasePage {
                         // The arrow sits 2 units inside the column edge. The text is indented by
                         // lineCount and narrowed by the same amount, so it stays inside cursorY.
                         drawArrow(this.rowHeight + 2, this.lineCount / 4.0F + this.columnWidth, 6.0F, this.accentColor);
-                        this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - this.lineCount, ((ExpectationEntry) extras.get(index)).text, this.accentColor, Paint.Align.LEFT, this.textSizeBase, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - this.lineCount, ((ExpectationEntry) extras.get(index)).expectation, this.accentColor, Paint.Align.LEFT, this.textSizeBase, Typeface.DEFAULT);
                     }
                 }
                 break;
@@ -830,14 +829,14 @@ public final class BioDataPage extends BasePage {
     public final void drawFamilyDetails(Context context) {
         switch (this.variant) {
             case 0: {
-                String fatherNameText = (String) familyData.fatherName;
+                String fatherNameText = (String) theme.fatherName;
                 if (fatherNameText == null || fatherNameText.equalsIgnoreCase("")) {
-                    String fatherOccupation = (String) familyData.fatherOccupation;
+                    String fatherOccupation = (String) theme.fatherOccupation;
                     if (fatherOccupation == null || fatherOccupation.equalsIgnoreCase("")) {
-                        String motherName = (String) familyData.motherName;
+                        String motherName = (String) theme.motherName;
                         if (motherName == null || motherName.equalsIgnoreCase("")) {
-                            String motherOccupation = (String) familyData.motherOccupation;
-                            if ((motherOccupation == null || motherOccupation.equalsIgnoreCase("")) && siblings.size() == 0) {
+                            String motherOccupation = (String) theme.motherOccupation;
+                            if ((motherOccupation == null || motherOccupation.equalsIgnoreCase("")) && renderedPages.size() == 0) {
                                 return;
                             }
                         }
@@ -854,51 +853,51 @@ public final class BioDataPage extends BasePage {
                 int labelX = this.rowHeight + this.lineCount;
                 int valueX = this.lineCount * 4 + (labelX + this.cursorY);
 
-                String fatherName = (String) familyData.fatherName;
+                String fatherName = (String) theme.fatherName;
                 if (fatherName != null && !fatherName.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Father's Name", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(labelX + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) familyData.fatherName, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) theme.fatherName, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
-                String fatherOccupation = (String) familyData.fatherOccupation;
+                String fatherOccupation = (String) theme.fatherOccupation;
                 if (fatherOccupation != null && !fatherOccupation.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Father's Occupation", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(labelX + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) familyData.fatherOccupation, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) theme.fatherOccupation, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
-                String motherName = (String) familyData.motherName;
+                String motherName = (String) theme.motherName;
                 if (motherName != null && !motherName.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Mother's Name", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(labelX + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) familyData.motherName, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) theme.motherName, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
-                String motherOccupation = (String) familyData.motherOccupation;
+                String motherOccupation = (String) theme.motherOccupation;
                 if (motherOccupation != null && !motherOccupation.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Mother's Occupation", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(labelX + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) familyData.motherOccupation, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) theme.motherOccupation, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
 
                 // Siblings are not listed one by one. Only two totals are printed.
-                if (siblings.size() != 0) {
+                if (renderedPages.size() != 0) {
                     int brothers = 0;
                     int sisters = 0;
-                    for (int index = 0; index < siblings.size(); index++) {
+                    for (int index = 0; index < renderedPages.size(); index++) {
                         // A relation is counted as a brother if its lower-cased text contains "b",
                         // and as a sister otherwise only if it contains "s". Text containing both
                         // letters counts as a brother, and text with neither is not counted.
                         // relation must not be null.
-                        if (((SiblingEntry) siblings.get(index)).relation.toLowerCase().contains("b")) {
+                        if (((SiblingEntry) renderedPages.get(index)).relation.toLowerCase().contains("b")) {
                             brothers++;
-                        } else if (((SiblingEntry) siblings.get(index)).relation.toLowerCase().contains("s")) {
+                        } else if (((SiblingEntry) renderedPages.get(index)).relation.toLowerCase().contains("s")) {
                             sisters++;
                         }
                     }
@@ -911,27 +910,27 @@ public final class BioDataPage extends BasePage {
                         addWrappedText(labelX + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
                         // The count is passed through NumberText.format with an empty second
                         // argument before it is drawn.
-                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, NumberText.format(brothers, ""), this.textColor, Paint.Align.LEFT, this.textSizeBase, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, LayoutMath.concatIntText(brothers, ""), this.textColor, Paint.Align.LEFT, this.textSizeBase, Typeface.DEFAULT);
                     }
                     if (sisters > 0) {
                         this.columnWidth += this.lineCount / 3;
                         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                         addWrappedText(labelX, this.columnWidth, this.cursorY, "Sister", this.textColor, Paint.Align.LEFT, this.textSizeBase, Typeface.DEFAULT);
                         addWrappedText(labelX + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, NumberText.format(sisters, ""), this.textColor, Paint.Align.LEFT, this.textSizeBase, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, LayoutMath.concatIntText(sisters, ""), this.textColor, Paint.Align.LEFT, this.textSizeBase, Typeface.DEFAULT);
                     }
                 }
                 break;
             }
             case 1: {
-                String fatherNameText = (String) familyData.fatherName;
+                String fatherNameText = (String) theme.fatherName;
                 if (fatherNameText == null || fatherNameText.equalsIgnoreCase("")) {
-                    String fatherOccupation = (String) familyData.fatherOccupation;
+                    String fatherOccupation = (String) theme.fatherOccupation;
                     if (fatherOccupation == null || fatherOccupation.equalsIgnoreCase("")) {
-                        String motherName = (String) familyData.motherName;
+                        String motherName = (String) theme.motherName;
                         if (motherName == null || motherName.equalsIgnoreCase("")) {
-                            String motherOccupation = (String) familyData.motherOccupation;
-                            if ((motherOccupation == null || motherOccupation.equalsIgnoreCase("")) && siblings.size() == 0) {
+                            String motherOccupation = (String) theme.motherOccupation;
+                            if ((motherOccupation == null || motherOccupation.equalsIgnoreCase("")) && renderedPages.size() == 0) {
                                 return;
                             }
                         }
@@ -949,46 +948,46 @@ public final class BioDataPage extends BasePage {
                 int labelX = this.rowHeight;
                 int valueX = this.cursorY + labelX + valueOffset;
 
-                String fatherName = (String) familyData.fatherName;
+                String fatherName = (String) theme.fatherName;
                 if (fatherName != null && !fatherName.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Father's Name", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(labelX + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) familyData.fatherName, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) theme.fatherName, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String fatherOccupation = (String) familyData.fatherOccupation;
+                String fatherOccupation = (String) theme.fatherOccupation;
                 if (fatherOccupation != null && !fatherOccupation.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Father's Occupation", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(labelX + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) familyData.fatherOccupation, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) theme.fatherOccupation, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String motherName = (String) familyData.motherName;
+                String motherName = (String) theme.motherName;
                 if (motherName != null && !motherName.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Mother's Name", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(labelX + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) familyData.motherName, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) theme.motherName, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String motherOccupation = (String) familyData.motherOccupation;
+                String motherOccupation = (String) theme.motherOccupation;
                 if (motherOccupation != null && !motherOccupation.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Mother's Occupation", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(labelX + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) familyData.motherOccupation, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) theme.motherOccupation, this.textColor, align, this.textSizeBase, typeface);
                 }
 
-                if (siblings.size() != 0) {
+                if (renderedPages.size() != 0) {
                     int brothers = 0;
                     int sisters = 0;
-                    for (int index = 0; index < siblings.size(); index++) {
-                        if (((SiblingEntry) siblings.get(index)).relation.toLowerCase().contains("b")) {
+                    for (int index = 0; index < renderedPages.size(); index++) {
+                        if (((SiblingEntry) renderedPages.get(index)).relation.toLowerCase().contains("b")) {
                             brothers++;
-                        } else if (((SiblingEntry) siblings.get(index)).relation.toLowerCase().contains("s")) {
+                        } else if (((SiblingEntry) renderedPages.get(index)).relation.toLowerCase().contains("s")) {
                             sisters++;
                         }
                     }
@@ -997,27 +996,27 @@ public final class BioDataPage extends BasePage {
                         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                         addWrappedText(labelX, this.columnWidth, this.cursorY, "Brother", this.textColor, Paint.Align.LEFT, this.textSizeBase, Typeface.DEFAULT);
                         addWrappedText(labelX + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, NumberText.format(brothers, ""), this.textColor, Paint.Align.LEFT, this.textSizeBase, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, LayoutMath.concatIntText(brothers, ""), this.textColor, Paint.Align.LEFT, this.textSizeBase, Typeface.DEFAULT);
                     }
                     if (sisters > 0) {
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                         addWrappedText(labelX, this.columnWidth, this.cursorY, "Sister", this.textColor, Paint.Align.LEFT, this.textSizeBase, Typeface.DEFAULT);
                         addWrappedText(labelX + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, NumberText.format(sisters, ""), this.textColor, Paint.Align.LEFT, this.textSizeBase, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, LayoutMath.concatIntText(sisters, ""), this.textColor, Paint.Align.LEFT, this.textSizeBase, Typeface.DEFAULT);
                     }
                 }
                 break;
             }
             default: {
-                String fatherNameText = (String) familyData.fatherName;
+                String fatherNameText = (String) theme.fatherName;
                 if (fatherNameText == null || fatherNameText.equalsIgnoreCase("")) {
-                    String fatherOccupation = (String) familyData.fatherOccupation;
+                    String fatherOccupation = (String) theme.fatherOccupation;
                     if (fatherOccupation == null || fatherOccupation.equalsIgnoreCase("")) {
-                        String motherName = (String) familyData.motherName;
+                        String motherName = (String) theme.motherName;
                         if (motherName == null || motherName.equalsIgnoreCase("")) {
-                            String motherOccupation = (String) familyData.motherOccupation;
-                            if ((motherOccupation == null || motherOccupation.equalsIgnoreCase("")) && siblings.size() == 0) {
+                            String motherOccupation = (String) theme.motherOccupation;
+                            if ((motherOccupation == null || motherOccupation.equalsIgnoreCase("")) && renderedPages.size() == 0) {
                                 return;
                             }
                         }
@@ -1031,38 +1030,38 @@ public final class BioDataPage extends BasePage {
                 // 10 points larger than body text. Its width is cursorY, the same as the rows.
                 this.columnWidth = addWrappedText(this.margin * 2, this.columnWidth, this.cursorY, "> Family Details", this.textColor, align, this.textSizeBase + 10, typeface);
 
-                String fatherName = (String) familyData.fatherName;
+                String fatherName = (String) theme.fatherName;
                 if (fatherName != null && !fatherName.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) familyData.fatherName, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) theme.fatherName, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String fatherOccupation = (String) familyData.fatherOccupation;
+                String fatherOccupation = (String) theme.fatherOccupation;
                 if (fatherOccupation != null && !fatherOccupation.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) familyData.fatherOccupation, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) theme.fatherOccupation, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String motherName = (String) familyData.motherName;
+                String motherName = (String) theme.motherName;
                 if (motherName != null && !motherName.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) familyData.motherName, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) theme.motherName, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String motherOccupation = (String) familyData.motherOccupation;
+                String motherOccupation = (String) theme.motherOccupation;
                 if (motherOccupation != null && !motherOccupation.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) familyData.motherOccupation, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) theme.motherOccupation, this.textColor, align, this.textSizeBase, typeface);
                 }
 
-                if (siblings.size() != 0) {
+                if (renderedPages.size() != 0) {
                     int brothers = 0;
                     int sisters = 0;
-                    for (int index = 0; index < siblings.size(); index++) {
-                        if (((SiblingEntry) siblings.get(index)).relation.toLowerCase().contains("b")) {
+                    for (int index = 0; index < renderedPages.size(); index++) {
+                        if (((SiblingEntry) renderedPages.get(index)).relation.toLowerCase().contains("b")) {
                             brothers++;
-                        } else if (((SiblingEntry) siblings.get(index)).relation.toLowerCase().contains("s")) {
+                        } else if (((SiblingEntry) renderedPages.get(index)).relation.toLowerCase().contains("s")) {
                             sisters++;
                         }
                     }
@@ -1105,14 +1104,14 @@ public final class BioDataPage extends BasePage {
                 // tongue, complexion, body structure, smoke, alcohol, vegetarian and blood group
                 // are all empty. Employer and designation count for this check, but they are not
                 // printed in this block.
-                String employer = (String) educationData.employer;
+                String employer = (String) template.currentEmployer;
                 if (employer == null || employer.equalsIgnoreCase("")) {
-                    String designation = (String) educationData.designation;
+                    String designation = (String) template.currentDesignation;
                     if ((designation == null || designation.equalsIgnoreCase(""))
-                            && (this.renderedPages.size() == 0 || ((EducationEntry) this.renderedPages.get(0)).courseName.equalsIgnoreCase(""))) {
+                            && (this.sections.size() == 0 || ((EducationEntry) this.sections.get(0)).courseName.equalsIgnoreCase(""))) {
                         String age = this.profile.age;
                         if (age == null || age.equalsIgnoreCase("")) {
-                            String birthDateTime = this.profile.birthDateTime;
+                            String birthDateTime = this.profile.dobTime;
                             if (birthDateTime == null || birthDateTime.equalsIgnoreCase("")) {
                                 String birthPlace = this.profile.birthPlace;
                                 if (birthPlace == null || birthPlace.equalsIgnoreCase("")) {
@@ -1134,7 +1133,7 @@ public final class BioDataPage extends BasePage {
                                                                 if (smoke == null || smoke.equalsIgnoreCase("")) {
                                                                     String alcohol = this.profile.alcohol;
                                                                     if (alcohol == null || alcohol.equalsIgnoreCase("")) {
-                                                                        String vegetarian = this.profile.vegetarian;
+                                                                        String vegetarian = this.profile.vegan;
                                                                         if (vegetarian == null || vegetarian.equalsIgnoreCase("")) {
                                                                             String bloodGroup = this.profile.bloodGroup;
                                                                             if (bloodGroup == null || bloodGroup.equalsIgnoreCase("")) {
@@ -1168,10 +1167,10 @@ public final class BioDataPage extends BasePage {
                 // assigned.
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, 178, "> Overview", this.textColor, align, this.textSizeBase + 10, typeface);
 
-                if (this.renderedPages.size() != 0 && !((EducationEntry) this.renderedPages.get(0)).courseName.equalsIgnoreCase("")) {
+                if (this.sections.size() != 0 && !((EducationEntry) this.sections.get(0)).courseName.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.renderedPages.get(0)).courseName, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(0)).courseName, this.textColor, align, this.textSizeBase, typeface);
                 }
                 String age = this.profile.age;
                 if (age != null && !age.equalsIgnoreCase("")) {
@@ -1181,11 +1180,11 @@ public final class BioDataPage extends BasePage {
                     // string. Changing the spacing changes the printed text.
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Age  " + this.profile.age, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String birthDateTime = this.profile.birthDateTime;
+                String birthDateTime = this.profile.dobTime;
                 if (birthDateTime != null && !birthDateTime.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "DOB - Time  " + this.profile.birthDateTime, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "DOB - Time  " + this.profile.dobTime, this.textColor, align, this.textSizeBase, typeface);
                 }
                 String birthPlace = this.profile.birthPlace;
                 if (birthPlace != null && !birthPlace.equalsIgnoreCase("")) {
@@ -1247,11 +1246,11 @@ public final class BioDataPage extends BasePage {
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Alcohol  " + this.profile.alcohol, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String vegetarian = this.profile.vegetarian;
+                String vegetarian = this.profile.vegan;
                 if (vegetarian != null && !vegetarian.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Vegetarian   " + this.profile.vegetarian, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Vegetarian   " + this.profile.vegan, this.textColor, align, this.textSizeBase, typeface);
                 }
                 String bloodGroup = this.profile.bloodGroup;
                 if (bloodGroup != null && !bloodGroup.equalsIgnoreCase("")) {
@@ -1265,27 +1264,27 @@ public final class BioDataPage extends BasePage {
     }
 
     /**
-     * Draws job details from educationData. Eight string fields are checked; all empty means no
+     * Draws job details from template. Eight string fields are checked; all empty means no
      * section and no spacing.
      */
     public final void drawProfessionalDetails(Context context) {
         switch (this.variant) {
             case 0: {
-                String occupationText = (String) educationData.occupation;
+                String occupationText = (String) template.occupation;
                 if (occupationText == null || occupationText.equalsIgnoreCase("")) {
-                    String experience = (String) educationData.experience;
+                    String experience = (String) template.totalExperience;
                     if (experience == null || experience.equalsIgnoreCase("")) {
-                        String employer = (String) educationData.employer;
+                        String employer = (String) template.currentEmployer;
                         if (employer == null || employer.equalsIgnoreCase("")) {
-                            String designation = (String) educationData.designation;
+                            String designation = (String) template.currentDesignation;
                             if (designation == null || designation.equalsIgnoreCase("")) {
-                                String salary = (String) educationData.salary;
+                                String salary = (String) template.currentSalary;
                                 if (salary == null || salary.equalsIgnoreCase("")) {
-                                    String location = (String) educationData.location;
+                                    String location = (String) template.currentLocation;
                                     if (location == null || location.equalsIgnoreCase("")) {
-                                        String visa = (String) educationData.visaStatus;
+                                        String visa = (String) template.visaWorkPermit;
                                         if (visa == null || visa.equalsIgnoreCase("")) {
-                                            String foreignExperience = (String) educationData.foreignExperience;
+                                            String foreignExperience = (String) template.foreignExperience;
                                             if (foreignExperience == null || foreignExperience.equalsIgnoreCase("")) {
                                                 return;
                                             }
@@ -1307,15 +1306,15 @@ public final class BioDataPage extends BasePage {
                 int labelX = this.rowHeight + this.lineCount;
                 int valueX = this.lineCount * 4 + (this.cursorY + labelX);
 
-                String occupation = (String) educationData.occupation;
+                String occupation = (String) template.occupation;
                 if (occupation != null && !occupation.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Occupation", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) educationData.occupation, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) template.occupation, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
-                String experience = (String) educationData.experience;
+                String experience = (String) template.totalExperience;
                 if (experience != null && !experience.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
@@ -1323,74 +1322,74 @@ public final class BioDataPage extends BasePage {
                     // unit added.
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Experience(yrs)", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) educationData.experience, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) template.totalExperience, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
-                String employer = (String) educationData.employer;
+                String employer = (String) template.currentEmployer;
                 if (employer != null && !employer.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Current Employer", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) educationData.employer, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) template.currentEmployer, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
-                String designation = (String) educationData.designation;
+                String designation = (String) template.currentDesignation;
                 if (designation != null && !designation.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Current Designation", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) educationData.designation, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) template.currentDesignation, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
-                String salary = (String) educationData.salary;
+                String salary = (String) template.currentSalary;
                 if (salary != null && !salary.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Current Salary", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) educationData.salary, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) template.currentSalary, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
-                String location = (String) educationData.location;
+                String location = (String) template.currentLocation;
                 if (location != null && !location.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Current Location", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) educationData.location, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) template.currentLocation, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
-                String visa = (String) educationData.visaStatus;
+                String visa = (String) template.visaWorkPermit;
                 if (visa != null && !visa.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Visa/Work Permit", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) educationData.visaStatus, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) template.visaWorkPermit, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
-                String foreignExperience = (String) educationData.foreignExperience;
+                String foreignExperience = (String) template.foreignExperience;
                 if (foreignExperience != null && !foreignExperience.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Foreign exp", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(labelX + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) educationData.foreignExperience, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) template.foreignExperience, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
                 break;
             }
             case 1: {
-                String occupationText = (String) educationData.occupation;
+                String occupationText = (String) template.occupation;
                 if (occupationText == null || occupationText.equalsIgnoreCase("")) {
-                    String experience = (String) educationData.experience;
+                    String experience = (String) template.totalExperience;
                     if (experience == null || experience.equalsIgnoreCase("")) {
-                        String employer = (String) educationData.employer;
+                        String employer = (String) template.currentEmployer;
                         if (employer == null || employer.equalsIgnoreCase("")) {
-                            String designation = (String) educationData.designation;
+                            String designation = (String) template.currentDesignation;
                             if (designation == null || designation.equalsIgnoreCase("")) {
-                                String salary = (String) educationData.salary;
+                                String salary = (String) template.currentSalary;
                                 if (salary == null || salary.equalsIgnoreCase("")) {
-                                    String location = (String) educationData.location;
+                                    String location = (String) template.currentLocation;
                                     if (location == null || location.equalsIgnoreCase("")) {
-                                        String visa = (String) educationData.visaStatus;
+                                        String visa = (String) template.visaWorkPermit;
                                         if (visa == null || visa.equalsIgnoreCase("")) {
-                                            String foreignExperience = (String) educationData.foreignExperience;
+                                            String foreignExperience = (String) template.foreignExperience;
                                             if (foreignExperience == null || foreignExperience.equalsIgnoreCase("")) {
                                                 return;
                                             }
@@ -1413,88 +1412,88 @@ public final class BioDataPage extends BasePage {
                 int labelX = this.rowHeight;
                 int valueX = this.cursorY + labelX + valueOffset;
 
-                String occupation = (String) educationData.occupation;
+                String occupation = (String) template.occupation;
                 if (occupation != null && !occupation.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Occupation", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) educationData.occupation, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) template.occupation, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String experience = (String) educationData.experience;
+                String experience = (String) template.totalExperience;
                 if (experience != null && !experience.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Experience(yrs)", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) educationData.experience, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) template.totalExperience, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String employer = (String) educationData.employer;
+                String employer = (String) template.currentEmployer;
                 if (employer != null && !employer.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Current Employer", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) educationData.employer, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) template.currentEmployer, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String designation = (String) educationData.designation;
+                String designation = (String) template.currentDesignation;
                 if (designation != null && !designation.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Current Designation", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) educationData.designation, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) template.currentDesignation, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String salary = (String) educationData.salary;
+                String salary = (String) template.currentSalary;
                 if (salary != null && !salary.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Current Salary", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) educationData.salary, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) template.currentSalary, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String location = (String) educationData.location;
+                String location = (String) template.currentLocation;
                 if (location != null && !location.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Current Location", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) educationData.location, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) template.currentLocation, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String visa = (String) educationData.visaStatus;
+                String visa = (String) template.visaWorkPermit;
                 if (visa != null && !visa.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Visa/Work Permit", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) educationData.visaStatus, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) template.visaWorkPermit, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String foreignExperience = (String) educationData.foreignExperience;
+                String foreignExperience = (String) template.foreignExperience;
                 if (foreignExperience != null && !foreignExperience.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Foreign exp", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(labelX + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) educationData.foreignExperience, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) template.foreignExperience, this.textColor, align, this.textSizeBase, typeface);
                 }
                 break;
             }
             default: {
-                String occupationText = (String) educationData.occupation;
+                String occupationText = (String) template.occupation;
                 if (occupationText == null || occupationText.equalsIgnoreCase("")) {
-                    String experience = (String) educationData.experience;
+                    String experience = (String) template.totalExperience;
                     if (experience == null || experience.equalsIgnoreCase("")) {
-                        String employer = (String) educationData.employer;
+                        String employer = (String) template.currentEmployer;
                         if (employer == null || employer.equalsIgnoreCase("")) {
-                            String designation = (String) educationData.designation;
+                            String designation = (String) template.currentDesignation;
                             if (designation == null || designation.equalsIgnoreCase("")) {
-                                String salary = (String) educationData.salary;
+                                String salary = (String) template.currentSalary;
                                 if (salary == null || salary.equalsIgnoreCase("")) {
-                                    String location = (String) educationData.location;
+                                    String location = (String) template.currentLocation;
                                     if (location == null || location.equalsIgnoreCase("")) {
-                                        String visa = (String) educationData.visaStatus;
+                                        String visa = (String) template.visaWorkPermit;
                                         if (visa == null || visa.equalsIgnoreCase("")) {
-                                            String foreignExperience = (String) educationData.foreignExperience;
+                                            String foreignExperience = (String) template.foreignExperience;
                                             if (foreignExperience == null || foreignExperience.equalsIgnoreCase("")) {
                                                 return;
                                             }
@@ -1514,53 +1513,53 @@ public final class BioDataPage extends BasePage {
                 // in this fixed order.
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Professional Details", this.accentColor, align, this.textSizeBase + 8, typeface);
 
-                String occupation = (String) educationData.occupation;
+                String occupation = (String) template.occupation;
                 if (occupation != null && !occupation.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) educationData.occupation, this.accentColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) template.occupation, this.accentColor, align, this.textSizeBase, typeface);
                 }
-                String experience = (String) educationData.experience;
+                String experience = (String) template.totalExperience;
                 if (experience != null && !experience.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) educationData.experience, this.accentColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) template.totalExperience, this.accentColor, align, this.textSizeBase, typeface);
                 }
-                String employer = (String) educationData.employer;
+                String employer = (String) template.currentEmployer;
                 if (employer != null && !employer.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) educationData.employer, this.accentColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) template.currentEmployer, this.accentColor, align, this.textSizeBase, typeface);
                 }
-                String designation = (String) educationData.designation;
+                String designation = (String) template.currentDesignation;
                 if (designation != null && !designation.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) educationData.designation, this.accentColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) template.currentDesignation, this.accentColor, align, this.textSizeBase, typeface);
                 }
-                String salary = (String) educationData.salary;
+                String salary = (String) template.currentSalary;
                 if (salary != null && !salary.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) educationData.salary, this.accentColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) template.currentSalary, this.accentColor, align, this.textSizeBase, typeface);
                 }
-                String location = (String) educationData.location;
+                String location = (String) template.currentLocation;
                 if (location != null && !location.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) educationData.location, this.accentColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) template.currentLocation, this.accentColor, align, this.textSizeBase, typeface);
                 }
-                String visa = (String) educationData.visaStatus;
+                String visa = (String) template.visaWorkPermit;
                 if (visa != null && !visa.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) educationData.visaStatus, this.accentColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) template.visaWorkPermit, this.accentColor, align, this.textSizeBase, typeface);
                 }
-                String foreignExperience = (String) educationData.foreignExperience;
+                String foreignExperience = (String) template.foreignExperience;
                 if (foreignExperience != null && !foreignExperience.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) educationData.foreignExperience, this.accentColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) template.foreignExperience, this.accentColor, align, this.textSizeBase, typeface);
                 }
                 break;
             }
@@ -1568,13 +1567,13 @@ public final class BioDataPage extends BasePage {
     }
 
     /**
-     * Draws each relative as a "Name" row and a "Relation" row. Every element of relatives is cast
+     * Draws each relative as a "Name" row and a "Relation" row. Every element of items is cast
      * to RelativeEntry. Nothing is drawn when the list is empty.
      */
     public final void drawRelatives() {
         switch (this.variant) {
             case 0: {
-                if (relatives.size() != 0) {
+                if (items.size() != 0) {
                     this.columnWidth += this.lineCount;
                     this.columnWidth = addWrappedText(this.margin * 2 + this.lineCount, this.columnWidth, 595 - this.margin * 4 - this.lineCount * 2, "Relative Details", this.textColor, Paint.Align.CENTER, this.textSizeBase + 6, Typeface.DEFAULT);
 
@@ -1582,7 +1581,7 @@ public final class BioDataPage extends BasePage {
                     int labelX = this.rowHeight + this.lineCount;
                     int valueX = this.lineCount * 4 + (this.cursorY + labelX);
 
-                    for (int index = 0; index < relatives.size(); index++) {
+                    for (int index = 0; index < items.size(); index++) {
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                         Paint.Align align = Paint.Align.LEFT;
@@ -1591,18 +1590,18 @@ public final class BioDataPage extends BasePage {
                         Paint.Align colonAlign = Paint.Align.CENTER;
                         Typeface colonTypeface = Typeface.DEFAULT_BOLD;
                         addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, colonAlign, this.textSizeBase, colonTypeface);
-                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, ((RelativeEntry) relatives.get(index)).name, this.textColor, align, this.textSizeBase, typeface);
+                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, ((RelativeEntry) items.get(index)).name, this.textColor, align, this.textSizeBase, typeface);
                         this.columnWidth += this.lineCount / 3;
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                         addWrappedText(labelX, this.columnWidth, this.cursorY, "Relation", this.textColor, align, this.textSizeBase, typeface);
                         addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, colonAlign, this.textSizeBase, colonTypeface);
-                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, ((RelativeEntry) relatives.get(index)).relation, this.textColor, align, this.textSizeBase, typeface);
+                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, ((RelativeEntry) items.get(index)).relation, this.textColor, align, this.textSizeBase, typeface);
                     }
                 }
                 break;
             }
             case 1: {
-                if (relatives.size() != 0) {
+                if (items.size() != 0) {
                     this.columnWidth += this.lineCount;
                     this.columnWidth = addWrappedText(this.margin * 2, this.columnWidth, 595 - this.margin * 4, "Relative Details", this.textColor, Paint.Align.LEFT, this.textSizeBase + 6, Typeface.DEFAULT);
                     this.columnWidth += this.lineCount / 2;
@@ -1612,7 +1611,7 @@ public final class BioDataPage extends BasePage {
                     int labelX = this.rowHeight;
                     int valueX = this.cursorY + labelX + valueOffset;
 
-                    for (int index = 0; index < relatives.size(); index++) {
+                    for (int index = 0; index < items.size(); index++) {
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                         Paint.Align align = Paint.Align.LEFT;
@@ -1621,30 +1620,30 @@ public final class BioDataPage extends BasePage {
                         Paint.Align colonAlign = Paint.Align.CENTER;
                         Typeface colonTypeface = Typeface.DEFAULT_BOLD;
                         addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, colonAlign, this.textSizeBase, colonTypeface);
-                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, ((RelativeEntry) relatives.get(index)).name, this.textColor, align, this.textSizeBase, typeface);
+                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, ((RelativeEntry) items.get(index)).name, this.textColor, align, this.textSizeBase, typeface);
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                         addWrappedText(labelX, this.columnWidth, this.cursorY, "Relation", this.textColor, align, this.textSizeBase, typeface);
                         addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, colonAlign, this.textSizeBase, colonTypeface);
-                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, ((RelativeEntry) relatives.get(index)).relation, this.textColor, align, this.textSizeBase, typeface);
+                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, ((RelativeEntry) items.get(index)).relation, this.textColor, align, this.textSizeBase, typeface);
                     }
                 }
                 break;
             }
             default: {
-                if (relatives.size() != 0) {
+                if (items.size() != 0) {
                     this.columnWidth += this.lineCount;
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Relative Details", this.accentColor, Paint.Align.CENTER, this.textSizeBase + 8, Typeface.DEFAULT);
 
-                    for (int index = 0; index < relatives.size(); index++) {
+                    for (int index = 0; index < items.size(); index++) {
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                         Paint.Align align = Paint.Align.CENTER;
                         Typeface typeface = Typeface.DEFAULT;
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((RelativeEntry) relatives.get(index)).name, this.accentColor, align, this.textSizeBase, typeface);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((RelativeEntry) items.get(index)).name, this.accentColor, align, this.textSizeBase, typeface);
                         this.columnWidth += this.lineCount / 3;
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((RelativeEntry) relatives.get(index)).relation, this.accentColor, align, this.textSizeBase, typeface);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((RelativeEntry) items.get(index)).relation, this.accentColor, align, this.textSizeBase, typeface);
                     }
                 }
                 break;
@@ -1693,7 +1692,7 @@ public final class BioDataPage extends BasePage {
                 if (!lists.isEmpty()) {
                     for (int index = 0; index < lists.size(); index++) {
                         this.columnWidth += this.lineCount;
-                        String title = ((DetailEntry) lists.get(index)).title;
+                        String title = ((DetailEntry) lists.get(index)).heading;
                         Typeface typeface = Typeface.DEFAULT;
                         this.columnWidth = addWrappedText(this.margin * 2 + this.lineCount, this.columnWidth, 595 - this.margin * 4 - this.lineCount * 2, title, this.textColor, Paint.Align.CENTER, this.textSizeBase + 6, typeface);
                         this.columnWidth += this.lineCount / 3;
@@ -1704,7 +1703,7 @@ public final class BioDataPage extends BasePage {
                     }
                 }
 
-                drawPageFooter();
+                renderAll();
                 return bitmap;
             }
             case 1: {
@@ -1730,7 +1729,7 @@ public final class BioDataPage extends BasePage {
                 // The photo is square-cropped and drawn 119 × 119 at (58, 98). drawAboutMyself in
                 // variant 1 writes at x = 208 with width 327, so the about text sits to the right
                 // of the photo and ends at 535.
-                Bitmap photo = BasePage.cropToSquare(loadProfilePic(this.profile.photoPath), 2);
+                Bitmap photo = BiodataPdfRenderer.cropToSquare(loadProfilePic(this.profile.profilePhotoPath), 2);
                 BitmapDrawable drawable = new BitmapDrawable(photo);
                 int photoX = this.margin * 2;
                 int photoY = this.topMargin;
@@ -1752,7 +1751,7 @@ public final class BioDataPage extends BasePage {
                 if (!lists.isEmpty()) {
                     for (int index = 0; index < lists.size(); index++) {
                         this.columnWidth += this.lineCount;
-                        String title = ((DetailEntry) lists.get(index)).title;
+                        String title = ((DetailEntry) lists.get(index)).heading;
                         Paint.Align align = Paint.Align.LEFT;
                         Typeface typeface = Typeface.DEFAULT;
                         this.columnWidth = addWrappedText(this.margin * 2, this.columnWidth, 595 - this.margin * 4, title, this.textColor, align, this.textSizeBase + 6, typeface);
@@ -1771,7 +1770,7 @@ public final class BioDataPage extends BasePage {
                     }
                 }
 
-                drawPageFooter();
+                renderAll();
                 return bitmap;
             }
             default: {
@@ -1794,13 +1793,13 @@ public final class BioDataPage extends BasePage {
                 this.rowHeight = 58;
                 // The photo is cropped to a circle and given an 8-unit border in textColor. It is
                 // drawn 142 × 142 from (77, 14), with photoTop = 42 - 28.
-                Bitmap photo = BasePage.addCircleBorder(BasePage.cropToCircle(loadProfilePic(this.profile.photoPath), 2), 8, this.textColor);
+                Bitmap photo = BiodataPdfRenderer.addCircleBorder(BiodataPdfRenderer.cropToCircle(loadProfilePic(this.profile.profilePhotoPath), 2), 8, this.textColor);
                 BitmapDrawable drawable = new BitmapDrawable(photo);
                 int photoTop = this.topMargin - this.lineCount * 2;
                 drawable.setBounds(77, photoTop, 219, photoTop + 142);
                 addBitmap(drawable);
                 int top = this.topMargin;
-                this.columnWidth = LayoutMath.offsetBelow(this.lineCount, 2, top, 142);
+                this.columnWidth = LayoutMath.subtractProductAdd(this.lineCount, 2, top, 142);
                 drawOverview(context);
                 drawFamilyDetails(context);
 
@@ -1813,7 +1812,7 @@ public final class BioDataPage extends BasePage {
                         if (caste == null || caste.equalsIgnoreCase("")) {
                             String gotra = this.profile.gotra;
                             if (gotra == null || gotra.equalsIgnoreCase("")) {
-                                String note = this.profile.beliefNote;
+                                String note = this.profile.rashi;
                                 if (note == null || note.equalsIgnoreCase("")) {
                                     PersonalDetails details = this.profile;
                                     if (details.manglik == null || details.manglik.equalsIgnoreCase("")) {
@@ -1852,13 +1851,13 @@ public final class BioDataPage extends BasePage {
                         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                         this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.profile.gotra, this.textColor, align, this.textSizeBase, typeface);
                     }
-                    String note = this.profile.beliefNote;
+                    String note = this.profile.rashi;
                     if (note != null && !note.equalsIgnoreCase("")) {
                         this.columnWidth += this.lineCount / 2;
                         // The last two belief rows require two lineCounts of room before breaking,
                         // not one.
                         if (this.lineCount * 2 + this.columnWidth >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.profile.beliefNote, this.textColor, align, this.textSizeBase, typeface);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.profile.rashi, this.textColor, align, this.textSizeBase, typeface);
                     }
                     PersonalDetails details = this.profile;
                     if (details.manglik != null && !details.manglik.equalsIgnoreCase("")) {
@@ -1896,7 +1895,7 @@ public final class BioDataPage extends BasePage {
                 if (!lists.isEmpty()) {
                     for (int index = 0; index < lists.size(); index++) {
                         this.columnWidth += this.lineCount;
-                        String title = ((DetailEntry) lists.get(index)).title;
+                        String title = ((DetailEntry) lists.get(index)).heading;
                         Typeface typeface = Typeface.DEFAULT;
                         this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, title, this.accentColor, Paint.Align.CENTER, this.textSizeBase + 8, typeface);
                         this.columnWidth += this.lineCount / 2;
@@ -1908,7 +1907,7 @@ public final class BioDataPage extends BasePage {
                 // In this variant the contact section comes after the lists, at the end of the
                 // right column, whereas variants 0 and 1 draw it before them.
                 drawContactDetails(context);
-                drawPageFooter();
+                renderAll();
                 return bitmap;
             }
         }
@@ -2007,7 +2006,7 @@ public final class BioDataPage extends BasePage {
                 // the pale fill, so the fill shows only where the drawable is transparent.
                 Drawable design = context.getDrawable(R.drawable.template_34_design_white);
                 design.setBounds(0, 0, 595, 841);
-                DrawableTint.tint(design, Color.parseColor("#E67688"));
+                DrawableTint.applyTint(design, Color.parseColor("#E67688"));
                 design.draw(this.canvas);
                 break;
             }
@@ -2047,24 +2046,24 @@ public final class BioDataPage extends BasePage {
     }
 
     /**
-     * Draws the "About Myself" heading and text when aboutData.text is non-empty. Variant 1 uses a
+     * Draws the "About Myself" heading and text when settings.description is non-empty. Variant 1 uses a
      * fixed box at x = 208, 327 wide, beside the photo, while the others use the section column.
      */
     public final void drawAboutMyself(Context context) {
         switch (this.variant) {
             case 0: {
-                String about = (String) aboutData.text;
+                String about = (String) settings.description;
                 if (about != null && !about.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount;
                     Typeface typeface = Typeface.DEFAULT;
                     this.columnWidth = addWrappedText(this.margin * 2 + this.lineCount, this.columnWidth, 595 - this.margin * 4 - this.lineCount * 2, "About Myself", this.textColor, Paint.Align.CENTER, this.textSizeBase + 6, typeface);
                     this.columnWidth += this.lineCount / 2;
-                    this.columnWidth = addWrappedText(this.margin * 2 + this.lineCount, this.columnWidth, 595 - this.margin * 4 - this.lineCount * 2, (String) aboutData.text, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.margin * 2 + this.lineCount, this.columnWidth, 595 - this.margin * 4 - this.lineCount * 2, (String) settings.description, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
                 break;
             }
             case 1: {
-                String about = (String) aboutData.text;
+                String about = (String) settings.description;
                 if (about != null && !about.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount;
                     Paint.Align align = Paint.Align.LEFT;
@@ -2072,19 +2071,19 @@ public final class BioDataPage extends BasePage {
                     // Adding lineCount to the heading's result puts one line of space before the
                     // body text. Variants 0 and 2 add only half a line.
                     this.columnWidth = addWrappedText(208, this.columnWidth, 327, "About Myself", this.textColor, align, this.textSizeBase + 6, typeface) + this.lineCount;
-                    this.columnWidth = addWrappedText(208, this.columnWidth, 327, (String) aboutData.text, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(208, this.columnWidth, 327, (String) settings.description, this.textColor, align, this.textSizeBase, typeface);
                 }
                 break;
             }
             default: {
-                String about = (String) aboutData.text;
+                String about = (String) settings.description;
                 if (about != null && !about.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount;
                     Paint.Align align = Paint.Align.CENTER;
                     Typeface typeface = Typeface.DEFAULT;
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "About Myself", this.accentColor, align, this.textSizeBase + 8, typeface);
                     this.columnWidth += this.lineCount / 2;
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) aboutData.text, this.accentColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) settings.description, this.accentColor, align, this.textSizeBase, typeface);
                 }
                 break;
             }

@@ -15,6 +15,7 @@ import app.resume.BioDataPage;
 import app.resume.BioDataTemplate;
 import app.resume.BiodataPage4;
 import app.resume.BiodataPage9;
+import app.resume.BiodataPageRenderer4;
 
 /**
  * Renders a template by its number (the preview, the saved PDF and the grid thumbnails), and
@@ -40,6 +41,8 @@ public final class StringCipher {
         TEMPLATES.put(24, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage9(1).renderBitmap(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(25, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage9(2).renderBitmap(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(26, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage9(4).renderBitmap(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(27, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPageRenderer4(0).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(28, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPageRenderer4(1).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(30, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(0).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(31, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(1).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(33, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(2).renderPage(context, activity, bitmapMode, saveToFile, data));

@@ -15,7 +15,11 @@ import com.alvaria.biodata.biodatamaker.R;
 import java.util.Locale;
 
 import app.layout.LayoutMath;
-import util.NumberText;
+import model.DetailEntry;
+import model.EducationEntry;
+import model.ExpectationEntry;
+import model.RelativeEntry;
+import model.SiblingEntry;
 
 /**
  * Biodata page with a coloured sidebar (photo and contact details) on the left and a main column
@@ -60,7 +64,7 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
         p.lineTo(0, y + badgeHeight);
         addPath(p, Color.WHITE, Paint.Style.FILL, 2f, null, null);
         // The icon is added after the badge so it is drawn over the white fill.
-        addImage(iconX, iconY, iconSize, iconResId, Color.BLACK, Paint.Style.STROKE, 2f);
+        addDrawable(iconX, iconY, iconSize, iconResId, Color.BLACK, Paint.Style.STROKE, 2f);
     }
 
     /**
@@ -71,13 +75,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
     public final void drawContactDetails(Context mContext) {
         switch (layoutVariant) {
             case 0: {
-                String phone = (String) formData.phone;
+                String phone = (String) formData.personalContactNumber;
                 // Returns without drawing anything, heading included, when all three fields are
                 // null or empty.
                 if (phone == null || phone.equalsIgnoreCase("")) {
                     String email = (String) formData.email;
                     if (email == null || email.equalsIgnoreCase("")) {
-                        String address = (String) formData.address;
+                        String address = (String) formData.personalAddress;
                         if (address == null || address.equalsIgnoreCase("")) {
                             return;
                         }
@@ -96,11 +100,11 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 // Each icon's y is lineCount below the top of its badge. The e-mail and address
                 // rows use the same offset.
                 int firstIconY = columnWidth + lineCount;
-                cursorY = LayoutMath.scaleAndOffsetInt(leftMargin, 3, 2, contentX);
+                cursorY = LayoutMath.reverseScaledOffset(leftMargin, 3, 2, contentX);
                 // Entry text starts at x 70 (leftMargin * 1.25), 14 right of the tip of the
                 // 56-wide badge.
                 rowHeight = (int) (leftMargin * 1.25);
-                String phoneText = (String) formData.phone;
+                String phoneText = (String) formData.personalContactNumber;
                 if (phoneText != null && !phoneText.equalsIgnoreCase("")) {
                     // Badge is leftMargin = 56 wide and topMargin / 2 = 28 high, placed at the
                     // row's top.
@@ -113,7 +117,7 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                     // Text top is (int)(lineCount * 0.6 + itemY). With lineCount 14 and an int
                     // itemY, that is itemY + 8.
                     columnWidth = (int) (lineCount * 0.6 + itemY);
-                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) formData.phone, Color.WHITE,
+                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) formData.personalContactNumber, Color.WHITE,
                             Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     // The next row starts at the larger of the badge row's end and the text bottom
                     // plus lineCount / 2. Example: itemY 200 gives badgeBottom 256, and text
@@ -133,7 +137,7 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                             Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     columnWidth = Math.max(badgeBottom, lineCount / 2 + columnWidth);
                 }
-                String address = (String) formData.address;
+                String address = (String) formData.personalAddress;
                 if (address != null && !address.equalsIgnoreCase("")) {
                     int badgeY = columnWidth;
                     drawIconBadge(leftMargin, badgeY, topMargin / 2, R.drawable.new_address, lineCount, iconX,
@@ -141,7 +145,7 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                     int itemY = columnWidth;
                     int badgeBottom = itemY + topMargin;
                     columnWidth = (int) (lineCount * 0.6 + itemY);
-                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) formData.address,
+                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) formData.personalAddress,
                             Color.WHITE, Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     columnWidth = Math.max(badgeBottom, lineCount / 2 + columnWidth);
                 }
@@ -150,11 +154,11 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 return;
             }
             default: {
-                String phone = (String) formData.phone;
+                String phone = (String) formData.personalContactNumber;
                 if (phone == null || phone.equalsIgnoreCase("")) {
                     String email = (String) formData.email;
                     if (email == null || email.equalsIgnoreCase("")) {
-                        String address = (String) formData.address;
+                        String address = (String) formData.personalAddress;
                         if (address == null || address.equalsIgnoreCase("")) {
                             return;
                         }
@@ -176,13 +180,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 // ends at 194.
                 cursorY = contentX - leftMargin;
                 rowHeight = leftMargin * 3 / 4;
-                String phoneText = (String) formData.phone;
+                String phoneText = (String) formData.personalContactNumber;
                 if (phoneText != null && !phoneText.equalsIgnoreCase("")) {
-                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) formData.phone, Color.WHITE,
+                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) formData.personalContactNumber, Color.WHITE,
                             Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     // The next row starts at the larger of the icon's and the text's returned
                     // bottom, plus lineCount / 2.
-                    columnWidth = Math.max(addImage(x, x1, lineCount, R.drawable.new_phone, Color.WHITE,
+                    columnWidth = Math.max(addDrawable(x, x1, lineCount, R.drawable.new_phone, Color.WHITE,
                             Paint.Style.STROKE, 2f), columnWidth);
                     columnWidth = lineCount / 2 + columnWidth;
                 }
@@ -193,16 +197,16 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                     int startY = lineCount / 2 + columnWidth;
                     columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) formData.email, Color.WHITE,
                             Paint.Align.LEFT, 10, Typeface.DEFAULT);
-                    columnWidth = Math.max(addImage(x, startY, lineCount, R.drawable.new_email, Color.WHITE,
+                    columnWidth = Math.max(addDrawable(x, startY, lineCount, R.drawable.new_email, Color.WHITE,
                             Paint.Style.STROKE, 2f), columnWidth);
                     columnWidth = lineCount / 2 + columnWidth;
                 }
-                String address = (String) formData.address;
+                String address = (String) formData.personalAddress;
                 if (address != null && !address.equalsIgnoreCase("")) {
                     int startY = lineCount / 2 + columnWidth;
-                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) formData.address,
+                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) formData.personalAddress,
                             Color.WHITE, Paint.Align.LEFT, 10, Typeface.DEFAULT);
-                    columnWidth = Math.max(addImage(x, startY, lineCount, R.drawable.new_location, Color.WHITE,
+                    columnWidth = Math.max(addDrawable(x, startY, lineCount, R.drawable.new_location, Color.WHITE,
                             Paint.Style.STROKE, 2f), columnWidth);
                     columnWidth = lineCount / 2 + columnWidth;
                 }
@@ -227,14 +231,14 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
         switch (layoutVariant) {
             case 0:
                 // Nothing, not even the heading, is drawn for an empty list.
-                if (!exp.isEmpty()) {
+                if (!extras.isEmpty()) {
                     // Main column: x = contentX + lineCount = 222, width = 595 - contentX -
                     // leftMargin = 331.
                     rowHeight = contentX + lineCount;
                     cursorY = 595 - contentX - leftMargin;
                     columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "EXPECTATION",
                             Color.parseColor("#892287"), Paint.Align.LEFT, 15, Typeface.DEFAULT_BOLD) + lineCount;
-                    for (int i = 0; i < exp.size(); i++) {
+                    for (int i = 0; i < extras.size(); i++) {
                         // If the next line's top would pass 841 - topMargin (785 with topMargin
                         // 56), continue at topMargin on the next page. The test looks lineCount
                         // ahead of the cursor.
@@ -248,7 +252,7 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                         // right edge stays at 553.
                         drawArrow(rowHeight, columnWidth, 10, Color.BLACK);
                         columnWidth = addWrappedText(rowHeight + lineCount * 3 / 2, columnWidth,
-                                cursorY - lineCount * 3 / 2, exp.get(i).text, Color.BLACK, Paint.Align.LEFT, 10,
+                                cursorY - lineCount * 3 / 2, ((ExpectationEntry) extras.get(i)).expectation, Color.BLACK, Paint.Align.LEFT, 10,
                                 Typeface.DEFAULT);
                         // lineCount / 3 = 4 between entries, since 14 / 3 truncates.
                         columnWidth = lineCount / 3 + columnWidth;
@@ -259,12 +263,12 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 return;
             default:
                 // Same layout as layout 0 except for the marker.
-                if (exp.size() != 0) {
+                if (extras.size() != 0) {
                     rowHeight = contentX + lineCount;
                     cursorY = 595 - contentX - leftMargin;
                     columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "EXPECTATION",
                             Color.parseColor("#892287"), Paint.Align.LEFT, 15, Typeface.DEFAULT_BOLD) + lineCount;
-                    for (int i = 0; i < exp.size(); i++) {
+                    for (int i = 0; i < extras.size(); i++) {
                         int differenceY = columnWidth + lineCount;
                         if (differenceY > 841 - topMargin) {
                             pageIndex++;
@@ -272,7 +276,7 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                         }
                         drawBadge(rowHeight, columnWidth, 10, Color.BLACK);
                         columnWidth = addWrappedText(rowHeight + lineCount * 3 / 2, columnWidth,
-                                cursorY - lineCount * 3 / 2, exp.get(i).text, Color.BLACK, Paint.Align.LEFT, 10,
+                                cursorY - lineCount * 3 / 2, ((ExpectationEntry) extras.get(i)).expectation, Color.BLACK, Paint.Align.LEFT, 10,
                                 Typeface.DEFAULT);
                         columnWidth = lineCount / 3 + columnWidth;
                     }
@@ -640,27 +644,27 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
     private void drawPersonalDetails() {
         // The section, heading included, is drawn only when at least one of these getters returns
         // a non-null, non-empty value.
-        if ((template.employer() != null && !template.employer().equalsIgnoreCase("")) ||
-                (template.jobTitle() != null && !template.jobTitle().equalsIgnoreCase("")) ||
-                (profile.annualIncome() != null && !profile.annualIncome().equalsIgnoreCase("")) ||
-                (profile.age() != null && !profile.age().equalsIgnoreCase("")) ||
-                (profile.birthTime() != null && !profile.birthTime().equalsIgnoreCase("")) ||
-                (profile.gender() != null && !profile.gender().equalsIgnoreCase("")) ||
-                (profile.birthPlace() != null && !profile.birthPlace().equalsIgnoreCase("")) ||
-                (profile.motherTongue() != null && !profile.motherTongue().equalsIgnoreCase("")) ||
-                (profile.height() != null && !profile.height().equalsIgnoreCase("")) ||
-                (profile.weight() != null && !profile.weight().equalsIgnoreCase("")) ||
-                (profile.complexion() != null && !profile.complexion().equalsIgnoreCase("")) ||
-                (profile.bodyStructure() != null && !profile.bodyStructure().equalsIgnoreCase("")) ||
-                (profile.bloodGroup() != null && !profile.bloodGroup().equalsIgnoreCase("")) ||
-                (profile.religion() != null && !profile.religion().equalsIgnoreCase("")) ||
-                (profile.rashi() != null && !profile.rashi().equalsIgnoreCase("")) ||
-                (profile.manglik() != null && !profile.manglik().equalsIgnoreCase("")) ||
-                (profile.maritalStatus() != null && !profile.maritalStatus().equalsIgnoreCase("")) ||
-                (profile.vegetarian() != null && !profile.vegetarian().equalsIgnoreCase("")) ||
-                (profile.smoke() != null && !profile.smoke().equalsIgnoreCase("")) ||
-                (profile.alcohol() != null && !profile.alcohol().equalsIgnoreCase("")) ||
-                (profile.otherInfo() != null && !profile.otherInfo().equalsIgnoreCase(""))) {
+        if ((template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")) ||
+                (template.occupation != null && !template.occupation.equalsIgnoreCase("")) ||
+                (profile.annualIncome != null && !profile.annualIncome.equalsIgnoreCase("")) ||
+                (profile.age != null && !profile.age.equalsIgnoreCase("")) ||
+                (profile.dobTime != null && !profile.dobTime.equalsIgnoreCase("")) ||
+                (profile.gender != null && !profile.gender.equalsIgnoreCase("")) ||
+                (profile.birthPlace != null && !profile.birthPlace.equalsIgnoreCase("")) ||
+                (profile.motherTongue != null && !profile.motherTongue.equalsIgnoreCase("")) ||
+                (profile.height != null && !profile.height.equalsIgnoreCase("")) ||
+                (profile.weight != null && !profile.weight.equalsIgnoreCase("")) ||
+                (profile.complexion != null && !profile.complexion.equalsIgnoreCase("")) ||
+                (profile.bodyStructure != null && !profile.bodyStructure.equalsIgnoreCase("")) ||
+                (profile.bloodGroup != null && !profile.bloodGroup.equalsIgnoreCase("")) ||
+                (profile.religion != null && !profile.religion.equalsIgnoreCase("")) ||
+                (profile.rashi != null && !profile.rashi.equalsIgnoreCase("")) ||
+                (profile.manglik != null && !profile.manglik.equalsIgnoreCase("")) ||
+                (profile.maritalStatus != null && !profile.maritalStatus.equalsIgnoreCase("")) ||
+                (profile.vegan != null && !profile.vegan.equalsIgnoreCase("")) ||
+                (profile.smoke != null && !profile.smoke.equalsIgnoreCase("")) ||
+                (profile.alcohol != null && !profile.alcohol.equalsIgnoreCase("")) ||
+                (profile.otherInfo != null && !profile.otherInfo.equalsIgnoreCase(""))) {
             rowHeight = contentX + lineCount;
             cursorY = 595 - contentX - leftMargin;
             // The gap under OVER VIEW is lineCount / 2 = 7, half the gap used under the family and
@@ -673,18 +677,18 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
             String content;
 
             // Job title and employer are joined into one line when both are set.
-            if (template.jobTitle() != null && !template.jobTitle().equalsIgnoreCase("") && template.employer() != null && !template.employer().equalsIgnoreCase("")) {
-                content = "Work as " + template.jobTitle() + " at " + template.employer();
-            } else if (template.jobTitle() != null && !template.jobTitle().equalsIgnoreCase("") && template.employer().equalsIgnoreCase("")) {
-                content = "Work as " + template.jobTitle();
-            } else if (template.jobTitle() != null || template.employer() == null || template.employer().equalsIgnoreCase("")) {
+            if (template.occupation != null && !template.occupation.equalsIgnoreCase("") && template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")) {
+                content = "Work as " + template.occupation + " at " + template.currentEmployer;
+            } else if (template.occupation != null && !template.occupation.equalsIgnoreCase("") && template.currentEmployer.equalsIgnoreCase("")) {
+                content = "Work as " + template.occupation;
+            } else if (template.occupation != null || template.currentEmployer == null || template.currentEmployer.equalsIgnoreCase("")) {
                 content = "Work ";
             } else {
-                content = "Work  at " + template.employer();
+                content = "Work  at " + template.currentEmployer;
             }
             // The row is drawn only when title or employer is non-empty, so the text chosen above
             // is shown only in those cases.
-            if ((template.jobTitle() != null && !template.jobTitle().equalsIgnoreCase("")) || (template.employer() != null && !template.employer().equalsIgnoreCase(""))) {
+            if ((template.occupation != null && !template.occupation.equalsIgnoreCase("")) || (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase(""))) {
                 // Same value, label and colon row as in drawFamilyDetails. The value goes at rowY
                 // first, then label and colon go back on the start page, and the cursor continues
                 // below the value.
@@ -720,13 +724,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
             // From here each getter's result is used directly. Once the section is entered,
             // annualIncome() and every later getter, caste() and gotra() included, must return
             // non-null.
-            if (!profile.annualIncome().equalsIgnoreCase("")) {
+            if (!profile.annualIncome.equalsIgnoreCase("")) {
                 temp = pageIndex;
                 cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                 int rowY = columnWidth;
                 rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                         lineCount);
-                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.annualIncome(), Color.BLACK,
+                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.annualIncome, Color.BLACK,
                         Paint.Align.LEFT, 10, Typeface.DEFAULT);
                 columnWidth = rowBottom;
                 int bottomPage = pageIndex;
@@ -750,13 +754,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 pageIndex = bottomPage;
                 columnWidth = lineCount / 3 + rowBottom;
             }
-            if (!profile.age().equalsIgnoreCase("")) {
+            if (!profile.age.equalsIgnoreCase("")) {
                 temp = pageIndex;
                 cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                 int rowY = columnWidth;
                 rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                         lineCount);
-                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.age(), Color.BLACK,
+                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.age, Color.BLACK,
                         Paint.Align.LEFT, 10, Typeface.DEFAULT);
                 columnWidth = rowBottom;
                 int bottomPage = pageIndex;
@@ -779,13 +783,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 pageIndex = bottomPage;
                 columnWidth = lineCount / 3 + rowBottom;
             }
-            if (!profile.birthTime().equalsIgnoreCase("")) {
+            if (!profile.dobTime.equalsIgnoreCase("")) {
                 temp = pageIndex;
                 cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                 int rowY = columnWidth;
                 rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                         lineCount);
-                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.birthTime(), Color.BLACK,
+                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.dobTime, Color.BLACK,
                         Paint.Align.LEFT, 10, Typeface.DEFAULT);
                 columnWidth = rowBottom;
                 int bottomPage = pageIndex;
@@ -809,13 +813,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 pageIndex = bottomPage;
                 columnWidth = lineCount / 3 + rowBottom;
             }
-            if (!profile.gender().equalsIgnoreCase("")) {
+            if (!profile.gender.equalsIgnoreCase("")) {
                 temp = pageIndex;
                 cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                 int rowY = columnWidth;
                 rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                         lineCount);
-                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.gender(), Color.BLACK,
+                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.gender, Color.BLACK,
                         Paint.Align.LEFT, 10, Typeface.DEFAULT);
                 columnWidth = rowBottom;
                 int bottomPage = pageIndex;
@@ -839,13 +843,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 pageIndex = bottomPage;
                 columnWidth = lineCount / 3 + rowBottom;
             }
-            if (!profile.birthPlace().equalsIgnoreCase("")) {
+            if (!profile.birthPlace.equalsIgnoreCase("")) {
                 temp = pageIndex;
                 cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                 int rowY = columnWidth;
                 rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                         lineCount);
-                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.birthPlace(), Color.BLACK,
+                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.birthPlace, Color.BLACK,
                         Paint.Align.LEFT, 10, Typeface.DEFAULT);
                 columnWidth = rowBottom;
                 int bottomPage = pageIndex;
@@ -869,13 +873,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 pageIndex = bottomPage;
                 columnWidth = lineCount / 3 + rowBottom;
             }
-            if (!profile.motherTongue().equalsIgnoreCase("")) {
+            if (!profile.motherTongue.equalsIgnoreCase("")) {
                 temp = pageIndex;
                 cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                 int rowY = columnWidth;
                 rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                         lineCount);
-                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.motherTongue(), Color.BLACK,
+                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.motherTongue, Color.BLACK,
                         Paint.Align.LEFT, 10, Typeface.DEFAULT);
                 columnWidth = rowBottom;
                 int bottomPage = pageIndex;
@@ -899,13 +903,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 pageIndex = bottomPage;
                 columnWidth = lineCount / 3 + rowBottom;
             }
-            if (!profile.height().equalsIgnoreCase("")) {
+            if (!profile.height.equalsIgnoreCase("")) {
                 temp = pageIndex;
                 cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                 int rowY = columnWidth;
                 rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                         lineCount);
-                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.height(), Color.BLACK,
+                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.height, Color.BLACK,
                         Paint.Align.LEFT, 10, Typeface.DEFAULT);
                 columnWidth = rowBottom;
                 int bottomPage = pageIndex;
@@ -929,13 +933,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 pageIndex = bottomPage;
                 columnWidth = lineCount / 3 + rowBottom;
             }
-            if (!profile.weight().equalsIgnoreCase("")) {
+            if (!profile.weight.equalsIgnoreCase("")) {
                 temp = pageIndex;
                 cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                 int rowY = columnWidth;
                 rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                         lineCount);
-                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.weight(), Color.BLACK,
+                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.weight, Color.BLACK,
                         Paint.Align.LEFT, 10, Typeface.DEFAULT);
                 columnWidth = rowBottom;
                 int bottomPage = pageIndex;
@@ -959,13 +963,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 pageIndex = bottomPage;
                 columnWidth = lineCount / 3 + rowBottom;
             }
-            if (!profile.complexion().equalsIgnoreCase("")) {
+            if (!profile.complexion.equalsIgnoreCase("")) {
                 temp = pageIndex;
                 cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                 int rowY = columnWidth;
                 rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                         lineCount);
-                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.complexion(), Color.BLACK,
+                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.complexion, Color.BLACK,
                         Paint.Align.LEFT, 10, Typeface.DEFAULT);
                 columnWidth = rowBottom;
                 int bottomPage = pageIndex;
@@ -989,13 +993,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 pageIndex = bottomPage;
                 columnWidth = lineCount / 3 + rowBottom;
             }
-            if (!profile.bodyStructure().equalsIgnoreCase("")) {
+            if (!profile.bodyStructure.equalsIgnoreCase("")) {
                 temp = pageIndex;
                 cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                 int rowY = columnWidth;
                 rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                         lineCount);
-                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.bodyStructure(), Color.BLACK,
+                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.bodyStructure, Color.BLACK,
                         Paint.Align.LEFT, 10, Typeface.DEFAULT);
                 columnWidth = rowBottom;
                 int bottomPage = pageIndex;
@@ -1019,13 +1023,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 pageIndex = bottomPage;
                 columnWidth = lineCount / 3 + rowBottom;
             }
-            if (!profile.bloodGroup().equalsIgnoreCase("")) {
+            if (!profile.bloodGroup.equalsIgnoreCase("")) {
                 temp = pageIndex;
                 cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                 int rowY = columnWidth;
                 rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                         lineCount);
-                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.bloodGroup(), Color.BLACK,
+                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.bloodGroup, Color.BLACK,
                         Paint.Align.LEFT, 10, Typeface.DEFAULT);
                 columnWidth = rowBottom;
                 int bottomPage = pageIndex;
@@ -1049,13 +1053,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 pageIndex = bottomPage;
                 columnWidth = lineCount / 3 + rowBottom;
             }
-            if (!profile.religion().equalsIgnoreCase("")) {
+            if (!profile.religion.equalsIgnoreCase("")) {
                 temp = pageIndex;
                 cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                 int rowY = columnWidth;
                 rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                         lineCount);
-                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.religion(), Color.BLACK,
+                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.religion, Color.BLACK,
                         Paint.Align.LEFT, 10, Typeface.DEFAULT);
                 columnWidth = rowBottom;
                 int bottomPage = pageIndex;
@@ -1079,13 +1083,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 pageIndex = bottomPage;
                 columnWidth = lineCount / 3 + rowBottom;
             }
-            if (!profile.caste().equalsIgnoreCase("")) {
+            if (!profile.caste.equalsIgnoreCase("")) {
                 temp = pageIndex;
                 cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                 int rowY = columnWidth;
                 rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                         lineCount);
-                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.caste(), Color.BLACK,
+                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.caste, Color.BLACK,
                         Paint.Align.LEFT, 10, Typeface.DEFAULT);
                 columnWidth = rowBottom;
                 int bottomPage = pageIndex;
@@ -1109,13 +1113,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 pageIndex = bottomPage;
                 columnWidth = lineCount / 3 + rowBottom;
             }
-            if (!profile.gotra().equalsIgnoreCase("")) {
+            if (!profile.gotra.equalsIgnoreCase("")) {
                 temp = pageIndex;
                 cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                 int rowY = columnWidth;
                 rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                         lineCount);
-                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.gotra(), Color.BLACK,
+                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.gotra, Color.BLACK,
                         Paint.Align.LEFT, 10, Typeface.DEFAULT);
                 columnWidth = rowBottom;
                 int bottomPage = pageIndex;
@@ -1139,13 +1143,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 pageIndex = bottomPage;
                 columnWidth = lineCount / 3 + rowBottom;
             }
-            if (!profile.rashi().equalsIgnoreCase("")) {
+            if (!profile.rashi.equalsIgnoreCase("")) {
                 temp = pageIndex;
                 cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                 int rowY = columnWidth;
                 rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                         lineCount);
-                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.rashi(), Color.BLACK,
+                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.rashi, Color.BLACK,
                         Paint.Align.LEFT, 10, Typeface.DEFAULT);
                 columnWidth = rowBottom;
                 int bottomPage = pageIndex;
@@ -1169,13 +1173,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 pageIndex = bottomPage;
                 columnWidth = lineCount / 3 + rowBottom;
             }
-            if (!profile.manglik().equalsIgnoreCase("")) {
+            if (!profile.manglik.equalsIgnoreCase("")) {
                 temp = pageIndex;
                 cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                 int rowY = columnWidth;
                 rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                         lineCount);
-                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.manglik(), Color.BLACK,
+                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.manglik, Color.BLACK,
                         Paint.Align.LEFT, 10, Typeface.DEFAULT);
                 columnWidth = rowBottom;
                 int bottomPage = pageIndex;
@@ -1199,13 +1203,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 pageIndex = bottomPage;
                 columnWidth = lineCount / 3 + rowBottom;
             }
-            if (!profile.maritalStatus().equalsIgnoreCase("")) {
+            if (!profile.maritalStatus.equalsIgnoreCase("")) {
                 temp = pageIndex;
                 cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                 int rowY = columnWidth;
                 rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                         lineCount);
-                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.maritalStatus(), Color.BLACK,
+                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.maritalStatus, Color.BLACK,
                         Paint.Align.LEFT, 10, Typeface.DEFAULT);
                 columnWidth = rowBottom;
                 int bottomPage = pageIndex;
@@ -1229,13 +1233,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 pageIndex = bottomPage;
                 columnWidth = lineCount / 3 + rowBottom;
             }
-            if (!profile.vegetarian().equalsIgnoreCase("")) {
+            if (!profile.vegan.equalsIgnoreCase("")) {
                 temp = pageIndex;
                 cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                 int rowY = columnWidth;
                 rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                         lineCount);
-                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.vegetarian(), Color.BLACK,
+                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.vegan, Color.BLACK,
                         Paint.Align.LEFT, 10, Typeface.DEFAULT);
                 columnWidth = rowBottom;
                 int bottomPage = pageIndex;
@@ -1259,13 +1263,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 pageIndex = bottomPage;
                 columnWidth = lineCount / 3 + rowBottom;
             }
-            if (!profile.smoke().equalsIgnoreCase("")) {
+            if (!profile.smoke.equalsIgnoreCase("")) {
                 temp = pageIndex;
                 cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                 int rowY = columnWidth;
                 rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                         lineCount);
-                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.smoke(), Color.BLACK,
+                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.smoke, Color.BLACK,
                         Paint.Align.LEFT, 10, Typeface.DEFAULT);
                 columnWidth = rowBottom;
                 int bottomPage = pageIndex;
@@ -1289,13 +1293,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 pageIndex = bottomPage;
                 columnWidth = lineCount / 3 + rowBottom;
             }
-            if (!profile.alcohol().equalsIgnoreCase("")) {
+            if (!profile.alcohol.equalsIgnoreCase("")) {
                 temp = pageIndex;
                 cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                 int rowY = columnWidth;
                 rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                         lineCount);
-                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.alcohol(), Color.BLACK,
+                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.alcohol, Color.BLACK,
                         Paint.Align.LEFT, 10, Typeface.DEFAULT);
                 columnWidth = rowBottom;
                 int bottomPage = pageIndex;
@@ -1319,13 +1323,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 pageIndex = bottomPage;
                 columnWidth = lineCount / 3 + rowBottom;
             }
-            if (!profile.otherInfo().equalsIgnoreCase("")) {
+            if (!profile.otherInfo.equalsIgnoreCase("")) {
                 temp = pageIndex;
                 cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                 int rowY = columnWidth;
                 rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                         lineCount);
-                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.otherInfo(), Color.BLACK,
+                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.otherInfo, Color.BLACK,
                         Paint.Align.LEFT, 10, Typeface.DEFAULT);
                 columnWidth = rowBottom;
                 int bottomPage = pageIndex;
@@ -1365,27 +1369,27 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
      * it sets both again before drawing.
      */
     private void drawPersonalDetailsAlt() {
-        if ((template.employer() != null && !template.employer().equalsIgnoreCase("")) ||
-                (template.jobTitle() != null && !template.jobTitle().equalsIgnoreCase("")) ||
-                (profile.annualIncome() != null && !profile.annualIncome().equalsIgnoreCase("")) ||
-                (profile.age() != null && !profile.age().equalsIgnoreCase("")) ||
-                (profile.birthTime() != null && !profile.birthTime().equalsIgnoreCase("")) ||
-                (profile.gender() != null && !profile.gender().equalsIgnoreCase("")) ||
-                (profile.birthPlace() != null && !profile.birthPlace().equalsIgnoreCase("")) ||
-                (profile.motherTongue() != null && !profile.motherTongue().equalsIgnoreCase("")) ||
-                (profile.height() != null && !profile.height().equalsIgnoreCase("")) ||
-                (profile.weight() != null && !profile.weight().equalsIgnoreCase("")) ||
-                (profile.complexion() != null && !profile.complexion().equalsIgnoreCase("")) ||
-                (profile.bodyStructure() != null && !profile.bodyStructure().equalsIgnoreCase("")) ||
-                (profile.bloodGroup() != null && !profile.bloodGroup().equalsIgnoreCase("")) ||
-                (profile.religion() != null && !profile.religion().equalsIgnoreCase("")) ||
-                (profile.rashi() != null && !profile.rashi().equalsIgnoreCase("")) ||
-                (profile.manglik() != null && !profile.manglik().equalsIgnoreCase("")) ||
-                (profile.maritalStatus() != null && !profile.maritalStatus().equalsIgnoreCase("")) ||
-                (profile.vegetarian() != null && !profile.vegetarian().equalsIgnoreCase("")) ||
-                (profile.smoke() != null && !profile.smoke().equalsIgnoreCase("")) ||
-                (profile.alcohol() != null && !profile.alcohol().equalsIgnoreCase("")) ||
-                (profile.otherInfo() != null && !profile.otherInfo().equalsIgnoreCase(""))) {
+        if ((template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")) ||
+                (template.occupation != null && !template.occupation.equalsIgnoreCase("")) ||
+                (profile.annualIncome != null && !profile.annualIncome.equalsIgnoreCase("")) ||
+                (profile.age != null && !profile.age.equalsIgnoreCase("")) ||
+                (profile.dobTime != null && !profile.dobTime.equalsIgnoreCase("")) ||
+                (profile.gender != null && !profile.gender.equalsIgnoreCase("")) ||
+                (profile.birthPlace != null && !profile.birthPlace.equalsIgnoreCase("")) ||
+                (profile.motherTongue != null && !profile.motherTongue.equalsIgnoreCase("")) ||
+                (profile.height != null && !profile.height.equalsIgnoreCase("")) ||
+                (profile.weight != null && !profile.weight.equalsIgnoreCase("")) ||
+                (profile.complexion != null && !profile.complexion.equalsIgnoreCase("")) ||
+                (profile.bodyStructure != null && !profile.bodyStructure.equalsIgnoreCase("")) ||
+                (profile.bloodGroup != null && !profile.bloodGroup.equalsIgnoreCase("")) ||
+                (profile.religion != null && !profile.religion.equalsIgnoreCase("")) ||
+                (profile.rashi != null && !profile.rashi.equalsIgnoreCase("")) ||
+                (profile.manglik != null && !profile.manglik.equalsIgnoreCase("")) ||
+                (profile.maritalStatus != null && !profile.maritalStatus.equalsIgnoreCase("")) ||
+                (profile.vegan != null && !profile.vegan.equalsIgnoreCase("")) ||
+                (profile.smoke != null && !profile.smoke.equalsIgnoreCase("")) ||
+                (profile.alcohol != null && !profile.alcohol.equalsIgnoreCase("")) ||
+                (profile.otherInfo != null && !profile.otherInfo.equalsIgnoreCase(""))) {
             rowHeight = contentX + lineCount;
             cursorY = 595 - contentX - leftMargin;
             columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "OVER VIEW",
@@ -1395,16 +1399,16 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
 
             String content;
 
-            if (template.jobTitle() != null && !template.jobTitle().equalsIgnoreCase("") && template.employer() != null && !template.employer().equalsIgnoreCase("")) {
-                content = "Work as " + template.jobTitle() + " at " + template.employer();
-            } else if (template.jobTitle() != null && !template.jobTitle().equalsIgnoreCase("") && template.employer().equalsIgnoreCase("")) {
-                content = "Work as " + template.jobTitle();
-            } else if (template.jobTitle() != null || template.employer() == null || template.employer().equalsIgnoreCase("")) {
+            if (template.occupation != null && !template.occupation.equalsIgnoreCase("") && template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")) {
+                content = "Work as " + template.occupation + " at " + template.currentEmployer;
+            } else if (template.occupation != null && !template.occupation.equalsIgnoreCase("") && template.currentEmployer.equalsIgnoreCase("")) {
+                content = "Work as " + template.occupation;
+            } else if (template.occupation != null || template.currentEmployer == null || template.currentEmployer.equalsIgnoreCase("")) {
                 content = "Work ";
             } else {
-                content = "Work  at " + template.employer();
+                content = "Work  at " + template.currentEmployer;
             }
-            if ((template.jobTitle() != null && !template.jobTitle().equalsIgnoreCase("")) || (template.employer() != null && !template.employer().equalsIgnoreCase(""))) {
+            if ((template.occupation != null && !template.occupation.equalsIgnoreCase("")) || (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase(""))) {
                 temp = pageIndex;
                 cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                 int rowY = columnWidth;
@@ -1434,13 +1438,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 pageIndex = bottomPage;
                 columnWidth = lineCount / 3 + rowBottom;
             }
-            if (!profile.annualIncome().equalsIgnoreCase("")) {
+            if (!profile.annualIncome.equalsIgnoreCase("")) {
                 temp = pageIndex;
                 cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                 int rowY = columnWidth;
                 rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                         lineCount);
-                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.annualIncome(), Color.BLACK,
+                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.annualIncome, Color.BLACK,
                         Paint.Align.LEFT, 10, Typeface.DEFAULT);
                 columnWidth = rowBottom;
                 int bottomPage = pageIndex;
@@ -1464,13 +1468,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 pageIndex = bottomPage;
                 columnWidth = lineCount / 3 + rowBottom;
             }
-            if (!profile.age().equalsIgnoreCase("")) {
+            if (!profile.age.equalsIgnoreCase("")) {
                 temp = pageIndex;
                 cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                 int rowY = columnWidth;
                 rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                         lineCount);
-                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.age(), Color.BLACK,
+                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.age, Color.BLACK,
                         Paint.Align.LEFT, 10, Typeface.DEFAULT);
                 columnWidth = rowBottom;
                 int bottomPage = pageIndex;
@@ -1493,13 +1497,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 pageIndex = bottomPage;
                 columnWidth = lineCount / 3 + rowBottom;
             }
-            if (!profile.birthTime().equalsIgnoreCase("")) {
+            if (!profile.dobTime.equalsIgnoreCase("")) {
                 temp = pageIndex;
                 cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                 int rowY = columnWidth;
                 rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                         lineCount);
-                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.birthTime(), Color.BLACK,
+                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.dobTime, Color.BLACK,
                         Paint.Align.LEFT, 10, Typeface.DEFAULT);
                 columnWidth = rowBottom;
                 int bottomPage = pageIndex;
@@ -1523,13 +1527,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 pageIndex = bottomPage;
                 columnWidth = lineCount / 3 + rowBottom;
             }
-            if (!profile.gender().equalsIgnoreCase("")) {
+            if (!profile.gender.equalsIgnoreCase("")) {
                 temp = pageIndex;
                 cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                 int rowY = columnWidth;
                 rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                         lineCount);
-                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.gender(), Color.BLACK,
+                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.gender, Color.BLACK,
                         Paint.Align.LEFT, 10, Typeface.DEFAULT);
                 columnWidth = rowBottom;
                 int bottomPage = pageIndex;
@@ -1553,13 +1557,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 pageIndex = bottomPage;
                 columnWidth = lineCount / 3 + rowBottom;
             }
-            if (!profile.birthPlace().equalsIgnoreCase("")) {
+            if (!profile.birthPlace.equalsIgnoreCase("")) {
                 temp = pageIndex;
                 cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                 int rowY = columnWidth;
                 rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                         lineCount);
-                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.birthPlace(), Color.BLACK,
+                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.birthPlace, Color.BLACK,
                         Paint.Align.LEFT, 10, Typeface.DEFAULT);
                 columnWidth = rowBottom;
                 int bottomPage = pageIndex;
@@ -1583,13 +1587,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 pageIndex = bottomPage;
                 columnWidth = lineCount / 3 + rowBottom;
             }
-            if (!profile.motherTongue().equalsIgnoreCase("")) {
+            if (!profile.motherTongue.equalsIgnoreCase("")) {
                 temp = pageIndex;
                 cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                 int rowY = columnWidth;
                 rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                         lineCount);
-                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.motherTongue(), Color.BLACK,
+                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.motherTongue, Color.BLACK,
                         Paint.Align.LEFT, 10, Typeface.DEFAULT);
                 columnWidth = rowBottom;
                 int bottomPage = pageIndex;
@@ -1613,13 +1617,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 pageIndex = bottomPage;
                 columnWidth = lineCount / 3 + rowBottom;
             }
-            if (!profile.height().equalsIgnoreCase("")) {
+            if (!profile.height.equalsIgnoreCase("")) {
                 temp = pageIndex;
                 cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                 int rowY = columnWidth;
                 rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                         lineCount);
-                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.height(), Color.BLACK,
+                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.height, Color.BLACK,
                         Paint.Align.LEFT, 10, Typeface.DEFAULT);
                 columnWidth = rowBottom;
                 int bottomPage = pageIndex;
@@ -1643,13 +1647,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 pageIndex = bottomPage;
                 columnWidth = lineCount / 3 + rowBottom;
             }
-            if (!profile.weight().equalsIgnoreCase("")) {
+            if (!profile.weight.equalsIgnoreCase("")) {
                 temp = pageIndex;
                 cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                 int rowY = columnWidth;
                 rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                         lineCount);
-                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.weight(), Color.BLACK,
+                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.weight, Color.BLACK,
                         Paint.Align.LEFT, 10, Typeface.DEFAULT);
                 columnWidth = rowBottom;
                 int bottomPage = pageIndex;
@@ -1673,13 +1677,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 pageIndex = bottomPage;
                 columnWidth = lineCount / 3 + rowBottom;
             }
-            if (!profile.complexion().equalsIgnoreCase("")) {
+            if (!profile.complexion.equalsIgnoreCase("")) {
                 temp = pageIndex;
                 cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                 int rowY = columnWidth;
                 rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                         lineCount);
-                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.complexion(), Color.BLACK,
+                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.complexion, Color.BLACK,
                         Paint.Align.LEFT, 10, Typeface.DEFAULT);
                 columnWidth = rowBottom;
                 int bottomPage = pageIndex;
@@ -1703,13 +1707,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 pageIndex = bottomPage;
                 columnWidth = lineCount / 3 + rowBottom;
             }
-            if (!profile.bodyStructure().equalsIgnoreCase("")) {
+            if (!profile.bodyStructure.equalsIgnoreCase("")) {
                 temp = pageIndex;
                 cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                 int rowY = columnWidth;
                 rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                         lineCount);
-                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.bodyStructure(), Color.BLACK,
+                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.bodyStructure, Color.BLACK,
                         Paint.Align.LEFT, 10, Typeface.DEFAULT);
                 columnWidth = rowBottom;
                 int bottomPage = pageIndex;
@@ -1733,13 +1737,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 pageIndex = bottomPage;
                 columnWidth = lineCount / 3 + rowBottom;
             }
-            if (!profile.bloodGroup().equalsIgnoreCase("")) {
+            if (!profile.bloodGroup.equalsIgnoreCase("")) {
                 temp = pageIndex;
                 cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                 int rowY = columnWidth;
                 rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                         lineCount);
-                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.bloodGroup(), Color.BLACK,
+                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.bloodGroup, Color.BLACK,
                         Paint.Align.LEFT, 10, Typeface.DEFAULT);
                 columnWidth = rowBottom;
                 int bottomPage = pageIndex;
@@ -1763,13 +1767,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 pageIndex = bottomPage;
                 columnWidth = lineCount / 3 + rowBottom;
             }
-            if (!profile.religion().equalsIgnoreCase("")) {
+            if (!profile.religion.equalsIgnoreCase("")) {
                 temp = pageIndex;
                 cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                 int rowY = columnWidth;
                 rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                         lineCount);
-                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.religion(), Color.BLACK,
+                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.religion, Color.BLACK,
                         Paint.Align.LEFT, 10, Typeface.DEFAULT);
                 columnWidth = rowBottom;
                 int bottomPage = pageIndex;
@@ -1793,13 +1797,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 pageIndex = bottomPage;
                 columnWidth = lineCount / 3 + rowBottom;
             }
-            if (!profile.caste().equalsIgnoreCase("")) {
+            if (!profile.caste.equalsIgnoreCase("")) {
                 temp = pageIndex;
                 cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                 int rowY = columnWidth;
                 rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                         lineCount);
-                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.caste(), Color.BLACK,
+                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.caste, Color.BLACK,
                         Paint.Align.LEFT, 10, Typeface.DEFAULT);
                 columnWidth = rowBottom;
                 int bottomPage = pageIndex;
@@ -1823,13 +1827,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 pageIndex = bottomPage;
                 columnWidth = lineCount / 3 + rowBottom;
             }
-            if (!profile.gotra().equalsIgnoreCase("")) {
+            if (!profile.gotra.equalsIgnoreCase("")) {
                 temp = pageIndex;
                 cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                 int rowY = columnWidth;
                 rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                         lineCount);
-                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.gotra(), Color.BLACK,
+                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.gotra, Color.BLACK,
                         Paint.Align.LEFT, 10, Typeface.DEFAULT);
                 columnWidth = rowBottom;
                 int bottomPage = pageIndex;
@@ -1853,13 +1857,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 pageIndex = bottomPage;
                 columnWidth = lineCount / 3 + rowBottom;
             }
-            if (!profile.rashi().equalsIgnoreCase("")) {
+            if (!profile.rashi.equalsIgnoreCase("")) {
                 temp = pageIndex;
                 cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                 int rowY = columnWidth;
                 rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                         lineCount);
-                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.rashi(), Color.BLACK,
+                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.rashi, Color.BLACK,
                         Paint.Align.LEFT, 10, Typeface.DEFAULT);
                 columnWidth = rowBottom;
                 int bottomPage = pageIndex;
@@ -1883,13 +1887,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 pageIndex = bottomPage;
                 columnWidth = lineCount / 3 + rowBottom;
             }
-            if (!profile.manglik().equalsIgnoreCase("")) {
+            if (!profile.manglik.equalsIgnoreCase("")) {
                 temp = pageIndex;
                 cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                 int rowY = columnWidth;
                 rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                         lineCount);
-                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.manglik(), Color.BLACK,
+                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.manglik, Color.BLACK,
                         Paint.Align.LEFT, 10, Typeface.DEFAULT);
                 columnWidth = rowBottom;
                 int bottomPage = pageIndex;
@@ -1913,13 +1917,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 pageIndex = bottomPage;
                 columnWidth = lineCount / 3 + rowBottom;
             }
-            if (!profile.maritalStatus().equalsIgnoreCase("")) {
+            if (!profile.maritalStatus.equalsIgnoreCase("")) {
                 temp = pageIndex;
                 cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                 int rowY = columnWidth;
                 rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                         lineCount);
-                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.maritalStatus(), Color.BLACK,
+                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.maritalStatus, Color.BLACK,
                         Paint.Align.LEFT, 10, Typeface.DEFAULT);
                 columnWidth = rowBottom;
                 int bottomPage = pageIndex;
@@ -1943,13 +1947,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 pageIndex = bottomPage;
                 columnWidth = lineCount / 3 + rowBottom;
             }
-            if (!profile.vegetarian().equalsIgnoreCase("")) {
+            if (!profile.vegan.equalsIgnoreCase("")) {
                 temp = pageIndex;
                 cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                 int rowY = columnWidth;
                 rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                         lineCount);
-                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.vegetarian(), Color.BLACK,
+                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.vegan, Color.BLACK,
                         Paint.Align.LEFT, 10, Typeface.DEFAULT);
                 columnWidth = rowBottom;
                 int bottomPage = pageIndex;
@@ -1973,13 +1977,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 pageIndex = bottomPage;
                 columnWidth = lineCount / 3 + rowBottom;
             }
-            if (!profile.smoke().equalsIgnoreCase("")) {
+            if (!profile.smoke.equalsIgnoreCase("")) {
                 temp = pageIndex;
                 cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                 int rowY = columnWidth;
                 rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                         lineCount);
-                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.smoke(), Color.BLACK,
+                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.smoke, Color.BLACK,
                         Paint.Align.LEFT, 10, Typeface.DEFAULT);
                 columnWidth = rowBottom;
                 int bottomPage = pageIndex;
@@ -2003,13 +2007,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 pageIndex = bottomPage;
                 columnWidth = lineCount / 3 + rowBottom;
             }
-            if (!profile.alcohol().equalsIgnoreCase("")) {
+            if (!profile.alcohol.equalsIgnoreCase("")) {
                 temp = pageIndex;
                 cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                 int rowY = columnWidth;
                 rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                         lineCount);
-                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.alcohol(), Color.BLACK,
+                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.alcohol, Color.BLACK,
                         Paint.Align.LEFT, 10, Typeface.DEFAULT);
                 columnWidth = rowBottom;
                 int bottomPage = pageIndex;
@@ -2033,13 +2037,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 pageIndex = bottomPage;
                 columnWidth = lineCount / 3 + rowBottom;
             }
-            if (!profile.otherInfo().equalsIgnoreCase("")) {
+            if (!profile.otherInfo.equalsIgnoreCase("")) {
                 temp = pageIndex;
                 cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                 int rowY = columnWidth;
                 rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                         lineCount);
-                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.otherInfo(), Color.BLACK,
+                int rowBottom = addWrappedText(rowHeight, rowY, cursorY, profile.otherInfo, Color.BLACK,
                         Paint.Align.LEFT, 10, Typeface.DEFAULT);
                 columnWidth = rowBottom;
                 int bottomPage = pageIndex;
@@ -2085,7 +2089,7 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 if (pn == 1) {
                     float sidebarWidth = 208;
                     p.moveTo(0f, sidebarWidth - leftMargin / 2f);
-                    LayoutMath.lineToOffset(leftMargin, 2f, sidebarWidth, p, sidebarWidth);
+                    LayoutMath.lineToOffsetDivided(leftMargin, 2f, sidebarWidth, p, sidebarWidth);
                 } else {
                     p.moveTo(0f, 0f);
                     p.lineTo(208, 0f);
@@ -2097,7 +2101,7 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 p.lineTo(sidebarWidth / 2f, 841 - lineCount);
                 p.lineTo(0f, 841 - topMargin - lineCount);
                 if (pn == 1) {
-                    LayoutMath.lineToOffset(leftMargin, 2f, sidebarWidth, p, 0f);
+                    LayoutMath.lineToOffsetDivided(leftMargin, 2f, sidebarWidth, p, 0f);
                 } else {
                     p.lineTo(0f, 0f);
                 }
@@ -2129,13 +2133,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 leftMargin = 56;
                 topMargin = 56;
                 rowHeight = 56;
-                tempWidth = 483;
+                spacing = 483;
                 cursorY = 0;
                 contentX = 208;
 
                 // Square photo in the top-left corner, contentX - leftMargin / 2 = 180 on each
                 // side.
-                Bitmap bitmap1 = cropToSquare(loadProfilePic(profile.photoPath), 0);
+                Bitmap bitmap1 = cropToSquare(loadProfilePic(profile.profilePhotoPath), 0);
                 BitmapDrawable drawable = new BitmapDrawable(bitmap1);
                 int photoSize = contentX - leftMargin / 2;
                 drawable.setBounds(0, 0, photoSize, photoSize);
@@ -2151,13 +2155,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 // The main column starts at topMargin / 2 - lineCount / 2 = 28 - 7 = 21.
                 columnWidth = topMargin / 2 - lineCount / 2;
 
-                // profile.name must be non-null here. Locale.ROOT keeps the upper-casing
+                // profile.fullName must be non-null here. Locale.ROOT keeps the upper-casing
                 // independent of the device language.
-                if (!profile.name.equalsIgnoreCase("")) {
+                if (!profile.fullName.equalsIgnoreCase("")) {
                     rowHeight = lineCount + contentX;
                     cursorY = 595 - contentX - leftMargin;
                     int nameBottom = addWrappedText(rowHeight, columnWidth, cursorY,
-                            profile.name.toUpperCase(Locale.ROOT), Color.BLACK, Paint.Align.LEFT, 20,
+                            profile.fullName.toUpperCase(Locale.ROOT), Color.BLACK, Paint.Align.LEFT, 20,
                             Typeface.DEFAULT) + lineCount;
                     columnWidth = nameBottom;
                     // A rule is drawn across the main column (222 to 553) at the name's bottom.
@@ -2191,11 +2195,11 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                             pageIndex++;
                             columnWidth = topMargin;
                         }
-                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, lists.get(i).title,
+                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailEntry) lists.get(i)).heading,
                                 Color.parseColor("#892287"), Paint.Align.LEFT, 15, Typeface.DEFAULT_BOLD);
                         // lineCount / 2 between title and value, and lineCount after the value.
                         columnWidth = lineCount / 2 + columnWidth;
-                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, lists.get(i).value,
+                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailEntry) lists.get(i)).description,
                                 Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT) + lineCount;
                     }
                     // 2 * lineCount after the last list.
@@ -2214,13 +2218,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 leftMargin = 56;
                 topMargin = 56;
                 rowHeight = 56;
-                tempWidth = 483;
+                spacing = 483;
                 cursorY = 0;
                 contentX = 208;
 
                 // Circular photo with a 2-wide white border, 152 square and centred on the sidebar
                 // (centre 104): x and y both run from 28 to 180.
-                Bitmap bitmap1 = addCircleBorder(cropToCircle(loadProfilePic(profile.photoPath), 0), 2, Color.WHITE);
+                Bitmap bitmap1 = addCircleBorder(cropToCircle(loadProfilePic(profile.profilePhotoPath), 0), 2, Color.WHITE);
                 BitmapDrawable drawable = new BitmapDrawable(bitmap1);
                 int centerX = contentX / 2;
                 int photoTop = topMargin / 2;
@@ -2237,11 +2241,11 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
 
                 columnWidth = topMargin / 2 - lineCount / 2;
 
-                if (!profile.name.equalsIgnoreCase("")) {
+                if (!profile.fullName.equalsIgnoreCase("")) {
                     rowHeight = lineCount + contentX;
                     cursorY = 595 - contentX - leftMargin;
                     int nameBottom = addWrappedText(rowHeight, columnWidth, cursorY,
-                            profile.name.toUpperCase(Locale.ROOT), Color.BLACK, Paint.Align.LEFT, 20,
+                            profile.fullName.toUpperCase(Locale.ROOT), Color.BLACK, Paint.Align.LEFT, 20,
                             Typeface.DEFAULT) + lineCount;
                     columnWidth = nameBottom;
                     columnWidth = addLine(rowHeight, rowHeight + cursorY, nameBottom, nameBottom, Color.BLACK,
@@ -2268,7 +2272,7 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                     for (int i = 0; i < lists.size(); i++) {
                         rowHeight = lineCount + contentX;
                         cursorY = 595 - contentX - leftMargin;
-                        int titleBottom = addWrappedText(rowHeight, columnWidth, cursorY, lists.get(i).title,
+                        int titleBottom = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailEntry) lists.get(i)).heading,
                                 Color.parseColor("#892287"), Paint.Align.LEFT, 15, Typeface.DEFAULT_BOLD);
                         // lineCount under each title and 2 * lineCount under each value.
                         columnWidth = titleBottom + lineCount;
@@ -2277,7 +2281,7 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                             pageIndex++;
                             columnWidth = topMargin;
                         }
-                        int valueBottom = addWrappedText(rowHeight, columnWidth, cursorY, lists.get(i).value,
+                        int valueBottom = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailEntry) lists.get(i)).description,
                                 Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);
                         columnWidth = lineCount * 2 + valueBottom;
                     }
@@ -2315,8 +2319,9 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
     }
 
     /**
-     * Only layout 0 checks the header against the bottom margin, and it advances pageIndex without
-     * changing y. Every branch returns 0.
+     * Sidebar heading: the title in white over a white rule along the bottom of its box, height
+     * high. Only layout 0 checks the header against the bottom margin; there a header that does
+     * not fit starts at topMargin on the next page. Returns the bottom of the box.
      */
     public final int drawSectionHeader(int x, int width, int y, int height, String title, int fontSize) {
         switch (layoutVariant) {
@@ -2325,13 +2330,92 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 // page.
                 if ((y + height) >= 841 - topMargin) {
                     pageIndex++;
-                } else {
-                    topMarginUnused(y);
+                    y = topMargin;
                 }
-                return 0;
+                break;
             }
             default:
-                return 0;
+                break;
         }
+        Path p = new Path();
+        p.moveTo(x, y + height);
+        p.lineTo(x + width, y + height);
+        addPath(p, Color.WHITE, Paint.Style.STROKE, 2f, null, null);
+        addWrappedText(x, y, width, title, Color.WHITE, Paint.Align.LEFT, fontSize, Typeface.DEFAULT_BOLD);
+        return y + height;
+    }
+
+    // About text in the sidebar under its own heading, in white like the contact list.
+    public final void drawAboutMe(Context mContext) {
+        if (settings.description.equalsIgnoreCase("")) {
+            return;
+        }
+        rowHeight = lineCount;
+        cursorY = contentX - leftMargin / 2;
+        columnWidth = drawSectionHeader(rowHeight, cursorY, columnWidth, lineCount / 2 + 15, "ABOUT ME", 15) + lineCount;
+        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, settings.description, Color.WHITE,
+                Paint.Align.LEFT, 10, Typeface.DEFAULT) + lineCount * 2;
+    }
+
+    // Education in the sidebar: per entry the course in bold, then university and passout year.
+    public final void drawEducation(Context mContext) {
+        if (sections.isEmpty()) {
+            return;
+        }
+        rowHeight = lineCount;
+        cursorY = contentX - leftMargin / 2;
+        columnWidth = drawSectionHeader(rowHeight, cursorY, columnWidth, lineCount / 2 + 15, "EDUCATION", 15) + lineCount;
+        for (int i = 0; i < sections.size(); i++) {
+            EducationEntry entry = (EducationEntry) sections.get(i);
+            if (columnWidth + lineCount > 841 - topMargin) {
+                pageIndex++;
+                columnWidth = topMargin;
+            }
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, entry.courseName, Color.WHITE,
+                    Paint.Align.LEFT, 10, Typeface.DEFAULT_BOLD);
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, entry.universityName, Color.WHITE,
+                    Paint.Align.LEFT, 10, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, entry.passoutYear, Color.WHITE,
+                    Paint.Align.LEFT, 10, Typeface.DEFAULT) + lineCount / 2;
+        }
+        columnWidth += lineCount;
+    }
+
+    // Siblings as family rows: the relation is the label, the name and occupation the value.
+    public final void drawSiblings(Context mContext) {
+        for (int i = 0; i < renderedPages.size(); i++) {
+            SiblingEntry sibling = (SiblingEntry) renderedPages.get(i);
+            drawFamilyRow(sibling.relation, sibling.occupation.equalsIgnoreCase("") ? sibling.name
+                    : sibling.name + " (" + sibling.occupation + ")");
+        }
+    }
+
+    // Relatives as family rows, in the same form as the siblings.
+    public final void drawRelatives() {
+        for (int i = 0; i < items.size(); i++) {
+            RelativeEntry relative = (RelativeEntry) items.get(i);
+            drawFamilyRow(relative.relation, relative.occupation.equalsIgnoreCase("") ? relative.name
+                    : relative.name + " (" + relative.occupation + ")");
+        }
+    }
+
+    // One value, label and colon row as drawFamilyDetails draws each parent row: value first, label
+    // and colon on the page the row started on, then the cursor continues below the value.
+    private void drawFamilyRow(String label, String value) {
+        int temp = pageIndex;
+        cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
+        int rowY = columnWidth;
+        rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount, lineCount);
+        int rowBottom = addWrappedText(rowHeight, rowY, cursorY, value, Color.BLACK, Paint.Align.LEFT, 10,
+                Typeface.DEFAULT);
+        int bottomPage = pageIndex;
+        pageIndex = temp;
+        rowHeight = contentX + lineCount;
+        addWrappedText(rowHeight, rowY, cursorY, label, Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);
+        pageIndex = temp;
+        rowHeight = contentX + lineCount + cursorY + lineCount;
+        addWrappedText(rowHeight, rowY, lineCount / 4, ":", Color.BLACK, Paint.Align.CENTER, 10, Typeface.DEFAULT);
+        pageIndex = bottomPage;
+        columnWidth = lineCount / 3 + rowBottom;
     }
 }

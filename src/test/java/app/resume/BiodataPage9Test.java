@@ -55,4 +55,14 @@ public class BiodataPage9Test {
     public void template11DrawsTheStoredProfile() throws Exception {
         TemplateRender.assertDrawsProfile(11);
     }
+
+    @Test
+    public void template27DrawsTheStoredProfile() throws Exception {
+        TemplateRender.assertDrawsProfile(27);
+    }
+
+    @Test
+    public void template28DrawsTheStoredProfile() throws Exception {
+        TemplateRender.assertDrawsProfile(28);
+    }
 }

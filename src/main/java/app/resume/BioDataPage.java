@@ -908,7 +908,7 @@ public final class BioDataPage extends BiodataPdfRenderer {
                         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                         addWrappedText(labelX, this.columnWidth, this.cursorY, "Brother", this.textColor, Paint.Align.LEFT, this.textSizeBase, Typeface.DEFAULT);
                         addWrappedText(labelX + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                        // The count is passed through NumberText.format with an empty second
+                        // The count is passed through LayoutMath.concatIntText with an empty second
                         // argument before it is drawn.
                         this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, LayoutMath.concatIntText(brothers, ""), this.textColor, Paint.Align.LEFT, this.textSizeBase, Typeface.DEFAULT);
                     }
@@ -1069,7 +1069,7 @@ public final class BioDataPage extends BiodataPdfRenderer {
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                         // The default variant builds "Brother : n" by plain string concatenation
-                        // instead of using NumberText.format.
+                        // instead of using LayoutMath.concatIntText.
                         this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Brother : " + brothers, this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT);
                     }
                     if (sisters > 0) {

@@ -1108,7 +1108,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         int rowY = this.columnWidth = rowUnit / 2 + rowTop;
                         int rowDivider = contentWidth;
                         // rowHeight and cursorY are recomputed for every entry. This is needed
-                        // because drawRemainingSections and other callers share these fields.
+                        // because drawSection2 and other callers share these fields.
                         int rowLeft = this.rowHeight = columnOffset + rowDivider;
                         this.cursorY = rowDivider - leftMargin - rightMargin;
                         int rowMargin = this.topMargin;
@@ -1361,7 +1361,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
      * pageIndex and reset the cursor to topMargin.
      */
     /**
-     * Draws every DetailEntry in items as a title followed by its value, using the design selected
+     * Draws every DetailEntry in lists as a title followed by its value, using the design selected
      * by mode. Any value other than 0 to 3 falls through to the header style in the last
      * branch. The cursor (columnWidth) ends below the last value, so later sections continue from
      * there. An empty list draws nothing and leaves the cursor unchanged.
@@ -1810,7 +1810,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                     int colonX = this.cursorY + labelX;
                     int colonWidth = this.lineCount;
                     addWrappedText(colonX + colonWidth, this.columnWidth, colonWidth, ":", this.accentColor, Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                    // NumberText.concat is given the count and an empty suffix to produce the
+                    // LayoutMath.concatIntText is given the count and an empty suffix to produce the
                     // displayed text.
                     this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, LayoutMath.concatIntText(brothers, ""), this.accentColor, alignLeft, this.textSize, regular);
                 }
@@ -2259,7 +2259,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                 return;
             case 1:
                 // Row 1 skips the whole section only when the five template fields and the four
-                // ProfileData values are all empty; a single non-empty value draws the "Overview"
+                // profile values are all empty; a single non-empty value draws the "Overview"
                 // header.
                 if (((String) this.template.currentDesignation).equalsIgnoreCase("") && ((String) this.template.currentEmployer).equalsIgnoreCase("") && ((String) this.template.currentLocation).equalsIgnoreCase("") && ((String) this.template.currentSalary).equalsIgnoreCase("") && ((String) this.template.totalExperience).equalsIgnoreCase("") && profile.smoke.equalsIgnoreCase("") && profile.alcohol.equalsIgnoreCase("") && profile.annualIncome.equalsIgnoreCase("") && profile.complexion.equalsIgnoreCase("")) {
                     return;
@@ -3522,7 +3522,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
             case 1:
                 {
                     // Horizontal inset so the centred frame is 26 * 1.5 units narrower than the
-                    // page: with unit 10 the frame is 390 wide, inset 205, left edge 102.
+                    // page: with lineCount 10 the frame is 390 wide, inset 205, left edge 102.
                     int inset = (int) (595.0F - this.lineCount * 1.5F * 26.0F);
                     paint.setStyle(Paint.Style.FILL);
                     paint.setStrokeWidth(1.0F);

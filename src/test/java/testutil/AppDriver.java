@@ -103,10 +103,15 @@ public final class AppDriver {
      */
     public AppDriver tap(View view) {
         layout();
+        // The centre is taken through the view's own transform, so a rotated or moved view
+        // (an arrow icon turned by setRotation) is hit where it is drawn.
+        View parent = (View) view.getParent();
         int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
+        parent.getLocationInWindow(at);
+        float[] centre = {view.getWidth() / 2f, view.getHeight() / 2f};
+        view.getMatrix().mapPoints(centre);
+        float x = at[0] - parent.getScrollX() + view.getLeft() + centre[0];
+        float y = at[1] - parent.getScrollY() + view.getTop() + centre[1];
         long now = SystemClock.uptimeMillis();
         View root = activity.getWindow().getDecorView();
         MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);

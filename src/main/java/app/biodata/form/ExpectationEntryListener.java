@@ -40,9 +40,9 @@ public final class ExpectationEntryListener implements View.OnClickListener
         // ── 0: DELETE CARD ─────────────────────────────────────────────────────
         case 0:
         {
-            // Unlike the other cases, delete uses form.entries as it stands and does not read the
-            // fields first, so text typed into any card since the last rebuild is lost in the
-            // redraw.
+            // The typed text is read into form.entries first (a move up of the first card, which
+            // swaps nothing), so the redraw keeps it.
+            new ExpectationEntryListener(form, 0, 1).onClick(view);
             form.entries.remove(position);
 
             form.entryContainer.removeAllViews();

@@ -93,11 +93,6 @@ public final class OtherDetailsClickListener implements View.OnClickListener {
                     }
                     flag = true;
                 }
-            } else {
-                // A fully blank card resets flag to false, so an error found on an earlier card is
-                // forgotten if a later card is entirely blank; only errors from the last
-                // half-filled run reach the check below.
-                flag = false;
             }
 
             // A card is kept only when both fields have text and no error is flagged at this

@@ -40,8 +40,9 @@ public final class RowActionClickListener implements View.OnClickListener {
         switch (actionId) {
             case 0:
         SectionPage j = (SectionPage) target;
-        // position must be a valid index into entries. Cards are rebuilt from the list, so text
-        // typed but not yet read back into entries is replaced by the stored values.
+        // position must be a valid index into entries. The typed text is read into entries first
+        // (a move up of the first card, which swaps nothing), so the rebuild keeps it.
+        new RowActionClickListener(j, 0, 1).onClick(v);
         j.entries.remove(position);
         j.entryContainer.removeAllViews();
         int n = j.entries.size();

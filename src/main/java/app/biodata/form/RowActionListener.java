@@ -34,6 +34,9 @@ public final class RowActionListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 /* ── Delete button ──────────────────────────────────────── */
+                // The typed text is read into f.entries first (a move up of the first card, which
+                // swaps nothing), so the redraw keeps it.
+                new RowActionListener(f, 0, 1).onClick(v);
                 f.entries.remove(pos);
                 f.entryContainer.removeAllViews();
                 int size = f.entries.size();

@@ -33,7 +33,9 @@ public final class SiblingRowClickListener implements View.OnClickListener {
         int position = this.position;
         switch (this.action) {
             case 0:
-                // Remove this row and rebuild the list
+                // Remove this row and rebuild the list; the typed text is read into entries first
+                // (a move up of the first row, which swaps nothing), so the rebuild keeps it.
+                new SiblingRowClickListener(siblingForm, 0, 1).onClick(view);
                 siblingForm.entries.remove(position);
                 siblingForm.entryContainer.removeAllViews();
                 int size = siblingForm.entries.size();

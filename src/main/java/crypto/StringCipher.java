@@ -13,9 +13,19 @@ import java.util.TreeMap;
 
 import app.resume.AboutSectionRenderer;
 import app.resume.BioDataTemplate;
+import app.resume.BiodataDetailsPage;
+import app.resume.BiodataPage11;
 import app.resume.BiodataPage13;
+import app.resume.BiodataPage14;
+import app.resume.BiodataPage2;
 import app.resume.BiodataPage4;
+import app.resume.BiodataPage7;
+import app.resume.BiodataPageRenderer3;
+import app.resume.BiodataRenderer2;
+import app.resume.BiodataRenderer3;
+import app.resume.BiodataRenderer;
 import app.resume.PersonalDetailsPage;
+import app.resume.ProfilePdfPage;
 import app.resume.RelativesSection;
 
 /**
@@ -41,10 +51,21 @@ public final class StringCipher {
         TEMPLATES.put(3, (context, activity, bitmapMode, saveToFile, data) -> new AboutSectionRenderer(3).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(4, (context, activity, bitmapMode, saveToFile, data) -> new AboutSectionRenderer(4).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(5, (context, activity, bitmapMode, saveToFile, data) -> new AboutSectionRenderer().renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(6, (context, activity, bitmapMode, saveToFile, data) -> new BiodataDetailsPage(0).render(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(7, (context, activity, bitmapMode, saveToFile, data) -> new BiodataDetailsPage(1).render(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(8, (context, activity, bitmapMode, saveToFile, data) -> new BiodataDetailsPage(2).render(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(9, (context, activity, bitmapMode, saveToFile, data) -> new BiodataDetailsPage(3).render(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(12, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage13(0).render(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(13, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage13(1).render(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(14, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage13(2).render(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(15, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage13(3).render(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(16, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage2(0).render(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(17, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage2(1).render(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(18, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage2(2).render(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(19, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage2(3).render(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(20, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage2(4).render(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(21, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage2(5).render(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(22, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage2(6).render(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(29, (context, activity, bitmapMode, saveToFile, data) -> new PersonalDetailsPage(0).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(30, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(0).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(31, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(1).renderPage(context, activity, bitmapMode, saveToFile, data));
@@ -60,12 +81,20 @@ public final class StringCipher {
         TEMPLATES.put(42, (context, activity, bitmapMode, saveToFile, data) -> new PersonalDetailsPage(8).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(43, (context, activity, bitmapMode, saveToFile, data) -> new RelativesSection(0).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(44, (context, activity, bitmapMode, saveToFile, data) -> new RelativesSection(2).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(47, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage11().createBitmap(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(49, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(3, 0).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(50, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(4, 0).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(51, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage14().renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(53, (context, activity, bitmapMode, saveToFile, data) -> new RelativesSection(1).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(54, (context, activity, bitmapMode, saveToFile, data) -> new PersonalDetailsPage().renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(55, (context, activity, bitmapMode, saveToFile, data) -> new PersonalDetailsPage(9).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(61, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(5).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(62, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage7().renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(65, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPageRenderer3().renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(68, (context, activity, bitmapMode, saveToFile, data) -> new BiodataRenderer().renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(69, (context, activity, bitmapMode, saveToFile, data) -> new BiodataRenderer2().renderBiodata(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(70, (context, activity, bitmapMode, saveToFile, data) -> new BiodataRenderer3().createProfileBitmap(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(72, (context, activity, bitmapMode, saveToFile, data) -> new ProfilePdfPage().renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(81, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage4().renderBiodata(context, activity, bitmapMode, saveToFile, data));
     }
 

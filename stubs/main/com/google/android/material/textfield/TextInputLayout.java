@@ -1,14 +1,17 @@
 // Stand-in for Material's TextInputLayout (com.google.android.material:material), which can't be
 // put on this build's class path. Only the members the app calls: it holds its EditText, shows the
-// hint as a label above it and the helper text, when enabled, below it.
+// hint as a label above it and the helper text, when enabled, below it. An AutoCompleteTextView
+// inside it is an exposed dropdown: a tap on it opens (or closes) its list of choices.
 package com.google.android.material.textfield;
 
 import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -21,6 +24,24 @@ public class TextInputLayout extends LinearLayout {
     public TextInputLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
+    }
+
+    @Override
+    public void addView(View child, int index, ViewGroup.LayoutParams params) {
+        super.addView(child, index, params);
+        if (child instanceof AutoCompleteTextView) {
+            AutoCompleteTextView dropdown = (AutoCompleteTextView) child;
+            dropdown.setOnTouchListener((view, event) -> {
+                if (event.getAction() == MotionEvent.ACTION_UP) {
+                    if (dropdown.isPopupShowing()) {
+                        dropdown.dismissDropDown();
+                    } else {
+                        dropdown.showDropDown();
+                    }
+                }
+                return false;
+            });
+        }
     }
 
     /** The first EditText inside the layout, or null when it holds none. */

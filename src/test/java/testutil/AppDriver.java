@@ -25,6 +25,7 @@ import java.util.List;
 import app.database.BiodataDatabase;
 import base.AdsManager;
 import bitmap.cache.PrefsManager;
+import bitmap.cache.VersionInfo;
 
 /**
  * Starts the app as a user does and drives it through its own views: see app-test.md.
@@ -41,7 +42,7 @@ public final class AppDriver {
 
     /**
      * A first start in a new process: the app's static state (preferences holder, database
-     * helper, ads manager) is emptied as a new process finds it, then MainActivity starts from the
+     * helper, ads manager, Version tap count) is emptied as a new process finds it, then MainActivity starts from the
      * manifest.
      */
     public static AppDriver start() {
@@ -51,6 +52,7 @@ public final class AppDriver {
             BiodataDatabase.instance = null;
         }
         AdsManager.instance = null;
+        VersionInfo.INSTANCE.count = 0;
         return launch();
     }
 
@@ -103,10 +105,15 @@ public final class AppDriver {
      */
     public AppDriver tap(View view) {
         layout();
+        // The centre is taken through the view's own transform, so a rotated or moved view
+        // (an arrow icon turned by setRotation) is hit where it is drawn.
+        View parent = (View) view.getParent();
         int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
+        parent.getLocationInWindow(at);
+        float[] centre = {view.getWidth() / 2f, view.getHeight() / 2f};
+        view.getMatrix().mapPoints(centre);
+        float x = at[0] - parent.getScrollX() + view.getLeft() + centre[0];
+        float y = at[1] - parent.getScrollY() + view.getTop() + centre[1];
         long now = SystemClock.uptimeMillis();
         View root = activity.getWindow().getDecorView();
         MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);

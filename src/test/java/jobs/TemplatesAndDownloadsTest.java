@@ -192,6 +192,8 @@ public class TemplatesAndDownloadsTest {
         SampleProfile.save(db, PROFILE_ID);
         db.database.delete("PERSONAL_INFO_TABLE_NAME", null, null);
         AppDriver app = AppDriver.startAccepted();
+        // No thumbnail is drawn: this test needs none.
+        ShadowPausedAsyncTask.overrideExecutor(task -> { });
         app.tap("View").tap("Template " + template);
 
         assertTrue(app.shows("Please fill missing details in Personal Details section, Full Name !!"));

@@ -8,11 +8,16 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.Typeface;
 
-import app.util.PdfDrawUtils;
+import app.layout.LayoutMath;
+import model.DetailEntry;
+import model.EducationEntry;
+import model.ExpectationEntry;
+import model.RelativeEntry;
+import model.SiblingEntry;
 
 import com.google.android.gms.internal.ads.ju;
 
-public final class BiodataPage5 extends BasePage {
+public final class BiodataPage5 extends BiodataPdfRenderer {
     public int textSize;
     public int sectionTop, pageMark, pass;
 
@@ -24,9 +29,9 @@ public final class BiodataPage5 extends BasePage {
     public final void drawContact(Context context) {
         // When all three fields are empty, only a gap of lineCount / 2 is added. rowHeight and
         // cursorY are then left as they were.
-        if ((formData.mobile == null) || ((String) formData.mobile).equalsIgnoreCase("")) {
+        if ((formData.personalContactNumber == null) || ((String) formData.personalContactNumber).equalsIgnoreCase("")) {
             if ((formData.email == null) || ((String) formData.email).equalsIgnoreCase("")) {
-                if ((formData.address == null) || ((String) formData.address).equalsIgnoreCase("")) {
+                if ((formData.personalAddress == null) || ((String) formData.personalAddress).equalsIgnoreCase("")) {
                     columnWidth += (lineCount / 2);
                     return;
                 }
@@ -35,17 +40,17 @@ public final class BiodataPage5 extends BasePage {
 
         // 28 + 14 = 42 with the values set in renderPage.
         rowHeight = leftMargin / 2 + lineCount;
-        cursorY = PdfDrawUtils.subtractScaled(lineCount, 3, 2, 196 - leftMargin);
-        if ((formData.mobile != null) && !((String) formData.mobile).equalsIgnoreCase("")) {
-            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Mob:" + formData.mobile, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+        cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 2, 196 - leftMargin);
+        if ((formData.personalContactNumber != null) && !((String) formData.personalContactNumber).equalsIgnoreCase("")) {
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Mob:" + formData.personalContactNumber, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             columnWidth += (lineCount / 2);
         }
         if ((formData.email != null) && !((String) formData.email).equalsIgnoreCase("")) {
-            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Email:" + formData.email, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Email:" + formData.email, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             columnWidth += (lineCount / 2);
         }
-        if ((formData.address != null) && !((String) formData.address).equalsIgnoreCase("")) {
-            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Address:" + formData.address, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+        if ((formData.personalAddress != null) && !((String) formData.personalAddress).equalsIgnoreCase("")) {
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Address:" + formData.personalAddress, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             columnWidth += (lineCount / 2);
         }
         // A second half-line is added after the last row, so the contact band ends with a gap of 7
@@ -66,14 +71,14 @@ public final class BiodataPage5 extends BasePage {
         // 42.
         rowHeight = leftMargin / 2 + lineCount;
         // Pass 1 uses 196 - 56 - 14 = 126. Pass 2 sets cursorY again through
-        // PdfDrawUtils.subtractScaled.
+        // LayoutMath.reverseScaledOffset.
         cursorY = 196 - leftMargin - lineCount;
 
-        if ((profile.getAge() != null) && !(profile.getAge().equalsIgnoreCase(""))) {
+        if ((profile.age != null) && !(profile.age.equalsIgnoreCase(""))) {
             // The page is noted before the row is drawn. A different pageIndex after drawText is
             // how this code detects that the row moved to a new page.
             pageMark = pageIndex;
-            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Age:" + profile.getAge(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Age:" + profile.age, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             // On a break, pageIndex is stepped back so the box closes on the page the section
             // started on. The box reaches down to 841 - topMargin / 2, which is 841 - 19 = 822.
             // Then the page is advanced again, and the next box starts at topMargin / 2, which is
@@ -87,9 +92,9 @@ public final class BiodataPage5 extends BasePage {
             // Each row is followed by a gap of lineCount / 2, which is 7 with lineCount 14.
             columnWidth += (lineCount / 2);
         }
-        if ((profile.getBirthDateTime() != null) && !(profile.getBirthDateTime().equalsIgnoreCase(""))) {
+        if ((profile.dobTime != null) && !(profile.dobTime.equalsIgnoreCase(""))) {
             pageMark = pageIndex;
-            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Date & Time of Birth:" + profile.getBirthDateTime(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Date & Time of Birth:" + profile.dobTime, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             if (pageMark != pageIndex) {
                 pageIndex = pageMark;
                 drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
@@ -98,9 +103,9 @@ public final class BiodataPage5 extends BasePage {
             }
             columnWidth += (lineCount / 2);
         }
-        if ((profile.getReligion() != null) && !(profile.getReligion().equalsIgnoreCase(""))) {
+        if ((profile.religion != null) && !(profile.religion.equalsIgnoreCase(""))) {
             pageMark = pageIndex;
-            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Religion:" + profile.getReligion(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Religion:" + profile.religion, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             if (pageMark != pageIndex) {
                 pageIndex = pageMark;
                 drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
@@ -109,9 +114,9 @@ public final class BiodataPage5 extends BasePage {
             }
             columnWidth += (lineCount / 2);
         }
-        if ((profile.getCaste() != null) && !(profile.getCaste().equalsIgnoreCase(""))) {
+        if ((profile.caste != null) && !(profile.caste.equalsIgnoreCase(""))) {
             pageMark = pageIndex;
-            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Caste:" + profile.getCaste(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Caste:" + profile.caste, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             if (pageMark != pageIndex) {
                 pageIndex = pageMark;
                 drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
@@ -120,9 +125,9 @@ public final class BiodataPage5 extends BasePage {
             }
             columnWidth += (lineCount / 2);
         }
-        if ((profile.getGotra() != null) && !(profile.getGotra().equalsIgnoreCase(""))) {
+        if ((profile.gotra != null) && !(profile.gotra.equalsIgnoreCase(""))) {
             pageMark = pageIndex;
-            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Lineage (Gotra):" + profile.getGotra(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Lineage (Gotra):" + profile.gotra, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             if (pageMark != pageIndex) {
                 pageIndex = pageMark;
                 drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
@@ -131,9 +136,9 @@ public final class BiodataPage5 extends BasePage {
             }
             columnWidth += (lineCount / 2);
         }
-        if ((profile.getRashi() != null) && !(profile.getRashi().equalsIgnoreCase(""))) {
+        if ((profile.rashi != null) && !(profile.rashi.equalsIgnoreCase(""))) {
             pageMark = pageIndex;
-            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Phonetic (Rashi):" + profile.getRashi(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Phonetic (Rashi):" + profile.rashi, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             if (pageMark != pageIndex) {
                 pageIndex = pageMark;
                 drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
@@ -142,9 +147,9 @@ public final class BiodataPage5 extends BasePage {
             }
             columnWidth += (lineCount / 2);
         }
-        if ((profile.getManglik() != null) && !(profile.getManglik().equalsIgnoreCase(""))) {
+        if ((profile.manglik != null) && !(profile.manglik.equalsIgnoreCase(""))) {
             pageMark = pageIndex;
-            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Mars Defect (Manglik):" + profile.getManglik(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Mars Defect (Manglik):" + profile.manglik, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             if (pageMark != pageIndex) {
                 pageIndex = pageMark;
                 drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
@@ -153,9 +158,9 @@ public final class BiodataPage5 extends BasePage {
             }
             columnWidth += (lineCount / 2);
         }
-        if ((profile.getBirthPlace() != null) && !(profile.getBirthPlace().equalsIgnoreCase(""))) {
+        if ((profile.birthPlace != null) && !(profile.birthPlace.equalsIgnoreCase(""))) {
             pageMark = pageIndex;
-            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Birth Place:" + profile.getBirthPlace(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Birth Place:" + profile.birthPlace, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             if (pageMark != pageIndex) {
                 pageIndex = pageMark;
                 drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
@@ -164,9 +169,9 @@ public final class BiodataPage5 extends BasePage {
             }
             columnWidth += (lineCount / 2);
         }
-        if ((profile.getBloodGroup() != null) && !(profile.getBloodGroup().equalsIgnoreCase(""))) {
+        if ((profile.bloodGroup != null) && !(profile.bloodGroup.equalsIgnoreCase(""))) {
             pageMark = pageIndex;
-            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Blood Group:" + profile.getBloodGroup(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Blood Group:" + profile.bloodGroup, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             if (pageMark != pageIndex) {
                 pageIndex = pageMark;
                 drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
@@ -175,9 +180,9 @@ public final class BiodataPage5 extends BasePage {
             }
             columnWidth += (lineCount / 2);
         }
-        if ((profile.getGender() != null) && !(profile.getGender().equalsIgnoreCase(""))) {
+        if ((profile.gender != null) && !(profile.gender.equalsIgnoreCase(""))) {
             pageMark = pageIndex;
-            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Gender:" + profile.getGender(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Gender:" + profile.gender, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             if (pageMark != pageIndex) {
                 pageIndex = pageMark;
                 drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
@@ -186,9 +191,9 @@ public final class BiodataPage5 extends BasePage {
             }
             columnWidth += (lineCount / 2);
         }
-        if ((profile.getHeight() != null) && !(profile.getHeight().equalsIgnoreCase(""))) {
+        if ((profile.height != null) && !(profile.height.equalsIgnoreCase(""))) {
             pageMark = pageIndex;
-            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Height:" + profile.getHeight(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Height:" + profile.height, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             if (pageMark != pageIndex) {
                 pageIndex = pageMark;
                 drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
@@ -197,9 +202,9 @@ public final class BiodataPage5 extends BasePage {
             }
             columnWidth += (lineCount / 2);
         }
-        if ((profile.getWeight() != null) && !(profile.getWeight().equalsIgnoreCase(""))) {
+        if ((profile.weight != null) && !(profile.weight.equalsIgnoreCase(""))) {
             pageMark = pageIndex;
-            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Weight:" + profile.getWeight(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Weight:" + profile.weight, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             if (pageMark != pageIndex) {
                 pageIndex = pageMark;
                 drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
@@ -208,9 +213,9 @@ public final class BiodataPage5 extends BasePage {
             }
             columnWidth += (lineCount / 2);
         }
-        if ((profile.getComplexion() != null) && !(profile.getComplexion().equalsIgnoreCase(""))) {
+        if ((profile.complexion != null) && !(profile.complexion.equalsIgnoreCase(""))) {
             pageMark = pageIndex;
-            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Complexion:" + profile.getComplexion(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Complexion:" + profile.complexion, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             if (pageMark != pageIndex) {
                 pageIndex = pageMark;
                 drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
@@ -219,9 +224,9 @@ public final class BiodataPage5 extends BasePage {
             }
             columnWidth += (lineCount / 2);
         }
-        if ((profile.getBodyType() != null) && !(profile.getBodyType().equalsIgnoreCase(""))) {
+        if ((profile.bodyStructure != null) && !(profile.bodyStructure.equalsIgnoreCase(""))) {
             pageMark = pageIndex;
-            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Body Type:" + profile.getBodyType(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Body Type:" + profile.bodyStructure, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             if (pageMark != pageIndex) {
                 pageIndex = pageMark;
                 drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
@@ -230,9 +235,9 @@ public final class BiodataPage5 extends BasePage {
             }
             columnWidth += (lineCount / 2);
         }
-        if ((profile.getMotherTongue() != null) && !(profile.getMotherTongue().equalsIgnoreCase(""))) {
+        if ((profile.motherTongue != null) && !(profile.motherTongue.equalsIgnoreCase(""))) {
             pageMark = pageIndex;
-            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Mother Tongue:" + profile.getMotherTongue(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Mother Tongue:" + profile.motherTongue, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             if (pageMark != pageIndex) {
                 pageIndex = pageMark;
                 drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
@@ -242,9 +247,9 @@ public final class BiodataPage5 extends BasePage {
             columnWidth += (lineCount / 2);
         }
 
-        if ((profile.getMaritalStatus() != null) && !(profile.getMaritalStatus().equalsIgnoreCase(""))) {
+        if ((profile.maritalStatus != null) && !(profile.maritalStatus.equalsIgnoreCase(""))) {
             pageMark = pageIndex;
-            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Marital:" + profile.getMaritalStatus(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Marital:" + profile.maritalStatus, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             if (pageMark != pageIndex) {
                 pageIndex = pageMark;
                 drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
@@ -253,9 +258,9 @@ public final class BiodataPage5 extends BasePage {
             }
             columnWidth += (lineCount / 2);
         }
-        if ((profile.getAnnualIncome() != null) && !(profile.getAnnualIncome().equalsIgnoreCase(""))) {
+        if ((profile.annualIncome != null) && !(profile.annualIncome.equalsIgnoreCase(""))) {
             pageMark = pageIndex;
-            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Annual Income:" + profile.getAnnualIncome(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Annual Income:" + profile.annualIncome, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             if (pageMark != pageIndex) {
                 pageIndex = pageMark;
                 drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
@@ -268,9 +273,9 @@ public final class BiodataPage5 extends BasePage {
         // the same point in pass 2 so that the two passes line up.
         drawCareerDetails(context);
 
-        if ((profile.getVegan() != null) && !(profile.getVegan().equalsIgnoreCase(""))) {
+        if ((profile.vegan != null) && !(profile.vegan.equalsIgnoreCase(""))) {
             pageMark = pageIndex;
-            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Vegan:" + profile.getVegan(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Vegan:" + profile.vegan, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             if (pageMark != pageIndex) {
                 pageIndex = pageMark;
                 drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
@@ -279,9 +284,9 @@ public final class BiodataPage5 extends BasePage {
             }
             columnWidth += (lineCount / 2);
         }
-        if ((profile.getSmoking() != null) && !(profile.getSmoking().equalsIgnoreCase(""))) {
+        if ((profile.smoke != null) && !(profile.smoke.equalsIgnoreCase(""))) {
             pageMark = pageIndex;
-            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Smoking:" + profile.getSmoking(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Smoking:" + profile.smoke, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             if (pageMark != pageIndex) {
                 pageIndex = pageMark;
                 drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
@@ -290,9 +295,9 @@ public final class BiodataPage5 extends BasePage {
             }
             columnWidth += (lineCount / 2);
         }
-        if ((profile.getAlcoholic() != null) && !(profile.getAlcoholic().equalsIgnoreCase(""))) {
+        if ((profile.alcohol != null) && !(profile.alcohol.equalsIgnoreCase(""))) {
             pageMark = pageIndex;
-            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Alcoholic:" + profile.getAlcoholic(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Alcoholic:" + profile.alcohol, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             if (pageMark != pageIndex) {
                 pageIndex = pageMark;
                 drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
@@ -319,88 +324,88 @@ public final class BiodataPage5 extends BasePage {
         rowHeight = leftMargin / 2 + lineCount;
         // Pass 2 recomputes cursorY rather than reusing the 126 from pass 1, so text and box may
         // differ in width.
-        cursorY = PdfDrawUtils.subtractScaled(lineCount, 3, 2, 196 - leftMargin);
-        if ((profile.getAge() != null) && !(profile.getAge().equalsIgnoreCase(""))) {
-            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Age:" + profile.getAge(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+        cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 2, 196 - leftMargin);
+        if ((profile.age != null) && !(profile.age.equalsIgnoreCase(""))) {
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Age:" + profile.age, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             columnWidth += (lineCount / 2);
         }
-        if ((profile.getBirthDateTime() != null) && !(profile.getBirthDateTime().equalsIgnoreCase(""))) {
-            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Date & Time of Birth:" + profile.getBirthDateTime(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+        if ((profile.dobTime != null) && !(profile.dobTime.equalsIgnoreCase(""))) {
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Date & Time of Birth:" + profile.dobTime, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             columnWidth += (lineCount / 2);
         }
-        if ((profile.getReligion() != null) && !(profile.getReligion().equalsIgnoreCase(""))) {
-            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Religion:" + profile.getReligion(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+        if ((profile.religion != null) && !(profile.religion.equalsIgnoreCase(""))) {
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Religion:" + profile.religion, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             columnWidth += (lineCount / 2);
         }
-        if ((profile.getCaste() != null) && !(profile.getCaste().equalsIgnoreCase(""))) {
-            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Caste:" + profile.getCaste(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+        if ((profile.caste != null) && !(profile.caste.equalsIgnoreCase(""))) {
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Caste:" + profile.caste, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             columnWidth += (lineCount / 2);
         }
-        if ((profile.getGotra() != null) && !(profile.getGotra().equalsIgnoreCase(""))) {
-            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Lineage (Gotra):" + profile.getGotra(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+        if ((profile.gotra != null) && !(profile.gotra.equalsIgnoreCase(""))) {
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Lineage (Gotra):" + profile.gotra, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             columnWidth += (lineCount / 2);
         }
-        if ((profile.getRashi() != null) && !(profile.getRashi().equalsIgnoreCase(""))) {
-            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Phonetic (Rashi):" + profile.getRashi(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+        if ((profile.rashi != null) && !(profile.rashi.equalsIgnoreCase(""))) {
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Phonetic (Rashi):" + profile.rashi, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             columnWidth += (lineCount / 2);
         }
-        if ((profile.getManglik() != null) && !(profile.getManglik().equalsIgnoreCase(""))) {
-            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Mars Defect (Manglik):" + profile.getManglik(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+        if ((profile.manglik != null) && !(profile.manglik.equalsIgnoreCase(""))) {
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Mars Defect (Manglik):" + profile.manglik, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             columnWidth += (lineCount / 2);
         }
-        if ((profile.getBirthPlace() != null) && !(profile.getBirthPlace().equalsIgnoreCase(""))) {
-            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Birth Place:" + profile.getBirthPlace(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+        if ((profile.birthPlace != null) && !(profile.birthPlace.equalsIgnoreCase(""))) {
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Birth Place:" + profile.birthPlace, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             columnWidth += (lineCount / 2);
         }
-        if ((profile.getBloodGroup() != null) && !(profile.getBloodGroup().equalsIgnoreCase(""))) {
-            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Blood Group:" + profile.getBloodGroup(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+        if ((profile.bloodGroup != null) && !(profile.bloodGroup.equalsIgnoreCase(""))) {
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Blood Group:" + profile.bloodGroup, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             columnWidth += (lineCount / 2);
         }
-        if ((profile.getGender() != null) && !(profile.getGender().equalsIgnoreCase(""))) {
-            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Gender:" + profile.getGender(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+        if ((profile.gender != null) && !(profile.gender.equalsIgnoreCase(""))) {
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Gender:" + profile.gender, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             columnWidth += (lineCount / 2);
         }
-        if ((profile.getHeight() != null) && !(profile.getHeight().equalsIgnoreCase(""))) {
-            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Height:" + profile.getHeight(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+        if ((profile.height != null) && !(profile.height.equalsIgnoreCase(""))) {
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Height:" + profile.height, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             columnWidth += (lineCount / 2);
         }
-        if ((profile.getWeight() != null) && !(profile.getWeight().equalsIgnoreCase(""))) {
-            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Weight:" + profile.getWeight(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+        if ((profile.weight != null) && !(profile.weight.equalsIgnoreCase(""))) {
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Weight:" + profile.weight, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             columnWidth += (lineCount / 2);
         }
-        if ((profile.getComplexion() != null) && !(profile.getComplexion().equalsIgnoreCase(""))) {
-            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Complexion:" + profile.getComplexion(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+        if ((profile.complexion != null) && !(profile.complexion.equalsIgnoreCase(""))) {
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Complexion:" + profile.complexion, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             columnWidth += (lineCount / 2);
         }
-        if ((profile.getBodyType() != null) && !(profile.getBodyType().equalsIgnoreCase(""))) {
-            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Body Type:" + profile.getBodyType(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+        if ((profile.bodyStructure != null) && !(profile.bodyStructure.equalsIgnoreCase(""))) {
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Body Type:" + profile.bodyStructure, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             columnWidth += (lineCount / 2);
         }
-        if ((profile.getMotherTongue() != null) && !(profile.getMotherTongue().equalsIgnoreCase(""))) {
-            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Mother Tongue:" + profile.getMotherTongue(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+        if ((profile.motherTongue != null) && !(profile.motherTongue.equalsIgnoreCase(""))) {
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Mother Tongue:" + profile.motherTongue, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             columnWidth += (lineCount / 2);
         }
 
-        if ((profile.getMaritalStatus() != null) && !(profile.getMaritalStatus().equalsIgnoreCase(""))) {
-            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Marital:" + profile.getMaritalStatus(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+        if ((profile.maritalStatus != null) && !(profile.maritalStatus.equalsIgnoreCase(""))) {
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Marital:" + profile.maritalStatus, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             columnWidth += (lineCount / 2);
         }
-        if ((profile.getAnnualIncome() != null) && !(profile.getAnnualIncome().equalsIgnoreCase(""))) {
-            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Annual Income:" + profile.getAnnualIncome(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+        if ((profile.annualIncome != null) && !(profile.annualIncome.equalsIgnoreCase(""))) {
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Annual Income:" + profile.annualIncome, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             columnWidth += (lineCount / 2);
         }
         drawCareerDetails(context);
 
-        if ((profile.getVegan() != null) && !(profile.getVegan().equalsIgnoreCase(""))) {
-            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Vegan:" + profile.getVegan(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+        if ((profile.vegan != null) && !(profile.vegan.equalsIgnoreCase(""))) {
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Vegan:" + profile.vegan, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             columnWidth += (lineCount / 2);
         }
-        if ((profile.getSmoking() != null) && !(profile.getSmoking().equalsIgnoreCase(""))) {
-            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Smoking:" + profile.getSmoking(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+        if ((profile.smoke != null) && !(profile.smoke.equalsIgnoreCase(""))) {
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Smoking:" + profile.smoke, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             columnWidth += (lineCount / 2);
         }
-        if ((profile.getAlcoholic() != null) && !(profile.getAlcoholic().equalsIgnoreCase(""))) {
-            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Alcoholic:" + profile.getAlcoholic(), -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+        if ((profile.alcohol != null) && !(profile.alcohol.equalsIgnoreCase(""))) {
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Alcoholic:" + profile.alcohol, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             columnWidth += (lineCount / 2);
         }
 
@@ -416,9 +421,9 @@ public final class BiodataPage5 extends BasePage {
         if (pass == 1) {
             // Each field is cast to String, so a non-null value of any other type throws
             // ClassCastException.
-            if ((template.employer != null) && !(((String) template.employer).equalsIgnoreCase(""))) {
+            if ((template.currentEmployer != null) && !(((String) template.currentEmployer).equalsIgnoreCase(""))) {
                 pageMark = pageIndex;
-                columnWidth = drawText(rowHeight, columnWidth, cursorY, "Employer:" + template.employer, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Employer:" + template.currentEmployer, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 // This is the same page-break handling as in drawPersonalDetails. It relies on
                 // sectionTop and pageMark being shared fields, so a box begun in the caller is
                 // closed here.
@@ -430,9 +435,9 @@ public final class BiodataPage5 extends BasePage {
                 }
                 columnWidth += (lineCount / 2);
             }
-            if ((template.designation != null) && !(((String) template.designation).equalsIgnoreCase(""))) {
+            if ((template.currentDesignation != null) && !(((String) template.currentDesignation).equalsIgnoreCase(""))) {
                 pageMark = pageIndex;
-                columnWidth = drawText(rowHeight, columnWidth, cursorY, "Designation:" + template.designation, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Designation:" + template.currentDesignation, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 if (pageMark != pageIndex) {
                     pageIndex = pageMark;
                     drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
@@ -441,9 +446,9 @@ public final class BiodataPage5 extends BasePage {
                 }
                 columnWidth += (lineCount / 2);
             }
-            if ((template.location != null) && !(((String) template.location).equalsIgnoreCase(""))) {
+            if ((template.currentLocation != null) && !(((String) template.currentLocation).equalsIgnoreCase(""))) {
                 pageMark = pageIndex;
-                columnWidth = drawText(rowHeight, columnWidth, cursorY, "Location:" + template.location, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Location:" + template.currentLocation, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 if (pageMark != pageIndex) {
                     pageIndex = pageMark;
                     drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
@@ -452,9 +457,9 @@ public final class BiodataPage5 extends BasePage {
                 }
                 columnWidth += (lineCount / 2);
             }
-            if ((template.salary != null) && !(((String) template.salary).equalsIgnoreCase(""))) {
+            if ((template.currentSalary != null) && !(((String) template.currentSalary).equalsIgnoreCase(""))) {
                 pageMark = pageIndex;
-                columnWidth = drawText(rowHeight, columnWidth, cursorY, "Salary:" + template.salary, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Salary:" + template.currentSalary, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 if (pageMark != pageIndex) {
                     pageIndex = pageMark;
                     drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
@@ -465,7 +470,7 @@ public final class BiodataPage5 extends BasePage {
             }
             if ((template.totalExperience != null) && !(((String) template.totalExperience).equalsIgnoreCase(""))) {
                 pageMark = pageIndex;
-                columnWidth = drawText(rowHeight, columnWidth, cursorY, "Total Experience:" + template.totalExperience, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Total Experience:" + template.totalExperience, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 if (pageMark != pageIndex) {
                     pageIndex = pageMark;
                     drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
@@ -474,9 +479,9 @@ public final class BiodataPage5 extends BasePage {
                 }
                 columnWidth += (lineCount / 2);
             }
-            if ((template.visa != null) && !(((String) template.visa).equalsIgnoreCase(""))) {
+            if ((template.visaWorkPermit != null) && !(((String) template.visaWorkPermit).equalsIgnoreCase(""))) {
                 pageMark = pageIndex;
-                columnWidth = drawText(rowHeight, columnWidth, cursorY, "Visa:" + template.visa, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Visa:" + template.visaWorkPermit, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 if (pageMark != pageIndex) {
                     pageIndex = pageMark;
                     drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
@@ -487,7 +492,7 @@ public final class BiodataPage5 extends BasePage {
             }
             if ((template.foreignExperience != null) && !(((String) template.foreignExperience).equalsIgnoreCase(""))) {
                 pageMark = pageIndex;
-                columnWidth = drawText(rowHeight, columnWidth, cursorY, "Foreign Experience:" + template.foreignExperience, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Foreign Experience:" + template.foreignExperience, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 if (pageMark != pageIndex) {
                     pageIndex = pageMark;
                     drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
@@ -497,40 +502,40 @@ public final class BiodataPage5 extends BasePage {
                 columnWidth += (lineCount / 2);
             }
         } else {
-            if ((template.employer != null) && !(((String) template.employer).equalsIgnoreCase(""))) {
-                columnWidth = drawText(rowHeight, columnWidth, cursorY, "Employer:" + template.employer, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            if ((template.currentEmployer != null) && !(((String) template.currentEmployer).equalsIgnoreCase(""))) {
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Employer:" + template.currentEmployer, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 columnWidth += (lineCount / 2);
             }
-            if ((template.designation != null) && !(((String) template.designation).equalsIgnoreCase(""))) {
-                columnWidth = drawText(rowHeight, columnWidth, cursorY, "Designation:" + template.designation, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            if ((template.currentDesignation != null) && !(((String) template.currentDesignation).equalsIgnoreCase(""))) {
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Designation:" + template.currentDesignation, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 columnWidth += (lineCount / 2);
             }
-            if ((template.location != null) && !(((String) template.location).equalsIgnoreCase(""))) {
-                columnWidth = drawText(rowHeight, columnWidth, cursorY, "Location:" + template.location, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            if ((template.currentLocation != null) && !(((String) template.currentLocation).equalsIgnoreCase(""))) {
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Location:" + template.currentLocation, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 columnWidth += (lineCount / 2);
             }
-            if ((template.salary != null) && !(((String) template.salary).equalsIgnoreCase(""))) {
-                columnWidth = drawText(rowHeight, columnWidth, cursorY, "Salary:" + template.salary, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            if ((template.currentSalary != null) && !(((String) template.currentSalary).equalsIgnoreCase(""))) {
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Salary:" + template.currentSalary, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 columnWidth += (lineCount / 2);
             }
             if ((template.totalExperience != null) && !(((String) template.totalExperience).equalsIgnoreCase(""))) {
-                columnWidth = drawText(rowHeight, columnWidth, cursorY, "Total Experience:" + template.totalExperience, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Total Experience:" + template.totalExperience, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 columnWidth += (lineCount / 2);
             }
-            if ((template.visa != null) && !(((String) template.visa).equalsIgnoreCase(""))) {
-                columnWidth = drawText(rowHeight, columnWidth, cursorY, "Visa:" + template.visa, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            if ((template.visaWorkPermit != null) && !(((String) template.visaWorkPermit).equalsIgnoreCase(""))) {
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Visa:" + template.visaWorkPermit, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 columnWidth += (lineCount / 2);
             }
             if ((template.foreignExperience != null) && !(((String) template.foreignExperience).equalsIgnoreCase(""))) {
-                columnWidth = drawText(rowHeight, columnWidth, cursorY, "Foreign Experience:" + template.foreignExperience, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Foreign Experience:" + template.foreignExperience, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 columnWidth += (lineCount / 2);
             }
         }
     }
 
     /**
-     * Builds the page bitmap. The left column holds the name, headline, contact band and personal
-     * block. The right column, restarted at pageIndex 1, holds the objective, education, family,
+     * Builds the page bitmap. The left column holds the name, occupation, contact band and personal
+     * block. The right column, restarted at pageIndex 1, holds the about-me text, education, family,
      * expectations and custom lists. renderAll is called last, and the bitmap from initialize is
      * returned.
      */
@@ -543,7 +548,7 @@ public final class BiodataPage5 extends BasePage {
         leftMargin = (int) 56;
         columnWidth = (int) 56;
         rowHeight = (int) 56;
-        contentWidth = 483;
+        spacing = 483;
         cursorY = (int) 0;
         topMargin = (int) 38;
         textSize = 10;
@@ -555,19 +560,19 @@ public final class BiodataPage5 extends BasePage {
 
         // The left column starts at y = topMargin, which is 38.
         columnWidth = topMargin;
-        if ((profile.name != null) && !(profile.name.equalsIgnoreCase(""))) {
-            // The name and headline start at x = 28 with cursorY 196 - 56 = 140, using text size
+        if ((profile.fullName != null) && !(profile.fullName.equalsIgnoreCase(""))) {
+            // The name and occupation start at x = 28 with cursorY 196 - 56 = 140, using text size
             // 10 + 20 = 30 in bold.
             rowHeight = leftMargin / 2;
             cursorY = 196 - leftMargin;
-            columnWidth = drawText(rowHeight, columnWidth, cursorY, profile.name, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize + 10 + 10, Typeface.DEFAULT_BOLD);
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, profile.fullName, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize + 10 + 10, Typeface.DEFAULT_BOLD);
             columnWidth += lineCount / 3;
         }
 
-        if ((template.headline != null) && !(((String) template.headline).equalsIgnoreCase(""))) {
+        if ((template.occupation != null) && !(((String) template.occupation).equalsIgnoreCase(""))) {
             rowHeight = leftMargin / 2;
             cursorY = 196 - leftMargin;
-            columnWidth = drawText(rowHeight, columnWidth, cursorY, (String) template.headline, Color.GRAY, Paint.Align.LEFT, textSize + 10 + 10, Typeface.DEFAULT_BOLD);
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) template.occupation, Color.GRAY, Paint.Align.LEFT, textSize + 10 + 10, Typeface.DEFAULT_BOLD);
         }
         // Leaves two lines, 28, before the contact band. vv sits one line, 14, above the current y
         // and becomes the top of the filled band.
@@ -591,39 +596,39 @@ public final class BiodataPage5 extends BasePage {
 
         // The right column starts at 38 + 14 = 52.
         columnWidth = topMargin + lineCount;
-        if ((settings.objective != null) && !((String) settings.objective).equalsIgnoreCase("")) {
+        if ((settings.description != null) && !((String) settings.description).equalsIgnoreCase("")) {
             rowHeight = 196;
             // The right-column text runs from x = 196 with cursorY 398 - 28 = 370.
             cursorY = 398 - leftMargin / 2;
-            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Objective", Color.GRAY, Paint.Align.LEFT, textSize + 6, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Objective", Color.GRAY, Paint.Align.LEFT, textSize + 6, Typeface.DEFAULT);
             columnWidth += lineCount;
-            columnWidth = drawText(rowHeight, columnWidth, cursorY, (String) settings.objective, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) settings.description, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             columnWidth = androidx.activity.h_2.j(lineCount, 3, 2, columnWidth);
         }
 
         if (!(sections.size() == 0)) {
             rowHeight = 196;
             cursorY = 398 - leftMargin / 2;
-            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Education", Color.GRAY, Paint.Align.LEFT, textSize + 6, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Education", Color.GRAY, Paint.Align.LEFT, textSize + 6, Typeface.DEFAULT);
             columnWidth += lineCount;
             for (int k = 0; k < sections.size(); k++) {
                 rowHeight = 196;
                 cursorY = 398 - leftMargin / 2;
 
-                // The line reads "degree - institute" when both are set, and whichever one is
-                // present otherwise. It is an empty string when both are empty. degree and
-                // institute are never null-checked, so both must be non-null.
-                String whatEx = (!sections.get(k).degree.equalsIgnoreCase("")) && (!sections.get(k).institute.equalsIgnoreCase(""))
-                        ? sections.get(k).degree + " - " + sections.get(k).institute
-                        : ((!sections.get(k).degree.equalsIgnoreCase("")) && (sections.get(k).institute.equalsIgnoreCase("")))
-                        ? sections.get(k).degree
-                        : (sections.get(k).degree.equalsIgnoreCase("") && (!sections.get(k).institute.equalsIgnoreCase("")))
-                        ? sections.get(k).institute
+                // The line reads "courseName - universityName" when both are set, and whichever one is
+                // present otherwise. It is an empty string when both are empty. courseName and
+                // universityName are never null-checked, so both must be non-null.
+                String whatEx = (!((EducationEntry) sections.get(k)).courseName.equalsIgnoreCase("")) && (!((EducationEntry) sections.get(k)).universityName.equalsIgnoreCase(""))
+                        ? ((EducationEntry) sections.get(k)).courseName + " - " + ((EducationEntry) sections.get(k)).universityName
+                        : ((!((EducationEntry) sections.get(k)).courseName.equalsIgnoreCase("")) && (((EducationEntry) sections.get(k)).universityName.equalsIgnoreCase("")))
+                        ? ((EducationEntry) sections.get(k)).courseName
+                        : (((EducationEntry) sections.get(k)).courseName.equalsIgnoreCase("") && (!((EducationEntry) sections.get(k)).universityName.equalsIgnoreCase("")))
+                        ? ((EducationEntry) sections.get(k)).universityName
                         : "";
 
-                columnWidth = drawText(rowHeight, columnWidth, cursorY, whatEx, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT_BOLD);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, whatEx, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT_BOLD);
                 columnWidth += lineCount / 3;
-                columnWidth = drawText(rowHeight, columnWidth, cursorY, sections.get(k).details, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((EducationEntry) sections.get(k)).passoutYear, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 columnWidth += lineCount / 2;
             }
             columnWidth += lineCount;
@@ -635,7 +640,7 @@ public final class BiodataPage5 extends BasePage {
          || ((theme.motherOccupation != null) && !((String) theme.motherOccupation).equalsIgnoreCase("")) || (!(renderedPages.size() == 0)) || (!(items.size() == 0))) {
             rowHeight = 196;
             cursorY = 398 - leftMargin / 2;
-            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Family Details", Color.GRAY, Paint.Align.LEFT, textSize + 6, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Family Details", Color.GRAY, Paint.Align.LEFT, textSize + 6, Typeface.DEFAULT);
             columnWidth += lineCount;
             // Each row draws its value in the right column first, then its label at the same height in the left column.
             if ((theme.fatherName != null) && !((String) theme.fatherName).equalsIgnoreCase("")) {
@@ -645,7 +650,7 @@ public final class BiodataPage5 extends BasePage {
                 cursorY = 196;
                 int rowTop = columnWidth;
                 int vvv = pageIndex;
-                int valueBottom = drawText(rowHeight, rowTop, cursorY, ":      " + (String) theme.fatherName, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                int valueBottom = addWrappedText(rowHeight, rowTop, cursorY, ":      " + (String) theme.fatherName, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 // If the value spilled onto a new page, pageIndex goes back so that the label
                 // lands beside the first line of the value, at rowTop.
                 if (vvv != pageIndex) {
@@ -654,7 +659,7 @@ public final class BiodataPage5 extends BasePage {
                 columnWidth = rowTop;
                 rowHeight = 196;
                 cursorY = 196 - leftMargin / 2;
-                drawText(rowHeight, rowTop, cursorY, "Father's Name", Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                addWrappedText(rowHeight, rowTop, cursorY, "Father's Name", Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 // The next row starts below the value, which may be taller than the one-line
                 // label. The gap is lineCount / 3, which is 4.
                 columnWidth = valueBottom + lineCount / 3;
@@ -664,14 +669,14 @@ public final class BiodataPage5 extends BasePage {
                 cursorY = 196;
                 int rowTop = columnWidth;
                 int vvv = pageIndex;
-                int valueBottom = drawText(rowHeight, rowTop, cursorY, ":      " + (String) theme.fatherOccupation, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                int valueBottom = addWrappedText(rowHeight, rowTop, cursorY, ":      " + (String) theme.fatherOccupation, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 if (vvv != pageIndex) {
                     pageIndex = vvv;
                 }
                 columnWidth = rowTop;
                 rowHeight = 196;
                 cursorY = 196 - leftMargin / 2;
-                drawText(rowHeight, rowTop, cursorY, "Father's Occupation", Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                addWrappedText(rowHeight, rowTop, cursorY, "Father's Occupation", Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 columnWidth = valueBottom + lineCount / 3;
             }
             if ((theme.motherName != null) && !((String) theme.motherName).equalsIgnoreCase("")) {
@@ -679,14 +684,14 @@ public final class BiodataPage5 extends BasePage {
                 cursorY = 196;
                 int rowTop = columnWidth;
                 int vvv = pageIndex;
-                int valueBottom = drawText(rowHeight, rowTop, cursorY, ":      " + (String) theme.motherName, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                int valueBottom = addWrappedText(rowHeight, rowTop, cursorY, ":      " + (String) theme.motherName, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 if (vvv != pageIndex) {
                     pageIndex = vvv;
                 }
                 columnWidth = rowTop;
                 rowHeight = 196;
                 cursorY = 196 - leftMargin / 2;
-                drawText(rowHeight, rowTop, cursorY, "Mother's Name", Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                addWrappedText(rowHeight, rowTop, cursorY, "Mother's Name", Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 columnWidth = valueBottom + lineCount / 3;
             }
             if ((theme.motherOccupation != null) && !((String) theme.motherOccupation).equalsIgnoreCase("")) {
@@ -694,14 +699,14 @@ public final class BiodataPage5 extends BasePage {
                 cursorY = 196;
                 int rowTop = columnWidth;
                 int vvv = pageIndex;
-                int valueBottom = drawText(rowHeight, rowTop, cursorY, ":      " + (String) theme.motherOccupation, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                int valueBottom = addWrappedText(rowHeight, rowTop, cursorY, ":      " + (String) theme.motherOccupation, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 if (vvv != pageIndex) {
                     pageIndex = vvv;
                 }
                 columnWidth = rowTop;
                 rowHeight = 196;
                 cursorY = 196 - leftMargin / 2;
-                drawText(rowHeight, rowTop, cursorY, "Mother's Occupation", Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                addWrappedText(rowHeight, rowTop, cursorY, "Mother's Occupation", Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 columnWidth = valueBottom + lineCount / 3;
             }
             if (!(renderedPages.size() == 0)) {
@@ -710,15 +715,15 @@ public final class BiodataPage5 extends BasePage {
                 int rowTop = columnWidth;
                 int vvv = pageIndex;
                 // The first value line shows the count, and each entry adds three indented lines
-                // for name, relation and details.
-                int lineY = drawText(rowHeight, rowTop, cursorY, ":      " + renderedPages.size(), Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                // for name, relation and occupation.
+                int lineY = addWrappedText(rowHeight, rowTop, cursorY, ":      " + renderedPages.size(), Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 lineY += lineCount / 3;
                 for (int k = 0; k < renderedPages.size(); k++) {
-                    lineY = drawText(rowHeight, lineY, cursorY, "       " + renderedPages.get(k).name, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    lineY = addWrappedText(rowHeight, lineY, cursorY, "       " + ((SiblingEntry) renderedPages.get(k)).name, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     lineY += lineCount / 3;
-                    lineY = drawText(rowHeight, lineY, cursorY, "       " + renderedPages.get(k).relation, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    lineY = addWrappedText(rowHeight, lineY, cursorY, "       " + ((SiblingEntry) renderedPages.get(k)).relation, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     lineY += lineCount / 3;
-                    lineY = drawText(rowHeight, lineY, cursorY, "       " + renderedPages.get(k).details, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    lineY = addWrappedText(rowHeight, lineY, cursorY, "       " + ((SiblingEntry) renderedPages.get(k)).occupation, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     lineY += lineCount / 3;
                 }
                 int endPage = pageIndex;
@@ -728,7 +733,7 @@ public final class BiodataPage5 extends BasePage {
                 columnWidth = rowTop;
                 rowHeight = 196;
                 cursorY = 196 - leftMargin / 2;
-                drawText(rowHeight, rowTop, cursorY, "Siblings", Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                addWrappedText(rowHeight, rowTop, cursorY, "Siblings", Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 columnWidth = lineY + lineCount / 3;
                 // After the label has been drawn on the starting page, the page reached by the
                 // list is restored so that later rows continue from there.
@@ -739,14 +744,14 @@ public final class BiodataPage5 extends BasePage {
                 cursorY = 196;
                 int rowTop = columnWidth;
                 int ttt = pageIndex;
-                int lineY = drawText(rowHeight, rowTop, cursorY, ":      " + items.size(), Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                int lineY = addWrappedText(rowHeight, rowTop, cursorY, ":      " + items.size(), Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 lineY += lineCount / 3;
                 for (int k = 0; k < items.size(); k++) {
-                    lineY = drawText(rowHeight, lineY, cursorY, "       " + items.get(k).name, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    lineY = addWrappedText(rowHeight, lineY, cursorY, "       " + ((RelativeEntry) items.get(k)).name, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     lineY += lineCount / 3;
-                    lineY = drawText(rowHeight, lineY, cursorY, "       " + items.get(k).relation, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    lineY = addWrappedText(rowHeight, lineY, cursorY, "       " + ((RelativeEntry) items.get(k)).relation, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     lineY += lineCount / 3;
-                    lineY = drawText(rowHeight, lineY, cursorY, "       " + items.get(k).details, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    lineY = addWrappedText(rowHeight, lineY, cursorY, "       " + ((RelativeEntry) items.get(k)).occupation, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     lineY += lineCount / 3;
                 }
                 int endPage = pageIndex;
@@ -756,7 +761,7 @@ public final class BiodataPage5 extends BasePage {
                 columnWidth = rowTop;
                 rowHeight = 196;
                 cursorY = 196 - leftMargin / 2;
-                drawText(rowHeight, rowTop, cursorY, "Relatives", Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                addWrappedText(rowHeight, rowTop, cursorY, "Relatives", Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 columnWidth = lineY + lineCount / 3;
                 // The same restore is done here as for the siblings list.
                 pageIndex = endPage;
@@ -769,10 +774,10 @@ public final class BiodataPage5 extends BasePage {
         if (!extras.isEmpty()) {
             rowHeight = 196;
             cursorY = 398 - leftMargin / 2;
-            columnWidth = drawText(rowHeight, columnWidth, cursorY, "Expectation", Color.GRAY, Paint.Align.LEFT, textSize + 6, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Expectation", Color.GRAY, Paint.Align.LEFT, textSize + 6, Typeface.DEFAULT);
             columnWidth += lineCount;
             for (int k = 0; k < extras.size(); k++) {
-                columnWidth = drawText(rowHeight, columnWidth, cursorY, extras.get(k).text, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((ExpectationEntry) extras.get(k)).expectation, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 columnWidth += lineCount / 3;
             }
             columnWidth = androidx.activity.h_2.j(lineCount, 3, 2, columnWidth);
@@ -781,11 +786,11 @@ public final class BiodataPage5 extends BasePage {
             for (int k = 0; k < lists.size(); k++) {
                 rowHeight = 196;
                 cursorY = 398 - leftMargin / 2;
-                columnWidth = drawText(rowHeight, columnWidth, cursorY, lists.get(k).title, Color.GRAY, Paint.Align.LEFT, textSize + 6, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailEntry) lists.get(k)).heading, Color.GRAY, Paint.Align.LEFT, textSize + 6, Typeface.DEFAULT);
                 // The gap between a list title and its content comes from the same helper, called
                 // with 7 and 10.
                 columnWidth = androidx.activity.h_2.j(lineCount, 7, 10, columnWidth);
-                columnWidth = drawText(rowHeight, columnWidth, cursorY, lists.get(k).content, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailEntry) lists.get(k)).description, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 columnWidth = androidx.activity.h_2.j(lineCount, 3, 2, columnWidth);
             }
         }

@@ -20,7 +20,7 @@ import drawing.LayoutMath;
  * personal, professional, expectation and list sections.
  * Content continues on a new page when it passes the bottom limit.
  */
-public final class BioDataPage2 extends BasePage {
+public final class BioDataPage2 extends BiodataPdfRenderer {
 
     // ===================================================
     // 🔹 Layout and Structure Variables

@@ -24,7 +24,7 @@ import com.google.android.gms.internal.ads.ju;
  * holds the column's x position, columnWidth holds the running y cursor, and cursorY holds the
  * usable column width.
  */
-public final class BioDataPage3 extends BasePage {
+public final class BioDataPage3 extends BiodataPdfRenderer {
     public int labelColor;
     public int valueColor;
     public int textIndent;

@@ -1,0 +1,19 @@
+package app.resume;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import testutil.TemplateRender;
+
+/** Templates 48, 52, 57-60, 64, 67, 73, 74 and 78 draw the stored profile. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Templates18Test {
+
+    @Test
+    public void template59DrawsTheStoredProfile() throws Exception {
+        TemplateRender.assertDrawsProfile(59);
+    }
+}

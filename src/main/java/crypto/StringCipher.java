@@ -18,6 +18,7 @@ import app.resume.BiodataPage11;
 import app.resume.BiodataPage13;
 import app.resume.BiodataPage14;
 import app.resume.BiodataPage2;
+import app.resume.BiodataPage3;
 import app.resume.BiodataPage4;
 import app.resume.BiodataPage5;
 import app.resume.BiodataPage7;
@@ -89,6 +90,7 @@ public final class StringCipher {
         TEMPLATES.put(53, (context, activity, bitmapMode, saveToFile, data) -> new RelativesSection(1).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(54, (context, activity, bitmapMode, saveToFile, data) -> new PersonalDetailsPage().renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(55, (context, activity, bitmapMode, saveToFile, data) -> new PersonalDetailsPage(9).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(58, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage3().renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(59, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage5().renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(61, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(5).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(62, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage7().renderPage(context, activity, bitmapMode, saveToFile, data));

@@ -10,14 +10,18 @@ import android.graphics.Path;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 
-import androidx.core.view.ViewCompat;
+import android.view.View;
 
 import com.google.android.gms.internal.ads.ju;
 
 import java.util.Locale;
 
-import e5.LayoutMath;
-import u2.NumberText;
+import app.layout.LayoutMath;
+import model.DetailEntry;
+import model.EducationEntry;
+import model.ExpectationEntry;
+import model.RelativeEntry;
+import model.SiblingEntry;
 
 /**
  * Renders a biodata layout as a two-column page. Labels sit in a narrow left column and values in
@@ -25,7 +29,7 @@ import u2.NumberText;
  * position; every draw call returns the new bottom edge, and that value is stored back into
  * columnWidth.
  */
-public final class BiodataPage3 extends BasePage {
+public final class BiodataPage3 extends BiodataPdfRenderer {
     public int photoSize;
 
     /**
@@ -47,19 +51,19 @@ public final class BiodataPage3 extends BasePage {
                 // Both parts present gives "degree, subject" and subject alone gives the subject.
                 // Degree alone gives the degree, and with both empty an empty string is drawn,
                 // which still advances the spacing below.
-                if (!this.sections.get(k).degree.equalsIgnoreCase("") && !this.sections.get(k).subject.equalsIgnoreCase("")) {
-                    degreeText = this.sections.get(k).degree + ", " + this.sections.get(k).subject;
-                } else if (this.sections.get(k).degree.equalsIgnoreCase("") && !this.sections.get(k).subject.equalsIgnoreCase("")) {
-                    degreeText = this.sections.get(k).subject;
+                if (!((EducationEntry) this.sections.get(k)).courseName.equalsIgnoreCase("") && !((EducationEntry) this.sections.get(k)).passoutYear.equalsIgnoreCase("")) {
+                    degreeText = ((EducationEntry) this.sections.get(k)).courseName + ", " + ((EducationEntry) this.sections.get(k)).passoutYear;
+                } else if (((EducationEntry) this.sections.get(k)).courseName.equalsIgnoreCase("") && !((EducationEntry) this.sections.get(k)).passoutYear.equalsIgnoreCase("")) {
+                    degreeText = ((EducationEntry) this.sections.get(k)).passoutYear;
                 } else {
-                    degreeText = (this.sections.get(k).degree.equalsIgnoreCase("") || !this.sections.get(k).subject.equalsIgnoreCase("")) ? "" : this.sections.get(k).degree;
+                    degreeText = (((EducationEntry) this.sections.get(k)).courseName.equalsIgnoreCase("") || !((EducationEntry) this.sections.get(k)).passoutYear.equalsIgnoreCase("")) ? "" : ((EducationEntry) this.sections.get(k)).courseName;
                 }
-                this.columnWidth = drawWrappedText(this.rowHeight, this.columnWidth, this.cursorY, degreeText, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, degreeText, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
                 // The institute line follows its degree after a quarter-line gap of 3 units. Each
                 // record then ends with a third-line gap of 4 units.
                 this.columnWidth += this.lineCount / 4;
                 // The four leading spaces indent the institute under its degree line.
-                this.columnWidth = drawWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "    " + this.sections.get(k).institute, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "    " + ((EducationEntry) this.sections.get(k)).universityName, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
             // The label goes in the left column on the page where the values started,
@@ -70,7 +74,7 @@ public final class BiodataPage3 extends BasePage {
             }
             this.rowHeight = this.lineCount;
             this.cursorY = 148 - (this.lineCount * 2);
-            drawWrappedText(this.rowHeight, startY, this.cursorY, "Education", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+            addWrappedText(this.rowHeight, startY, this.cursorY, "Education", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
             pageIndex = endPage;
         }
     }
@@ -84,7 +88,7 @@ public final class BiodataPage3 extends BasePage {
             for (int i = 0; i < this.lists.size(); i++) {
                 this.rowHeight = this.lineCount;
                 this.cursorY = 595 - (this.leftMargin / 2);
-                this.columnWidth = drawSectionHeader(this.rowHeight, this.cursorY, this.columnWidth, (this.lineCount / 2) + 15, this.lists.get(i).title.toUpperCase(Locale.ROOT) + "   :-", 15, "#304F00") + (this.lineCount / 2);
+                this.columnWidth = drawSectionHeader(this.rowHeight, this.cursorY, this.columnWidth, (this.lineCount / 2) + 15, ((DetailEntry) this.lists.get(i)).heading.toUpperCase(Locale.ROOT) + "   :-", 15, "#304F00") + (this.lineCount / 2);
                 // drawSectionHeader only breaks the page before a title. This check also moves the
                 // description to a new page when there is less than one line of space left under
                 // the title.
@@ -92,7 +96,7 @@ public final class BiodataPage3 extends BasePage {
                     pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = drawWrappedText(androidx.activity.h_2.j(this.lineCount, 3, 2, this.rowHeight), this.columnWidth, LayoutMath.measure(this.lineCount, 3, 2, this.cursorY), this.lists.get(i).description, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT) + this.lineCount;
+                this.columnWidth = addWrappedText(androidx.activity.h_2.j(this.lineCount, 3, 2, this.rowHeight), this.columnWidth, LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), ((DetailEntry) this.lists.get(i)).description, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT) + this.lineCount;
             }
         }
     }
@@ -107,7 +111,7 @@ public final class BiodataPage3 extends BasePage {
             if (this.theme.fatherOccupation == null || this.theme.fatherOccupation.equalsIgnoreCase("")) {
                 if (this.theme.motherName == null || this.theme.motherName.equalsIgnoreCase("")) {
                     if (this.theme.motherOccupation == null || this.theme.motherOccupation.equalsIgnoreCase("")) {
-                        if (this.siblings.size() == 0 && this.items.size() == 0) {
+                        if (this.renderedPages.size() == 0 && this.items.size() == 0) {
                             return;
                         }
                     }
@@ -124,14 +128,14 @@ public final class BiodataPage3 extends BasePage {
             this.cursorY = (595 - this.lineCount) - 149;
             int startX = this.columnWidth;
             int newPage = pageIndex;
-            this.columnWidth = drawWrappedText(this.rowHeight, startX, this.cursorY, this.theme.fatherName, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, startX, this.cursorY, this.theme.fatherName, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
             int endPage = pageIndex;
             if (newPage != endPage) {
                 pageIndex = newPage;
             }
             this.rowHeight = this.lineCount;
             this.cursorY = 148 - (this.lineCount * 2);
-            drawWrappedText(this.rowHeight, startX, this.cursorY, "Father's Name", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+            addWrappedText(this.rowHeight, startX, this.cursorY, "Father's Name", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
             pageIndex = endPage;
             this.columnWidth += this.lineCount / 3;
         }
@@ -140,14 +144,14 @@ public final class BiodataPage3 extends BasePage {
             this.cursorY = (595 - this.lineCount) - 149;
             int startX = this.columnWidth;
             int newPage = pageIndex;
-            this.columnWidth = drawWrappedText(this.rowHeight, startX, this.cursorY, this.theme.fatherOccupation, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, startX, this.cursorY, this.theme.fatherOccupation, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
             int endPage = pageIndex;
             if (newPage != endPage) {
                 pageIndex = newPage;
             }
             this.rowHeight = this.lineCount;
             this.cursorY = 148 - (this.lineCount * 2);
-            drawWrappedText(this.rowHeight, startX, this.cursorY, "Father's Occupation", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+            addWrappedText(this.rowHeight, startX, this.cursorY, "Father's Occupation", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
             pageIndex = endPage;
             this.columnWidth += this.lineCount / 3;
         }
@@ -156,14 +160,14 @@ public final class BiodataPage3 extends BasePage {
             this.cursorY = (595 - this.lineCount) - 149;
             int startX = this.columnWidth;
             int newPage = pageIndex;
-            this.columnWidth = drawWrappedText(this.rowHeight, startX, this.cursorY, this.theme.motherName, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, startX, this.cursorY, this.theme.motherName, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
             int endPage = pageIndex;
             if (newPage != endPage) {
                 pageIndex = newPage;
             }
             this.rowHeight = this.lineCount;
             this.cursorY = 148 - (this.lineCount * 2);
-            drawWrappedText(this.rowHeight, startX, this.cursorY, "Mother's Name", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+            addWrappedText(this.rowHeight, startX, this.cursorY, "Mother's Name", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
             pageIndex = endPage;
             this.columnWidth += this.lineCount / 3;
         }
@@ -172,47 +176,47 @@ public final class BiodataPage3 extends BasePage {
             this.cursorY = (595 - this.lineCount) - 149;
             int startX = this.columnWidth;
             int newPage = pageIndex;
-            this.columnWidth = drawWrappedText(this.rowHeight, startX, this.cursorY, this.theme.motherOccupation, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, startX, this.cursorY, this.theme.motherOccupation, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
             int endPage = pageIndex;
             if (newPage != endPage) {
                 pageIndex = newPage;
             }
             this.rowHeight = this.lineCount;
             this.cursorY = 148 - (this.lineCount * 2);
-            drawWrappedText(this.rowHeight, startX, this.cursorY, "Mother's Occupation", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+            addWrappedText(this.rowHeight, startX, this.cursorY, "Mother's Occupation", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
             pageIndex = endPage;
             this.columnWidth += this.lineCount / 3;
         }
         // The first sibling row shows the total number of entries in the sibling list. Entries
         // whose relation contains neither "bro" nor "sis" count toward this total but are listed
         // under neither heading.
-        if (this.siblings.size() != 0) {
+        if (this.renderedPages.size() != 0) {
             this.rowHeight = 148;
             this.cursorY = (595 - this.lineCount) - 149;
             int startX = this.columnWidth;
             int newPage = pageIndex;
-            this.columnWidth = drawWrappedText(this.rowHeight, startX, this.cursorY, "" + this.siblings.size(), Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, startX, this.cursorY, "" + this.renderedPages.size(), Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
             if (newPage != pageIndex) {
                 pageIndex = newPage;
             }
             this.rowHeight = this.lineCount;
             this.cursorY = 148 - (this.lineCount * 2);
-            drawWrappedText(this.rowHeight, startX, this.cursorY, "Siblings", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+            addWrappedText(this.rowHeight, startX, this.cursorY, "Siblings", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 3;
             // Matching ignores case and uses substrings, so "Brother" and "elder bro" both count.
             // A relation containing both "bro" and "sis" is counted as a brother only.
             int brotherCount = 0;
             int sisterCount = 0;
             int i2 = 0;
-            while (i2 < siblings.size()) {
-                if (siblings.get(i2).relation.toLowerCase().contains("bro")) {
+            while (i2 < renderedPages.size()) {
+                if (((SiblingEntry) renderedPages.get(i2)).relation.toLowerCase().contains("bro")) {
                     brotherCount++;
-                } else if (siblings.get(i2).relation.toLowerCase().contains("sis")) {
+                } else if (((SiblingEntry) renderedPages.get(i2)).relation.toLowerCase().contains("sis")) {
                     sisterCount++;
                 }
                 i2++;
             }
-            // The brother block shows the count in words from NumberText, then one line per
+            // The brother block shows the count as digits (LayoutMath.concatIntText), then one line per
             // brother. It then puts a single "Brother" label beside the count line on the page
             // where the block began.
             if (brotherCount > 0) {
@@ -220,25 +224,25 @@ public final class BiodataPage3 extends BasePage {
                 this.cursorY = (595 - this.lineCount) - 149;
                 int startX2 = this.columnWidth;
                 int newPage2 = pageIndex;
-                this.columnWidth = drawWrappedText(148, startX2, this.cursorY, NumberText.format(brotherCount, ""), Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(148, startX2, this.cursorY, LayoutMath.concatIntText(brotherCount, ""), Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
-                for (int i3 = 0; i3 < siblings.size(); i3++) {
-                    if (siblings.get(i3).relation.toLowerCase().contains("bro")) {
+                for (int i3 = 0; i3 < renderedPages.size(); i3++) {
+                    if (((SiblingEntry) renderedPages.get(i3)).relation.toLowerCase().contains("bro")) {
                         String temp = "";
                         this.rowHeight = 148;
                         this.cursorY = (595 - this.lineCount) - 149;
                         // The text is "name (occupation)" when both are present, or whichever one
                         // is present otherwise. A brother with neither is skipped, so he adds no
                         // blank line.
-                        if (!siblings.get(i3).name.equalsIgnoreCase("") && !siblings.get(i3).occupation.equalsIgnoreCase("")) {
-                            temp = siblings.get(i3).name + " (" + siblings.get(i3).occupation + ")";
-                        } else if (!siblings.get(i3).name.equalsIgnoreCase("") && siblings.get(i3).occupation.equalsIgnoreCase("")) {
-                            temp = siblings.get(i3).name;
-                        } else if (siblings.get(i3).name.equalsIgnoreCase("") && !siblings.get(i3).occupation.equalsIgnoreCase("")) {
-                            temp = siblings.get(i3).occupation;
+                        if (!((SiblingEntry) renderedPages.get(i3)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(i3)).occupation.equalsIgnoreCase("")) {
+                            temp = ((SiblingEntry) renderedPages.get(i3)).name + " (" + ((SiblingEntry) renderedPages.get(i3)).occupation + ")";
+                        } else if (!((SiblingEntry) renderedPages.get(i3)).name.equalsIgnoreCase("") && ((SiblingEntry) renderedPages.get(i3)).occupation.equalsIgnoreCase("")) {
+                            temp = ((SiblingEntry) renderedPages.get(i3)).name;
+                        } else if (((SiblingEntry) renderedPages.get(i3)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(i3)).occupation.equalsIgnoreCase("")) {
+                            temp = ((SiblingEntry) renderedPages.get(i3)).occupation;
                         }
                         if (!temp.equalsIgnoreCase("")) {
-                            this.columnWidth = drawWrappedText(this.rowHeight, this.columnWidth, this.cursorY, temp, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+                            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, temp, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
                             this.columnWidth += this.lineCount / 4;
                         }
                     }
@@ -249,7 +253,7 @@ public final class BiodataPage3 extends BasePage {
                 }
                 this.rowHeight = this.lineCount;
                 this.cursorY = 148 - (this.lineCount * 2);
-                drawWrappedText(this.rowHeight, startX2, this.cursorY, "Brother", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+                addWrappedText(this.rowHeight, startX2, this.cursorY, "Brother", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
                 pageIndex = endPage2;
                 this.columnWidth += this.lineCount / 3;
             }
@@ -259,22 +263,22 @@ public final class BiodataPage3 extends BasePage {
                 this.cursorY = (595 - this.lineCount) - 149;
                 int startX3 = this.columnWidth;
                 int newPage3 = pageIndex;
-                this.columnWidth = drawWrappedText(148, startX3, this.cursorY, NumberText.format(sisterCount, ""), Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(148, startX3, this.cursorY, LayoutMath.concatIntText(sisterCount, ""), Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
-                for (int i4 = 0; i4 < siblings.size(); i4++) {
-                    if (siblings.get(i4).relation.toLowerCase().contains("sis")) {
+                for (int i4 = 0; i4 < renderedPages.size(); i4++) {
+                    if (((SiblingEntry) renderedPages.get(i4)).relation.toLowerCase().contains("sis")) {
                         String temp2 = "";
                         this.rowHeight = 148;
                         this.cursorY = (595 - this.lineCount) - 149;
-                        if (!siblings.get(i4).name.equalsIgnoreCase("") && !siblings.get(i4).occupation.equalsIgnoreCase("")) {
-                            temp2 = siblings.get(i4).name + " (" + siblings.get(i4).occupation + ")";
-                        } else if (!siblings.get(i4).name.equalsIgnoreCase("") && siblings.get(i4).occupation.equalsIgnoreCase("")) {
-                            temp2 = siblings.get(i4).name;
-                        } else if (siblings.get(i4).name.equalsIgnoreCase("") && !siblings.get(i4).occupation.equalsIgnoreCase("")) {
-                            temp2 = siblings.get(i4).occupation;
+                        if (!((SiblingEntry) renderedPages.get(i4)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(i4)).occupation.equalsIgnoreCase("")) {
+                            temp2 = ((SiblingEntry) renderedPages.get(i4)).name + " (" + ((SiblingEntry) renderedPages.get(i4)).occupation + ")";
+                        } else if (!((SiblingEntry) renderedPages.get(i4)).name.equalsIgnoreCase("") && ((SiblingEntry) renderedPages.get(i4)).occupation.equalsIgnoreCase("")) {
+                            temp2 = ((SiblingEntry) renderedPages.get(i4)).name;
+                        } else if (((SiblingEntry) renderedPages.get(i4)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(i4)).occupation.equalsIgnoreCase("")) {
+                            temp2 = ((SiblingEntry) renderedPages.get(i4)).occupation;
                         }
                         if (!temp2.equalsIgnoreCase("")) {
-                            this.columnWidth = drawWrappedText(this.rowHeight, this.columnWidth, this.cursorY, temp2, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+                            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, temp2, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
                             this.columnWidth += this.lineCount / 4;
                         }
                     }
@@ -285,7 +289,7 @@ public final class BiodataPage3 extends BasePage {
                 }
                 this.rowHeight = this.lineCount;
                 this.cursorY = 148 - (this.lineCount * 2);
-                drawWrappedText(this.rowHeight, startX3, this.cursorY, "Sister", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+                addWrappedText(this.rowHeight, startX3, this.cursorY, "Sister", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
                 pageIndex = endPage3;
                 this.columnWidth += this.lineCount / 3;
             }
@@ -301,19 +305,19 @@ public final class BiodataPage3 extends BasePage {
                 this.cursorY = (595 - this.lineCount) - 149;
                 // The relation text goes in the right column, in the label colour. The left column
                 // is left free for the shared "Relatives" label.
-                this.columnWidth = drawWrappedText(148, this.columnWidth, this.cursorY, this.items.get(i5).relation, Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(148, this.columnWidth, this.cursorY, ((RelativeEntry) this.items.get(i5)).relation, Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 4;
-                if (!this.items.get(i5).name.equalsIgnoreCase("") && !this.items.get(i5).occupation.equalsIgnoreCase("")) {
+                if (!((RelativeEntry) this.items.get(i5)).name.equalsIgnoreCase("") && !((RelativeEntry) this.items.get(i5)).occupation.equalsIgnoreCase("")) {
                     // Unlike the sibling rows, there is no space before the parenthesis here:
                     // "name(occupation)".
-                    temp3 = this.items.get(i5).name + "(" + this.items.get(i5).occupation + ")";
-                } else if (!this.items.get(i5).name.equalsIgnoreCase("") && this.items.get(i5).occupation.equalsIgnoreCase("")) {
-                    temp3 = this.items.get(i5).name;
-                } else if (this.items.get(i5).name.equalsIgnoreCase("") && !this.items.get(i5).occupation.equalsIgnoreCase("")) {
-                    temp3 = this.items.get(i5).occupation;
+                    temp3 = ((RelativeEntry) this.items.get(i5)).name + "(" + ((RelativeEntry) this.items.get(i5)).occupation + ")";
+                } else if (!((RelativeEntry) this.items.get(i5)).name.equalsIgnoreCase("") && ((RelativeEntry) this.items.get(i5)).occupation.equalsIgnoreCase("")) {
+                    temp3 = ((RelativeEntry) this.items.get(i5)).name;
+                } else if (((RelativeEntry) this.items.get(i5)).name.equalsIgnoreCase("") && !((RelativeEntry) this.items.get(i5)).occupation.equalsIgnoreCase("")) {
+                    temp3 = ((RelativeEntry) this.items.get(i5)).occupation;
                 }
                 if (!temp3.equalsIgnoreCase("")) {
-                    this.columnWidth = drawWrappedText(this.rowHeight, this.columnWidth, this.cursorY, temp3, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, temp3, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
                     this.columnWidth += this.lineCount / 4;
                 }
             }
@@ -323,7 +327,7 @@ public final class BiodataPage3 extends BasePage {
             }
             this.rowHeight = this.lineCount;
             this.cursorY = 148 - (this.lineCount * 2);
-            drawWrappedText(this.rowHeight, startX4, this.cursorY, "Relatives", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+            addWrappedText(this.rowHeight, startX4, this.cursorY, "Relatives", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
             pageIndex = endPage4;
             this.columnWidth += this.lineCount / 3;
         }
@@ -342,7 +346,7 @@ public final class BiodataPage3 extends BasePage {
             this.cursorY = (595 - this.lineCount) - 149;
             int startX = this.columnWidth;
             int newPage = pageIndex;
-            this.columnWidth = drawWrappedText(this.rowHeight, startX, this.cursorY, this.template.occupation, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, startX, this.cursorY, this.template.occupation, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
             // This winds back to the value's first page so the label lines up with the first line
             // of the value.
             if (newPage != pageIndex) {
@@ -350,35 +354,35 @@ public final class BiodataPage3 extends BasePage {
             }
             this.rowHeight = this.lineCount;
             this.cursorY = 148 - (this.lineCount * 2);
-            drawWrappedText(this.rowHeight, startX, this.cursorY, "Occupation", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+            addWrappedText(this.rowHeight, startX, this.cursorY, "Occupation", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 3;
         }
-        if (!this.template.employer.equalsIgnoreCase("")) {
+        if (!this.template.currentEmployer.equalsIgnoreCase("")) {
             this.rowHeight = 148;
             this.cursorY = (595 - this.lineCount) - 149;
             int startX2 = this.columnWidth;
             int newPage2 = pageIndex;
-            this.columnWidth = drawWrappedText(this.rowHeight, startX2, this.cursorY, this.template.employer, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, startX2, this.cursorY, this.template.currentEmployer, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
             if (newPage2 != pageIndex) {
                 pageIndex = newPage2;
             }
             this.rowHeight = this.lineCount;
             this.cursorY = 148 - (this.lineCount * 2);
-            drawWrappedText(this.rowHeight, startX2, this.cursorY, "Employer", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+            addWrappedText(this.rowHeight, startX2, this.cursorY, "Employer", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 3;
         }
-        if (!this.template.designation.equalsIgnoreCase("")) {
+        if (!this.template.currentDesignation.equalsIgnoreCase("")) {
             this.rowHeight = 148;
             this.cursorY = (595 - this.lineCount) - 149;
             int startX3 = this.columnWidth;
             int newPage3 = pageIndex;
-            this.columnWidth = drawWrappedText(this.rowHeight, startX3, this.cursorY, this.template.designation, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, startX3, this.cursorY, this.template.currentDesignation, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
             if (newPage3 != pageIndex) {
                 pageIndex = newPage3;
             }
             this.rowHeight = this.lineCount;
             this.cursorY = 148 - (this.lineCount * 2);
-            drawWrappedText(this.rowHeight, startX3, this.cursorY, "Designation", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+            addWrappedText(this.rowHeight, startX3, this.cursorY, "Designation", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 3;
         }
         if (!this.profile.annualIncome.equalsIgnoreCase("")) {
@@ -386,41 +390,41 @@ public final class BiodataPage3 extends BasePage {
             this.cursorY = (595 - this.lineCount) - 149;
             int startX4 = this.columnWidth;
             int newPage4 = pageIndex;
-            this.columnWidth = drawWrappedText(this.rowHeight, startX4, this.cursorY, this.profile.annualIncome, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, startX4, this.cursorY, this.profile.annualIncome, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
             if (newPage4 != pageIndex) {
                 pageIndex = newPage4;
             }
             this.rowHeight = this.lineCount;
             this.cursorY = 148 - (this.lineCount * 2);
-            drawWrappedText(this.rowHeight, startX4, this.cursorY, "Annual Income", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+            addWrappedText(this.rowHeight, startX4, this.cursorY, "Annual Income", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 3;
         }
-        if (!this.template.salary.equalsIgnoreCase("")) {
+        if (!this.template.currentSalary.equalsIgnoreCase("")) {
             this.rowHeight = 148;
             this.cursorY = (595 - this.lineCount) - 149;
             int startX5 = this.columnWidth;
             int newPage5 = pageIndex;
-            this.columnWidth = drawWrappedText(this.rowHeight, startX5, this.cursorY, this.template.salary, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, startX5, this.cursorY, this.template.currentSalary, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
             if (newPage5 != pageIndex) {
                 pageIndex = newPage5;
             }
             this.rowHeight = this.lineCount;
             this.cursorY = 148 - (this.lineCount * 2);
-            drawWrappedText(this.rowHeight, startX5, this.cursorY, "Salary", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+            addWrappedText(this.rowHeight, startX5, this.cursorY, "Salary", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 3;
         }
-        if (!this.template.location.equalsIgnoreCase("")) {
+        if (!this.template.currentLocation.equalsIgnoreCase("")) {
             this.rowHeight = 148;
             this.cursorY = (595 - this.lineCount) - 149;
             int startX6 = this.columnWidth;
             int newPage6 = pageIndex;
-            this.columnWidth = drawWrappedText(this.rowHeight, startX6, this.cursorY, this.template.location, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, startX6, this.cursorY, this.template.currentLocation, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
             if (newPage6 != pageIndex) {
                 pageIndex = newPage6;
             }
             this.rowHeight = this.lineCount;
             this.cursorY = 148 - (this.lineCount * 2);
-            drawWrappedText(this.rowHeight, startX6, this.cursorY, "Location", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+            addWrappedText(this.rowHeight, startX6, this.cursorY, "Location", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 3;
         }
         if (!this.template.totalExperience.equalsIgnoreCase("")) {
@@ -428,27 +432,27 @@ public final class BiodataPage3 extends BasePage {
             this.cursorY = (595 - this.lineCount) - 149;
             int startX7 = this.columnWidth;
             int newPage7 = pageIndex;
-            this.columnWidth = drawWrappedText(this.rowHeight, startX7, this.cursorY, this.template.totalExperience, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, startX7, this.cursorY, this.template.totalExperience, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
             if (newPage7 != pageIndex) {
                 pageIndex = newPage7;
             }
             this.rowHeight = this.lineCount;
             this.cursorY = 148 - (this.lineCount * 2);
-            drawWrappedText(this.rowHeight, startX7, this.cursorY, "Total Experience", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+            addWrappedText(this.rowHeight, startX7, this.cursorY, "Total Experience", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 3;
         }
-        if (!this.template.visaPermit.equalsIgnoreCase("")) {
+        if (!this.template.visaWorkPermit.equalsIgnoreCase("")) {
             this.rowHeight = 148;
             this.cursorY = (595 - this.lineCount) - 149;
             int startX8 = this.columnWidth;
             int newPage8 = pageIndex;
-            this.columnWidth = drawWrappedText(this.rowHeight, startX8, this.cursorY, this.template.visaPermit, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, startX8, this.cursorY, this.template.visaWorkPermit, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
             if (newPage8 != pageIndex) {
                 pageIndex = newPage8;
             }
             this.rowHeight = this.lineCount;
             this.cursorY = 148 - (this.lineCount * 2);
-            drawWrappedText(this.rowHeight, startX8, this.cursorY, "Visa Permit", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+            addWrappedText(this.rowHeight, startX8, this.cursorY, "Visa Permit", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 3;
         }
         if (!this.template.foreignExperience.equalsIgnoreCase("")) {
@@ -456,13 +460,13 @@ public final class BiodataPage3 extends BasePage {
             this.cursorY = (595 - this.lineCount) - 149;
             int startX9 = this.columnWidth;
             int newPage9 = pageIndex;
-            this.columnWidth = drawWrappedText(this.rowHeight, startX9, this.cursorY, this.template.foreignExperience, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, startX9, this.cursorY, this.template.foreignExperience, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
             if (newPage9 != pageIndex) {
                 pageIndex = newPage9;
             }
             this.rowHeight = this.lineCount;
             this.cursorY = 148 - (this.lineCount * 2);
-            drawWrappedText(this.rowHeight, startX9, this.cursorY, "Foreign Experience", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+            addWrappedText(this.rowHeight, startX9, this.cursorY, "Foreign Experience", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 3;
         }
     }
@@ -485,8 +489,8 @@ public final class BiodataPage3 extends BasePage {
         this.spacing = 483;
         this.cursorY = 0;
         this.photoSize = 119;
-        Bitmap loadProfilePic = loadProfilePic(this.profile.photoPath);
-        Bitmap bordered = BasePage.addCircleBorder(BasePage.cropToCircle(loadProfilePic, 4), 2, Color.parseColor("#304F00"));
+        Bitmap loadProfilePic = loadProfilePic(this.profile.profilePhotoPath);
+        Bitmap bordered = BiodataPdfRenderer.addCircleBorder(BiodataPdfRenderer.cropToCircle(loadProfilePic, 4), 2, Color.parseColor("#304F00"));
         BitmapDrawable bitmapDrawable = new BitmapDrawable(bordered);
         // The circular photo fills the square from (14,14) to (119,119) in the top-left corner.
         bitmapDrawable.setBounds(this.lineCount, this.lineCount, this.photoSize, this.photoSize);
@@ -496,28 +500,28 @@ public final class BiodataPage3 extends BasePage {
 
         // Header text starts to the right of the photo, at x = 56 + 119 = 175.
         this.rowHeight = this.leftMargin + this.photoSize;
-        this.cursorY = LayoutMath.measure(this.leftMargin, 3, 2, 595 - this.photoSize);
+        this.cursorY = LayoutMath.reverseScaledOffset(this.leftMargin, 3, 2, 595 - this.photoSize);
         if (!this.profile.fullName.equalsIgnoreCase("")) {
-            this.columnWidth = drawWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.profile.fullName.toUpperCase(Locale.ROOT), Color.parseColor("#304F00"), Align.LEFT, 20, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.profile.fullName.toUpperCase(Locale.ROOT), Color.parseColor("#304F00"), Align.LEFT, 20, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
         }
         // This outer check tests each contact field for null before testing it for empty. The
         // inner checks below only test for empty.
-        if ((this.formData.address != null && !this.formData.address.equalsIgnoreCase("")) || ((this.formData.phone != null && !this.formData.phone.equalsIgnoreCase("")) || (this.formData.email != null && !this.formData.email.equalsIgnoreCase("")))) {
+        if ((this.formData.personalAddress != null && !this.formData.personalAddress.equalsIgnoreCase("")) || ((this.formData.personalContactNumber != null && !this.formData.personalContactNumber.equalsIgnoreCase("")) || (this.formData.email != null && !this.formData.email.equalsIgnoreCase("")))) {
             this.rowHeight = this.leftMargin + this.photoSize;
-            this.cursorY = LayoutMath.measure(this.leftMargin, 3, 2, 595 - this.photoSize);
-            if (!this.formData.address.equalsIgnoreCase("")) {
-                // Contact lines use ViewCompat.MEASURED_STATE_MASK as the colour. That constant is
+            this.cursorY = LayoutMath.reverseScaledOffset(this.leftMargin, 3, 2, 595 - this.photoSize);
+            if (!this.formData.personalAddress.equalsIgnoreCase("")) {
+                // Contact lines use View.MEASURED_STATE_MASK as the colour. That constant is
                 // 0xFF000000, which is opaque black.
-                this.columnWidth = drawWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.formData.address, ViewCompat.MEASURED_STATE_MASK, Align.LEFT, 10, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.formData.personalAddress, View.MEASURED_STATE_MASK, Align.LEFT, 10, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
-            if (!this.formData.phone.equalsIgnoreCase("")) {
-                this.columnWidth = drawWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.formData.phone, ViewCompat.MEASURED_STATE_MASK, Align.LEFT, 10, Typeface.DEFAULT);
+            if (!this.formData.personalContactNumber.equalsIgnoreCase("")) {
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.formData.personalContactNumber, View.MEASURED_STATE_MASK, Align.LEFT, 10, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
             if (!this.formData.email.equalsIgnoreCase("")) {
-                this.columnWidth = drawWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.formData.email, ViewCompat.MEASURED_STATE_MASK, Align.LEFT, 10, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.formData.email, View.MEASURED_STATE_MASK, Align.LEFT, 10, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
         }
@@ -526,22 +530,22 @@ public final class BiodataPage3 extends BasePage {
         this.columnWidth = Math.max(this.photoSize + this.lineCount, this.columnWidth + this.lineCount);
         // Two rules 7 apart, 2 and 3 units thick, span from x 14 to x 581. The 28-unit gap after
         // them separates the header block from the first section.
-        this.columnWidth = drawLine(this.lineCount, 595 - this.lineCount, this.columnWidth, this.columnWidth, ViewCompat.MEASURED_STATE_MASK, Style.STROKE, 2.0f);
+        this.columnWidth = addLine(this.lineCount, 595 - this.lineCount, this.columnWidth, this.columnWidth, View.MEASURED_STATE_MASK, Style.STROKE, 2.0f);
         this.columnWidth += this.lineCount / 2;
-        this.columnWidth = drawLine(this.lineCount, 595 - this.lineCount, this.columnWidth, this.columnWidth, ViewCompat.MEASURED_STATE_MASK, Style.STROKE, 3.0f);
+        this.columnWidth = addLine(this.lineCount, 595 - this.lineCount, this.columnWidth, this.columnWidth, View.MEASURED_STATE_MASK, Style.STROKE, 3.0f);
         this.columnWidth += this.lineCount * 2;
         // The objective block is skipped when the objective is null or empty. The inner empty
         // check therefore always passes here.
-        if (!(this.settings.objective == null || this.settings.objective.equalsIgnoreCase(""))) {
+        if (!(this.settings.description == null || this.settings.description.equalsIgnoreCase(""))) {
             // Section headers use x = lineCount and width = 595 - 28 = 567, so they span the full
             // page. drawSectionHeader takes its arguments as (x, width, y).
             this.rowHeight = this.lineCount;
             this.cursorY = 595 - (this.leftMargin / 2);
             this.columnWidth = drawSectionHeader(this.rowHeight, this.cursorY, this.columnWidth, (this.lineCount / 2) + 15, "OBJECTIVE   :-", 15, "#304F00") + (this.lineCount / 2);
-            if (!this.settings.objective.equalsIgnoreCase("")) {
+            if (!this.settings.description.equalsIgnoreCase("")) {
                 // One extra line of spacing is added after the objective text, and another below
                 // it, which gives 28 units in total before the next section.
-                this.columnWidth = drawWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.settings.objective, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT) + this.lineCount;
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.settings.description, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT) + this.lineCount;
             }
             this.columnWidth += this.lineCount;
         }
@@ -549,7 +553,7 @@ public final class BiodataPage3 extends BasePage {
         // education entries exist. Caste and gotra are not part of this test, so when they are the
         // only filled fields, nothing is drawn. This test includes employer, designation and
         // annual income, but not occupation, salary, location or the other career fields.
-        if (!((this.template.employer == null || this.template.employer.equalsIgnoreCase("")) && ((this.template.designation == null || this.template.designation.equalsIgnoreCase("")) && ((this.profile.annualIncome == null || this.profile.annualIncome.equalsIgnoreCase("")) && ((this.profile.age == null || this.profile.age.equalsIgnoreCase("")) && ((this.profile.birthDateTime == null || this.profile.birthDateTime.equalsIgnoreCase("")) && ((this.profile.gender == null || this.profile.gender.equalsIgnoreCase("")) && ((this.profile.birthPlace == null || this.profile.birthPlace.equalsIgnoreCase("")) && ((this.profile.motherTongue == null || this.profile.motherTongue.equalsIgnoreCase("")) && ((this.profile.height == null || this.profile.height.equalsIgnoreCase("")) && ((this.profile.weight == null || this.profile.weight.equalsIgnoreCase("")) && ((this.profile.complexion == null || this.profile.complexion.equalsIgnoreCase("")) && ((this.profile.bodyStructure == null || this.profile.bodyStructure.equalsIgnoreCase("")) && ((this.profile.bloodGroup == null || this.profile.bloodGroup.equalsIgnoreCase("")) && ((this.profile.religion == null || this.profile.religion.equalsIgnoreCase("")) && ((this.profile.rashi == null || this.profile.rashi.equalsIgnoreCase("")) && ((this.profile.manglik == null || this.profile.manglik.equalsIgnoreCase("")) && ((this.profile.maritalStatus == null || this.profile.maritalStatus.equalsIgnoreCase("")) && ((this.profile.vegan == null || this.profile.vegan.equalsIgnoreCase("")) && ((this.profile.smoking == null || this.profile.smoking.equalsIgnoreCase("")) && (((this.profile.alcoholic == null || this.profile.alcoholic.equalsIgnoreCase("")) && (this.profile.about == null || this.profile.about.equalsIgnoreCase(""))) && this.sections.size() == 0))))))))))))))))))))) {
+        if (!((this.template.currentEmployer == null || this.template.currentEmployer.equalsIgnoreCase("")) && ((this.template.currentDesignation == null || this.template.currentDesignation.equalsIgnoreCase("")) && ((this.profile.annualIncome == null || this.profile.annualIncome.equalsIgnoreCase("")) && ((this.profile.age == null || this.profile.age.equalsIgnoreCase("")) && ((this.profile.dobTime == null || this.profile.dobTime.equalsIgnoreCase("")) && ((this.profile.gender == null || this.profile.gender.equalsIgnoreCase("")) && ((this.profile.birthPlace == null || this.profile.birthPlace.equalsIgnoreCase("")) && ((this.profile.motherTongue == null || this.profile.motherTongue.equalsIgnoreCase("")) && ((this.profile.height == null || this.profile.height.equalsIgnoreCase("")) && ((this.profile.weight == null || this.profile.weight.equalsIgnoreCase("")) && ((this.profile.complexion == null || this.profile.complexion.equalsIgnoreCase("")) && ((this.profile.bodyStructure == null || this.profile.bodyStructure.equalsIgnoreCase("")) && ((this.profile.bloodGroup == null || this.profile.bloodGroup.equalsIgnoreCase("")) && ((this.profile.religion == null || this.profile.religion.equalsIgnoreCase("")) && ((this.profile.rashi == null || this.profile.rashi.equalsIgnoreCase("")) && ((this.profile.manglik == null || this.profile.manglik.equalsIgnoreCase("")) && ((this.profile.maritalStatus == null || this.profile.maritalStatus.equalsIgnoreCase("")) && ((this.profile.vegan == null || this.profile.vegan.equalsIgnoreCase("")) && ((this.profile.smoke == null || this.profile.smoke.equalsIgnoreCase("")) && (((this.profile.alcohol == null || this.profile.alcohol.equalsIgnoreCase("")) && (this.profile.otherInfo == null || this.profile.otherInfo.equalsIgnoreCase(""))) && this.sections.size() == 0))))))))))))))))))))) {
             this.rowHeight = this.lineCount;
             this.cursorY = 595 - (this.leftMargin / 2);
             this.columnWidth = drawSectionHeader(this.rowHeight, this.cursorY, this.columnWidth, (this.lineCount / 2) + 15, "PERSONAL DETAILS   :-", 15, "#304F00") + (this.lineCount / 2);
@@ -562,7 +566,7 @@ public final class BiodataPage3 extends BasePage {
                 this.cursorY = (595 - this.lineCount) - 149;
                 int startX8 = this.columnWidth;
                 int newPage7 = pageIndex;
-                this.columnWidth = drawWrappedText(this.rowHeight, startX8, this.cursorY, this.profile.age, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, startX8, this.cursorY, this.profile.age, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
                 if (newPage7 != pageIndex) {
                     pageIndex = newPage7;
                 }
@@ -570,21 +574,21 @@ public final class BiodataPage3 extends BasePage {
                 this.cursorY = 148 - (this.lineCount * 2);
                 // The label's return value is discarded on purpose. The next row starts below the
                 // value, on the assumption that the value is at least as tall as its label.
-                drawWrappedText(this.rowHeight, startX8, this.cursorY, "Age", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+                addWrappedText(this.rowHeight, startX8, this.cursorY, "Age", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
-            if (!this.profile.birthDateTime.equalsIgnoreCase("")) {
+            if (!this.profile.dobTime.equalsIgnoreCase("")) {
                 this.rowHeight = 148;
                 this.cursorY = (595 - this.lineCount) - 149;
                 int startX9 = this.columnWidth;
                 int newPage8 = pageIndex;
-                this.columnWidth = drawWrappedText(this.rowHeight, startX9, this.cursorY, this.profile.birthDateTime, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, startX9, this.cursorY, this.profile.dobTime, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
                 if (newPage8 != pageIndex) {
                     pageIndex = newPage8;
                 }
                 this.rowHeight = this.lineCount;
                 this.cursorY = 148 - (this.lineCount * 2);
-                drawWrappedText(this.rowHeight, startX9, this.cursorY, "Date and Time of Birth", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+                addWrappedText(this.rowHeight, startX9, this.cursorY, "Date and Time of Birth", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
             if (!this.profile.gender.equalsIgnoreCase("")) {
@@ -592,13 +596,13 @@ public final class BiodataPage3 extends BasePage {
                 this.cursorY = (595 - this.lineCount) - 149;
                 int startX10 = this.columnWidth;
                 int newPage9 = pageIndex;
-                this.columnWidth = drawWrappedText(this.rowHeight, startX10, this.cursorY, this.profile.gender, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, startX10, this.cursorY, this.profile.gender, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
                 if (newPage9 != pageIndex) {
                     pageIndex = newPage9;
                 }
                 this.rowHeight = this.lineCount;
                 this.cursorY = 148 - (this.lineCount * 2);
-                drawWrappedText(this.rowHeight, startX10, this.cursorY, "Gender", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+                addWrappedText(this.rowHeight, startX10, this.cursorY, "Gender", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
             if (!this.profile.birthPlace.equalsIgnoreCase("")) {
@@ -606,13 +610,13 @@ public final class BiodataPage3 extends BasePage {
                 this.cursorY = (595 - this.lineCount) - 149;
                 int startX11 = this.columnWidth;
                 int newPage10 = pageIndex;
-                this.columnWidth = drawWrappedText(this.rowHeight, startX11, this.cursorY, this.profile.birthPlace, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, startX11, this.cursorY, this.profile.birthPlace, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
                 if (newPage10 != pageIndex) {
                     pageIndex = newPage10;
                 }
                 this.rowHeight = this.lineCount;
                 this.cursorY = 148 - (this.lineCount * 2);
-                drawWrappedText(this.rowHeight, startX11, this.cursorY, "Birth Place", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+                addWrappedText(this.rowHeight, startX11, this.cursorY, "Birth Place", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
             if (!this.profile.motherTongue.equalsIgnoreCase("")) {
@@ -620,13 +624,13 @@ public final class BiodataPage3 extends BasePage {
                 this.cursorY = (595 - this.lineCount) - 149;
                 int startX12 = this.columnWidth;
                 int newPage11 = pageIndex;
-                this.columnWidth = drawWrappedText(this.rowHeight, startX12, this.cursorY, this.profile.motherTongue, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, startX12, this.cursorY, this.profile.motherTongue, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
                 if (newPage11 != pageIndex) {
                     pageIndex = newPage11;
                 }
                 this.rowHeight = this.lineCount;
                 this.cursorY = 148 - (this.lineCount * 2);
-                drawWrappedText(this.rowHeight, startX12, this.cursorY, "Mother Tongue", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+                addWrappedText(this.rowHeight, startX12, this.cursorY, "Mother Tongue", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
             if (!this.profile.height.equalsIgnoreCase("")) {
@@ -634,13 +638,13 @@ public final class BiodataPage3 extends BasePage {
                 this.cursorY = (595 - this.lineCount) - 149;
                 int startX13 = this.columnWidth;
                 int newPage12 = pageIndex;
-                this.columnWidth = drawWrappedText(this.rowHeight, startX13, this.cursorY, this.profile.height, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, startX13, this.cursorY, this.profile.height, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
                 if (newPage12 != pageIndex) {
                     pageIndex = newPage12;
                 }
                 this.rowHeight = this.lineCount;
                 this.cursorY = 148 - (this.lineCount * 2);
-                drawWrappedText(this.rowHeight, startX13, this.cursorY, "Height", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+                addWrappedText(this.rowHeight, startX13, this.cursorY, "Height", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
             if (!this.profile.weight.equalsIgnoreCase("")) {
@@ -648,13 +652,13 @@ public final class BiodataPage3 extends BasePage {
                 this.cursorY = (595 - this.lineCount) - 149;
                 int startX14 = this.columnWidth;
                 int newPage13 = pageIndex;
-                this.columnWidth = drawWrappedText(this.rowHeight, startX14, this.cursorY, this.profile.weight, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, startX14, this.cursorY, this.profile.weight, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
                 if (newPage13 != pageIndex) {
                     pageIndex = newPage13;
                 }
                 this.rowHeight = this.lineCount;
                 this.cursorY = 148 - (this.lineCount * 2);
-                drawWrappedText(this.rowHeight, startX14, this.cursorY, "Weight", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+                addWrappedText(this.rowHeight, startX14, this.cursorY, "Weight", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
             if (!this.profile.complexion.equalsIgnoreCase("")) {
@@ -662,13 +666,13 @@ public final class BiodataPage3 extends BasePage {
                 this.cursorY = (595 - this.lineCount) - 149;
                 int startX15 = this.columnWidth;
                 int newPage14 = pageIndex;
-                this.columnWidth = drawWrappedText(this.rowHeight, startX15, this.cursorY, this.profile.complexion, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, startX15, this.cursorY, this.profile.complexion, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
                 if (newPage14 != pageIndex) {
                     pageIndex = newPage14;
                 }
                 this.rowHeight = this.lineCount;
                 this.cursorY = 148 - (this.lineCount * 2);
-                drawWrappedText(this.rowHeight, startX15, this.cursorY, "Complexion", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+                addWrappedText(this.rowHeight, startX15, this.cursorY, "Complexion", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
             if (!this.profile.bodyStructure.equalsIgnoreCase("")) {
@@ -676,13 +680,13 @@ public final class BiodataPage3 extends BasePage {
                 this.cursorY = (595 - this.lineCount) - 149;
                 int startX16 = this.columnWidth;
                 int newPage15 = pageIndex;
-                this.columnWidth = drawWrappedText(this.rowHeight, startX16, this.cursorY, this.profile.bodyStructure, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, startX16, this.cursorY, this.profile.bodyStructure, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
                 if (newPage15 != pageIndex) {
                     pageIndex = newPage15;
                 }
                 this.rowHeight = this.lineCount;
                 this.cursorY = 148 - (this.lineCount * 2);
-                drawWrappedText(this.rowHeight, startX16, this.cursorY, "Body Structure", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+                addWrappedText(this.rowHeight, startX16, this.cursorY, "Body Structure", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
             if (!this.profile.bloodGroup.equalsIgnoreCase("")) {
@@ -690,13 +694,13 @@ public final class BiodataPage3 extends BasePage {
                 this.cursorY = (595 - this.lineCount) - 149;
                 int startX17 = this.columnWidth;
                 int newPage16 = pageIndex;
-                this.columnWidth = drawWrappedText(this.rowHeight, startX17, this.cursorY, this.profile.bloodGroup, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, startX17, this.cursorY, this.profile.bloodGroup, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
                 if (newPage16 != pageIndex) {
                     pageIndex = newPage16;
                 }
                 this.rowHeight = this.lineCount;
                 this.cursorY = 148 - (this.lineCount * 2);
-                drawWrappedText(this.rowHeight, startX17, this.cursorY, "Blood Group", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+                addWrappedText(this.rowHeight, startX17, this.cursorY, "Blood Group", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
             if (!this.profile.religion.equalsIgnoreCase("")) {
@@ -704,13 +708,13 @@ public final class BiodataPage3 extends BasePage {
                 this.cursorY = (595 - this.lineCount) - 149;
                 int startX18 = this.columnWidth;
                 int newPage17 = pageIndex;
-                this.columnWidth = drawWrappedText(this.rowHeight, startX18, this.cursorY, this.profile.religion, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, startX18, this.cursorY, this.profile.religion, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
                 if (newPage17 != pageIndex) {
                     pageIndex = newPage17;
                 }
                 this.rowHeight = this.lineCount;
                 this.cursorY = 148 - (this.lineCount * 2);
-                drawWrappedText(this.rowHeight, startX18, this.cursorY, "Religion", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+                addWrappedText(this.rowHeight, startX18, this.cursorY, "Religion", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
             if (!this.profile.caste.equalsIgnoreCase("")) {
@@ -718,13 +722,13 @@ public final class BiodataPage3 extends BasePage {
                 this.cursorY = (595 - this.lineCount) - 149;
                 int startX19 = this.columnWidth;
                 int newPage18 = pageIndex;
-                this.columnWidth = drawWrappedText(this.rowHeight, startX19, this.cursorY, this.profile.caste, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, startX19, this.cursorY, this.profile.caste, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
                 if (newPage18 != pageIndex) {
                     pageIndex = newPage18;
                 }
                 this.rowHeight = this.lineCount;
                 this.cursorY = 148 - (this.lineCount * 2);
-                drawWrappedText(this.rowHeight, startX19, this.cursorY, "Caste", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+                addWrappedText(this.rowHeight, startX19, this.cursorY, "Caste", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
             if (!this.profile.gotra.equalsIgnoreCase("")) {
@@ -732,13 +736,13 @@ public final class BiodataPage3 extends BasePage {
                 this.cursorY = (595 - this.lineCount) - 149;
                 int startX20 = this.columnWidth;
                 int newPage19 = pageIndex;
-                this.columnWidth = drawWrappedText(this.rowHeight, startX20, this.cursorY, this.profile.gotra, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, startX20, this.cursorY, this.profile.gotra, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
                 if (newPage19 != pageIndex) {
                     pageIndex = newPage19;
                 }
                 this.rowHeight = this.lineCount;
                 this.cursorY = 148 - (this.lineCount * 2);
-                drawWrappedText(this.rowHeight, startX20, this.cursorY, "Lineage (Gotra)", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+                addWrappedText(this.rowHeight, startX20, this.cursorY, "Lineage (Gotra)", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
             if (!this.profile.rashi.equalsIgnoreCase("")) {
@@ -746,13 +750,13 @@ public final class BiodataPage3 extends BasePage {
                 this.cursorY = (595 - this.lineCount) - 149;
                 int startX21 = this.columnWidth;
                 int newPage20 = pageIndex;
-                this.columnWidth = drawWrappedText(this.rowHeight, startX21, this.cursorY, this.profile.rashi, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, startX21, this.cursorY, this.profile.rashi, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
                 if (newPage20 != pageIndex) {
                     pageIndex = newPage20;
                 }
                 this.rowHeight = this.lineCount;
                 this.cursorY = 148 - (this.lineCount * 2);
-                drawWrappedText(this.rowHeight, startX21, this.cursorY, "Phonetic (Rashi)", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+                addWrappedText(this.rowHeight, startX21, this.cursorY, "Phonetic (Rashi)", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
             if (!this.profile.manglik.equalsIgnoreCase("")) {
@@ -760,13 +764,13 @@ public final class BiodataPage3 extends BasePage {
                 this.cursorY = (595 - this.lineCount) - 149;
                 int startX22 = this.columnWidth;
                 int newPage21 = pageIndex;
-                this.columnWidth = drawWrappedText(this.rowHeight, startX22, this.cursorY, this.profile.manglik, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, startX22, this.cursorY, this.profile.manglik, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
                 if (newPage21 != pageIndex) {
                     pageIndex = newPage21;
                 }
                 this.rowHeight = this.lineCount;
                 this.cursorY = 148 - (this.lineCount * 2);
-                drawWrappedText(this.rowHeight, startX22, this.cursorY, "Mars Defect (Manglik)", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+                addWrappedText(this.rowHeight, startX22, this.cursorY, "Mars Defect (Manglik)", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
             if (!this.profile.maritalStatus.equalsIgnoreCase("")) {
@@ -774,13 +778,13 @@ public final class BiodataPage3 extends BasePage {
                 this.cursorY = (595 - this.lineCount) - 149;
                 int startX23 = this.columnWidth;
                 int newPage22 = pageIndex;
-                this.columnWidth = drawWrappedText(this.rowHeight, startX23, this.cursorY, this.profile.maritalStatus, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, startX23, this.cursorY, this.profile.maritalStatus, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
                 if (newPage22 != pageIndex) {
                     pageIndex = newPage22;
                 }
                 this.rowHeight = this.lineCount;
                 this.cursorY = 148 - (this.lineCount * 2);
-                drawWrappedText(this.rowHeight, startX23, this.cursorY, "Marital status", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+                addWrappedText(this.rowHeight, startX23, this.cursorY, "Marital status", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
             if (!this.profile.vegan.equalsIgnoreCase("")) {
@@ -788,41 +792,41 @@ public final class BiodataPage3 extends BasePage {
                 this.cursorY = (595 - this.lineCount) - 149;
                 int startX24 = this.columnWidth;
                 int newPage23 = pageIndex;
-                this.columnWidth = drawWrappedText(this.rowHeight, startX24, this.cursorY, this.profile.vegan, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, startX24, this.cursorY, this.profile.vegan, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
                 if (newPage23 != pageIndex) {
                     pageIndex = newPage23;
                 }
                 this.rowHeight = this.lineCount;
                 this.cursorY = 148 - (this.lineCount * 2);
-                drawWrappedText(this.rowHeight, startX24, this.cursorY, "Vegan", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+                addWrappedText(this.rowHeight, startX24, this.cursorY, "Vegan", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
-            if (!this.profile.smoking.equalsIgnoreCase("")) {
+            if (!this.profile.smoke.equalsIgnoreCase("")) {
                 this.rowHeight = 148;
                 this.cursorY = (595 - this.lineCount) - 149;
                 int startX25 = this.columnWidth;
                 int newPage24 = pageIndex;
-                this.columnWidth = drawWrappedText(this.rowHeight, startX25, this.cursorY, this.profile.smoking, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, startX25, this.cursorY, this.profile.smoke, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
                 if (newPage24 != pageIndex) {
                     pageIndex = newPage24;
                 }
                 this.rowHeight = this.lineCount;
                 this.cursorY = 148 - (this.lineCount * 2);
-                drawWrappedText(this.rowHeight, startX25, this.cursorY, "Smoking", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+                addWrappedText(this.rowHeight, startX25, this.cursorY, "Smoking", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
-            if (!this.profile.alcoholic.equalsIgnoreCase("")) {
+            if (!this.profile.alcohol.equalsIgnoreCase("")) {
                 this.rowHeight = 148;
                 this.cursorY = (595 - this.lineCount) - 149;
                 int startX26 = this.columnWidth;
                 int newPage25 = pageIndex;
-                this.columnWidth = drawWrappedText(this.rowHeight, startX26, this.cursorY, this.profile.alcoholic, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, startX26, this.cursorY, this.profile.alcohol, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
                 if (newPage25 != pageIndex) {
                     pageIndex = newPage25;
                 }
                 this.rowHeight = this.lineCount;
                 this.cursorY = 148 - (this.lineCount * 2);
-                drawWrappedText(this.rowHeight, startX26, this.cursorY, "Alcoholic", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+                addWrappedText(this.rowHeight, startX26, this.cursorY, "Alcoholic", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
 
@@ -831,12 +835,12 @@ public final class BiodataPage3 extends BasePage {
             renderEducation(context);
             renderCareerDetails(context);
 
-            // The "about" text has no label. It spans from x 14 with width 595 - 28 = 567, so it
+            // The otherInfo text has no label. It spans from x 14 with width 595 - 28 = 567, so it
             // uses the full width instead of the value column.
-            if (!this.profile.about.equalsIgnoreCase("")) {
+            if (!this.profile.otherInfo.equalsIgnoreCase("")) {
                 this.rowHeight = this.lineCount;
                 this.cursorY = 595 - (this.lineCount * 2);
-                this.columnWidth = drawWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.profile.about, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.profile.otherInfo, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
             this.columnWidth += this.lineCount;
@@ -844,11 +848,11 @@ public final class BiodataPage3 extends BasePage {
         // Expectations are drawn as an arrow bullet followed by indented text. The page-break
         // check runs before each item, so one item is never split from its bullet at the bottom of
         // a page.
-        if (this.expectations.size() != 0) {
+        if (this.extras.size() != 0) {
             this.rowHeight = this.lineCount;
             this.cursorY = 595 - (this.leftMargin / 2);
             this.columnWidth = drawSectionHeader(this.rowHeight, this.cursorY, this.columnWidth, (this.lineCount / 2) + 15, "EXPECTATION   :-", 15, "#304F00") + (this.lineCount / 2);
-            for (int j = 0; j < this.expectations.size(); j++) {
+            for (int j = 0; j < this.extras.size(); j++) {
                 // 841 - topMargin is the lowest usable y, which is 785 with the default margins.
                 // An item that would start within one line of that limit moves to the top of the
                 // next page.
@@ -856,10 +860,10 @@ public final class BiodataPage3 extends BasePage {
                     pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                drawArrow(this.rowHeight, this.columnWidth, 10, ViewCompat.MEASURED_STATE_MASK);
+                drawArrow(this.rowHeight, this.columnWidth, 10, View.MEASURED_STATE_MASK);
                 // The text is shifted right by lineCount*3/2 = 21 and narrowed by the same amount,
                 // which leaves room for the arrow and keeps the right edge where it was.
-                this.columnWidth = drawWrappedText(this.rowHeight + (this.lineCount * 3) / 2, this.columnWidth, this.cursorY - ((this.lineCount * 3) / 2), this.expectations.get(j).text, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 3) / 2, this.columnWidth, this.cursorY - ((this.lineCount * 3) / 2), ((ExpectationEntry) this.extras.get(j)).expectation, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
             // This adds back the spacing of a full line, minus the gap already added after the
@@ -906,7 +910,7 @@ public final class BiodataPage3 extends BasePage {
         addPath(path, -1, Style.STROKE, 2.0f, null, null);
         // The title always uses size 15, bold, in the section colour. The textColorInt and
         // colorHex arguments do not affect it.
-        drawWrappedText(leftX, startY, lineWidth, text, Color.parseColor("#304F00"), Align.LEFT, 15, Typeface.DEFAULT_BOLD);
+        addWrappedText(leftX, startY, lineWidth, text, Color.parseColor("#304F00"), Align.LEFT, 15, Typeface.DEFAULT_BOLD);
         // Callers add half a line, 7, to this return value before drawing the section body.
         return startY + textSize;
     }

@@ -13,6 +13,11 @@ import testutil.TemplateRender;
 public class Templates18Test {
 
     @Test
+    public void template58DrawsTheStoredProfile() throws Exception {
+        TemplateRender.assertDrawsProfile(58);
+    }
+
+    @Test
     public void template59DrawsTheStoredProfile() throws Exception {
         TemplateRender.assertDrawsProfile(59);
     }

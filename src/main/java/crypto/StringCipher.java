@@ -21,6 +21,7 @@ import app.resume.BiodataPage2;
 import app.resume.BiodataPage3;
 import app.resume.BiodataPage4;
 import app.resume.BiodataPage5;
+import app.resume.BiodataPage6;
 import app.resume.BiodataPage7;
 import app.resume.BiodataPageRenderer3;
 import app.resume.BiodataRenderer2;
@@ -92,6 +93,7 @@ public final class StringCipher {
         TEMPLATES.put(55, (context, activity, bitmapMode, saveToFile, data) -> new PersonalDetailsPage(9).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(58, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage3().renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(59, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage5().renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(60, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage6().renderBiodata(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(61, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(5).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(62, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage7().renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(65, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPageRenderer3().renderPage(context, activity, bitmapMode, saveToFile, data));

@@ -11,8 +11,12 @@ import android.graphics.drawable.BitmapDrawable;
 
 import com.google.android.gms.internal.ads.ju;
 
-import layout.LayoutHelper;
-import util.NumberText;
+import app.layout.LayoutMath;
+import model.DetailEntry;
+import model.EducationEntry;
+import model.ExpectationEntry;
+import model.RelativeEntry;
+import model.SiblingEntry;
 
 /**
  * Lays out one biodata page template. The page is drawn in two columns: a left sidebar and a right
@@ -20,7 +24,7 @@ import util.NumberText;
  * rowHeight is used as the horizontal start of the text. Every block reads columnWidth and writes
  * it back, so the order of the calls sets the order of the blocks down the page.
  */
-public final class BiodataPage6 extends BasePage {
+public final class BiodataPage6 extends BiodataPdfRenderer {
 
     public int photoSize;
     public int textColor, accentColor, backgroundColor;
@@ -73,7 +77,7 @@ public final class BiodataPage6 extends BasePage {
 
         photoSize = 101;
         rowHeight = 130;
-        Bitmap rawProfilePic = loadProfilePic(profile.photoPath);
+        Bitmap rawProfilePic = loadProfilePic(profile.profilePhotoPath);
         Bitmap squarePic = cropToSquare(rawProfilePic, 0);
 
         BitmapDrawable drawableImage = new BitmapDrawable(squarePic);
@@ -90,8 +94,8 @@ public final class BiodataPage6 extends BasePage {
 
         // A null or empty name draws nothing and leaves the cursor unchanged. The name is
         // upper-cased and drawn 10 points above the base size.
-        if (profile.name != null && !profile.name.equalsIgnoreCase(""))
-            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, profile.name.toUpperCase(), accentColor, Paint.Align.LEFT, baseTextSize + 10, Typeface.DEFAULT_BOLD);
+        if (profile.fullName != null && !profile.fullName.equalsIgnoreCase(""))
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, profile.fullName.toUpperCase(), accentColor, Paint.Align.LEFT, baseTextSize + 10, Typeface.DEFAULT_BOLD);
 
         // The Overview header is drawn only if at least one of its five fields is non-empty. A
         // block with no values never leaves an orphan header.
@@ -121,7 +125,7 @@ public final class BiodataPage6 extends BasePage {
                 // The label's returned position is discarded, so only the value's wrap height
                 // moves the cursor. A label that wraps to more lines than its value can overlap
                 // the next row.
-                addWrappedText(rowHeight, columnWidth, LayoutHelper.scaledOffset(lineCount, 3, 2, cursorY), "Age", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(rowHeight, columnWidth, LayoutMath.reverseScaledOffset(lineCount, 3, 2, cursorY), "Age", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
                 columnWidth = addWrappedText(tempInfoYPos, columnWidth, cursorY, profile.age, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             }
             if (profile.height != null && !profile.height.equalsIgnoreCase("")) {
@@ -130,7 +134,7 @@ public final class BiodataPage6 extends BasePage {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                addWrappedText(rowHeight, columnWidth, LayoutHelper.scaledOffset(lineCount, 3, 2, cursorY), "Height", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(rowHeight, columnWidth, LayoutMath.reverseScaledOffset(lineCount, 3, 2, cursorY), "Height", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
                 columnWidth = addWrappedText(tempInfoYPos, columnWidth, cursorY, profile.height, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             }
             if (profile.weight != null && !profile.weight.equalsIgnoreCase("")) {
@@ -139,7 +143,7 @@ public final class BiodataPage6 extends BasePage {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                addWrappedText(rowHeight, columnWidth, LayoutHelper.scaledOffset(lineCount, 3, 2, cursorY), "Weight", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(rowHeight, columnWidth, LayoutMath.reverseScaledOffset(lineCount, 3, 2, cursorY), "Weight", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
                 columnWidth = addWrappedText(tempInfoYPos, columnWidth, cursorY, profile.weight, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             }
             if (profile.maritalStatus != null && !profile.maritalStatus.equalsIgnoreCase("")) {
@@ -148,7 +152,7 @@ public final class BiodataPage6 extends BasePage {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                addWrappedText(rowHeight, columnWidth, LayoutHelper.scaledOffset(lineCount, 3, 2, cursorY), "Marital Status", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(rowHeight, columnWidth, LayoutMath.reverseScaledOffset(lineCount, 3, 2, cursorY), "Marital Status", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
                 columnWidth = addWrappedText(tempInfoYPos, columnWidth, cursorY, profile.maritalStatus, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             }
             if (profile.motherTongue != null && !profile.motherTongue.equalsIgnoreCase("")) {
@@ -157,7 +161,7 @@ public final class BiodataPage6 extends BasePage {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                addWrappedText(rowHeight, columnWidth, LayoutHelper.scaledOffset(lineCount, 3, 2, cursorY), "Mother Tongue", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(rowHeight, columnWidth, LayoutMath.reverseScaledOffset(lineCount, 3, 2, cursorY), "Mother Tongue", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
                 columnWidth = addWrappedText(tempInfoYPos, columnWidth, cursorY, profile.motherTongue, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             }
         }
@@ -185,7 +189,7 @@ public final class BiodataPage6 extends BasePage {
                 // text line.
                 drawBadge(rowHeight, columnWidth + 3, 6.0f, textColor);
 
-                columnWidth = addWrappedText(textXPos, columnWidth, cursorY - lineCount, extras.get(i).text, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(textXPos, columnWidth, cursorY - lineCount, ((ExpectationEntry) extras.get(i)).expectation, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
                 columnWidth = columnWidth + lineCount / 3;
             }
         }
@@ -212,7 +216,7 @@ public final class BiodataPage6 extends BasePage {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                addWrappedText(rowHeight, columnWidth, LayoutHelper.scaledOffset(lineCount, 3, 2, cursorY), "Religion", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(rowHeight, columnWidth, LayoutMath.reverseScaledOffset(lineCount, 3, 2, cursorY), "Religion", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
                 columnWidth = addWrappedText(tempInfoYPos, columnWidth, cursorY, profile.religion, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             }
             if (profile.caste != null && !profile.caste.equalsIgnoreCase("")) {
@@ -221,7 +225,7 @@ public final class BiodataPage6 extends BasePage {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                addWrappedText(rowHeight, columnWidth, LayoutHelper.scaledOffset(lineCount, 3, 2, cursorY), "Caste", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(rowHeight, columnWidth, LayoutMath.reverseScaledOffset(lineCount, 3, 2, cursorY), "Caste", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
                 columnWidth = addWrappedText(tempInfoYPos, columnWidth, cursorY, profile.caste, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             }
             if (profile.gotra != null && !profile.gotra.equalsIgnoreCase("")) {
@@ -230,7 +234,7 @@ public final class BiodataPage6 extends BasePage {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                addWrappedText(rowHeight, columnWidth, LayoutHelper.scaledOffset(lineCount, 3, 2, cursorY), "Lineage (Gotra)", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(rowHeight, columnWidth, LayoutMath.reverseScaledOffset(lineCount, 3, 2, cursorY), "Lineage (Gotra)", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
                 columnWidth = addWrappedText(tempInfoYPos, columnWidth, cursorY, profile.gotra, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             }
             // tempX keeps the cursor returned by the Rashi or Manglik label. Unlike the other
@@ -244,7 +248,7 @@ public final class BiodataPage6 extends BasePage {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                tempX = addWrappedText(rowHeight, columnWidth, LayoutHelper.scaledOffset(lineCount, 3, 2, cursorY), "Phonetic (Rashi)", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
+                tempX = addWrappedText(rowHeight, columnWidth, LayoutMath.reverseScaledOffset(lineCount, 3, 2, cursorY), "Phonetic (Rashi)", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
                 columnWidth = addWrappedText(tempInfoYPos, columnWidth, cursorY, profile.rashi, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             }
 
@@ -257,7 +261,7 @@ public final class BiodataPage6 extends BasePage {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                tempX = addWrappedText(rowHeight, columnWidth, LayoutHelper.scaledOffset(lineCount, 3, 2, cursorY), "Mars Defect (Manglik)", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
+                tempX = addWrappedText(rowHeight, columnWidth, LayoutMath.reverseScaledOffset(lineCount, 3, 2, cursorY), "Mars Defect (Manglik)", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
                 columnWidth = addWrappedText(tempInfoYPos, columnWidth, cursorY, profile.manglik, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             }
 
@@ -274,14 +278,14 @@ public final class BiodataPage6 extends BasePage {
                 columnWidth += rowHeight;
                 // This is 184, the same wrap value used for the other left-column headers.
                 cursorY = 23 * 8;
-                columnWidth = drawSectionHeader(rowHeight, columnWidth, rowHeight, cursorY, lists.get(i).title);
+                columnWidth = drawSectionHeader(rowHeight, columnWidth, rowHeight, cursorY, ((DetailEntry) lists.get(i)).heading);
 
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount > 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY - lineCount, lists.get(i).value, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY - lineCount, ((DetailEntry) lists.get(i)).description, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
                 columnWidth = columnWidth + lineCount / 3;
             }
         }
@@ -297,14 +301,14 @@ public final class BiodataPage6 extends BasePage {
         columnWidth = topMargin;
 
         // About is drawn at x 249 with a wrap value of 321, and only when the text is non-empty.
-        if (AboutData.aboutText != null && !AboutData.aboutText.equalsIgnoreCase("")) {
+        if (settings.description != null && !settings.description.equalsIgnoreCase("")) {
             columnWidth = columnWidth + lineCount;
             rowHeight = 249;
             cursorY = 321;
             columnWidth = drawSectionHeader(rowHeight, columnWidth, lineCount * 2, cursorY, "About me");
 
             columnWidth = columnWidth + lineCount / 2;
-            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, AboutData.aboutText, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, settings.description, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
         }
 
         // The personal block comes straight after About and has no header of its own. Its rows
@@ -333,7 +337,7 @@ public final class BiodataPage6 extends BasePage {
                 // Name" label, then the institute and the year as bulleted lines. Each row runs
                 // its own page-break check.
                 addWrappedText(rowHeight, columnWidth, cursorY - 4 * lineCount, "Course Name", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, sections.get(i).courseName, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, ((EducationEntry) sections.get(i)).courseName, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
                 columnWidth = columnWidth + lineCount / 2;
 
                 if (columnWidth + lineCount > 841 - topMargin) {
@@ -341,7 +345,7 @@ public final class BiodataPage6 extends BasePage {
                     columnWidth = topMargin;
                 }
                 drawBadge(tempXPos - lineCount, columnWidth + 3, 6.0f, textColor);
-                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, sections.get(i).institute, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, ((EducationEntry) sections.get(i)).universityName, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
                 columnWidth = columnWidth + lineCount / 2;
 
                 if (columnWidth + lineCount > 841 - topMargin) {
@@ -349,7 +353,7 @@ public final class BiodataPage6 extends BasePage {
                     columnWidth = topMargin;
                 }
                 drawBadge(tempXPos - lineCount, columnWidth + 3, 6.0f, textColor);
-                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, sections.get(i).year, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, ((EducationEntry) sections.get(i)).passoutYear, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
 
                 columnWidth = columnWidth + lineCount / 2;
             }
@@ -380,7 +384,7 @@ public final class BiodataPage6 extends BasePage {
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, cursorY - 4 * lineCount, "Name", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, items.get(i).name, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, ((RelativeEntry) items.get(i)).name, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
                 columnWidth = columnWidth + lineCount / 2;
 
                 if (columnWidth + lineCount > 841 - topMargin) {
@@ -388,7 +392,7 @@ public final class BiodataPage6 extends BasePage {
                     columnWidth = topMargin;
                 }
                 drawBadge(tempXPos - lineCount, columnWidth + 3, 6.0f, textColor);
-                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, items.get(i).relation, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, ((RelativeEntry) items.get(i)).relation, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             }
         }
 
@@ -402,14 +406,14 @@ public final class BiodataPage6 extends BasePage {
      * the other sections. No header is drawn. The two-line gap separates it from the block above.
      */
     public final void drawPersonalSection(Context parentContext) {
-        if ((profile.dateOfBirth != null && !profile.dateOfBirth.equalsIgnoreCase("")) ||
+        if ((profile.dobTime != null && !profile.dobTime.equalsIgnoreCase("")) ||
                 (profile.birthPlace != null && !profile.birthPlace.equalsIgnoreCase("")) ||
                 (profile.bloodGroup != null && !profile.bloodGroup.equalsIgnoreCase("")) ||
                 (profile.smoke != null && !profile.smoke.equalsIgnoreCase("")) ||
                 (profile.alcohol != null && !profile.alcohol.equalsIgnoreCase("")) ||
                 (profile.bodyStructure != null && !profile.bodyStructure.equalsIgnoreCase("")) ||
                 (profile.complexion != null && !profile.complexion.equalsIgnoreCase("")) ||
-                (profile.vegetarian != null && !profile.vegetarian.equalsIgnoreCase(""))) {
+                (profile.vegan != null && !profile.vegan.equalsIgnoreCase(""))) {
 
             // The rows are drawn in the order dateOfBirth, birthPlace, bloodGroup, smoke, alcohol,
             // vegetarian, bodyStructure, complexion. This is not the order in which the fields are
@@ -422,14 +426,14 @@ public final class BiodataPage6 extends BasePage {
             cursorY = cursorY - 4 * lineCount + lineCount / 2;
             int tempXPos = rowHeight + 130;
 
-            if (profile.dateOfBirth != null && !profile.dateOfBirth.equalsIgnoreCase("")) {
+            if (profile.dobTime != null && !profile.dobTime.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, cursorY - 4 * lineCount, "Date of Birth", textColor, Paint.Align.LEFT, baseTextSize + 2, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, profile.dateOfBirth, textColor, Paint.Align.LEFT, baseTextSize + 2, Typeface.DEFAULT);
+                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, profile.dobTime, textColor, Paint.Align.LEFT, baseTextSize + 2, Typeface.DEFAULT);
             }
             if (profile.birthPlace != null && !profile.birthPlace.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
@@ -467,14 +471,14 @@ public final class BiodataPage6 extends BasePage {
                 addWrappedText(rowHeight, columnWidth, cursorY - 4 * lineCount, "Alcohol", textColor, Paint.Align.LEFT, baseTextSize + 2, Typeface.DEFAULT_BOLD);
                 columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, profile.alcohol, textColor, Paint.Align.LEFT, baseTextSize + 2, Typeface.DEFAULT);
             }
-            if (profile.vegetarian != null && !profile.vegetarian.equalsIgnoreCase("")) {
+            if (profile.vegan != null && !profile.vegan.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, cursorY - 4 * lineCount, "vegetarian", textColor, Paint.Align.LEFT, baseTextSize + 2, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, profile.vegetarian, textColor, Paint.Align.LEFT, baseTextSize + 2, Typeface.DEFAULT);
+                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, profile.vegan, textColor, Paint.Align.LEFT, baseTextSize + 2, Typeface.DEFAULT);
             }
             if (profile.bodyStructure != null && !profile.bodyStructure.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
@@ -502,11 +506,11 @@ public final class BiodataPage6 extends BasePage {
      * all five contact fields are null or empty.
      */
     public final void drawContactSection(Context parentContext) {
-        if (!((ContactData.personalPhone == null || ContactData.personalPhone.equalsIgnoreCase("")) &&
-                    (ContactData.personalEmail == null || ContactData.personalEmail.equalsIgnoreCase("")) &&
-                    (ContactData.fatherPhone == null || ContactData.fatherPhone.equalsIgnoreCase("")) &&
-                    (ContactData.motherPhone == null || ContactData.motherPhone.equalsIgnoreCase("")) &&
-                    (ContactData.residence == null || ContactData.residence.equalsIgnoreCase("")))) {
+        if (!((formData.personalContactNumber == null || formData.personalContactNumber.equalsIgnoreCase("")) &&
+                    (formData.email == null || formData.email.equalsIgnoreCase("")) &&
+                    (formData.fatherContactNumber == null || formData.fatherContactNumber.equalsIgnoreCase("")) &&
+                    (formData.motherContactNumber == null || formData.motherContactNumber.equalsIgnoreCase("")) &&
+                    (formData.personalAddress == null || formData.personalAddress.equalsIgnoreCase("")))) {
 
             rowHeight = 249;
             columnWidth = columnWidth + lineCount;
@@ -515,50 +519,50 @@ public final class BiodataPage6 extends BasePage {
             cursorY = cursorY - 4 * lineCount + lineCount / 2;
             int tempXPos = rowHeight + 130;
 
-            if (ContactData.personalPhone != null && !ContactData.personalPhone.equalsIgnoreCase("")) {
+            if (formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, cursorY - 4 * lineCount, "Personal Contact No", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, ContactData.personalPhone, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, formData.personalContactNumber, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             }
-            if (ContactData.personalEmail != null && !ContactData.personalEmail.equalsIgnoreCase("")) {
+            if (formData.email != null && !formData.email.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, cursorY - 4 * lineCount, "Personal Email", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, ContactData.personalEmail, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, formData.email, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             }
-            if (ContactData.fatherPhone != null && !ContactData.fatherPhone.equalsIgnoreCase("")) {
+            if (formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, cursorY - 4 * lineCount, "Father Contact No", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, ContactData.fatherPhone, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, formData.fatherContactNumber, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             }
-            if (ContactData.motherPhone != null && !ContactData.motherPhone.equalsIgnoreCase("")) {
+            if (formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, cursorY - 4 * lineCount, "Mother Contact No", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, ContactData.motherPhone, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, formData.motherContactNumber, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             }
-            if (ContactData.residence != null && !ContactData.residence.equalsIgnoreCase("")) {
+            if (formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, cursorY - 4 * lineCount, "Residence", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, ContactData.residence, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, formData.personalAddress, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             }
         }
     }
@@ -568,10 +572,10 @@ public final class BiodataPage6 extends BasePage {
      * renderedPages is non-empty. Sibling counts alone are enough to produce the section.
      */
     public final void drawFamilySection(Context parentContext) {
-        if (!((FamilyData.fatherName == null || FamilyData.fatherName.equalsIgnoreCase("")) &&
-                (FamilyData.fatherOccupation == null || FamilyData.fatherOccupation.equalsIgnoreCase("")) &&
-                (FamilyData.motherName == null || FamilyData.motherName.equalsIgnoreCase("")) &&
-                (FamilyData.motherOccupation == null || FamilyData.motherOccupation.equalsIgnoreCase("")) &&
+        if (!((theme.fatherName == null || theme.fatherName.equalsIgnoreCase("")) &&
+                (theme.fatherOccupation == null || theme.fatherOccupation.equalsIgnoreCase("")) &&
+                (theme.motherName == null || theme.motherName.equalsIgnoreCase("")) &&
+                (theme.motherOccupation == null || theme.motherOccupation.equalsIgnoreCase("")) &&
                 renderedPages.size() == 0)) {
 
             rowHeight = 249;
@@ -581,41 +585,41 @@ public final class BiodataPage6 extends BasePage {
             cursorY = cursorY - 4 * lineCount + lineCount / 2;
             int tempXPos = rowHeight + 130;
 
-            if (FamilyData.fatherName != null && !FamilyData.fatherName.equalsIgnoreCase("")) {
+            if (theme.fatherName != null && !theme.fatherName.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, cursorY - 4 * lineCount, "Father's Name", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, FamilyData.fatherName, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, theme.fatherName, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             }
-            if (FamilyData.fatherOccupation != null && !FamilyData.fatherOccupation.equalsIgnoreCase("")) {
+            if (theme.fatherOccupation != null && !theme.fatherOccupation.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, cursorY - 4 * lineCount, "Father's Occupation", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, FamilyData.fatherOccupation, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, theme.fatherOccupation, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             }
-            if (FamilyData.motherName != null && !FamilyData.motherName.equalsIgnoreCase("")) {
+            if (theme.motherName != null && !theme.motherName.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, cursorY - 4 * lineCount, "Mother's Name", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, FamilyData.motherName, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, theme.motherName, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             }
-            if (FamilyData.motherOccupation != null && !FamilyData.motherOccupation.equalsIgnoreCase("")) {
+            if (theme.motherOccupation != null && !theme.motherOccupation.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, cursorY - 4 * lineCount, "Mother Occupation", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, FamilyData.motherOccupation, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, theme.motherOccupation, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             }
             // Each entry in renderedPages is counted by its relation text, case-insensitively. Any
             // relation containing "b" counts as a brother. Otherwise any relation containing "s"
@@ -624,9 +628,9 @@ public final class BiodataPage6 extends BasePage {
             if (renderedPages.size() != 0) {
                 int brothers = 0, sisters = 0;
                 for(int i = 0; i < renderedPages.size(); i++) {
-                    if(renderedPages.get(i).relation.toLowerCase().contains("b"))
+                    if(((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("b"))
                         brothers++;
-                    else if(renderedPages.get(i).relation.toLowerCase().contains("s"))
+                    else if(((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("s"))
                         sisters++;
                 }
                 // A count of zero hides its row, so only sibling kinds that are present are
@@ -638,9 +642,9 @@ public final class BiodataPage6 extends BasePage {
                         columnWidth = topMargin;
                     }
                     addWrappedText(rowHeight, columnWidth, cursorY - 4 * lineCount, "Brother", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
-                    // The count is passed to NumberText.of with an empty second argument. The text
+                    // The count is passed to LayoutMath.concatIntText with an empty second argument. The text
                     // it produces is drawn as the value.
-                    columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, NumberText.of(brothers, ""), textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, LayoutMath.concatIntText(brothers, ""), textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
                 }
                 if(sisters > 0) {
                     columnWidth = columnWidth + lineCount / 2;
@@ -649,7 +653,7 @@ public final class BiodataPage6 extends BasePage {
                         columnWidth = topMargin;
                     }
                     addWrappedText(rowHeight, columnWidth, cursorY - 4 * lineCount, "Sister", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
-                    columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, NumberText.of(sisters, ""), textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, LayoutMath.concatIntText(sisters, ""), textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
                 }
             }
         }
@@ -660,14 +664,14 @@ public final class BiodataPage6 extends BasePage {
      * or empty.
      */
     public final void drawProfessionSection(Context parentContext) {
-        if (!((ProfessionFields.occupation == null || ProfessionFields.occupation.equalsIgnoreCase("")) &&
-                    (ProfessionFields.experience == null || ProfessionFields.experience.equalsIgnoreCase("")) &&
-                    (ProfessionFields.currentEmployer == null || ProfessionFields.currentEmployer.equalsIgnoreCase("")) &&
-                    (ProfessionFields.currentDesignation == null || ProfessionFields.currentDesignation.equalsIgnoreCase("")) &&
-                    (ProfessionFields.currentSalary == null || ProfessionFields.currentSalary.equalsIgnoreCase("")) &&
-                    (ProfessionFields.currentLocation == null || ProfessionFields.currentLocation.equalsIgnoreCase("")) &&
-                    (ProfessionFields.visaPermit == null || ProfessionFields.visaPermit.equalsIgnoreCase("")) &&
-                    (ProfessionFields.foreignExperience == null || ProfessionFields.foreignExperience.equalsIgnoreCase("")))) {
+        if (!((template.occupation == null || template.occupation.equalsIgnoreCase("")) &&
+                    (template.totalExperience == null || template.totalExperience.equalsIgnoreCase("")) &&
+                    (template.currentEmployer == null || template.currentEmployer.equalsIgnoreCase("")) &&
+                    (template.currentDesignation == null || template.currentDesignation.equalsIgnoreCase("")) &&
+                    (template.currentSalary == null || template.currentSalary.equalsIgnoreCase("")) &&
+                    (template.currentLocation == null || template.currentLocation.equalsIgnoreCase("")) &&
+                    (template.visaWorkPermit == null || template.visaWorkPermit.equalsIgnoreCase("")) &&
+                    (template.foreignExperience == null || template.foreignExperience.equalsIgnoreCase("")))) {
 
             rowHeight = 249;
             columnWidth = columnWidth + lineCount;
@@ -676,77 +680,77 @@ public final class BiodataPage6 extends BasePage {
             cursorY = cursorY - 4 * lineCount + lineCount / 2;
             int tempXPos = rowHeight + 130;
 
-            if (ProfessionFields.occupation != null && !ProfessionFields.occupation.equalsIgnoreCase("")) {
+            if (template.occupation != null && !template.occupation.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, cursorY - 4 * lineCount, "Occupation", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, ProfessionFields.occupation, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, template.occupation, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             }
-            if (ProfessionFields.experience != null && !ProfessionFields.experience.equalsIgnoreCase("")) {
+            if (template.totalExperience != null && !template.totalExperience.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, cursorY - 4 * lineCount, "Experience(yrs)", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, ProfessionFields.experience, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, template.totalExperience, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             }
-            if (ProfessionFields.currentEmployer != null && !ProfessionFields.currentEmployer.equalsIgnoreCase("")) {
+            if (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, cursorY - 4 * lineCount, "Current Employer", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, ProfessionFields.currentEmployer, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, template.currentEmployer, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             }
-            if (ProfessionFields.currentDesignation != null && !ProfessionFields.currentDesignation.equalsIgnoreCase("")) {
+            if (template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, cursorY - 4 * lineCount, "Current Designation", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, ProfessionFields.currentDesignation, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, template.currentDesignation, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             }
-            if (ProfessionFields.currentSalary != null && !ProfessionFields.currentSalary.equalsIgnoreCase("")) {
+            if (template.currentSalary != null && !template.currentSalary.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, cursorY - 4 * lineCount, "Current Salary", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, ProfessionFields.currentSalary, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, template.currentSalary, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             }
-            if (ProfessionFields.currentLocation != null && !ProfessionFields.currentLocation.equalsIgnoreCase("")) {
+            if (template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, cursorY - 4 * lineCount, "Current Location", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, ProfessionFields.currentLocation, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, template.currentLocation, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             }
-            if (ProfessionFields.visaPermit != null && !ProfessionFields.visaPermit.equalsIgnoreCase("")) {
+            if (template.visaWorkPermit != null && !template.visaWorkPermit.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, cursorY - 4 * lineCount, "Visa/Work Permit", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, ProfessionFields.visaPermit, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, template.visaWorkPermit, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             }
-            if (ProfessionFields.foreignExperience != null && !ProfessionFields.foreignExperience.equalsIgnoreCase("")) {
+            if (template.foreignExperience != null && !template.foreignExperience.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, cursorY - 4 * lineCount, "Foreign exp", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, ProfessionFields.foreignExperience, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, template.foreignExperience, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             }
         }
     }
@@ -764,7 +768,7 @@ public final class BiodataPage6 extends BasePage {
             yBase = topMargin;
         }
 
-        Path diamondLogo = LayoutHelper.newPath();
+        Path diamondLogo = LayoutMath.createEmptyPath();
 
         // The bar is a horizontal line, not a closed shape. It is 7 * 14 / 4 = 24.5 long, sits at
         // the vertical middle of the header band, and is stroked 3 wide in the accent colour.

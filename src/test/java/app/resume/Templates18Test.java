@@ -21,4 +21,9 @@ public class Templates18Test {
     public void template59DrawsTheStoredProfile() throws Exception {
         TemplateRender.assertDrawsProfile(59);
     }
+
+    @Test
+    public void template60DrawsTheStoredProfile() throws Exception {
+        TemplateRender.assertDrawsProfile(60);
+    }
 }

@@ -15,6 +15,7 @@ import app.resume.AboutSectionRenderer;
 import app.resume.BioDataTemplate;
 import app.resume.BiodataDetailsPage;
 import app.resume.BiodataPage11;
+import app.resume.BiodataPage12;
 import app.resume.BiodataPage13;
 import app.resume.BiodataPage14;
 import app.resume.BiodataPage2;
@@ -85,6 +86,7 @@ public final class StringCipher {
         TEMPLATES.put(43, (context, activity, bitmapMode, saveToFile, data) -> new RelativesSection(0).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(44, (context, activity, bitmapMode, saveToFile, data) -> new RelativesSection(2).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(47, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage11().createBitmap(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(48, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage12().renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(49, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(3, 0).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(50, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(4, 0).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(51, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage14().renderPage(context, activity, bitmapMode, saveToFile, data));

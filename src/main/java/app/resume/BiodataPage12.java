@@ -21,7 +21,7 @@ import model.DetailEntry;
 import model.EducationEntry;
 import model.ExpectationEntry;
 import model.SiblingEntry;
-import util.LayoutMath;
+import app.layout.LayoutMath;
 
 /**
  * Renders one biodata layout onto 595 x 841 pages, the size of A4 in points. columnWidth is used
@@ -29,7 +29,7 @@ import util.LayoutMath;
  * addWrappedText returns the y below what it drew, and every section stores that result back into
  * columnWidth.
  */
-public final class BiodataPage12 extends BasePage {
+public final class BiodataPage12 extends BiodataPdfRenderer {
     public int textX;
     public int textColor;
     public int borderColor;
@@ -39,10 +39,10 @@ public final class BiodataPage12 extends BasePage {
     public Bitmap cachedBackground;
 
     /**
-     * Draws every entry in lists, each as a bold line followed by a regular line. It relies on
-     * columnWidth, lineCount and topMargin having already been set by renderPage, so it must run
-     * after the sections above it. When lists is empty nothing is drawn and columnWidth stays
-     * where it was.
+     * Draws every entry in lists, each as a bold heading followed by its description in a
+     * regular line. It relies on columnWidth, lineCount and topMargin having already been set by
+     * renderPage, so it must run after the sections above it. When lists is empty nothing is
+     * drawn and columnWidth stays where it was.
      */
     public final void drawHobbies() {
         if (!lists.isEmpty()) {
@@ -60,7 +60,7 @@ public final class BiodataPage12 extends BasePage {
                     columnWidth = topMargin;
                 }
                 Paint.Align align = Paint.Align.CENTER;
-                columnWidth = addWrappedText(x, columnWidth, 416, ((DetailEntry) lists.get(i)).c, textColor, align,
+                columnWidth = addWrappedText(x, columnWidth, 416, ((DetailEntry) lists.get(i)).heading, textColor, align,
                         baseTextSize + 15, Typeface.DEFAULT_BOLD);
                 // The half gap is 14 / 2 = 7 under integer division.
                 columnWidth += lineCount / 2;
@@ -71,7 +71,7 @@ public final class BiodataPage12 extends BasePage {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailEntry) lists.get(i)).c, textColor,
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailEntry) lists.get(i)).description, textColor,
                         align, baseTextSize + 10, Typeface.DEFAULT);
             }
         }
@@ -112,7 +112,7 @@ public final class BiodataPage12 extends BasePage {
         // concentric with the photo. The two places must be changed together.
         this.columnWidth = 252;
         this.rowHeight = 386;
-        Bitmap outlined = BasePage.addCircleBorder(BasePage.cropToCircle(loadProfilePic(this.profile.x), 0), 9, this.borderColor);
+        Bitmap outlined = BiodataPdfRenderer.addCircleBorder(BiodataPdfRenderer.cropToCircle(loadProfilePic(this.profile.profilePhotoPath), 0), 9, this.borderColor);
         BitmapDrawable bd = new BitmapDrawable(outlined);
         // The bounds are the centre plus or minus photoRadius: x from 279 to 493 and y from 145 to
         // 359.
@@ -121,12 +121,12 @@ public final class BiodataPage12 extends BasePage {
         addBitmap(bd);
         // Text starts at y = 420, which is below the photo's bottom edge at 359.
         this.columnWidth = 420;
-        if (!this.profile.b.equalsIgnoreCase("")) {
+        if (!this.profile.fullName.equalsIgnoreCase("")) {
             // When the name is empty this block is skipped, and cursorY keeps the 0 set above.
             // That value feeds the rule line below.
             int x = this.rowHeight = this.textX;
             this.cursorY = 416;
-            this.columnWidth = addWrappedText(x, this.columnWidth, 416, this.profile.b, Color.parseColor("#edc77c"),
+            this.columnWidth = addWrappedText(x, this.columnWidth, 416, this.profile.fullName, Color.parseColor("#edc77c"),
                     Paint.Align.CENTER, this.baseTextSize + 50, scriptTypeface);
         }
         // The rule spans the text width minus one sixth of it at each end. With textX = 89 and
@@ -140,7 +140,7 @@ public final class BiodataPage12 extends BasePage {
         this.columnWidth = addLine(fraction + left, left + width - fraction, y, y, Color.parseColor("#edc77c"),
                 Paint.Style.STROKE, 2.0F);
 
-        String about = (String) settings.n;
+        String about = (String) settings.description;
         if (about != null && !about.equalsIgnoreCase("")) {
             int x = this.rowHeight = this.textX;
             this.columnWidth += this.lineCount;
@@ -150,7 +150,7 @@ public final class BiodataPage12 extends BasePage {
             // A quarter gap (3) separates the heading from the body. The About text uses LEFT
             // alignment, while every other row on the page is centred.
             this.columnWidth += this.lineCount / 4;
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) settings.n,
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) settings.description,
                     textColor, Paint.Align.LEFT, baseTextSize + 10, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 4;
         }
@@ -160,53 +160,53 @@ public final class BiodataPage12 extends BasePage {
             this.rowHeight = textX;
             this.cursorY = 416;
             // The heading is drawn if any one of the four fields has text. The rows below test
-            // their own fields separately, so field n can make the heading appear without
+            // their own fields separately, so personalContactNumber can make the heading appear without
             // producing a row of its own.
-            if ((this.formData.s != null && !((String) this.formData.s).equalsIgnoreCase(""))
-                    || (this.formData.n != null && !((String) this.formData.n).equalsIgnoreCase(""))
-                    || (this.formData.o != null && !((String) this.formData.o).equalsIgnoreCase(""))
-                    || (this.formData.p != null && !((String) this.formData.p).equalsIgnoreCase(""))) {
+            if ((this.formData.email != null && !((String) this.formData.email).equalsIgnoreCase(""))
+                    || (this.formData.personalContactNumber != null && !((String) this.formData.personalContactNumber).equalsIgnoreCase(""))
+                    || (this.formData.personalAddress != null && !((String) this.formData.personalAddress).equalsIgnoreCase(""))
+                    || (this.formData.fatherContactNumber != null && !((String) this.formData.fatherContactNumber).equalsIgnoreCase(""))) {
                 this.columnWidth += this.lineCount;
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Contact Details",
                         textColor, Paint.Align.CENTER, baseTextSize + 15, Typeface.DEFAULT_BOLD);
             }
-            String mail = (String) this.formData.s;
+            String mail = (String) this.formData.email;
             if (mail != null && !mail.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 4;
                 this.rowHeight = textX;
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                        "Mail : " + (String) this.formData.s, textColor, Paint.Align.CENTER, baseTextSize + 10,
+                        "Mail : " + (String) this.formData.email, textColor, Paint.Align.CENTER, baseTextSize + 10,
                         Typeface.DEFAULT);
             }
-            String fatherPhone = (String) this.formData.p;
+            String fatherPhone = (String) this.formData.fatherContactNumber;
             if (fatherPhone != null && !fatherPhone.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 4;
                 this.rowHeight = textX;
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                        " Father's Phone: " + (String) this.formData.p, textColor, Paint.Align.CENTER,
+                        " Father's Phone: " + (String) this.formData.fatherContactNumber, textColor, Paint.Align.CENTER,
                         baseTextSize + 10, Typeface.DEFAULT);
             }
-            String address = (String) this.formData.o;
+            String address = (String) this.formData.personalAddress;
             if (address != null && !address.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 4;
                 this.rowHeight = textX;
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                        "Address: " + (String) this.formData.o, textColor, Paint.Align.CENTER, baseTextSize + 10,
+                        "Address: " + (String) this.formData.personalAddress, textColor, Paint.Align.CENTER, baseTextSize + 10,
                         Typeface.DEFAULT);
             }
         }
 
         // This condition lists f, the field printed as height, but not o or k. Body structure and
         // complexion are therefore drawn only when one of the listed fields also has text.
-        if ((this.profile.d != null && !this.profile.d.equalsIgnoreCase(""))
-                || (this.profile.e != null && !this.profile.e.equalsIgnoreCase(""))
-                || (this.profile.j != null && !this.profile.j.equalsIgnoreCase(""))
-                || (this.profile.t != null && !this.profile.t.equalsIgnoreCase(""))
-                || (this.profile.u != null && !this.profile.u.equalsIgnoreCase(""))
-                || (this.profile.v != null && !this.profile.v.equalsIgnoreCase(""))
-                || (this.profile.l != null && !this.profile.l.equalsIgnoreCase(""))
-                || (this.profile.n != null && !this.profile.n.equalsIgnoreCase(""))
-                || (this.profile.f != null && !this.profile.f.equalsIgnoreCase(""))) {
+        if ((this.profile.dobTime != null && !this.profile.dobTime.equalsIgnoreCase(""))
+                || (this.profile.birthPlace != null && !this.profile.birthPlace.equalsIgnoreCase(""))
+                || (this.profile.motherTongue != null && !this.profile.motherTongue.equalsIgnoreCase(""))
+                || (this.profile.religion != null && !this.profile.religion.equalsIgnoreCase(""))
+                || (this.profile.caste != null && !this.profile.caste.equalsIgnoreCase(""))
+                || (this.profile.gotra != null && !this.profile.gotra.equalsIgnoreCase(""))
+                || (this.profile.rashi != null && !this.profile.rashi.equalsIgnoreCase(""))
+                || (this.profile.manglik != null && !this.profile.manglik.equalsIgnoreCase(""))
+                || (this.profile.height != null && !this.profile.height.equalsIgnoreCase(""))) {
             int x = this.rowHeight = textX;
             this.columnWidth += this.lineCount;
             this.cursorY = 416;
@@ -223,8 +223,8 @@ public final class BiodataPage12 extends BasePage {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            if (this.profile.d != null && !this.profile.d.equalsIgnoreCase("")) {
-                String dob = " D.O.B: " + this.profile.d;
+            if (this.profile.dobTime != null && !this.profile.dobTime.equalsIgnoreCase("")) {
+                String dob = " D.O.B: " + this.profile.dobTime;
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, dob, textColor, align,
                         baseTextSize + 10, Typeface.DEFAULT);
             }
@@ -232,28 +232,28 @@ public final class BiodataPage12 extends BasePage {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            if (this.profile.e != null && !this.profile.e.equalsIgnoreCase("")) {
+            if (this.profile.birthPlace != null && !this.profile.birthPlace.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 4;
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                        "Place of birth: " + this.profile.e, textColor, align, baseTextSize + 10, Typeface.DEFAULT);
+                        "Place of birth: " + this.profile.birthPlace, textColor, align, baseTextSize + 10, Typeface.DEFAULT);
             }
             if (androidx.activity.h_2.j(this.lineCount, 3, 2, this.columnWidth) > 841 - this.topMargin) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            if (this.profile.f != null && !this.profile.f.equalsIgnoreCase("")) {
+            if (this.profile.height != null && !this.profile.height.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 4;
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                        "Height:  " + this.profile.f, textColor, align, baseTextSize + 10, Typeface.DEFAULT);
+                        "Height:  " + this.profile.height, textColor, align, baseTextSize + 10, Typeface.DEFAULT);
             }
             if (androidx.activity.h_2.j(this.lineCount, 3, 2, this.columnWidth) > 841 - this.topMargin) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            if (this.profile.j != null && !this.profile.j.equalsIgnoreCase("")) {
+            if (this.profile.motherTongue != null && !this.profile.motherTongue.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 4;
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                        "Mother Tongue " + this.profile.j, textColor, align, baseTextSize + 10, Typeface.DEFAULT);
+                        "Mother Tongue " + this.profile.motherTongue, textColor, align, baseTextSize + 10, Typeface.DEFAULT);
             }
             if (androidx.activity.h_2.j(this.lineCount, 3, 2, this.columnWidth) > 841 - this.topMargin) {
                 pageIndex++;
@@ -262,16 +262,16 @@ public final class BiodataPage12 extends BasePage {
             // Caste is only ever printed as a suffix to religion. When t is empty, u is not drawn
             // at all. The same pattern holds for complexion after body structure and for manglik
             // after gotra.
-            if ((this.profile.t != null && !this.profile.t.equalsIgnoreCase(""))
-                    || (this.profile.u != null && !this.profile.u.equalsIgnoreCase(""))) {
+            if ((this.profile.religion != null && !this.profile.religion.equalsIgnoreCase(""))
+                    || (this.profile.caste != null && !this.profile.caste.equalsIgnoreCase(""))) {
                 // The leading ", " is part of the suffix, so nothing is added when u is empty. For
                 // example t = "X" with u empty gives "Religion: X".
-                String caste = this.profile.u != null && !this.profile.u.equalsIgnoreCase("")
-                        ? ", Caste: " + this.profile.u : "";
-                if (this.profile.t != null && !this.profile.t.equalsIgnoreCase("")) {
+                String caste = this.profile.caste != null && !this.profile.caste.equalsIgnoreCase("")
+                        ? ", Caste: " + this.profile.caste : "";
+                if (this.profile.religion != null && !this.profile.religion.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 4;
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                            androidx.activity.h_2.q(new StringBuilder("Religion: "), this.profile.t, caste), textColor,
+                            androidx.activity.h_2.q(new StringBuilder("Religion: "), this.profile.religion, caste), textColor,
                             align, baseTextSize + 10, Typeface.DEFAULT);
                 }
             }
@@ -281,31 +281,31 @@ public final class BiodataPage12 extends BasePage {
             }
             // Unlike the rows above, the body-structure and gotra rows have no page-break check
             // before them.
-            if ((this.profile.o != null && !this.profile.o.equalsIgnoreCase(""))
-                    || (this.profile.k != null && !this.profile.k.equalsIgnoreCase(""))) {
-                String complexion = this.profile.k != null && !this.profile.k.equalsIgnoreCase("")
-                        ? ", Complexion: " + this.profile.k : "";
-                if (this.profile.o != null && !this.profile.o.equalsIgnoreCase("")) {
+            if ((this.profile.bodyStructure != null && !this.profile.bodyStructure.equalsIgnoreCase(""))
+                    || (this.profile.complexion != null && !this.profile.complexion.equalsIgnoreCase(""))) {
+                String complexion = this.profile.complexion != null && !this.profile.complexion.equalsIgnoreCase("")
+                        ? ", Complexion: " + this.profile.complexion : "";
+                if (this.profile.bodyStructure != null && !this.profile.bodyStructure.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 4;
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                            androidx.activity.h_2.q(new StringBuilder("Body Structure: "), this.profile.o, complexion),
+                            androidx.activity.h_2.q(new StringBuilder("Body Structure: "), this.profile.bodyStructure, complexion),
                             textColor, align, baseTextSize + 10, Typeface.DEFAULT);
                 }
             }
-            if ((this.profile.v != null && !this.profile.v.equalsIgnoreCase(""))
-                    || (this.profile.n != null && !this.profile.n.equalsIgnoreCase(""))) {
-                String manglik = this.profile.n != null && !this.profile.n.equalsIgnoreCase("")
-                        ? ", Manglik: " + this.profile.n : "";
-                if (this.profile.v != null && !this.profile.v.equalsIgnoreCase("")) {
+            if ((this.profile.gotra != null && !this.profile.gotra.equalsIgnoreCase(""))
+                    || (this.profile.manglik != null && !this.profile.manglik.equalsIgnoreCase(""))) {
+                String manglik = this.profile.manglik != null && !this.profile.manglik.equalsIgnoreCase("")
+                        ? ", Manglik: " + this.profile.manglik : "";
+                if (this.profile.gotra != null && !this.profile.gotra.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 4;
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                            androidx.activity.h_2.q(new StringBuilder("Gotra: "), this.profile.v, manglik), textColor,
+                            androidx.activity.h_2.q(new StringBuilder("Gotra: "), this.profile.gotra, manglik), textColor,
                             align, baseTextSize + 10, Typeface.DEFAULT);
                 }
             }
         }
 
-        // Each entry prints only field c, with a quarter gap before it.
+        // Each entry prints only its courseName, with a quarter gap before it.
         if (this.sections.size() != 0) {
             this.columnWidth += this.lineCount;
             int x = this.rowHeight = this.textX;
@@ -315,76 +315,77 @@ public final class BiodataPage12 extends BasePage {
             for (int i = 0; i < this.sections.size(); i++) {
                 this.columnWidth += this.lineCount / 4;
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                        ((EducationEntry) this.sections.get(i)).c, textColor, Paint.Align.CENTER, baseTextSize + 10,
+                        ((EducationEntry) this.sections.get(i)).courseName, textColor, Paint.Align.CENTER, baseTextSize + 10,
                         Typeface.DEFAULT);
             }
         }
 
         ProfessionalInfo professional = this.template;
         if (professional != null) {
-            // The heading depends on c, d, b, h and f, but the designation row prints field e.
-            if ((this.template.c != null && !((String) this.template.c).equalsIgnoreCase(""))
-                    || (this.template.d != null && !((String) this.template.d).equalsIgnoreCase(""))
-                    || (this.template.b != null && !((String) this.template.b).equalsIgnoreCase(""))
-                    || (this.template.h != null && !((String) this.template.h).equalsIgnoreCase(""))
-                    || (this.template.f != null && !((String) this.template.f).equalsIgnoreCase(""))) {
+            // The heading depends on totalExperience, currentEmployer, occupation, currentLocation and
+            // currentSalary, but the designation row prints currentDesignation.
+            if ((this.template.totalExperience != null && !((String) this.template.totalExperience).equalsIgnoreCase(""))
+                    || (this.template.currentEmployer != null && !((String) this.template.currentEmployer).equalsIgnoreCase(""))
+                    || (this.template.occupation != null && !((String) this.template.occupation).equalsIgnoreCase(""))
+                    || (this.template.currentLocation != null && !((String) this.template.currentLocation).equalsIgnoreCase(""))
+                    || (this.template.currentSalary != null && !((String) this.template.currentSalary).equalsIgnoreCase(""))) {
                 int x = this.rowHeight = this.textX;
                 this.cursorY = 416;
                 this.columnWidth += this.lineCount;
                 Paint.Align align = Paint.Align.CENTER;
                 this.columnWidth = addWrappedText(x, this.columnWidth, 416, "Professional Details", textColor, align,
                         baseTextSize + 15, Typeface.DEFAULT_BOLD);
-                String designation = (String) this.template.e;
+                String designation = (String) this.template.currentDesignation;
                 if (designation != null && !designation.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 4;
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                            "Designation: " + (String) this.template.e, textColor, align, baseTextSize + 10,
+                            "Designation: " + (String) this.template.currentDesignation, textColor, align, baseTextSize + 10,
                             Typeface.DEFAULT);
                 }
-                String employer = (String) this.template.d;
+                String employer = (String) this.template.currentEmployer;
                 if (employer != null && !employer.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 4;
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                            "Employer: " + (String) this.template.d, textColor, align, baseTextSize + 10,
+                            "Employer: " + (String) this.template.currentEmployer, textColor, align, baseTextSize + 10,
                             Typeface.DEFAULT);
                 }
-                String salary = (String) this.template.f;
+                String salary = (String) this.template.currentSalary;
                 String salaryText;
                 if (salary != null && !salary.equalsIgnoreCase("")) {
-                    salaryText = "Salary: " + (String) this.template.f;
+                    salaryText = "Salary: " + (String) this.template.currentSalary;
                 } else {
                     salaryText = "";
                 }
-                String experience = (String) this.template.c;
+                String experience = (String) this.template.totalExperience;
                 // This joins salary and experience with ", " only when both are present. For
                 // example, f = "5" and c = "2" gives "Salary: 5, Experience: 2". c alone gives
                 // "Experience: 2", and f alone gives "Salary: 5".
                 String salaryLine = experience != null && !experience.equalsIgnoreCase("")
-                        ? salaryText + (salaryText.isEmpty() ? "" : ", ") + "Experience: " + (String) this.template.c
+                        ? salaryText + (salaryText.isEmpty() ? "" : ", ") + "Experience: " + (String) this.template.totalExperience
                         : salaryText;
-                if ((this.template.c != null && !((String) this.template.c).equalsIgnoreCase(""))
-                        || (this.template.f != null && !((String) this.template.f).equalsIgnoreCase(""))) {
+                if ((this.template.totalExperience != null && !((String) this.template.totalExperience).equalsIgnoreCase(""))
+                        || (this.template.currentSalary != null && !((String) this.template.currentSalary).equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 4;
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, salaryLine,
                             textColor, align, baseTextSize + 10, Typeface.DEFAULT);
                 }
-                String extra = (String) this.template.h;
+                String extra = (String) this.template.currentLocation;
                 if (extra != null && !extra.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 4;
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                            (String) this.template.h, textColor, align, baseTextSize + 10, Typeface.DEFAULT);
+                            (String) this.template.currentLocation, textColor, align, baseTextSize + 10, Typeface.DEFAULT);
                 }
             }
         }
 
         FamilyDetails family = theme;
         // The family section and the sibling loop are skipped, and expectations and hobbies are
-        // drawn straight away, only when neither field n nor field p of theme has text and
+        // drawn straight away, only when neither fatherName nor motherName of theme has text and
         // renderedPages is empty. Any sibling entry is enough to draw the "About My Family"
         // heading.
-        if (family == null || ((String) family.n).equalsIgnoreCase("")) {
+        if (family == null || ((String) family.fatherName).equalsIgnoreCase("")) {
             FamilyDetails familyAgain = theme;
-            if ((familyAgain == null || ((String) familyAgain.p).equalsIgnoreCase(""))
+            if ((familyAgain == null || ((String) familyAgain.motherName).equalsIgnoreCase(""))
                     && this.renderedPages.size() == 0) {
                 drawExpectations();
                 drawHobbies();
@@ -402,8 +403,8 @@ public final class BiodataPage12 extends BasePage {
         Paint.Align align = Paint.Align.CENTER;
         this.columnWidth = addWrappedText(x, this.columnWidth, 416, "About My Family", textColor, align,
                 baseTextSize + 15, Typeface.DEFAULT_BOLD);
-        // The occupation row is printed whenever the father row is, even if field o is empty.
-        String father = (String) theme.n;
+        // The occupation row is printed whenever the father row is, even if fatherOccupation is empty.
+        String father = (String) theme.fatherName;
         if (father != null && !father.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 4;
             // The check runs both before and after the name row, so the occupation row also gets
@@ -413,15 +414,15 @@ public final class BiodataPage12 extends BasePage {
                 this.columnWidth = this.topMargin;
             }
             this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                    "Father: " + (String) theme.n, textColor, align, baseTextSize + 10, Typeface.DEFAULT);
+                    "Father: " + (String) theme.fatherName, textColor, align, baseTextSize + 10, Typeface.DEFAULT);
             if (this.columnWidth + this.lineCount * 2 > 841 - this.topMargin) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
             }
             this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                    "Occupation: " + (String) theme.o, textColor, align, baseTextSize + 10, Typeface.DEFAULT);
+                    "Occupation: " + (String) theme.fatherOccupation, textColor, align, baseTextSize + 10, Typeface.DEFAULT);
         }
-        String mother = (String) theme.p;
+        String mother = (String) theme.motherName;
         if (mother != null && !mother.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 4;
             if (this.columnWidth + this.lineCount * 2 > 841 - this.topMargin) {
@@ -429,13 +430,13 @@ public final class BiodataPage12 extends BasePage {
                 this.columnWidth = this.topMargin;
             }
             this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                    "Mother: " + (String) theme.p, textColor, align, baseTextSize + 10, Typeface.DEFAULT);
+                    "Mother: " + (String) theme.motherName, textColor, align, baseTextSize + 10, Typeface.DEFAULT);
             if (this.columnWidth + this.lineCount * 2 > 841 - this.topMargin) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
             }
             this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                    "Occupation: " + (String) theme.q, textColor, align, baseTextSize + 10, Typeface.DEFAULT);
+                    "Occupation: " + (String) theme.motherOccupation, textColor, align, baseTextSize + 10, Typeface.DEFAULT);
         }
         // renderedPages holds SiblingEntry items. Each one gives a "relation: name" row and an
         // occupation row, followed by a quarter gap.
@@ -450,18 +451,18 @@ public final class BiodataPage12 extends BasePage {
                 this.cursorY = 416;
                 // When d is empty the row starts with ": ". Calling equalsIgnoreCase on d assumes
                 // it is never null.
-                String relation = !((SiblingEntry) this.renderedPages.get(i)).d.equalsIgnoreCase("")
-                        ? "" + ((SiblingEntry) this.renderedPages.get(i)).d : "";
+                String relation = !((SiblingEntry) this.renderedPages.get(i)).relation.equalsIgnoreCase("")
+                        ? "" + ((SiblingEntry) this.renderedPages.get(i)).relation : "";
                 Paint.Align siblingAlign = Paint.Align.CENTER;
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                        relation + ": " + ((SiblingEntry) this.renderedPages.get(i)).c, textColor, siblingAlign,
+                        relation + ": " + ((SiblingEntry) this.renderedPages.get(i)).name, textColor, siblingAlign,
                         baseTextSize + 10, Typeface.DEFAULT);
                 if (this.columnWidth + this.lineCount * 2 > 841 - this.topMargin) {
                     pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                        "Occupation: " + ((SiblingEntry) this.renderedPages.get(i)).e, textColor, siblingAlign,
+                        "Occupation: " + ((SiblingEntry) this.renderedPages.get(i)).occupation, textColor, siblingAlign,
                         baseTextSize + 10, Typeface.DEFAULT);
                 if (this.columnWidth + this.lineCount * 2 > 841 - this.topMargin) {
                     pageIndex++;
@@ -690,7 +691,7 @@ public final class BiodataPage12 extends BasePage {
             path.reset();
             path.moveTo(halfWidth, height - topMargin / 2.0F);
             float leftX = leftMargin / 2.0F;
-            LayoutMath.lineToBottomEdge(topMargin, 2.0F, height, path, leftX);
+            LayoutMath.lineToOffsetDivided(topMargin, 2.0F, height, path, leftX);
             path.lineTo(leftMargin / 2.0F, halfHeight);
             can.drawPath(path, this.paint);
             // This leaves the paint as a 3-unit stroke in this colour. The same paint state is
@@ -710,7 +711,7 @@ public final class BiodataPage12 extends BasePage {
             this.photoRadius = 107;
             this.columnWidth = 252;
             this.rowHeight = 386;
-            ornamentPath.reset();
+            this.path.reset();
             int petalAngle = 0;
             // outer ring of pointed petals around the photo
             for (int angle = 0; angle < 360; angle += 15) {
@@ -719,76 +720,76 @@ public final class BiodataPage12 extends BasePage {
                 // radians.
                 double radians = degrees * 3.141592653589793 / 180.0;
                 float startX = (float) androidx.activity.h_2.h(radians, photoRadius, (double) rowHeight);
-                float startY = (float) LayoutMath.polarY(radians, photoRadius, (double) columnWidth);
-                ornamentPath.moveTo(startX, startY);
+                float startY = (float) LayoutMath.sineOffset(radians, photoRadius, (double) columnWidth);
+                this.path.moveTo(startX, startY);
                 double beforeRadians = (degrees - 12.5) * 3.141592653589793 / 180.0;
                 // Radii that use integer arithmetic truncate: 107 * 11 / 10 = 117 and 107 * 12 /
                 // 10 = 128. The tip at 12.4 / 10 uses doubles and gives 132.68.
                 float ctrlX1 = (float) androidx.activity.h_2.h(beforeRadians, (double) (photoRadius * 11 / 10), (double) rowHeight);
-                float ctrlY1 = (float) LayoutMath.polarY(beforeRadians, photoRadius * 11 / 10, (double) columnWidth);
+                float ctrlY1 = (float) LayoutMath.sineOffset(beforeRadians, photoRadius * 11 / 10, (double) columnWidth);
                 // Each outer petal curves out through control points 12.5 degrees to either side,
                 // reaching shoulders at plus or minus 2 degrees and radius 128. Its tip on the
                 // centre angle sits at radius 132.68.
                 double leftTipRadians = (angle - 2) * 3.141592653589793 / 180.0;
                 float leftX = (float) androidx.activity.h_2.h(leftTipRadians, (double) (photoRadius * 12 / 10), (double) rowHeight);
-                float leftY = (float) LayoutMath.polarY(leftTipRadians, photoRadius * 12 / 10, (double) columnWidth);
-                ornamentPath.quadTo(ctrlX1, ctrlY1, leftX, leftY);
+                float leftY = (float) LayoutMath.sineOffset(leftTipRadians, photoRadius * 12 / 10, (double) columnWidth);
+                this.path.quadTo(ctrlX1, ctrlY1, leftX, leftY);
                 float tipX = (float) androidx.activity.h_2.h(radians, photoRadius * 12.4 / 10.0, (double) rowHeight);
-                float tipY = (float) LayoutMath.polarY(radians, photoRadius * 12.4 / 10.0, (double) columnWidth);
-                ornamentPath.lineTo(tipX, tipY);
+                float tipY = (float) LayoutMath.sineOffset(radians, photoRadius * 12.4 / 10.0, (double) columnWidth);
+                this.path.lineTo(tipX, tipY);
                 double rightTipRadians = (angle + 2) * 3.141592653589793 / 180.0;
                 float rightX = (float) androidx.activity.h_2.h(rightTipRadians, (double) (photoRadius * 12 / 10), (double) rowHeight);
-                float rightY = (float) LayoutMath.polarY(rightTipRadians, photoRadius * 12 / 10, (double) columnWidth);
-                ornamentPath.lineTo(rightX, rightY);
+                float rightY = (float) LayoutMath.sineOffset(rightTipRadians, photoRadius * 12 / 10, (double) columnWidth);
+                this.path.lineTo(rightX, rightY);
                 double afterRadians = (degrees + 12.5) * 3.141592653589793 / 180.0;
                 float ctrlX2 = (float) androidx.activity.h_2.h(afterRadians, (double) (photoRadius * 11 / 10), (double) rowHeight);
-                float ctrlY2 = (float) LayoutMath.polarY(afterRadians, photoRadius * 11 / 10, (double) columnWidth);
+                float ctrlY2 = (float) LayoutMath.sineOffset(afterRadians, photoRadius * 11 / 10, (double) columnWidth);
                 float endX = (float) androidx.activity.h_2.h(radians, photoRadius, (double) rowHeight);
-                float endY = (float) LayoutMath.polarY(radians, photoRadius, (double) columnWidth);
-                ornamentPath.quadTo(ctrlX2, ctrlY2, endX, endY);
-                ornamentPath.close();
+                float endY = (float) LayoutMath.sineOffset(radians, photoRadius, (double) columnWidth);
+                this.path.quadTo(ctrlX2, ctrlY2, endX, endY);
+                this.path.close();
                 // The path is drawn and then kept, so each pass redraws every petal added so far.
                 // With a stroke style the result looks the same, and there are 24 draws in total.
-                this.canvas.drawPath(ornamentPath, this.paint);
+                this.canvas.drawPath(this.path, this.paint);
             }
             // The inner ring is filled rather than stroked, so it covers the inner part of each
             // outer petal.
             this.paint.setColor(Color.parseColor("#c3a762"));
             this.paint.setStyle(Paint.Style.FILL);
             this.paint.setStrokeWidth(3.0F);
-            ornamentPath.reset();
+            this.path.reset();
             // inner ring of filled rounded petals
             for (; petalAngle < 360; petalAngle += 15) {
                 double degrees = petalAngle;
                 double radians = degrees * 3.141592653589793 / 180.0;
                 float startX = (float) androidx.activity.h_2.h(radians, photoRadius, (double) rowHeight);
-                float startY = (float) LayoutMath.polarY(radians, photoRadius, (double) columnWidth);
-                ornamentPath.moveTo(startX, startY);
+                float startY = (float) LayoutMath.sineOffset(radians, photoRadius, (double) columnWidth);
+                this.path.moveTo(startX, startY);
                 // Inner petals are narrow. The base points are 2.5 degrees either side at radius
                 // 112.35 (1.05 r), and the tip is at 125.725 (1.175 r).
                 double beforeRadians = (degrees - 2.5) * 3.141592653589793 / 180.0;
                 float baseX1 = (float) androidx.activity.h_2.h(beforeRadians, photoRadius * 10.5 / 10.0, (double) rowHeight);
-                float baseY1 = (float) LayoutMath.polarY(beforeRadians, photoRadius * 10.5 / 10.0, (double) columnWidth);
-                ornamentPath.lineTo(baseX1, baseY1);
+                float baseY1 = (float) LayoutMath.sineOffset(beforeRadians, photoRadius * 10.5 / 10.0, (double) columnWidth);
+                this.path.lineTo(baseX1, baseY1);
                 float ctrlX1 = (float) androidx.activity.h_2.h(beforeRadians, photoRadius * 11.45 / 10.0, (double) rowHeight);
-                float ctrlY1 = (float) LayoutMath.polarY(beforeRadians, photoRadius * 11.45 / 10.0, (double) columnWidth);
+                float ctrlY1 = (float) LayoutMath.sineOffset(beforeRadians, photoRadius * 11.45 / 10.0, (double) columnWidth);
                 float tipX = (float) androidx.activity.h_2.h(radians, photoRadius * 11.75 / 10.0, (double) rowHeight);
-                float tipY = (float) LayoutMath.polarY(radians, photoRadius * 11.75 / 10.0, (double) columnWidth);
-                ornamentPath.quadTo(ctrlX1, ctrlY1, tipX, tipY);
+                float tipY = (float) LayoutMath.sineOffset(radians, photoRadius * 11.75 / 10.0, (double) columnWidth);
+                this.path.quadTo(ctrlX1, ctrlY1, tipX, tipY);
                 double afterRadians = (degrees + 2.5) * 3.141592653589793 / 180.0;
                 float baseX2 = (float) androidx.activity.h_2.h(afterRadians, photoRadius * 10.5 / 10.0, (double) rowHeight);
-                float baseY2 = (float) LayoutMath.polarY(afterRadians, photoRadius * 10.5 / 10.0, (double) columnWidth);
+                float baseY2 = (float) LayoutMath.sineOffset(afterRadians, photoRadius * 10.5 / 10.0, (double) columnWidth);
                 float ctrlX2 = (float) androidx.activity.h_2.h(afterRadians, photoRadius * 11.45 / 10.0, (double) rowHeight);
-                float ctrlY2 = (float) LayoutMath.polarY(afterRadians, photoRadius * 11.45 / 10.0, (double) columnWidth);
-                ornamentPath.quadTo(ctrlX2, ctrlY2, baseX2, baseY2);
-                ornamentPath.close();
-                this.canvas.drawPath(ornamentPath, this.paint);
+                float ctrlY2 = (float) LayoutMath.sineOffset(afterRadians, photoRadius * 11.45 / 10.0, (double) columnWidth);
+                this.path.quadTo(ctrlX2, ctrlY2, baseX2, baseY2);
+                this.path.close();
+                this.canvas.drawPath(this.path, this.paint);
             }
         }
     }
 
     /**
-     * Draws a heading followed by the c text of each ExpectationEntry, with a half gap (7) and a
+     * Draws a heading followed by the expectation text of each ExpectationEntry, with a half gap (7) and a
      * two-line page-break check before every entry. Nothing is drawn when extras is empty.
      */
     public final void drawExpectations() {
@@ -809,7 +810,7 @@ public final class BiodataPage12 extends BasePage {
                     this.columnWidth = this.topMargin;
                 }
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                        ((ExpectationEntry) this.extras.get(i)).c, this.textColor, Paint.Align.CENTER,
+                        ((ExpectationEntry) this.extras.get(i)).expectation, this.textColor, Paint.Align.CENTER,
                         this.baseTextSize + 10, Typeface.DEFAULT);
             }
         }

@@ -13,6 +13,11 @@ import testutil.TemplateRender;
 public class Templates18Test {
 
     @Test
+    public void template48DrawsTheStoredProfile() throws Exception {
+        TemplateRender.assertDrawsProfile(48);
+    }
+
+    @Test
     public void template58DrawsTheStoredProfile() throws Exception {
         TemplateRender.assertDrawsProfile(58);
     }

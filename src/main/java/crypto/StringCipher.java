@@ -31,6 +31,7 @@ import app.resume.BiodataRenderer;
 import app.resume.PersonalDetailsPage;
 import app.resume.ProfilePdfPage;
 import app.resume.RelativesSection;
+import app.resume.ResumePageRenderer;
 
 /**
  * Renders a template by its number (the preview, the saved PDF and the grid thumbnails), and
@@ -103,6 +104,7 @@ public final class StringCipher {
         TEMPLATES.put(69, (context, activity, bitmapMode, saveToFile, data) -> new BiodataRenderer2().renderBiodata(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(70, (context, activity, bitmapMode, saveToFile, data) -> new BiodataRenderer3().createProfileBitmap(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(72, (context, activity, bitmapMode, saveToFile, data) -> new ProfilePdfPage().renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(73, (context, activity, bitmapMode, saveToFile, data) -> new ResumePageRenderer().renderResume(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(81, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage4().renderBiodata(context, activity, bitmapMode, saveToFile, data));
     }
 

@@ -12,7 +12,7 @@ import android.graphics.drawable.BitmapDrawable;
 
 import com.google.android.gms.internal.ads.ju;
 
-import drawing.LayoutMath;
+import app.layout.LayoutMath;
 import model.DetailEntry;
 import model.EducationEntry;
 import model.ExpectationEntry;
@@ -25,7 +25,7 @@ import model.SiblingEntry;
  * cursorY holds a text wrap width. Each section method reads and advances columnWidth, so the
  * order of calls decides the layout.
  */
-public final class ResumePageRenderer extends BasePage {
+public final class ResumePageRenderer extends BiodataPdfRenderer {
     public int accentColor;
     public int contentWidth;
     public int dividerColor;
@@ -37,7 +37,7 @@ public final class ResumePageRenderer extends BasePage {
      * used to blank out the unused part of a column below its last line on the current page.
      */
     public final void drawColumnBackground(int left, int top, int width) {
-        Path path = LayoutMath.newPath();
+        Path path = LayoutMath.createEmptyPath();
         float startLeft = (float) left;
         float startTop = (float) top;
         path.moveTo(startLeft, startTop);
@@ -45,7 +45,7 @@ public final class ResumePageRenderer extends BasePage {
         path.lineTo(endLeft, startTop);
         // The bottom edge is fixed at 841, so the block always runs to the very bottom of the
         // page, whatever top is.
-        LayoutMath.closeShape(path, endLeft, 841.0f, startLeft, 841.0f);
+        LayoutMath.drawTriangle(path, endLeft, 841.0f, startLeft, 841.0f);
         addPath(path, Color.parseColor("#ffffff"), Paint.Style.FILL_AND_STROKE, 0.0f, null, null);
     }
 
@@ -56,11 +56,11 @@ public final class ResumePageRenderer extends BasePage {
      * wrapped value returns.
      */
     public final void drawContactSection(Context context) {
-        String contactNo = (String) this.formData.contactNo;
-        String address = (String) this.formData.address;
-        String fatherContactNo = (String) this.formData.fatherContactNo;
+        String contactNo = (String) this.formData.personalContactNumber;
+        String address = (String) this.formData.personalAddress;
+        String fatherContactNo = (String) this.formData.fatherContactNumber;
         String email = (String) this.formData.email;
-        String motherContactNo = (String) this.formData.motherContactNo;
+        String motherContactNo = (String) this.formData.motherContactNumber;
         String parentAddress = (String) this.formData.parentAddress;
         // A field holding only whitespace is not treated as empty here, so it still produces the
         // header and a row.
@@ -100,7 +100,7 @@ public final class ResumePageRenderer extends BasePage {
             }
             // The label's returned height is ignored, and only the value's height moves the
             // cursor. A label that wraps to more lines than its value can overlap the next row.
-            addWrappedText(labelLeft, this.columnWidth, LayoutMath.labelWidth(this.lineCount, 3, 2, this.cursorY), "Personal Contact No", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+            addWrappedText(labelLeft, this.columnWidth, LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "Personal Contact No", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, contactNo, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
         }
         if (email != null && !email.equalsIgnoreCase("")) {
@@ -109,7 +109,7 @@ public final class ResumePageRenderer extends BasePage {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            addWrappedText(labelLeft, this.columnWidth, LayoutMath.labelWidth(this.lineCount, 3, 2, this.cursorY), "Email", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+            addWrappedText(labelLeft, this.columnWidth, LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "Email", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, email, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
         }
         if (address != null && !address.equalsIgnoreCase("")) {
@@ -118,7 +118,7 @@ public final class ResumePageRenderer extends BasePage {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            addWrappedText(labelLeft, this.columnWidth, LayoutMath.labelWidth(this.lineCount, 3, 2, this.cursorY), "Personal Address", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+            addWrappedText(labelLeft, this.columnWidth, LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "Personal Address", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, address, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
         }
         if (fatherContactNo != null && !fatherContactNo.equalsIgnoreCase("")) {
@@ -127,7 +127,7 @@ public final class ResumePageRenderer extends BasePage {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            addWrappedText(labelLeft, this.columnWidth, LayoutMath.labelWidth(this.lineCount, 3, 2, this.cursorY), "Father's Contact No", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+            addWrappedText(labelLeft, this.columnWidth, LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "Father's Contact No", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, fatherContactNo, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
         }
         if (motherContactNo != null && !motherContactNo.equalsIgnoreCase("")) {
@@ -136,7 +136,7 @@ public final class ResumePageRenderer extends BasePage {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            addWrappedText(labelLeft, this.columnWidth, LayoutMath.labelWidth(this.lineCount, 3, 2, this.cursorY), "Mother's Contact No", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+            addWrappedText(labelLeft, this.columnWidth, LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "Mother's Contact No", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, motherContactNo, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
         }
         if (parentAddress != null && !parentAddress.equalsIgnoreCase("")) {
@@ -145,7 +145,7 @@ public final class ResumePageRenderer extends BasePage {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            addWrappedText(labelLeft, this.columnWidth, LayoutMath.labelWidth(this.lineCount, 3, 2, this.cursorY), "Parent Address", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+            addWrappedText(labelLeft, this.columnWidth, LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "Parent Address", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, parentAddress, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
         }
     }
@@ -177,16 +177,16 @@ public final class ResumePageRenderer extends BasePage {
                 // The bullet's height is discarded, and the entry text alone sets the next cursor
                 // position.
                 addWrappedText(valueLeft - (this.lineCount * 2), this.columnWidth, this.lineCount, "-", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, ((ExpectationEntry) this.extras.get(index)).text, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, ((ExpectationEntry) this.extras.get(index)).expectation, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
         }
     }
 
     /**
-     * Draws one left-column block per DetailEntry in lists: an upper-cased title header followed
-     * by its content text. The page check comes before the header and again before the content, so
-     * a header can land at the end of one page with its content on the next.
+     * Draws one left-column block per DetailEntry in lists: an upper-cased heading header
+     * followed by its description text. The page check comes before the header and again before
+     * the content, so a header can land at the end of one page with its content on the next.
      */
     public final void drawDetailListSection() {
         if (!this.lists.isEmpty()) {
@@ -201,9 +201,9 @@ public final class ResumePageRenderer extends BasePage {
                 this.rowHeight = headerLeft;
                 this.columnWidth += this.lineCount;
                 this.cursorY = this.contentWidth;
-                // title is upper-cased here, and drawSectionHeader upper-cases it again. A null
-                // title throws at this call.
-                this.columnWidth = drawSectionHeader(headerLeft, this.columnWidth, (this.lineCount * 5) / 3, this.contentWidth - headerLeft, ((DetailEntry) this.lists.get(index)).title.toUpperCase());
+                // heading is upper-cased here, and drawSectionHeader upper-cases it again. A null
+                // heading throws at this call.
+                this.columnWidth = drawSectionHeader(headerLeft, this.columnWidth, (this.lineCount * 5) / 3, this.contentWidth - headerLeft, ((DetailEntry) this.lists.get(index)).heading.toUpperCase());
                 this.cursorY = (this.contentWidth / 2) - (this.lineCount * 2);
                 int valueLeft = this.rowHeight + this.lineCount + 113;
                 this.columnWidth += this.lineCount / 2;
@@ -211,7 +211,7 @@ public final class ResumePageRenderer extends BasePage {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, ((DetailEntry) this.lists.get(index)).content, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, ((DetailEntry) this.lists.get(index)).description, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
         }
@@ -253,7 +253,7 @@ public final class ResumePageRenderer extends BasePage {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            addWrappedText(labelLeft, this.columnWidth, LayoutMath.labelWidth(this.lineCount, 3, 2, this.cursorY), "Father's Name", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+            addWrappedText(labelLeft, this.columnWidth, LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "Father's Name", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, fatherName, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
         }
         if (fatherOccupation != null && !fatherOccupation.equalsIgnoreCase("")) {
@@ -262,7 +262,7 @@ public final class ResumePageRenderer extends BasePage {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            addWrappedText(labelLeft, this.columnWidth, LayoutMath.labelWidth(this.lineCount, 3, 2, this.cursorY), "Father's Occupation", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+            addWrappedText(labelLeft, this.columnWidth, LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "Father's Occupation", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, fatherOccupation, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
         }
         if (motherName != null && !motherName.equalsIgnoreCase("")) {
@@ -271,7 +271,7 @@ public final class ResumePageRenderer extends BasePage {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            addWrappedText(labelLeft, this.columnWidth, LayoutMath.labelWidth(this.lineCount, 3, 2, this.cursorY), "Mother's Name", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+            addWrappedText(labelLeft, this.columnWidth, LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "Mother's Name", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, motherName, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
         }
         if (motherOccupation != null && !motherOccupation.equalsIgnoreCase("")) {
@@ -280,16 +280,16 @@ public final class ResumePageRenderer extends BasePage {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            addWrappedText(labelLeft, this.columnWidth, LayoutMath.labelWidth(this.lineCount, 3, 2, this.cursorY), "Mothers's Occupation", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+            addWrappedText(labelLeft, this.columnWidth, LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "Mothers's Occupation", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, motherOccupation, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
         }
         // The Siblings label is placed without a page break check. It shares its top with the
         // first sibling's name, which is why the cursor is not advanced after it.
         if (this.renderedPages.size() != 0) {
             this.columnWidth += this.lineCount / 4;
-            addWrappedText(labelLeft, this.columnWidth, LayoutMath.labelWidth(this.lineCount, 3, 2, this.cursorY), "Siblings", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-            // Each sibling takes three wrapped lines: name, detail, then note. Each line gets its
-            // own page check, so one sibling can be split across pages. The cast to SiblingEntry
+            addWrappedText(labelLeft, this.columnWidth, LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "Siblings", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+            // Each sibling takes three wrapped lines: name, relation, then occupation. Each line
+            // gets its own page check, so one sibling can be split across pages. The cast to SiblingEntry
             // fails if the list holds any other type.
             for (int index = 0; index < this.renderedPages.size(); index++) {
                 if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
@@ -303,13 +303,13 @@ public final class ResumePageRenderer extends BasePage {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, ((SiblingEntry) this.renderedPages.get(index)).detail, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, ((SiblingEntry) this.renderedPages.get(index)).relation, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 4;
                 if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, ((SiblingEntry) this.renderedPages.get(index)).note, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, ((SiblingEntry) this.renderedPages.get(index)).occupation, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 4;
             }
         }
@@ -322,12 +322,12 @@ public final class ResumePageRenderer extends BasePage {
      */
     public final void drawProfessionalSection(Context context) {
         String occupation = (String) this.template.occupation;
-        String experience = (String) this.template.experience;
-        String employer = (String) this.template.employer;
-        String designation = (String) this.template.designation;
-        String salary = (String) this.template.salary;
-        String location = (String) this.template.location;
-        String visa = (String) this.template.visa;
+        String experience = (String) this.template.totalExperience;
+        String employer = (String) this.template.currentEmployer;
+        String designation = (String) this.template.currentDesignation;
+        String salary = (String) this.template.currentSalary;
+        String location = (String) this.template.currentLocation;
+        String visa = (String) this.template.visaWorkPermit;
         String foreignExperience = (String) this.template.foreignExperience;
         if ((occupation == null || occupation.equalsIgnoreCase(""))
                 && (experience == null || experience.equalsIgnoreCase(""))
@@ -356,7 +356,7 @@ public final class ResumePageRenderer extends BasePage {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            addWrappedText(labelLeft, this.columnWidth, LayoutMath.labelWidth(this.lineCount, 3, 2, this.cursorY), "Occupation", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+            addWrappedText(labelLeft, this.columnWidth, LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "Occupation", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, occupation, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
         }
         if (experience != null && !experience.equalsIgnoreCase("")) {
@@ -365,7 +365,7 @@ public final class ResumePageRenderer extends BasePage {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            addWrappedText(labelLeft, this.columnWidth, LayoutMath.labelWidth(this.lineCount, 3, 2, this.cursorY), "Experience(yrs)", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+            addWrappedText(labelLeft, this.columnWidth, LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "Experience(yrs)", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, experience, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
         }
         if (employer != null && !employer.equalsIgnoreCase("")) {
@@ -374,7 +374,7 @@ public final class ResumePageRenderer extends BasePage {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            addWrappedText(labelLeft, this.columnWidth, LayoutMath.labelWidth(this.lineCount, 3, 2, this.cursorY), "Current Employer", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+            addWrappedText(labelLeft, this.columnWidth, LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "Current Employer", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, employer, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
         }
         if (designation != null && !designation.equalsIgnoreCase("")) {
@@ -383,7 +383,7 @@ public final class ResumePageRenderer extends BasePage {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            addWrappedText(labelLeft, this.columnWidth, LayoutMath.labelWidth(this.lineCount, 3, 2, this.cursorY), "Current Designation", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+            addWrappedText(labelLeft, this.columnWidth, LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "Current Designation", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, designation, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
         }
         if (salary != null && !salary.equalsIgnoreCase("")) {
@@ -392,7 +392,7 @@ public final class ResumePageRenderer extends BasePage {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            addWrappedText(labelLeft, this.columnWidth, LayoutMath.labelWidth(this.lineCount, 3, 2, this.cursorY), "Current Salary", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+            addWrappedText(labelLeft, this.columnWidth, LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "Current Salary", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, salary, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
         }
         if (location != null && !location.equalsIgnoreCase("")) {
@@ -401,7 +401,7 @@ public final class ResumePageRenderer extends BasePage {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            addWrappedText(labelLeft, this.columnWidth, LayoutMath.labelWidth(this.lineCount, 3, 2, this.cursorY), "Current Location", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+            addWrappedText(labelLeft, this.columnWidth, LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "Current Location", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, location, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
         }
         if (visa != null && !visa.equalsIgnoreCase("")) {
@@ -410,7 +410,7 @@ public final class ResumePageRenderer extends BasePage {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            addWrappedText(labelLeft, this.columnWidth, LayoutMath.labelWidth(this.lineCount, 3, 2, this.cursorY), "Visa/Work Permit", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+            addWrappedText(labelLeft, this.columnWidth, LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "Visa/Work Permit", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, visa, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
         }
         if (foreignExperience != null && !foreignExperience.equalsIgnoreCase("")) {
@@ -419,7 +419,7 @@ public final class ResumePageRenderer extends BasePage {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            addWrappedText(labelLeft, this.columnWidth, LayoutMath.labelWidth(this.lineCount, 3, 2, this.cursorY), "Foreign exp", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+            addWrappedText(labelLeft, this.columnWidth, LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "Foreign exp", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, foreignExperience, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
         }
     }
@@ -455,38 +455,38 @@ public final class ResumePageRenderer extends BasePage {
         // the x where the right column starts.
         this.contentWidth = 595 / 2;
         // The photo is cropped to a square, then stretched to 297 x 297 at the page origin.
-        BitmapDrawable bitmapDrawable = new BitmapDrawable(BasePage.cropToSquare(loadProfilePic(this.profile.photo), 0));
+        BitmapDrawable bitmapDrawable = new BitmapDrawable(BiodataPdfRenderer.cropToSquare(loadProfilePic(this.profile.profilePhotoPath), 0));
         bitmapDrawable.setBounds(0, 0, this.contentWidth, this.contentWidth);
         addBitmap(bitmapDrawable);
         int photoSize = this.contentWidth;
         this.columnWidth = photoSize;
         // Name wrap width: 297 - 28 = 269.
         this.cursorY = photoSize - (this.lineCount * 2);
-        // The name line is built from the upper-cased name, then ", nameDetail" and ", nameExtra"
+        // The name line is built from the upper-cased name, then ", age" and ", gender"
         // when they are present. If name is empty, the string begins with ", ". A null name throws
         // at the equalsIgnoreCase call that follows.
         String str = new String();
-        if (!this.profile.name.equalsIgnoreCase("")) {
-            str = this.profile.name.toUpperCase();
+        if (!this.profile.fullName.equalsIgnoreCase("")) {
+            str = this.profile.fullName.toUpperCase();
         }
-        if (this.profile.nameDetail != null && !this.profile.nameDetail.equalsIgnoreCase("")) {
-            str = str + ", " + this.profile.nameDetail;
+        if (this.profile.age != null && !this.profile.age.equalsIgnoreCase("")) {
+            str = str + ", " + this.profile.age;
         }
-        if (this.profile.nameExtra != null && !this.profile.nameExtra.equalsIgnoreCase("")) {
-            str = str + ", " + this.profile.nameExtra;
+        if (this.profile.gender != null && !this.profile.gender.equalsIgnoreCase("")) {
+            str = str + ", " + this.profile.gender;
         }
-        // Despite its name, this measures the height of the wrapped name at textSize + 8 = 18,
+        // The local keeps its name but holds the height of the wrapped name at textSize + 8 = 18,
         // using a wrap width of 269.
-        int measureTextWidth = measureTextWidth(this.cursorY, -16777216, this.textSize + 8, Paint.Align.LEFT, Typeface.DEFAULT, str);
+        int measureTextWidth = measureTextHeight(this.cursorY, -16777216, this.textSize + 8, Paint.Align.LEFT, Typeface.DEFAULT, str);
         int contactHeight = 0;
         // This branch only runs when contactNo is exactly empty. It measures an empty string, and
         // the same check repeats below, so contactHeight can only come from empty-text
         // measurements.
-        if (((String) this.formData.contactNo) != null && ((String) this.formData.contactNo).equalsIgnoreCase("")) {
-            contactHeight = measureTextWidth(this.cursorY, -16777216, this.textSize, Paint.Align.LEFT, Typeface.DEFAULT, "");
+        if (((String) this.formData.personalContactNumber) != null && ((String) this.formData.personalContactNumber).equalsIgnoreCase("")) {
+            contactHeight = measureTextHeight(this.cursorY, -16777216, this.textSize, Paint.Align.LEFT, Typeface.DEFAULT, "");
         }
-        if (((String) this.formData.contactNo) != null && ((String) this.formData.contactNo).equalsIgnoreCase("")) {
-            contactHeight += measureTextWidth(this.cursorY, -16777216, this.textSize, Paint.Align.LEFT, Typeface.DEFAULT, "");
+        if (((String) this.formData.personalContactNumber) != null && ((String) this.formData.personalContactNumber).equalsIgnoreCase("")) {
+            contactHeight += measureTextHeight(this.cursorY, -16777216, this.textSize, Paint.Align.LEFT, Typeface.DEFAULT, "");
         }
         // The name block is anchored to the bottom of the photo. Its top is raised by the measured
         // text height, so longer names start higher up.
@@ -496,43 +496,43 @@ public final class ResumePageRenderer extends BasePage {
         this.columnWidth = textTop - this.lineCount;
         // Dark overlay behind the name printed over the photo.
         addRect(0, this.columnWidth, this.contentWidth, photoSize, Color.parseColor("#80000000"), Paint.Style.FILL_AND_STROKE, 0.0f);
-        if (!this.profile.name.equalsIgnoreCase("")) {
+        if (!this.profile.fullName.equalsIgnoreCase("")) {
             int nameInset = this.lineCount;
             this.rowHeight = nameInset;
             this.columnWidth = textTop - (nameInset / 2);
             // White text (-1) drawn over the band, inset by lineCount from the left edge.
             this.columnWidth = addWrappedText(nameInset, this.columnWidth, this.cursorY, str, -1, Paint.Align.LEFT, this.textSize + 8, Typeface.DEFAULT);
         }
-        if (((String) this.formData.contactNo) != null && ((String) this.formData.contactNo).equalsIgnoreCase("")) {
+        if (((String) this.formData.personalContactNumber) != null && ((String) this.formData.personalContactNumber).equalsIgnoreCase("")) {
             this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "", -1, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
         }
         // Estimated bottom of the About Me block: topMargin + 28 plus the measured text height. It
         // decides where the grey column panels start.
         int measureTextWidth2 = this.topMargin + (this.lineCount * 2);
-        String aboutMe = (String) this.settings.aboutMe;
+        String aboutMe = (String) this.settings.description;
         if (aboutMe != null && !aboutMe.equalsIgnoreCase("")) {
-            measureTextWidth2 += measureTextWidth(this.cursorY, this.textColor, this.textSize, Paint.Align.LEFT, Typeface.DEFAULT, (String) this.settings.aboutMe);
+            measureTextWidth2 += measureTextHeight(this.cursorY, this.textColor, this.textSize, Paint.Align.LEFT, Typeface.DEFAULT, (String) this.settings.description);
         }
         // The grey panels start below whichever is lower, the About Me text or the photo, plus one
         // lineCount.
         int columnLeft = this.lineCount * 2;
         int columnTop = Math.max(measureTextWidth2, photoSize) + this.lineCount;
         int columnBottom = 841 - this.topMargin;
-        Path pathSection = LayoutMath.newPath();
+        Path pathSection = LayoutMath.createEmptyPath();
         pathSection.moveTo(columnLeft, columnTop);
         // The left panel spans x 28 to 142.8 and runs from columnTop down to 841 - topMargin =
         // 803.
         pathSection.lineTo(142.8f, columnTop);
-        LayoutMath.closeShape(pathSection, 142.8f, columnBottom, columnLeft, columnBottom);
+        LayoutMath.drawTriangle(pathSection, 142.8f, columnBottom, columnLeft, columnBottom);
         addPath(pathSection, this.dividerColor, Paint.Style.FILL_AND_STROKE, 0.0f, null, null);
         pathSection.reset();
         // The right panel starts at the column split of 297.5 and ends at 440.3 - 28 = 412.3. Its
         // bounds must match drawPageBackground so that continuation pages line up.
         pathSection.moveTo(297.5f, columnTop);
         pathSection.lineTo(440.3f - (this.lineCount * 2), columnTop);
-        LayoutMath.closeShape(pathSection, 440.3f - (this.lineCount * 2), columnBottom, 297.5f, columnBottom);
+        LayoutMath.drawTriangle(pathSection, 440.3f - (this.lineCount * 2), columnBottom, 297.5f, columnBottom);
         addPath(pathSection, this.dividerColor, Paint.Style.FILL_AND_STROKE, 0.0f, null, null);
-        String aboutMeText = (String) this.settings.aboutMe;
+        String aboutMeText = (String) this.settings.description;
         if (aboutMeText != null && !aboutMeText.equalsIgnoreCase("")) {
             // About Me sits to the right of the photo at x = 297 + 14 = 311, starting at the top
             // margin, with a wrap width of 297 - 42 = 255.
@@ -541,7 +541,7 @@ public final class ResumePageRenderer extends BasePage {
             this.cursorY = 297 - (this.lineCount * 3);
             this.columnWidth = drawSectionHeader(this.rowHeight, this.columnWidth, (this.lineCount * 5) / 3, this.cursorY, "ABOUT ME");
             this.columnWidth += this.lineCount / 2;
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) this.settings.aboutMe, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) this.settings.description, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
         }
         // Both columns begin below the photo even when About Me is short. The value is saved as
         // sectionsTop, so the right column can restart at the same height.
@@ -550,7 +550,7 @@ public final class ResumePageRenderer extends BasePage {
         // The Personal section is skipped when all fifteen profile fields are null or empty. Rows
         // are drawn in a different order from this check. Date and place of birth, blood group,
         // height and weight come first, then the others.
-        if (!((this.profile.dateOfBirth == null || this.profile.dateOfBirth.equalsIgnoreCase("")) && ((this.profile.placeOfBirth == null || this.profile.placeOfBirth.equalsIgnoreCase("")) && ((this.profile.annualIncome == null || this.profile.annualIncome.equalsIgnoreCase("")) && ((this.profile.motherTongue == null || this.profile.motherTongue.equalsIgnoreCase("")) && ((this.profile.religion == null || this.profile.religion.equalsIgnoreCase("")) && ((this.profile.caste == null || this.profile.caste.equalsIgnoreCase("")) && ((this.profile.gotra == null || this.profile.gotra.equalsIgnoreCase("")) && ((this.profile.rashi == null || this.profile.rashi.equalsIgnoreCase("")) && ((this.profile.manglik == null || this.profile.manglik.equalsIgnoreCase("")) && ((this.profile.bloodGroup == null || this.profile.bloodGroup.equalsIgnoreCase("")) && ((this.profile.height == null || this.profile.height.equalsIgnoreCase("")) && ((this.profile.weight == null || this.profile.weight.equalsIgnoreCase("")) && ((this.profile.alcohol == null || this.profile.alcohol.equalsIgnoreCase("")) && ((this.profile.smoke == null || this.profile.smoke.equalsIgnoreCase("")) && (this.profile.vegetarian == null || this.profile.vegetarian.equalsIgnoreCase(""))))))))))))))))) {
+        if (!((this.profile.dobTime == null || this.profile.dobTime.equalsIgnoreCase("")) && ((this.profile.birthPlace == null || this.profile.birthPlace.equalsIgnoreCase("")) && ((this.profile.annualIncome == null || this.profile.annualIncome.equalsIgnoreCase("")) && ((this.profile.motherTongue == null || this.profile.motherTongue.equalsIgnoreCase("")) && ((this.profile.religion == null || this.profile.religion.equalsIgnoreCase("")) && ((this.profile.caste == null || this.profile.caste.equalsIgnoreCase("")) && ((this.profile.gotra == null || this.profile.gotra.equalsIgnoreCase("")) && ((this.profile.rashi == null || this.profile.rashi.equalsIgnoreCase("")) && ((this.profile.manglik == null || this.profile.manglik.equalsIgnoreCase("")) && ((this.profile.bloodGroup == null || this.profile.bloodGroup.equalsIgnoreCase("")) && ((this.profile.height == null || this.profile.height.equalsIgnoreCase("")) && ((this.profile.weight == null || this.profile.weight.equalsIgnoreCase("")) && ((this.profile.alcohol == null || this.profile.alcohol.equalsIgnoreCase("")) && ((this.profile.smoke == null || this.profile.smoke.equalsIgnoreCase("")) && (this.profile.vegan == null || this.profile.vegan.equalsIgnoreCase(""))))))))))))))))) {
             int headerLeft = this.lineCount * 2;
             this.rowHeight = headerLeft;
             this.columnWidth += this.lineCount;
@@ -560,23 +560,23 @@ public final class ResumePageRenderer extends BasePage {
             this.cursorY = (this.contentWidth / 2) - (this.lineCount * 2);
             int labelLeft = this.rowHeight + this.lineCount;
             int valueLeft = labelLeft + 113;
-            if (this.profile.dateOfBirth != null && !this.profile.dateOfBirth.equalsIgnoreCase("")) {
+            if (this.profile.dobTime != null && !this.profile.dobTime.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 4;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                addWrappedText(labelLeft, this.columnWidth, LayoutMath.labelWidth(this.lineCount, 3, 2, this.cursorY), "Date of Birth", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, this.profile.dateOfBirth, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                addWrappedText(labelLeft, this.columnWidth, LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "Date of Birth", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+                this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, this.profile.dobTime, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
-            if (this.profile.placeOfBirth != null && !this.profile.placeOfBirth.equalsIgnoreCase("")) {
+            if (this.profile.birthPlace != null && !this.profile.birthPlace.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 4;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                addWrappedText(labelLeft, this.columnWidth, LayoutMath.labelWidth(this.lineCount, 3, 2, this.cursorY), "Place of Birth", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, this.profile.placeOfBirth, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                addWrappedText(labelLeft, this.columnWidth, LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "Place of Birth", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+                this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, this.profile.birthPlace, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
             if (this.profile.bloodGroup != null && !this.profile.bloodGroup.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 4;
@@ -584,7 +584,7 @@ public final class ResumePageRenderer extends BasePage {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                addWrappedText(labelLeft, this.columnWidth, LayoutMath.labelWidth(this.lineCount, 3, 2, this.cursorY), "Blood Group", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(labelLeft, this.columnWidth, LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "Blood Group", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                 this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, this.profile.bloodGroup, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
             if (this.profile.height != null && !this.profile.height.equalsIgnoreCase("")) {
@@ -593,7 +593,7 @@ public final class ResumePageRenderer extends BasePage {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                addWrappedText(labelLeft, this.columnWidth, LayoutMath.labelWidth(this.lineCount, 3, 2, this.cursorY), "Height", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(labelLeft, this.columnWidth, LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "Height", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                 this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, this.profile.height, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
             if (this.profile.weight != null && !this.profile.weight.equalsIgnoreCase("")) {
@@ -602,7 +602,7 @@ public final class ResumePageRenderer extends BasePage {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                addWrappedText(labelLeft, this.columnWidth, LayoutMath.labelWidth(this.lineCount, 3, 2, this.cursorY), "Weight", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(labelLeft, this.columnWidth, LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "Weight", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                 this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, this.profile.weight, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
             if (this.profile.annualIncome != null && !this.profile.annualIncome.equalsIgnoreCase("")) {
@@ -611,7 +611,7 @@ public final class ResumePageRenderer extends BasePage {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                addWrappedText(labelLeft, this.columnWidth, LayoutMath.labelWidth(this.lineCount, 3, 2, this.cursorY), "Annual Income", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(labelLeft, this.columnWidth, LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "Annual Income", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                 this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, this.profile.annualIncome, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
             if (this.profile.motherTongue != null && !this.profile.motherTongue.equalsIgnoreCase("")) {
@@ -620,7 +620,7 @@ public final class ResumePageRenderer extends BasePage {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                addWrappedText(labelLeft, this.columnWidth, LayoutMath.labelWidth(this.lineCount, 3, 2, this.cursorY), "Mother Tongue", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(labelLeft, this.columnWidth, LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "Mother Tongue", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                 this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, this.profile.motherTongue, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
             if (this.profile.religion != null && !this.profile.religion.equalsIgnoreCase("")) {
@@ -629,7 +629,7 @@ public final class ResumePageRenderer extends BasePage {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                addWrappedText(labelLeft, this.columnWidth, LayoutMath.labelWidth(this.lineCount, 3, 2, this.cursorY), "Religion", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(labelLeft, this.columnWidth, LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "Religion", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                 this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, this.profile.religion, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
             if (this.profile.caste != null && !this.profile.caste.equalsIgnoreCase("")) {
@@ -638,7 +638,7 @@ public final class ResumePageRenderer extends BasePage {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                addWrappedText(labelLeft, this.columnWidth, LayoutMath.labelWidth(this.lineCount, 3, 2, this.cursorY), "Caste", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(labelLeft, this.columnWidth, LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "Caste", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                 this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, this.profile.caste, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
             if (this.profile.gotra != null && !this.profile.gotra.equalsIgnoreCase("")) {
@@ -647,7 +647,7 @@ public final class ResumePageRenderer extends BasePage {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                addWrappedText(labelLeft, this.columnWidth, LayoutMath.labelWidth(this.lineCount, 3, 2, this.cursorY), "Lineage (Gotra)", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(labelLeft, this.columnWidth, LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "Lineage (Gotra)", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                 this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, this.profile.gotra, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
             if (this.profile.rashi != null && !this.profile.rashi.equalsIgnoreCase("")) {
@@ -656,7 +656,7 @@ public final class ResumePageRenderer extends BasePage {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                addWrappedText(labelLeft, this.columnWidth, LayoutMath.labelWidth(this.lineCount, 3, 2, this.cursorY), "Phonetic (Rashi)", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(labelLeft, this.columnWidth, LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "Phonetic (Rashi)", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                 this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, this.profile.rashi, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
             if (this.profile.manglik != null && !this.profile.manglik.equalsIgnoreCase("")) {
@@ -665,7 +665,7 @@ public final class ResumePageRenderer extends BasePage {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                addWrappedText(labelLeft, this.columnWidth, LayoutMath.labelWidth(this.lineCount, 3, 2, this.cursorY), "Mars Defect(Manglik)", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(labelLeft, this.columnWidth, LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "Mars Defect(Manglik)", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                 this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, this.profile.manglik, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
             if (this.profile.smoke != null && !this.profile.smoke.equalsIgnoreCase("")) {
@@ -674,7 +674,7 @@ public final class ResumePageRenderer extends BasePage {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                addWrappedText(labelLeft, this.columnWidth, LayoutMath.labelWidth(this.lineCount, 3, 2, this.cursorY), "Smoke", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(labelLeft, this.columnWidth, LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "Smoke", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                 this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, this.profile.smoke, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
             if (this.profile.alcohol != null && !this.profile.alcohol.equalsIgnoreCase("")) {
@@ -683,24 +683,24 @@ public final class ResumePageRenderer extends BasePage {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                addWrappedText(labelLeft, this.columnWidth, LayoutMath.labelWidth(this.lineCount, 3, 2, this.cursorY), "Alcohol", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(labelLeft, this.columnWidth, LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "Alcohol", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                 this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, this.profile.alcohol, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
-            if (this.profile.vegetarian != null && !this.profile.vegetarian.equalsIgnoreCase("")) {
+            if (this.profile.vegan != null && !this.profile.vegan.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 4;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                addWrappedText(labelLeft, this.columnWidth, LayoutMath.labelWidth(this.lineCount, 3, 2, this.cursorY), "Vegetarian", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, this.profile.vegetarian, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                addWrappedText(labelLeft, this.columnWidth, LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "Vegetarian", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+                this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, this.profile.vegan, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
         }
         // Left column order: Personal, Family, Education, then detail lists. Each one continues
         // from the cursor the previous one left behind.
         drawFamilySection(context);
         // One entry per EducationEntry in sections. Each entry has a bold "Course Name" label next
-        // to the name, then detail and note lines in the value column.
+        // to the name, then university and passout-year lines in the value column.
         if (!this.sections.isEmpty()) {
             int headerLeft = this.lineCount * 2;
             this.rowHeight = headerLeft;
@@ -717,20 +717,20 @@ public final class ResumePageRenderer extends BasePage {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                addWrappedText(labelLeft, this.columnWidth, LayoutMath.labelWidth(this.lineCount, 3, 2, this.cursorY), "Course Name", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(labelLeft, this.columnWidth, LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "Course Name", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                 this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(index)).courseName, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 4;
                 if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(index)).courseDetail, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(index)).universityName, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 4;
                 if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(index)).courseNote, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(index)).passoutYear, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
                 index++;
             }
@@ -805,7 +805,7 @@ public final class ResumePageRenderer extends BasePage {
         } else {
             headerTop = top;
         }
-        Path sectionPath = LayoutMath.newPath();
+        Path sectionPath = LayoutMath.createEmptyPath();
         float leftF = left;
         float topF = headerTop;
         sectionPath.moveTo(leftF, topF);
@@ -820,7 +820,7 @@ public final class ResumePageRenderer extends BasePage {
         sectionPath.close();
         Paint.Style style = Paint.Style.FILL_AND_STROKE;
         addPath(sectionPath, -1, style, 0.0f, null, null);
-        Path barPath = LayoutMath.newPath();
+        Path barPath = LayoutMath.createEmptyPath();
         // The accent bar is inset by 1 on the left and 2 on the right, running from headerTop down
         // to headerTop + height.
         float barLeft = left + 1;
@@ -829,7 +829,7 @@ public final class ResumePageRenderer extends BasePage {
         barPath.lineTo(barRight, topF);
         int bottom = headerTop + height;
         float bottomF = bottom;
-        LayoutMath.closeShape(barPath, barRight, bottomF, barLeft, bottomF);
+        LayoutMath.drawTriangle(barPath, barRight, bottomF, barLeft, bottomF);
         addPath(barPath, this.accentColor, style, 1.0f, null, null);
         // The title is drawn in white (-1) at textSize + 4 = 14, in bold. It is indented by half
         // the bar height and wraps to width - lineCount.

@@ -31,4 +31,9 @@ public class Templates18Test {
     public void template60DrawsTheStoredProfile() throws Exception {
         TemplateRender.assertDrawsProfile(60);
     }
+
+    @Test
+    public void template73DrawsTheStoredProfile() throws Exception {
+        TemplateRender.assertDrawsProfile(73);
+    }
 }

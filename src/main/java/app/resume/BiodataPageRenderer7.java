@@ -20,11 +20,11 @@ import model.DetailEntry;
 import model.EducationEntry;
 import model.ExpectationEntry;
 import model.PersonalDetails;
-import util.TextUtil;
+import app.layout.LayoutMath;
 
 import java.util.List;
 
-public final class BiodataPageRenderer7 extends BasePage {
+public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
     public int columnX;
     public int columnGap;
     public int textColor;
@@ -39,13 +39,13 @@ public final class BiodataPageRenderer7 extends BasePage {
     public final void drawBeliefs() {
         PersonalDetails personalDetails = this.profile;
         if (personalDetails != null) {
-            String belief1 = personalDetails.belief1;
+            String belief1 = personalDetails.religion;
             if (belief1 == null || belief1.equalsIgnoreCase("")) {
-                String belief2 = this.profile.belief2;
+                String belief2 = this.profile.caste;
                 if (belief2 == null || belief2.equalsIgnoreCase("")) {
-                    String belief3 = this.profile.belief3;
+                    String belief3 = this.profile.gotra;
                     if (belief3 == null || belief3.equalsIgnoreCase("")) {
-                        String belief4 = this.profile.belief4;
+                        String belief4 = this.profile.manglik;
                         if (belief4 == null || belief4.equalsIgnoreCase("")) {
                             return;
                         }
@@ -53,9 +53,9 @@ public final class BiodataPageRenderer7 extends BasePage {
                 }
             }
             // Beliefs reuse the left column x and 148 width that were set by the overview, because
-            // textX is not reset here.
-            this.textWidth = columnWidth6 / 2;
-            int left = this.textX;
+            // rowHeight is not reset here.
+            this.cursorY = columnWidth6 / 2;
+            int left = this.rowHeight;
             int unit = this.lineCount;
             int textLeft = h_2.j(unit, 3, 2, left);
             // Before the heading, the section needs two units of room below the cursor, or it
@@ -68,12 +68,12 @@ public final class BiodataPageRenderer7 extends BasePage {
                 this.columnWidth = margin;
             }
             int top = this.columnWidth;
-            addImage(left, unit / 2 + top, unit, R.drawable.new_belief, Color.parseColor("#545454"), Paint.Style.STROKE, 2.0F);
+            addDrawable(left, unit / 2 + top, unit, R.drawable.new_belief, Color.parseColor("#545454"), Paint.Style.STROKE, 2.0F);
             Paint.Align align = Paint.Align.LEFT;
             // The heading uses a fixed size 13 rather than one derived from fontSizeBase.
-            int titleBottom = this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.textWidth, "BELIEFS", textColor, align, 13, fontFace);
+            int titleBottom = this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.cursorY, "BELIEFS", textColor, align, 13, fontFace);
             this.columnWidth = this.lineCount / 2 + titleBottom;
-            String firstBelief = this.profile.belief1;
+            String firstBelief = this.profile.religion;
             if (firstBelief != null && !firstBelief.equalsIgnoreCase("")) {
                 int rowTop = this.columnWidth;
                 int rowUnit = this.lineCount;
@@ -85,15 +85,15 @@ public final class BiodataPageRenderer7 extends BasePage {
                     pageIndex++;
                     this.columnWidth = pageMargin;
                 }
-                float bulletX = this.textX;
+                float bulletX = this.rowHeight;
                 float bulletTop = this.columnWidth;
                 float size = rowUnit;
-                // The bullet sits 0.4 units down with a radius of a third of a unit, 14 / 3, about
+                // The bullet sits 0.4 units down with a diameter of a third of a unit, 14 / 3, about
                 // 4.7. The color value is opaque black.
-                drawBullet(bulletX, size * 0.4F + bulletTop, size / 3.0F, -16777216);
-                this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.textWidth, this.profile.belief1, textColor, align, fontSizeBase + 2, Typeface.DEFAULT);
+                drawFilledCircle(bulletX, size * 0.4F + bulletTop, size / 3.0F, -16777216);
+                this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.cursorY, this.profile.religion, textColor, align, fontSizeBase + 2, Typeface.DEFAULT);
             }
-            String secondBelief = this.profile.belief2;
+            String secondBelief = this.profile.caste;
             if (secondBelief != null && !secondBelief.equalsIgnoreCase("")) {
                 int rowTop = this.columnWidth;
                 int rowUnit = this.lineCount;
@@ -103,13 +103,13 @@ public final class BiodataPageRenderer7 extends BasePage {
                     pageIndex++;
                     this.columnWidth = pageMargin;
                 }
-                float bulletX = this.textX;
+                float bulletX = this.rowHeight;
                 float bulletTop = this.columnWidth;
                 float size = rowUnit;
-                drawBullet(bulletX, size * 0.4F + bulletTop, size / 3.0F, -16777216);
-                this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.textWidth, this.profile.belief2, textColor, align, fontSizeBase + 2, Typeface.DEFAULT);
+                drawFilledCircle(bulletX, size * 0.4F + bulletTop, size / 3.0F, -16777216);
+                this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.cursorY, this.profile.caste, textColor, align, fontSizeBase + 2, Typeface.DEFAULT);
             }
-            String thirdBelief = this.profile.belief3;
+            String thirdBelief = this.profile.gotra;
             if (thirdBelief != null && !thirdBelief.equalsIgnoreCase("")) {
                 int rowTop = this.columnWidth;
                 int rowUnit = this.lineCount;
@@ -119,13 +119,13 @@ public final class BiodataPageRenderer7 extends BasePage {
                     pageIndex++;
                     this.columnWidth = pageMargin;
                 }
-                float bulletX = this.textX;
+                float bulletX = this.rowHeight;
                 float bulletTop = this.columnWidth;
                 float size = rowUnit;
-                drawBullet(bulletX, size * 0.4F + bulletTop, size / 3.0F, -16777216);
-                this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.textWidth, this.profile.belief3, textColor, align, fontSizeBase + 2, Typeface.DEFAULT);
+                drawFilledCircle(bulletX, size * 0.4F + bulletTop, size / 3.0F, -16777216);
+                this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.cursorY, this.profile.gotra, textColor, align, fontSizeBase + 2, Typeface.DEFAULT);
             }
-            String fourthBelief = this.profile.belief4;
+            String fourthBelief = this.profile.manglik;
             if (fourthBelief != null && !fourthBelief.equalsIgnoreCase("")) {
                 int rowTop = this.columnWidth;
                 int rowUnit = this.lineCount;
@@ -135,11 +135,11 @@ public final class BiodataPageRenderer7 extends BasePage {
                     pageIndex++;
                     this.columnWidth = pageMargin;
                 }
-                float bulletX = this.textX;
+                float bulletX = this.rowHeight;
                 float bulletTop = this.columnWidth;
                 float size = rowUnit;
-                drawBullet(bulletX, 0.4F * size + bulletTop, size / 3.0F, -16777216);
-                this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.textWidth, this.profile.belief4, textColor, align, fontSizeBase + 2, Typeface.DEFAULT);
+                drawFilledCircle(bulletX, 0.4F * size + bulletTop, size / 3.0F, -16777216);
+                this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.cursorY, this.profile.manglik, textColor, align, fontSizeBase + 2, Typeface.DEFAULT);
             }
         }
     }
@@ -152,20 +152,20 @@ public final class BiodataPageRenderer7 extends BasePage {
         if (!lists.isEmpty()) {
             for (int index = 0; index < lists.size(); index++) {
                 int columnLeft = columnX;
-                int left = this.textX = columnGap / 2 + columnLeft;
+                int left = this.rowHeight = columnGap / 2 + columnLeft;
                 // Every entry resets x and width, so the blocks always sit in the right column
-                // even if something before changed textX.
-                textWidth = 267;
+                // even if something before changed rowHeight.
+                cursorY = 267;
                 int top = this.columnWidth;
                 int unit = this.lineCount;
-                addImage(left, unit / 2 + top, unit, R.drawable.new_contact_details, Color.parseColor("#545454"), Paint.Style.STROKE,
+                addDrawable(left, unit / 2 + top, unit, R.drawable.new_contact_details, Color.parseColor("#545454"), Paint.Style.STROKE,
                         2.0F);
-                int titleLeft = this.textX;
+                int titleLeft = this.rowHeight;
                 int titleUnit = this.lineCount;
                 int titleTop = this.columnWidth;
-                int titleWidth = textWidth - titleUnit;
+                int titleWidth = cursorY - titleUnit;
                 // The title is dereferenced directly, so each entry must have a non-null title.
-                String title = ((DetailEntry) lists.get(index)).title.toUpperCase();
+                String title = ((DetailEntry) lists.get(index)).heading.toUpperCase();
                 int color = textColor;
                 Paint.Align align = Paint.Align.LEFT;
                 int titleBottom = this.columnWidth = addWrappedText(titleLeft + titleUnit, titleTop, titleWidth, title, color, align, fontSizeBase + 7, Typeface.DEFAULT_BOLD);
@@ -179,7 +179,7 @@ public final class BiodataPageRenderer7 extends BasePage {
                     pageIndex++;
                     this.columnWidth = margin;
                 }
-                int detailBottom = addWrappedText(this.textX + spacingUnit, this.columnWidth, textWidth - spacingUnit, ((DetailEntry) lists.get(index)).detail, textColor, align, fontSizeBase + 2, Typeface.DEFAULT);
+                int detailBottom = addWrappedText(this.rowHeight + spacingUnit, this.columnWidth, cursorY - spacingUnit, ((DetailEntry) lists.get(index)).description, textColor, align, fontSizeBase + 2, Typeface.DEFAULT);
                 // Three units of space follow each entry.
                 this.columnWidth = this.lineCount * 3 + detailBottom;
             }
@@ -193,9 +193,9 @@ public final class BiodataPageRenderer7 extends BasePage {
     public final void drawFamily(Context context) {
         FamilyDetails familyDetails = this.theme;
         if (familyDetails != null) {
-            String father = (String) familyDetails.father;
+            String father = (String) familyDetails.fatherName;
             if (father == null || father.equalsIgnoreCase("")) {
-                String mother = (String) this.theme.mother;
+                String mother = (String) this.theme.motherName;
                 if (mother == null || mother.equalsIgnoreCase("")) {
                     String fatherOccupation = (String) this.theme.fatherOccupation;
                     if (fatherOccupation == null || fatherOccupation.equalsIgnoreCase("")) {
@@ -206,14 +206,14 @@ public final class BiodataPageRenderer7 extends BasePage {
                     }
                 }
             }
-            this.textWidth = columnWidth6 / 2;
-            int left = this.textX;
+            this.cursorY = columnWidth6 / 2;
+            int left = this.rowHeight;
             int unit = this.lineCount;
             int textLeft = h_2.j(unit, 3, 2, left);
             int top = this.columnWidth;
-            addImage(left, unit / 2 + top, unit, R.drawable.new_parent, Color.parseColor("#545454"), Paint.Style.STROKE, 2.0F);
+            addDrawable(left, unit / 2 + top, unit, R.drawable.new_parent, Color.parseColor("#545454"), Paint.Style.STROKE, 2.0F);
             Paint.Align align = Paint.Align.LEFT;
-            this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.textWidth, "FAMILY", textColor, align, 13, fontFace);
+            this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.cursorY, "FAMILY", textColor, align, 13, fontFace);
             String fatherOccupation = (String) this.theme.fatherOccupation;
             // The occupation text defaults to empty, so a parent with no occupation prints as "(
             // )".
@@ -230,13 +230,13 @@ public final class BiodataPageRenderer7 extends BasePage {
                 pageIndex++;
                 this.columnWidth = fatherMargin;
             }
-            String fatherName = (String) this.theme.father;
+            String fatherName = (String) this.theme.fatherName;
             if (fatherName != null && !fatherName.equalsIgnoreCase("")) {
                 int bulletUnit = this.lineCount;
                 // The bullet x sits one and a half units left of the text, 21 before textLeft.
-                drawBullet(textLeft - bulletUnit * 3 / 2.0F, bulletUnit / 2.0F + this.columnWidth, bulletUnit / 3.0F, -16777216);
-                this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.textWidth,
-                        TextUtil.concat(new StringBuilder("Father: "), (String) this.theme.father, " (", fatherJob, " )"), textColor, align, fontSizeBase + 2,
+                drawFilledCircle(textLeft - bulletUnit * 3 / 2.0F, bulletUnit / 2.0F + this.columnWidth, bulletUnit / 3.0F, -16777216);
+                this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.cursorY,
+                        LayoutMath.appendFourStrings(new StringBuilder("Father: "), (String) this.theme.fatherName, " (", fatherJob, " )"), textColor, align, fontSizeBase + 2,
                         Typeface.DEFAULT);
             }
             int motherTop = this.columnWidth;
@@ -247,12 +247,12 @@ public final class BiodataPageRenderer7 extends BasePage {
                 pageIndex++;
                 this.columnWidth = motherMargin;
             }
-            String motherName = (String) this.theme.mother;
+            String motherName = (String) this.theme.motherName;
             if (motherName != null && !motherName.equalsIgnoreCase("")) {
                 int bulletUnit = this.lineCount;
-                drawBullet(textLeft - bulletUnit * 3 / 2.0F, bulletUnit / 2.0F + this.columnWidth, bulletUnit / 3.0F, -16777216);
-                this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.textWidth,
-                        TextUtil.concat(new StringBuilder("Mother: "), (String) this.theme.mother, " (", motherJob, " )"), textColor, align, fontSizeBase + 2,
+                drawFilledCircle(textLeft - bulletUnit * 3 / 2.0F, bulletUnit / 2.0F + this.columnWidth, bulletUnit / 3.0F, -16777216);
+                this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.cursorY,
+                        LayoutMath.appendFourStrings(new StringBuilder("Mother: "), (String) this.theme.motherName, " (", motherJob, " )"), textColor, align, fontSizeBase + 2,
                         Typeface.DEFAULT);
             }
             int afterParents = this.columnWidth;
@@ -267,8 +267,8 @@ public final class BiodataPageRenderer7 extends BasePage {
                     pageIndex++;
                     this.columnWidth = siblingMargin;
                 }
-                drawBullet(textLeft - siblingUnit * 3 / 2.0F, siblingUnit / 2.0F + this.columnWidth, siblingUnit / 3.0F, -16777216);
-                this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.textWidth, "sibling : " + renderedPages.size(), textColor, align, fontSizeBase + 2, Typeface.DEFAULT);
+                drawFilledCircle(textLeft - siblingUnit * 3 / 2.0F, siblingUnit / 2.0F + this.columnWidth, siblingUnit / 3.0F, -16777216);
+                this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.cursorY, "sibling : " + renderedPages.size(), textColor, align, fontSizeBase + 2, Typeface.DEFAULT);
             }
             int sectionEnd = this.columnWidth;
             this.columnWidth = this.lineCount * 2 + sectionEnd;
@@ -286,13 +286,13 @@ public final class BiodataPageRenderer7 extends BasePage {
             // Designation is not part of this emptiness check, so a record with only a designation
             // draws nothing here.
             if (totalExperience == null || totalExperience.equalsIgnoreCase("")) {
-                String employer = (String) this.template.employer;
+                String employer = (String) this.template.currentEmployer;
                 if (employer == null || employer.equalsIgnoreCase("")) {
                     String occupation = (String) this.template.occupation;
                     if (occupation == null || occupation.equalsIgnoreCase("")) {
-                        String location = (String) this.template.location;
+                        String location = (String) this.template.currentLocation;
                         if (location == null || location.equalsIgnoreCase("")) {
-                            String salary = (String) this.template.salary;
+                            String salary = (String) this.template.currentSalary;
                             if (salary == null || salary.equalsIgnoreCase("")) {
                                 return;
                             }
@@ -301,8 +301,8 @@ public final class BiodataPageRenderer7 extends BasePage {
                 }
             }
             int columnLeft = columnX;
-            int left = this.textX = columnGap / 2 + columnLeft;
-            textWidth = 267;
+            int left = this.rowHeight = columnGap / 2 + columnLeft;
+            cursorY = 267;
             int top = this.columnWidth;
             int unit = this.lineCount;
             int margin = this.topMargin;
@@ -313,11 +313,11 @@ public final class BiodataPageRenderer7 extends BasePage {
                 this.columnWidth = margin;
             }
             int iconTop = this.columnWidth;
-            addImage(left, unit / 2 + iconTop, unit, R.drawable.new_experience, Color.parseColor("#545454"), Paint.Style.STROKE, 2.0F);
-            int titleLeft = this.textX;
+            addDrawable(left, unit / 2 + iconTop, unit, R.drawable.new_experience, Color.parseColor("#545454"), Paint.Style.STROKE, 2.0F);
+            int titleLeft = this.rowHeight;
             int titleUnit = this.lineCount;
             int titleTop = this.columnWidth;
-            int titleWidth = textWidth - titleUnit;
+            int titleWidth = cursorY - titleUnit;
             int color = textColor;
             Paint.Align align = Paint.Align.LEFT;
             int titleBottom = this.columnWidth = addWrappedText(titleLeft + titleUnit, titleTop, titleWidth, "Professional Details", color, align, fontSizeBase + 7, Typeface.DEFAULT_BOLD);
@@ -332,15 +332,15 @@ public final class BiodataPageRenderer7 extends BasePage {
                     pageIndex++;
                     this.columnWidth = pageMargin;
                 }
-                // Right column bullets sit a quarter unit (3.5) in from textX. Their text starts
+                // Right column bullets sit a quarter unit (3.5) in from rowHeight. Their text starts
                 // one full unit in, at 287 + 14 = 301.
-                drawBullet(rowUnit / 4.0F + this.textX, rowUnit / 2.0F + this.columnWidth, rowUnit / 3.0F, -16777216);
-                int rowLeft = this.textX;
+                drawFilledCircle(rowUnit / 4.0F + this.rowHeight, rowUnit / 2.0F + this.columnWidth, rowUnit / 3.0F, -16777216);
+                int rowLeft = this.rowHeight;
                 int textUnit = this.lineCount;
-                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, textWidth - textUnit, "Occupation: " + (String) this.template.occupation, textColor, align, fontSizeBase + 2,
+                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, cursorY - textUnit, "Occupation: " + (String) this.template.occupation, textColor, align, fontSizeBase + 2,
                         Typeface.DEFAULT);
             }
-            String designation = (String) this.template.designation;
+            String designation = (String) this.template.currentDesignation;
             if (designation != null && !designation.equalsIgnoreCase("")) {
                 int rowTop = this.columnWidth;
                 int rowUnit = this.lineCount;
@@ -350,13 +350,13 @@ public final class BiodataPageRenderer7 extends BasePage {
                     pageIndex++;
                     this.columnWidth = pageMargin;
                 }
-                drawBullet(rowUnit / 4.0F + this.textX, rowUnit / 2.0F + this.columnWidth, rowUnit / 3.0F, -16777216);
-                int rowLeft = this.textX;
+                drawFilledCircle(rowUnit / 4.0F + this.rowHeight, rowUnit / 2.0F + this.columnWidth, rowUnit / 3.0F, -16777216);
+                int rowLeft = this.rowHeight;
                 int textUnit = this.lineCount;
-                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, textWidth - textUnit, "Designation: " + (String) this.template.designation, textColor, align, fontSizeBase + 2,
+                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, cursorY - textUnit, "Designation: " + (String) this.template.currentDesignation, textColor, align, fontSizeBase + 2,
                         Typeface.DEFAULT);
             }
-            String employer = (String) this.template.employer;
+            String employer = (String) this.template.currentEmployer;
             if (employer != null && !employer.equalsIgnoreCase("")) {
                 int rowTop = this.columnWidth;
                 int rowUnit = this.lineCount;
@@ -366,12 +366,12 @@ public final class BiodataPageRenderer7 extends BasePage {
                     pageIndex++;
                     this.columnWidth = pageMargin;
                 }
-                drawBullet(rowUnit / 4.0F + this.textX, rowUnit / 2.0F + this.columnWidth, rowUnit / 3.0F, -16777216);
-                int rowLeft = this.textX;
+                drawFilledCircle(rowUnit / 4.0F + this.rowHeight, rowUnit / 2.0F + this.columnWidth, rowUnit / 3.0F, -16777216);
+                int rowLeft = this.rowHeight;
                 int textUnit = this.lineCount;
-                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, textWidth - textUnit, "Employer: " + (String) this.template.employer, textColor, align, fontSizeBase + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, cursorY - textUnit, "Employer: " + (String) this.template.currentEmployer, textColor, align, fontSizeBase + 2, Typeface.DEFAULT);
             }
-            String location = (String) this.template.location;
+            String location = (String) this.template.currentLocation;
             if (location != null && !location.equalsIgnoreCase("")) {
                 int rowTop = this.columnWidth;
                 int rowUnit = this.lineCount;
@@ -381,12 +381,12 @@ public final class BiodataPageRenderer7 extends BasePage {
                     pageIndex++;
                     this.columnWidth = pageMargin;
                 }
-                drawBullet(rowUnit / 4.0F + this.textX, rowUnit / 2.0F + this.columnWidth, rowUnit / 3.0F, -16777216);
-                int rowLeft = this.textX;
+                drawFilledCircle(rowUnit / 4.0F + this.rowHeight, rowUnit / 2.0F + this.columnWidth, rowUnit / 3.0F, -16777216);
+                int rowLeft = this.rowHeight;
                 int textUnit = this.lineCount;
-                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, textWidth - textUnit, "Location: " + (String) this.template.location, textColor, align, fontSizeBase + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, cursorY - textUnit, "Location: " + (String) this.template.currentLocation, textColor, align, fontSizeBase + 2, Typeface.DEFAULT);
             }
-            String salary = (String) this.template.salary;
+            String salary = (String) this.template.currentSalary;
             if (salary != null && !salary.equalsIgnoreCase("")) {
                 int rowTop = this.columnWidth;
                 int rowUnit = this.lineCount;
@@ -396,10 +396,10 @@ public final class BiodataPageRenderer7 extends BasePage {
                     pageIndex++;
                     this.columnWidth = pageMargin;
                 }
-                drawBullet(rowUnit / 4.0F + this.textX, rowUnit / 2.0F + this.columnWidth, rowUnit / 3.0F, -16777216);
-                int rowLeft = this.textX;
+                drawFilledCircle(rowUnit / 4.0F + this.rowHeight, rowUnit / 2.0F + this.columnWidth, rowUnit / 3.0F, -16777216);
+                int rowLeft = this.rowHeight;
                 int textUnit = this.lineCount;
-                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, textWidth - textUnit, "Salary: " + (String) this.template.salary, textColor, align, fontSizeBase + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, cursorY - textUnit, "Salary: " + (String) this.template.currentSalary, textColor, align, fontSizeBase + 2, Typeface.DEFAULT);
             }
             String totalExperienceValue = (String) this.template.totalExperience;
             if (totalExperienceValue != null && !totalExperienceValue.equalsIgnoreCase("")) {
@@ -411,11 +411,11 @@ public final class BiodataPageRenderer7 extends BasePage {
                     pageIndex++;
                     this.columnWidth = pageMargin;
                 }
-                drawBullet(rowUnit / 4.0F + this.textX, rowUnit / 2.0F + this.columnWidth, rowUnit / 3.0F, -16777216);
-                int rowLeft = this.textX;
+                drawFilledCircle(rowUnit / 4.0F + this.rowHeight, rowUnit / 2.0F + this.columnWidth, rowUnit / 3.0F, -16777216);
+                int rowLeft = this.rowHeight;
                 int textUnit = this.lineCount;
                 // The label is printed exactly as written, with no space inside it.
-                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, textWidth - textUnit, "TotalExperience: " + (String) this.template.totalExperience, textColor, align, fontSizeBase + 2,
+                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, cursorY - textUnit, "TotalExperience: " + (String) this.template.totalExperience, textColor, align, fontSizeBase + 2,
                         Typeface.DEFAULT);
             }
             int sectionEnd = this.columnWidth;
@@ -434,12 +434,12 @@ public final class BiodataPageRenderer7 extends BasePage {
         // These values are the layout units for this template. Every later step reads them through
         // fields, so changing one here moves all sections.
         this.lineCount = 14;
-        marginLeft = 56;
+        leftMargin = 56;
         this.topMargin = 112;
         this.columnWidth = 112;
-        this.textX = 56;
+        this.rowHeight = 56;
         spacing = 483;
-        this.textWidth = 0;
+        this.cursorY = 0;
         Color.parseColor("#385391");
         Color.parseColor("#d9d9d9");
         textColor = Color.parseColor("#000000");
@@ -454,7 +454,7 @@ public final class BiodataPageRenderer7 extends BasePage {
         columnWidth6 = 297;
         // The photo is cropped square and then stretched to a columnX by columnX box, here 267 by
         // 267, at the top left. It fills the space left of the header band.
-        Bitmap photo = BasePage.cropToSquare(loadProfilePic(this.profile.photoPath), 0);
+        Bitmap photo = BiodataPdfRenderer.cropToSquare(loadProfilePic(this.profile.profilePhotoPath), 0);
         BitmapDrawable drawable = new BitmapDrawable(photo);
         int photoSize = columnX;
         drawable.setBounds(0, 0, photoSize, photoSize);
@@ -463,102 +463,101 @@ public final class BiodataPageRenderer7 extends BasePage {
         // columnWidth is used throughout as the vertical cursor, not as a width. The header text
         // starts at 51 / 2 = 25 in integer division.
         this.columnWidth = this.topMargin / 2;
-        this.textWidth = 297;
+        this.cursorY = 297;
         // measure the header block first so its background can be drawn behind the text
         int headerPadding = this.lineCount * 35 / 10;
-        String fullName = this.profile.name;
+        String fullName = this.profile.fullName;
         int white = Color.parseColor("#ffffff");
         Paint.Align center = Paint.Align.CENTER;
         // The name is measured centered at 297 wide but drawn left aligned below. Only its height
         // feeds the band, so a long name that wraps makes the band taller.
         int headerHeight = headerPadding + measureTextHeight(297, white, fontSizeBase + 35, center, fontFace, fullName);
-        String birthDateValue = this.profile.birthDate;
+        String birthDateValue = this.profile.dobTime;
         String dateOfBirth;
         if (birthDateValue != null && !birthDateValue.equalsIgnoreCase("")) {
-            dateOfBirth = "" + this.profile.birthDate;
+            dateOfBirth = "" + this.profile.dobTime;
         } else {
             dateOfBirth = "";
         }
-        String birthDateNote = this.profile.birthDateNote;
+        String birthDateNote = this.profile.dobTime;
         if (birthDateNote != null && !birthDateNote.equalsIgnoreCase("")) {
-            // The D.O.B line is measured and drawn only when birthDateNote is set, even though its
-            // text comes from birthDate. A set note with an empty date still yields the label with
-            // nothing after it.
-            headerHeight += measureTextHeight(this.textWidth, Color.parseColor("#ffffff"), fontSizeBase + 2, Paint.Align.LEFT, typeface, "D.O.B: " + dateOfBirth);
+            // The D.O.B line is measured and drawn only when dobTime is set; its text is dobTime
+            // too.
+            headerHeight += measureTextHeight(this.cursorY, Color.parseColor("#ffffff"), fontSizeBase + 2, Paint.Align.LEFT, typeface, "D.O.B: " + dateOfBirth);
         }
         String birthPlace = this.profile.birthPlace;
         if (birthPlace != null && !birthPlace.equalsIgnoreCase("")) {
-            headerHeight += measureTextHeight(this.textWidth, Color.parseColor("#ffffff"), fontSizeBase + 2, Paint.Align.LEFT, typeface, "Place of Birth: " + this.profile.birthPlace);
+            headerHeight += measureTextHeight(this.cursorY, Color.parseColor("#ffffff"), fontSizeBase + 2, Paint.Align.LEFT, typeface, "Place of Birth: " + this.profile.birthPlace);
         }
-        String residence = (String) formData.residence;
+        String residence = (String) formData.personalAddress;
         if (residence != null && !residence.equalsIgnoreCase("")) {
-            headerHeight += measureTextHeight(this.textWidth, Color.parseColor("#ffffff"), fontSizeBase + 2, Paint.Align.LEFT, typeface, "Residence: " + (String) formData.residence);
+            headerHeight += measureTextHeight(this.cursorY, Color.parseColor("#ffffff"), fontSizeBase + 2, Paint.Align.LEFT, typeface, "Residence: " + (String) formData.personalAddress);
         }
         String email = (String) formData.email;
         if (email != null && !email.equalsIgnoreCase("")) {
-            headerHeight += measureTextHeight(this.textWidth, Color.parseColor("#ffffff"), fontSizeBase + 2, Paint.Align.LEFT, typeface, (String) formData.email);
+            headerHeight += measureTextHeight(this.cursorY, Color.parseColor("#ffffff"), fontSizeBase + 2, Paint.Align.LEFT, typeface, (String) formData.email);
         }
         String motherTongue = this.profile.motherTongue;
         if (motherTongue != null && !motherTongue.equalsIgnoreCase("")) {
-            headerHeight += measureTextHeight(this.textWidth, Color.parseColor("#ffffff"), fontSizeBase + 2, Paint.Align.LEFT, typeface, "Mother Tongue: " + this.profile.motherTongue);
+            headerHeight += measureTextHeight(this.cursorY, Color.parseColor("#ffffff"), fontSizeBase + 2, Paint.Align.LEFT, typeface, "Mother Tongue: " + this.profile.motherTongue);
         }
         String height = this.profile.height;
         if (height != null && !height.equalsIgnoreCase("")) {
-            headerHeight += measureTextHeight(this.textWidth, Color.parseColor("#ffffff"), fontSizeBase + 2, Paint.Align.LEFT, typeface, "Height: " + this.profile.height);
+            headerHeight += measureTextHeight(this.cursorY, Color.parseColor("#ffffff"), fontSizeBase + 2, Paint.Align.LEFT, typeface, "Height: " + this.profile.height);
         }
         // Height is measured here but never drawn in the header below, so a set height adds blank
         // space to the band.
-        String phone = (String) formData.phone;
+        String phone = (String) formData.personalContactNumber;
         if (phone != null && !phone.equalsIgnoreCase("")) {
-            headerHeight += measureTextHeight(this.textWidth, Color.parseColor("#ffffff"), fontSizeBase + 2, Paint.Align.LEFT, typeface, (String) formData.phone);
+            headerHeight += measureTextHeight(this.cursorY, Color.parseColor("#ffffff"), fontSizeBase + 2, Paint.Align.LEFT, typeface, (String) formData.personalContactNumber);
         }
         // The band spans x from columnX (267) to the page width 595. It is drawn before the text
         // so the white header text sits on top of it.
         addRect(columnX, 0, 595, this.lineCount * 4 + headerHeight, Color.parseColor("#09374e"), Paint.Style.FILL, 0.0F);
         // name is dereferenced without a null check, so profile and its name must be set before
         // this point.
-        if (!this.profile.name.equalsIgnoreCase("")) {
+        if (!this.profile.fullName.equalsIgnoreCase("")) {
             int columnLeft = columnX;
             // Header text starts at 267 + 40 / 2 = 287, just right of the divider drawn at
             // columnX.
-            int left = this.textX = columnGap / 2 + columnLeft;
-            this.textWidth = 297;
+            int left = this.rowHeight = columnGap / 2 + columnLeft;
+            this.cursorY = 297;
             // One extra lineCount is added below the name before the first detail line.
-            this.columnWidth = addWrappedText(left, this.columnWidth, 297, this.profile.name, Color.parseColor("#ffffff"), Paint.Align.LEFT, fontSizeBase + 35, fontFace) + this.lineCount;
+            this.columnWidth = addWrappedText(left, this.columnWidth, 297, this.profile.fullName, Color.parseColor("#ffffff"), Paint.Align.LEFT, fontSizeBase + 35, fontFace) + this.lineCount;
         }
-        String birthDateNoteValue = this.profile.birthDateNote;
+        String birthDateNoteValue = this.profile.dobTime;
         if (birthDateNoteValue != null && !birthDateNoteValue.equalsIgnoreCase("")) {
-            this.columnWidth = addWrappedText(this.textX, this.columnWidth, this.textWidth, "D.O.B " + dateOfBirth, Color.parseColor("#ffffff"), Paint.Align.LEFT, fontSizeBase + 2,
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "D.O.B " + dateOfBirth, Color.parseColor("#ffffff"), Paint.Align.LEFT, fontSizeBase + 2,
                     typeface);
         }
         String birthPlaceValue = this.profile.birthPlace;
         if (birthPlaceValue != null && !birthPlaceValue.equalsIgnoreCase("")) {
             // Each detail line after the first adds half a unit (7) of space above itself.
             int lineTop = this.columnWidth = this.lineCount / 2 + this.columnWidth;
-            this.columnWidth = addWrappedText(this.textX, lineTop, this.textWidth, "Place of Birth: " + this.profile.birthPlace, Color.parseColor("#ffffff"), Paint.Align.LEFT,
+            this.columnWidth = addWrappedText(this.rowHeight, lineTop, this.cursorY, "Place of Birth: " + this.profile.birthPlace, Color.parseColor("#ffffff"), Paint.Align.LEFT,
                     fontSizeBase + 2, typeface);
         }
-        String residenceValue = (String) formData.residence;
+        String residenceValue = (String) formData.personalAddress;
         if (residenceValue != null && !residenceValue.equalsIgnoreCase("")) {
             int lineTop = this.columnWidth = this.lineCount / 2 + this.columnWidth;
-            this.columnWidth = addWrappedText(this.textX, lineTop, this.textWidth, "Residence: " + (String) formData.residence, Color.parseColor("#ffffff"), Paint.Align.LEFT,
+            this.columnWidth = addWrappedText(this.rowHeight, lineTop, this.cursorY, "Residence: " + (String) formData.personalAddress, Color.parseColor("#ffffff"), Paint.Align.LEFT,
                     fontSizeBase + 2, typeface);
         }
         String emailValue = (String) formData.email;
         if (emailValue != null && !emailValue.equalsIgnoreCase("")) {
             int lineTop = this.columnWidth = this.lineCount / 2 + this.columnWidth;
-            this.columnWidth = addWrappedText(this.textX, lineTop, this.textWidth, (String) formData.email, Color.parseColor("#ffffff"), Paint.Align.LEFT, fontSizeBase + 2, typeface);
+            this.columnWidth = addWrappedText(this.rowHeight, lineTop, this.cursorY, (String) formData.email, Color.parseColor("#ffffff"), Paint.Align.LEFT, fontSizeBase + 2, typeface);
         }
         String motherTongueValue = this.profile.motherTongue;
         if (motherTongueValue != null && !motherTongueValue.equalsIgnoreCase("")) {
             int lineTop = this.columnWidth = this.lineCount / 2 + this.columnWidth;
-            this.columnWidth = addWrappedText(this.textX, lineTop, this.textWidth, "Mother Tongue: " + this.profile.motherTongue, Color.parseColor("#ffffff"), Paint.Align.LEFT,
+            this.columnWidth = addWrappedText(this.rowHeight, lineTop, this.cursorY, "Mother Tongue: " + this.profile.motherTongue, Color.parseColor("#ffffff"), Paint.Align.LEFT,
                     fontSizeBase + 2, typeface);
         }
-        String phoneValue = (String) formData.phone;
+        String phoneValue = (String) formData.personalContactNumber;
         if (phoneValue != null && !phoneValue.equalsIgnoreCase("")) {
             int lineTop = this.columnWidth = this.lineCount / 2 + this.columnWidth;
-            this.columnWidth = addWrappedText(this.textX, lineTop, this.textWidth, (String) formData.phone, Color.parseColor("#ffffff"), Paint.Align.LEFT, fontSizeBase + 2, typeface);
+            this.columnWidth = addWrappedText(this.rowHeight, lineTop, this.cursorY, (String) formData.personalContactNumber, Color.parseColor("#ffffff"), Paint.Align.LEFT, fontSizeBase + 2, typeface);
         }
         int headerEnd = this.columnWidth;
         // The right column later starts at twice the top margin (102) below the header text. This
@@ -571,11 +570,11 @@ public final class BiodataPageRenderer7 extends BasePage {
         overview:
         {
             if (this.profile != null || this.sections != null || this.template != null) {
-                String employerName = (String) this.template.employer;
+                String employerName = (String) this.template.currentEmployer;
                 if (employerName == null || employerName.equalsIgnoreCase("")) {
-                    String designationName = (String) this.template.designation;
+                    String designationName = (String) this.template.currentDesignation;
                     if (designationName == null || designationName.equalsIgnoreCase("")) {
-                        String diet = this.profile.diet;
+                        String diet = this.profile.vegan;
                         if (diet == null || diet.equalsIgnoreCase("")) {
                             String weight = this.profile.weight;
                             if (weight == null || weight.equalsIgnoreCase("")) {
@@ -607,24 +606,24 @@ public final class BiodataPageRenderer7 extends BasePage {
                 // Left column geometry: x = 2 * 14 = 28, and the width is half of columnWidth6,
                 // 297 / 2 = 148.
                 int left = unit * 2;
-                this.textX = left;
-                this.textWidth = columnWidth6 / 2;
+                this.rowHeight = left;
+                this.cursorY = columnWidth6 / 2;
                 int textLeft = h_2.j(unit, 3, 2, left);
                 int top = this.columnWidth;
-                addImage(left, unit / 2 + top, unit, R.drawable.new_overview, Color.parseColor("#545454"), Paint.Style.STROKE, 2.0F);
+                addDrawable(left, unit / 2 + top, unit, R.drawable.new_overview, Color.parseColor("#545454"), Paint.Style.STROKE, 2.0F);
                 Paint.Align align = Paint.Align.LEFT;
-                int titleBottom = this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.textWidth, "OVERVIEW", textColor, align, 13, Typeface.DEFAULT_BOLD);
+                int titleBottom = this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.cursorY, "OVERVIEW", textColor, align, 13, Typeface.DEFAULT_BOLD);
                 int halfUnit = this.lineCount / 2;
                 // Three half units of 7 each put 21 of space between the heading and the first
                 // row.
                 this.columnWidth = titleBottom + halfUnit + halfUnit + halfUnit;
                 ProfessionalInfo professionalInfo = this.template;
                 if (professionalInfo != null) {
-                    String employer = (String) professionalInfo.employer;
+                    String employer = (String) professionalInfo.currentEmployer;
                     // The employer is appended only when it is set. With no employer the line
                     // reads as the designation alone.
-                    String atEmployer = employer != null && !employer.equalsIgnoreCase("") ? " at " + (String) this.template.employer : "";
-                    String designation = (String) this.template.designation;
+                    String atEmployer = employer != null && !employer.equalsIgnoreCase("") ? " at " + (String) this.template.currentEmployer : "";
+                    String designation = (String) this.template.currentDesignation;
                     if (designation != null && !designation.equalsIgnoreCase("")) {
                         int rowTop = this.columnWidth;
                         int rowUnit = this.lineCount;
@@ -636,12 +635,12 @@ public final class BiodataPageRenderer7 extends BasePage {
                             pageIndex++;
                             this.columnWidth = pageMargin;
                         }
-                        float bulletX = this.textX;
+                        float bulletX = this.rowHeight;
                         float bulletTop = this.columnWidth;
                         float size = rowUnit;
-                        drawBullet(bulletX, size * 0.4F + bulletTop, size / 3.0F, -16777216);
-                        int rowBottom = this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.textWidth,
-                                h_2.q(new StringBuilder("Job-Profile:"), (String) this.template.designation, atEmployer), textColor,
+                        drawFilledCircle(bulletX, size * 0.4F + bulletTop, size / 3.0F, -16777216);
+                        int rowBottom = this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.cursorY,
+                                h_2.q(new StringBuilder("Job-Profile:"), (String) this.template.currentDesignation, atEmployer), textColor,
                                 align, fontSizeBase + 2, typeface);
                         this.columnWidth = this.lineCount / 2 + rowBottom;
                     }
@@ -649,7 +648,7 @@ public final class BiodataPageRenderer7 extends BasePage {
                 List educationList = this.sections;
                 // Only the first education entry's degree is shown here, and an empty degree in
                 // that entry hides the line. The full list is drawn later by drawEducation.
-                if (educationList != null && educationList.size() != 0 && !((EducationEntry) this.sections.get(0)).degree.equalsIgnoreCase("")) {
+                if (educationList != null && educationList.size() != 0 && !((EducationEntry) this.sections.get(0)).courseName.equalsIgnoreCase("")) {
                     int rowTop = this.columnWidth;
                     int rowUnit = this.lineCount;
                     int pageMargin = this.topMargin;
@@ -657,17 +656,17 @@ public final class BiodataPageRenderer7 extends BasePage {
                         pageIndex++;
                         this.columnWidth = pageMargin;
                     }
-                    float bulletX = this.textX;
+                    float bulletX = this.rowHeight;
                     float bulletTop = this.columnWidth;
                     float size = rowUnit;
-                    drawBullet(bulletX, size * 0.4F + bulletTop, size / 3.0F, -16777216);
-                    int rowBottom = this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.textWidth, "Education: " + ((EducationEntry) this.sections.get(0)).degree, textColor, align,
+                    drawFilledCircle(bulletX, size * 0.4F + bulletTop, size / 3.0F, -16777216);
+                    int rowBottom = this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.cursorY, "Education: " + ((EducationEntry) this.sections.get(0)).courseName, textColor, align,
                             fontSizeBase + 2, typeface);
                     this.columnWidth = this.lineCount / 2 + rowBottom;
                 }
                 PersonalDetails personalDetails = this.profile;
                 if (personalDetails != null) {
-                    String diet = personalDetails.diet;
+                    String diet = personalDetails.vegan;
                     if (diet != null && !diet.equalsIgnoreCase("")) {
                         int rowTop = this.columnWidth;
                         int rowUnit = this.lineCount;
@@ -676,15 +675,15 @@ public final class BiodataPageRenderer7 extends BasePage {
                             pageIndex++;
                             this.columnWidth = pageMargin;
                         }
-                        float bulletX = this.textX;
+                        float bulletX = this.rowHeight;
                         float bulletTop = this.columnWidth;
                         float size = rowUnit;
-                        drawBullet(bulletX, size * 0.4F + bulletTop, size / 3.0F, -16777216);
+                        drawFilledCircle(bulletX, size * 0.4F + bulletTop, size / 3.0F, -16777216);
                         // Any diet value other than "yes", compared without regard to case, is
                         // printed as Non-Vegetarian, so free text such as "veg" lands in that
                         // branch.
-                        boolean vegetarian = this.profile.diet.equalsIgnoreCase("yes");
-                        int rowBottom = this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.textWidth,
+                        boolean vegetarian = this.profile.vegan.equalsIgnoreCase("yes");
+                        int rowBottom = this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.cursorY,
                                 vegetarian ? "Diet: Vegetarian " : "Diet: Non-Vegetarian ", textColor, align, fontSizeBase + 2,
                                 typeface);
                         this.columnWidth = this.lineCount / 2 + rowBottom;
@@ -698,11 +697,11 @@ public final class BiodataPageRenderer7 extends BasePage {
                             pageIndex++;
                             this.columnWidth = pageMargin;
                         }
-                        float bulletX = this.textX;
+                        float bulletX = this.rowHeight;
                         float bulletTop = this.columnWidth;
                         float size = rowUnit;
-                        drawBullet(bulletX, size * 0.4F + bulletTop, size / 3.0F, -16777216);
-                        int rowBottom = this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.textWidth, "Weight:  " + this.profile.weight, textColor, align, fontSizeBase + 2, typeface);
+                        drawFilledCircle(bulletX, size * 0.4F + bulletTop, size / 3.0F, -16777216);
+                        int rowBottom = this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.cursorY, "Weight:  " + this.profile.weight, textColor, align, fontSizeBase + 2, typeface);
                         this.columnWidth = this.lineCount / 2 + rowBottom;
                     }
                     String complexion = this.profile.complexion;
@@ -714,11 +713,11 @@ public final class BiodataPageRenderer7 extends BasePage {
                             pageIndex++;
                             this.columnWidth = pageMargin;
                         }
-                        float bulletX = this.textX;
+                        float bulletX = this.rowHeight;
                         float bulletTop = this.columnWidth;
                         float size = rowUnit;
-                        drawBullet(bulletX, size * 0.4F + bulletTop, size / 3.0F, -16777216);
-                        int rowBottom = this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.textWidth, "Complexion:  " + this.profile.complexion, textColor, align, fontSizeBase + 2, typeface);
+                        drawFilledCircle(bulletX, size * 0.4F + bulletTop, size / 3.0F, -16777216);
+                        int rowBottom = this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.cursorY, "Complexion:  " + this.profile.complexion, textColor, align, fontSizeBase + 2, typeface);
                         this.columnWidth = this.lineCount / 2 + rowBottom;
                     }
                     String bodyStructure = this.profile.bodyStructure;
@@ -730,11 +729,11 @@ public final class BiodataPageRenderer7 extends BasePage {
                             pageIndex++;
                             this.columnWidth = pageMargin;
                         }
-                        float bulletX = this.textX;
+                        float bulletX = this.rowHeight;
                         float bulletTop = this.columnWidth;
                         float size = rowUnit;
-                        drawBullet(bulletX, size * 0.4F + bulletTop, size / 3.0F, -16777216);
-                        int rowBottom = this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.textWidth, "BodyStructure: " + this.profile.bodyStructure, textColor, align, fontSizeBase + 2,
+                        drawFilledCircle(bulletX, size * 0.4F + bulletTop, size / 3.0F, -16777216);
+                        int rowBottom = this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.cursorY, "BodyStructure: " + this.profile.bodyStructure, textColor, align, fontSizeBase + 2,
                                 typeface);
                         this.columnWidth = this.lineCount / 2 + rowBottom;
                     }
@@ -747,11 +746,11 @@ public final class BiodataPageRenderer7 extends BasePage {
                             pageIndex++;
                             this.columnWidth = pageMargin;
                         }
-                        float bulletX = this.textX;
+                        float bulletX = this.rowHeight;
                         float bulletTop = this.columnWidth;
                         float size = rowUnit;
-                        drawBullet(bulletX, size * 0.4F + bulletTop, size / 3.0F, -16777216);
-                        int rowBottom = this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.textWidth, "Smoke:  " + this.profile.smoke, textColor, align, fontSizeBase + 2, typeface);
+                        drawFilledCircle(bulletX, size * 0.4F + bulletTop, size / 3.0F, -16777216);
+                        int rowBottom = this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.cursorY, "Smoke:  " + this.profile.smoke, textColor, align, fontSizeBase + 2, typeface);
                         this.columnWidth = this.lineCount / 2 + rowBottom;
                     }
                     String alcohol = this.profile.alcohol;
@@ -763,11 +762,11 @@ public final class BiodataPageRenderer7 extends BasePage {
                             pageIndex++;
                             this.columnWidth = pageMargin;
                         }
-                        float bulletX = this.textX;
+                        float bulletX = this.rowHeight;
                         float bulletTop = this.columnWidth;
                         float size = rowUnit;
-                        drawBullet(bulletX, 0.4F * size + bulletTop, size / 3.0F, -16777216);
-                        int rowBottom = this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.textWidth, "Alcohol:  " + this.profile.alcohol, textColor, align, fontSizeBase + 2, typeface);
+                        drawFilledCircle(bulletX, 0.4F * size + bulletTop, size / 3.0F, -16777216);
+                        int rowBottom = this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.cursorY, "Alcohol:  " + this.profile.alcohol, textColor, align, fontSizeBase + 2, typeface);
                         this.columnWidth = this.lineCount / 2 + rowBottom;
                     }
                     String bloodGroup = this.profile.bloodGroup;
@@ -779,13 +778,13 @@ public final class BiodataPageRenderer7 extends BasePage {
                             pageIndex++;
                             this.columnWidth = pageMargin;
                         }
-                        float bulletX = this.textX;
+                        float bulletX = this.rowHeight;
                         float bulletTop = this.columnWidth;
                         float size = rowUnit;
                         // This bullet is centered at half a unit down, while the other overview
                         // bullets use 0.4 of a unit, so it sits slightly lower.
-                        drawBullet(bulletX, size / 2.0F + bulletTop, size / 3.0F, -16777216);
-                        int rowBottom = this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.textWidth, "BloodGroup:  " + this.profile.bloodGroup, textColor, align, fontSizeBase + 2, typeface);
+                        drawFilledCircle(bulletX, size / 2.0F + bulletTop, size / 3.0F, -16777216);
+                        int rowBottom = this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.cursorY, "BloodGroup:  " + this.profile.bloodGroup, textColor, align, fontSizeBase + 2, typeface);
                         this.columnWidth = this.lineCount / 2 + rowBottom;
                     }
                     int sectionEnd = this.columnWidth;
@@ -802,20 +801,20 @@ public final class BiodataPageRenderer7 extends BasePage {
         // Restoring the saved header bottom makes the right column begin under the header band on
         // page 1, independent of how far the left column ran.
         this.columnWidth = rightColumnY;
-        String about = (String) this.aboutData.text;
+        String about = (String) this.settings.description;
         if (about != null && !about.equalsIgnoreCase("")) {
             int columnLeft = columnX;
             // Right column rows all start at x = 287 and wrap within 267. The heading and body are
             // inset by one unit from that.
-            int left = this.textX = columnGap / 2 + columnLeft;
-            this.textWidth = 267;
+            int left = this.rowHeight = columnGap / 2 + columnLeft;
+            this.cursorY = 267;
             int top = this.columnWidth;
             int unit = this.lineCount;
-            addImage(left, unit / 2 + top, unit, R.drawable.new_aboutme, Color.parseColor("#545454"), Paint.Style.STROKE, 2.0F);
-            int titleLeft = this.textX;
+            addDrawable(left, unit / 2 + top, unit, R.drawable.new_aboutme, Color.parseColor("#545454"), Paint.Style.STROKE, 2.0F);
+            int titleLeft = this.rowHeight;
             int titleUnit = this.lineCount;
             int titleTop = this.columnWidth;
-            int titleWidth = this.textWidth - titleUnit;
+            int titleWidth = this.cursorY - titleUnit;
             int color = textColor;
             Paint.Align align = Paint.Align.LEFT;
             int titleBottom = this.columnWidth = addWrappedText(titleLeft + titleUnit, titleTop, titleWidth, "ABOUT ME", color, align, fontSizeBase + 7, Typeface.DEFAULT_BOLD);
@@ -824,22 +823,22 @@ public final class BiodataPageRenderer7 extends BasePage {
             // Two half units, 14 in total, sit between the ABOUT ME heading and its text. The
             // heading itself has no page-break check.
             int bodyTop = this.columnWidth = halfUnit + (titleBottom + halfUnit);
-            int bodyBottom = addWrappedText(this.textX + bodyUnit, bodyTop, this.textWidth - bodyUnit, (String) this.aboutData.text, textColor, align, fontSizeBase + 2, typeface);
+            int bodyBottom = addWrappedText(this.rowHeight + bodyUnit, bodyTop, this.cursorY - bodyUnit, (String) this.settings.description, textColor, align, fontSizeBase + 2, typeface);
             this.columnWidth = this.lineCount * 2 + bodyBottom;
         }
-        if (!expectations.isEmpty()) {
+        if (!extras.isEmpty()) {
             int columnLeft = columnX;
-            int left = this.textX = columnGap / 2 + columnLeft;
-            this.textWidth = 267;
+            int left = this.rowHeight = columnGap / 2 + columnLeft;
+            this.cursorY = 267;
             int top = this.columnWidth;
             int unit = this.lineCount;
-            addImage(left, unit / 2 + top, unit, R.drawable.new_experience, Color.parseColor("#545454"), Paint.Style.STROKE, 2.0F);
-            int titleLeft = this.textX;
+            addDrawable(left, unit / 2 + top, unit, R.drawable.new_experience, Color.parseColor("#545454"), Paint.Style.STROKE, 2.0F);
+            int titleLeft = this.rowHeight;
             int titleUnit = this.lineCount;
-            int titleBottom = this.columnWidth = addWrappedText(titleLeft + titleUnit, this.columnWidth, this.textWidth - titleUnit, "Expectation".toUpperCase(), textColor, Paint.Align.LEFT, fontSizeBase + 7,
+            int titleBottom = this.columnWidth = addWrappedText(titleLeft + titleUnit, this.columnWidth, this.cursorY - titleUnit, "Expectation".toUpperCase(), textColor, Paint.Align.LEFT, fontSizeBase + 7,
                     Typeface.DEFAULT_BOLD);
             this.columnWidth = this.lineCount / 2 + titleBottom;
-            for (int index = 0; index < expectations.size(); index++) {
+            for (int index = 0; index < extras.size(); index++) {
                 int rowTop = this.columnWidth;
                 int rowUnit = this.lineCount;
                 // The cursor is first moved down half a unit. The row then breaks if two more
@@ -850,12 +849,12 @@ public final class BiodataPageRenderer7 extends BasePage {
                     pageIndex++;
                     this.columnWidth = pageMargin;
                 }
-                float bulletLeft = this.textX;
+                float bulletLeft = this.rowHeight;
                 float size = rowUnit;
-                drawBullet(size / 4.0F + bulletLeft, size / 2.0F + this.columnWidth, size / 3.0F, -16777216);
-                int rowLeft = this.textX;
+                drawFilledCircle(size / 4.0F + bulletLeft, size / 2.0F + this.columnWidth, size / 3.0F, -16777216);
+                int rowLeft = this.rowHeight;
                 int textUnit = this.lineCount;
-                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, this.textWidth - textUnit, ((ExpectationEntry) expectations.get(index)).description, textColor, Paint.Align.LEFT, fontSizeBase + 2,
+                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, this.cursorY - textUnit, ((ExpectationEntry) extras.get(index)).expectation, textColor, Paint.Align.LEFT, fontSizeBase + 2,
                         Typeface.DEFAULT);
             }
             int sectionEnd = this.columnWidth;
@@ -900,8 +899,8 @@ public final class BiodataPageRenderer7 extends BasePage {
     public final void drawEducation(Context context) {
         if (sections.size() != 0) {
             int columnLeft = columnX;
-            int left = this.textX = columnGap / 2 + columnLeft;
-            textWidth = 267;
+            int left = this.rowHeight = columnGap / 2 + columnLeft;
+            cursorY = 267;
             int top = this.columnWidth;
             int unit = this.lineCount;
             int margin = this.topMargin;
@@ -910,10 +909,10 @@ public final class BiodataPageRenderer7 extends BasePage {
                 this.columnWidth = margin;
             }
             int iconTop = this.columnWidth;
-            addImage(left, unit / 2 + iconTop, unit, R.drawable.new_education, Color.parseColor("#545454"), Paint.Style.STROKE, 2.0F);
-            int titleLeft = this.textX;
+            addDrawable(left, unit / 2 + iconTop, unit, R.drawable.new_education, Color.parseColor("#545454"), Paint.Style.STROKE, 2.0F);
+            int titleLeft = this.rowHeight;
             int titleUnit = this.lineCount;
-            int titleBottom = this.columnWidth = addWrappedText(titleLeft + titleUnit, this.columnWidth, textWidth - titleUnit, "EDUCATION", textColor, Paint.Align.LEFT, fontSizeBase + 7, Typeface.DEFAULT_BOLD);
+            int titleBottom = this.columnWidth = addWrappedText(titleLeft + titleUnit, this.columnWidth, cursorY - titleUnit, "EDUCATION", textColor, Paint.Align.LEFT, fontSizeBase + 7, Typeface.DEFAULT_BOLD);
             this.columnWidth = this.lineCount / 2 + titleBottom;
             for (int index = 0; index < sections.size(); index++) {
                 int rowTop = this.columnWidth;
@@ -927,10 +926,10 @@ public final class BiodataPageRenderer7 extends BasePage {
                     pageIndex++;
                     this.columnWidth = pageMargin;
                 }
-                drawBullet(rowUnit / 4.0F + this.textX, rowUnit / 2.0F + this.columnWidth, rowUnit / 3.0F, -16777216);
-                int rowLeft = this.textX;
+                drawFilledCircle(rowUnit / 4.0F + this.rowHeight, rowUnit / 2.0F + this.columnWidth, rowUnit / 3.0F, -16777216);
+                int rowLeft = this.rowHeight;
                 int textUnit = this.lineCount;
-                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, textWidth - textUnit, ((EducationEntry) sections.get(index)).degree, textColor, Paint.Align.LEFT, fontSizeBase + 2,
+                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, cursorY - textUnit, ((EducationEntry) sections.get(index)).courseName, textColor, Paint.Align.LEFT, fontSizeBase + 2,
                         Typeface.DEFAULT);
             }
             int sectionEnd = this.columnWidth;

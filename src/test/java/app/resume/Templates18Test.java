@@ -33,6 +33,11 @@ public class Templates18Test {
     }
 
     @Test
+    public void template67DrawsTheStoredProfile() throws Exception {
+        TemplateRender.assertDrawsProfile(67);
+    }
+
+    @Test
     public void template73DrawsTheStoredProfile() throws Exception {
         TemplateRender.assertDrawsProfile(73);
     }

@@ -12,6 +12,7 @@ import java.util.SortedMap;
 import java.util.TreeMap;
 
 import app.resume.AboutSectionRenderer;
+import app.resume.BioDataPageRenderer;
 import app.resume.BioDataTemplate;
 import app.resume.BiodataDetailsPage;
 import app.resume.BiodataPage11;
@@ -100,6 +101,7 @@ public final class StringCipher {
         TEMPLATES.put(60, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage6().renderBiodata(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(61, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(5).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(62, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage7().renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(64, (context, activity, bitmapMode, saveToFile, data) -> new BioDataPageRenderer().createBioDataBitmap(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(65, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPageRenderer3().renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(67, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPageRenderer7().renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(68, (context, activity, bitmapMode, saveToFile, data) -> new BiodataRenderer().renderPage(context, activity, bitmapMode, saveToFile, data));

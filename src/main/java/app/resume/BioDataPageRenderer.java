@@ -11,12 +11,11 @@ import android.graphics.drawable.BitmapDrawable;
 
 import com.google.android.gms.internal.ads.ju;
 import com.alvaria.biodata.biodatamaker.R;
-import drawing.PdfDrawUtils;
-import model.Education;
-import model.Expectation;
-import model.Sibling;
-import model.Term;
-import textutil.NumberText;
+import app.layout.LayoutMath;
+import model.DetailEntry;
+import model.EducationEntry;
+import model.ExpectationEntry;
+import model.SiblingEntry;
 
 import java.util.Objects;
 
@@ -25,7 +24,7 @@ import java.util.Objects;
  * position, rowHeight the x of the current column and cursorY its width. Every add call returns
  * the y below what it drew, which becomes the new columnWidth.
  */
-public final class BioDataPageRenderer extends BasePage {
+public final class BioDataPageRenderer extends BiodataPdfRenderer {
 
     public int backgroundColor, darkTextColor, valueColor, labelColor, contactColor;
     public int photoBottom;
@@ -37,7 +36,7 @@ public final class BioDataPageRenderer extends BasePage {
      * Draws the About box in the right column. It does nothing when the text is null or empty.
      */
     public final void drawAboutSection(Context context) {
-        String aboutText = (String) aboutInfo.text;
+        String aboutText = (String) settings.description;
         if (aboutText == null || aboutText.equalsIgnoreCase("")) {
             return;
         }
@@ -51,7 +50,7 @@ public final class BioDataPageRenderer extends BasePage {
         int boxPadding = (lineCount * 7) / 2;
         // The text is measured at width 249 to size the white box before anything is drawn. It
         // must use the same width and size as the draw below, or the box will not fit the text.
-        int textHeight = measureTextHeight(249, -16777216, textSize, Paint.Align.LEFT, Typeface.DEFAULT, (String) aboutInfo.text);
+        int textHeight = measureTextHeight(249, -16777216, textSize, Paint.Align.LEFT, Typeface.DEFAULT, (String) settings.description);
         int halfLine = lineCount / 2;
         int right = rowHeight + cursorY + halfLine;
         int bottom = columnWidth + (textHeight + halfLine + boxPadding);
@@ -68,9 +67,9 @@ public final class BioDataPageRenderer extends BasePage {
         path.lineTo(left, topY);
         // A colour of -1 is opaque white. The box is added before the header and text so it is
         // drawn beneath them.
-        addPath(path, -1, Paint.Style.FILL, 0.0f, (Bitmap) null, (String) null);
+        addPath(path, -1, Paint.Style.FILL, 0.0f, null, null);
         columnWidth = drawSectionHeader(rowHeight, columnWidth, lineCount * 2, cursorY, labelColor, R.drawable.new_expectation, "ABOUT") + lineCount;
-        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) aboutInfo.text, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) settings.description, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         columnWidth += lineCount * 2;
     }
 
@@ -78,7 +77,7 @@ public final class BioDataPageRenderer extends BasePage {
      * Prints only the first Education entry. Other list entries are not shown.
      */
     public final void drawEducationSection(Context context) {
-        if (educationList.size() == 0) {
+        if (sections.size() == 0) {
             return;
         }
         rowHeight = 279;
@@ -89,7 +88,7 @@ public final class BioDataPageRenderer extends BasePage {
         // With lineCount 14 the value width is 123, with values at x 404 and labels at x 279 in
         // width 95.
         int valueWidth = 130 - (lineCount / 2);
-        if (!(((Education) educationList.get(0)).degree == null || ((Education) educationList.get(0)).degree.equalsIgnoreCase(""))) {
+        if (!(((EducationEntry) sections.get(0)).courseName == null || ((EducationEntry) sections.get(0)).courseName.equalsIgnoreCase(""))) {
             columnWidth = columnWidth + (lineCount / 2);
             // The page-break rule used across this class is that a y at or past 841 - topMargin
             // moves to the next page and restarts at topMargin. With lineCount 14, topMargin is
@@ -101,13 +100,13 @@ public final class BioDataPageRenderer extends BasePage {
             int valueTop = columnWidth;
             int pageBefore = pageIndex;
             Paint.Align align = Paint.Align.LEFT;
-            columnWidth = addWrappedText(404, valueTop, valueWidth, ((Education) educationList.get(0)).degree, valueColor, align, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(404, valueTop, valueWidth, ((EducationEntry) sections.get(0)).courseName, valueColor, align, textSize, Typeface.DEFAULT);
 
             // The label goes to the top of the new page if the value broke onto one
             int labelTop = pageBefore < pageIndex ? topMargin : valueTop;
             addWrappedText(rowHeight, labelTop, cursorY, "Degree", valueColor, align, textSize, Typeface.DEFAULT_BOLD);
         }
-        if (!(((Education) educationList.get(0)).passoutYear == null || ((Education) educationList.get(0)).passoutYear.equalsIgnoreCase(""))) {
+        if (!(((EducationEntry) sections.get(0)).passoutYear == null || ((EducationEntry) sections.get(0)).passoutYear.equalsIgnoreCase(""))) {
             columnWidth = columnWidth + (lineCount / 2);
             if (columnWidth >= 841 - topMargin) {
                 pageIndex++;
@@ -116,12 +115,12 @@ public final class BioDataPageRenderer extends BasePage {
             int valueTop = columnWidth;
             int pageBefore = pageIndex;
             Paint.Align align2 = Paint.Align.LEFT;
-            columnWidth = addWrappedText(404, valueTop, valueWidth, ((Education) educationList.get(0)).passoutYear, valueColor, align2, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(404, valueTop, valueWidth, ((EducationEntry) sections.get(0)).passoutYear, valueColor, align2, textSize, Typeface.DEFAULT);
 
             int labelTop = pageBefore < pageIndex ? topMargin : valueTop;
             addWrappedText(rowHeight, labelTop, cursorY, "Passout Year", valueColor, align2, textSize, Typeface.DEFAULT_BOLD);
         }
-        if (!(((Education) educationList.get(0)).university == null || ((Education) educationList.get(0)).university.equalsIgnoreCase(""))) {
+        if (!(((EducationEntry) sections.get(0)).universityName == null || ((EducationEntry) sections.get(0)).universityName.equalsIgnoreCase(""))) {
             columnWidth = columnWidth + (lineCount / 2);
             if (columnWidth >= 841 - topMargin) {
                 pageIndex++;
@@ -130,7 +129,7 @@ public final class BioDataPageRenderer extends BasePage {
             int valueTop = columnWidth;
             int pageBefore = pageIndex;
             Paint.Align align3 = Paint.Align.LEFT;
-            columnWidth = addWrappedText(404, valueTop, valueWidth, ((Education) educationList.get(0)).university, valueColor, align3, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(404, valueTop, valueWidth, ((EducationEntry) sections.get(0)).universityName, valueColor, align3, textSize, Typeface.DEFAULT);
 
             int labelTop = pageBefore < pageIndex ? topMargin : valueTop;
             addWrappedText(rowHeight, labelTop, cursorY, "University", valueColor, align3, textSize, Typeface.DEFAULT_BOLD);
@@ -143,18 +142,18 @@ public final class BioDataPageRenderer extends BasePage {
      * can still wrap past that limit.
      */
     public final void drawExpectationsSection() {
-        if (expectations.isEmpty()) {
+        if (extras.isEmpty()) {
             return;
         }
         rowHeight = 279;
         cursorY = 249;
         columnWidth = drawSectionHeader(279, columnWidth, lineCount * 2, 249, valueColor, R.drawable.new_expectation, "EXPECTATIONS") + lineCount;
-        for (int i3 = 0; i3 < expectations.size(); i3++) {
+        for (int i3 = 0; i3 < extras.size(); i3++) {
             if (columnWidth + lineCount > 841 - topMargin) {
                 pageIndex++;
                 columnWidth = topMargin;
             }
-            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((Expectation) expectations.get(i3)).text, valueColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((ExpectationEntry) extras.get(i3)).expectation, valueColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             columnWidth = (lineCount / 2) + columnWidth;
         }
         columnWidth += lineCount * 2;
@@ -164,19 +163,19 @@ public final class BioDataPageRenderer extends BasePage {
      * Each term gets its own header, using the term title as the header text.
      */
     public final void drawTermsSection() {
-        if (terms.isEmpty()) {
+        if (lists.isEmpty()) {
             return;
         }
-        for (int i3 = 0; i3 < terms.size(); i3++) {
+        for (int i3 = 0; i3 < lists.size(); i3++) {
             rowHeight = 279;
             cursorY = 249;
             columnWidth = drawSectionHeader(279, columnWidth, lineCount * 2, 249, valueColor, R.drawable.set_terms_cond,
-                    ((Term) terms.get(i3)).title) + lineCount;
+                    ((DetailEntry) lists.get(i3)).heading) + lineCount;
             if (columnWidth + lineCount > 841 - topMargin) {
                 pageIndex++;
                 columnWidth = topMargin;
             }
-            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((Term) terms.get(i3)).description, valueColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailEntry) lists.get(i3)).description, valueColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             columnWidth += lineCount * 2;
         }
     }
@@ -191,11 +190,11 @@ public final class BioDataPageRenderer extends BasePage {
         int textTop;
         int textWidth;
         String siblingText;
-        if ((familyInfo.fatherName == null || ((String) familyInfo.fatherName).equalsIgnoreCase(""))
-                && (familyInfo.fatherJob == null || ((String) familyInfo.fatherJob).equalsIgnoreCase(""))
-                && (familyInfo.motherName == null || ((String) familyInfo.motherName).equalsIgnoreCase(""))
-                && (familyInfo.motherJob == null || ((String) familyInfo.motherJob).equalsIgnoreCase(""))
-                && siblings.size() == 0 && relatives.size() == 0) {
+        if ((theme.fatherName == null || ((String) theme.fatherName).equalsIgnoreCase(""))
+                && (theme.fatherOccupation == null || ((String) theme.fatherOccupation).equalsIgnoreCase(""))
+                && (theme.motherName == null || ((String) theme.motherName).equalsIgnoreCase(""))
+                && (theme.motherOccupation == null || ((String) theme.motherOccupation).equalsIgnoreCase(""))
+                && renderedPages.size() == 0 && items.size() == 0) {
             return;
         }
         rowHeight = 279;
@@ -205,38 +204,38 @@ public final class BioDataPageRenderer extends BasePage {
         columnWidth = drawSectionHeader(279, columnWidth, lineCount * 2, 196, valueColor, R.drawable.new_parent, "FAMILY DETAILS") + lineCount;
         rowHeight = 279;
         cursorY = 124;
-        if (!(familyInfo.fatherName == null || ((String) familyInfo.fatherName).equalsIgnoreCase(""))) {
+        if (!(theme.fatherName == null || ((String) theme.fatherName).equalsIgnoreCase(""))) {
             columnWidth += lineCount;
             // The label and value are both drawn at the same y, and only the value's returned y
             // advances the cursor. A label that wraps to more lines than its value can overlap the
             // next row.
             addWrappedText(rowHeight, columnWidth, 95, "Father Name", valueColor, Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(404, columnWidth, cursorY, (String) familyInfo.fatherName, valueColor, Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT);
+            columnWidth = addWrappedText(404, columnWidth, cursorY, (String) theme.fatherName, valueColor, Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT);
         }
-        if (!(familyInfo.fatherJob == null || ((String) familyInfo.fatherJob).equalsIgnoreCase(""))) {
+        if (!(theme.fatherOccupation == null || ((String) theme.fatherOccupation).equalsIgnoreCase(""))) {
             columnWidth += lineCount;
             addWrappedText(rowHeight, columnWidth, 95, "Father Job's", valueColor, Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(404, columnWidth, cursorY, (String) familyInfo.fatherJob, valueColor, Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT);
+            columnWidth = addWrappedText(404, columnWidth, cursorY, (String) theme.fatherOccupation, valueColor, Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT);
         }
-        if (!(familyInfo.motherName == null || ((String) familyInfo.motherName).equalsIgnoreCase(""))) {
+        if (!(theme.motherName == null || ((String) theme.motherName).equalsIgnoreCase(""))) {
             columnWidth += lineCount;
             addWrappedText(rowHeight, columnWidth, 95, "Mother Name", valueColor, Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(404, columnWidth, cursorY, (String) familyInfo.motherName, valueColor, Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT);
+            columnWidth = addWrappedText(404, columnWidth, cursorY, (String) theme.motherName, valueColor, Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT);
         }
-        if (!(familyInfo.motherJob == null || ((String) familyInfo.motherJob).equalsIgnoreCase(""))) {
+        if (!(theme.motherOccupation == null || ((String) theme.motherOccupation).equalsIgnoreCase(""))) {
             columnWidth += lineCount;
             addWrappedText(rowHeight, columnWidth, 95, "Mother Job's", valueColor, Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(404, columnWidth, cursorY, (String) familyInfo.motherJob, valueColor, Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT);
+            columnWidth = addWrappedText(404, columnWidth, cursorY, (String) theme.motherOccupation, valueColor, Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT);
         }
-        if (siblings.size() != 0) {
+        if (renderedPages.size() != 0) {
             brothers = 0;
             sisters = 0;
-            for (int i5 = 0; i5 < siblings.size(); i5++) {
+            for (int i5 = 0; i5 < renderedPages.size(); i5++) {
                 // A type containing "b" counts as a brother before "s" is checked. A type
                 // containing neither letter is counted in neither total.
-                if (((Sibling) siblings.get(i5)).type.toLowerCase().contains("b")) {
+                if (((SiblingEntry) renderedPages.get(i5)).relation.toLowerCase().contains("b")) {
                     brothers++;
-                } else if (((Sibling) siblings.get(i5)).type.toLowerCase().contains("s")) {
+                } else if (((SiblingEntry) renderedPages.get(i5)).relation.toLowerCase().contains("s")) {
                     sisters++;
                 }
             }
@@ -257,7 +256,7 @@ public final class BioDataPageRenderer extends BasePage {
                 }
                 textTop = columnWidth;
                 textWidth = cursorY;
-                siblingText = NumberText.countLabel(brothers, brothers == 1 ? " Brother" : " Brothers");
+                siblingText = LayoutMath.concatIntText(brothers, brothers == 1 ? " Brother" : " Brothers");
             } else if (sisters > 0 && brothers == 0) {
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
@@ -265,7 +264,7 @@ public final class BioDataPageRenderer extends BasePage {
                 }
                 textTop = columnWidth;
                 textWidth = cursorY;
-                siblingText = sisters == 1 ? NumberText.countLabel(sisters, " Sister") : NumberText.countLabel(sisters, " Sisters");
+                siblingText = sisters == 1 ? LayoutMath.concatIntText(sisters, " Sister") : LayoutMath.concatIntText(sisters, " Sisters");
             } else {
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
@@ -294,9 +293,9 @@ public final class BioDataPageRenderer extends BasePage {
      * Returns when every career field is null or empty.
      */
     public final void drawCareerSection(Context context) {
-        if ((profession.occupation == null || ((String) profession.occupation).equalsIgnoreCase(""))
-                && (profession.experience == null || ((String) profession.experience).equalsIgnoreCase(""))
-                && ((profession.company == null || ((String) profession.company).equalsIgnoreCase("")) && (profession.job == null || ((String) profession.job).equalsIgnoreCase("")) && (profession.salary == null || ((String) profession.salary).equalsIgnoreCase("")) && (profession.workLocation == null || ((String) profession.workLocation).equalsIgnoreCase("")) && ((profession.visaPermit == null || ((String) profession.visaPermit).equalsIgnoreCase("")) && (profession.foreignExperience == null || ((String) profession.foreignExperience).equalsIgnoreCase(""))))) {
+        if ((template.occupation == null || ((String) template.occupation).equalsIgnoreCase(""))
+                && (template.totalExperience == null || ((String) template.totalExperience).equalsIgnoreCase(""))
+                && ((template.currentEmployer == null || ((String) template.currentEmployer).equalsIgnoreCase("")) && (template.currentDesignation == null || ((String) template.currentDesignation).equalsIgnoreCase("")) && (template.currentSalary == null || ((String) template.currentSalary).equalsIgnoreCase("")) && (template.currentLocation == null || ((String) template.currentLocation).equalsIgnoreCase("")) && ((template.visaWorkPermit == null || ((String) template.visaWorkPermit).equalsIgnoreCase("")) && (template.foreignExperience == null || ((String) template.foreignExperience).equalsIgnoreCase(""))))) {
             return;
         }
 
@@ -306,7 +305,7 @@ public final class BioDataPageRenderer extends BasePage {
         columnWidth = (int) (((float) columnWidth) + (((float) lineCount) * 1.25f));
         // The header may itself move to a new page; its return value is the y below the title.
         columnWidth = drawSectionHeader(rowHeight, columnWidth, lineCount * 2, cursorY, labelColor, R.drawable.ic_work, "CAREER");
-        if (!(profession.job == null || ((String) profession.job).equalsIgnoreCase(""))) {
+        if (!(template.currentDesignation == null || ((String) template.currentDesignation).equalsIgnoreCase(""))) {
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
@@ -316,70 +315,70 @@ public final class BioDataPageRenderer extends BasePage {
             // lineCount * 8. With lineCount 14 that puts labels at 63 and values at 161, with 84
             // units of width.
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 2, "Job", labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), (String) profession.job, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), (String) template.currentDesignation, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
-        if (!(profession.company == null || ((String) profession.company).equalsIgnoreCase(""))) {
+        if (!(template.currentEmployer == null || ((String) template.currentEmployer).equalsIgnoreCase(""))) {
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
                 columnWidth = topMargin;
             }
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 4, "Company", labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), (String) profession.company, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), (String) template.currentEmployer, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
-        if (!(profession.workLocation == null || ((String) profession.workLocation).equalsIgnoreCase(""))) {
+        if (!(template.currentLocation == null || ((String) template.currentLocation).equalsIgnoreCase(""))) {
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
                 columnWidth = topMargin;
             }
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 6, "Work Location", labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), (String) profession.workLocation, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), (String) template.currentLocation, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
-        if (!(profession.salary == null || ((String) profession.salary).equalsIgnoreCase(""))) {
+        if (!(template.currentSalary == null || ((String) template.currentSalary).equalsIgnoreCase(""))) {
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
                 columnWidth = topMargin;
             }
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 3, "Salary", labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), (String) profession.salary, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), (String) template.currentSalary, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
-        if (!(profession.occupation == null || ((String) profession.occupation).equalsIgnoreCase(""))) {
+        if (!(template.occupation == null || ((String) template.occupation).equalsIgnoreCase(""))) {
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
                 columnWidth = topMargin;
             }
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 5, "Occupation", labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), (String) profession.occupation, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), (String) template.occupation, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
-        if (!(profession.experience == null || ((String) profession.experience).equalsIgnoreCase(""))) {
+        if (!(template.totalExperience == null || ((String) template.totalExperience).equalsIgnoreCase(""))) {
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
                 columnWidth = topMargin;
             }
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 5, "Experience", labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), (String) profession.experience, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), (String) template.totalExperience, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
-        if (!(profession.visaPermit == null || ((String) profession.visaPermit).equalsIgnoreCase(""))) {
+        if (!(template.visaWorkPermit == null || ((String) template.visaWorkPermit).equalsIgnoreCase(""))) {
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
                 columnWidth = topMargin;
             }
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 5, "Visa Permit", labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), (String) profession.visaPermit, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), (String) template.visaWorkPermit, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
-        if (profession.foreignExperience != null && !((String) profession.foreignExperience).equalsIgnoreCase("")) {
+        if (template.foreignExperience != null && !((String) template.foreignExperience).equalsIgnoreCase("")) {
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
                 columnWidth = topMargin;
             }
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 5, "Foreign exp", labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), (String) profession.foreignExperience, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), (String) template.foreignExperience, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
     }
 
@@ -431,7 +430,7 @@ public final class BioDataPageRenderer extends BasePage {
         photoSize = 53;
         columnWidth = androidx.activity.h_2.z(lineCount, 5, photoBottom, 53);
         rowHeight = 148;
-        Bitmap croppedBitmap = BasePage.cropToRoundedRect(loadProfilePic(personalDetails.getProfilePicPath()), lineCount * 8);
+        Bitmap croppedBitmap = BiodataPdfRenderer.cropToRoundedRect(loadProfilePic(profile.profilePhotoPath), lineCount * 8);
         BitmapDrawable drawBitmap = new BitmapDrawable(croppedBitmap);
         // The bounds form a square of side 2 * photoSize centred on (rowHeight, columnWidth), so
         // the photo is centred at x 148.
@@ -444,21 +443,21 @@ public final class BioDataPageRenderer extends BasePage {
         cursorY = (255 - rowHeight) - ((lineCount * 3) / 4);
         columnWidth += (lineCount * 3) / 4;
 
-        if ((contactInfo.getAddress() != null && !contactInfo.getAddress().equalsIgnoreCase("")) ||
-                (contactInfo.getEmail() != null && !contactInfo.getEmail().equalsIgnoreCase("")) ||
-                (contactInfo.getPhone() != null && !contactInfo.getPhone().equalsIgnoreCase(""))) {
+        if ((formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase("")) ||
+                (formData.email != null && !formData.email.equalsIgnoreCase("")) ||
+                (formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase(""))) {
             columnWidth += lineCount / 2;
 
-            if (contactInfo.getPhone() != null && !contactInfo.getPhone().equalsIgnoreCase("")) {
+            if (formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                int contactTextWidth = PdfDrawUtils.insetBy(lineCount, 3, 2, cursorY - rowHeight);
+                int contactTextWidth = LayoutMath.reverseScaledOffset(lineCount, 3, 2, cursorY - rowHeight);
                 // The text height is measured before drawing so the dark box behind the text can
                 // be sized to it.
-                matchedTextHeight = measureTextHeight(contactTextWidth, contactColor, textSize, align, Typeface.DEFAULT_BOLD, contactInfo.getPhone());
+                matchedTextHeight = measureTextHeight(contactTextWidth, contactColor, textSize, align, Typeface.DEFAULT_BOLD, formData.personalContactNumber);
 
                 // The box extends lineCount / 5 (2 units) above and below the measured text.
                 addRect((int) (rowHeight + (lineCount * 1.5f)),
@@ -468,20 +467,20 @@ public final class BioDataPageRenderer extends BasePage {
                         Color.parseColor("#050a30"), Paint.Style.FILL_AND_STROKE, 0.0f);
                 // The phone icon sits lineCount / 2 below the box top, while the email and address
                 // icons are centred on their boxes.
-                addImage(androidx.activity.h_2.j(lineCount, 5, 2, rowHeight), columnWidth + (lineCount / 2), (lineCount * 6 / 10), R.drawable.new_phone,
+                addDrawable(androidx.activity.h_2.j(lineCount, 5, 2, rowHeight), columnWidth + (lineCount / 2), (lineCount * 6 / 10), R.drawable.new_phone,
                         Color.parseColor("#ffffff"), Paint.Style.FILL, 2.0f);
-                columnWidth = addWrappedText(androidx.activity.h_2.j(lineCount, 7, 2, rowHeight), columnWidth, PdfDrawUtils.insetBy(lineCount, 3, 2, cursorY - rowHeight),
-                        contactInfo.getPhone(), contactColor, align, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(androidx.activity.h_2.j(lineCount, 7, 2, rowHeight), columnWidth, LayoutMath.reverseScaledOffset(lineCount, 3, 2, cursorY - rowHeight),
+                        formData.personalContactNumber, contactColor, align, textSize, Typeface.DEFAULT);
             }
-            if (contactInfo.getEmail() != null && !contactInfo.getEmail().equalsIgnoreCase("")) {
+            if (formData.email != null && !formData.email.equalsIgnoreCase("")) {
                 // This advances y between contact rows using a step computed from lineCount.
                 columnWidth = androidx.activity.h_2.j(lineCount, 60, 100, columnWidth);
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                int contactTextWidth2 = PdfDrawUtils.insetBy(lineCount, 3, 2, cursorY - rowHeight);
-                matchedTextHeight = measureTextHeight(contactTextWidth2, contactColor, textSize, align, Typeface.DEFAULT_BOLD, contactInfo.getEmail());
+                int contactTextWidth2 = LayoutMath.reverseScaledOffset(lineCount, 3, 2, cursorY - rowHeight);
+                matchedTextHeight = measureTextHeight(contactTextWidth2, contactColor, textSize, align, Typeface.DEFAULT_BOLD, formData.email);
 
                 addRect((int) (rowHeight + (lineCount * 1.5f)),
                         columnWidth - (lineCount / 5),
@@ -489,155 +488,155 @@ public final class BioDataPageRenderer extends BasePage {
                         columnWidth + matchedTextHeight + (lineCount / 5),
                         Color.parseColor("#050a30"), Paint.Style.FILL_AND_STROKE, 0.0f);
                 // Icon centred vertically on the box
-                addImage(androidx.activity.h_2.j(lineCount, 5, 2, rowHeight), (columnWidth + matchedTextHeight + (lineCount / 5) + (columnWidth - (lineCount / 5))) / 2, (lineCount * 6 / 10), R.drawable.new_email,
+                addDrawable(androidx.activity.h_2.j(lineCount, 5, 2, rowHeight), (columnWidth + matchedTextHeight + (lineCount / 5) + (columnWidth - (lineCount / 5))) / 2, (lineCount * 6 / 10), R.drawable.new_email,
                         Color.parseColor("#ffffff"), Paint.Style.FILL, 2.0f);
-                columnWidth = addWrappedText(androidx.activity.h_2.j(lineCount, 7, 2, rowHeight), columnWidth, PdfDrawUtils.insetBy(lineCount, 3, 2, cursorY - rowHeight),
-                        contactInfo.getEmail(), contactColor, align, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(androidx.activity.h_2.j(lineCount, 7, 2, rowHeight), columnWidth, LayoutMath.reverseScaledOffset(lineCount, 3, 2, cursorY - rowHeight),
+                        formData.email, contactColor, align, textSize, Typeface.DEFAULT);
             }
-            if (contactInfo.getAddress() != null && !contactInfo.getAddress().equalsIgnoreCase("")) {
+            if (formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase("")) {
                 columnWidth = androidx.activity.h_2.j(lineCount, 60, 100, columnWidth);
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                int contactTextWidth3 = PdfDrawUtils.insetBy(lineCount, 3, 2, cursorY - rowHeight);
+                int contactTextWidth3 = LayoutMath.reverseScaledOffset(lineCount, 3, 2, cursorY - rowHeight);
                 // The address is measured with black rather than contactColor. Height depends on
                 // font and width, not on colour.
-                matchedTextHeight = measureTextHeight(contactTextWidth3, -16777216, textSize, align, Typeface.DEFAULT_BOLD, contactInfo.getAddress());
+                matchedTextHeight = measureTextHeight(contactTextWidth3, -16777216, textSize, align, Typeface.DEFAULT_BOLD, formData.personalAddress);
 
                 addRect((int) (rowHeight + (lineCount * 1.5f)),
                         columnWidth - (lineCount / 5),
                         (int) (rowHeight + cursorY - (lineCount * 1.25f)),
                         columnWidth + matchedTextHeight + (lineCount / 5),
                         Color.parseColor("#050a30"), Paint.Style.FILL_AND_STROKE, 0.0f);
-                addImage(androidx.activity.h_2.j(lineCount, 5, 2, rowHeight), (columnWidth + matchedTextHeight + (lineCount / 5) + (columnWidth - (lineCount / 5))) / 2, (lineCount * 6 / 10), R.drawable.new_address,
+                addDrawable(androidx.activity.h_2.j(lineCount, 5, 2, rowHeight), (columnWidth + matchedTextHeight + (lineCount / 5) + (columnWidth - (lineCount / 5))) / 2, (lineCount * 6 / 10), R.drawable.new_address,
                         Color.parseColor("#ffffff"), Paint.Style.FILL, 2.0f);
-                columnWidth = addWrappedText(androidx.activity.h_2.j(lineCount, 7, 2, rowHeight), columnWidth, PdfDrawUtils.insetBy(lineCount, 3, 2, cursorY - rowHeight),
-                        contactInfo.getAddress(), contactColor, align, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(androidx.activity.h_2.j(lineCount, 7, 2, rowHeight), columnWidth, LayoutMath.reverseScaledOffset(lineCount, 3, 2, cursorY - rowHeight),
+                        formData.personalAddress, contactColor, align, textSize, Typeface.DEFAULT);
             }
         }
 
         // The personal header is drawn only when at least one of these fields is non-empty. Each
         // field is then printed on its own only when it is set.
-        if ((personalDetails.getName() != null && !personalDetails.getName().equalsIgnoreCase("")) ||
-                (personalDetails.getReligion() != null && !personalDetails.getReligion().equalsIgnoreCase("")) ||
-                (personalDetails.getCaste() != null && !personalDetails.getCaste().equalsIgnoreCase("")) ||
-                (personalDetails.getGotra() != null && !personalDetails.getGotra().equalsIgnoreCase("")) ||
-                (personalDetails.getRashi() != null && !personalDetails.getRashi().equalsIgnoreCase("")) ||
-                (personalDetails.getManglik() != null && !personalDetails.getManglik().equalsIgnoreCase("")) ||
-                (personalDetails.getHeight() != null && !personalDetails.getHeight().equalsIgnoreCase("")) ||
-                (personalDetails.getWeight() != null && !personalDetails.getWeight().equalsIgnoreCase("")) ||
-                (personalDetails.getMaritalStatus() != null && !personalDetails.getMaritalStatus().equalsIgnoreCase("")) ||
-                (personalDetails.getAnnualIncome() != null && !personalDetails.getAnnualIncome().equalsIgnoreCase("")) ||
-                (personalDetails.getDrink() != null && !personalDetails.getDrink().equalsIgnoreCase("")) ||
-                (personalDetails.getSmoke() != null && !personalDetails.getSmoke().equalsIgnoreCase("")) ||
-                (personalDetails.getVegetarian() != null && !personalDetails.getVegetarian().equalsIgnoreCase("")) ||
-                (personalDetails.getBirthPlace() != null && !personalDetails.getBirthPlace().equalsIgnoreCase("")) ||
-                (personalDetails.getGender() != null && !personalDetails.getGender().equalsIgnoreCase("")) ||
-                (personalDetails.getComplexion() != null && !personalDetails.getComplexion().equalsIgnoreCase("")) ||
-                (personalDetails.getBodyStructure() != null && !personalDetails.getBodyStructure().equalsIgnoreCase("")) ||
-                (personalDetails.getBloodGroup() != null && !personalDetails.getBloodGroup().equalsIgnoreCase("")) ||
-                (personalDetails.getAge() != null && !personalDetails.getAge().equalsIgnoreCase("")) ||
-                (personalDetails.getDateOfBirth() != null && !personalDetails.getDateOfBirth().equalsIgnoreCase("")) ||
-                (personalDetails.getMotherTongue() != null && !personalDetails.getMotherTongue().equalsIgnoreCase("")) ||
-                (personalDetails.getOtherInfo() != null && !personalDetails.getOtherInfo().equalsIgnoreCase(""))) {
+        if ((profile.fullName != null && !profile.fullName.equalsIgnoreCase("")) ||
+                (profile.religion != null && !profile.religion.equalsIgnoreCase("")) ||
+                (profile.caste != null && !profile.caste.equalsIgnoreCase("")) ||
+                (profile.gotra != null && !profile.gotra.equalsIgnoreCase("")) ||
+                (profile.rashi != null && !profile.rashi.equalsIgnoreCase("")) ||
+                (profile.manglik != null && !profile.manglik.equalsIgnoreCase("")) ||
+                (profile.height != null && !profile.height.equalsIgnoreCase("")) ||
+                (profile.weight != null && !profile.weight.equalsIgnoreCase("")) ||
+                (profile.maritalStatus != null && !profile.maritalStatus.equalsIgnoreCase("")) ||
+                (profile.annualIncome != null && !profile.annualIncome.equalsIgnoreCase("")) ||
+                (profile.alcohol != null && !profile.alcohol.equalsIgnoreCase("")) ||
+                (profile.smoke != null && !profile.smoke.equalsIgnoreCase("")) ||
+                (profile.vegan != null && !profile.vegan.equalsIgnoreCase("")) ||
+                (profile.birthPlace != null && !profile.birthPlace.equalsIgnoreCase("")) ||
+                (profile.gender != null && !profile.gender.equalsIgnoreCase("")) ||
+                (profile.complexion != null && !profile.complexion.equalsIgnoreCase("")) ||
+                (profile.bodyStructure != null && !profile.bodyStructure.equalsIgnoreCase("")) ||
+                (profile.bloodGroup != null && !profile.bloodGroup.equalsIgnoreCase("")) ||
+                (profile.age != null && !profile.age.equalsIgnoreCase("")) ||
+                (profile.dobTime != null && !profile.dobTime.equalsIgnoreCase("")) ||
+                (profile.motherTongue != null && !profile.motherTongue.equalsIgnoreCase("")) ||
+                (profile.otherInfo != null && !profile.otherInfo.equalsIgnoreCase(""))) {
 
             // Adds a gap of 1.25 lines (17 units after truncation) before the section header.
             columnWidth = (int) (((float) columnWidth) + (((float) lineCount) * 1.25f));
             columnWidth = drawSectionHeader(rowHeight, columnWidth, lineCount * 2, cursorY, labelColor, R.drawable.about_me_icon, "PERSONAL INFO");
 
-            if (personalDetails.getName() != null && !personalDetails.getName().equalsIgnoreCase("")) {
+            if (profile.fullName != null && !profile.fullName.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 3, "Name", labelColor, align, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), personalDetails.getName(), labelColor, align, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), profile.fullName, labelColor, align, textSize, Typeface.DEFAULT);
             }
 
-            if (personalDetails.getDateOfBirth() != null && !personalDetails.getDateOfBirth().equalsIgnoreCase("")) {
+            if (profile.dobTime != null && !profile.dobTime.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 5, "Date of Birth", labelColor, align, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), personalDetails.getDateOfBirth(), labelColor, align, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), profile.dobTime, labelColor, align, textSize, Typeface.DEFAULT);
             }
-            if (personalDetails.getGender() != null && !personalDetails.getGender().equalsIgnoreCase("")) {
+            if (profile.gender != null && !profile.gender.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 3, "Gender", labelColor, align, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), personalDetails.getGender(), labelColor, align, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), profile.gender, labelColor, align, textSize, Typeface.DEFAULT);
             }
-            if (personalDetails.getMaritalStatus() != null && !personalDetails.getMaritalStatus().equalsIgnoreCase("")) {
+            if (profile.maritalStatus != null && !profile.maritalStatus.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 6, "Marital Status", labelColor, align, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), personalDetails.getMaritalStatus(), labelColor, align, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), profile.maritalStatus, labelColor, align, textSize, Typeface.DEFAULT);
             }
-            if (personalDetails.getReligion() != null && !personalDetails.getReligion().equalsIgnoreCase("")) {
+            if (profile.religion != null && !profile.religion.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 4, "Religion", labelColor, align, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), personalDetails.getReligion(), labelColor, align, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), profile.religion, labelColor, align, textSize, Typeface.DEFAULT);
             }
-            if (personalDetails.getCaste() != null && !personalDetails.getCaste().equalsIgnoreCase("")) {
+            if (profile.caste != null && !profile.caste.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 3, "Caste", labelColor, align, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), personalDetails.getCaste(), labelColor, align, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), profile.caste, labelColor, align, textSize, Typeface.DEFAULT);
             }
-            if (personalDetails.getHeight() != null && !personalDetails.getHeight().equalsIgnoreCase("")) {
+            if (profile.height != null && !profile.height.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 3, "Height", labelColor, align, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), personalDetails.getHeight(), labelColor, align, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), profile.height, labelColor, align, textSize, Typeface.DEFAULT);
             }
-            if (personalDetails.getComplexion() != null && !personalDetails.getComplexion().equalsIgnoreCase("")) {
+            if (profile.complexion != null && !profile.complexion.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 5, "Complexion", labelColor, align, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), personalDetails.getComplexion(), labelColor, align, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), profile.complexion, labelColor, align, textSize, Typeface.DEFAULT);
             }
-            if (personalDetails.getBloodGroup() != null && !personalDetails.getBloodGroup().equalsIgnoreCase("")) {
+            if (profile.bloodGroup != null && !profile.bloodGroup.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 5, "BloodGroup", labelColor, align, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), personalDetails.getBloodGroup(), labelColor, align, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), profile.bloodGroup, labelColor, align, textSize, Typeface.DEFAULT);
             }
-            if (personalDetails.getGotra() != null && !personalDetails.getGotra().equalsIgnoreCase("")) {
+            if (profile.gotra != null && !profile.gotra.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 3, "Gotra", labelColor, align, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), personalDetails.getGotra(), labelColor, align, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), profile.gotra, labelColor, align, textSize, Typeface.DEFAULT);
             }
-            if (personalDetails.getRashi() != null && !personalDetails.getRashi().equalsIgnoreCase("")) {
+            if (profile.rashi != null && !profile.rashi.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 // This field reserves two lines below the current y before breaking the page,
                 // while most fields reserve one.
@@ -646,108 +645,108 @@ public final class BioDataPageRenderer extends BasePage {
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 3, "Rashi", labelColor, align, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), personalDetails.getRashi(), labelColor, align, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), profile.rashi, labelColor, align, textSize, Typeface.DEFAULT);
             }
             // Keeps the running y from going negative before the remaining fields are laid out.
             columnWidth = Math.max(columnWidth, 0);
-            if (personalDetails.getManglik() != null && !personalDetails.getManglik().equalsIgnoreCase("")) {
+            if (profile.manglik != null && !profile.manglik.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + (lineCount * 2) >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 4, "Manglik", labelColor, align, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), personalDetails.getManglik(), labelColor, align, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), profile.manglik, labelColor, align, textSize, Typeface.DEFAULT);
             }
-            if (personalDetails.getAge() != null && !personalDetails.getAge().equalsIgnoreCase("")) {
+            if (profile.age != null && !profile.age.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 2, "Age", labelColor, align, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), personalDetails.getAge(), labelColor, align, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), profile.age, labelColor, align, textSize, Typeface.DEFAULT);
             }
-            if (personalDetails.getMotherTongue() != null && !personalDetails.getMotherTongue().equalsIgnoreCase("")) {
+            if (profile.motherTongue != null && !profile.motherTongue.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 6, "Mother Tongue", labelColor, align, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), personalDetails.getMotherTongue(), labelColor, align, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), profile.motherTongue, labelColor, align, textSize, Typeface.DEFAULT);
             }
-            if (personalDetails.getWeight() != null && !personalDetails.getWeight().equalsIgnoreCase("")) {
+            if (profile.weight != null && !profile.weight.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 3, "Weight", labelColor, align, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), personalDetails.getWeight(), labelColor, align, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), profile.weight, labelColor, align, textSize, Typeface.DEFAULT);
             }
-            if (personalDetails.getAnnualIncome() != null && !personalDetails.getAnnualIncome().equalsIgnoreCase("")) {
+            if (profile.annualIncome != null && !profile.annualIncome.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 6, "Annual Income", labelColor, align, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), personalDetails.getAnnualIncome(), labelColor, align, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), profile.annualIncome, labelColor, align, textSize, Typeface.DEFAULT);
             }
-            if (personalDetails.getDrink() != null && !personalDetails.getDrink().equalsIgnoreCase("")) {
+            if (profile.alcohol != null && !profile.alcohol.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 3, "Drink", labelColor, align, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), personalDetails.getDrink(), labelColor, align, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), profile.alcohol, labelColor, align, textSize, Typeface.DEFAULT);
             }
-            if (personalDetails.getSmoke() != null && !personalDetails.getSmoke().equalsIgnoreCase("")) {
+            if (profile.smoke != null && !profile.smoke.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 3, "Smoke", labelColor, align, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), personalDetails.getSmoke(), labelColor, align, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), profile.smoke, labelColor, align, textSize, Typeface.DEFAULT);
             }
-            if (personalDetails.getVegetarian() != null && !personalDetails.getVegetarian().equalsIgnoreCase("")) {
+            if (profile.vegan != null && !profile.vegan.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 5, "Vegetarian", labelColor, align, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), personalDetails.getVegetarian(), labelColor, align, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), profile.vegan, labelColor, align, textSize, Typeface.DEFAULT);
             }
-            if (personalDetails.getBirthPlace() != null && !personalDetails.getBirthPlace().equalsIgnoreCase("")) {
+            if (profile.birthPlace != null && !profile.birthPlace.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 5, "Birth Place", labelColor, align, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), personalDetails.getBirthPlace(), labelColor, align, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), profile.birthPlace, labelColor, align, textSize, Typeface.DEFAULT);
             }
-            if (personalDetails.getBodyStructure() != null && !personalDetails.getBodyStructure().equalsIgnoreCase("")) {
+            if (profile.bodyStructure != null && !profile.bodyStructure.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 6, "BodyStructure", labelColor, align, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), personalDetails.getBodyStructure(), labelColor, align, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), profile.bodyStructure, labelColor, align, textSize, Typeface.DEFAULT);
             }
-            if (personalDetails.getOtherInfo() != null && !personalDetails.getOtherInfo().equalsIgnoreCase("")) {
+            if (profile.otherInfo != null && !profile.otherInfo.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 4, "Other Info", labelColor, align, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), personalDetails.getOtherInfo(), labelColor, align, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), profile.otherInfo, labelColor, align, textSize, Typeface.DEFAULT);
             }
         }
         drawCareerSection(context);
@@ -759,10 +758,10 @@ public final class BioDataPageRenderer extends BasePage {
         // The first right-column line begins nine lines below the photo, clear of the panel top at
         // photoBottom + lineCount * 2.25.
         columnWidth = photoBottom + (lineCount * 9);
-        if (personalDetails.getName() != null && !personalDetails.getName().equalsIgnoreCase("")) {
+        if (profile.fullName != null && !profile.fullName.equalsIgnoreCase("")) {
             // The name is printed large (textSize + 25) at the head of the right column, apart
             // from its entry in the personal section.
-            columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY, personalDetails.getName(), valueColor, align, textSize + 25, Typeface.DEFAULT_BOLD);
+            columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY, profile.fullName, valueColor, align, textSize + 25, Typeface.DEFAULT_BOLD);
         }
         columnWidth += lineCount * 2;
         drawAboutSection(context);
@@ -789,7 +788,7 @@ public final class BioDataPageRenderer extends BasePage {
         // Fills a curved area in the lower-left corner. It starts at y 504.6, about 60% of the
         // page height, and reaches the bottom edge.
         path.moveTo(0.0f, 504.6f);
-        PdfDrawUtils.curveTo(path, 238.0f, 841.0f, 0.0f, 841.0f);
+        LayoutMath.curveTo(path, 238.0f, 841.0f, 0.0f, 841.0f);
         canvas.drawPath(path, paint);
 
         if (pageNumber == 1) {
@@ -840,8 +839,8 @@ public final class BioDataPageRenderer extends BasePage {
             iconY = y + imgSize;
         }
 
-        addImage(cx, iconY, imgSize, icon, color, Paint.Style.FILL, 2.0f);
-        return addWrappedText(androidx.activity.h_2.j(lineCount, 5, 2, x), lineCount / 2 + y, PdfDrawUtils.insetBy(lineCount, 5, 2, w), title, color, Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT_BOLD);
+        addDrawable(cx, iconY, imgSize, icon, color, Paint.Style.FILL, 2.0f);
+        return addWrappedText(androidx.activity.h_2.j(lineCount, 5, 2, x), lineCount / 2 + y, LayoutMath.reverseScaledOffset(lineCount, 5, 2, w), title, color, Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT_BOLD);
     }
 
 }

@@ -33,6 +33,11 @@ public class Templates18Test {
     }
 
     @Test
+    public void template64DrawsTheStoredProfile() throws Exception {
+        TemplateRender.assertDrawsProfile(64);
+    }
+
+    @Test
     public void template67DrawsTheStoredProfile() throws Exception {
         TemplateRender.assertDrawsProfile(67);
     }

@@ -30,6 +30,7 @@ import app.resume.BiodataPageRenderer7;
 import app.resume.BiodataRenderer2;
 import app.resume.BiodataRenderer3;
 import app.resume.BiodataRenderer;
+import app.resume.BiodataTemplate78;
 import app.resume.PersonalDetailsPage;
 import app.resume.ProfilePdfPage;
 import app.resume.RelativesSection;
@@ -109,6 +110,7 @@ public final class StringCipher {
         TEMPLATES.put(70, (context, activity, bitmapMode, saveToFile, data) -> new BiodataRenderer3().createProfileBitmap(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(72, (context, activity, bitmapMode, saveToFile, data) -> new ProfilePdfPage().renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(73, (context, activity, bitmapMode, saveToFile, data) -> new ResumePageRenderer().renderResume(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(78, (context, activity, bitmapMode, saveToFile, data) -> new BiodataTemplate78().renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(81, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage4().renderBiodata(context, activity, bitmapMode, saveToFile, data));
     }
 

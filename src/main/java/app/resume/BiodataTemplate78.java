@@ -14,6 +14,11 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import app.layout.LayoutMath;
+import model.DetailEntry;
+import model.EducationEntry;
+import model.ExpectationEntry;
+import model.RelativeEntry;
+import model.SiblingEntry;
 import com.google.android.gms.internal.ads.ju;
 import com.alvaria.biodata.biodatamaker.R;
 
@@ -23,7 +28,7 @@ import com.alvaria.biodata.biodatamaker.R;
  * columnWidth is used throughout as the running vertical position, and each addWrappedText result
  * is stored back into it as the next y.
  */
-public final class BiodataTemplate78 extends BasePage {
+public final class BiodataTemplate78 extends BiodataPdfRenderer {
 
   public LinearGradient topGradient;
   public LinearGradient bottomGradient;
@@ -107,8 +112,8 @@ public final class BiodataTemplate78 extends BasePage {
     // ring around it.
     addCircle(119, columnWidth, lineCount * 525 / 100, palette[3], Paint.Style.FILL, 0);
     columnWidth += circleRadius;
-    Bitmap photo = loadProfilePic(this.profile.photoPath);
-    photo = BasePage.cropToCircle(photo, 1);
+    Bitmap photo = loadProfilePic(this.profile.profilePhotoPath);
+    photo = BiodataPdfRenderer.cropToCircle(photo, 1);
     BitmapDrawable drawableImage = new BitmapDrawable(photo);
     // After the += 70 above, the cursor is at the photo's bottom, 164. Bounds 49..189 by 24..164
     // put the photo's center back on the disc center at (119, 94).
@@ -118,10 +123,10 @@ public final class BiodataTemplate78 extends BasePage {
     // exists.
     columnWidth += 4 * lineCount;
     // The family block shows if any parent field is non-empty or if either list has entries.
-    if ((theme.father != null && !((String) theme.father).equalsIgnoreCase(""))
-        || (theme.fatherJob != null && !((String) theme.fatherJob).equalsIgnoreCase(""))
-        || (theme.mother != null && !((String) theme.mother).equalsIgnoreCase(""))
-        || (theme.motherJob != null && !((String) theme.motherJob).equalsIgnoreCase(""))
+    if ((theme.fatherName != null && !((String) theme.fatherName).equalsIgnoreCase(""))
+        || (theme.fatherOccupation != null && !((String) theme.fatherOccupation).equalsIgnoreCase(""))
+        || (theme.motherName != null && !((String) theme.motherName).equalsIgnoreCase(""))
+        || (theme.motherOccupation != null && !((String) theme.motherOccupation).equalsIgnoreCase(""))
         || (renderedPages.size() != 0)
         || (items.size() != 0)) {
       rowHeight = 0;
@@ -141,7 +146,7 @@ public final class BiodataTemplate78 extends BasePage {
       // The 42 px gap clears the ornament, whose curves reach about 1.2 * size = 13 px below its
       // center line.
       columnWidth += lineCount * 3;
-      if (theme.father != null && !((String) theme.father).equalsIgnoreCase("")) {
+      if (theme.fatherName != null && !((String) theme.fatherName).equalsIgnoreCase("")) {
         // Bullet diamond at x 29, centered 7 px below the row top, with size 11.
         drawDiamond(
             29,
@@ -150,28 +155,28 @@ public final class BiodataTemplate78 extends BasePage {
         );
         // Row text starts at 21 + 29 = 50 with 196 - 21 = 175 as the third argument. So 50 + 175 =
         // 225 stays inside the 238 column.
-        columnWidth = addWrappedText(3 * lineCount / 2 + 29, columnWidth, cursorY - 3 * lineCount / 2, theme.father + "(Father)", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+        columnWidth = addWrappedText(3 * lineCount / 2 + 29, columnWidth, cursorY - 3 * lineCount / 2, theme.fatherName + "(Father)", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount * 3 / 2;
       }
-      if (theme.mother != null && !((String) theme.mother).equalsIgnoreCase("")) {
+      if (theme.motherName != null && !((String) theme.motherName).equalsIgnoreCase("")) {
         drawDiamond(
             29,
             columnWidth + lineCount / 2,
             8 * lineCount / 10
         );
-        columnWidth = addWrappedText(3 * lineCount / 2 + 29, columnWidth, cursorY - 3 * lineCount / 2, theme.mother + "(Mother)", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+        columnWidth = addWrappedText(3 * lineCount / 2 + 29, columnWidth, cursorY - 3 * lineCount / 2, theme.motherName + "(Mother)", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount * 3 / 2;
       }
-      if (theme.fatherJob != null && !((String) theme.fatherJob).equalsIgnoreCase("")) {
+      if (theme.fatherOccupation != null && !((String) theme.fatherOccupation).equalsIgnoreCase("")) {
         drawDiamond(
             29,
             columnWidth + lineCount / 2,
             8 * lineCount / 10
         );
-        columnWidth = addWrappedText(3 * lineCount / 2 + 29, columnWidth, cursorY - 3 * lineCount / 2, theme.fatherJob + "(Father's Job)", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+        columnWidth = addWrappedText(3 * lineCount / 2 + 29, columnWidth, cursorY - 3 * lineCount / 2, theme.fatherOccupation + "(Father's Job)", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount * 3 / 2;
       }
-      if (theme.motherJob != null && !((String) theme.motherJob).equalsIgnoreCase("")) {
+      if (theme.motherOccupation != null && !((String) theme.motherOccupation).equalsIgnoreCase("")) {
         drawDiamond(
             29,
             columnWidth + lineCount / 2,
@@ -181,7 +186,7 @@ public final class BiodataTemplate78 extends BasePage {
             3 * lineCount / 2 + 29,
             columnWidth,
             cursorY - 3 * lineCount / 2,
-            theme.motherJob + "(Mother's Job)",
+            theme.motherOccupation + "(Mother's Job)",
             palette[3],
             Paint.Align.LEFT,
             textSize + 2,
@@ -207,7 +212,7 @@ public final class BiodataTemplate78 extends BasePage {
               3 * lineCount / 2 + 29,
               columnWidth,
               cursorY - 3 * lineCount / 2,
-              renderedPages.get(i).c + "(" + renderedPages.get(i).d + ") - " + renderedPages.get(i).e,
+              ((SiblingEntry) renderedPages.get(i)).name + "(" + ((SiblingEntry) renderedPages.get(i)).relation + ") - " + ((SiblingEntry) renderedPages.get(i)).occupation,
               palette[3],
               Paint.Align.LEFT,
               textSize + 2,
@@ -231,7 +236,7 @@ public final class BiodataTemplate78 extends BasePage {
               3 * lineCount / 2 + 29,
               columnWidth,
               cursorY - 3 * lineCount / 2,
-              items.get(i).c + "(" + items.get(i).d + ") - " + items.get(i).e,
+              ((RelativeEntry) items.get(i)).name + "(" + ((RelativeEntry) items.get(i)).relation + ") - " + ((RelativeEntry) items.get(i)).occupation,
               palette[3],
               Paint.Align.LEFT,
               textSize + 2,
@@ -244,13 +249,13 @@ public final class BiodataTemplate78 extends BasePage {
     // This 21 px gap is added even when the family block was skipped.
     columnWidth += lineCount * 3 / 2;
     if (
-        (profile.horoscopeSign != null && !profile.horoscopeSign.equalsIgnoreCase(""))
-            || (profile.horoscopeStar != null && !profile.horoscopeStar.equalsIgnoreCase(""))
-            || (profile.horoscopeRashi != null && !profile.horoscopeRashi.equalsIgnoreCase(""))
-            || (profile.horoscopeGana != null && !profile.horoscopeGana.equalsIgnoreCase(""))
-            || (profile.horoscopeNadi != null && !profile.horoscopeNadi.equalsIgnoreCase(""))
-            || (profile.horoscopeYoni != null && !profile.horoscopeYoni.equalsIgnoreCase(""))
-            || (profile.horoscopeMangal != null && !profile.horoscopeMangal.equalsIgnoreCase(""))
+        (profile.dobTime != null && !profile.dobTime.equalsIgnoreCase(""))
+            || (profile.birthPlace != null && !profile.birthPlace.equalsIgnoreCase(""))
+            || (profile.rashi != null && !profile.rashi.equalsIgnoreCase(""))
+            || (profile.religion != null && !profile.religion.equalsIgnoreCase(""))
+            || (profile.caste != null && !profile.caste.equalsIgnoreCase(""))
+            || (profile.gotra != null && !profile.gotra.equalsIgnoreCase(""))
+            || (profile.manglik != null && !profile.manglik.equalsIgnoreCase(""))
     ) {
       rowHeight = 0;
       cursorY = 238;
@@ -263,7 +268,7 @@ public final class BiodataTemplate78 extends BasePage {
       );
       cursorY = 196;
       columnWidth += lineCount * 3;
-      if (profile.horoscopeSign != null && !profile.horoscopeSign.equalsIgnoreCase("")) {
+      if (profile.dobTime != null && !profile.dobTime.equalsIgnoreCase("")) {
         // Each horoscope row checks for room before its bullet, so the block can split across
         // pages between rows.
         if (columnWidth + lineCount > 773.72f) {
@@ -275,10 +280,10 @@ public final class BiodataTemplate78 extends BasePage {
             columnWidth + lineCount / 2,
             8 * lineCount / 10
         );
-        columnWidth = addWrappedText(3 * lineCount / 2 + 29, columnWidth, cursorY - 3 * lineCount / 2, profile.horoscopeSign, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+        columnWidth = addWrappedText(3 * lineCount / 2 + 29, columnWidth, cursorY - 3 * lineCount / 2, profile.dobTime, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount * 3 / 2;
       }
-      if (profile.horoscopeStar != null && !profile.horoscopeStar.equalsIgnoreCase("")) {
+      if (profile.birthPlace != null && !profile.birthPlace.equalsIgnoreCase("")) {
         if (columnWidth + lineCount > 773.72f) {
           pageIndex++;
           columnWidth = topMargin;
@@ -288,10 +293,10 @@ public final class BiodataTemplate78 extends BasePage {
             columnWidth + lineCount / 2,
             8 * lineCount / 10
         );
-        columnWidth = addWrappedText(3 * lineCount / 2 + 29, columnWidth, cursorY - 3 * lineCount / 2, profile.horoscopeStar, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+        columnWidth = addWrappedText(3 * lineCount / 2 + 29, columnWidth, cursorY - 3 * lineCount / 2, profile.birthPlace, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount * 3 / 2;
       }
-      if (profile.horoscopeRashi != null && !profile.horoscopeRashi.equalsIgnoreCase("")) {
+      if (profile.rashi != null && !profile.rashi.equalsIgnoreCase("")) {
         if (columnWidth + lineCount > 773.72f) {
           pageIndex++;
           columnWidth = topMargin;
@@ -301,10 +306,10 @@ public final class BiodataTemplate78 extends BasePage {
             columnWidth + lineCount / 2,
             8 * lineCount / 10
         );
-        columnWidth = addWrappedText(3 * lineCount / 2 + 29, columnWidth, cursorY - 3 * lineCount / 2, profile.horoscopeRashi, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+        columnWidth = addWrappedText(3 * lineCount / 2 + 29, columnWidth, cursorY - 3 * lineCount / 2, profile.rashi, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount * 3 / 2;
       }
-      if (profile.horoscopeGana != null && !profile.horoscopeGana.equalsIgnoreCase("")) {
+      if (profile.religion != null && !profile.religion.equalsIgnoreCase("")) {
         if (columnWidth + lineCount > 773.72f) {
           pageIndex++;
           columnWidth = topMargin;
@@ -314,10 +319,10 @@ public final class BiodataTemplate78 extends BasePage {
             columnWidth + lineCount / 2,
             8 * lineCount / 10
         );
-        columnWidth = addWrappedText(3 * lineCount / 2 + 29, columnWidth, cursorY - 3 * lineCount / 2, profile.horoscopeGana, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+        columnWidth = addWrappedText(3 * lineCount / 2 + 29, columnWidth, cursorY - 3 * lineCount / 2, profile.religion, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount * 3 / 2;
       }
-      if (profile.horoscopeNadi != null && !profile.horoscopeNadi.equalsIgnoreCase("")) {
+      if (profile.caste != null && !profile.caste.equalsIgnoreCase("")) {
         if (columnWidth + lineCount > 773.72f) {
           pageIndex++;
           columnWidth = topMargin;
@@ -327,10 +332,10 @@ public final class BiodataTemplate78 extends BasePage {
             columnWidth + lineCount / 2,
             8 * lineCount / 10
         );
-        columnWidth = addWrappedText(3 * lineCount / 2 + 29, columnWidth, cursorY - 3 * lineCount / 2, profile.horoscopeNadi, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+        columnWidth = addWrappedText(3 * lineCount / 2 + 29, columnWidth, cursorY - 3 * lineCount / 2, profile.caste, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount * 3 / 2;
       }
-      if (profile.horoscopeYoni != null && !profile.horoscopeYoni.equalsIgnoreCase("")) {
+      if (profile.gotra != null && !profile.gotra.equalsIgnoreCase("")) {
         if (columnWidth + lineCount > 773.72f) {
           pageIndex++;
           columnWidth = topMargin;
@@ -340,10 +345,10 @@ public final class BiodataTemplate78 extends BasePage {
             columnWidth + lineCount / 2,
             8 * lineCount / 10
         );
-        columnWidth = addWrappedText(3 * lineCount / 2 + 29, columnWidth, cursorY - 3 * lineCount / 2, profile.horoscopeYoni, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+        columnWidth = addWrappedText(3 * lineCount / 2 + 29, columnWidth, cursorY - 3 * lineCount / 2, profile.gotra, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount * 3 / 2;
       }
-      if (profile.horoscopeMangal != null && !profile.horoscopeMangal.equalsIgnoreCase("")) {
+      if (profile.manglik != null && !profile.manglik.equalsIgnoreCase("")) {
         if (columnWidth + lineCount > 773.72f) {
           pageIndex++;
           columnWidth = topMargin;
@@ -353,7 +358,7 @@ public final class BiodataTemplate78 extends BasePage {
             columnWidth + lineCount / 2,
             8 * lineCount / 10
         );
-        columnWidth = addWrappedText(3 * lineCount / 2 + 29, columnWidth, cursorY - 3 * lineCount / 2, profile.horoscopeMangal, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+        columnWidth = addWrappedText(3 * lineCount / 2 + 29, columnWidth, cursorY - 3 * lineCount / 2, profile.manglik, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount * 3 / 2;
       }
     }
@@ -367,8 +372,8 @@ public final class BiodataTemplate78 extends BasePage {
     // 28 px below the end of the name, back on page 1.
     columnWidth = sectionTop + lineCount * 2;
 
-    if (!((String) settings.about).equalsIgnoreCase("")) {
-      if (settings.about != null && !((String) settings.about).equalsIgnoreCase("")) {
+    if (!((String) settings.description).equalsIgnoreCase("")) {
+      if (settings.description != null && !((String) settings.description).equalsIgnoreCase("")) {
         rowHeight = 249;
         cursorY = 327;
         // Half a lineCount (7 px) is added above every right-column heading.
@@ -382,7 +387,7 @@ public final class BiodataTemplate78 extends BasePage {
             15 * lineCount / 10
         );
         columnWidth += lineCount * 3 / 2;
-        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) settings.about, palette[3], Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT);
+        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) settings.description, palette[3], Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT);
       }
       columnWidth += lineCount * 3 / 2;
     }
@@ -418,21 +423,21 @@ public final class BiodataTemplate78 extends BasePage {
         // The label's returned position is dropped. Row height follows the value text only, then
         // one lineCount is added.
         addWrappedText(rowHeight, columnWidth, 119, "Course", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT_BOLD);
-        columnWidth = addWrappedText(distY, columnWidth, cursorY, sections.get(i).c, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+        columnWidth = addWrappedText(distY, columnWidth, cursorY, ((EducationEntry) sections.get(i)).courseName, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount;
         if (columnWidth + lineCount > pageLimit) {
           pageIndex++;
           columnWidth = topMargin;
         }
         addWrappedText(rowHeight, columnWidth, 119, "University / College", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT_BOLD);
-        columnWidth = addWrappedText(distY, columnWidth, cursorY, sections.get(i).d, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+        columnWidth = addWrappedText(distY, columnWidth, cursorY, ((EducationEntry) sections.get(i)).universityName, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount;
         if (columnWidth + lineCount > pageLimit) {
           pageIndex++;
           columnWidth = topMargin;
         }
         addWrappedText(rowHeight, columnWidth, 119, "Year Passing", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT_BOLD);
-        columnWidth = addWrappedText(distY, columnWidth, cursorY, sections.get(i).e + "-" + sections.get(i).e, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+        columnWidth = addWrappedText(distY, columnWidth, cursorY, ((EducationEntry) sections.get(i)).passoutYear + "-" + ((EducationEntry) sections.get(i)).passoutYear, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount;
       }
     }
@@ -470,12 +475,12 @@ public final class BiodataTemplate78 extends BasePage {
    */
   public final void drawContacts(Context context) {
     if (
-        (contactInfo.personalNo != null && !((String) contactInfo.personalNo).equalsIgnoreCase(""))
-            || (contactInfo.fatherNo != null && !((String) contactInfo.fatherNo).equalsIgnoreCase(""))
-            || (contactInfo.otherNo != null && !((String) contactInfo.otherNo).equalsIgnoreCase(""))
-            || (contactInfo.motherNo != null && !((String) contactInfo.motherNo).equalsIgnoreCase(""))
-            || (contactInfo.address != null && !((String) contactInfo.address).equalsIgnoreCase(""))
-            || (contactInfo.email != null && !((String) contactInfo.email).equalsIgnoreCase(""))
+        (formData.personalContactNumber != null && !((String) formData.personalContactNumber).equalsIgnoreCase(""))
+            || (formData.fatherContactNumber != null && !((String) formData.fatherContactNumber).equalsIgnoreCase(""))
+            || (formData.parentAddress != null && !((String) formData.parentAddress).equalsIgnoreCase(""))
+            || (formData.motherContactNumber != null && !((String) formData.motherContactNumber).equalsIgnoreCase(""))
+            || (formData.personalAddress != null && !((String) formData.personalAddress).equalsIgnoreCase(""))
+            || (formData.email != null && !((String) formData.email).equalsIgnoreCase(""))
     ) {
       if (columnWidth + lineCount > 773.72f) {
         pageIndex++;
@@ -492,7 +497,7 @@ public final class BiodataTemplate78 extends BasePage {
       );
       cursorY = 196;
       columnWidth += lineCount * 3;
-      if (contactInfo.personalNo != null && !((String) contactInfo.personalNo).equalsIgnoreCase("")) {
+      if (formData.personalContactNumber != null && !((String) formData.personalContactNumber).equalsIgnoreCase("")) {
         if (columnWidth + lineCount > 773.72f) {
           pageIndex++;
           columnWidth = topMargin;
@@ -506,7 +511,7 @@ public final class BiodataTemplate78 extends BasePage {
             lineCount * 3 / 2 + 29,
             columnWidth,
             cursorY - lineCount * 3 / 2,
-            contactInfo.personalNo + "(Personal No)",
+            formData.personalContactNumber + "(Personal No)",
             palette[3],
             Paint.Align.LEFT,
             textSize + 2,
@@ -514,7 +519,7 @@ public final class BiodataTemplate78 extends BasePage {
         );
         columnWidth += lineCount * 3 / 2;
       }
-      if (contactInfo.fatherNo != null && !((String) contactInfo.fatherNo).equalsIgnoreCase("")) {
+      if (formData.fatherContactNumber != null && !((String) formData.fatherContactNumber).equalsIgnoreCase("")) {
         if (columnWidth + lineCount > 773.72f) {
           pageIndex++;
           columnWidth = topMargin;
@@ -528,7 +533,7 @@ public final class BiodataTemplate78 extends BasePage {
             lineCount * 3 / 2 + 29,
             columnWidth,
             cursorY - lineCount * 3 / 2,
-            contactInfo.fatherNo + "(Father No)",
+            formData.fatherContactNumber + "(Father No)",
             palette[3],
             Paint.Align.LEFT,
             textSize + 2,
@@ -536,7 +541,7 @@ public final class BiodataTemplate78 extends BasePage {
         );
         columnWidth += lineCount * 3 / 2;
       }
-      if (contactInfo.motherNo != null && !((String) contactInfo.motherNo).equalsIgnoreCase("")) {
+      if (formData.motherContactNumber != null && !((String) formData.motherContactNumber).equalsIgnoreCase("")) {
         if (columnWidth + lineCount > 773.72f) {
           pageIndex++;
           columnWidth = topMargin;
@@ -550,7 +555,7 @@ public final class BiodataTemplate78 extends BasePage {
             lineCount * 3 / 2 + 29,
             columnWidth,
             cursorY - lineCount * 3 / 2,
-            contactInfo.motherNo + "(Mother No)",
+            formData.motherContactNumber + "(Mother No)",
             palette[3],
             Paint.Align.LEFT,
             textSize + 2,
@@ -559,7 +564,7 @@ public final class BiodataTemplate78 extends BasePage {
         columnWidth += lineCount * 3 / 2;
       }
       // The other number gets no suffix label, unlike the three numbers above.
-      if (contactInfo.otherNo != null && !((String) contactInfo.otherNo).equalsIgnoreCase("")) {
+      if (formData.parentAddress != null && !((String) formData.parentAddress).equalsIgnoreCase("")) {
         if (columnWidth + lineCount > 773.72f) {
           pageIndex++;
           columnWidth = topMargin;
@@ -573,7 +578,7 @@ public final class BiodataTemplate78 extends BasePage {
             lineCount * 3 / 2 + 29,
             columnWidth,
             cursorY - lineCount * 3 / 2,
-            (String) contactInfo.otherNo,
+            (String) formData.parentAddress,
             palette[3],
             Paint.Align.LEFT,
             textSize + 2,
@@ -581,7 +586,7 @@ public final class BiodataTemplate78 extends BasePage {
         );
         columnWidth += lineCount * 3 / 2;
       }
-      if (contactInfo.address != null && !((String) contactInfo.address).equalsIgnoreCase("")) {
+      if (formData.personalAddress != null && !((String) formData.personalAddress).equalsIgnoreCase("")) {
         // The address row moves to a new page only once the cursor itself passes 798, later than
         // the 773.72 the other rows use.
         if (columnWidth > 798) {
@@ -597,7 +602,7 @@ public final class BiodataTemplate78 extends BasePage {
             lineCount * 3 / 2 + 29,
             columnWidth,
             cursorY - lineCount * 3 / 2,
-            (String) contactInfo.address,
+            (String) formData.personalAddress,
             palette[3],
             Paint.Align.LEFT,
             textSize + 2,
@@ -605,7 +610,7 @@ public final class BiodataTemplate78 extends BasePage {
         );
         columnWidth += lineCount * 3 / 2;
       }
-      if (contactInfo.email != null && !((String) contactInfo.email).equalsIgnoreCase("")) {
+      if (formData.email != null && !((String) formData.email).equalsIgnoreCase("")) {
         if (columnWidth + lineCount > 773.72f) {
           pageIndex++;
           columnWidth = topMargin;
@@ -619,7 +624,7 @@ public final class BiodataTemplate78 extends BasePage {
             lineCount * 3 / 2 + 29,
             columnWidth,
             cursorY - lineCount * 3 / 2,
-            (String) contactInfo.email,
+            (String) formData.email,
             palette[3],
             Paint.Align.LEFT,
             textSize + 2,
@@ -644,11 +649,11 @@ public final class BiodataTemplate78 extends BasePage {
         || profile.gender != null && !profile.gender.equalsIgnoreCase("")
         || profile.complexion != null && !profile.complexion.equalsIgnoreCase("")
         || profile.bloodGroup != null && !profile.bloodGroup.equalsIgnoreCase("")
-        || profile.bodyType != null && !profile.bodyType.equalsIgnoreCase("")
-        || profile.vegetarian != null && !profile.vegetarian.equalsIgnoreCase("")
-        || profile.smoker != null && !profile.smoker.equalsIgnoreCase("")
-        || profile.drinker != null && !profile.drinker.equalsIgnoreCase("")
-        || profile.income != null && !profile.income.equalsIgnoreCase("")
+        || profile.bodyStructure != null && !profile.bodyStructure.equalsIgnoreCase("")
+        || profile.vegan != null && !profile.vegan.equalsIgnoreCase("")
+        || profile.smoke != null && !profile.smoke.equalsIgnoreCase("")
+        || profile.alcohol != null && !profile.alcohol.equalsIgnoreCase("")
+        || profile.annualIncome != null && !profile.annualIncome.equalsIgnoreCase("")
         || profile.maritalStatus != null && !profile.maritalStatus.equalsIgnoreCase("")
         || profile.otherInfo != null && !profile.otherInfo.equalsIgnoreCase("")
     ) {
@@ -709,40 +714,40 @@ public final class BiodataTemplate78 extends BasePage {
         columnWidth = addWrappedText(distX, columnWidth, cursorY, this.profile.bloodGroup, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount;
       }
-      if (profile.vegetarian != null && !profile.vegetarian.equalsIgnoreCase("")) {
+      if (profile.vegan != null && !profile.vegan.equalsIgnoreCase("")) {
         if (columnWidth + lineCount > pageLimit) {
           pageIndex++;
           columnWidth = topMargin;
         }
         addWrappedText(rowHeight, columnWidth, 119, "Veg", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT_BOLD);
-        columnWidth = addWrappedText(distX, columnWidth, cursorY, this.profile.vegetarian, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+        columnWidth = addWrappedText(distX, columnWidth, cursorY, this.profile.vegan, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount;
       }
-      if (profile.smoker != null && !profile.smoker.equalsIgnoreCase("")) {
+      if (profile.smoke != null && !profile.smoke.equalsIgnoreCase("")) {
         if (columnWidth + lineCount > pageLimit) {
           pageIndex++;
           columnWidth = topMargin;
         }
         addWrappedText(rowHeight, columnWidth, 119, "Smoke", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT_BOLD);
-        columnWidth = addWrappedText(distX, columnWidth, cursorY, this.profile.smoker, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+        columnWidth = addWrappedText(distX, columnWidth, cursorY, this.profile.smoke, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount;
       }
-      if (profile.drinker != null && !profile.drinker.equalsIgnoreCase("")) {
+      if (profile.alcohol != null && !profile.alcohol.equalsIgnoreCase("")) {
         if (columnWidth + lineCount > pageLimit) {
           pageIndex++;
           columnWidth = topMargin;
         }
         addWrappedText(rowHeight, columnWidth, 119, "Alcohol", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT_BOLD);
-        columnWidth = addWrappedText(distX, columnWidth, cursorY, this.profile.drinker, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+        columnWidth = addWrappedText(distX, columnWidth, cursorY, this.profile.alcohol, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount;
       }
-      if (profile.income != null && !profile.income.equalsIgnoreCase("")) {
+      if (profile.annualIncome != null && !profile.annualIncome.equalsIgnoreCase("")) {
         if (columnWidth + lineCount > pageLimit) {
           pageIndex++;
           columnWidth = topMargin;
         }
         addWrappedText(rowHeight, columnWidth, 119, "Income", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT_BOLD);
-        columnWidth = addWrappedText(distX, columnWidth, cursorY, this.profile.income, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+        columnWidth = addWrappedText(distX, columnWidth, cursorY, this.profile.annualIncome, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount;
       }
       if (profile.maritalStatus != null && !profile.maritalStatus.equalsIgnoreCase("")) {
@@ -772,13 +777,13 @@ public final class BiodataTemplate78 extends BasePage {
    * personal info.
    */
   public final void drawProfessionalInfo(Context context) {
-    if (ProfessionFields.occupation != null && !((String) ProfessionFields.occupation).equalsIgnoreCase("")
-        || ProfessionFields.totalExperience != null && !((String) ProfessionFields.totalExperience).equalsIgnoreCase("")
-        || ProfessionFields.currentEmployer != null && !((String) ProfessionFields.currentEmployer).equalsIgnoreCase("")
-        || ProfessionFields.currentDesignation != null && !((String) ProfessionFields.currentDesignation).equalsIgnoreCase("")
-        || ProfessionFields.currentLocation != null && !((String) ProfessionFields.currentLocation).equalsIgnoreCase("")
-        || ProfessionFields.visaWorkPermit != null && !((String) ProfessionFields.visaWorkPermit).equalsIgnoreCase("")
-        || ProfessionFields.foreignExperience != null && !((String) ProfessionFields.foreignExperience).equalsIgnoreCase("")
+    if (template.occupation != null && !((String) template.occupation).equalsIgnoreCase("")
+        || template.totalExperience != null && !((String) template.totalExperience).equalsIgnoreCase("")
+        || template.currentEmployer != null && !((String) template.currentEmployer).equalsIgnoreCase("")
+        || template.currentDesignation != null && !((String) template.currentDesignation).equalsIgnoreCase("")
+        || template.currentLocation != null && !((String) template.currentLocation).equalsIgnoreCase("")
+        || template.visaWorkPermit != null && !((String) template.visaWorkPermit).equalsIgnoreCase("")
+        || template.foreignExperience != null && !((String) template.foreignExperience).equalsIgnoreCase("")
     ) {
       if (columnWidth + lineCount > pageLimit) {
         pageIndex++;
@@ -796,67 +801,67 @@ public final class BiodataTemplate78 extends BasePage {
       columnWidth += lineCount * 3 / 2;
       cursorY = 327 - 125;
       int distX = 374;
-      if (ProfessionFields.occupation != null && !((String) ProfessionFields.occupation).equalsIgnoreCase("")) {
+      if (template.occupation != null && !((String) template.occupation).equalsIgnoreCase("")) {
         if (columnWidth + lineCount > pageLimit) {
           pageIndex++;
           columnWidth = topMargin;
         }
         addWrappedText(rowHeight, columnWidth, 119, "Occupation", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT_BOLD);
-        columnWidth = addWrappedText(distX, columnWidth, cursorY, (String) ProfessionFields.occupation, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+        columnWidth = addWrappedText(distX, columnWidth, cursorY, (String) template.occupation, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount;
       }
-      if (ProfessionFields.totalExperience != null && !((String) ProfessionFields.totalExperience).equalsIgnoreCase("")) {
+      if (template.totalExperience != null && !((String) template.totalExperience).equalsIgnoreCase("")) {
         if (columnWidth + lineCount > pageLimit) {
           pageIndex++;
           columnWidth = topMargin;
         }
         addWrappedText(rowHeight, columnWidth, 119, "Total Experience", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT_BOLD);
-        columnWidth = addWrappedText(distX, columnWidth, cursorY, (String) ProfessionFields.totalExperience, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+        columnWidth = addWrappedText(distX, columnWidth, cursorY, (String) template.totalExperience, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount;
       }
-      if (ProfessionFields.currentEmployer != null && !((String) ProfessionFields.currentEmployer).equalsIgnoreCase("")) {
+      if (template.currentEmployer != null && !((String) template.currentEmployer).equalsIgnoreCase("")) {
         if (columnWidth + lineCount > pageLimit) {
           pageIndex++;
           columnWidth = topMargin;
         }
         addWrappedText(rowHeight, columnWidth, 119, "Current Employer", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT_BOLD);
-        columnWidth = addWrappedText(distX, columnWidth, cursorY, (String) ProfessionFields.currentEmployer, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+        columnWidth = addWrappedText(distX, columnWidth, cursorY, (String) template.currentEmployer, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount;
       }
-      if (ProfessionFields.currentDesignation != null && !((String) ProfessionFields.currentDesignation).equalsIgnoreCase("")) {
+      if (template.currentDesignation != null && !((String) template.currentDesignation).equalsIgnoreCase("")) {
         if (columnWidth + lineCount > pageLimit) {
           pageIndex++;
           columnWidth = topMargin;
         }
         addWrappedText(rowHeight, columnWidth, 119, "Current Designation", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT_BOLD);
-        columnWidth = addWrappedText(distX, columnWidth, cursorY, (String) ProfessionFields.currentDesignation, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+        columnWidth = addWrappedText(distX, columnWidth, cursorY, (String) template.currentDesignation, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount;
       }
-      if (ProfessionFields.currentLocation != null && !((String) ProfessionFields.currentLocation).equalsIgnoreCase("")) {
+      if (template.currentLocation != null && !((String) template.currentLocation).equalsIgnoreCase("")) {
         if (columnWidth + lineCount > pageLimit) {
           pageIndex++;
           columnWidth = topMargin;
         }
         addWrappedText(rowHeight, columnWidth, 119, "Current Location", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT_BOLD);
-        columnWidth = addWrappedText(distX, columnWidth, cursorY, (String) ProfessionFields.currentLocation, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+        columnWidth = addWrappedText(distX, columnWidth, cursorY, (String) template.currentLocation, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount;
       }
-      if (ProfessionFields.visaWorkPermit != null && !((String) ProfessionFields.visaWorkPermit).equalsIgnoreCase("")) {
+      if (template.visaWorkPermit != null && !((String) template.visaWorkPermit).equalsIgnoreCase("")) {
         if (columnWidth + lineCount > pageLimit) {
           pageIndex++;
           columnWidth = topMargin;
         }
         addWrappedText(rowHeight, columnWidth, 119, "Visa Work Permit", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT_BOLD);
-        columnWidth = addWrappedText(distX, columnWidth, cursorY, (String) ProfessionFields.visaWorkPermit, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+        columnWidth = addWrappedText(distX, columnWidth, cursorY, (String) template.visaWorkPermit, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount;
       }
-      if (ProfessionFields.foreignExperience != null && !((String) ProfessionFields.foreignExperience).equalsIgnoreCase("")) {
+      if (template.foreignExperience != null && !((String) template.foreignExperience).equalsIgnoreCase("")) {
         if (columnWidth + lineCount > pageLimit) {
           pageIndex++;
           columnWidth = topMargin;
         }
         addWrappedText(rowHeight, columnWidth, 119, "Foreign Experience", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT_BOLD);
-        columnWidth = addWrappedText(distX, columnWidth, cursorY, (String) ProfessionFields.foreignExperience, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+        columnWidth = addWrappedText(distX, columnWidth, cursorY, (String) template.foreignExperience, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount;
       }
     }
@@ -879,7 +884,7 @@ public final class BiodataTemplate78 extends BasePage {
         cursorY = 327;
         columnWidth += lineCount / 2;
         // The entry heading starts from x 249 + 42 = 291, not from 249 like the fixed headings.
-        columnWidth = addWrappedText(rowHeight + 3 * lineCount, columnWidth, cursorY, lists.get(i).c, palette[2], Paint.Align.CENTER, textSize + 6, Typeface.DEFAULT_BOLD);
+        columnWidth = addWrappedText(rowHeight + 3 * lineCount, columnWidth, cursorY, ((DetailEntry) lists.get(i)).heading, palette[2], Paint.Align.CENTER, textSize + 6, Typeface.DEFAULT_BOLD);
         drawDiamond(rowHeight + 3 * lineCount, columnWidth - lineCount * 75 / 100, 15 * lineCount / 10);
         columnWidth += lineCount * 3 / 2;
         cursorY = 327;
@@ -889,8 +894,8 @@ public final class BiodataTemplate78 extends BasePage {
         }
         // Bullet dot at x 249 + 7 = 256 with radius textSize - 5 = 5. The paragraph starts at 263
         // with 327 - 14 = 313 as the third argument, so it ends at 576 like the other rows.
-        addDot(rowHeight + lineCount / 2f, columnWidth + lineCount / 2f, textSize - 5, palette[3]);
-        columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, lists.get(i).d, palette[3], Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT);
+        drawFilledCircle(rowHeight + lineCount / 2f, columnWidth + lineCount / 2f, textSize - 5, palette[3]);
+        columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((DetailEntry) lists.get(i)).description, palette[3], Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT);
         columnWidth += lineCount;
       }
     }
@@ -918,8 +923,8 @@ public final class BiodataTemplate78 extends BasePage {
           pageIndex++;
           columnWidth = topMargin;
         }
-        addDot(rowHeight + lineCount / 2f, columnWidth + lineCount / 2f, textSize - 5, palette[3]);
-        columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, extras.get(i).c, palette[3], Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT);
+        drawFilledCircle(rowHeight + lineCount / 2f, columnWidth + lineCount / 2f, textSize - 5, palette[3]);
+        columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((ExpectationEntry) extras.get(i)).expectation, palette[3], Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT);
         columnWidth += lineCount;
       }
     }

@@ -46,4 +46,9 @@ public class Templates18Test {
     public void template73DrawsTheStoredProfile() throws Exception {
         TemplateRender.assertDrawsProfile(73);
     }
+
+    @Test
+    public void template78DrawsTheStoredProfile() throws Exception {
+        TemplateRender.assertDrawsProfile(78);
+    }
 }

@@ -12,6 +12,7 @@ import java.util.SortedMap;
 import java.util.TreeMap;
 
 import app.resume.AboutSectionRenderer;
+import app.resume.BioDataPage3;
 import app.resume.BioDataPageRenderer;
 import app.resume.BioDataTemplate;
 import app.resume.BiodataDetailsPage;
@@ -97,6 +98,7 @@ public final class StringCipher {
         TEMPLATES.put(53, (context, activity, bitmapMode, saveToFile, data) -> new RelativesSection(1).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(54, (context, activity, bitmapMode, saveToFile, data) -> new PersonalDetailsPage().renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(55, (context, activity, bitmapMode, saveToFile, data) -> new PersonalDetailsPage(9).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(57, (context, activity, bitmapMode, saveToFile, data) -> new BioDataPage3().renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(58, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage3().renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(59, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage5().renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(60, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage6().renderBiodata(context, activity, bitmapMode, saveToFile, data));

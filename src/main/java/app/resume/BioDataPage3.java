@@ -10,12 +10,12 @@ import android.graphics.Path;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 
-import app.model.DetailItem;
-import app.model.Education;
-import app.model.Expectation;
-import app.model.Relative;
-import app.model.Sibling;
-import app.util.LayoutMath;
+import app.layout.LayoutMath;
+import model.DetailEntry;
+import model.EducationEntry;
+import model.ExpectationEntry;
+import model.RelativeEntry;
+import model.SiblingEntry;
 
 import com.google.android.gms.internal.ads.ju;
 
@@ -35,14 +35,14 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
      * never leaves an orphan heading.
      */
     public final void drawContactSection(Context context) {
-        if (!(ContactInfo.phone == null || ContactInfo.phone.equalsIgnoreCase("")) || !(ContactInfo.email == null || ContactInfo.email.equalsIgnoreCase("")) || !(ContactInfo.fatherPhone == null || ContactInfo.fatherPhone.equalsIgnoreCase("")) || !(ContactInfo.motherPhone == null || ContactInfo.motherPhone.equalsIgnoreCase("")) || !(ContactInfo.residency == null || ContactInfo.residency.equalsIgnoreCase(""))) {
+        if (!(formData.personalContactNumber == null || formData.personalContactNumber.equalsIgnoreCase("")) || !(formData.email == null || formData.email.equalsIgnoreCase("")) || !(formData.fatherContactNumber == null || formData.fatherContactNumber.equalsIgnoreCase("")) || !(formData.motherContactNumber == null || formData.motherContactNumber.equalsIgnoreCase("")) || !(formData.personalAddress == null || formData.personalAddress.equalsIgnoreCase(""))) {
             // A full lineCount of space goes before each section heading; each entry inside a
             // section gets only lineCount / 2.
             columnWidth += lineCount;
             // The heading is drawn 5 units further in than its entries so it stands apart from
             // them.
             columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Contact Details:".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent + 5, Typeface.DEFAULT_BOLD);
-            if (ContactInfo.phone != null && !ContactInfo.phone.equalsIgnoreCase("")) {
+            if (formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")) {
                 columnWidth += (lineCount / 2);
                 // Page-break rule used throughout. If the next line would reach the bottom margin
                 // (841 - 42 = 799 with the values set in renderPage), drawing moves to the next
@@ -58,38 +58,38 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
                 addWrappedText(rowHeight, columnWidth, lineCount * 9, "Personal Contact No : ".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT_BOLD);
                 // The value starts where the label slot ends and loses that much width, so label
                 // and value together fill exactly cursorY.
-                columnWidth = addWrappedText(rowHeight + lineCount * 9, columnWidth, cursorY - lineCount * 9, ContactInfo.phone, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight + lineCount * 9, columnWidth, cursorY - lineCount * 9, formData.personalContactNumber, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             }
-            if (ContactInfo.email != null && !ContactInfo.email.equalsIgnoreCase("")) {
+            if (formData.email != null && !formData.email.equalsIgnoreCase("")) {
                 columnWidth += (lineCount / 2);
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, lineCount * 7 - 3, "Personal Email : ".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(rowHeight + lineCount * 7 - 3, columnWidth, LayoutMath.fitWidth(lineCount, 7, cursorY, 3), ContactInfo.email, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight + lineCount * 7 - 3, columnWidth, LayoutMath.subtractProductAdd(lineCount, 7, cursorY, 3), formData.email, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             }
-            if (ContactInfo.fatherPhone != null && !ContactInfo.fatherPhone.equalsIgnoreCase("")) {
+            if (formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase("")) {
                 columnWidth += (lineCount / 2);
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, lineCount * 8 - 1, "Father Contact No : ".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(rowHeight + lineCount * 8 - 1, columnWidth, LayoutMath.fitWidth(lineCount, 8, cursorY, 1), ContactInfo.fatherPhone, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight + lineCount * 8 - 1, columnWidth, LayoutMath.subtractProductAdd(lineCount, 8, cursorY, 1), formData.fatherContactNumber, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             }
-            if (ContactInfo.motherPhone != null && !ContactInfo.motherPhone.equalsIgnoreCase("")) {
+            if (formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase("")) {
                 columnWidth += (lineCount / 2);
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, lineCount * 8 + 3, "Mother Contact No : ".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 8, rowHeight, 3), columnWidth, cursorY - lineCount * 8 - 3, ContactInfo.motherPhone, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 8, rowHeight, 3), columnWidth, cursorY - lineCount * 8 - 3, formData.motherContactNumber, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             }
             // Residency is the last entry, so an empty value ends the method here instead of
             // skipping a block.
-            if (ContactInfo.residency == null || ContactInfo.residency.equalsIgnoreCase("")) {
+            if (formData.personalAddress == null || formData.personalAddress.equalsIgnoreCase("")) {
                 return;
             }
             columnWidth += (lineCount / 2);
@@ -98,7 +98,7 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
                 columnWidth = topMargin;
             }
             addWrappedText(rowHeight, columnWidth, lineCount * 5 - 3, "Residency : ".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(rowHeight + lineCount * 5 - 3, columnWidth, LayoutMath.fitWidth(lineCount, 5, cursorY, 3), ContactInfo.residency, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + lineCount * 5 - 3, columnWidth, LayoutMath.subtractProductAdd(lineCount, 5, cursorY, 3), formData.personalAddress, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
         }
     }
 
@@ -106,10 +106,10 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
      * Draws the family block if any parent field is set or at least one sibling exists.
      */
     public final void drawFamilySection(Context context) {
-        if (!(FamilyInfo.fatherName == null || FamilyInfo.fatherName.equalsIgnoreCase("")) || !(FamilyInfo.fatherOccupation == null || FamilyInfo.fatherOccupation.equalsIgnoreCase("")) || !(FamilyInfo.motherName == null || FamilyInfo.motherName.equalsIgnoreCase("")) || !(FamilyInfo.motherOccupation == null || FamilyInfo.motherOccupation.equalsIgnoreCase("")) || siblings.size() != 0) {
+        if (!(theme.fatherName == null || theme.fatherName.equalsIgnoreCase("")) || !(theme.fatherOccupation == null || theme.fatherOccupation.equalsIgnoreCase("")) || !(theme.motherName == null || theme.motherName.equalsIgnoreCase("")) || !(theme.motherOccupation == null || theme.motherOccupation.equalsIgnoreCase("")) || renderedPages.size() != 0) {
             columnWidth += lineCount;
             columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Family Details:".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent + 5, Typeface.DEFAULT_BOLD);
-            if (FamilyInfo.fatherName != null && !FamilyInfo.fatherName.equalsIgnoreCase("")) {
+            if (theme.fatherName != null && !theme.fatherName.equalsIgnoreCase("")) {
                 columnWidth += (lineCount / 2);
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
@@ -117,48 +117,48 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
                 }
                 // Unlike the other sections, these labels use valueColor and a regular weight.
                 addWrappedText(rowHeight, columnWidth, lineCount * 5, "Father's Name :", valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
-                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 5, rowHeight, 2), columnWidth, cursorY - lineCount * 5, FamilyInfo.fatherName, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 5, rowHeight, 2), columnWidth, cursorY - lineCount * 5, theme.fatherName, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             }
-            if (FamilyInfo.fatherOccupation != null && !FamilyInfo.fatherOccupation.equalsIgnoreCase("")) {
+            if (theme.fatherOccupation != null && !theme.fatherOccupation.equalsIgnoreCase("")) {
                 columnWidth += (lineCount / 2);
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, lineCount * 7, "Father's Occupation :", valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
-                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 7, rowHeight, 2), columnWidth, cursorY - lineCount * 7, FamilyInfo.fatherOccupation, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 7, rowHeight, 2), columnWidth, cursorY - lineCount * 7, theme.fatherOccupation, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             }
-            if (FamilyInfo.motherName != null && !FamilyInfo.motherName.equalsIgnoreCase("")) {
+            if (theme.motherName != null && !theme.motherName.equalsIgnoreCase("")) {
                 columnWidth += (lineCount / 2);
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, lineCount * 5 + 5, "Mother's Name :", valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
-                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 5, rowHeight, 7), columnWidth, cursorY - lineCount * 5 - 5, FamilyInfo.motherName, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 5, rowHeight, 7), columnWidth, cursorY - lineCount * 5 - 5, theme.motherName, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             }
-            if (FamilyInfo.motherOccupation != null && !FamilyInfo.motherOccupation.equalsIgnoreCase("")) {
+            if (theme.motherOccupation != null && !theme.motherOccupation.equalsIgnoreCase("")) {
                 columnWidth += (lineCount / 2);
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, lineCount * 7, "Mother Occupation :", valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
-                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 7, rowHeight, 2), columnWidth, cursorY - lineCount * 7, FamilyInfo.motherOccupation, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 7, rowHeight, 2), columnWidth, cursorY - lineCount * 7, theme.motherOccupation, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             }
-            if (siblings.size() == 0) {
+            if (renderedPages.size() == 0) {
                 return;
             }
             // Counts siblings by the text of relation instead of listing them one by one.
             int brotherCount = 0;
             int sisterCount = 0;
-            for (int i = 0; i < siblings.size(); i++) {
+            for (int i = 0; i < renderedPages.size(); i++) {
                 // The "b" test runs first, so a relation containing both letters counts only as a
                 // brother. A relation with neither letter is not counted. A null relation throws
                 // here.
-                if (((Sibling) siblings.get(i)).relation.toLowerCase().contains("b")) {
+                if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("b")) {
                     brotherCount++;
-                } else if (((Sibling) siblings.get(i)).relation.toLowerCase().contains("s")) {
+                } else if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("s")) {
                     sisterCount++;
                 }
             }
@@ -190,10 +190,10 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
      * order that differs from the order of this test.
      */
     public final void drawPersonalSection(Context context) {
-        if (!(profile.birthPlace == null || profile.birthPlace.equalsIgnoreCase("")) || !(profile.motherTongue == null || profile.motherTongue.equalsIgnoreCase("")) || !(profile.dob == null || profile.dob.equalsIgnoreCase("")) || !(profile.others == null || profile.others.equalsIgnoreCase("")) || !(profile.vegetarian == null || profile.vegetarian.equalsIgnoreCase("")) || !(profile.bloodGroup == null || profile.bloodGroup.equalsIgnoreCase("")) || !(profile.bodyStructure == null || profile.bodyStructure.equalsIgnoreCase("")) || !(profile.complexity == null || profile.complexity.equalsIgnoreCase(""))) {
+        if (!(profile.birthPlace == null || profile.birthPlace.equalsIgnoreCase("")) || !(profile.motherTongue == null || profile.motherTongue.equalsIgnoreCase("")) || !(profile.dobTime == null || profile.dobTime.equalsIgnoreCase("")) || !(profile.otherInfo == null || profile.otherInfo.equalsIgnoreCase("")) || !(profile.vegan == null || profile.vegan.equalsIgnoreCase("")) || !(profile.bloodGroup == null || profile.bloodGroup.equalsIgnoreCase("")) || !(profile.bodyStructure == null || profile.bodyStructure.equalsIgnoreCase("")) || !(profile.complexion == null || profile.complexion.equalsIgnoreCase(""))) {
             columnWidth += lineCount;
             columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Personal Details:".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent + 5, Typeface.DEFAULT_BOLD);
-            if (profile.dob != null && !profile.dob.equalsIgnoreCase("")) {
+            if (profile.dobTime != null && !profile.dobTime.equalsIgnoreCase("")) {
                 columnWidth += (lineCount / 2);
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
@@ -202,7 +202,7 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
                 // This label slot is 2 units narrower than lineCount * 6, while the value still
                 // starts at the full lineCount * 6, leaving a small gap.
                 addWrappedText(rowHeight, columnWidth, lineCount * 6 - 2, "Date of Birth : ", valueColor, Paint.Align.LEFT, textIndent + 2, Typeface.DEFAULT);
-                columnWidth = addWrappedText(rowHeight + lineCount * 6, columnWidth, cursorY - lineCount * 6, profile.dob, valueColor, Paint.Align.LEFT, textIndent + 2, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight + lineCount * 6, columnWidth, cursorY - lineCount * 6, profile.dobTime, valueColor, Paint.Align.LEFT, textIndent + 2, Typeface.DEFAULT);
             }
             if (profile.birthPlace != null && !profile.birthPlace.equalsIgnoreCase("")) {
                 columnWidth += (lineCount / 2);
@@ -240,26 +240,26 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
                 // Body Structure's label slot is lineCount * 6.5, which is 91 with lineCount 14.
                 // The value's width is reduced by the same amount.
                 addWrappedText(rowHeight, columnWidth, lineCount * 6 + (lineCount / 2), "Body Structure :", valueColor, Paint.Align.LEFT, textIndent + 2, Typeface.DEFAULT);
-                columnWidth = addWrappedText(LayoutMath.fitHeight(lineCount, 2, rowHeight + lineCount * 6, 2), columnWidth, cursorY - lineCount * 6 - (lineCount / 2), profile.bodyStructure, valueColor, Paint.Align.LEFT, textIndent + 2, Typeface.DEFAULT);
+                columnWidth = addWrappedText(LayoutMath.divideAndAddInt(lineCount, 2, rowHeight + lineCount * 6, 2), columnWidth, cursorY - lineCount * 6 - (lineCount / 2), profile.bodyStructure, valueColor, Paint.Align.LEFT, textIndent + 2, Typeface.DEFAULT);
             }
-            if (profile.complexity != null && !profile.complexity.equalsIgnoreCase("")) {
+            if (profile.complexion != null && !profile.complexion.equalsIgnoreCase("")) {
                 columnWidth += (lineCount / 2);
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Complexity : " + profile.complexity, valueColor, Paint.Align.LEFT, textIndent + 2, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Complexity : " + profile.complexion, valueColor, Paint.Align.LEFT, textIndent + 2, Typeface.DEFAULT);
             }
-            if (profile.vegetarian != null && !profile.vegetarian.equalsIgnoreCase("")) {
+            if (profile.vegan != null && !profile.vegan.equalsIgnoreCase("")) {
                 columnWidth += (lineCount / 2);
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Vegetarian  : " + profile.vegetarian, valueColor, Paint.Align.LEFT, textIndent + 2, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Vegetarian  : " + profile.vegan, valueColor, Paint.Align.LEFT, textIndent + 2, Typeface.DEFAULT);
             }
             // Others is the last entry, so an empty value returns early.
-            if (profile.others == null || profile.others.equalsIgnoreCase("")) {
+            if (profile.otherInfo == null || profile.otherInfo.equalsIgnoreCase("")) {
                 return;
             }
             columnWidth += (lineCount / 2);
@@ -268,7 +268,7 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
                 columnWidth = topMargin;
             }
             addWrappedText(rowHeight, columnWidth, lineCount * 3, "Others : ", valueColor, Paint.Align.LEFT, textIndent + 2, Typeface.DEFAULT);
-            columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 3, rowHeight, 2), columnWidth, cursorY - lineCount * 3, profile.others, valueColor, Paint.Align.LEFT, textIndent + 2, Typeface.DEFAULT);
+            columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 3, rowHeight, 2), columnWidth, cursorY - lineCount * 3, profile.otherInfo, valueColor, Paint.Align.LEFT, textIndent + 2, Typeface.DEFAULT);
         }
     }
 
@@ -276,7 +276,7 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
      * Draws the profession block if any of its eight fields is set.
      */
     public final void drawProfessionSection(Context context) {
-        if (!(template.occupation == null || template.occupation.equalsIgnoreCase("")) || !(template.experience == null || template.experience.equalsIgnoreCase("")) || !(template.employer == null || template.employer.equalsIgnoreCase("")) || !(template.designation == null || template.designation.equalsIgnoreCase("")) || !(template.salary == null || template.salary.equalsIgnoreCase("")) || !(template.location == null || template.location.equalsIgnoreCase("")) || !(template.visaPermit == null || template.visaPermit.equalsIgnoreCase("")) || !(template.foreignExp == null || template.foreignExp.equalsIgnoreCase(""))) {
+        if (!(template.occupation == null || template.occupation.equalsIgnoreCase("")) || !(template.totalExperience == null || template.totalExperience.equalsIgnoreCase("")) || !(template.currentEmployer == null || template.currentEmployer.equalsIgnoreCase("")) || !(template.currentDesignation == null || template.currentDesignation.equalsIgnoreCase("")) || !(template.currentSalary == null || template.currentSalary.equalsIgnoreCase("")) || !(template.currentLocation == null || template.currentLocation.equalsIgnoreCase("")) || !(template.visaWorkPermit == null || template.visaWorkPermit.equalsIgnoreCase("")) || !(template.foreignExperience == null || template.foreignExperience.equalsIgnoreCase(""))) {
             columnWidth += lineCount;
             columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Profession:".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent + 5, Typeface.DEFAULT_BOLD);
             if (template.occupation != null && !template.occupation.equalsIgnoreCase("")) {
@@ -288,41 +288,41 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
                 addWrappedText(rowHeight, columnWidth, lineCount * 4 + 3, "Occupation :", valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
                 columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 4, rowHeight, 5), columnWidth, cursorY - (lineCount * 4) - 3, template.occupation, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             }
-            if (template.experience != null && !template.experience.equalsIgnoreCase("")) {
+            if (template.totalExperience != null && !template.totalExperience.equalsIgnoreCase("")) {
                 columnWidth += (lineCount / 2);
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Experience(yrs) : " + template.experience, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Experience(yrs) : " + template.totalExperience, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             }
-            if (template.employer != null && !template.employer.equalsIgnoreCase("")) {
+            if (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")) {
                 columnWidth += (lineCount / 2);
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, lineCount * 6 + 2, "Current Employer :", valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
-                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 6, rowHeight, 4), columnWidth, cursorY - (lineCount * 6) - 2, template.employer, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 6, rowHeight, 4), columnWidth, cursorY - (lineCount * 6) - 2, template.currentEmployer, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             }
-            if (template.designation != null && !template.designation.equalsIgnoreCase("")) {
+            if (template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase("")) {
                 columnWidth += (lineCount / 2);
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, lineCount * 7, "Current Designation :", valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
-                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 7, rowHeight, 2), columnWidth, cursorY - lineCount * 7, template.designation, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 7, rowHeight, 2), columnWidth, cursorY - lineCount * 7, template.currentDesignation, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             }
-            if (template.salary != null && !template.salary.equalsIgnoreCase("")) {
+            if (template.currentSalary != null && !template.currentSalary.equalsIgnoreCase("")) {
                 columnWidth += (lineCount / 2);
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Current Salary : " + template.salary, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Current Salary : " + template.currentSalary, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             }
-            if (template.location != null && !template.location.equalsIgnoreCase("")) {
+            if (template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")) {
                 columnWidth += (lineCount / 2);
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
@@ -330,9 +330,9 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
                 }
                 int labelHeight = lineCount * 6;
                 addWrappedText(rowHeight, columnWidth, labelHeight, "Current Location :", valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
-                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 6, rowHeight, 2), columnWidth, cursorY - (lineCount * 6), template.location, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 6, rowHeight, 2), columnWidth, cursorY - (lineCount * 6), template.currentLocation, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             }
-            if (template.visaPermit != null && !template.visaPermit.equalsIgnoreCase("")) {
+            if (template.visaWorkPermit != null && !template.visaWorkPermit.equalsIgnoreCase("")) {
                 columnWidth += (lineCount / 2);
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
@@ -340,15 +340,15 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
                 }
                 int labelHeight2 = lineCount * 6;
                 addWrappedText(rowHeight, columnWidth, labelHeight2, "Visa/Work Permit :", valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
-                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 6, rowHeight, 2), columnWidth, cursorY - (lineCount * 6), template.visaPermit, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 6, rowHeight, 2), columnWidth, cursorY - (lineCount * 6), template.visaWorkPermit, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             }
-            if (template.foreignExp != null && !template.foreignExp.equalsIgnoreCase("")) {
+            if (template.foreignExperience != null && !template.foreignExperience.equalsIgnoreCase("")) {
                 columnWidth += (lineCount / 2);
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Foreign exp : " + template.foreignExp, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Foreign exp : " + template.foreignExperience, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             }
         }
     }
@@ -374,7 +374,7 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
             // The label slot is lineCount * 2.5 wide (35 with lineCount 14). The value starts 2
             // units past it but loses only the 35 from its width.
             addWrappedText(rowHeight, columnWidth, lineCount * 3 - (lineCount / 2), "Name :", valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
-            columnWidth = addWrappedText(rowHeight + lineCount * 3 - (lineCount / 2) + 2, columnWidth, cursorY - (lineCount * 3) + (lineCount / 2), ((Relative) items.get(i)).name, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + lineCount * 3 - (lineCount / 2) + 2, columnWidth, cursorY - (lineCount * 3) + (lineCount / 2), ((RelativeEntry) items.get(i)).name, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             columnWidth += (lineCount / 2);
             if (columnWidth + lineCount > 841 - topMargin) {
                 pageIndex++;
@@ -382,8 +382,8 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
             }
             // A dot marker sits lineCount / 3 below the cursor (about 4.67), roughly at the middle
             // of the text line. The relation text is indented by lineCount so it clears the dot.
-            drawDot(rowHeight + 2, columnWidth + (lineCount / 3.0f), 6.0f, valueColor);
-            columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((Relative) items.get(i)).relation, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+            drawFilledCircle(rowHeight + 2, columnWidth + (lineCount / 3.0f), 6.0f, valueColor);
+            columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((RelativeEntry) items.get(i)).relation, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
         }
     }
 
@@ -416,8 +416,8 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
         rowHeight = 481;
         photoRadius = 71;
         // The photo is cropped to a circle and given a 9-unit black ring before it is placed.
-        Bitmap cropped = BasePage.cropToCircle(loadProfilePic(profile.photoPath), 0);
-        BitmapDrawable photoDrawable = new BitmapDrawable(BasePage.addCircleBorder(cropped, 9, Color.parseColor("#000000")));
+        Bitmap cropped = BiodataPdfRenderer.cropToCircle(loadProfilePic(profile.profilePhotoPath), 0);
+        BitmapDrawable photoDrawable = new BitmapDrawable(BiodataPdfRenderer.addCircleBorder(cropped, 9, Color.parseColor("#000000")));
         // Bounds are centred on (rowHeight, columnWidth), which here act as the photo's centre x
         // and y.
         photoDrawable.setBounds(rowHeight - photoRadius, columnWidth - photoRadius, rowHeight + photoRadius, columnWidth + photoRadius);
@@ -431,7 +431,7 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
         cursorY = 190;
         // These quick-facts rows have no heading. The extra lineCount of space is added only when
         // at least one of them is set.
-        if (!((profile.age == null || profile.age.equalsIgnoreCase("")) && (profile.height == null || profile.height.equalsIgnoreCase("")) && (profile.weight == null || profile.weight.equalsIgnoreCase("")) && (profile.maritalStatus == null || profile.maritalStatus.equalsIgnoreCase("")) && (profile.annualIncome == null || profile.annualIncome.equalsIgnoreCase("")) && (profile.drink == null || profile.drink.equalsIgnoreCase("")) && (profile.smoke == null || profile.smoke.equalsIgnoreCase("")))) {
+        if (!((profile.age == null || profile.age.equalsIgnoreCase("")) && (profile.height == null || profile.height.equalsIgnoreCase("")) && (profile.weight == null || profile.weight.equalsIgnoreCase("")) && (profile.maritalStatus == null || profile.maritalStatus.equalsIgnoreCase("")) && (profile.annualIncome == null || profile.annualIncome.equalsIgnoreCase("")) && (profile.alcohol == null || profile.alcohol.equalsIgnoreCase("")) && (profile.smoke == null || profile.smoke.equalsIgnoreCase("")))) {
             columnWidth += lineCount;
             if (!(profile.age == null || profile.age.equalsIgnoreCase(""))) {
                 columnWidth += (lineCount / 2);
@@ -480,14 +480,14 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
                 addWrappedText(rowHeight, columnWidth, (lineCount * 7) - 7, "Annual Income : ".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT_BOLD);
                 columnWidth = addWrappedText((rowHeight + (lineCount * 7)) - 7, columnWidth, cursorY - (lineCount * 7) + 7, profile.annualIncome, labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             }
-            if (!(profile.drink == null || profile.drink.equalsIgnoreCase(""))) {
+            if (!(profile.alcohol == null || profile.alcohol.equalsIgnoreCase(""))) {
                 columnWidth += (lineCount / 2);
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, (lineCount * 3) - 3, "Drink : ".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText((rowHeight + (lineCount * 3)) - 3, columnWidth, cursorY - (lineCount * 3) + 3, profile.drink, labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText((rowHeight + (lineCount * 3)) - 3, columnWidth, cursorY - (lineCount * 3) + 3, profile.alcohol, labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             }
             if (!(profile.smoke == null || profile.smoke.equalsIgnoreCase(""))) {
                 columnWidth += (lineCount / 2);
@@ -504,21 +504,21 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
         columnWidth = drawRuledLines(rowHeight, columnWidth, 184);
         // Expectations are listed as dotted items with lineCount / 3 between them. The page-break
         // check runs before each item, but the heading has no check of its own.
-        if (expectations.size() != 0) {
+        if (extras.size() != 0) {
             columnWidth += lineCount;
             columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Expectations:".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent + 5, Typeface.DEFAULT_BOLD);
             columnWidth += (lineCount / 2);
-            for (int i = 0; i < expectations.size(); i++) {
+            for (int i = 0; i < extras.size(); i++) {
                 if (columnWidth + lineCount > 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                drawDot(rowHeight + 2, columnWidth + (lineCount / 3.0f), 5.0f, labelColor);
-                columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((Expectation) expectations.get(i)).text, labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                drawFilledCircle(rowHeight + 2, columnWidth + (lineCount / 3.0f), 5.0f, labelColor);
+                columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((ExpectationEntry) extras.get(i)).expectation, labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
                 columnWidth += (lineCount / 3);
             }
         }
-        if (!(profile.religion == null || profile.religion.equalsIgnoreCase("")) || !(profile.caste == null || profile.caste.equalsIgnoreCase("")) || !(profile.lineage == null || profile.lineage.equalsIgnoreCase("")) || !(profile.rashi == null || profile.rashi.equalsIgnoreCase("")) || !(profile.manglik == null || profile.manglik.equalsIgnoreCase(""))) {
+        if (!(profile.religion == null || profile.religion.equalsIgnoreCase("")) || !(profile.caste == null || profile.caste.equalsIgnoreCase("")) || !(profile.gotra == null || profile.gotra.equalsIgnoreCase("")) || !(profile.rashi == null || profile.rashi.equalsIgnoreCase("")) || !(profile.manglik == null || profile.manglik.equalsIgnoreCase(""))) {
             columnWidth += lineCount;
             columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Belief:".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent + 5, Typeface.DEFAULT_BOLD);
             if (!(profile.religion == null || profile.religion.equalsIgnoreCase(""))) {
@@ -539,14 +539,14 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
                 addWrappedText(rowHeight, columnWidth, lineCount * 3, "Caste : ".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT_BOLD);
                 columnWidth = addWrappedText(rowHeight + lineCount * 3, columnWidth, cursorY - (lineCount * 3), profile.caste, labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             }
-            if (!(profile.lineage == null || profile.lineage.equalsIgnoreCase(""))) {
+            if (!(profile.gotra == null || profile.gotra.equalsIgnoreCase(""))) {
                 columnWidth += (lineCount / 2);
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, (lineCount * 7) - 2, "Lineage (Gotra) : ".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText((rowHeight + (lineCount * 7)) - 2, columnWidth, cursorY - (lineCount * 7) + 2, profile.lineage, labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText((rowHeight + (lineCount * 7)) - 2, columnWidth, cursorY - (lineCount * 7) + 2, profile.gotra, labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             }
             if (!(profile.rashi == null || profile.rashi.equalsIgnoreCase(""))) {
                 columnWidth += (lineCount / 2);
@@ -579,19 +579,19 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
         rowHeight = 29;
         cursorY = 315;
         columnWidth = topMargin + (lineCount * 5);
-        if (!(profile.name == null || profile.name.equalsIgnoreCase(""))) {
+        if (!(profile.fullName == null || profile.fullName.equalsIgnoreCase(""))) {
             // The name sits at x = 29 + 42 = 71 with width 273, right-aligned and indented 35.
-            columnWidth = addWrappedText(rowHeight + lineCount * 3, columnWidth, cursorY - (lineCount * 3), profile.name, -16777216, Paint.Align.RIGHT, textIndent + 25, Typeface.DEFAULT_BOLD);
+            columnWidth = addWrappedText(rowHeight + lineCount * 3, columnWidth, cursorY - (lineCount * 3), profile.fullName, -16777216, Paint.Align.RIGHT, textIndent + 25, Typeface.DEFAULT_BOLD);
         }
         columnWidth += (lineCount / 2);
         // The rule under the name matches the name's x and width, so its dashes run from x = 71 to
         // 344.
         columnWidth = drawRuledLines(rowHeight + (lineCount * 3), columnWidth, cursorY - (lineCount * 3));
-        if (!(AboutInfo.text == null || ((String) AboutInfo.text).equalsIgnoreCase(""))) {
+        if (!(settings.description == null || ((String) settings.description).equalsIgnoreCase(""))) {
             columnWidth += lineCount;
             columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "About Myself:".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent + 5, Typeface.DEFAULT_BOLD);
             columnWidth += (lineCount / 2);
-            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) AboutInfo.text, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) settings.description, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
         }
         drawPersonalSection(context);
         if (sections.size() != 0) {
@@ -606,21 +606,21 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, lineCount * 6, "Course Name :".toUpperCase(), valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
-                columnWidth = addWrappedText(rowHeight + lineCount * 6 + 2, columnWidth, cursorY - (lineCount * 6), ((Education) sections.get(i)).course, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight + lineCount * 6 + 2, columnWidth, cursorY - (lineCount * 6), ((EducationEntry) sections.get(i)).courseName, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
                 columnWidth += (lineCount / 2);
                 if (columnWidth + lineCount > 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                drawDot(rowHeight + 2, columnWidth + (lineCount / 3.0f), 6.0f, valueColor);
-                columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((Education) sections.get(i)).institute, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                drawFilledCircle(rowHeight + 2, columnWidth + (lineCount / 3.0f), 6.0f, valueColor);
+                columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((EducationEntry) sections.get(i)).universityName, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
                 columnWidth += (lineCount / 2);
                 if (columnWidth + lineCount > 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                drawDot(rowHeight + 2, columnWidth + (lineCount / 3.0f), 6.0f, valueColor);
-                columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((Education) sections.get(i)).year, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                drawFilledCircle(rowHeight + 2, columnWidth + (lineCount / 3.0f), 6.0f, valueColor);
+                columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((EducationEntry) sections.get(i)).passoutYear, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
                 columnWidth += (lineCount / 2);
             }
             // This cancels the half-line added after the last entry, so the next section gets only
@@ -628,28 +628,28 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
             columnWidth -= (lineCount / 2);
         }
         // Left-column order is: name, about, personal, education, profession, family, relatives,
-        // then custom details. Changing it changes the page layout.
+        // then custom lists. Changing it changes the page layout.
         drawProfessionSection(context);
         drawFamilySection(context);
         drawRelativeSection();
-        if (!details.isEmpty()) {
-            // Each DetailItem becomes its own section. Its title is upper-cased with a colon added
+        if (!lists.isEmpty()) {
+            // Each DetailEntry becomes its own section. Its heading is upper-cased with a colon added
             // and styled as a heading, and a page-break check runs before both the title and the
             // value.
-            for (int i2 = 0; i2 < details.size(); i2++) {
+            for (int i2 = 0; i2 < lists.size(); i2++) {
                 columnWidth += lineCount;
                 if (columnWidth + lineCount > 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 // A null title or value would fail here; neither is checked.
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailItem) details.get(i2)).title.toUpperCase() + ":", labelColor, Paint.Align.LEFT, textIndent + 5, Typeface.DEFAULT_BOLD);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailEntry) lists.get(i2)).heading.toUpperCase() + ":", labelColor, Paint.Align.LEFT, textIndent + 5, Typeface.DEFAULT_BOLD);
                 columnWidth += (lineCount / 2);
                 if (columnWidth + lineCount > 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailItem) details.get(i2)).value, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailEntry) lists.get(i2)).description, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             }
         }
         renderAll();
@@ -668,7 +668,7 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
         path.lineTo(368.9f, 0.0f);
         path.lineTo(595.0f, 0.0f);
         path.lineTo(595.0f, 841.0f);
-        LayoutMath.addSegment(path, 368.9f, 841.0f, 368.9f, 841.0f);
+        LayoutMath.lineToPair(path, 368.9f, 841.0f, 368.9f, 841.0f);
         canvas.drawPath(path, paint);
         if (pageType == 1) {
             paint.setColor(Color.parseColor("#3b4358"));

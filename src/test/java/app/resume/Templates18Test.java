@@ -18,6 +18,11 @@ public class Templates18Test {
     }
 
     @Test
+    public void template57DrawsTheStoredProfile() throws Exception {
+        TemplateRender.assertDrawsProfile(57);
+    }
+
+    @Test
     public void template58DrawsTheStoredProfile() throws Exception {
         TemplateRender.assertDrawsProfile(58);
     }

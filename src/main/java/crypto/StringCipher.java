@@ -12,6 +12,7 @@ import java.util.SortedMap;
 import java.util.TreeMap;
 
 import app.resume.AboutSectionRenderer;
+import app.resume.BioDataPage2;
 import app.resume.BioDataPage3;
 import app.resume.BioDataPageRenderer;
 import app.resume.BioDataTemplate;
@@ -95,6 +96,7 @@ public final class StringCipher {
         TEMPLATES.put(49, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(3, 0).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(50, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(4, 0).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(51, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage14().renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(52, (context, activity, bitmapMode, saveToFile, data) -> new BioDataPage2().renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(53, (context, activity, bitmapMode, saveToFile, data) -> new RelativesSection(1).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(54, (context, activity, bitmapMode, saveToFile, data) -> new PersonalDetailsPage().renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(55, (context, activity, bitmapMode, saveToFile, data) -> new PersonalDetailsPage(9).renderPage(context, activity, bitmapMode, saveToFile, data));

@@ -10,7 +10,12 @@ import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 
 import com.google.android.gms.internal.ads.ju;
-import drawing.LayoutMath;
+import app.layout.LayoutMath;
+import model.DetailEntry;
+import model.EducationEntry;
+import model.ExpectationEntry;
+import model.RelativeEntry;
+import model.SiblingEntry;
 
 /**
  * BioDataPage2 — Professional Bio-Data Layout
@@ -65,14 +70,14 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
         Bitmap resultBitmap = initialize(context, headers, expect, nativeAd);
 
         // Set a small baseline unit for all measurements
-        unit = 14;
+        lineCount = 14;
         // These layout fields are reset on every call because the same page object keeps its
         // values from earlier renders.
         topMargin = 56;
         columnWidth = 56;
         rowHeight = 56;
 
-        cursorX = 483;
+        spacing = 483;
         cursorY = 0;
         // The three measured heights start at zero so that a missing name or "About Me" adds no
         // height to the ribbon.
@@ -81,7 +86,7 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
         familyBlockHeight = 0;
 
         // Top offset used when content continues on a new page
-        pageTop = 38;
+        topMargin = 38;
         margin = 10;
 
         // ===================================================
@@ -100,13 +105,13 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
         };
 
         // ===== Header area (photo) =====
-        int y2 = columnWidth + (unit * 5);
-        // The photo is six units square. With unit 14 that is 84, and its top edge sits at y2 -
+        int y2 = columnWidth + (lineCount * 5);
+        // The photo is six units square. With lineCount 14 that is 84, and its top edge sits at y2 -
         // photoSize = 126 - 84 = 42.
-        int photoSize = unit * 6;
+        int photoSize = lineCount * 6;
 
         // Profile Photo (circled)
-        Bitmap raw1 = loadProfilePic(profile.photo);
+        Bitmap raw1 = loadProfilePic(profile.profilePhotoPath);
         // Declared as renderPage(...), this method queues every shape and text item and draws them
         // all in renderAll() at the end. Call order therefore decides layering: earlier items are
         // drawn underneath later ones.
@@ -122,16 +127,16 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
         // From here on, columnWidth is used as the running vertical position (y), not as a width.
         // Each block reads it and then moves it down. Here it becomes 210 + 28 = 238, which is
         // where the first left column header starts.
-        columnWidth = photoBottom + unit * 2;
+        columnWidth = photoBottom + lineCount * 2;
 
 
         //contact info
-        if (((String) contactInfo.phone != null && !((String) contactInfo.phone).equalsIgnoreCase("")) ||
-                ((String) contactInfo.mobile != null && !((String) contactInfo.mobile).equalsIgnoreCase("")) ||
-                ((String) contactInfo.address != null && !((String) contactInfo.address).equalsIgnoreCase("")) ||
-                ((String) contactInfo.email != null && !((String) contactInfo.email).equalsIgnoreCase("")) ||
-                ((String) contactInfo.city != null && !((String) contactInfo.city).equalsIgnoreCase("")) ||
-                ((String) contactInfo.website != null && !((String) contactInfo.website).equalsIgnoreCase(""))) {
+        if (((String) formData.personalContactNumber != null && !((String) formData.personalContactNumber).equalsIgnoreCase("")) ||
+                ((String) formData.fatherContactNumber != null && !((String) formData.fatherContactNumber).equalsIgnoreCase("")) ||
+                ((String) formData.personalAddress != null && !((String) formData.personalAddress).equalsIgnoreCase("")) ||
+                ((String) formData.email != null && !((String) formData.email).equalsIgnoreCase("")) ||
+                ((String) formData.parentAddress != null && !((String) formData.parentAddress).equalsIgnoreCase("")) ||
+                ((String) formData.motherContactNumber != null && !((String) formData.motherContactNumber).equalsIgnoreCase(""))) {
             // In the left column, rowHeight is used as the left x (59) and cursorY as the right
             // limit (238) for the header box and its wrapped text.
             rowHeight = 59;
@@ -142,7 +147,7 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
             columnWidth = addRect(59,
                     columnWidth,
                     238,
-                    columnWidth + unit * 3,
+                    columnWidth + lineCount * 3,
                     // coordinates
                     palette[2],  //color
                     Paint.Style.FILL,
@@ -150,51 +155,51 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
 
             // The header label is drawn at x 71, with its right limit at 166. Its return value is
             // ignored, so the label itself does not move the y position.
-            addWrappedText(71, LayoutMath.addScaled(unit, 225, 100, columnWidth), 166, "CONTACT", palette[3], Paint.Align.LEFT/*alignment*/, margin + 6, Typeface.DEFAULT_BOLD);
+            addWrappedText(71, LayoutMath.reverseScaledOffset(lineCount, 225, 100, columnWidth), 166, "CONTACT", palette[3], Paint.Align.LEFT/*alignment*/, margin + 6, Typeface.DEFAULT_BOLD);
 
             // This moves y past the header box before the entries are written.
-            columnWidth = androidx.activity.h_2.j(unit, 3, 2, columnWidth);
+            columnWidth = androidx.activity.h_2.j(lineCount, 3, 2, columnWidth);
             // Entries wrap within x 59 to 178, which is narrower than the header limit of 238.
             cursorY = 178;
-            if ((String) contactInfo.phone != null && !((String) contactInfo.phone).equalsIgnoreCase("")) {
+            if ((String) formData.personalContactNumber != null && !((String) formData.personalContactNumber).equalsIgnoreCase("")) {
                 // Each entry adds half a unit (7) of space above itself. Every addWrappedText then
                 // returns the bottom of the text, which becomes the new y position.
-                columnWidth += unit / 2;
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) contactInfo.phone, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
+                columnWidth += lineCount / 2;
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) formData.personalContactNumber, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
             }
-            if ((String) contactInfo.mobile != null && !((String) contactInfo.mobile).equalsIgnoreCase("")) {
-                columnWidth += unit / 2;
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) contactInfo.mobile, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
+            if ((String) formData.fatherContactNumber != null && !((String) formData.fatherContactNumber).equalsIgnoreCase("")) {
+                columnWidth += lineCount / 2;
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) formData.fatherContactNumber, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
 
             }
-            if ((String) contactInfo.email != null && !((String) contactInfo.email).equalsIgnoreCase("")) {
-                columnWidth += unit / 2;
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) contactInfo.email, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
+            if ((String) formData.email != null && !((String) formData.email).equalsIgnoreCase("")) {
+                columnWidth += lineCount / 2;
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) formData.email, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
             }
-            if ((String) contactInfo.address != null && !((String) contactInfo.address).equalsIgnoreCase("")) {
-                columnWidth += unit / 2;
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) contactInfo.address, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
+            if ((String) formData.personalAddress != null && !((String) formData.personalAddress).equalsIgnoreCase("")) {
+                columnWidth += lineCount / 2;
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) formData.personalAddress, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
 
             }
-            if ((String) contactInfo.city != null && !((String) contactInfo.city).equalsIgnoreCase("")) {
-                columnWidth += unit / 2;
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) contactInfo.city, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
+            if ((String) formData.parentAddress != null && !((String) formData.parentAddress).equalsIgnoreCase("")) {
+                columnWidth += lineCount / 2;
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) formData.parentAddress, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
             }
-            if ((String) contactInfo.website != null && !((String) contactInfo.website).equalsIgnoreCase("")) {
-                columnWidth += unit / 2;
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) contactInfo.website, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
+            if ((String) formData.motherContactNumber != null && !((String) formData.motherContactNumber).equalsIgnoreCase("")) {
+                columnWidth += lineCount / 2;
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) formData.motherContactNumber, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
 
             }
             // This leaves two units of space below the contact block. It is added only when the
             // block was drawn.
-            columnWidth += unit * 2;
+            columnWidth += lineCount * 2;
         }
 //===========================================================================================  FAMILY info
 
-        if (((String) familyInfo.fatherName != null && !((String) familyInfo.fatherName).equalsIgnoreCase("")) ||
-                ((String) familyInfo.fatherOccupation != null && !((String) familyInfo.fatherOccupation).equalsIgnoreCase("")) ||
-                ((String) familyInfo.motherName != null && !((String) familyInfo.motherName).equalsIgnoreCase("")) ||
-                ((String) familyInfo.motherOccupation != null && !((String) familyInfo.motherOccupation).equalsIgnoreCase("")) ||
+        if (((String) theme.fatherName != null && !((String) theme.fatherName).equalsIgnoreCase("")) ||
+                ((String) theme.fatherOccupation != null && !((String) theme.fatherOccupation).equalsIgnoreCase("")) ||
+                ((String) theme.motherName != null && !((String) theme.motherName).equalsIgnoreCase("")) ||
+                ((String) theme.motherOccupation != null && !((String) theme.motherOccupation).equalsIgnoreCase("")) ||
                 (renderedPages.size() != 0) ||
                 (items.size() != 0)) {
 
@@ -204,79 +209,79 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
             columnWidth = addRect(59,
                     columnWidth,
                     238,
-                    columnWidth + unit * 3,
+                    columnWidth + lineCount * 3,
                     // coordinates
                     palette[2],
                     Paint.Style.FILL,
                     0.0f);
-            addWrappedText(71, LayoutMath.addScaled(unit, 225, 100, columnWidth), 166, "FAMILY", palette[3],
+            addWrappedText(71, LayoutMath.reverseScaledOffset(lineCount, 225, 100, columnWidth), 166, "FAMILY", palette[3],
                     Paint.Align.LEFT/*alignment*/, margin + 6, Typeface.DEFAULT_BOLD);
 
-            columnWidth = androidx.activity.h_2.j(unit, 3, 2, columnWidth);
+            columnWidth = androidx.activity.h_2.j(lineCount, 3, 2, columnWidth);
             cursorY = 178;
 
             // A parent line is written only when both the name and the occupation are present. A
             // name with no occupation is left out.
-            if ((String) familyInfo.fatherName != null && !((String) familyInfo.fatherName).equalsIgnoreCase("")) {
-                if ((String) familyInfo.fatherOccupation != null && !((String) familyInfo.fatherOccupation).equalsIgnoreCase("")) {
-                    columnWidth += unit / 2;
+            if ((String) theme.fatherName != null && !((String) theme.fatherName).equalsIgnoreCase("")) {
+                if ((String) theme.fatherOccupation != null && !((String) theme.fatherOccupation).equalsIgnoreCase("")) {
+                    columnWidth += lineCount / 2;
                     columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
-                            androidx.activity.h_2.q(new StringBuilder().append((String) familyInfo.fatherName).append(" ("),
-                                    (String) familyInfo.fatherOccupation, ")"),
+                            androidx.activity.h_2.q(new StringBuilder().append((String) theme.fatherName).append(" ("),
+                                    (String) theme.fatherOccupation, ")"),
                             palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
                 }
             }
-            if ((String) familyInfo.motherName != null && !((String) familyInfo.motherName).equalsIgnoreCase("")) {
-                if ((String) familyInfo.motherOccupation != null && !((String) familyInfo.motherOccupation).equalsIgnoreCase("")) {
-                    columnWidth += unit / 2;
+            if ((String) theme.motherName != null && !((String) theme.motherName).equalsIgnoreCase("")) {
+                if ((String) theme.motherOccupation != null && !((String) theme.motherOccupation).equalsIgnoreCase("")) {
+                    columnWidth += lineCount / 2;
                     columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
-                            androidx.activity.h_2.q(new StringBuilder().append((String) familyInfo.motherName).append(" ("),
-                                    (String) familyInfo.motherOccupation, ")"),
+                            androidx.activity.h_2.q(new StringBuilder().append((String) theme.motherName).append(" ("),
+                                    (String) theme.motherOccupation, ")"),
                             palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
                 }
             }
             if (renderedPages.size() != 0) {
                 for (int i = 0; i < renderedPages.size(); i++) {
                     // The page-break rule is that if the next line would start past y 740.08,
-                    // pageIndex moves to the next page and y restarts at pageTop + 4 units = 38 +
+                    // pageIndex moves to the next page and y restarts at topMargin + 4 units = 38 +
                     // 56 = 94. The check runs before each entry, so one long wrapped entry can
                     // still run past the limit.
-                    if (columnWidth + unit > 740.08F) {
+                    if (columnWidth + lineCount > 740.08F) {
                         pageIndex++;
-                        columnWidth = pageTop + (unit * 4);
+                        columnWidth = topMargin + (lineCount * 4);
                     }
 
-                    columnWidth += unit / 2;
+                    columnWidth += lineCount / 2;
                     columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
-                            renderedPages.get(i).name + " (" + renderedPages.get(i).relation + ")  - " + renderedPages.get(i).occupation, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
+                            ((SiblingEntry) renderedPages.get(i)).name + " (" + ((SiblingEntry) renderedPages.get(i)).relation + ")  - " + ((SiblingEntry) renderedPages.get(i)).occupation, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
 
                 }
             }
 
             if (items.size() != 0) {
                 for (int i = 0; i < items.size(); i++) {
-                    if (columnWidth + unit > 740.08F) {
+                    if (columnWidth + lineCount > 740.08F) {
                         pageIndex++;
-                        columnWidth = pageTop + (unit * 4);
+                        columnWidth = topMargin + (lineCount * 4);
                     }
-                    columnWidth += unit / 2;
+                    columnWidth += lineCount / 2;
                     columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
-                            items.get(i).name + " (" + items.get(i).relation + ")  - " + items.get(i).occupation, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
+                            ((RelativeEntry) items.get(i)).name + " (" + ((RelativeEntry) items.get(i)).relation + ")  - " + ((RelativeEntry) items.get(i)).occupation, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
 
                 }
             }
         }
         // Two units of space are always added here, even when the family block was skipped.
-        columnWidth += unit * 2;
+        columnWidth += lineCount * 2;
 
 //==========================================EDUCATION details==========================================
 
         if (sections.size() != 0) {
             // The check before the education header uses the looser limit of 756.9. The entries
             // inside the block use 740.08.
-            if (columnWidth + unit > 756.9F) {
+            if (columnWidth + lineCount > 756.9F) {
                 pageIndex++;
-                columnWidth = pageTop + (unit * 4);
+                columnWidth = topMargin + (lineCount * 4);
             }
 
             rowHeight = 59;
@@ -285,39 +290,39 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
             columnWidth = addRect(59,
                     columnWidth,
                     238,
-                    columnWidth + unit * 3,
+                    columnWidth + lineCount * 3,
                     // coordinates
                     palette[2],
                     Paint.Style.FILL,
                     0.0f);
 
-            addWrappedText(71, LayoutMath.addScaled(unit, 225, 100, columnWidth), 166, "EDUCATION", palette[3], Paint.Align.LEFT/*alignment*/,
+            addWrappedText(71, LayoutMath.reverseScaledOffset(lineCount, 225, 100, columnWidth), 166, "EDUCATION", palette[3], Paint.Align.LEFT/*alignment*/,
                     margin + 6, Typeface.DEFAULT_BOLD);
 
-            columnWidth = androidx.activity.h_2.j(unit, 3, 2, columnWidth);
+            columnWidth = androidx.activity.h_2.j(lineCount, 3, 2, columnWidth);
             cursorY = 178;
 
             for (int i = 0; i < sections.size(); i++) {
                 // Each education entry gets two break checks, one before the degree line and one
                 // before the year line. This lets a degree and its years end up on different
                 // pages.
-                if (columnWidth + unit > 740.08F) {
+                if (columnWidth + lineCount > 740.08F) {
                     pageIndex++;
-                    columnWidth = pageTop + (unit * 4);
+                    columnWidth = topMargin + (lineCount * 4);
                 }
-                columnWidth += unit / 2;
+                columnWidth += lineCount / 2;
                 columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
-                        sections.get(i).degree, palette[3], Paint.Align.LEFT,
+                        ((EducationEntry) sections.get(i)).courseName, palette[3], Paint.Align.LEFT,
                         margin + 2, Typeface.DEFAULT_BOLD);
 
-                if (columnWidth + unit > 740.08F) {
+                if (columnWidth + lineCount > 740.08F) {
                     pageIndex++;
-                    columnWidth = pageTop + (unit * 4);
+                    columnWidth = topMargin + (lineCount * 4);
                 }
-                columnWidth += unit / 2;
+                columnWidth += lineCount / 2;
                 columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
-                        androidx.activity.h_2.q(new StringBuilder("(").append(sections.get(i).startYear).append("-"),
-                                sections.get(i).endYear, ")"),
+                        androidx.activity.h_2.q(new StringBuilder("(").append(((EducationEntry) sections.get(i)).universityName).append("-"),
+                                ((EducationEntry) sections.get(i)).passoutYear, ")"),
                         palette[3], Paint.Align.LEFT, margin, Typeface.DEFAULT);
 
             }
@@ -327,27 +332,27 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
 //===================================================================================================
         pageIndex = 1;
         // ===== About block =====
-        if ((profile.name != null && !profile.name.equalsIgnoreCase("")) ||
-                ((String) aboutInfo.aboutMe != null && !((String) aboutInfo.aboutMe).equalsIgnoreCase(""))) {
-            if (profile.name != null && !profile.name.equalsIgnoreCase("")) {
+        if ((profile.fullName != null && !profile.fullName.equalsIgnoreCase("")) ||
+                ((String) settings.description != null && !((String) settings.description).equalsIgnoreCase(""))) {
+            if (profile.fullName != null && !profile.fullName.equalsIgnoreCase("")) {
 
                 rowHeight = 279;
                 cursorY = 238;
                 // The name is only measured here, not drawn. The height is needed before drawing
                 // so the ribbon behind it can be sized.
-                nameTextHeight = measureTextHeight(238, palette[3], margin + 22, Paint.Align.LEFT, Typeface.DEFAULT_BOLD, profile.name);
+                nameTextHeight = measureTextHeight(238, palette[3], margin + 22, Paint.Align.LEFT, Typeface.DEFAULT_BOLD, profile.fullName);
             }
             // If there is no name, nameTextHeight stays 0 and this gives 3 units = 42.
-            contactBlockHeight = nameTextHeight + unit * 3;
-            gapAfterName = unit * 2;
-            if ((String) aboutInfo.aboutMe != null && !((String) aboutInfo.aboutMe).equalsIgnoreCase("")) {
+            contactBlockHeight = nameTextHeight + lineCount * 3;
+            gapAfterName = lineCount * 2;
+            if ((String) settings.description != null && !((String) settings.description).equalsIgnoreCase("")) {
                 rowHeight = 279;
                 cursorY = 238;
-                int test = measureTextHeight(238, palette[3], margin + 2, Paint.Align.LEFT, Typeface.DEFAULT_BOLD, (String) aboutInfo.aboutMe);
+                int test = measureTextHeight(238, palette[3], margin + 2, Paint.Align.LEFT, Typeface.DEFAULT_BOLD, (String) settings.description);
                 // The "About Me" height includes 4 units of padding for the title box above the
                 // text.
-                familyBlockHeight = test + unit * 4;
-                gapAfterFamily = unit * 4;
+                familyBlockHeight = test + lineCount * 4;
+                gapAfterFamily = lineCount * 4;
             }
 
             // This is the height the ribbon has to cover, from the name down through the "About
@@ -358,19 +363,19 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
             // ===================================================
             // 🎀 Ribbon Decoration
             // ===================================================
-            ribbonY = pageTop + unit * 6;
+            ribbonY = topMargin + lineCount * 6;
 
             // x of the right-side control point grows with the gaps
             float controlX = totalGap + 535.5F;
 
-            Path ribbonpath = LayoutMath.newPath();
+            Path ribbonpath = LayoutMath.createEmptyPath();
             ribbonpath.moveTo(
                     261.8F,
-                    ribbonY - unit);  // start
+                    ribbonY - lineCount);  // start
 
             ribbonpath.quadTo(
                     386.75F,
-                    ribbonY - unit * 5,
+                    ribbonY - lineCount * 5,
                     // control point
                     523.6F,
                     ribbonY); // end point
@@ -379,15 +384,15 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
                     (ribbonY + totalPhotoHeight) * 65 / 100.0F,
                     // control point
                     547.4F,
-                    ribbonY + totalPhotoHeight - unit * 2);
+                    ribbonY + totalPhotoHeight - lineCount * 2);
 
             ribbonpath.quadTo(
                     // second control point (bottom curve)
                     386.75F,
-                    ribbonY + totalPhotoHeight + unit * 5,
+                    ribbonY + totalPhotoHeight + lineCount * 5,
                     // curve bulge downward
                     261.8F,
-                    ribbonY + totalPhotoHeight - unit * 2
+                    ribbonY + totalPhotoHeight - lineCount * 2
                     // bottom end point
             );
 
@@ -408,31 +413,31 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
 
             // The border follows the fill's curves, shifted down one unit at the left start and at
             // the right end. This gives the stroke a slight offset from the fill.
-            Path ribbonpath2 = LayoutMath.newPath();
+            Path ribbonpath2 = LayoutMath.createEmptyPath();
             ribbonpath2.moveTo(
                     261.8F,
                     ribbonY);  // start
 
             ribbonpath2.quadTo(
                     386.75F,
-                    ribbonY - unit * 5,
+                    ribbonY - lineCount * 5,
                     // control point
                     523.6F,
-                    ribbonY + unit); // end point
+                    ribbonY + lineCount); // end point
             ribbonpath2.quadTo(
                     controlX,
                     (ribbonY + totalPhotoHeight) * 65 / 100.0F,
                     // control point
                     535.5F,
-                    ribbonY + totalPhotoHeight - unit);
+                    ribbonY + totalPhotoHeight - lineCount);
 
             ribbonpath2.quadTo(
                     // second control point (bottom curve)
                     386.75F,
-                    ribbonY + totalPhotoHeight + unit * 5,
+                    ribbonY + totalPhotoHeight + lineCount * 5,
                     // curve bulge downward
                     261.8F,
-                    ribbonY + totalPhotoHeight - unit
+                    ribbonY + totalPhotoHeight - lineCount
                     // bottom end point
             );
             ribbonpath2.close(); // finish shape
@@ -440,41 +445,41 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
                     ribbonpath2,// the path object defining the shape
                     palette[6], // border color
                     Paint.Style.STROKE,
-                    unit / 12.0F,
+                    lineCount / 12.0F,
                     null,
                     null
             );
 
             // Name
-            if (profile.name != null && !profile.name.equalsIgnoreCase("")) {
+            if (profile.fullName != null && !profile.fullName.equalsIgnoreCase("")) {
 
                 rowHeight = 279;
                 cursorY = 238;
 
-                // The name starts at pageTop + 7 units = 38 + 98 = 136, inside the top of the
+                // The name starts at topMargin + 7 units = 38 + 98 = 136, inside the top of the
                 // ribbon.
-                columnWidth = pageTop + (unit * 7);
+                columnWidth = topMargin + (lineCount * 7);
 
                 // The name and the "About Me" text wrap within x 279 to 238. This reuses the same
                 // right value as the left column calls.
                 columnWidth = addWrappedText(279, columnWidth, 238,
-                        profile.name, palette[3], Paint.Align.LEFT,
+                        profile.fullName, palette[3], Paint.Align.LEFT,
                         margin + 22, Typeface.DEFAULT_BOLD);
 
             }
 
             // "About Me" Title Background and text
-            if ((String) aboutInfo.aboutMe != null && !((String) aboutInfo.aboutMe).equalsIgnoreCase("")) {
+            if ((String) settings.description != null && !((String) settings.description).equalsIgnoreCase("")) {
                 // The title box spans x 368 to 452 and is two units tall.
                 rowHeight = 368;
                 cursorY = 452;
 
-                columnWidth += unit;
+                columnWidth += lineCount;
 
                 columnWidth = addRect(368,
                         columnWidth,
                         452,
-                        columnWidth + unit * 2,
+                        columnWidth + lineCount * 2,
                         // coordinates
                         palette[4],
                         Paint.Style.FILL,
@@ -483,25 +488,25 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
                 // The title is centred, and cursorY is set to 83 for this call only. The next
                 // lines restore the values used for the body text.
                 cursorY = 83;
-                columnWidth = androidx.activity.h_2.j(unit, 25, 100, columnWidth);
-                addWrappedText(rowHeight, LayoutMath.addScaled(unit, 18, 10, columnWidth),
+                columnWidth = androidx.activity.h_2.j(lineCount, 25, 100, columnWidth);
+                addWrappedText(rowHeight, LayoutMath.reverseScaledOffset(lineCount, 18, 10, columnWidth),
                         83, ("ABout Me".toUpperCase()), palette[3], Paint.Align.CENTER, margin + 4, Typeface.DEFAULT_BOLD);
 
                 rowHeight = 279;
                 cursorY = 267;
 
                 // The body text starts one unit below the title box.
-                columnWidth += unit;
+                columnWidth += lineCount;
                 columnWidth = addWrappedText(279, columnWidth,
                         267,
-                        (String) aboutInfo.aboutMe,
+                        (String) settings.description,
                         palette[3],  //color
                         Paint.Align.LEFT,
                         margin + 2,
                         Typeface.DEFAULT_BOLD);
             }
             // Five units of space follow the "About Me" block before the personal details.
-            columnWidth += unit * 5;
+            columnWidth += lineCount * 5;
         }
 
         // Order matters here: each method continues from the y position the previous one left, so
@@ -510,9 +515,9 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
         drawProfessionalDetails(context);
 
         if (!extras.isEmpty()) {
-            if (columnWidth + unit > 740.08F) {
+            if (columnWidth + lineCount > 740.08F) {
                 pageIndex++;
-                columnWidth = pageTop + (unit * 4);
+                columnWidth = topMargin + (lineCount * 4);
             }
 
             rowHeight = 279;
@@ -522,31 +527,31 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
             columnWidth = addRect(279,
                     columnWidth,
                     434,
-                    columnWidth + unit * 3,
+                    columnWidth + lineCount * 3,
                     // coordinates
                     palette[5],
                     Paint.Style.FILL,
                     0.0f);
 
             // The header label starts six units right of the box edge (285) and is limited at 136.
-            addWrappedText(285, LayoutMath.addScaled(unit, 225, 100, columnWidth),
+            addWrappedText(285, LayoutMath.reverseScaledOffset(lineCount, 225, 100, columnWidth),
                     136, "EXPECTATION", palette[3], Paint.Align.LEFT, margin + 6, Typeface.DEFAULT_BOLD);
 
             cursorY = 261;
 
             for (int i = 0; i < extras.size(); i++) {
-                if (columnWidth + unit > 740.08F) {
+                if (columnWidth + lineCount > 740.08F) {
                     pageIndex++;
-                    columnWidth = pageTop + (unit * 4);
+                    columnWidth = topMargin + (lineCount * 4);
                 }
                 // Items are spaced a full unit apart, which is more than the half unit used in the
                 // left column lists.
-                columnWidth += unit;
+                columnWidth += lineCount;
 
                 // bullet
-                drawFilledCircle(rowHeight + unit / 2.0f, columnWidth + unit / 2.0f, margin - 5, palette[3]);
-                columnWidth = addWrappedText(androidx.activity.h_2.j(unit, 3, 2, rowHeight), columnWidth, cursorY,
-                        extras.get(i).text, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
+                drawFilledCircle(rowHeight + lineCount / 2.0f, columnWidth + lineCount / 2.0f, margin - 5, palette[3]);
+                columnWidth = addWrappedText(androidx.activity.h_2.j(lineCount, 3, 2, rowHeight), columnWidth, cursorY,
+                        ((ExpectationEntry) extras.get(i)).expectation, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
 
 
             }
@@ -554,32 +559,32 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
 
         if (!lists.isEmpty()) {
             for (int i = 0; i < lists.size(); i++) {
-                if (columnWidth + unit > 740.08F) {
+                if (columnWidth + lineCount > 740.08F) {
                     pageIndex++;
-                    columnWidth = pageTop + (unit * 4);
+                    columnWidth = topMargin + (lineCount * 4);
                 }
 
-                columnWidth += unit * 2;
+                columnWidth += lineCount * 2;
 
                 rowHeight = 279;
                 cursorY = 434;
 
                 // first text
-                int textHeight = measureTextHeight(136, palette[3], margin + 6, Paint.Align.LEFT, Typeface.DEFAULT_BOLD, lists.get(i).title);
+                int textHeight = measureTextHeight(136, palette[3], margin + 6, Paint.Align.LEFT, Typeface.DEFAULT_BOLD, ((DetailEntry) lists.get(i)).heading);
                 // header background sized to the title
-                addRect(rowHeight, columnWidth, cursorY, androidx.activity.h_2.z(unit, 2, columnWidth, textHeight), palette[5], Paint.Style.FILL, 0f);
+                addRect(rowHeight, columnWidth, cursorY, androidx.activity.h_2.z(lineCount, 2, columnWidth, textHeight), palette[5], Paint.Style.FILL, 0f);
                 // The title starts one unit below the top of its box.
-                columnWidth = addWrappedText(285, columnWidth + unit, 136,
-                        lists.get(i).title, palette[3], Paint.Align.LEFT, margin + 6, Typeface.DEFAULT_BOLD);
+                columnWidth = addWrappedText(285, columnWidth + lineCount, 136,
+                        ((DetailEntry) lists.get(i)).heading, palette[3], Paint.Align.LEFT, margin + 6, Typeface.DEFAULT_BOLD);
                 cursorY = 261;
-                if (columnWidth + unit > 740.08F) {
+                if (columnWidth + lineCount > 740.08F) {
                     pageIndex++;
-                    columnWidth = pageTop + (unit * 4);
+                    columnWidth = topMargin + (lineCount * 4);
                 }
-                columnWidth += unit * 2;
-                columnWidth = addWrappedText(androidx.activity.h_2.j(unit, 3, 2, rowHeight), columnWidth,
+                columnWidth += lineCount * 2;
+                columnWidth = addWrappedText(androidx.activity.h_2.j(lineCount, 3, 2, rowHeight), columnWidth,
                         261,
-                        lists.get(i).description,
+                        ((DetailEntry) lists.get(i)).description,
                         palette[3],  //color
                         Paint.Align.LEFT,
                         margin + 3,
@@ -617,7 +622,7 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
             // The stroke is 16 units wide (224), so the band covers x 36.75 to 260.75. The round
             // caps extend each end by half the width (112), so the band runs from about y 14 to
             // 827.
-            paint.setStrokeWidth(unit * 16);  //thickness of stroke
+            paint.setStrokeWidth(lineCount * 16);  //thickness of stroke
             paint.setColor(palette[1]);
             paint.setStrokeCap(Paint.Cap.ROUND);
             canvas.drawLine(148.75f,
@@ -645,7 +650,7 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
             );
 
             paint.setStyle(Paint.Style.STROKE);
-            paint.setStrokeWidth(unit * 16);  //thickness of stroke
+            paint.setStrokeWidth(lineCount * 16);  //thickness of stroke
             paint.setColor(palette[1]);
             paint.setStrokeCap(Paint.Cap.ROUND);
             canvas.drawLine(148.75f,
@@ -670,16 +675,16 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
                 (profile.height != null && !profile.height.equalsIgnoreCase("")) ||
                 (profile.weight != null && !profile.weight.equalsIgnoreCase("")) ||
                 (profile.motherTongue != null && !profile.motherTongue.equalsIgnoreCase("")) ||
-                (profile.dateOfBirth != null && !profile.dateOfBirth.equalsIgnoreCase("")) ||
+                (profile.dobTime != null && !profile.dobTime.equalsIgnoreCase("")) ||
                 (profile.birthPlace != null && !profile.birthPlace.equalsIgnoreCase("")) ||
                 (profile.gender != null && !profile.gender.equalsIgnoreCase("")) ||
                 (profile.complexion != null && !profile.complexion.equalsIgnoreCase("")) ||
                 (profile.bloodGroup != null && !profile.bloodGroup.equalsIgnoreCase("")) ||
-                (profile.hobbies != null && !profile.hobbies.equalsIgnoreCase("")) ||
-                (profile.veg != null && !profile.veg.equalsIgnoreCase("")) ||
+                (profile.bodyStructure != null && !profile.bodyStructure.equalsIgnoreCase("")) ||
+                (profile.vegan != null && !profile.vegan.equalsIgnoreCase("")) ||
                 (profile.smoke != null && !profile.smoke.equalsIgnoreCase("")) ||
                 (profile.alcohol != null && !profile.alcohol.equalsIgnoreCase("")) ||
-                (profile.income != null && !profile.income.equalsIgnoreCase("")) ||
+                (profile.annualIncome != null && !profile.annualIncome.equalsIgnoreCase("")) ||
                 (profile.religion != null && !profile.religion.equalsIgnoreCase("")) ||
                 (profile.caste != null && !profile.caste.equalsIgnoreCase("")) ||
                 (profile.gotra != null && !profile.gotra.equalsIgnoreCase("")) ||
@@ -693,10 +698,10 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
             rowHeight = 279;
             cursorY = 190;
 
-            columnWidth += unit;
+            columnWidth += lineCount;
 
-            if (profile.dateOfBirth != null && !profile.dateOfBirth.equalsIgnoreCase("")) {
-                columnWidth += unit / 2;
+            if (profile.dobTime != null && !profile.dobTime.equalsIgnoreCase("")) {
+                columnWidth += lineCount / 2;
                 // The bold label is drawn at the same y as its value with a narrow limit of 89.
                 // Only the value's returned bottom moves the y position, so a label that wraps
                 // taller than its value can overlap the next row.
@@ -704,10 +709,10 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
                         "Date Of Birth :", palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT_BOLD);
 
                 columnWidth = addWrappedText(374, columnWidth, cursorY,
-                        profile.dateOfBirth, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
+                        profile.dobTime, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
             }
             if (profile.age != null && !profile.age.equalsIgnoreCase("")) {
-                columnWidth += unit / 2;
+                columnWidth += lineCount / 2;
 
                 addWrappedText(rowHeight, columnWidth, 89,
                         "Age :", palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT_BOLD);
@@ -717,7 +722,7 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
 
             }
             if (profile.gender != null && !profile.gender.equalsIgnoreCase("")) {
-                columnWidth += unit / 2;
+                columnWidth += lineCount / 2;
 
                 addWrappedText(rowHeight, columnWidth, 89,
                         "Gender :", palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT_BOLD);
@@ -727,7 +732,7 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
 
             }
             if (profile.birthPlace != null && !profile.birthPlace.equalsIgnoreCase("")) {
-                columnWidth += unit / 2;
+                columnWidth += lineCount / 2;
 
                 addWrappedText(rowHeight, columnWidth, 89,
                         "Birth Place :", palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT_BOLD);
@@ -737,7 +742,7 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
 
             }
             if (profile.height != null && !profile.height.equalsIgnoreCase("")) {
-                columnWidth += unit / 2;
+                columnWidth += lineCount / 2;
 
                 addWrappedText(rowHeight, columnWidth, 89,
                         "Height :", palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT_BOLD);
@@ -747,7 +752,7 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
 
             }
             if (profile.weight != null && !profile.weight.equalsIgnoreCase("")) {
-                columnWidth += unit / 2;
+                columnWidth += lineCount / 2;
 
                 addWrappedText(rowHeight, columnWidth, 89,
                         "Weight :", palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT_BOLD);
@@ -759,11 +764,11 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
             if (profile.complexion != null && !profile.complexion.equalsIgnoreCase("")) {
                 // Page-break checks in this section begin at Complexion and use the 756.9 limit.
                 // The first six fields are never checked.
-                if (columnWidth + unit > 756.9F) {
+                if (columnWidth + lineCount > 756.9F) {
                     pageIndex++;
-                    columnWidth = pageTop + (unit * 4);
+                    columnWidth = topMargin + (lineCount * 4);
                 }
-                columnWidth += unit / 2;
+                columnWidth += lineCount / 2;
 
                 addWrappedText(rowHeight, columnWidth, 89,
                         "Complexion :", palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT_BOLD);
@@ -773,11 +778,11 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
 
             }
             if (profile.motherTongue != null && !profile.motherTongue.equalsIgnoreCase("")) {
-                if (columnWidth + unit > 756.9F) {
+                if (columnWidth + lineCount > 756.9F) {
                     pageIndex++;
-                    columnWidth = pageTop + (unit * 4);
+                    columnWidth = topMargin + (lineCount * 4);
                 }
-                columnWidth += unit / 2;
+                columnWidth += lineCount / 2;
 
                 addWrappedText(rowHeight, columnWidth, 89,
                         "Mother Tongue :", palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT_BOLD);
@@ -787,11 +792,11 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
 
             }
             if (profile.bloodGroup != null && !profile.bloodGroup.equalsIgnoreCase("")) {
-                if (columnWidth + unit > 756.9F) {
+                if (columnWidth + lineCount > 756.9F) {
                     pageIndex++;
-                    columnWidth = pageTop + (unit * 4);
+                    columnWidth = topMargin + (lineCount * 4);
                 }
-                columnWidth += unit / 2;
+                columnWidth += lineCount / 2;
 
                 addWrappedText(rowHeight, columnWidth, 89,
                         "Blood Group :", palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT_BOLD);
@@ -800,26 +805,26 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
                         profile.bloodGroup, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
 
             }
-            if (profile.veg != null && !profile.veg.equalsIgnoreCase("")) {
-                if (columnWidth + unit > 756.9F) {
+            if (profile.vegan != null && !profile.vegan.equalsIgnoreCase("")) {
+                if (columnWidth + lineCount > 756.9F) {
                     pageIndex++;
-                    columnWidth = pageTop + (unit * 4);
+                    columnWidth = topMargin + (lineCount * 4);
                 }
-                columnWidth += unit / 2;
+                columnWidth += lineCount / 2;
 
                 addWrappedText(rowHeight, columnWidth, 89,
                         "Veg :", palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT_BOLD);
 
                 columnWidth = addWrappedText(374, columnWidth, cursorY,
-                        profile.veg, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
+                        profile.vegan, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
 
             }
             if (profile.smoke != null && !profile.smoke.equalsIgnoreCase("")) {
-                if (columnWidth + unit > 756.9F) {
+                if (columnWidth + lineCount > 756.9F) {
                     pageIndex++;
-                    columnWidth = pageTop + (unit * 4);
+                    columnWidth = topMargin + (lineCount * 4);
                 }
-                columnWidth += unit / 2;
+                columnWidth += lineCount / 2;
 
                 addWrappedText(rowHeight, columnWidth, 89,
                         "Smoke :", palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT_BOLD);
@@ -829,11 +834,11 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
 
             }
             if (profile.alcohol != null && !profile.alcohol.equalsIgnoreCase("")) {
-                if (columnWidth + unit > 756.9F) {
+                if (columnWidth + lineCount > 756.9F) {
                     pageIndex++;
-                    columnWidth = pageTop + (unit * 4);
+                    columnWidth = topMargin + (lineCount * 4);
                 }
-                columnWidth += unit / 2;
+                columnWidth += lineCount / 2;
 
                 addWrappedText(rowHeight, columnWidth, 89,
                         "Alcohol :", palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT_BOLD);
@@ -842,26 +847,26 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
                         profile.alcohol, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
 
             }
-            if (profile.income != null && !profile.income.equalsIgnoreCase("")) {
-                if (columnWidth + unit > 756.9F) {
+            if (profile.annualIncome != null && !profile.annualIncome.equalsIgnoreCase("")) {
+                if (columnWidth + lineCount > 756.9F) {
                     pageIndex++;
-                    columnWidth = pageTop + (unit * 4);
+                    columnWidth = topMargin + (lineCount * 4);
                 }
-                columnWidth += unit / 2;
+                columnWidth += lineCount / 2;
 
                 addWrappedText(rowHeight, columnWidth, 89,
                         "Income :", palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT_BOLD);
 
                 columnWidth = addWrappedText(374, columnWidth, cursorY,
-                        profile.income, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
+                        profile.annualIncome, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
 
             }
             if (profile.religion != null && !profile.religion.equalsIgnoreCase("")) {
-                if (columnWidth + unit > 756.9F) {
+                if (columnWidth + lineCount > 756.9F) {
                     pageIndex++;
-                    columnWidth = pageTop + (unit * 4);
+                    columnWidth = topMargin + (lineCount * 4);
                 }
-                columnWidth += unit / 2;
+                columnWidth += lineCount / 2;
 
                 addWrappedText(rowHeight, columnWidth, 89,
                         "Religion :", palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT_BOLD);
@@ -871,11 +876,11 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
 
             }
             if (profile.caste != null && !profile.caste.equalsIgnoreCase("")) {
-                if (columnWidth + unit > 756.9F) {
+                if (columnWidth + lineCount > 756.9F) {
                     pageIndex++;
-                    columnWidth = pageTop + (unit * 4);
+                    columnWidth = topMargin + (lineCount * 4);
                 }
-                columnWidth += unit / 2;
+                columnWidth += lineCount / 2;
 
                 addWrappedText(rowHeight, columnWidth, 89,
                         "Caste :", palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT_BOLD);
@@ -885,11 +890,11 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
 
             }
             if (profile.gotra != null && !profile.gotra.equalsIgnoreCase("")) {
-                if (columnWidth + unit > 756.9F) {
+                if (columnWidth + lineCount > 756.9F) {
                     pageIndex++;
-                    columnWidth = pageTop + (unit * 4);
+                    columnWidth = topMargin + (lineCount * 4);
                 }
-                columnWidth += unit / 2;
+                columnWidth += lineCount / 2;
 
                 addWrappedText(rowHeight, columnWidth, 89,
                         "Gotra :", palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT_BOLD);
@@ -899,11 +904,11 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
 
             }
             if (profile.manglik != null && !profile.manglik.equalsIgnoreCase("")) {
-                if (columnWidth + unit > 756.9F) {
+                if (columnWidth + lineCount > 756.9F) {
                     pageIndex++;
-                    columnWidth = pageTop + (unit * 4);
+                    columnWidth = topMargin + (lineCount * 4);
                 }
-                columnWidth += unit / 2;
+                columnWidth += lineCount / 2;
 
                 addWrappedText(rowHeight, columnWidth, 89,
                         "Manglik :", palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT_BOLD);
@@ -913,11 +918,11 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
 
             }
             if (profile.rashi != null && !profile.rashi.equalsIgnoreCase("")) {
-                if (columnWidth + unit > 756.9F) {
+                if (columnWidth + lineCount > 756.9F) {
                     pageIndex++;
-                    columnWidth = pageTop + (unit * 4);
+                    columnWidth = topMargin + (lineCount * 4);
                 }
-                columnWidth += unit / 2;
+                columnWidth += lineCount / 2;
 
                 addWrappedText(rowHeight, columnWidth, 89,
                         "Rashi :", palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT_BOLD);
@@ -928,11 +933,11 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
             }
 
             if (profile.maritalStatus != null && !profile.maritalStatus.equalsIgnoreCase("")) {
-                if (columnWidth + unit > 756.9F) {
+                if (columnWidth + lineCount > 756.9F) {
                     pageIndex++;
-                    columnWidth = pageTop + (unit * 4);
+                    columnWidth = topMargin + (lineCount * 4);
                 }
-                columnWidth += unit / 2;
+                columnWidth += lineCount / 2;
 
                 addWrappedText(rowHeight, columnWidth, 89,
                         "Martial Status :", palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT_BOLD);
@@ -942,11 +947,11 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
 
             }
             if (profile.otherInfo != null && !profile.otherInfo.equalsIgnoreCase("")) {
-                if (columnWidth + unit > 756.9F) {
+                if (columnWidth + lineCount > 756.9F) {
                     pageIndex++;
-                    columnWidth = pageTop + (unit * 4);
+                    columnWidth = topMargin + (lineCount * 4);
                 }
-                columnWidth += unit / 2;
+                columnWidth += lineCount / 2;
 
                 addWrappedText(rowHeight, columnWidth, 89,
                         "Other Info :", palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT_BOLD);
@@ -956,29 +961,29 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
 
             }
 
-            columnWidth += unit * 2;
+            columnWidth += lineCount * 2;
         }
     }
 
     public final void drawProfessionalDetails(Context context) {
         // When every professional field is null or empty, only two units of space are added and no
         // header is drawn.
-        if (((String) professionFields.occupation == null || ((String) professionFields.occupation).equalsIgnoreCase("")) &&
-                ((String) professionFields.experience == null || ((String) professionFields.experience).equalsIgnoreCase("")) &&
-                ((String) professionFields.employer == null || ((String) professionFields.employer).equalsIgnoreCase("")) &&
-                ((String) professionFields.designation == null || ((String) professionFields.designation).equalsIgnoreCase("")) &&
-                ((String) professionFields.salary == null || ((String) professionFields.salary).equalsIgnoreCase("")) &&
-                ((String) professionFields.location == null || ((String) professionFields.location).equalsIgnoreCase("")) &&
-                ((String) professionFields.visaPermit == null || ((String) professionFields.visaPermit).equalsIgnoreCase("")) &&
-                ((String) professionFields.foreignExperience == null || ((String) professionFields.foreignExperience).equalsIgnoreCase(""))) {
-            columnWidth += unit * 2;
+        if (((String) template.occupation == null || ((String) template.occupation).equalsIgnoreCase("")) &&
+                ((String) template.totalExperience == null || ((String) template.totalExperience).equalsIgnoreCase("")) &&
+                ((String) template.currentEmployer == null || ((String) template.currentEmployer).equalsIgnoreCase("")) &&
+                ((String) template.currentDesignation == null || ((String) template.currentDesignation).equalsIgnoreCase("")) &&
+                ((String) template.currentSalary == null || ((String) template.currentSalary).equalsIgnoreCase("")) &&
+                ((String) template.currentLocation == null || ((String) template.currentLocation).equalsIgnoreCase("")) &&
+                ((String) template.visaWorkPermit == null || ((String) template.visaWorkPermit).equalsIgnoreCase("")) &&
+                ((String) template.foreignExperience == null || ((String) template.foreignExperience).equalsIgnoreCase(""))) {
+            columnWidth += lineCount * 2;
 
         } else {
             // The professional section uses the 740.08 limit, both before the header and before
             // each row.
-            if (columnWidth + unit > 740.08F) {
+            if (columnWidth + lineCount > 740.08F) {
                 pageIndex++;
-                columnWidth = pageTop + (unit * 4);
+                columnWidth = topMargin + (lineCount * 4);
             }
 
             rowHeight = 279;
@@ -987,13 +992,13 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
             columnWidth = addRect(279,
                     columnWidth,
                     434,
-                    columnWidth + unit * 3,
+                    columnWidth + lineCount * 3,
                     // coordinates
                     palette[5],
                     Paint.Style.FILL,
                     0.0f);
 
-            addWrappedText(285, LayoutMath.addScaled(unit, 225, 100, columnWidth),
+            addWrappedText(285, LayoutMath.reverseScaledOffset(lineCount, 225, 100, columnWidth),
                     136, "PROFESSIONAL", palette[3], Paint.Align.LEFT, margin + 6, Typeface.DEFAULT_BOLD);
 
 
@@ -1001,14 +1006,14 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
             cursorY = 190;
 
             // There is one unit of space between the header box and the first row.
-            columnWidth += unit;
+            columnWidth += lineCount;
 
-            if ((String) professionFields.occupation != null && !((String) professionFields.occupation).equalsIgnoreCase("")) {
-                if (columnWidth + unit > 740.08F) {
+            if ((String) template.occupation != null && !((String) template.occupation).equalsIgnoreCase("")) {
+                if (columnWidth + lineCount > 740.08F) {
                     pageIndex++;
-                    columnWidth = pageTop + (unit * 4);
+                    columnWidth = topMargin + (lineCount * 4);
                 }
-                columnWidth += unit / 2;
+                columnWidth += lineCount / 2;
 
                 // Labels and values here are one point larger (margin + 3) than those in the
                 // personal details.
@@ -1016,108 +1021,108 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
                         "Occupation :", palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT_BOLD);
 
                 columnWidth = addWrappedText(374, columnWidth, cursorY,
-                        (String) professionFields.occupation, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
+                        (String) template.occupation, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
 
             }
-            if ((String) professionFields.experience != null && !((String) professionFields.experience).equalsIgnoreCase("")) {
-                if (columnWidth + unit > 740.08F) {
+            if ((String) template.totalExperience != null && !((String) template.totalExperience).equalsIgnoreCase("")) {
+                if (columnWidth + lineCount > 740.08F) {
                     pageIndex++;
-                    columnWidth = pageTop + (unit * 4);
+                    columnWidth = topMargin + (lineCount * 4);
                 }
-                columnWidth += unit / 2;
+                columnWidth += lineCount / 2;
 
                 addWrappedText(rowHeight, columnWidth, 89,
                         "Experience :", palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT_BOLD);
 
                 columnWidth = addWrappedText(374, columnWidth, cursorY,
-                        (String) professionFields.experience, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
+                        (String) template.totalExperience, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
 
             }
-            if ((String) professionFields.employer != null && !((String) professionFields.employer).equalsIgnoreCase("")) {
-                if (columnWidth + unit > 740.08F) {
+            if ((String) template.currentEmployer != null && !((String) template.currentEmployer).equalsIgnoreCase("")) {
+                if (columnWidth + lineCount > 740.08F) {
                     pageIndex++;
-                    columnWidth = pageTop + (unit * 4);
+                    columnWidth = topMargin + (lineCount * 4);
                 }
-                columnWidth += unit / 2;
+                columnWidth += lineCount / 2;
 
                 addWrappedText(rowHeight, columnWidth, 89,
                         "Employer :", palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT_BOLD);
 
                 columnWidth = addWrappedText(374, columnWidth, cursorY,
-                        (String) professionFields.employer, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
+                        (String) template.currentEmployer, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
 
             }
-            if ((String) professionFields.designation != null && !((String) professionFields.designation).equalsIgnoreCase("")) {
-                if (columnWidth + unit > 740.08F) {
+            if ((String) template.currentDesignation != null && !((String) template.currentDesignation).equalsIgnoreCase("")) {
+                if (columnWidth + lineCount > 740.08F) {
                     pageIndex++;
-                    columnWidth = pageTop + (unit * 4);
+                    columnWidth = topMargin + (lineCount * 4);
                 }
-                columnWidth += unit / 2;
+                columnWidth += lineCount / 2;
 
                 addWrappedText(rowHeight, columnWidth, 89,
                         "Designation :", palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT_BOLD);
 
                 columnWidth = addWrappedText(374, columnWidth, cursorY,
-                        (String) professionFields.designation, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
+                        (String) template.currentDesignation, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
 
             }
-            if ((String) professionFields.salary != null && !((String) professionFields.salary).equalsIgnoreCase("")) {
-                if (columnWidth + unit > 740.08F) {
+            if ((String) template.currentSalary != null && !((String) template.currentSalary).equalsIgnoreCase("")) {
+                if (columnWidth + lineCount > 740.08F) {
                     pageIndex++;
-                    columnWidth = pageTop + (unit * 4);
+                    columnWidth = topMargin + (lineCount * 4);
                 }
-                columnWidth += unit / 2;
+                columnWidth += lineCount / 2;
 
                 addWrappedText(rowHeight, columnWidth, 89,
                         "Salary :", palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT_BOLD);
 
                 columnWidth = addWrappedText(374, columnWidth, cursorY,
-                        (String) professionFields.salary, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
+                        (String) template.currentSalary, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
 
             }
-            if ((String) professionFields.location != null && !((String) professionFields.location).equalsIgnoreCase("")) {
-                if (columnWidth + unit > 740.08F) {
+            if ((String) template.currentLocation != null && !((String) template.currentLocation).equalsIgnoreCase("")) {
+                if (columnWidth + lineCount > 740.08F) {
                     pageIndex++;
-                    columnWidth = pageTop + (unit * 4);
+                    columnWidth = topMargin + (lineCount * 4);
                 }
-                columnWidth += unit / 2;
+                columnWidth += lineCount / 2;
 
                 addWrappedText(rowHeight, columnWidth, 89,
                         "Location :", palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT_BOLD);
 
                 columnWidth = addWrappedText(374, columnWidth, cursorY,
-                        (String) professionFields.location, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
+                        (String) template.currentLocation, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
 
             }
-            if ((String) professionFields.visaPermit != null && !((String) professionFields.visaPermit).equalsIgnoreCase("")) {
-                if (columnWidth + unit > 740.08F) {
+            if ((String) template.visaWorkPermit != null && !((String) template.visaWorkPermit).equalsIgnoreCase("")) {
+                if (columnWidth + lineCount > 740.08F) {
                     pageIndex++;
-                    columnWidth = pageTop + (unit * 4);
+                    columnWidth = topMargin + (lineCount * 4);
                 }
-                columnWidth += unit / 2;
+                columnWidth += lineCount / 2;
 
                 addWrappedText(rowHeight, columnWidth, 89,
                         "Visa Permit :", palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT_BOLD);
 
                 columnWidth = addWrappedText(374, columnWidth, cursorY,
-                        (String) professionFields.visaPermit, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
+                        (String) template.visaWorkPermit, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
 
             }
-            if ((String) professionFields.foreignExperience != null && !((String) professionFields.foreignExperience).equalsIgnoreCase("")) {
-                if (columnWidth + unit > 740.08F) {
+            if ((String) template.foreignExperience != null && !((String) template.foreignExperience).equalsIgnoreCase("")) {
+                if (columnWidth + lineCount > 740.08F) {
                     pageIndex++;
-                    columnWidth = pageTop + (unit * 4);
+                    columnWidth = topMargin + (lineCount * 4);
                 }
-                columnWidth += unit / 2;
+                columnWidth += lineCount / 2;
 
                 addWrappedText(rowHeight, columnWidth, 89,
                         "Foreign Exp :", palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT_BOLD);
 
                 columnWidth = addWrappedText(374, columnWidth, cursorY,
-                        (String) professionFields.foreignExperience, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
+                        (String) template.foreignExperience, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
 
             }
-            columnWidth += unit * 2;
+            columnWidth += lineCount * 2;
         }
     }
 }

@@ -18,6 +18,11 @@ public class Templates18Test {
     }
 
     @Test
+    public void template52DrawsTheStoredProfile() throws Exception {
+        TemplateRender.assertDrawsProfile(52);
+    }
+
+    @Test
     public void template57DrawsTheStoredProfile() throws Exception {
         TemplateRender.assertDrawsProfile(57);
     }

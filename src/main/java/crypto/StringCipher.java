@@ -36,6 +36,7 @@ import app.resume.BiodataTemplate78;
 import app.resume.PersonalDetailsPage;
 import app.resume.ProfilePdfPage;
 import app.resume.RelativesSection;
+import app.resume.ResumePage;
 import app.resume.ResumePageRenderer;
 
 /**
@@ -114,6 +115,7 @@ public final class StringCipher {
         TEMPLATES.put(70, (context, activity, bitmapMode, saveToFile, data) -> new BiodataRenderer3().createProfileBitmap(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(72, (context, activity, bitmapMode, saveToFile, data) -> new ProfilePdfPage().renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(73, (context, activity, bitmapMode, saveToFile, data) -> new ResumePageRenderer().renderResume(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(74, (context, activity, bitmapMode, saveToFile, data) -> new ResumePage().renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(78, (context, activity, bitmapMode, saveToFile, data) -> new BiodataTemplate78().renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(81, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage4().renderBiodata(context, activity, bitmapMode, saveToFile, data));
     }

@@ -1,16 +1,25 @@
 package app.resume;
 
+import android.app.Activity;
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
 
-import drawing.LayoutMath;
+import app.layout.LayoutMath;
+import com.google.android.gms.internal.ads.ju;
+import model.DetailEntry;
+import model.EducationEntry;
+import model.ExpectationEntry;
+import model.RelativeEntry;
+import model.SiblingEntry;
 
 // Resume page template: draws the page background and the resume sections,
 // moving to the next page whenever a block would run past the bottom margin.
-public final class ResumePage extends BasePage {
+public final class ResumePage extends BiodataPdfRenderer {
 
     private static final int HEADER_TEXT_GREEN = Color.parseColor("#012926");
     private static final int ISHA_SIDEBAR_GREEN = Color.parseColor("#0B7550");
@@ -33,10 +42,10 @@ public final class ResumePage extends BasePage {
         // equals the top margin.
         int top;
         // 841 is the page height used by drawPageBackground, so the check reserves the heading
-        // height plus two spacings above the bottom margin. For example, with spacing 20 and
+        // height plus two spacings above the bottom margin. For example, with lineCount 20 and
         // topMargin 30, a heading of height 40 starting at y 731 or lower stays on this page; at
         // 732 it moves, because 732 + 40 + 40 = 812 >= 811.
-        if (y + height + 2 * spacing >= 841 - topMargin) {
+        if (y + height + 2 * lineCount >= 841 - topMargin) {
             // Only the page counter and the y are changed here. Drawing after this point relies on
             // the counter choosing the page.
             pageIndex++;
@@ -47,7 +56,7 @@ public final class ResumePage extends BasePage {
         // The text starts a third of a spacing below the top. The returned y is top + height
         // whatever the wrapped text measures, so a heading that wraps past height is not counted
         // in the cursor.
-        addWrappedText(x + spacing, top + spacing / 3, width - spacing, text,
+        addWrappedText(x + lineCount, top + lineCount / 3, width - lineCount, text,
                 labelTextSize, align, textBaselineOffset + 5, Typeface.DEFAULT_BOLD);
         return top + height;
     }
@@ -69,46 +78,46 @@ public final class ResumePage extends BasePage {
         // returns to this vertex when the path is closed.
         path.moveTo(x, y + 38f * size / 100f);
         path.lineTo(x + 38f * size / 100f, y + 38f * size / 100f);
-        path.lineTo(LayoutMath.proportion(size, 50f, 100f, x), y);
-        path.lineTo(LayoutMath.proportion(size, 62f, 100f, x), y + 38f * size / 100f);
+        path.lineTo(LayoutMath.scaleAndAdd(size, 50f, 100f, x), y);
+        path.lineTo(LayoutMath.scaleAndAdd(size, 62f, 100f, x), y + 38f * size / 100f);
         path.lineTo(x + 95f * size / 100f, y + 38f * size / 100f);
-        path.lineTo(LayoutMath.proportion(size, 67f, 100f, x),
-                LayoutMath.proportion(size, 60f, 100f, y));
-        path.lineTo(LayoutMath.proportion(size, 78f, 100f, x), y + 95f * size / 100f);
-        path.lineTo(LayoutMath.proportion(size, 50f, 100f, x),
-                LayoutMath.proportion(size, 75f, 100f, y));
-        path.lineTo(LayoutMath.proportion(size, 20f, 100f, x), y + 95f * size / 100f);
-        path.lineTo(LayoutMath.proportion(size, 30f, 100f, x),
-                LayoutMath.proportion(size, 60f, 100f, y));
+        path.lineTo(LayoutMath.scaleAndAdd(size, 67f, 100f, x),
+                LayoutMath.scaleAndAdd(size, 60f, 100f, y));
+        path.lineTo(LayoutMath.scaleAndAdd(size, 78f, 100f, x), y + 95f * size / 100f);
+        path.lineTo(LayoutMath.scaleAndAdd(size, 50f, 100f, x),
+                LayoutMath.scaleAndAdd(size, 75f, 100f, y));
+        path.lineTo(LayoutMath.scaleAndAdd(size, 20f, 100f, x), y + 95f * size / 100f);
+        path.lineTo(LayoutMath.scaleAndAdd(size, 30f, 100f, x),
+                LayoutMath.scaleAndAdd(size, 60f, 100f, y));
         path.close();
         canvas.drawPath(path, paint);
     }
 
     /**
      * Draws the "About Myself" heading and its wrapped text in the left column. Nothing is drawn
-     * and cursorY is unchanged when the text is null or empty.
+     * and columnWidth is unchanged when the text is null or empty.
      */
     public final void drawAboutSection(Context context) {
-        if (aboutData.text == null || aboutData.text.equalsIgnoreCase("")) {
+        if (settings.description == null || settings.description.equalsIgnoreCase("")) {
             return;
         }
-        // The cursor moves 2.5 spacings before the heading. For example, with spacing 20, cursorY
-        // 100 becomes 150. The cast truncates, so spacing 3 adds 7 rather than 7.5.
-        cursorY = (int) ((double) cursorY + 2.5 * (double) spacing);
-        cursorY = drawSectionHeading(leftMargin, cursorY, 2 * spacing,
-                columnWidth + spacing / 2, "About Myself", Paint.Align.LEFT);
-        if (aboutData.text == null || aboutData.text.equalsIgnoreCase("")) {
+        // The cursor moves 2.5 spacings before the heading. For example, with lineCount 20, columnWidth
+        // 100 becomes 150. The cast truncates, so lineCount 3 adds 7 rather than 7.5.
+        columnWidth = (int) ((double) columnWidth + 2.5 * (double) lineCount);
+        columnWidth = drawSectionHeading(leftMargin, columnWidth, 2 * lineCount,
+                cursorY + lineCount / 2, "About Myself", Paint.Align.LEFT);
+        if (settings.description == null || settings.description.equalsIgnoreCase("")) {
             return;
         }
-        cursorY += spacing / 2;
+        columnWidth += lineCount / 2;
         // Only the start of the first line is checked against the bottom. A paragraph that starts
         // near the bottom may run past it, because addWrappedText receives no page limit here.
-        if (cursorY + spacing >= 841 - topMargin) {
+        if (columnWidth + lineCount >= 841 - topMargin) {
             pageIndex++;
-            cursorY = topMargin;
+            columnWidth = topMargin;
         }
-        cursorY = addWrappedText(leftMargin + spacing, cursorY,
-                columnWidth - spacing / 2, aboutData.text,
+        columnWidth = addWrappedText(leftMargin + lineCount, columnWidth,
+                cursorY - lineCount / 2, settings.description,
                 bodyTextSize, Paint.Align.LEFT, textBaselineOffset + 2, Typeface.DEFAULT);
     }
 
@@ -117,59 +126,59 @@ public final class ResumePage extends BasePage {
      * empty. No other contact field makes it appear.
      */
     public final void drawContactSection(Context context) {
-        if (contactDetails.parentAddress == null || contactDetails.parentAddress.equalsIgnoreCase("")) {
+        if (formData.parentAddress == null || formData.parentAddress.equalsIgnoreCase("")) {
             return;
         }
-        cursorY += 2 * spacing;
-        cursorY = drawSectionHeading(leftMargin, cursorY, 2 * spacing, columnWidth,
+        columnWidth += 2 * lineCount;
+        columnWidth = drawSectionHeading(leftMargin, columnWidth, 2 * lineCount, cursorY,
                 "Contact", Paint.Align.CENTER);
-        if (contactDetails.parentAddress == null || contactDetails.parentAddress.equalsIgnoreCase("")) {
+        if (formData.parentAddress == null || formData.parentAddress.equalsIgnoreCase("")) {
             return;
         }
-        cursorY += spacing / 2;
-        // This break test uses h_2.j with the factors 5 and 2. It is not the plain cursorY +
-        // spacing test the other sections use.
-        if (androidx.activity.h_2.j(spacing, 5, 2, cursorY) >= 841 - topMargin) {
+        columnWidth += lineCount / 2;
+        // This break test uses h_2.j with the factors 5 and 2. It is not the plain columnWidth +
+        // lineCount test the other sections use.
+        if (androidx.activity.h_2.j(lineCount, 5, 2, columnWidth) >= 841 - topMargin) {
             pageIndex++;
-            cursorY = topMargin;
+            columnWidth = topMargin;
         }
         // The label prefix is part of the wrapped string, so a long address wraps together with
         // the label.
-        String addr = "Parent Address : " + contactDetails.parentAddress;
-        cursorY = addWrappedText(leftMargin + spacing, cursorY, columnWidth - spacing,
+        String addr = "Parent Address : " + formData.parentAddress;
+        columnWidth = addWrappedText(leftMargin + lineCount, columnWidth, cursorY - lineCount,
                 addr, bodyTextSize, Paint.Align.CENTER, textBaselineOffset + 2, Typeface.DEFAULT_BOLD);
     }
 
     /**
-     * Draws the expectation lines under a heading. An empty list draws nothing and leaves cursorY
+     * Draws the expectation lines under a heading. An empty list draws nothing and leaves columnWidth
      * unchanged.
      */
     public final void drawExpectations() {
-        if (expectations.size() == 0) {
+        if (extras.size() == 0) {
             return;
         }
-        cursorY += 2 * spacing;
-        cursorY = drawSectionHeading(leftMargin, cursorY, 2 * spacing,
-                columnWidth + spacing / 2, "Expectations", Paint.Align.LEFT);
-        cursorY += spacing / 2;
-        for (int i = 0; i < expectations.size(); i++) {
+        columnWidth += 2 * lineCount;
+        columnWidth = drawSectionHeading(leftMargin, columnWidth, 2 * lineCount,
+                cursorY + lineCount / 2, "Expectations", Paint.Align.LEFT);
+        columnWidth += lineCount / 2;
+        for (int i = 0; i < extras.size(); i++) {
             // This uses a strict > where most sections use >=. An item that starts exactly one
             // spacing above the bottom limit stays on the current page.
-            if (cursorY + spacing > 841 - topMargin) {
+            if (columnWidth + lineCount > 841 - topMargin) {
                 pageIndex++;
-                cursorY = topMargin;
+                columnWidth = topMargin;
             }
-            cursorY = addWrappedText(leftMargin + spacing, cursorY,
-                    columnWidth - spacing / 2,
-                    expectations.get(i).text,
+            columnWidth = addWrappedText(leftMargin + lineCount, columnWidth,
+                    cursorY - lineCount / 2,
+                    ((ExpectationEntry) extras.get(i)).expectation,
                     bodyTextSize, Paint.Align.LEFT, textBaselineOffset + 2, Typeface.DEFAULT);
             // Items are separated by a third of a spacing.
-            cursorY += spacing / 3;
+            columnWidth += lineCount / 3;
         }
         // The gap added after the last item is removed again, so the next section's own leading
-        // gap is measured from the text. For example, with spacing 20 the gap is 6 (integer
+        // gap is measured from the text. For example, with lineCount 20 the gap is 6 (integer
         // division).
-        cursorY -= spacing / 3;
+        columnWidth -= lineCount / 3;
     }
 
     /**
@@ -177,142 +186,142 @@ public final class ResumePage extends BasePage {
      * section heading. Each title starts 2.5 spacings below the previous content.
      */
     public final void drawInterests() {
-        if (interests.isEmpty()) {
+        if (lists.isEmpty()) {
             return;
         }
-        for (int i = 0; i < interests.size(); i++) {
-            cursorY = (int) ((double) cursorY + 2.5 * (double) spacing);
+        for (int i = 0; i < lists.size(); i++) {
+            columnWidth = (int) ((double) columnWidth + 2.5 * (double) lineCount);
             int x = leftMargin;
-            int innerWidth = columnWidth + spacing / 2;
-            String title = interests.get(i).title;
+            int innerWidth = cursorY + lineCount / 2;
+            String title = ((DetailEntry) lists.get(i)).heading;
             Paint.Align align = Paint.Align.LEFT;
             int markerOffset = textBaselineOffset + 5;
             Typeface tf = Typeface.DEFAULT_BOLD;
             // Measure the title first so it moves to the next page as a whole.
-            int titleHeight = measureTextHeight(innerWidth - spacing, labelTextSize,
+            int titleHeight = measureTextHeight(innerWidth - lineCount, labelTextSize,
                     markerOffset, align, tf, title);
-            int drawY = cursorY;
+            int drawY = columnWidth;
             // The test uses the measured title height, not a fixed height. A multi-line title
             // therefore moves to the next page as a whole instead of being split.
-            if (drawY + titleHeight + spacing + spacing >= 841 - topMargin) {
+            if (drawY + titleHeight + lineCount + lineCount >= 841 - topMargin) {
                 drawY = topMargin;
                 pageIndex++;
             }
-            addWrappedText(x + spacing, drawY + spacing / 3, innerWidth - spacing,
+            addWrappedText(x + lineCount, drawY + lineCount / 3, innerWidth - lineCount,
                     title, labelTextSize, Paint.Align.LEFT, textBaselineOffset + 5, Typeface.DEFAULT_BOLD);
             // The cursor advances by the measured height, unlike drawSectionHeading, which
             // advances by a fixed height.
-            cursorY = drawY + titleHeight;
+            columnWidth = drawY + titleHeight;
 
-            cursorY += spacing / 2;
-            if (cursorY + spacing >= 841 - topMargin) {
+            columnWidth += lineCount / 2;
+            if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
-                cursorY = topMargin;
+                columnWidth = topMargin;
             }
-            cursorY = addWrappedText(leftMargin + spacing, cursorY, columnWidth - spacing / 2,
-                    interests.get(i).description, bodyTextSize, Paint.Align.LEFT, textBaselineOffset + 2,
+            columnWidth = addWrappedText(leftMargin + lineCount, columnWidth, cursorY - lineCount / 2,
+                    ((DetailEntry) lists.get(i)).description, bodyTextSize, Paint.Align.LEFT, textBaselineOffset + 2,
                     Typeface.DEFAULT);
         }
     }
 
     /**
-     * The Family section appears when at least one of these is present: the father, country, the
-     * father's occupation, the mother, the mother's occupation, the zip code, or at least one
-     * sibling. The null checks let familyDetails or contactDetails be absent. siblings must not be
-     * null.
+     * The Family section appears when at least one of these is present: the father, his contact
+     * number, the father's occupation, the mother, her contact number, the mother's occupation, or
+     * at least one sibling. The null checks let theme or formData be absent. renderedPages must
+     * not be null.
      */
     public final void drawFamilySection(Context context) {
-        if ((familyDetails == null || familyDetails.father == null || familyDetails.father.equalsIgnoreCase(""))
-                && (contactDetails == null || contactDetails.country == null || contactDetails.country.equalsIgnoreCase(""))
-                && (familyDetails == null || familyDetails.fatherOccupation == null || familyDetails.fatherOccupation.equalsIgnoreCase(""))
-                && (familyDetails == null || familyDetails.mother == null || familyDetails.mother.equalsIgnoreCase(""))
-                && (familyDetails == null || familyDetails.motherOccupation == null || familyDetails.motherOccupation.equalsIgnoreCase(""))
-                && (contactDetails == null || contactDetails.zipCode == null || contactDetails.zipCode.equalsIgnoreCase(""))
-                && siblings.size() == 0) {
+        if ((theme == null || theme.fatherName == null || theme.fatherName.equalsIgnoreCase(""))
+                && (formData == null || formData.fatherContactNumber == null || formData.fatherContactNumber.equalsIgnoreCase(""))
+                && (theme == null || theme.fatherOccupation == null || theme.fatherOccupation.equalsIgnoreCase(""))
+                && (theme == null || theme.motherName == null || theme.motherName.equalsIgnoreCase(""))
+                && (theme == null || theme.motherOccupation == null || theme.motherOccupation.equalsIgnoreCase(""))
+                && (formData == null || formData.motherContactNumber == null || formData.motherContactNumber.equalsIgnoreCase(""))
+                && renderedPages.size() == 0) {
             return;
         }
-        cursorY += 2 * spacing;
-        cursorY = drawSectionHeading(leftMargin, cursorY, 2 * spacing, columnWidth,
+        columnWidth += 2 * lineCount;
+        columnWidth = drawSectionHeading(leftMargin, columnWidth, 2 * lineCount, cursorY,
                 "Family", Paint.Align.CENTER);
-        // The father and the country share one line. A line is drawn when either one is present.
-        if (!(familyDetails == null || familyDetails.father == null || familyDetails.father.equalsIgnoreCase(""))
-                || (contactDetails != null && contactDetails.country != null
-                && !contactDetails.country.equalsIgnoreCase(""))) {
-            cursorY += spacing / 2;
-            if (cursorY + spacing >= 841 - topMargin) {
+        // The father and his number share one line. A line is drawn when either one is present.
+        if (!(theme == null || theme.fatherName == null || theme.fatherName.equalsIgnoreCase(""))
+                || (formData != null && formData.fatherContactNumber != null
+                && !formData.fatherContactNumber.equalsIgnoreCase(""))) {
+            columnWidth += lineCount / 2;
+            if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
-                cursorY = topMargin;
+                columnWidth = topMargin;
             }
-            // When both are present they are joined as "father, country". When only one is
+            // When both are present they are joined as "father, number". When only one is
             // present, that one is drawn alone.
-            if (familyDetails != null && familyDetails.father != null
-                    && !familyDetails.father.equalsIgnoreCase("")
-                    && contactDetails != null && contactDetails.country != null
-                    && !contactDetails.country.equalsIgnoreCase("")) {
-                cursorY = addWrappedText(leftMargin + spacing, cursorY, columnWidth - spacing,
-                        familyDetails.father + ", " + contactDetails.country,
+            if (theme != null && theme.fatherName != null
+                    && !theme.fatherName.equalsIgnoreCase("")
+                    && formData != null && formData.fatherContactNumber != null
+                    && !formData.fatherContactNumber.equalsIgnoreCase("")) {
+                columnWidth = addWrappedText(leftMargin + lineCount, columnWidth, cursorY - lineCount,
+                        theme.fatherName + ", " + formData.fatherContactNumber,
                         bodyTextSize, Paint.Align.CENTER, textBaselineOffset + 2, Typeface.DEFAULT_BOLD);
-            } else if (familyDetails != null && familyDetails.father != null
-                    && !familyDetails.father.equalsIgnoreCase("")) {
-                cursorY = addWrappedText(leftMargin + spacing, cursorY, columnWidth - spacing,
-                        familyDetails.father,
+            } else if (theme != null && theme.fatherName != null
+                    && !theme.fatherName.equalsIgnoreCase("")) {
+                columnWidth = addWrappedText(leftMargin + lineCount, columnWidth, cursorY - lineCount,
+                        theme.fatherName,
                         bodyTextSize, Paint.Align.CENTER, textBaselineOffset + 2, Typeface.DEFAULT_BOLD);
-            } else if (contactDetails != null && contactDetails.country != null
-                    && !contactDetails.country.equalsIgnoreCase("")) {
-                cursorY = addWrappedText(leftMargin + spacing, cursorY, columnWidth - spacing,
-                        contactDetails.country,
+            } else if (formData != null && formData.fatherContactNumber != null
+                    && !formData.fatherContactNumber.equalsIgnoreCase("")) {
+                columnWidth = addWrappedText(leftMargin + lineCount, columnWidth, cursorY - lineCount,
+                        formData.fatherContactNumber,
                         bodyTextSize, Paint.Align.CENTER, textBaselineOffset + 2, Typeface.DEFAULT_BOLD);
             }
         }
-        if (familyDetails != null && familyDetails.fatherOccupation != null
-                && !familyDetails.fatherOccupation.equalsIgnoreCase("")) {
-            cursorY += spacing / 2;
-            if (cursorY + spacing >= 841 - topMargin) {
+        if (theme != null && theme.fatherOccupation != null
+                && !theme.fatherOccupation.equalsIgnoreCase("")) {
+            columnWidth += lineCount / 2;
+            if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
-                cursorY = topMargin;
+                columnWidth = topMargin;
             }
-            cursorY = addWrappedText(leftMargin + spacing, cursorY, columnWidth - spacing,
-                    "(" + familyDetails.fatherOccupation + ")", bodyTextSize, Paint.Align.CENTER,
+            columnWidth = addWrappedText(leftMargin + lineCount, columnWidth, cursorY - lineCount,
+                    "(" + theme.fatherOccupation + ")", bodyTextSize, Paint.Align.CENTER,
                     textBaselineOffset + 2, Typeface.DEFAULT_BOLD);
         }
-        // The mother and the zip code are paired in the same way as the father and the country.
-        if (!(familyDetails == null || familyDetails.mother == null || familyDetails.mother.equalsIgnoreCase(""))
-                || (contactDetails != null && contactDetails.zipCode != null
-                && !contactDetails.zipCode.equalsIgnoreCase(""))) {
-            cursorY += spacing / 2;
-            if (cursorY + spacing >= 841 - topMargin) {
+        // The mother and her number are paired in the same way as the father and his number.
+        if (!(theme == null || theme.motherName == null || theme.motherName.equalsIgnoreCase(""))
+                || (formData != null && formData.motherContactNumber != null
+                && !formData.motherContactNumber.equalsIgnoreCase(""))) {
+            columnWidth += lineCount / 2;
+            if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
-                cursorY = topMargin;
+                columnWidth = topMargin;
             }
-            if (familyDetails != null && familyDetails.mother != null
-                    && !familyDetails.mother.equalsIgnoreCase("")
-                    && contactDetails != null && contactDetails.zipCode != null
-                    && !contactDetails.zipCode.equalsIgnoreCase("")) {
-                cursorY = addWrappedText(leftMargin + spacing, cursorY, columnWidth - spacing,
-                        familyDetails.mother + ", " + contactDetails.zipCode,
+            if (theme != null && theme.motherName != null
+                    && !theme.motherName.equalsIgnoreCase("")
+                    && formData != null && formData.motherContactNumber != null
+                    && !formData.motherContactNumber.equalsIgnoreCase("")) {
+                columnWidth = addWrappedText(leftMargin + lineCount, columnWidth, cursorY - lineCount,
+                        theme.motherName + ", " + formData.motherContactNumber,
                         bodyTextSize, Paint.Align.CENTER, textBaselineOffset + 2, Typeface.DEFAULT_BOLD);
-            } else if (familyDetails != null && familyDetails.mother != null
-                    && !familyDetails.mother.equalsIgnoreCase("")) {
-                cursorY = addWrappedText(leftMargin + spacing, cursorY, columnWidth - spacing,
-                        familyDetails.mother,
+            } else if (theme != null && theme.motherName != null
+                    && !theme.motherName.equalsIgnoreCase("")) {
+                columnWidth = addWrappedText(leftMargin + lineCount, columnWidth, cursorY - lineCount,
+                        theme.motherName,
                         bodyTextSize, Paint.Align.CENTER, textBaselineOffset + 2, Typeface.DEFAULT_BOLD);
-            } else if (contactDetails != null && contactDetails.zipCode != null
-                    && !contactDetails.zipCode.equalsIgnoreCase("")) {
-                cursorY = addWrappedText(leftMargin + spacing, cursorY, columnWidth - spacing,
-                        contactDetails.zipCode,
+            } else if (formData != null && formData.motherContactNumber != null
+                    && !formData.motherContactNumber.equalsIgnoreCase("")) {
+                columnWidth = addWrappedText(leftMargin + lineCount, columnWidth, cursorY - lineCount,
+                        formData.motherContactNumber,
                         bodyTextSize, Paint.Align.CENTER, textBaselineOffset + 2, Typeface.DEFAULT_BOLD);
             }
         }
-        if (familyDetails != null && familyDetails.motherOccupation != null
-                && !familyDetails.motherOccupation.equalsIgnoreCase("")) {
-            cursorY += spacing / 2;
-            if (cursorY + spacing >= 841 - topMargin) {
+        if (theme != null && theme.motherOccupation != null
+                && !theme.motherOccupation.equalsIgnoreCase("")) {
+            columnWidth += lineCount / 2;
+            if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
-                cursorY = topMargin;
+                columnWidth = topMargin;
             }
-            cursorY = addWrappedText(leftMargin + spacing, cursorY, columnWidth - spacing, "(" + familyDetails.motherOccupation + ")", bodyTextSize, Paint.Align.CENTER, textBaselineOffset + 2, Typeface.DEFAULT_BOLD);
+            columnWidth = addWrappedText(leftMargin + lineCount, columnWidth, cursorY - lineCount, "(" + theme.motherOccupation + ")", bodyTextSize, Paint.Align.CENTER, textBaselineOffset + 2, Typeface.DEFAULT_BOLD);
         }
-        if (siblings.size() == 0) {
+        if (renderedPages.size() == 0) {
             return;
         }
         // The counts only decide whether each group is drawn at all. The loops below pick members
@@ -322,383 +331,383 @@ public final class ResumePage extends BasePage {
         int brothers = 0;
         int sisters = 0;
         int others = 0;
-        for (int i = 0; i < siblings.size(); i++) {
+        for (int i = 0; i < renderedPages.size(); i++) {
             // relation is dereferenced with no null check, so every sibling must have a relation.
-            if (siblings.get(i).relation.toLowerCase().contains("bro")) {
+            if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("bro")) {
                 brothers++;
-            } else if (siblings.get(i).relation.toLowerCase().contains("sis")) {
+            } else if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("sis")) {
                 sisters++;
-            } else if (siblings.get(i).relation.toLowerCase().contains("mama")) {
+            } else if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("mama")) {
                 others++;
             }
         }
         if (brothers > 0) {
-            cursorY += spacing / 2;
+            columnWidth += lineCount / 2;
             // The group checks for a break once before its first entry, and each entry checks
             // again below.
-            if (androidx.activity.h_2.j(spacing, 3, 2, cursorY) >= 841 - topMargin) {
+            if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                 pageIndex++;
-                cursorY = topMargin;
+                columnWidth = topMargin;
             }
-            for (int i = 0; i < siblings.size(); i++) {
-                if (siblings.get(i).relation.toLowerCase().contains("bro")) {
-                    if (androidx.activity.h_2.j(spacing, 3, 2, cursorY) >= 841 - topMargin) {
+            for (int i = 0; i < renderedPages.size(); i++) {
+                if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("bro")) {
+                    if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                         pageIndex++;
-                        cursorY = topMargin;
+                        columnWidth = topMargin;
                     }
-                    cursorY = addWrappedText(leftMargin + spacing, cursorY, columnWidth - spacing,
-                            "Brother : " + siblings.get(i).name, bodyTextSize, Paint.Align.CENTER,
+                    columnWidth = addWrappedText(leftMargin + lineCount, columnWidth, cursorY - lineCount,
+                            "Brother : " + ((SiblingEntry) renderedPages.get(i)).name, bodyTextSize, Paint.Align.CENTER,
                             textBaselineOffset + 2, Typeface.DEFAULT_BOLD);
                     // The occupation line has no break check of its own. It is kept with the name
                     // line that was checked just above it.
-                    cursorY += spacing / 2;
-                    cursorY = addWrappedText(leftMargin + spacing, cursorY, columnWidth - spacing,
-                            "(" + siblings.get(i).occupation + ")", bodyTextSize, Paint.Align.CENTER,
+                    columnWidth += lineCount / 2;
+                    columnWidth = addWrappedText(leftMargin + lineCount, columnWidth, cursorY - lineCount,
+                            "(" + ((SiblingEntry) renderedPages.get(i)).occupation + ")", bodyTextSize, Paint.Align.CENTER,
                             textBaselineOffset + 2, Typeface.DEFAULT_BOLD);
-                    cursorY += spacing / 2;
+                    columnWidth += lineCount / 2;
                 }
             }
             // The half spacing added after the last brother is taken back, so the next group's
             // leading gap is not doubled.
-            cursorY -= spacing / 2;
+            columnWidth -= lineCount / 2;
         }
         if (sisters > 0) {
-            cursorY += spacing / 2;
-            if (androidx.activity.h_2.j(spacing, 3, 2, cursorY) >= 841 - topMargin) {
+            columnWidth += lineCount / 2;
+            if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                 pageIndex++;
-                cursorY = topMargin;
+                columnWidth = topMargin;
             }
-            for (int i = 0; i < siblings.size(); i++) {
-                if (siblings.get(i).relation.toLowerCase().contains("sis")) {
-                    if (androidx.activity.h_2.j(spacing, 3, 2, cursorY) >= 841 - topMargin) {
+            for (int i = 0; i < renderedPages.size(); i++) {
+                if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("sis")) {
+                    if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                         pageIndex++;
-                        cursorY = topMargin;
+                        columnWidth = topMargin;
                     }
-                    cursorY = addWrappedText(leftMargin + spacing, cursorY, columnWidth - spacing,
-                            "Sister : " + siblings.get(i).name, bodyTextSize, Paint.Align.CENTER,
+                    columnWidth = addWrappedText(leftMargin + lineCount, columnWidth, cursorY - lineCount,
+                            "Sister : " + ((SiblingEntry) renderedPages.get(i)).name, bodyTextSize, Paint.Align.CENTER,
                             textBaselineOffset + 2, Typeface.DEFAULT_BOLD);
-                    cursorY += spacing / 2;
-                    cursorY = addWrappedText(leftMargin + spacing, cursorY, columnWidth - spacing,
-                            "(" + siblings.get(i).occupation + ")", bodyTextSize, Paint.Align.CENTER,
+                    columnWidth += lineCount / 2;
+                    columnWidth = addWrappedText(leftMargin + lineCount, columnWidth, cursorY - lineCount,
+                            "(" + ((SiblingEntry) renderedPages.get(i)).occupation + ")", bodyTextSize, Paint.Align.CENTER,
                             textBaselineOffset + 2, Typeface.DEFAULT_BOLD);
-                    cursorY += spacing / 2;
+                    columnWidth += lineCount / 2;
                 }
             }
-            cursorY -= spacing / 2;
+            columnWidth -= lineCount / 2;
         }
         // This is the last group in the method, so returning here ends the section.
         if (others <= 0) {
             return;
         }
-        cursorY += spacing / 2;
-        if (androidx.activity.h_2.j(spacing, 3, 2, cursorY) >= 841 - topMargin) {
+        columnWidth += lineCount / 2;
+        if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
             pageIndex++;
-            cursorY = topMargin;
+            columnWidth = topMargin;
         }
-        for (int i = 0; i < siblings.size(); i++) {
-            if (siblings.get(i).relation.toLowerCase().contains("mama")) {
-                if (androidx.activity.h_2.j(spacing, 3, 2, cursorY) >= 841 - topMargin) {
+        for (int i = 0; i < renderedPages.size(); i++) {
+            if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("mama")) {
+                if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                     pageIndex++;
-                    cursorY = topMargin;
+                    columnWidth = topMargin;
                 }
-                cursorY = addWrappedText(leftMargin + spacing, cursorY, columnWidth - spacing, "Mama ji : " + siblings.get(i).name, bodyTextSize, Paint.Align.CENTER, textBaselineOffset + 2, Typeface.DEFAULT_BOLD);
-                cursorY += spacing / 2;
-                cursorY = addWrappedText(leftMargin + spacing, cursorY, columnWidth - spacing, "(" + siblings.get(i).occupation + ")", bodyTextSize, Paint.Align.CENTER, textBaselineOffset + 2, Typeface.DEFAULT_BOLD);
-                cursorY += spacing / 2;
+                columnWidth = addWrappedText(leftMargin + lineCount, columnWidth, cursorY - lineCount, "Mama ji : " + ((SiblingEntry) renderedPages.get(i)).name, bodyTextSize, Paint.Align.CENTER, textBaselineOffset + 2, Typeface.DEFAULT_BOLD);
+                columnWidth += lineCount / 2;
+                columnWidth = addWrappedText(leftMargin + lineCount, columnWidth, cursorY - lineCount, "(" + ((SiblingEntry) renderedPages.get(i)).occupation + ")", bodyTextSize, Paint.Align.CENTER, textBaselineOffset + 2, Typeface.DEFAULT_BOLD);
+                columnWidth += lineCount / 2;
             }
         }
-        cursorY -= spacing / 2;
+        columnWidth -= lineCount / 2;
     }
 
     /**
-     * This section has no heading. It appears only when at least one of these is present: years,
-     * role, city, state, mother tongue or phone. The field checks below draw in the order
-     * years/role, city, state, phone, mother tongue. That order differs from the order of the
+     * This section has no heading. It appears only when at least one of these is present: age,
+     * gender, address, email, mother tongue or phone. The field checks below draw in the order
+     * age/gender, address, email, phone, mother tongue. That order differs from the order of the
      * emptiness test.
      */
     public final void drawPersonalDetails(Context context) {
-        if ((personalDetails == null || personalDetails.years == null || personalDetails.years.equalsIgnoreCase(""))
-                && (personalDetails == null || personalDetails.role == null || personalDetails.role.equalsIgnoreCase(""))
-                && (contactDetails == null || contactDetails.city == null || contactDetails.city.equalsIgnoreCase(""))
-                && (contactDetails == null || contactDetails.state == null || contactDetails.state.equalsIgnoreCase(""))
-                && (personalDetails == null || personalDetails.motherTongue == null || personalDetails.motherTongue.equalsIgnoreCase(""))
-                && (contactDetails == null || contactDetails.phone == null || contactDetails.phone.equalsIgnoreCase(""))) {
+        if ((profile == null || profile.age == null || profile.age.equalsIgnoreCase(""))
+                && (profile == null || profile.gender == null || profile.gender.equalsIgnoreCase(""))
+                && (formData == null || formData.personalAddress == null || formData.personalAddress.equalsIgnoreCase(""))
+                && (formData == null || formData.email == null || formData.email.equalsIgnoreCase(""))
+                && (profile == null || profile.motherTongue == null || profile.motherTongue.equalsIgnoreCase(""))
+                && (formData == null || formData.personalContactNumber == null || formData.personalContactNumber.equalsIgnoreCase(""))) {
             return;
         }
-        cursorY += 2 * spacing;
-        // The && binds tighter than ||, so the condition reads as (years present) || (role
+        columnWidth += 2 * lineCount;
+        // The && binds tighter than ||, so the condition reads as (age present) || (gender
         // present).
-        if (personalDetails != null && personalDetails.years != null && !personalDetails.years.equalsIgnoreCase("")
-                || personalDetails != null && personalDetails.role != null && !personalDetails.role.equalsIgnoreCase("")) {
-            cursorY += spacing / 2;
-            if (cursorY + spacing >= 841 - topMargin) {
+        if (profile != null && profile.age != null && !profile.age.equalsIgnoreCase("")
+                || profile != null && profile.gender != null && !profile.gender.equalsIgnoreCase("")) {
+            columnWidth += lineCount / 2;
+            if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
-                cursorY = topMargin;
+                columnWidth = topMargin;
             }
-            int x = leftMargin + spacing;
-            int maxWidth = columnWidth - spacing / 2;
+            int x = leftMargin + lineCount;
+            int maxWidth = cursorY - lineCount / 2;
             String text;
-            if (personalDetails != null && personalDetails.years != null && !personalDetails.years.equalsIgnoreCase("")
-                    && personalDetails != null && personalDetails.role != null && !personalDetails.role.equalsIgnoreCase("")) {
-                // For example, years "5" and role "Engineer" produce "5 Years Engineer".
-                text = personalDetails.years + " Years " + personalDetails.role;
-                cursorY = addWrappedText(x, cursorY, maxWidth,
+            if (profile != null && profile.age != null && !profile.age.equalsIgnoreCase("")
+                    && profile != null && profile.gender != null && !profile.gender.equalsIgnoreCase("")) {
+                // For example, age "27" and gender "Female" produce "27 Years Female".
+                text = profile.age + " Years " + profile.gender;
+                columnWidth = addWrappedText(x, columnWidth, maxWidth,
                         text, bodyTextSize, Paint.Align.LEFT, textBaselineOffset + 4, Typeface.DEFAULT_BOLD);
-            } else if (personalDetails != null && personalDetails.years != null && !personalDetails.years.equalsIgnoreCase("")) {
-                text = personalDetails.years + " Years";
-                cursorY = addWrappedText(x, cursorY, maxWidth,
+            } else if (profile != null && profile.age != null && !profile.age.equalsIgnoreCase("")) {
+                text = profile.age + " Years";
+                columnWidth = addWrappedText(x, columnWidth, maxWidth,
                         text, bodyTextSize, Paint.Align.LEFT, textBaselineOffset + 4, Typeface.DEFAULT_BOLD);
-            } else if (personalDetails != null && personalDetails.role != null && !personalDetails.role.equalsIgnoreCase("")) {
-                text = personalDetails.role;
-                cursorY = addWrappedText(x, cursorY, maxWidth,
+            } else if (profile != null && profile.gender != null && !profile.gender.equalsIgnoreCase("")) {
+                text = profile.gender;
+                columnWidth = addWrappedText(x, columnWidth, maxWidth,
                         text, bodyTextSize, Paint.Align.LEFT, textBaselineOffset + 4, Typeface.DEFAULT_BOLD);
             }
         }
-        if (contactDetails != null && contactDetails.city != null && !contactDetails.city.equalsIgnoreCase("")) {
-            cursorY += spacing / 2;
-            if (cursorY + spacing >= 841 - topMargin) {
+        if (formData != null && formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase("")) {
+            columnWidth += lineCount / 2;
+            if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
-                cursorY = topMargin;
+                columnWidth = topMargin;
             }
-            cursorY = addWrappedText(leftMargin + spacing, cursorY, columnWidth - spacing / 2,
-                    contactDetails.city, bodyTextSize, Paint.Align.LEFT, textBaselineOffset + 4, Typeface.DEFAULT_BOLD);
+            columnWidth = addWrappedText(leftMargin + lineCount, columnWidth, cursorY - lineCount / 2,
+                    formData.personalAddress, bodyTextSize, Paint.Align.LEFT, textBaselineOffset + 4, Typeface.DEFAULT_BOLD);
         }
 
-        if (contactDetails != null && contactDetails.state != null && !contactDetails.state.equalsIgnoreCase("")) {
-            cursorY += spacing / 2;
-            if (cursorY + spacing >= 841 - topMargin) {
+        if (formData != null && formData.email != null && !formData.email.equalsIgnoreCase("")) {
+            columnWidth += lineCount / 2;
+            if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
-                cursorY = topMargin;
+                columnWidth = topMargin;
             }
-            cursorY = addWrappedText(leftMargin + spacing, cursorY, columnWidth - spacing / 2,
-                    contactDetails.state, bodyTextSize, Paint.Align.LEFT, textBaselineOffset + 4, Typeface.DEFAULT_BOLD);
+            columnWidth = addWrappedText(leftMargin + lineCount, columnWidth, cursorY - lineCount / 2,
+                    formData.email, bodyTextSize, Paint.Align.LEFT, textBaselineOffset + 4, Typeface.DEFAULT_BOLD);
         }
 
-        if (contactDetails != null && contactDetails.phone != null && !contactDetails.phone.equalsIgnoreCase("")) {
-            cursorY += spacing / 2;
-            if (cursorY + spacing >= 841 - topMargin) {
+        if (formData != null && formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")) {
+            columnWidth += lineCount / 2;
+            if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
-                cursorY = topMargin;
+                columnWidth = topMargin;
             }
-            cursorY = addWrappedText(leftMargin + spacing, cursorY, columnWidth - spacing / 2,
-                    contactDetails.phone, bodyTextSize, Paint.Align.LEFT, textBaselineOffset + 4, Typeface.DEFAULT_BOLD);
+            columnWidth = addWrappedText(leftMargin + lineCount, columnWidth, cursorY - lineCount / 2,
+                    formData.personalContactNumber, bodyTextSize, Paint.Align.LEFT, textBaselineOffset + 4, Typeface.DEFAULT_BOLD);
         }
-        if (personalDetails != null && personalDetails.motherTongue != null && !personalDetails.motherTongue.equalsIgnoreCase("")) {
-            cursorY += spacing / 2;
-            if (cursorY + spacing >= 841 - topMargin) {
+        if (profile != null && profile.motherTongue != null && !profile.motherTongue.equalsIgnoreCase("")) {
+            columnWidth += lineCount / 2;
+            if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
-                cursorY = topMargin;
+                columnWidth = topMargin;
             }
-            cursorY = addWrappedText(leftMargin + spacing, cursorY, columnWidth - spacing / 2,
-                    "Mother Tongue: " + personalDetails.motherTongue,
+            columnWidth = addWrappedText(leftMargin + lineCount, columnWidth, cursorY - lineCount / 2,
+                    "Mother Tongue: " + profile.motherTongue,
                     bodyTextSize, Paint.Align.LEFT, textBaselineOffset + 4, Typeface.DEFAULT_BOLD);
         }
     }
 
     /**
-     * The section is skipped only when every educationData field is null or empty and there are no
-     * education entries. educationData itself is dereferenced with no null check, so it must be
+     * The section is skipped only when every template field is null or empty and there are no
+     * education entries. template itself is dereferenced with no null check, so it must be
      * set.
      */
     public final void drawEducationSection(Context context) {
-        if ((educationData.occupation == null || educationData.occupation.equalsIgnoreCase(""))
-                && (educationData.experience == null || educationData.experience.equalsIgnoreCase(""))
-                && (educationData.currentEmployer == null || educationData.currentEmployer.equalsIgnoreCase(""))
-                && (educationData.designation == null || educationData.designation.equalsIgnoreCase(""))
-                && (educationData.currentSalary == null || educationData.currentSalary.equalsIgnoreCase(""))
-                && (educationData.currentLocation == null || educationData.currentLocation.equalsIgnoreCase(""))
-                && (educationData.visaWorkPermit == null || educationData.visaWorkPermit.equalsIgnoreCase(""))
-                && (educationData.foreignExperience == null || educationData.foreignExperience.equalsIgnoreCase(""))
-                && educations.size() == 0) {
+        if ((template.occupation == null || template.occupation.equalsIgnoreCase(""))
+                && (template.totalExperience == null || template.totalExperience.equalsIgnoreCase(""))
+                && (template.currentEmployer == null || template.currentEmployer.equalsIgnoreCase(""))
+                && (template.currentDesignation == null || template.currentDesignation.equalsIgnoreCase(""))
+                && (template.currentSalary == null || template.currentSalary.equalsIgnoreCase(""))
+                && (template.currentLocation == null || template.currentLocation.equalsIgnoreCase(""))
+                && (template.visaWorkPermit == null || template.visaWorkPermit.equalsIgnoreCase(""))
+                && (template.foreignExperience == null || template.foreignExperience.equalsIgnoreCase(""))
+                && sections.size() == 0) {
             return;
         }
-        cursorY += 2 * spacing;
-        cursorY = drawSectionHeading(leftMargin, cursorY, 2 * spacing,
-                columnWidth + spacing / 2, "Education & Occupation", Paint.Align.LEFT);
-        if (educationData.occupation != null && !educationData.occupation.equalsIgnoreCase("")) {
-            cursorY += spacing / 2;
-            if (cursorY + spacing >= 841 - topMargin) {
+        columnWidth += 2 * lineCount;
+        columnWidth = drawSectionHeading(leftMargin, columnWidth, 2 * lineCount,
+                cursorY + lineCount / 2, "Education & Occupation", Paint.Align.LEFT);
+        if (template.occupation != null && !template.occupation.equalsIgnoreCase("")) {
+            columnWidth += lineCount / 2;
+            if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
-                cursorY = topMargin;
+                columnWidth = topMargin;
             }
             // The bullet is centred at 1.2 spacings from the left margin, and
-            // LayoutMath.offsetBelow gives its y. The text then starts at 2 spacings, so it sits
+            // LayoutMath.divideAndAddFloat gives its y. The text then starts at 2 spacings, so it sits
             // to the right of the bullet.
             drawFilledCircle(
-                    leftMargin + 1.2f * spacing,
-                    LayoutMath.offsetBelow(spacing, 3f, cursorY, 2f),
+                    leftMargin + 1.2f * lineCount,
+                    LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 2f),
                     4f,
                     bodyTextSize);
-            cursorY = addWrappedText(leftMargin + 2 * spacing, cursorY,
-                    (int) ((float) columnWidth - 1.5f * (float) spacing),
-                    "Occupation :  " + educationData.occupation, bodyTextSize,
+            columnWidth = addWrappedText(leftMargin + 2 * lineCount, columnWidth,
+                    (int) ((float) cursorY - 1.5f * (float) lineCount),
+                    "Occupation :  " + template.occupation, bodyTextSize,
                     Paint.Align.LEFT, textBaselineOffset + 2, Typeface.DEFAULT);
         }
-        if (educationData.experience != null && !educationData.experience.equalsIgnoreCase("")) {
-            cursorY += spacing / 2;
-            if (cursorY + spacing >= 841 - topMargin) {
+        if (template.totalExperience != null && !template.totalExperience.equalsIgnoreCase("")) {
+            columnWidth += lineCount / 2;
+            if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
-                cursorY = topMargin;
+                columnWidth = topMargin;
             }
             drawFilledCircle(
-                    leftMargin + 1.2f * spacing,
-                    LayoutMath.offsetBelow(spacing, 3f, cursorY, 2f),
+                    leftMargin + 1.2f * lineCount,
+                    LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 2f),
                     4f,
                     bodyTextSize);
-            cursorY = addWrappedText(leftMargin + 2 * spacing, cursorY,
-                    (int) ((float) columnWidth - 1.5f * (float) spacing),
-                    "Experience(yrs) :  " + educationData.experience, bodyTextSize,
+            columnWidth = addWrappedText(leftMargin + 2 * lineCount, columnWidth,
+                    (int) ((float) cursorY - 1.5f * (float) lineCount),
+                    "Experience(yrs) :  " + template.totalExperience, bodyTextSize,
                     Paint.Align.LEFT, textBaselineOffset + 2, Typeface.DEFAULT);
         }
-        if (educationData.currentEmployer != null && !educationData.currentEmployer.equalsIgnoreCase("")) {
-            cursorY += spacing / 2;
-            if (cursorY + spacing >= 841 - topMargin) {
+        if (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")) {
+            columnWidth += lineCount / 2;
+            if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
-                cursorY = topMargin;
+                columnWidth = topMargin;
             }
             drawFilledCircle(
-                    leftMargin + 1.2f * spacing,
-                    LayoutMath.offsetBelow(spacing, 3f, cursorY, 2f),
+                    leftMargin + 1.2f * lineCount,
+                    LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 2f),
                     4f,
                     bodyTextSize);
-            cursorY = addWrappedText(leftMargin + 2 * spacing, cursorY,
-                    (int) ((float) columnWidth - 1.5f * (float) spacing),
-                    "Current Employer :  " + educationData.currentEmployer, bodyTextSize,
+            columnWidth = addWrappedText(leftMargin + 2 * lineCount, columnWidth,
+                    (int) ((float) cursorY - 1.5f * (float) lineCount),
+                    "Current Employer :  " + template.currentEmployer, bodyTextSize,
                     Paint.Align.LEFT, textBaselineOffset + 2, Typeface.DEFAULT);
         }
-        if (educationData.designation != null && !educationData.designation.equalsIgnoreCase("")) {
-            cursorY += spacing / 2;
-            if (cursorY + spacing >= 841 - topMargin) {
+        if (template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase("")) {
+            columnWidth += lineCount / 2;
+            if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
-                cursorY = topMargin;
+                columnWidth = topMargin;
             }
             drawFilledCircle(
-                    leftMargin + 1.2f * spacing,
-                    LayoutMath.offsetBelow(spacing, 3f, cursorY, 2f),
+                    leftMargin + 1.2f * lineCount,
+                    LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 2f),
                     4f,
                     bodyTextSize);
-            cursorY = addWrappedText(leftMargin + 2 * spacing, cursorY,
-                    (int) ((float) columnWidth - 1.5f * (float) spacing),
-                    "Designation :  " + educationData.designation, bodyTextSize,
+            columnWidth = addWrappedText(leftMargin + 2 * lineCount, columnWidth,
+                    (int) ((float) cursorY - 1.5f * (float) lineCount),
+                    "Designation :  " + template.currentDesignation, bodyTextSize,
                     Paint.Align.LEFT, textBaselineOffset + 2, Typeface.DEFAULT);
         }
-        if (educationData.currentSalary != null && !educationData.currentSalary.equalsIgnoreCase("")) {
-            cursorY += spacing / 2;
-            if (cursorY + spacing >= 841 - topMargin) {
+        if (template.currentSalary != null && !template.currentSalary.equalsIgnoreCase("")) {
+            columnWidth += lineCount / 2;
+            if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
-                cursorY = topMargin;
+                columnWidth = topMargin;
             }
             drawFilledCircle(
-                    leftMargin + 1.2f * spacing,
-                    LayoutMath.offsetBelow(spacing, 3f, cursorY, 2f),
+                    leftMargin + 1.2f * lineCount,
+                    LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 2f),
                     4f,
                     bodyTextSize);
-            cursorY = addWrappedText(leftMargin + 2 * spacing, cursorY,
-                    (int) ((float) columnWidth - 1.5f * (float) spacing),
-                    "Current Salary :  " + educationData.currentSalary, bodyTextSize,
+            columnWidth = addWrappedText(leftMargin + 2 * lineCount, columnWidth,
+                    (int) ((float) cursorY - 1.5f * (float) lineCount),
+                    "Current Salary :  " + template.currentSalary, bodyTextSize,
                     Paint.Align.LEFT, textBaselineOffset + 2, Typeface.DEFAULT);
         }
-        if (educationData.currentLocation != null && !educationData.currentLocation.equalsIgnoreCase("")) {
-            cursorY += spacing / 2;
-            if (cursorY + spacing >= 841 - topMargin) {
+        if (template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")) {
+            columnWidth += lineCount / 2;
+            if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
-                cursorY = topMargin;
+                columnWidth = topMargin;
             }
             drawFilledCircle(
-                    leftMargin + 1.2f * spacing,
-                    LayoutMath.offsetBelow(spacing, 3f, cursorY, 2f),
+                    leftMargin + 1.2f * lineCount,
+                    LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 2f),
                     4f,
                     bodyTextSize);
-            cursorY = addWrappedText(leftMargin + 2 * spacing, cursorY,
-                    (int) ((float) columnWidth - 1.5f * (float) spacing),
-                    "Current Location :  " + educationData.currentLocation, bodyTextSize,
+            columnWidth = addWrappedText(leftMargin + 2 * lineCount, columnWidth,
+                    (int) ((float) cursorY - 1.5f * (float) lineCount),
+                    "Current Location :  " + template.currentLocation, bodyTextSize,
                     Paint.Align.LEFT, textBaselineOffset + 2, Typeface.DEFAULT);
         }
-        if (educationData.visaWorkPermit != null && !educationData.visaWorkPermit.equalsIgnoreCase("")) {
-            cursorY += spacing / 2;
-            if (cursorY + spacing >= 841 - topMargin) {
+        if (template.visaWorkPermit != null && !template.visaWorkPermit.equalsIgnoreCase("")) {
+            columnWidth += lineCount / 2;
+            if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
-                cursorY = topMargin;
+                columnWidth = topMargin;
             }
             drawFilledCircle(
-                    leftMargin + 1.2f * spacing,
-                    LayoutMath.offsetBelow(spacing, 3f, cursorY, 2f),
+                    leftMargin + 1.2f * lineCount,
+                    LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 2f),
                     4f,
                     bodyTextSize);
-            cursorY = addWrappedText(leftMargin + 2 * spacing, cursorY,
-                    (int) ((float) columnWidth - 1.5f * (float) spacing),
-                    "Visa/Work Permit :  " + educationData.visaWorkPermit, bodyTextSize,
+            columnWidth = addWrappedText(leftMargin + 2 * lineCount, columnWidth,
+                    (int) ((float) cursorY - 1.5f * (float) lineCount),
+                    "Visa/Work Permit :  " + template.visaWorkPermit, bodyTextSize,
                     Paint.Align.LEFT, textBaselineOffset + 2, Typeface.DEFAULT);
         }
-        if (educationData.foreignExperience != null && !educationData.foreignExperience.equalsIgnoreCase("")) {
-            cursorY += spacing / 2;
-            if (cursorY + spacing >= 841 - topMargin) {
+        if (template.foreignExperience != null && !template.foreignExperience.equalsIgnoreCase("")) {
+            columnWidth += lineCount / 2;
+            if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
-                cursorY = topMargin;
+                columnWidth = topMargin;
             }
             drawFilledCircle(
-                    leftMargin + 1.2f * spacing,
-                    LayoutMath.offsetBelow(spacing, 3f, cursorY, 2f),
+                    leftMargin + 1.2f * lineCount,
+                    LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 2f),
                     4f,
                     bodyTextSize);
-            cursorY = addWrappedText(leftMargin + 2 * spacing, cursorY,
-                    (int) ((float) columnWidth - 1.5f * (float) spacing),
-                    "Foreign exp :  " + educationData.foreignExperience, bodyTextSize,
+            columnWidth = addWrappedText(leftMargin + 2 * lineCount, columnWidth,
+                    (int) ((float) cursorY - 1.5f * (float) lineCount),
+                    "Foreign exp :  " + template.foreignExperience, bodyTextSize,
                     Paint.Align.LEFT, textBaselineOffset + 2, Typeface.DEFAULT);
         }
-        if (educations.size() == 0) {
+        if (sections.size() == 0) {
             return;
         }
-        cursorY += spacing / 2;
-        for (int i = 0; i < educations.size(); i++) {
+        columnWidth += lineCount / 2;
+        for (int i = 0; i < sections.size(); i++) {
             // Each entry line reserves two spacings below it, where the detail fields reserve one.
             // Each of the three lines is checked on its own, so one course can be split across
             // pages.
-            if (cursorY + spacing * 2 > 841 - topMargin) {
+            if (columnWidth + lineCount * 2 > 841 - topMargin) {
                 pageIndex++;
-                cursorY = topMargin;
+                columnWidth = topMargin;
             }
             drawFilledCircle(
-                    leftMargin + 1.2f * spacing,
-                    LayoutMath.offsetBelow(spacing, 3f, cursorY, 2f),
+                    leftMargin + 1.2f * lineCount,
+                    LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 2f),
                     4f,
                     bodyTextSize);
-            cursorY = addWrappedText(leftMargin + 2 * spacing, cursorY,
-                    (int) ((float) columnWidth - 1.5f * (float) spacing),
-                    "Course Name :  " + educations.get(i).course, bodyTextSize,
+            columnWidth = addWrappedText(leftMargin + 2 * lineCount, columnWidth,
+                    (int) ((float) cursorY - 1.5f * (float) lineCount),
+                    "Course Name :  " + ((EducationEntry) sections.get(i)).courseName, bodyTextSize,
                     Paint.Align.LEFT, textBaselineOffset + 2, Typeface.DEFAULT);
-            cursorY += spacing / 3;
-            if (cursorY + spacing * 2 > 841 - topMargin) {
+            columnWidth += lineCount / 3;
+            if (columnWidth + lineCount * 2 > 841 - topMargin) {
                 pageIndex++;
-                cursorY = topMargin;
+                columnWidth = topMargin;
             }
             drawFilledCircle(
-                    leftMargin + 1.2f * spacing,
-                    LayoutMath.offsetBelow(spacing, 3f, cursorY, 2f),
+                    leftMargin + 1.2f * lineCount,
+                    LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 2f),
                     4f,
                     bodyTextSize);
-            cursorY = addWrappedText(leftMargin + 2 * spacing, cursorY,
-                    (int) ((float) columnWidth - 1.5f * (float) spacing),
-                    "University Name :  " + educations.get(i).university, bodyTextSize,
+            columnWidth = addWrappedText(leftMargin + 2 * lineCount, columnWidth,
+                    (int) ((float) cursorY - 1.5f * (float) lineCount),
+                    "University Name :  " + ((EducationEntry) sections.get(i)).universityName, bodyTextSize,
                     Paint.Align.LEFT, textBaselineOffset + 2, Typeface.DEFAULT);
-            cursorY += spacing / 3;
-            if (cursorY + spacing * 2 > 841 - topMargin) {
+            columnWidth += lineCount / 3;
+            if (columnWidth + lineCount * 2 > 841 - topMargin) {
                 pageIndex++;
-                cursorY = topMargin;
+                columnWidth = topMargin;
             }
             drawFilledCircle(
-                    leftMargin + 1.2f * spacing,
-                    LayoutMath.offsetBelow(spacing, 3f, cursorY, 2f),
+                    leftMargin + 1.2f * lineCount,
+                    LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 2f),
                     4f,
                     bodyTextSize);
-            cursorY = addWrappedText(leftMargin + 2 * spacing, cursorY,
-                    (int) ((float) columnWidth - 1.5f * (float) spacing),
-                    "Passout Year :  " + educations.get(i).passoutYear, bodyTextSize,
+            columnWidth = addWrappedText(leftMargin + 2 * lineCount, columnWidth,
+                    (int) ((float) cursorY - 1.5f * (float) lineCount),
+                    "Passout Year :  " + ((EducationEntry) sections.get(i)).passoutYear, bodyTextSize,
                     Paint.Align.LEFT, textBaselineOffset + 2, Typeface.DEFAULT);
-            cursorY += spacing / 3;
+            columnWidth += lineCount / 3;
         }
         // The third-of-a-spacing gap after the last course is removed, as in drawExpectations.
-        cursorY -= spacing / 3;
+        columnWidth -= lineCount / 3;
     }
 
     /**
@@ -706,30 +715,74 @@ public final class ResumePage extends BasePage {
      * is placed 2 spacings below the current cursor. An empty list draws nothing.
      */
     public final void drawRelatives() {
-        if (relatives.size() == 0) {
+        if (items.size() == 0) {
             return;
         }
-        cursorY = drawSectionHeading(leftMargin, cursorY + 2 * spacing, 2 * spacing,
-                columnWidth, "Relative Details", Paint.Align.CENTER);
-        for (int i = 0; i < relatives.size(); i++) {
-            cursorY += spacing / 2;
-            if (cursorY + spacing > 841 - topMargin) {
+        columnWidth = drawSectionHeading(leftMargin, columnWidth + 2 * lineCount, 2 * lineCount,
+                cursorY, "Relative Details", Paint.Align.CENTER);
+        for (int i = 0; i < items.size(); i++) {
+            columnWidth += lineCount / 2;
+            if (columnWidth + lineCount > 841 - topMargin) {
                 pageIndex++;
-                cursorY = topMargin;
+                columnWidth = topMargin;
             }
             // When relation or occupation is null, string concatenation prints the text "null".
-            cursorY = addWrappedText(leftMargin + spacing, cursorY, columnWidth - spacing,
-                    "Name: " + relatives.get(i).name + ", (" + relatives.get(i).relation + ")",
+            columnWidth = addWrappedText(leftMargin + lineCount, columnWidth, cursorY - lineCount,
+                    "Name: " + ((RelativeEntry) items.get(i)).name + ", (" + ((RelativeEntry) items.get(i)).relation + ")",
                     bodyTextSize, Paint.Align.CENTER, textBaselineOffset + 2, Typeface.DEFAULT_BOLD);
-            cursorY += spacing / 2;
-            if (cursorY + spacing > 841 - topMargin) {
+            columnWidth += lineCount / 2;
+            if (columnWidth + lineCount > 841 - topMargin) {
                 pageIndex++;
-                cursorY = topMargin;
+                columnWidth = topMargin;
             }
-            cursorY = addWrappedText(leftMargin + spacing, cursorY, columnWidth - spacing,
-                    "(" + relatives.get(i).occupation + ")", bodyTextSize, Paint.Align.CENTER, textBaselineOffset + 2,
+            columnWidth = addWrappedText(leftMargin + lineCount, columnWidth, cursorY - lineCount,
+                    "(" + ((RelativeEntry) items.get(i)).occupation + ")", bodyTextSize, Paint.Align.CENTER, textBaselineOffset + 2,
                     Typeface.DEFAULT_BOLD);
         }
+    }
+
+    // -------- Page --------
+
+    /**
+     * Builds the page bitmap: the photo inside the ring that drawPageBackground draws at the top
+     * of the band, the name under it, then the sections down the band. renderAll is called last,
+     * and the bitmap from initialize is returned.
+     */
+    public final Bitmap renderPage(Context context, Activity activity, boolean bitmapMode, boolean saveToFile, ju data) {
+        Bitmap bitmap = initialize(context, bitmapMode, saveToFile, data);
+        // The band is 8 * 1.16 * 14 = 129 to each side of x 160, so the text column runs from
+        // leftMargin + lineCount = 45 to 45 + cursorY - lineCount / 2 = 282.
+        lineCount = 14;
+        topMargin = 38;
+        leftMargin = 31;
+        cursorY = 2 * (160 - leftMargin) - lineCount;
+        backgroundColor = Color.parseColor("#3C7A6C");
+        bodyTextSize = Color.WHITE;
+        labelTextSize = ISHA_SIDEBAR_GOLD;
+        textBaselineOffset = 10;
+        circleRadius = lineCount * 5;
+
+        // The ring's centre is (160, topMargin + circleRadius + 6.5 lineCount), 199 here.
+        int photoCenterY = topMargin + circleRadius + lineCount * 13 / 2;
+        BitmapDrawable photo = new BitmapDrawable(cropToCircle(loadProfilePic(profile.profilePhotoPath), 0));
+        photo.setBounds(160 - circleRadius, photoCenterY - circleRadius, 160 + circleRadius, photoCenterY + circleRadius);
+        addBitmap(photo);
+        columnWidth = photoCenterY + circleRadius + lineCount;
+        if (!profile.fullName.equalsIgnoreCase("")) {
+            columnWidth = addWrappedText(leftMargin + lineCount, columnWidth, cursorY - lineCount, profile.fullName,
+                    labelTextSize, Paint.Align.CENTER, textBaselineOffset + 12, Typeface.DEFAULT_BOLD);
+        }
+
+        drawPersonalDetails(context);
+        drawAboutSection(context);
+        drawEducationSection(context);
+        drawFamilySection(context);
+        drawRelatives();
+        drawContactSection(context);
+        drawExpectations();
+        drawInterests();
+        renderAll();
+        return bitmap;
     }
 
     // -------- Background --------
@@ -747,17 +800,17 @@ public final class ResumePage extends BasePage {
         canvas.drawRect(0f, 0f, 595f, 841f, paint);
 
         paint.setColor(HEADER_TEXT_GREEN);
-        // For example, with spacing 20 the thickness is 24 and the step is 25. The outer band then
+        // For example, with lineCount 20 the thickness is 24 and the step is 25. The outer band then
         // reaches 8 × 24 = 192 to each side of x 160, from -32 to 352. Any part below x 0 is
         // clipped.
-        float barThickness = (float) (spacing * 1.2);
-        int bandStep = (int) (spacing * 1.25);
+        float barThickness = (float) (lineCount * 1.2);
+        int bandStep = (int) (lineCount * 1.25);
         int top = topMargin;
         // Style 1 builds one symmetric shape around x 160. The left half is traced first, then the
         // path returns to the top point to trace the mirrored right half. Each half is a stepped
         // curve down to bandBottom, and from there straight edges run to the bottom of the page.
         if (styleId == 1) {
-            Path bandPath = LayoutMath.newPath();
+            Path bandPath = LayoutMath.createEmptyPath();
             float centerX = 160;
             float topY = top;
             bandPath.moveTo(centerX, topY);
@@ -807,11 +860,11 @@ public final class ResumePage extends BasePage {
 
             // The inner band repeats the outer shape with a slightly smaller thickness (1.16
             // against 1.2) and starts 85% of a spacing lower. This leaves a rim of the outer
-            // colour visible around it. With spacing 20 the inner band starts 17 below topMargin.
+            // colour visible around it. With lineCount 20 the inner band starts 17 below topMargin.
             paint.setColor(ISHA_SIDEBAR_GREEN);
-            float innerThickness = (float) (spacing * 1.16);
-            int innerStep = (int) (spacing * 1.25);
-            int innerTop = spacing * 85 / 100 + topMargin;
+            float innerThickness = (float) (lineCount * 1.16);
+            int innerStep = (int) (lineCount * 1.25);
+            int innerTop = lineCount * 85 / 100 + topMargin;
             bandPath.reset();
             float innerTopY = innerTop;
             bandPath.moveTo(centerX, innerTopY);
@@ -868,7 +921,7 @@ public final class ResumePage extends BasePage {
             paint.setColor(ISHA_SIDEBAR_GOLD);
             Paint.Style strokeStyle = Paint.Style.STROKE;
             paint.setStyle(strokeStyle);
-            paint.setStrokeWidth(spacing / 3.0f);
+            paint.setStrokeWidth(lineCount / 3.0f);
             bandPath.reset();
             bandPath.moveTo(centerX, innerTopY);
             bandPath.quadTo(innerLeft1, innerY1, innerLeft2, innerY2);
@@ -883,7 +936,7 @@ public final class ResumePage extends BasePage {
             bandPath.quadTo(innerRight7, innerY7, innerRight7, innerBottom);
             bandPath.lineTo(innerRightEdge, innerBottom);
             canvas.drawPath(bandPath, paint);
-            paint.setStrokeWidth(spacing / 8.0f);
+            paint.setStrokeWidth(lineCount / 8.0f);
             bandPath.reset();
             bandPath.moveTo(innerLeftEdge, innerBottom);
             bandPath.lineTo(innerLeftEdge, 841f);
@@ -898,53 +951,53 @@ public final class ResumePage extends BasePage {
             // photoTop is one radius below topMargin, so the circle's centre ends up at topMargin
             // + radius + 6.5 spacings.
             float photoTop = topMargin + circleRadius;
-            int unit = spacing;
+            int unit = lineCount;
             // leftMargin is overwritten with 160, which is the band centre. Every section drawn
             // after this background uses the new value, so the background must be drawn before the
             // sections.
             leftMargin = 160;
-            // The stroke is 45% of a spacing. With spacing 20 that is 9, drawn as a ring at
+            // The stroke is 45% of a spacing. With lineCount 20 that is 9, drawn as a ring at
             // circleRadius, because the style is still STROKE.
             paint.setStrokeWidth(unit * 45 / 100.0f);
             paint.setColor(Color.parseColor("#ECECEB"));
             canvas.drawCircle(leftMargin, (int) (unit * 6.5f + photoTop), circleRadius, paint);
 
-            drawPersonIcon(416.5f, spacing * 7, spacing, Color.parseColor("#FEC248"));
-            drawPersonIcon(553.35f, spacing * 11, spacing, Color.parseColor("#D3DDDD"));
+            drawPersonIcon(416.5f, lineCount * 7, lineCount, Color.parseColor("#FEC248"));
+            drawPersonIcon(553.35f, lineCount * 11, lineCount, Color.parseColor("#D3DDDD"));
 
             paint.setColor(Color.parseColor("#D3DDDD"));
             paint.setStyle(fillStyle);
-            canvas.drawCircle(499.8f, spacing * 12, spacing / 4.0f, paint);
-            canvas.drawCircle(470.05f, spacing * 8, spacing / 4.0f, paint);
+            canvas.drawCircle(499.8f, lineCount * 12, lineCount / 4.0f, paint);
+            canvas.drawCircle(470.05f, lineCount * 8, lineCount / 4.0f, paint);
 
             paint.setStyle(strokeStyle);
-            paint.setStrokeWidth(spacing / 25.0f);
+            paint.setStrokeWidth(lineCount / 25.0f);
             bandPath.reset();
             // A thin line from the top edge of the page to the top of the leaf drawn just below
             // it.
             bandPath.moveTo(511.7f, 0f);
-            bandPath.lineTo(511.7f, spacing * 5);
+            bandPath.lineTo(511.7f, lineCount * 5);
             canvas.drawPath(bandPath, paint);
-            drawLeafShape(499.8f, spacing * 5, spacing * 1.7f, Color.parseColor("#D3DDDD"));
-            drawLeafShape(461.125f, spacing * 10, spacing * 1.2f, Color.parseColor("#FEC347"));
+            drawLeafShape(499.8f, lineCount * 5, lineCount * 1.7f, Color.parseColor("#D3DDDD"));
+            drawLeafShape(461.125f, lineCount * 10, lineCount * 1.2f, Color.parseColor("#FEC347"));
 
             paint.setStyle(strokeStyle);
-            paint.setStrokeWidth(spacing / 25.0f);
+            paint.setStrokeWidth(lineCount / 25.0f);
             bandPath.reset();
             bandPath.moveTo(473.025f, 0f);
-            bandPath.lineTo(473.025f, spacing * 3.2f);
+            bandPath.lineTo(473.025f, lineCount * 3.2f);
             canvas.drawPath(bandPath, paint);
 
             // The crescent is made of an outer arc with a sweep of -220 degrees, starting at 290,
             // joined to an inner, narrower arc swept 200 degrees from 80. Both arcs are centred on
             // x 476, and filling the joined outline leaves a crescent shape.
-            float moonCenterY = spacing * 3.8f;
+            float moonCenterY = lineCount * 3.8f;
             int moonColor = Color.parseColor("#FEC347");
-            float moonRadius = spacing * 85 / 100.0f;
+            float moonRadius = lineCount * 85 / 100.0f;
             paint.setColor(moonColor);
             paint.setStyle(fillStyle);
             path.reset();
-            // The outer oval is 80% as tall as it is wide. With spacing 20 the radius is 17, so
+            // The outer oval is 80% as tall as it is wide. With lineCount 20 the radius is 17, so
             // the oval is 34 wide and 27.2 tall.
             float outerHalfHeight = 80.0f * moonRadius / 100.0f;
             path.addArc(476.0f - moonRadius, moonCenterY - outerHalfHeight,
@@ -959,27 +1012,27 @@ public final class ResumePage extends BasePage {
             float halfBar = barThickness * 8.0f;
             canvas.drawRect(centerX - halfBar, 0f, centerX + halfBar, 841f, paint);
             paint.setColor(ISHA_SIDEBAR_GREEN);
-            float innerThickness = (float) (spacing * 1.16);
+            float innerThickness = (float) (lineCount * 1.16);
             float innerHalfBar = innerThickness * 8.0f;
             float innerLeft = centerX - innerHalfBar;
             float innerRight = innerHalfBar + centerX;
             canvas.drawRect(innerLeft, 0f, innerRight, 841f, paint);
             paint.setColor(ISHA_SIDEBAR_GOLD);
             paint.setStyle(Paint.Style.STROKE);
-            paint.setStrokeWidth(spacing / 8.0f);
+            paint.setStrokeWidth(lineCount / 8.0f);
             canvas.drawRect(innerLeft, 0f, innerRight, 841f, paint);
         }
     }
 
     /**
      * Draws an outlined ornament hanging from a line that starts at the top of the page. Sizes
-     * scale with spacingUnit, but the stroke width scales with the spacing field. The paint colour
+     * scale with spacingUnit, but the stroke width scales with the lineCount field. The paint colour
      * and style are left changed.
      */
     public final void drawPersonIcon(float x, float y, float spacingUnit, int color) {
         paint.setColor(color);
         paint.setStyle(Paint.Style.STROKE);
-        paint.setStrokeWidth(spacing / 20f);
+        paint.setStrokeWidth(lineCount / 20f);
         path.reset();
         path.moveTo(x, 0f);
         // The hanging line stops 4.75 units above y, where the top arch of the ornament begins.

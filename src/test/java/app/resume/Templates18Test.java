@@ -58,6 +58,11 @@ public class Templates18Test {
     }
 
     @Test
+    public void template74DrawsTheStoredProfile() throws Exception {
+        TemplateRender.assertDrawsProfile(74);
+    }
+
+    @Test
     public void template78DrawsTheStoredProfile() throws Exception {
         TemplateRender.assertDrawsProfile(78);
     }

@@ -24,6 +24,7 @@ import app.resume.BiodataPage7;
 import app.resume.BiodataPage9;
 import app.resume.BiodataPageRenderer3;
 import app.resume.BiodataPageRenderer4;
+import app.resume.BiodataPageRenderer5;
 import app.resume.BiodataRenderer2;
 import app.resume.BiodataRenderer3;
 import app.resume.BiodataRenderer;
@@ -109,6 +110,7 @@ public final class StringCipher {
         TEMPLATES.put(70, (context, activity, bitmapMode, saveToFile, data) -> new BiodataRenderer3().createProfileBitmap(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(72, (context, activity, bitmapMode, saveToFile, data) -> new ProfilePdfPage().renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(81, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage4().renderBiodata(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(83, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPageRenderer5().createPageBitmap(context, activity, bitmapMode, saveToFile, data));
     }
 
     /** The template numbers that have a renderer, in ascending order. */

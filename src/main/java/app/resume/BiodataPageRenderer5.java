@@ -14,7 +14,12 @@ import android.graphics.drawable.Drawable;
 import com.google.android.gms.internal.ads.ju;
 import com.alvaria.biodata.biodatamaker.R;
 
-public final class BiodataPageRenderer5 extends BasePage {
+import model.DetailEntry;
+import model.EducationEntry;
+import model.ExpectationEntry;
+import model.RelativeEntry;
+
+public final class BiodataPageRenderer5 extends BiodataPdfRenderer {
     public int textSize;
 
     public Bitmap backgroundBitmap;
@@ -30,7 +35,7 @@ public final class BiodataPageRenderer5 extends BasePage {
      * it is the first block after the cursor was rewound under the header.
      */
     public final void drawAboutMe(Context ctx) {
-        String aboutMe = (String) this.settings.aboutMe;
+        String aboutMe = (String) this.settings.description;
         if (aboutMe != null && !aboutMe.equalsIgnoreCase("")) {
             // An x of 297 with width 255 is the right column.
             this.rowHeight = 297;
@@ -38,7 +43,7 @@ public final class BiodataPageRenderer5 extends BasePage {
 
             // A full step (14) goes between the heading and the body.
             this.columnWidth = addWrappedText(297, this.columnWidth, 255, "About Me", this.palette[3], Paint.Align.LEFT, this.textSize + 5, Typeface.DEFAULT_BOLD) + this.lineCount;
-            Object aboutMeText = this.settings.aboutMe;
+            Object aboutMeText = this.settings.description;
             this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) aboutMeText, this.palette[2], Paint.Align.LEFT, this.textSize + 3, Typeface.DEFAULT);
         }
         int sectionBottom = this.columnWidth;
@@ -53,11 +58,11 @@ public final class BiodataPageRenderer5 extends BasePage {
      * non-empty. In that case the cursor is left unchanged.
      */
     public final void drawContacts(Context ctx) {
-        String fatherNo = (String) this.formData.fatherNo;
+        String fatherNo = (String) this.formData.fatherContactNumber;
         if (fatherNo == null || fatherNo.equalsIgnoreCase("")) {
-            String motherNo = (String) this.formData.motherNo;
+            String motherNo = (String) this.formData.motherContactNumber;
             if (motherNo == null || motherNo.equalsIgnoreCase("")) {
-                String contactNo = (String) this.formData.contactNo;
+                String contactNo = (String) this.formData.personalContactNumber;
                 if (contactNo == null || contactNo.equalsIgnoreCase("")) {
                     return;
                 }
@@ -73,29 +78,29 @@ public final class BiodataPageRenderer5 extends BasePage {
 
         // Contacts uses the left column pair, 41 and 208.
         this.columnWidth = addWrappedText(41, this.columnWidth, 208, "Contacts", this.palette[3], Paint.Align.LEFT, this.textSize + 5, Typeface.DEFAULT_BOLD) + lineCount;
-        String father = (String) this.formData.fatherNo;
+        String father = (String) this.formData.fatherContactNumber;
         if (father != null && !father.equalsIgnoreCase("")) {
             if (this.columnWidth + lineCount > 807.36F) {
                 this.pageIndex = this.pageIndex + 1;
                 this.columnWidth = topMargin;
             }
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Father No - " + (String) this.formData.fatherNo, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Father No - " + (String) this.formData.fatherContactNumber, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             int textBottom = this.columnWidth;
 
             this.columnWidth = lineCount / 2 + textBottom;
         }
-        String mother = (String) this.formData.motherNo;
+        String mother = (String) this.formData.motherContactNumber;
         if (mother != null && !mother.equalsIgnoreCase("")) {
             if (this.columnWidth + lineCount > 807.36F) {
                 this.pageIndex = this.pageIndex + 1;
                 this.columnWidth = topMargin;
             }
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Mother No -" + (String) this.formData.motherNo, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Mother No -" + (String) this.formData.motherContactNumber, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             int textBottom = this.columnWidth;
 
             this.columnWidth = lineCount / 2 + textBottom;
         }
-        String contact = (String) this.formData.contactNo;
+        String contact = (String) this.formData.personalContactNumber;
         if (contact != null && !contact.equalsIgnoreCase("")) {
             if (this.columnWidth + lineCount > 807.36F) {
                 this.pageIndex = this.pageIndex + 1;
@@ -103,7 +108,7 @@ public final class BiodataPageRenderer5 extends BasePage {
             }
             // The contact number line is printed without a label and without the trailing half
             // step. Contacts is the last item in the column.
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) this.formData.contactNo, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) this.formData.personalContactNumber, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
         }
 
         return;
@@ -135,7 +140,7 @@ public final class BiodataPageRenderer5 extends BasePage {
                 drawFilledCircle(this.rowHeight + this.lineCount / 2.0F, this.lineCount / 2.0F + this.columnWidth, this.textSize - 5, this.palette[2]);
                 // The text is shifted right by 14 and narrowed by 14, so the right edge stays at
                 // 552 while the bullet occupies the freed space.
-                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - this.lineCount, this.extras.get(index).text, this.palette[2], Paint.Align.LEFT, this.textSize + 3, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - this.lineCount, ((ExpectationEntry) this.extras.get(index)).expectation, this.palette[2], Paint.Align.LEFT, this.textSize + 3, Typeface.DEFAULT);
                 int textBottom = this.columnWidth;
 
                 this.columnWidth = this.lineCount / 2 + textBottom;
@@ -229,7 +234,7 @@ public final class BiodataPageRenderer5 extends BasePage {
                         this.pageIndex = this.pageIndex + 1;
                         this.columnWidth = topMargin;
                     }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Relatives - " + this.items.get(index).name + "(" + this.items.get(index).relation + ") - " + this.items.get(index).occupation, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Relatives - " + ((RelativeEntry) this.items.get(index)).name + "(" + ((RelativeEntry) this.items.get(index)).relation + ") - " + ((RelativeEntry) this.items.get(index)).occupation, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                     int textBottom = this.columnWidth;
 
                     this.columnWidth = this.lineCount / 2 + textBottom;
@@ -257,11 +262,11 @@ public final class BiodataPageRenderer5 extends BasePage {
                 this.rowHeight = 297;
                 this.cursorY = 255;
 
-                Object title = this.lists.get(index).title;
+                Object title = ((DetailEntry) this.lists.get(index)).heading;
                 // Each title is drawn in heading style, followed by a full step and then the value
                 // text.
                 this.columnWidth = addWrappedText(297, this.columnWidth, 255, (String) title, this.palette[3], Paint.Align.LEFT, this.textSize + 5, Typeface.DEFAULT_BOLD) + this.lineCount;
-                Object value = this.lists.get(index).value;
+                Object value = ((DetailEntry) this.lists.get(index)).description;
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) value, this.palette[2], Paint.Align.LEFT, this.textSize + 3, Typeface.DEFAULT);
                 int textBottom = this.columnWidth;
 
@@ -314,21 +319,21 @@ public final class BiodataPageRenderer5 extends BasePage {
         // below are printed in their own order, which differs from the order of these checks.
         section:
         {
-            String experience = (String) this.template.experience;
+            String experience = (String) this.template.totalExperience;
             if (experience == null || experience.equalsIgnoreCase("")) {
-                String employer = (String) this.template.employer;
+                String employer = (String) this.template.currentEmployer;
                 if (employer == null || employer.equalsIgnoreCase("")) {
                     String occupation = (String) this.template.occupation;
                     if (occupation == null || occupation.equalsIgnoreCase("")) {
-                        String location = (String) this.template.location;
+                        String location = (String) this.template.currentLocation;
                         if (location == null || location.equalsIgnoreCase("")) {
-                            String industry = (String) this.template.industry;
+                            String industry = (String) this.template.currentSalary;
                             if (industry == null || industry.equalsIgnoreCase("")) {
-                                String designation = (String) this.template.designation;
+                                String designation = (String) this.template.currentDesignation;
                                 if (designation == null || designation.equalsIgnoreCase("")) {
                                     String foreignExperience = (String) this.template.foreignExperience;
                                     if (foreignExperience == null || foreignExperience.equalsIgnoreCase("")) {
-                                        String visaPermit = (String) this.template.visaPermit;
+                                        String visaPermit = (String) this.template.visaWorkPermit;
                                         if (visaPermit == null || visaPermit.equalsIgnoreCase("")) {
                                             break section;
                                         }
@@ -354,49 +359,49 @@ public final class BiodataPageRenderer5 extends BasePage {
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Occupation -" + (String) this.template.occupation, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 this.columnWidth = lineCount / 2 + this.columnWidth;
             }
-            String experienceText = (String) this.template.experience;
+            String experienceText = (String) this.template.totalExperience;
             if (experienceText != null && !experienceText.equalsIgnoreCase("")) {
                 if (this.columnWidth + lineCount > 807.36F) {
                     this.pageIndex = this.pageIndex + 1;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Experience - " + (String) this.template.experience, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Experience - " + (String) this.template.totalExperience, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 this.columnWidth = lineCount / 2 + this.columnWidth;
             }
-            String employerText = (String) this.template.employer;
+            String employerText = (String) this.template.currentEmployer;
             if (employerText != null && !employerText.equalsIgnoreCase("")) {
                 if (this.columnWidth + lineCount > 807.36F) {
                     this.pageIndex = this.pageIndex + 1;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Employer - " + (String) this.template.employer, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Employer - " + (String) this.template.currentEmployer, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 this.columnWidth = lineCount / 2 + this.columnWidth;
             }
-            String designationText = (String) this.template.designation;
+            String designationText = (String) this.template.currentDesignation;
             if (designationText != null && !designationText.equalsIgnoreCase("")) {
                 if (this.columnWidth + lineCount > 807.36F) {
                     this.pageIndex = this.pageIndex + 1;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Designation - " + (String) this.template.designation, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Designation - " + (String) this.template.currentDesignation, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 this.columnWidth = lineCount / 2 + this.columnWidth;
             }
-            String locationText = (String) this.template.location;
+            String locationText = (String) this.template.currentLocation;
             if (locationText != null && !locationText.equalsIgnoreCase("")) {
                 if (this.columnWidth + lineCount > 807.36F) {
                     this.pageIndex = this.pageIndex + 1;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Location - " + (String) this.template.location, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Location - " + (String) this.template.currentLocation, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 this.columnWidth = lineCount / 2 + this.columnWidth;
             }
-            String visaPermitText = (String) this.template.visaPermit;
+            String visaPermitText = (String) this.template.visaWorkPermit;
             if (visaPermitText != null && !visaPermitText.equalsIgnoreCase("")) {
                 if (this.columnWidth + lineCount > 807.36F) {
                     this.pageIndex = this.pageIndex + 1;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Visa Permit - " + (String) this.template.visaPermit, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Visa Permit - " + (String) this.template.visaWorkPermit, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 this.columnWidth = lineCount / 2 + this.columnWidth;
             }
             String foreignExperienceText = (String) this.template.foreignExperience;
@@ -473,34 +478,34 @@ public final class BiodataPageRenderer5 extends BasePage {
 
         // Each header line is drawn only when its value is non-empty. Absent lines take no space,
         // so the header height varies with the data.
-        String name = this.profile.name;
+        String name = this.profile.fullName;
         if (name != null && !name.equalsIgnoreCase("")) {
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.profile.name, this.palette[2], Paint.Align.CENTER, this.textSize + 30, Typeface.DEFAULT_BOLD) + this.lineCount;
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.profile.fullName, this.palette[2], Paint.Align.CENTER, this.textSize + 30, Typeface.DEFAULT_BOLD) + this.lineCount;
         }
         String age = this.profile.age;
         // Age is shown only together with a non-empty place of birth, as one line of the form
         // "age(place)".
         if (age != null && !age.equalsIgnoreCase("")) {
-            String birthPlace = this.profile.placeOfBirth;
+            String birthPlace = this.profile.birthPlace;
             if (birthPlace != null && !birthPlace.equalsIgnoreCase("")) {
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, androidx.activity.h_2.q(new StringBuilder().append(this.profile.age).append("("), this.profile.placeOfBirth, ")"), this.palette[2], Paint.Align.CENTER, this.textSize + 4, Typeface.DEFAULT_BOLD) + this.lineCount;
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, androidx.activity.h_2.q(new StringBuilder().append(this.profile.age).append("("), this.profile.birthPlace, ")"), this.palette[2], Paint.Align.CENTER, this.textSize + 4, Typeface.DEFAULT_BOLD) + this.lineCount;
             }
         }
         String motherTongue = this.profile.motherTongue;
         if (motherTongue != null && !motherTongue.equalsIgnoreCase("")) {
             this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Mother Tongue : " + this.profile.motherTongue, this.palette[2], Paint.Align.CENTER, this.textSize + 4, Typeface.DEFAULT_BOLD) + this.lineCount;
         }
-        String city = (String) this.formData.city;
+        String city = (String) this.formData.personalAddress;
         if (city != null && !city.equalsIgnoreCase("")) {
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) this.formData.city, this.palette[2], Paint.Align.CENTER, this.textSize + 4, Typeface.DEFAULT_BOLD) + this.lineCount;
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) this.formData.personalAddress, this.palette[2], Paint.Align.CENTER, this.textSize + 4, Typeface.DEFAULT_BOLD) + this.lineCount;
         }
-        String state = (String) this.formData.state;
+        String state = (String) this.formData.parentAddress;
         if (state != null && !state.equalsIgnoreCase("")) {
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) this.formData.state, this.palette[2], Paint.Align.CENTER, this.textSize + 4, Typeface.DEFAULT_BOLD) + this.lineCount;
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) this.formData.parentAddress, this.palette[2], Paint.Align.CENTER, this.textSize + 4, Typeface.DEFAULT_BOLD) + this.lineCount;
         }
-        String country = (String) this.formData.country;
+        String country = (String) this.formData.email;
         if (country != null && !country.equalsIgnoreCase("")) {
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) this.formData.country, this.palette[2], Paint.Align.CENTER, this.textSize + 4, Typeface.DEFAULT_BOLD) + this.lineCount;
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) this.formData.email, this.palette[2], Paint.Align.CENTER, this.textSize + 4, Typeface.DEFAULT_BOLD) + this.lineCount;
         }
         // left and right columns both start below the header, which is at least 403 tall
         this.headerBottom = this.columnWidth > 395 ? this.columnWidth : 403;
@@ -526,17 +531,17 @@ public final class BiodataPageRenderer5 extends BasePage {
                             if (complexionValue == null || complexionValue.equalsIgnoreCase("")) {
                                 String bloodGroupValue = this.profile.bloodGroup;
                                 if (bloodGroupValue == null || bloodGroupValue.equalsIgnoreCase("")) {
-                                    String hairColorValue = this.profile.hairColor;
+                                    String hairColorValue = this.profile.bodyStructure;
                                     if (hairColorValue == null || hairColorValue.equalsIgnoreCase("")) {
-                                        String dietValue = this.profile.diet;
+                                        String dietValue = this.profile.vegan;
                                         if (dietValue == null || dietValue.equalsIgnoreCase("")) {
-                                            String smokingValue = this.profile.smoking;
+                                            String smokingValue = this.profile.smoke;
                                             if (smokingValue == null || smokingValue.equalsIgnoreCase("")) {
-                                                String drinkingValue = this.profile.drinking;
+                                                String drinkingValue = this.profile.alcohol;
                                                 if (drinkingValue == null || drinkingValue.equalsIgnoreCase("")) {
-                                                    String hobbiesValue = this.profile.hobbies;
+                                                    String hobbiesValue = this.profile.annualIncome;
                                                     if (hobbiesValue == null || hobbiesValue.equalsIgnoreCase("")) {
-                                                        String otherValue = this.profile.other;
+                                                        String otherValue = this.profile.otherInfo;
                                                         if (otherValue == null || otherValue.equalsIgnoreCase("")) {
                                                             break overview;
                                                         }
@@ -622,67 +627,67 @@ public final class BiodataPageRenderer5 extends BasePage {
 
                 this.columnWidth = this.lineCount / 2 + textBottom;
             }
-            String dietText = this.profile.diet;
+            String dietText = this.profile.vegan;
             if (dietText != null && !dietText.equalsIgnoreCase("")) {
                 if (this.columnWidth + this.lineCount > 807.36F) {
                     this.pageIndex = this.pageIndex + 1;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Veg " + this.profile.diet, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Veg " + this.profile.vegan, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 int textBottom = this.columnWidth;
 
                 this.columnWidth = this.lineCount / 2 + textBottom;
             }
-            String smokingText = this.profile.smoking;
+            String smokingText = this.profile.smoke;
             if (smokingText != null && !smokingText.equalsIgnoreCase("")) {
                 if (this.columnWidth + this.lineCount > 807.36F) {
                     this.pageIndex = this.pageIndex + 1;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Smoke " + this.profile.smoking, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Smoke " + this.profile.smoke, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 int textBottom = this.columnWidth;
 
                 this.columnWidth = this.lineCount / 2 + textBottom;
             }
-            String drinkingText = this.profile.drinking;
+            String drinkingText = this.profile.alcohol;
             if (drinkingText != null && !drinkingText.equalsIgnoreCase("")) {
                 if (this.columnWidth + this.lineCount > 807.36F) {
                     this.pageIndex = this.pageIndex + 1;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Alcohol " + this.profile.drinking, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Alcohol " + this.profile.alcohol, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 int textBottom = this.columnWidth;
 
                 this.columnWidth = this.lineCount / 2 + textBottom;
             }
-            // Summary is printed with no label, unlike the other Overview lines.
-            String summaryText = this.profile.summary;
+            // Marital status is printed with no label, unlike the other Overview lines.
+            String summaryText = this.profile.maritalStatus;
             if (summaryText != null && !summaryText.equalsIgnoreCase("")) {
                 if (this.columnWidth + this.lineCount > 807.36F) {
                     this.pageIndex = this.pageIndex + 1;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.profile.summary, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.profile.maritalStatus, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 int textBottom = this.columnWidth;
 
                 this.columnWidth = this.lineCount / 2 + textBottom;
             }
-            String otherText = this.profile.other;
+            String otherText = this.profile.otherInfo;
             if (otherText != null && !otherText.equalsIgnoreCase("")) {
                 if (this.columnWidth + this.lineCount > 807.36F) {
                     this.pageIndex = this.pageIndex + 1;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Other " + this.profile.other, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Other " + this.profile.otherInfo, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 int textBottom = this.columnWidth;
 
                 this.columnWidth = this.lineCount / 2 + textBottom;
             }
             this.columnWidth += this.lineCount;
         }
-        // Beliefs opens if any of these fields is non-empty, and summary is included in that test.
-        // The heading can therefore appear when summary is the only value, even though summary
-        // itself is printed under Overview.
+        // Beliefs opens if any of these fields is non-empty, and marital status is included in that
+        // test. The heading can therefore appear when marital status is the only value, even though
+        // it is printed under Overview.
         beliefs:
         {
             String religionValue = this.profile.religion;
@@ -693,7 +698,7 @@ public final class BiodataPageRenderer5 extends BasePage {
                     if (gotraValue == null || gotraValue.equalsIgnoreCase("")) {
                         String manglikValue = this.profile.manglik;
                         if (manglikValue == null || manglikValue.equalsIgnoreCase("")) {
-                            String summaryValue = this.profile.summary;
+                            String summaryValue = this.profile.maritalStatus;
                             if (summaryValue == null || summaryValue.equalsIgnoreCase("")) {
                                 String rashiValue = this.profile.rashi;
                                 if (rashiValue == null || rashiValue.equalsIgnoreCase("")) {
@@ -786,7 +791,7 @@ public final class BiodataPageRenderer5 extends BasePage {
                     this.pageIndex = this.pageIndex + 1;
                     this.columnWidth = this.topMargin;
                 }
-                Object course = this.sections.get(index).course;
+                Object course = ((EducationEntry) this.sections.get(index)).courseName;
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Course - " + (String) course, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 // The cursor is advanced past the course line before the overflow test. This way
                 // the test measures where the college line would actually start.
@@ -797,7 +802,7 @@ public final class BiodataPageRenderer5 extends BasePage {
                     this.pageIndex = this.pageIndex + 1;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "College -  Year" + this.sections.get(index).year + " - " + this.sections.get(index).college, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "College -  Year" + ((EducationEntry) this.sections.get(index)).passoutYear + " - " + ((EducationEntry) this.sections.get(index)).universityName, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 int textBottom = this.columnWidth;
 
                 this.columnWidth = this.lineCount / 2 + textBottom;

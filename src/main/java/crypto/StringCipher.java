@@ -25,6 +25,7 @@ import app.resume.BiodataPage9;
 import app.resume.BiodataPageRenderer3;
 import app.resume.BiodataPageRenderer4;
 import app.resume.BiodataPageRenderer5;
+import app.resume.BiodataPageRenderer6;
 import app.resume.BiodataRenderer2;
 import app.resume.BiodataRenderer3;
 import app.resume.BiodataRenderer;
@@ -105,6 +106,7 @@ public final class StringCipher {
         TEMPLATES.put(61, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(5).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(62, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage7().renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(65, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPageRenderer3().renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(66, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPageRenderer6().renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(68, (context, activity, bitmapMode, saveToFile, data) -> new BiodataRenderer().renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(69, (context, activity, bitmapMode, saveToFile, data) -> new BiodataRenderer2().renderBiodata(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(70, (context, activity, bitmapMode, saveToFile, data) -> new BiodataRenderer3().createProfileBitmap(context, activity, bitmapMode, saveToFile, data));

@@ -11,6 +11,9 @@ import android.graphics.drawable.BitmapDrawable;
 
 import com.google.android.gms.internal.ads.ju;
 
+import model.DetailEntry;
+import model.EducationEntry;
+import model.ExpectationEntry;
 import model.RelativeEntry;
 
 /**
@@ -19,7 +22,7 @@ import model.RelativeEntry;
  * coordinates are 595 wide and 841 tall. The field columnWidth is the running vertical cursor,
  * rowHeight is the x of the current text, and cursorY is the wrap width passed to addWrappedText.
  */
-public final class BiodataPageRenderer6 extends BasePage {
+public final class BiodataPageRenderer6 extends BiodataPdfRenderer {
     public int columnWidth5;
     public int headerY;
     public Rect photoRect;
@@ -36,7 +39,7 @@ public final class BiodataPageRenderer6 extends BasePage {
      * 266 (238 + 28), and the body wraps to a width of 297.
      */
     public final void drawAboutSection(Context context) {
-        if (AboutInfo.text != null && !AboutInfo.text.equalsIgnoreCase("")) {
+        if (this.settings.description != null && !this.settings.description.equalsIgnoreCase("")) {
             // Page-break rule used by every block: if the cursor plus two line heights reaches the
             // bottom margin, advance pageIndex and restart at topMargin. With lineCount 14 and
             // topMargin 46, the break happens once the cursor is at 767 or more (841 - 46 - 28).
@@ -53,7 +56,7 @@ public final class BiodataPageRenderer6 extends BasePage {
             this.columnWidth += this.lineCount;
 
             this.cursorY = 297;
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, AboutInfo.text, this.textColor, Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.settings.description, this.textColor, Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             this.columnWidth += (this.lineCount * 2);
         }
 
@@ -65,7 +68,7 @@ public final class BiodataPageRenderer6 extends BasePage {
      * formData is set.
      */
     public final void drawAddressSection(Context context) {
-        if (this.formData != null && !this.formData.address.equalsIgnoreCase("")) {
+        if (this.formData != null && !this.formData.personalAddress.equalsIgnoreCase("")) {
             this.rowHeight = this.headerY;
             this.cursorY = this.columnWidth5 - (this.lineCount * 4);
             if ((this.lineCount * 2) + this.columnWidth > 841 - this.topMargin) {
@@ -79,13 +82,13 @@ public final class BiodataPageRenderer6 extends BasePage {
 
             this.cursorY = this.columnWidth5 - (this.lineCount * 4);
 
-            if (this.formData.address != null && !this.formData.address.equalsIgnoreCase("")) {
+            if (this.formData.personalAddress != null && !this.formData.personalAddress.equalsIgnoreCase("")) {
                 if (this.columnWidth + (this.lineCount * 2) >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
 
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.formData.address, this.textColor, Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.formData.personalAddress, this.textColor, Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
         }
@@ -123,7 +126,7 @@ public final class BiodataPageRenderer6 extends BasePage {
                 // shrinks by the same 14.
                 this.drawFilledCircle((float) this.rowHeight + ((float) this.lineCount / 4), (float) this.columnWidth + ((float) this.lineCount / 2), (float) this.lineCount / 3, Color.GRAY);
 
-                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - this.lineCount, sections.get(i).degree + " (" + sections.get(i).institution + ")", this.textColor, Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT_BOLD);
+                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - this.lineCount, ((EducationEntry) sections.get(i)).courseName + " (" + ((EducationEntry) sections.get(i)).universityName + ")", this.textColor, Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT_BOLD);
             }
 
             this.columnWidth += (this.lineCount * 2);
@@ -155,7 +158,7 @@ public final class BiodataPageRenderer6 extends BasePage {
                     this.columnWidth = this.topMargin;
                 }
 
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, extras.get(i).text, this.textColor, Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((ExpectationEntry) extras.get(i)).expectation, this.textColor, Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             }
 
             this.columnWidth += this.lineCount * 3;
@@ -178,7 +181,7 @@ public final class BiodataPageRenderer6 extends BasePage {
 
                 this.rowHeight = this.columnWidth5 + contentX;
                 this.cursorY = 255;
-                this.columnWidth = drawSectionHeader(this.rowHeight, this.columnWidth, lists.get(i).title, (this.rowHeight + (this.lineCount * 3)), this.cursorY, Color.parseColor(this.palette[3]), this.textSize + 7);
+                this.columnWidth = drawSectionHeader(this.rowHeight, this.columnWidth, ((DetailEntry) lists.get(i)).heading, (this.rowHeight + (this.lineCount * 3)), this.cursorY, Color.parseColor(this.palette[3]), this.textSize + 7);
                 this.columnWidth += this.lineCount / 2;
 
                 this.cursorY = 297;
@@ -188,7 +191,7 @@ public final class BiodataPageRenderer6 extends BasePage {
                     this.columnWidth = this.topMargin;
                 }
 
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, lists.get(i).detail, this.textColor, Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) lists.get(i)).description, this.textColor, Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount * 3;
 
             }
@@ -203,7 +206,7 @@ public final class BiodataPageRenderer6 extends BasePage {
      * directly.
      */
     public final void drawFamilySection(Context context) {
-        if (this.theme != null && (!this.theme.father.equalsIgnoreCase("") || !this.theme.mother.equalsIgnoreCase(""))) {
+        if (this.theme != null && (!this.theme.fatherName.equalsIgnoreCase("") || !this.theme.motherName.equalsIgnoreCase(""))) {
             if (this.columnWidth + (this.lineCount * 2) >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
@@ -233,8 +236,8 @@ public final class BiodataPageRenderer6 extends BasePage {
                 this.columnWidth = this.topMargin;
             }
 
-            if (this.theme.father != null && !this.theme.father.equalsIgnoreCase("")) {
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Father: " + this.theme.father + " (" + fatherOccupation + ")", this.textColor, Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            if (this.theme.fatherName != null && !this.theme.fatherName.equalsIgnoreCase("")) {
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Father: " + this.theme.fatherName + " (" + fatherOccupation + ")", this.textColor, Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             }
 
             this.columnWidth += this.lineCount / 2;
@@ -243,8 +246,8 @@ public final class BiodataPageRenderer6 extends BasePage {
                 this.columnWidth = this.topMargin;
             }
 
-            if (this.theme.mother != null && !this.theme.mother.equalsIgnoreCase("")) {
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Mother: " + this.theme.mother + " (" + motherOccupation + " )", this.textColor, Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            if (this.theme.motherName != null && !this.theme.motherName.equalsIgnoreCase("")) {
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Mother: " + this.theme.motherName + " (" + motherOccupation + " )", this.textColor, Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             }
 
             this.columnWidth += this.lineCount / 2;
@@ -323,7 +326,7 @@ public final class BiodataPageRenderer6 extends BasePage {
         // breaks reset the cursor to 46.
         this.topMargin = 46;
 
-        Bitmap profileBitmap = cropToCircle(loadProfilePic(this.profile.photoPath), 2);
+        Bitmap profileBitmap = cropToCircle(loadProfilePic(this.profile.profilePhotoPath), 2);
         // Photo square: (28,28)–(210,210), inset one margin of 28 inside the 238 column. The disc
         // radius 238/2 - 28 = 91 equals half that square, so the disc and the photo share the same
         // centre and size.
@@ -338,7 +341,7 @@ public final class BiodataPageRenderer6 extends BasePage {
         // The overview block appears if any one of these fields is non-empty. Each field is
         // dereferenced here before its own null test further down, so none of them may be null.
         // Template and profile must also both be set.
-        if (this.profile != null && (!this.template.employer.equalsIgnoreCase("") || !this.template.designation.equalsIgnoreCase("") || !this.profile.annualIncome.equalsIgnoreCase("") || !this.profile.diet.equalsIgnoreCase("") || !this.profile.complexion.equalsIgnoreCase("") || !this.profile.bodyStructure.equalsIgnoreCase("") || !this.profile.smoking.equalsIgnoreCase("") || !this.profile.height.equalsIgnoreCase("") || !this.profile.weight.equalsIgnoreCase("") || !this.profile.drinking.equalsIgnoreCase("") || !this.profile.bloodGroup.equalsIgnoreCase(""))) {
+        if (this.profile != null && (!this.template.currentEmployer.equalsIgnoreCase("") || !this.template.currentDesignation.equalsIgnoreCase("") || !this.profile.annualIncome.equalsIgnoreCase("") || !this.profile.vegan.equalsIgnoreCase("") || !this.profile.complexion.equalsIgnoreCase("") || !this.profile.bodyStructure.equalsIgnoreCase("") || !this.profile.smoke.equalsIgnoreCase("") || !this.profile.height.equalsIgnoreCase("") || !this.profile.weight.equalsIgnoreCase("") || !this.profile.alcohol.equalsIgnoreCase("") || !this.profile.bloodGroup.equalsIgnoreCase(""))) {
             this.rowHeight = this.lineCount * 2;
             this.columnWidth += this.lineCount;
             this.columnWidth += this.lineCount / 2;
@@ -352,17 +355,17 @@ public final class BiodataPageRenderer6 extends BasePage {
 
             this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Overview", this.textColor, Paint.Align.LEFT, 13, this.headingTypeface);
             this.columnWidth += this.lineCount / 2;
-            if (this.template.employer != null && !this.template.employer.equalsIgnoreCase("")) {
-                org = " at " + this.template.employer;
+            if (this.template.currentEmployer != null && !this.template.currentEmployer.equalsIgnoreCase("")) {
+                org = " at " + this.template.currentEmployer;
             }
 
-            if (this.template.designation != null && !this.template.designation.equalsIgnoreCase("")) {
+            if (this.template.currentDesignation != null && !this.template.currentDesignation.equalsIgnoreCase("")) {
                 if (this.columnWidth + (this.lineCount * 2) >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
 
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.template.designation + org, Color.parseColor(this.palette[3]), Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.template.currentDesignation + org, Color.parseColor(this.palette[3]), Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
 
@@ -377,17 +380,17 @@ public final class BiodataPageRenderer6 extends BasePage {
             }
 
             // Only the first education entry is shown here. Its degree must be non-null.
-            if (!this.sections.isEmpty() && !sections.get(0).degree.equalsIgnoreCase("")) {
+            if (!this.sections.isEmpty() && !((EducationEntry) sections.get(0)).courseName.equalsIgnoreCase("")) {
                 if (this.columnWidth + (this.lineCount * 2) >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
 
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Degree : " + sections.get(0).degree, Color.parseColor(this.palette[3]), Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Degree : " + ((EducationEntry) sections.get(0)).courseName, Color.parseColor(this.palette[3]), Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
 
-            if (this.profile.diet != null && !this.profile.diet.equalsIgnoreCase("")) {
+            if (this.profile.vegan != null && !this.profile.vegan.equalsIgnoreCase("")) {
                 if (this.columnWidth + (this.lineCount * 2) >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
@@ -395,7 +398,7 @@ public final class BiodataPageRenderer6 extends BasePage {
 
                 // Only "yes" (any case) reads as vegetarian. Every other non-empty value prints
                 // Non-Vegetarian.
-                boolean isVegetarian = this.profile.diet.equalsIgnoreCase("yes");
+                boolean isVegetarian = this.profile.vegan.equalsIgnoreCase("yes");
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, isVegetarian ? "Diet : Vegetarian" : "Diet : Non-Vegetarian", Color.parseColor(this.palette[3]), Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
@@ -420,23 +423,23 @@ public final class BiodataPageRenderer6 extends BasePage {
                 this.columnWidth += this.lineCount / 3;
             }
 
-            if (this.profile.smoking != null && !this.profile.smoking.equalsIgnoreCase("")) {
+            if (this.profile.smoke != null && !this.profile.smoke.equalsIgnoreCase("")) {
                 if (this.columnWidth + (this.lineCount * 2) >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
 
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Smoke : " + this.profile.smoking, Color.parseColor(this.palette[3]), Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Smoke : " + this.profile.smoke, Color.parseColor(this.palette[3]), Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
 
-            if (this.profile.drinking != null && !this.profile.drinking.equalsIgnoreCase("")) {
+            if (this.profile.alcohol != null && !this.profile.alcohol.equalsIgnoreCase("")) {
                 if (this.columnWidth + (this.lineCount * 2) >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
 
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Alcohol : " + this.profile.drinking, Color.parseColor(this.palette[3]), Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Alcohol : " + this.profile.alcohol, Color.parseColor(this.palette[3]), Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
 
@@ -475,7 +478,7 @@ public final class BiodataPageRenderer6 extends BasePage {
 
         // Beliefs block. Each present value gets a bullet at x 28, with text at x 42 wrapped to
         // 238 - 70 = 168.
-        if ((this.profile.religion != null && !this.profile.religion.equalsIgnoreCase("")) || (this.profile.caste != null && !this.profile.caste.equalsIgnoreCase("")) || (this.profile.community != null && !this.profile.community.equalsIgnoreCase("")) || (this.profile.sect != null && !this.profile.sect.equalsIgnoreCase(""))) {
+        if ((this.profile.religion != null && !this.profile.religion.equalsIgnoreCase("")) || (this.profile.caste != null && !this.profile.caste.equalsIgnoreCase("")) || (this.profile.gotra != null && !this.profile.gotra.equalsIgnoreCase("")) || (this.profile.manglik != null && !this.profile.manglik.equalsIgnoreCase(""))) {
             this.rowHeight = this.headerY;
             this.cursorY = this.columnWidth5 - this.lineCount * 4;
             if ((this.lineCount * 2) + this.columnWidth > 841 - this.topMargin) {
@@ -509,7 +512,7 @@ public final class BiodataPageRenderer6 extends BasePage {
                 this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, this.profile.caste, this.textColor, Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             }
 
-            if (this.profile.community != null && !this.profile.community.equalsIgnoreCase("")) {
+            if (this.profile.gotra != null && !this.profile.gotra.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 3;
                 if ((this.lineCount * 2) + this.columnWidth >= 841 - this.topMargin) {
                     this.pageIndex++;
@@ -517,10 +520,10 @@ public final class BiodataPageRenderer6 extends BasePage {
                 }
 
                 drawFilledCircle((float) this.rowHeight, (float) this.columnWidth + (float) this.lineCount * 0.4F, (float) this.lineCount / 3, this.textColor);
-                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, this.profile.community, this.textColor, Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, this.profile.gotra, this.textColor, Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             }
 
-            if (this.profile.sect != null && !this.profile.sect.equalsIgnoreCase("")) {
+            if (this.profile.manglik != null && !this.profile.manglik.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 3;
 
                 if ((this.lineCount * 2) + this.columnWidth >= 841 - this.topMargin) {
@@ -530,7 +533,7 @@ public final class BiodataPageRenderer6 extends BasePage {
 
                 drawFilledCircle((float) this.rowHeight, (float) this.columnWidth + (float) this.lineCount * 0.4F, (float) this.lineCount / 3, this.textColor);
 
-                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, this.profile.sect, this.textColor, Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, this.profile.manglik, this.textColor, Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             }
 
             this.columnWidth += (this.lineCount * 2);
@@ -547,10 +550,10 @@ public final class BiodataPageRenderer6 extends BasePage {
         // These measurements must use the same strings, sizes and typefaces as the drawing calls
         // below, or the orange band will not match the text it sits behind. The starting 49 is 14
         // * 3 + 14 / 2.
-        y += this.measureTextHeight(this.cursorY, this.accentColor, this.textSize + 15, Paint.Align.CENTER, this.headingTypeface, this.profile.name);
+        y += this.measureTextHeight(this.cursorY, this.accentColor, this.textSize + 15, Paint.Align.CENTER, this.headingTypeface, this.profile.fullName);
         String txt = "";
-        if (this.profile.dobText != null && !this.profile.dobText.equalsIgnoreCase("")) {
-            txt = txt + this.profile.dobText;
+        if (this.profile.dobTime != null && !this.profile.dobTime.equalsIgnoreCase("")) {
+            txt = txt + this.profile.dobTime;
         }
 
         if (this.profile.age != null && !this.profile.age.equalsIgnoreCase("")) {
@@ -562,8 +565,8 @@ public final class BiodataPageRenderer6 extends BasePage {
         }
 
         // formData is dereferenced without a null check here, unlike in drawAddressSection.
-        if (this.formData.company != null && !this.formData.company.equalsIgnoreCase("")) {
-            y += this.measureTextHeight(this.cursorY, this.textColor, this.textSize + 2, Paint.Align.LEFT, Typeface.DEFAULT, this.formData.company);
+        if (this.formData.personalContactNumber != null && !this.formData.personalContactNumber.equalsIgnoreCase("")) {
+            y += this.measureTextHeight(this.cursorY, this.textColor, this.textSize + 2, Paint.Align.LEFT, Typeface.DEFAULT, this.formData.personalContactNumber);
         }
 
         if (this.profile.motherTongue != null && !this.profile.motherTongue.equalsIgnoreCase("")) {
@@ -579,10 +582,10 @@ public final class BiodataPageRenderer6 extends BasePage {
         this.addRect(this.columnWidth5, 0, 595, y + this.columnWidth, Color.parseColor(this.palette[2]), Paint.Style.FILL, 0.0F);
         // name must be non-null. If the name is empty, rowHeight keeps whatever x the left column
         // last set, and the following lines are drawn there.
-        if (!this.profile.name.equalsIgnoreCase("")) {
+        if (!this.profile.fullName.equalsIgnoreCase("")) {
             this.rowHeight = this.columnWidth5 + this.headerY;
             this.cursorY = 297;
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.profile.name, this.textColor, Paint.Align.LEFT, this.textSize + 15, this.headingTypeface);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.profile.fullName, this.textColor, Paint.Align.LEFT, this.textSize + 15, this.headingTypeface);
             this.columnWidth += this.lineCount;
         }
 
@@ -594,8 +597,8 @@ public final class BiodataPageRenderer6 extends BasePage {
             this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.profile.maritalStatus, this.textColor, Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
         }
 
-        if (this.formData.company != null && !this.formData.company.equalsIgnoreCase("")) {
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.formData.company, this.textColor, Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+        if (this.formData.personalContactNumber != null && !this.formData.personalContactNumber.equalsIgnoreCase("")) {
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.formData.personalContactNumber, this.textColor, Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
         }
 
         if (this.profile.motherTongue != null && !this.profile.motherTongue.equalsIgnoreCase("")) {

@@ -17,6 +17,11 @@ import testutil.TemplateRender;
 public class Templates19Test {
 
     @Test
+    public void template66DrawsTheStoredProfile() throws Exception {
+        TemplateRender.assertDrawsProfile(66);
+    }
+
+    @Test
     public void template83DrawsTheStoredProfile() throws Exception {
         TemplateRender.assertDrawsProfile(83);
     }

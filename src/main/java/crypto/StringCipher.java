@@ -21,6 +21,7 @@ import app.resume.BiodataPage14;
 import app.resume.BiodataPage2;
 import app.resume.BiodataPage4;
 import app.resume.BiodataPage7;
+import app.resume.BiodataPage8;
 import app.resume.BiodataPage9;
 import app.resume.BiodataPageRenderer3;
 import app.resume.BiodataPageRenderer4;
@@ -105,6 +106,7 @@ public final class StringCipher {
         TEMPLATES.put(56, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage9(3).renderBitmap(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(61, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(5).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(62, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage7().renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(63, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage8().renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(65, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPageRenderer3().renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(66, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPageRenderer6().renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(68, (context, activity, bitmapMode, saveToFile, data) -> new BiodataRenderer().renderPage(context, activity, bitmapMode, saveToFile, data));

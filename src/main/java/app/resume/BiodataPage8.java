@@ -11,9 +11,14 @@ import android.graphics.drawable.BitmapDrawable;
 
 import com.google.android.gms.internal.ads.ju;
 
-import drawing.LayoutMath;
+import app.layout.LayoutMath;
 
-public final class BiodataPage8 extends BasePage {
+import model.DetailEntry;
+import model.EducationEntry;
+import model.ExpectationEntry;
+import model.RelativeEntry;
+
+public final class BiodataPage8 extends BiodataPdfRenderer {
     public int accentColor;
     public int indent;
     public int photoRadius;
@@ -56,7 +61,7 @@ public final class BiodataPage8 extends BasePage {
      * heading is drawn. This method does no overflow check of its own before its two text blocks.
      */
     public final void drawAboutMe(Context context) {
-        if (item5.text == null || item5.text.equalsIgnoreCase("")) {
+        if (this.settings.description == null || this.settings.description.equalsIgnoreCase("")) {
             return;
         }
         // One line of spacing before the heading and half a line between heading and body. All
@@ -66,7 +71,7 @@ public final class BiodataPage8 extends BasePage {
         Paint.Align align = Paint.Align.CENTER;
         this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, heading, Color.parseColor("#a9002c"), align, this.indent + 8, Typeface.DEFAULT);
         this.columnWidth += this.lineCount / 2;
-        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, item5.text, Color.parseColor("#000000"), align, this.indent, Typeface.DEFAULT);
+        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.settings.description, Color.parseColor("#000000"), align, this.indent, Typeface.DEFAULT);
     }
 
     /**
@@ -74,10 +79,10 @@ public final class BiodataPage8 extends BasePage {
      * the two, so a title can end one page while its description starts the next.
      */
     public final void drawAdditionalInfo() {
-        if (!items.isEmpty()) {
-            for (int index = 0; index < items.size(); index++) {
+        if (!lists.isEmpty()) {
+            for (int index = 0; index < lists.size(); index++) {
                 this.columnWidth += this.lineCount;
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, items.get(index).title, Color.parseColor("#a9002c"), Paint.Align.CENTER, this.indent + 8, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) lists.get(index)).heading, Color.parseColor("#a9002c"), Paint.Align.CENTER, this.indent + 8, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 2;
                 // Break rule used throughout the class: the next line must fit above 841 -
                 // topMargin. Otherwise pageIndex advances and the y cursor returns to topMargin.
@@ -85,7 +90,7 @@ public final class BiodataPage8 extends BasePage {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, items.get(index).description, Color.parseColor("#000000"), Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) lists.get(index)).description, Color.parseColor("#000000"), Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
             }
         }
     }
@@ -95,7 +100,7 @@ public final class BiodataPage8 extends BasePage {
      * non-empty one gets a "> " prefix, with half a line of spacing before it.
      */
     public final void drawBelief() {
-        if ((profile.belief1 == null || profile.belief1.equalsIgnoreCase("")) && ((profile.belief2 == null || profile.belief2.equalsIgnoreCase("")) && ((profile.belief3 == null || profile.belief3.equalsIgnoreCase("")) && ((profile.belief4 == null || profile.belief4.equalsIgnoreCase("")) && (profile.belief5 == null || profile.belief5.equalsIgnoreCase("")))))) {
+        if ((profile.religion == null || profile.religion.equalsIgnoreCase("")) && ((profile.caste == null || profile.caste.equalsIgnoreCase("")) && ((profile.gotra == null || profile.gotra.equalsIgnoreCase("")) && ((profile.manglik == null || profile.manglik.equalsIgnoreCase("")) && (profile.rashi == null || profile.rashi.equalsIgnoreCase("")))))) {
             return;
         }
         this.columnWidth += this.lineCount;
@@ -108,7 +113,7 @@ public final class BiodataPage8 extends BasePage {
         addLine(this.rowHeight, this.rowHeight + this.cursorY, this.columnWidth, this.columnWidth, Color.parseColor("#ffffff"), Paint.Style.STROKE, 2.0f);
         this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, " Belief", Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent + 10, Typeface.DEFAULT);
         addLine(this.rowHeight, this.rowHeight + this.cursorY, this.columnWidth, this.columnWidth, Color.parseColor("#ffffff"), Paint.Style.STROKE, 2.0f);
-        if (profile.belief1 != null && !profile.belief1.equalsIgnoreCase("")) {
+        if (profile.religion != null && !profile.religion.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             // The item break tests use >=, while the heading test above uses >. A line that ends
             // exactly on the limit is therefore moved to the next page here.
@@ -116,25 +121,25 @@ public final class BiodataPage8 extends BasePage {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "> " + profile.belief1, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "> " + profile.religion, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
         }
-        if (profile.belief2 != null && !profile.belief2.equalsIgnoreCase("")) {
+        if (profile.caste != null && !profile.caste.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "> " + profile.belief2, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "> " + profile.caste, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
         }
-        if (profile.belief3 != null && !profile.belief3.equalsIgnoreCase("")) {
+        if (profile.gotra != null && !profile.gotra.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "> " + profile.belief3, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "> " + profile.gotra, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
         }
-        if (profile.belief4 != null && !profile.belief4.equalsIgnoreCase("")) {
+        if (profile.manglik != null && !profile.manglik.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             // These two entries require two lines of room instead of one, so they break to a new
             // page earlier than the entries above.
@@ -142,15 +147,15 @@ public final class BiodataPage8 extends BasePage {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "> " + profile.belief4, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "> " + profile.manglik, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
         }
-        if (profile.belief5 != null && !profile.belief5.equalsIgnoreCase("")) {
+        if (profile.rashi != null && !profile.rashi.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + (this.lineCount * 2) >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "> " + profile.belief5, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
+            addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "> " + profile.rashi, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
         }
     }
 
@@ -172,7 +177,7 @@ public final class BiodataPage8 extends BasePage {
                 drawArrow(this.rowHeight + 2, this.columnWidth + (this.lineCount / 4.0f), 6.0f, Color.parseColor("#000000"));
                 // The text starts one line further right and is one line narrower. Its right edge
                 // stays the same, and the arrow is left clear.
-                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - this.lineCount, extras.get(index).text, Color.parseColor("#000000"), Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - this.lineCount, ((ExpectationEntry) extras.get(index)).expectation, Color.parseColor("#000000"), Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
             }
         }
     }
@@ -182,7 +187,7 @@ public final class BiodataPage8 extends BasePage {
      * The entries are printed without a "> " prefix, unlike the other left column blocks.
      */
     public final void drawCareer(Context context) {
-        if ((template.role == null || template.role.equalsIgnoreCase("")) && ((template.employer == null || template.employer.equalsIgnoreCase("")) && ((template.industry == null || template.industry.equalsIgnoreCase("")) && ((template.location == null || template.location.equalsIgnoreCase("")) && ((template.salary == null || template.salary.equalsIgnoreCase("")) && ((template.contract == null || template.contract.equalsIgnoreCase("")) && ((template.experience == null || template.experience.equalsIgnoreCase("")) && (template.notes == null || template.notes.equalsIgnoreCase(""))))))))) {
+        if ((template.currentDesignation == null || template.currentDesignation.equalsIgnoreCase("")) && ((template.currentEmployer == null || template.currentEmployer.equalsIgnoreCase("")) && ((template.occupation == null || template.occupation.equalsIgnoreCase("")) && ((template.currentLocation == null || template.currentLocation.equalsIgnoreCase("")) && ((template.currentSalary == null || template.currentSalary.equalsIgnoreCase("")) && ((template.visaWorkPermit == null || template.visaWorkPermit.equalsIgnoreCase("")) && ((template.totalExperience == null || template.totalExperience.equalsIgnoreCase("")) && (template.foreignExperience == null || template.foreignExperience.equalsIgnoreCase(""))))))))) {
             return;
         }
         // This block gets two lines of gap before its heading, more than the one line used by
@@ -196,65 +201,65 @@ public final class BiodataPage8 extends BasePage {
         addLine(this.rowHeight, this.rowHeight + this.cursorY, this.columnWidth, this.columnWidth, Color.parseColor("#ffffff"), Paint.Style.STROKE, 2.0f);
         this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, " Profession", Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent + 10, Typeface.DEFAULT);
         addLine(this.rowHeight, this.rowHeight + this.cursorY, this.columnWidth, this.columnWidth, Color.parseColor("#ffffff"), Paint.Style.STROKE, 2.0f);
-        if (template.role != null && !template.role.equalsIgnoreCase("")) {
+        if (template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.role, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.currentDesignation, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
         }
-        if (template.employer != null && !template.employer.equalsIgnoreCase("")) {
+        if (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.employer, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.currentEmployer, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
         }
-        if (template.industry != null && !template.industry.equalsIgnoreCase("")) {
+        if (template.occupation != null && !template.occupation.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.industry, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.occupation, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
         }
-        if (template.location != null && !template.location.equalsIgnoreCase("")) {
+        if (template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.location, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.currentLocation, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
         }
-        if (template.salary != null && !template.salary.equalsIgnoreCase("")) {
+        if (template.currentSalary != null && !template.currentSalary.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.salary, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.currentSalary, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
         }
-        if (template.contract != null && !template.contract.equalsIgnoreCase("")) {
+        if (template.visaWorkPermit != null && !template.visaWorkPermit.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.contract, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.visaWorkPermit, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
         }
-        if (template.experience != null && !template.experience.equalsIgnoreCase("")) {
+        if (template.totalExperience != null && !template.totalExperience.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.experience, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.totalExperience, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
         }
-        // The early return is taken only after the other fields have been drawn, so an empty notes
-        // field just ends the block.
-        if (template.notes == null || template.notes.equalsIgnoreCase("")) {
+        // The early return is taken only after the other fields have been drawn, so an empty
+        // foreign experience field just ends the block.
+        if (template.foreignExperience == null || template.foreignExperience.equalsIgnoreCase("")) {
             return;
         }
         this.columnWidth += this.lineCount / 2;
@@ -262,14 +267,14 @@ public final class BiodataPage8 extends BasePage {
             this.pageIndex++;
             this.columnWidth = this.topMargin;
         }
-        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.notes, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
+        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.foreignExperience, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
     }
 
     /**
      * Right column contact section. It is shown if any of the listed contact fields is non-empty.
      */
     public final void drawContactDetails(Context context) {
-        if ((formData.email == null || formData.email.equalsIgnoreCase("")) && ((formData.phone == null || formData.phone.equalsIgnoreCase("")) && ((formData.address == null || formData.address.equalsIgnoreCase("")) && ((formData.website == null || formData.website.equalsIgnoreCase("")) && (formData.fax == null || formData.fax.equalsIgnoreCase("")))))) {
+        if ((formData.email == null || formData.email.equalsIgnoreCase("")) && ((formData.personalContactNumber == null || formData.personalContactNumber.equalsIgnoreCase("")) && ((formData.personalAddress == null || formData.personalAddress.equalsIgnoreCase("")) && ((formData.fatherContactNumber == null || formData.fatherContactNumber.equalsIgnoreCase("")) && (formData.parentAddress == null || formData.parentAddress.equalsIgnoreCase("")))))) {
             return;
         }
         this.columnWidth += this.lineCount;
@@ -284,15 +289,15 @@ public final class BiodataPage8 extends BasePage {
             }
             this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, formData.email, Color.parseColor("#000000"), align, this.indent, Typeface.DEFAULT);
         }
-        if (formData.phone != null && !formData.phone.equalsIgnoreCase("")) {
+        if (formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, formData.phone, Color.parseColor("#000000"), align, this.indent, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, formData.personalContactNumber, Color.parseColor("#000000"), align, this.indent, Typeface.DEFAULT);
         }
-        if (formData.fax == null || formData.fax.equalsIgnoreCase("")) {
+        if (formData.parentAddress == null || formData.parentAddress.equalsIgnoreCase("")) {
             return;
         }
         this.columnWidth += this.lineCount / 2;
@@ -300,7 +305,7 @@ public final class BiodataPage8 extends BasePage {
             this.pageIndex++;
             this.columnWidth = this.topMargin;
         }
-        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, formData.fax, Color.parseColor("#000000"), align, this.indent, Typeface.DEFAULT);
+        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, formData.parentAddress, Color.parseColor("#000000"), align, this.indent, Typeface.DEFAULT);
     }
 
     /**
@@ -338,7 +343,7 @@ public final class BiodataPage8 extends BasePage {
         float segment = stepF - 0.2f;
         int waveTop = step * 2;
         // Decorative wave banner at the top of the right column
-        Path path = LayoutMath.newPath();
+        Path path = LayoutMath.createEmptyPath();
         float left = 238;
         float top = waveTop;
         path.moveTo(left, top);
@@ -371,7 +376,7 @@ public final class BiodataPage8 extends BasePage {
         path.quadTo(quarterSegment + right - controlOffset, lowY, right, bottom);
         path.lineTo(right, top);
         path.close();
-        drawPath(path, this.accentColor, Paint.Style.FILL_AND_STROKE, 2.0f, null, null);
+        addPath(path, this.accentColor, Paint.Style.FILL_AND_STROKE, 2.0f, null, null);
         // bandTop is 28 - 28 = 0. This strip covers y = 0 to 28 across the same width as the wave,
         // filling the gap above the banner's top edge at y = 28.
         int bandTop = waveTop - this.lineCount * 2;
@@ -379,15 +384,15 @@ public final class BiodataPage8 extends BasePage {
         float bandTopF = bandTop;
         path2.moveTo(left, bandTopF);
         path2.lineTo(left, this.lineCount * 2 + bandTop);
-        LayoutMath.addTwoLines(path2, right, this.lineCount * 2 + bandTop, right, bandTopF);
-        drawPath(path2, this.accentColor, Paint.Style.FILL_AND_STROKE, 2.0f, null, null);
+        LayoutMath.lineToPair(path2, right, this.lineCount * 2 + bandTop, right, bandTopF);
+        addPath(path2, this.accentColor, Paint.Style.FILL_AND_STROKE, 2.0f, null, null);
         this.rowHeight = 148;
         // The photo centre is at x = 148, y = 38 + 112 = 150. With radius 71, its bounds are
         // 77..219 horizontally and 79..221 vertically, which lies inside the red band between x =
         // 28 and 267.
         this.columnWidth = this.topMargin + (this.lineCount * 8);
         this.photoRadius = 71;
-        Bitmap addBitmap = loadProfilePic(this.profile.photo);
+        Bitmap addBitmap = loadProfilePic(this.profile.profilePhotoPath);
         // A 15-unit white ring is added around the circular crop so that the photo stands out
         // against the red band.
         Bitmap addCircleBorder = addCircleBorder(cropToCircle(addBitmap, 0), 15, Color.parseColor("#ffffff"));
@@ -401,7 +406,7 @@ public final class BiodataPage8 extends BasePage {
         this.columnWidth += this.lineCount * 2;
         // The Overview block, including its heading, is drawn only if at least one of the listed
         // fields is non-empty. Null and "" are treated the same way throughout this class.
-        if (!((template.industry == null || template.industry.equalsIgnoreCase("")) && ((template.location == null || template.location.equalsIgnoreCase("")) && ((this.sections.size() == 0 || this.sections.get(0).title.equalsIgnoreCase("")) && ((profile.weight == null || profile.weight.equalsIgnoreCase("")) && ((profile.height == null || profile.height.equalsIgnoreCase("")) && ((profile.complexion == null || profile.complexion.equalsIgnoreCase("")) && ((profile.bodyStructure == null || profile.bodyStructure.equalsIgnoreCase("")) && ((profile.smoke == null || profile.smoke.equalsIgnoreCase("")) && ((profile.alcohol == null || profile.alcohol.equalsIgnoreCase("")) && (profile.bloodGroup == null || profile.bloodGroup.equalsIgnoreCase("")))))))))))) {
+        if (!((template.occupation == null || template.occupation.equalsIgnoreCase("")) && ((template.currentLocation == null || template.currentLocation.equalsIgnoreCase("")) && ((this.sections.size() == 0 || ((EducationEntry) this.sections.get(0)).courseName.equalsIgnoreCase("")) && ((profile.weight == null || profile.weight.equalsIgnoreCase("")) && ((profile.height == null || profile.height.equalsIgnoreCase("")) && ((profile.complexion == null || profile.complexion.equalsIgnoreCase("")) && ((profile.bodyStructure == null || profile.bodyStructure.equalsIgnoreCase("")) && ((profile.smoke == null || profile.smoke.equalsIgnoreCase("")) && ((profile.alcohol == null || profile.alcohol.equalsIgnoreCase("")) && (profile.bloodGroup == null || profile.bloodGroup.equalsIgnoreCase("")))))))))))) {
             this.columnWidth += this.lineCount;
             // Left column text starts at x = 14 * 4 + 14 / 6 = 56 + 2 = 58, using integer
             // division. With the 178 width set next, it ends at x = 236, inside the band.
@@ -419,31 +424,31 @@ public final class BiodataPage8 extends BasePage {
             addLine(this.rowHeight, this.rowHeight + 178, this.columnWidth, this.columnWidth, Color.parseColor("#ffffff"), Paint.Style.STROKE, 2.0f);
             this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, " Overview", Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent + 10, Typeface.DEFAULT);
             addLine(this.rowHeight, this.rowHeight + this.cursorY, this.columnWidth, this.columnWidth, Color.parseColor("#ffffff"), Paint.Style.STROKE, 2.0f);
-            if (template.role != null && !template.role.equalsIgnoreCase("")) {
+            if (template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "> " + template.role, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT_BOLD);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "> " + template.currentDesignation, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT_BOLD);
             }
             // Only the first section's title appears here as a summary line. The full list is
             // rendered in the Education block further down.
-            if (this.sections.size() != 0 && !this.sections.get(0).title.equalsIgnoreCase("")) {
+            if (this.sections.size() != 0 && !((EducationEntry) this.sections.get(0)).courseName.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "> " + this.sections.get(0).title, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "> " + ((EducationEntry) this.sections.get(0)).courseName, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
             }
-            if (profile.dateOfBirth != null && !profile.dateOfBirth.equalsIgnoreCase("")) {
+            if (profile.dobTime != null && !profile.dobTime.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "> DOB - Time  " + profile.dateOfBirth, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "> DOB - Time  " + profile.dobTime, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
             }
             if (profile.birthPlace != null && !profile.birthPlace.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
@@ -461,13 +466,13 @@ public final class BiodataPage8 extends BasePage {
                 }
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "> Gender  " + profile.gender, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
             }
-            if (profile.marital != null && !profile.marital.equalsIgnoreCase("")) {
+            if (profile.maritalStatus != null && !profile.maritalStatus.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "> Marital  " + profile.marital, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "> Marital  " + profile.maritalStatus, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
             }
             if (profile.height != null && !profile.height.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
@@ -525,13 +530,13 @@ public final class BiodataPage8 extends BasePage {
                 }
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "> Alcohol  " + profile.alcohol, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
             }
-            if (profile.diet != null && !profile.diet.equalsIgnoreCase("")) {
+            if (profile.vegan != null && !profile.vegan.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "> Diet  " + profile.diet, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "> Diet  " + profile.vegan, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
             }
             if (profile.bloodGroup != null && !profile.bloodGroup.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
@@ -564,19 +569,19 @@ public final class BiodataPage8 extends BasePage {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.sections.get(index).title, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(index)).courseName, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
                 if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.sections.get(index).subtitle, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(index)).universityName, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
                 if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.sections.get(index).detail, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(index)).passoutYear, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
             }
         }
         drawCareer(context);
@@ -587,11 +592,11 @@ public final class BiodataPage8 extends BasePage {
         this.rowHeight = 309;
         this.cursorY = 267;
         this.columnWidth = this.topMargin + (this.lineCount * 10);
-        if (profile.name != null && !profile.name.equalsIgnoreCase("")) {
+        if (profile.fullName != null && !profile.fullName.equalsIgnoreCase("")) {
             int x = this.rowHeight;
             int y = this.columnWidth;
             int width = this.cursorY;
-            String upperName = profile.name.toUpperCase();
+            String upperName = profile.fullName.toUpperCase();
             Paint.Align align14 = Paint.Align.CENTER;
             // The name gets indent + 22 as its last argument, the largest value passed on the
             // page. The returned y cursor is kept, so the detail lines below follow the wrapped
@@ -608,7 +613,7 @@ public final class BiodataPage8 extends BasePage {
             Paint.Align align15 = Paint.Align.CENTER;
             this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, c, Color.parseColor("#000000"), align15, this.indent, Typeface.DEFAULT);
         }
-        if (profile.dateOfBirth != null && !profile.dateOfBirth.equalsIgnoreCase("")) {
+        if (profile.dobTime != null && !profile.dobTime.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
@@ -616,7 +621,7 @@ public final class BiodataPage8 extends BasePage {
             }
             StringBuilder sb4 = new StringBuilder();
             sb4.append("> ");
-            sb4.append(profile.dateOfBirth);
+            sb4.append(profile.dobTime);
             this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, sb4.toString(), Color.parseColor("#000000"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
         }
         if (formData.email != null && !formData.email.equalsIgnoreCase("")) {
@@ -627,13 +632,13 @@ public final class BiodataPage8 extends BasePage {
             }
             this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "> " + formData.email, Color.parseColor("#000000"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
         }
-        if (formData.phone != null && !formData.phone.equalsIgnoreCase("")) {
+        if (formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "> " + formData.phone, Color.parseColor("#000000"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "> " + formData.personalContactNumber, Color.parseColor("#000000"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
         }
         if (profile.motherTongue != null && !profile.motherTongue.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
@@ -656,14 +661,14 @@ public final class BiodataPage8 extends BasePage {
     }
 
     /**
-     * Right column list of relatives. Each entry's title and detail get separate overflow checks,
-     * so an entry can be split across pages.
+     * Right column list of relatives. Each entry's name and occupation get separate overflow
+     * checks, so an entry can be split across pages.
      */
     public final void drawRelatives() {
-        if (relatives.size() != 0) {
+        if (items.size() != 0) {
             this.columnWidth += this.lineCount;
             this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Relative Details", Color.parseColor("#a9002c"), Paint.Align.CENTER, this.indent + 8, Typeface.DEFAULT);
-            for (int index = 0; index < relatives.size(); index++) {
+            for (int index = 0; index < items.size(); index++) {
                 // Half a line goes before each title and a third of a line before each detail,
                 // which keeps the detail visually attached to its title.
                 this.columnWidth += this.lineCount / 2;
@@ -671,13 +676,13 @@ public final class BiodataPage8 extends BasePage {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, relatives.get(index).title, Color.parseColor("#000000"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((RelativeEntry) items.get(index)).name, Color.parseColor("#000000"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
                 if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, relatives.get(index).detail, Color.parseColor("#000000"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((RelativeEntry) items.get(index)).occupation, Color.parseColor("#000000"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
             }
         }
     }

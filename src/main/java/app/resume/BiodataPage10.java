@@ -11,15 +11,15 @@ import android.graphics.drawable.BitmapDrawable;
 import com.google.android.gms.internal.ads.ju;
 import com.alvaria.biodata.biodatamaker.R;
 
-import app.model.DetailEntry;
-import app.model.EducationEntry;
-import app.model.ExpectationEntry;
-import app.model.RelativeEntry;
-import app.model.SiblingEntry;
+import model.DetailEntry;
+import model.EducationEntry;
+import model.ExpectationEntry;
+import model.RelativeEntry;
+import model.SiblingEntry;
 
 import java.util.List;
 
-public final class BiodataPage10 extends BasePage {
+public final class BiodataPage10 extends BiodataPdfRenderer {
     public int accentColor;
     public int halfWidth;
     public int marginLeft;
@@ -34,13 +34,13 @@ public final class BiodataPage10 extends BasePage {
         this.canvas.drawLine(297.5f, 0.0f, 297.5f, 841.0f, this.paint);
         this.paint.setColor(this.accentColor);
         this.paint.setStyle(Paint.Style.FILL);
-        this.canvas.drawRect(0.0f, 841.0f - ((this.pageMargin * 3) / 4.0f), 595.0f, 841.0f, this.paint);
+        this.canvas.drawRect(0.0f, 841.0f - ((this.topMargin * 3) / 4.0f), 595.0f, 841.0f, this.paint);
     }
 
     /**
      * Right-column family block. It is drawn when any parent field is set or the sibling list is
-     * non-empty. It uses the shared cursorY and pageIndex, so it must run after the right-column
-     * sections above it. The context argument is not read.
+     * non-empty. It uses the shared columnWidth and pageIndex, so it must run after the
+     * right-column sections above it. The context argument is not read.
      */
     public final void drawFamilySection(Context context) {
         if (!((String) theme.fatherName).equalsIgnoreCase("") || !((String) theme.motherName).equalsIgnoreCase("") || !((String) theme.fatherOccupation).equalsIgnoreCase("") || !((String) theme.motherOccupation).equalsIgnoreCase("") || renderedPages.size() != 0) {
@@ -48,30 +48,30 @@ public final class BiodataPage10 extends BasePage {
             // Right column: x = halfWidth + marginLeft = 320, width 297 - 42 - 23 = 232, the same
             // as the left column.
             this.rowHeight = this.marginLeft + i;
-            int i2 = (i - this.sideMargin) - this.marginRight;
-            this.columnWidth = i2;
-            int i3 = this.cursorY;
-            if (i3 + (this.lineCount * 2) >= 841 - this.pageMargin) {
+            int i2 = (i - this.leftMargin) - this.marginRight;
+            this.cursorY = i2;
+            int i3 = this.columnWidth;
+            if (i3 + (this.lineCount * 2) >= 841 - this.topMargin) {
                 this.pageIndex++;
-                this.cursorY = this.pageMargin;
+                this.columnWidth = this.topMargin;
             }
-            this.cursorY = addWrappedText(this.rowHeight, this.cursorY, i2, "FAMILY & RELATIVES", this.accentColor, Paint.Align.LEFT, this.textSize + 4, Typeface.DEFAULT_BOLD);
-            int i4 = this.cursorY + (this.lineCount / 2);
-            this.cursorY = i4;
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, i2, "FAMILY & RELATIVES", this.accentColor, Paint.Align.LEFT, this.textSize + 4, Typeface.DEFAULT_BOLD);
+            int i4 = this.columnWidth + (this.lineCount / 2);
+            this.columnWidth = i4;
             int i5 = this.rowHeight;
-            this.cursorY = addLine(i5, i5 + this.columnWidth, i4, i4, this.accentColor, Paint.Style.STROKE, 2.0f);
-            this.cursorY += this.lineCount / 2;
+            this.columnWidth = addLine(i5, i5 + this.cursorY, i4, i4, this.accentColor, Paint.Style.STROKE, 2.0f);
+            this.columnWidth += this.lineCount / 2;
             if (!((String) theme.fatherName).equalsIgnoreCase("")) {
-                drawLabelValue(this.rowHeight, this.columnWidth, "Father Name", (String) theme.fatherName);
+                drawLabelValue(this.rowHeight, this.cursorY, "Father Name", (String) theme.fatherName);
             }
             if (!((String) theme.fatherOccupation).equalsIgnoreCase("")) {
-                drawLabelValue(this.rowHeight, this.columnWidth, "Father Occupation", (String) theme.fatherOccupation);
+                drawLabelValue(this.rowHeight, this.cursorY, "Father Occupation", (String) theme.fatherOccupation);
             }
             if (!((String) theme.motherName).equalsIgnoreCase("")) {
-                drawLabelValue(this.rowHeight, this.columnWidth, "Mother Name", (String) theme.motherName);
+                drawLabelValue(this.rowHeight, this.cursorY, "Mother Name", (String) theme.motherName);
             }
             if (!((String) theme.motherOccupation).equalsIgnoreCase("")) {
-                drawLabelValue(this.rowHeight, this.columnWidth, "Mother Occupation", (String) theme.motherOccupation);
+                drawLabelValue(this.rowHeight, this.cursorY, "Mother Occupation", (String) theme.motherOccupation);
             }
             if (renderedPages.size() != 0) {
                 int i6 = 0;
@@ -90,76 +90,76 @@ public final class BiodataPage10 extends BasePage {
                 if (i6 > 0) {
                     int i9 = this.halfWidth;
                     this.rowHeight = this.marginLeft + i9;
-                    this.columnWidth = (i9 - this.sideMargin) - this.marginRight;
-                    int i10 = this.cursorY;
+                    this.cursorY = (i9 - this.leftMargin) - this.marginRight;
+                    int i10 = this.columnWidth;
                     int i11 = this.lineCount;
-                    this.cursorY = i10 + (i11 / 4);
+                    this.columnWidth = i10 + (i11 / 4);
                     // The Brother and Sister headings need room for one and a half lines, so they
                     // move on to a new page before the first name would be cut off.
-                    if (((i11 * 3) / 2) + this.cursorY >= 841 - this.pageMargin) {
+                    if (((i11 * 3) / 2) + this.columnWidth >= 841 - this.topMargin) {
                         this.pageIndex++;
-                        this.cursorY = this.pageMargin;
+                        this.columnWidth = this.topMargin;
                     }
                     // Group label in the 40% label area and a colon beside it, like a label-value
                     // row. The names then stack in the value area, so the label is not repeated
                     // for each sibling.
-                    addWrappedText(this.rowHeight, this.cursorY, (this.columnWidth * 4) / 10, "Brother", this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
-                    addWrappedText(this.rowHeight + ((this.columnWidth * 4) / 10) + this.lineCount, this.cursorY, this.lineCount / 2, ":", this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+                    addWrappedText(this.rowHeight, this.columnWidth, (this.cursorY * 4) / 10, "Brother", this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                    addWrappedText(this.rowHeight + ((this.cursorY * 4) / 10) + this.lineCount, this.columnWidth, this.lineCount / 2, ":", this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                     for (int i12 = 0; i12 < renderedPages.size(); i12++) {
                         if (((SiblingEntry) renderedPages.get(i12)).relation.toLowerCase().contains("bro")) {
-                            int i13 = this.cursorY;
+                            int i13 = this.columnWidth;
                             int i14 = this.lineCount;
-                            if (i13 + ((i14 * 3) / 2) >= 841 - this.pageMargin) {
+                            if (i13 + ((i14 * 3) / 2) >= 841 - this.topMargin) {
                                 this.pageIndex++;
-                                this.cursorY = this.pageMargin;
+                                this.columnWidth = this.topMargin;
                             }
                             int i15 = this.rowHeight;
-                            int i16 = this.columnWidth;
+                            int i16 = this.cursorY;
                             int i17 = this.lineCount;
                             // Each sibling takes two stacked rows in the value area: the name in
                             // bold, then the occupation, with a quarter-line gap between them and
                             // a half-line gap after the pair.
-                            this.cursorY = addWrappedText(i17 * 2 + i15 + ((i16 * 4) / 10), this.cursorY, app.util.LayoutMath.scaledMinus(i16, 6, 10, i17 * 2), ((SiblingEntry) renderedPages.get(i12)).name, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                            this.cursorY += this.lineCount / 4;
+                            this.columnWidth = addWrappedText(i17 * 2 + i15 + ((i16 * 4) / 10), this.columnWidth, app.layout.LayoutMath.scaledOffset(i16, 6, 10, i17 * 2), ((SiblingEntry) renderedPages.get(i12)).name, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+                            this.columnWidth += this.lineCount / 4;
                             int i18 = this.rowHeight;
-                            int i19 = this.columnWidth;
+                            int i19 = this.cursorY;
                             int i20 = this.lineCount;
-                            this.cursorY = addWrappedText(i18 + ((i19 * 4) / 10) + (i20 * 2), this.cursorY, app.util.LayoutMath.scaledMinus(i19, 6, 10, i20 * 2), ((SiblingEntry) renderedPages.get(i12)).occupation, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
-                            this.cursorY += this.lineCount / 2;
+                            this.columnWidth = addWrappedText(i18 + ((i19 * 4) / 10) + (i20 * 2), this.columnWidth, app.layout.LayoutMath.scaledOffset(i19, 6, 10, i20 * 2), ((SiblingEntry) renderedPages.get(i12)).occupation, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                            this.columnWidth += this.lineCount / 2;
                         }
                     }
                 }
                 if (i7 > 0) {
                     int i21 = this.halfWidth;
                     this.rowHeight = this.marginLeft + i21;
-                    this.columnWidth = (i21 - this.sideMargin) - this.marginRight;
-                    int i22 = this.cursorY;
+                    this.cursorY = (i21 - this.leftMargin) - this.marginRight;
+                    int i22 = this.columnWidth;
                     int i23 = this.lineCount;
-                    this.cursorY = i22 + (i23 / 4);
-                    if (((i23 * 3) / 2) + this.cursorY >= 841 - this.pageMargin) {
+                    this.columnWidth = i22 + (i23 / 4);
+                    if (((i23 * 3) / 2) + this.columnWidth >= 841 - this.topMargin) {
                         this.pageIndex++;
-                        this.cursorY = this.pageMargin;
+                        this.columnWidth = this.topMargin;
                     }
-                    addWrappedText(this.rowHeight, this.cursorY, (this.columnWidth * 4) / 10, "Sister", this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
-                    addWrappedText(this.rowHeight + ((this.columnWidth * 4) / 10) + this.lineCount, this.cursorY, this.lineCount / 2, ":", this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+                    addWrappedText(this.rowHeight, this.columnWidth, (this.cursorY * 4) / 10, "Sister", this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                    addWrappedText(this.rowHeight + ((this.cursorY * 4) / 10) + this.lineCount, this.columnWidth, this.lineCount / 2, ":", this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                     for (int i24 = 0; i24 < renderedPages.size(); i24++) {
                         if (((SiblingEntry) renderedPages.get(i24)).relation.toLowerCase().contains("sis")) {
-                            int i25 = this.cursorY;
+                            int i25 = this.columnWidth;
                             int i26 = this.lineCount;
-                            if (i25 + ((i26 * 3) / 2) >= 841 - this.pageMargin) {
+                            if (i25 + ((i26 * 3) / 2) >= 841 - this.topMargin) {
                                 this.pageIndex++;
-                                this.cursorY = this.pageMargin;
+                                this.columnWidth = this.topMargin;
                             }
                             int i27 = this.rowHeight;
-                            int i28 = this.columnWidth;
+                            int i28 = this.cursorY;
                             int i29 = this.lineCount;
-                            this.cursorY = addWrappedText(i29 * 2 + i27 + ((i28 * 4) / 10), this.cursorY, app.util.LayoutMath.scaledMinus(i28, 6, 10, i29 * 2), ((SiblingEntry) renderedPages.get(i24)).name, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                            this.cursorY += this.lineCount / 4;
+                            this.columnWidth = addWrappedText(i29 * 2 + i27 + ((i28 * 4) / 10), this.columnWidth, app.layout.LayoutMath.scaledOffset(i28, 6, 10, i29 * 2), ((SiblingEntry) renderedPages.get(i24)).name, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+                            this.columnWidth += this.lineCount / 4;
                             int i30 = this.rowHeight;
-                            int i31 = this.columnWidth;
+                            int i31 = this.cursorY;
                             int i32 = this.lineCount;
-                            this.cursorY = addWrappedText(i30 + ((i31 * 4) / 10) + (i32 * 2), this.cursorY, app.util.LayoutMath.scaledMinus(i31, 6, 10, i32 * 2), ((SiblingEntry) renderedPages.get(i24)).occupation, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
-                            this.cursorY += this.lineCount / 2;
+                            this.columnWidth = addWrappedText(i30 + ((i31 * 4) / 10) + (i32 * 2), this.columnWidth, app.layout.LayoutMath.scaledOffset(i31, 6, 10, i32 * 2), ((SiblingEntry) renderedPages.get(i24)).occupation, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                            this.columnWidth += this.lineCount / 2;
                         }
                     }
                 }
@@ -170,47 +170,47 @@ public final class BiodataPage10 extends BasePage {
             if (items.size() != 0) {
                 int i33 = this.halfWidth;
                 this.rowHeight = this.marginLeft + i33;
-                this.columnWidth = (i33 - this.sideMargin) - this.marginRight;
-                int i34 = this.cursorY;
+                this.cursorY = (i33 - this.leftMargin) - this.marginRight;
+                int i34 = this.columnWidth;
                 int i35 = this.lineCount;
-                this.cursorY = i34 + (i35 / 4);
-                if (((i35 * 3) / 2) + this.cursorY >= 841 - this.pageMargin) {
+                this.columnWidth = i34 + (i35 / 4);
+                if (((i35 * 3) / 2) + this.columnWidth >= 841 - this.topMargin) {
                     this.pageIndex++;
-                    this.cursorY = this.pageMargin;
+                    this.columnWidth = this.topMargin;
                 }
-                addWrappedText(this.rowHeight, this.cursorY, (this.columnWidth * 4) / 10, "Relatives", this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
-                addWrappedText(this.rowHeight + ((this.columnWidth * 4) / 10) + this.lineCount, this.cursorY, this.lineCount / 2, ":", this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(this.rowHeight, this.columnWidth, (this.cursorY * 4) / 10, "Relatives", this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                addWrappedText(this.rowHeight + ((this.cursorY * 4) / 10) + this.lineCount, this.columnWidth, this.lineCount / 2, ":", this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                 for (RelativeEntry next : (List<RelativeEntry>) items) {
-                    int i36 = this.cursorY;
+                    int i36 = this.columnWidth;
                     int i37 = this.lineCount;
-                    if (i36 + i37 >= 841 - this.pageMargin) {
+                    if (i36 + i37 >= 841 - this.topMargin) {
                         this.pageIndex++;
-                        this.cursorY = this.pageMargin;
+                        this.columnWidth = this.topMargin;
                     }
                     // The bullet has radius lineCount / 2, centred half a line below the cursor.
                     // It uses the measurement taken before any page break in this iteration, so
                     // its size matches the text that follows.
-                    drawFilledCircle(((float) this.rowHeight) + (((float) (this.columnWidth * 4)) / 10.0f) + ((float) (this.lineCount * 2)) + (((float) i37) / 4.0f), ((float) this.cursorY) + (((float) i37) / 2.0f), ((float) i37) / 2.0f, this.accentColor);
+                    drawFilledCircle(((float) this.rowHeight) + (((float) (this.cursorY * 4)) / 10.0f) + ((float) (this.lineCount * 2)) + (((float) i37) / 4.0f), ((float) this.columnWidth) + (((float) i37) / 2.0f), ((float) i37) / 2.0f, this.accentColor);
                     int i38 = this.rowHeight;
-                    int i39 = this.columnWidth;
+                    int i39 = this.cursorY;
                     int i40 = this.lineCount;
                     // The lineCount / 10 offset drops the text slightly so its first line is
                     // vertically level with the bullet's centre.
-                    this.cursorY = addWrappedText(i38 + ((i39 * 4) / 10) + (i40 * 3), this.cursorY + (i40 / 10), app.util.LayoutMath.scaledMinus(i39, 6, 10, i40 * 3), next.name, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                    this.cursorY += this.lineCount / 4;
+                    this.columnWidth = addWrappedText(i38 + ((i39 * 4) / 10) + (i40 * 3), this.columnWidth + (i40 / 10), app.layout.LayoutMath.scaledOffset(i39, 6, 10, i40 * 3), next.name, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+                    this.columnWidth += this.lineCount / 4;
                     int i41 = this.rowHeight;
-                    int i42 = this.columnWidth;
+                    int i42 = this.cursorY;
                     int i43 = this.lineCount;
-                    this.cursorY = addWrappedText(i41 + ((i42 * 4) / 10) + (i43 * 3), this.cursorY + (i43 / 10), app.util.LayoutMath.scaledMinus(i42, 6, 10, i43 * 3), next.relation, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                    this.cursorY += this.lineCount / 4;
+                    this.columnWidth = addWrappedText(i41 + ((i42 * 4) / 10) + (i43 * 3), this.columnWidth + (i43 / 10), app.layout.LayoutMath.scaledOffset(i42, 6, 10, i43 * 3), next.relation, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+                    this.columnWidth += this.lineCount / 4;
                     int i44 = this.rowHeight;
-                    int i45 = this.columnWidth;
+                    int i45 = this.cursorY;
                     int i46 = this.lineCount;
-                    this.cursorY = addWrappedText(i44 + ((i45 * 4) / 10) + (i46 * 3), this.cursorY + (i46 / 10), app.util.LayoutMath.scaledMinus(i45, 6, 10, i46 * 3), next.occupation, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
-                    this.cursorY += this.lineCount / 2;
+                    this.columnWidth = addWrappedText(i44 + ((i45 * 4) / 10) + (i46 * 3), this.columnWidth + (i46 / 10), app.layout.LayoutMath.scaledOffset(i45, 6, 10, i46 * 3), next.occupation, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                    this.columnWidth += this.lineCount / 2;
                 }
             }
-            this.cursorY += this.lineCount;
+            this.columnWidth += this.lineCount;
         }
     }
 
@@ -224,224 +224,224 @@ public final class BiodataPage10 extends BasePage {
     public final Bitmap createBitmap(Context context, Activity activity, boolean z, boolean z2, ju juVar) {
         Bitmap initialize = initialize(context, z, z2, juVar);
         this.lineCount = 14;
-        this.sideMargin = 42;
-        this.pageMargin = 42;
-        this.cursorY = 42;
+        this.leftMargin = 42;
+        this.topMargin = 42;
+        this.columnWidth = 42;
         this.rowHeight = 42;
-        this.contentWidth = 511;
-        this.columnWidth = 511;
+        this.spacing = 511;
+        this.cursorY = 511;
         this.accentColor = Color.parseColor("#4873c1");
         this.textSize = 10;
         this.halfWidth = 297;
         this.marginLeft = 23;
         this.marginRight = 23;
-        // The contact lines on the right of the header start at y = lineCount, not at pageMargin
+        // The contact lines on the right of the header start at y = lineCount, not at topMargin
         // like the name, so they can be taller before the band has to grow.
         int i = this.lineCount;
-        this.cursorY = i;
-        int i2 = (this.contentWidth * 6) / 10;
-        this.columnWidth = i2;
-        int measureTextHeight = this.pageMargin + measureTextHeight(i2, -1, 18, Paint.Align.LEFT, Typeface.DEFAULT_BOLD, profile.fullName);
-        if (!((String) formData.phone).equalsIgnoreCase("")) {
-            this.columnWidth = 178;
+        this.columnWidth = i;
+        int i2 = (this.spacing * 6) / 10;
+        this.cursorY = i2;
+        int measureTextHeight = this.topMargin + measureTextHeight(i2, -1, 18, Paint.Align.LEFT, Typeface.DEFAULT_BOLD, profile.fullName);
+        if (!((String) formData.personalContactNumber).equalsIgnoreCase("")) {
+            this.cursorY = 178;
             // Phone and email are measured at width 178, right aligned, to size the header band
             // before anything is drawn. The half lineCount matches the gap left after the phone
             // line when it is drawn below.
-            i = i + measureTextHeight(178, -1, this.textSize, Paint.Align.RIGHT, Typeface.DEFAULT, (String) formData.phone) + (this.lineCount / 2);
+            i = i + measureTextHeight(178, -1, this.textSize, Paint.Align.RIGHT, Typeface.DEFAULT, (String) formData.personalContactNumber) + (this.lineCount / 2);
         }
         if (!((String) formData.email).equalsIgnoreCase("")) {
-            this.columnWidth = 178;
+            this.cursorY = 178;
             i += measureTextHeight(178, -1, this.textSize, Paint.Align.RIGHT, Typeface.DEFAULT, (String) formData.email);
         }
-        // Header band height is the taller of the name block (pageMargin plus the name's height)
+        // Header band height is the taller of the name block (topMargin plus the name's height)
         // and the contact block (its running height plus one lineCount), plus two lineCounts of
         // padding. The returned bottom edge is where both columns start.
         int addRect = addRect(0, 0, 595, Math.max(measureTextHeight, i + this.lineCount) + (this.lineCount * 2), this.accentColor, Paint.Style.FILL, 0.0f);
-        if (!((String) formData.phone).equalsIgnoreCase("")) {
+        if (!((String) formData.personalContactNumber).equalsIgnoreCase("")) {
             int i5 = this.lineCount;
             // Icons sit at x = 595 - lineCount, beside the right edge. The text ends lineCount
             // further left (x = 567) and runs 178 units wide to the left of that.
             this.rowHeight = 595 - (i5 * 2);
-            this.columnWidth = 178;
-            addImage(this.rowHeight + i5, ((i5 * 4) / 10) + this.cursorY, i5 / 2, R.drawable.new_phone, -1, Paint.Style.FILL, 0.0f);
+            this.cursorY = 178;
+            addDrawable(this.rowHeight + i5, ((i5 * 4) / 10) + this.columnWidth, i5 / 2, R.drawable.new_phone, -1, Paint.Style.FILL, 0.0f);
             int i6 = this.rowHeight;
-            this.cursorY = addWrappedText(i6 - this.columnWidth, this.cursorY, this.columnWidth, (String) formData.phone, -1, Paint.Align.RIGHT, this.textSize, Typeface.DEFAULT);
-            this.cursorY += this.lineCount / 2;
+            this.columnWidth = addWrappedText(i6 - this.cursorY, this.columnWidth, this.cursorY, (String) formData.personalContactNumber, -1, Paint.Align.RIGHT, this.textSize, Typeface.DEFAULT);
+            this.columnWidth += this.lineCount / 2;
         }
         if (!((String) formData.email).equalsIgnoreCase("")) {
             int i7 = this.lineCount;
             this.rowHeight = 595 - (i7 * 2);
-            this.columnWidth = 178;
-            addImage(this.rowHeight + i7, ((i7 * 4) / 10) + this.cursorY, i7 / 2, R.drawable.new_email, -1, Paint.Style.FILL, 0.0f);
+            this.cursorY = 178;
+            addDrawable(this.rowHeight + i7, ((i7 * 4) / 10) + this.columnWidth, i7 / 2, R.drawable.new_email, -1, Paint.Style.FILL, 0.0f);
             int i8 = this.rowHeight;
-            addWrappedText(i8 - this.columnWidth, this.cursorY, this.columnWidth, (String) formData.email, -1, Paint.Align.RIGHT, this.textSize, Typeface.DEFAULT);
+            addWrappedText(i8 - this.cursorY, this.columnWidth, this.cursorY, (String) formData.email, -1, Paint.Align.RIGHT, this.textSize, Typeface.DEFAULT);
         }
         // The name is drawn last so it lies on top of the filled header band. It uses the same
         // size as it was measured with (textSize + 8 = 18), so the band fits it.
-        int i9 = this.pageMargin;
-        this.cursorY = i9;
-        this.rowHeight = this.sideMargin;
-        this.columnWidth = (this.contentWidth * 6) / 10;
-        addWrappedText(this.rowHeight, i9, this.columnWidth, profile.fullName, -1, Paint.Align.LEFT, this.textSize + 8, Typeface.DEFAULT_BOLD);
-        // Left column: x = sideMargin, width halfWidth - sideMargin - marginRight = 297 - 42 - 23
+        int i9 = this.topMargin;
+        this.columnWidth = i9;
+        this.rowHeight = this.leftMargin;
+        this.cursorY = (this.spacing * 6) / 10;
+        addWrappedText(this.rowHeight, i9, this.cursorY, profile.fullName, -1, Paint.Align.LEFT, this.textSize + 8, Typeface.DEFAULT_BOLD);
+        // Left column: x = leftMargin, width halfWidth - leftMargin - marginRight = 297 - 42 - 23
         // = 232. It starts one lineCount below the header band.
-        this.cursorY = addRect + this.lineCount;
-        this.rowHeight = this.sideMargin;
-        int i10 = (this.halfWidth - this.sideMargin) - this.marginRight;
-        this.columnWidth = i10;
-        int i11 = this.cursorY;
+        this.columnWidth = addRect + this.lineCount;
+        this.rowHeight = this.leftMargin;
+        int i10 = (this.halfWidth - this.leftMargin) - this.marginRight;
+        this.cursorY = i10;
+        int i11 = this.columnWidth;
         // Page-break rule used before every heading: if a heading plus one more line would cross
-        // the bottom limit (841 - pageMargin), move on to the next page and restart at the top
+        // the bottom limit (841 - topMargin), move on to the next page and restart at the top
         // margin.
-        if (i11 + (this.lineCount * 2) >= 841 - this.pageMargin) {
+        if (i11 + (this.lineCount * 2) >= 841 - this.topMargin) {
             this.pageIndex++;
-            this.cursorY = this.pageMargin;
+            this.columnWidth = this.topMargin;
         }
-        this.cursorY = addWrappedText(this.rowHeight, this.cursorY, i10, "PERSONAL INFO", this.accentColor, Paint.Align.LEFT, this.textSize + 4, Typeface.DEFAULT_BOLD);
-        int i12 = this.cursorY + (this.lineCount / 2);
-        this.cursorY = i12;
+        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, i10, "PERSONAL INFO", this.accentColor, Paint.Align.LEFT, this.textSize + 4, Typeface.DEFAULT_BOLD);
+        int i12 = this.columnWidth + (this.lineCount / 2);
+        this.columnWidth = i12;
         // The heading underline runs from the column's left edge to halfWidth - marginRight, which
         // is 274, so it stays left of the divider at 297.5.
-        this.cursorY = addLine(this.rowHeight, this.halfWidth - this.marginRight, i12, i12, this.accentColor, Paint.Style.STROKE, 2.0f);
-        this.cursorY += this.lineCount / 2;
+        this.columnWidth = addLine(this.rowHeight, this.halfWidth - this.marginRight, i12, i12, this.accentColor, Paint.Style.STROKE, 2.0f);
+        this.columnWidth += this.lineCount / 2;
         if (!profile.fullName.equalsIgnoreCase("")) {
-            drawLabelValue(this.rowHeight, this.columnWidth, "Full Name", profile.fullName);
+            drawLabelValue(this.rowHeight, this.cursorY, "Full Name", profile.fullName);
         }
         if (!profile.age.equalsIgnoreCase("")) {
-            drawLabelValue(this.rowHeight, this.columnWidth, "Age", profile.age);
+            drawLabelValue(this.rowHeight, this.cursorY, "Age", profile.age);
         }
-        if (!profile.birthDateTime.equalsIgnoreCase("")) {
-            drawLabelValue(this.rowHeight, this.columnWidth, "Date of Birth & Time", profile.birthDateTime);
+        if (!profile.dobTime.equalsIgnoreCase("")) {
+            drawLabelValue(this.rowHeight, this.cursorY, "Date of Birth & Time", profile.dobTime);
         }
         if (!profile.birthPlace.equalsIgnoreCase("")) {
-            drawLabelValue(this.rowHeight, this.columnWidth, "Birth Place", profile.birthPlace);
+            drawLabelValue(this.rowHeight, this.cursorY, "Birth Place", profile.birthPlace);
         }
         if (!profile.gender.equalsIgnoreCase("")) {
-            drawLabelValue(this.rowHeight, this.columnWidth, "Gender", profile.gender);
+            drawLabelValue(this.rowHeight, this.cursorY, "Gender", profile.gender);
         }
         if (!profile.height.equalsIgnoreCase("")) {
-            drawLabelValue(this.rowHeight, this.columnWidth, "Height", profile.height);
+            drawLabelValue(this.rowHeight, this.cursorY, "Height", profile.height);
         }
         if (!profile.weight.equalsIgnoreCase("")) {
-            drawLabelValue(this.rowHeight, this.columnWidth, "Weight", profile.weight);
+            drawLabelValue(this.rowHeight, this.cursorY, "Weight", profile.weight);
         }
         if (!profile.motherTongue.equalsIgnoreCase("")) {
-            drawLabelValue(this.rowHeight, this.columnWidth, "Mother Tongue", profile.motherTongue);
+            drawLabelValue(this.rowHeight, this.cursorY, "Mother Tongue", profile.motherTongue);
         }
         if (!profile.complexion.equalsIgnoreCase("")) {
-            drawLabelValue(this.rowHeight, this.columnWidth, "Complexion", profile.complexion);
+            drawLabelValue(this.rowHeight, this.cursorY, "Complexion", profile.complexion);
         }
         if (!profile.maritalStatus.equalsIgnoreCase("")) {
-            drawLabelValue(this.rowHeight, this.columnWidth, "Marital Status", profile.maritalStatus);
+            drawLabelValue(this.rowHeight, this.cursorY, "Marital Status", profile.maritalStatus);
         }
         if (!profile.bloodGroup.equalsIgnoreCase("")) {
-            drawLabelValue(this.rowHeight, this.columnWidth, "Blood Group", profile.bloodGroup);
+            drawLabelValue(this.rowHeight, this.cursorY, "Blood Group", profile.bloodGroup);
         }
         if (!profile.bodyStructure.equalsIgnoreCase("")) {
-            drawLabelValue(this.rowHeight, this.columnWidth, "Body Structure", profile.bodyStructure);
+            drawLabelValue(this.rowHeight, this.cursorY, "Body Structure", profile.bodyStructure);
         }
-        if (!profile.vegetarian.equalsIgnoreCase("")) {
-            drawLabelValue(this.rowHeight, this.columnWidth, "Vegetarian", profile.vegetarian);
+        if (!profile.vegan.equalsIgnoreCase("")) {
+            drawLabelValue(this.rowHeight, this.cursorY, "Vegetarian", profile.vegan);
         }
         if (!profile.smoke.equalsIgnoreCase("")) {
-            drawLabelValue(this.rowHeight, this.columnWidth, "Smoke", profile.smoke);
+            drawLabelValue(this.rowHeight, this.cursorY, "Smoke", profile.smoke);
         }
         if (!profile.alcohol.equalsIgnoreCase("")) {
-            drawLabelValue(this.rowHeight, this.columnWidth, "Alcohal", profile.alcohol);
+            drawLabelValue(this.rowHeight, this.cursorY, "Alcohal", profile.alcohol);
         }
         if (!profile.annualIncome.equalsIgnoreCase("")) {
-            drawLabelValue(this.rowHeight, this.columnWidth, "Annual Income", profile.annualIncome);
+            drawLabelValue(this.rowHeight, this.cursorY, "Annual Income", profile.annualIncome);
         }
-        this.cursorY += this.lineCount;
+        this.columnWidth += this.lineCount;
         if (!profile.caste.equalsIgnoreCase("") || !profile.gotra.equalsIgnoreCase("") || !profile.rashi.equalsIgnoreCase("") || !profile.religion.equalsIgnoreCase("") || !profile.manglik.equalsIgnoreCase("")) {
-            int i13 = this.sideMargin;
+            int i13 = this.leftMargin;
             this.rowHeight = i13;
             int i14 = (this.halfWidth - i13) - this.marginRight;
-            this.columnWidth = i14;
-            int i15 = this.cursorY;
-            if (i15 + (this.lineCount * 2) >= 841 - this.pageMargin) {
+            this.cursorY = i14;
+            int i15 = this.columnWidth;
+            if (i15 + (this.lineCount * 2) >= 841 - this.topMargin) {
                 this.pageIndex++;
-                this.cursorY = this.pageMargin;
+                this.columnWidth = this.topMargin;
             }
-            this.cursorY = addWrappedText(i13, this.cursorY, i14, "HOROSCOPE DETAILS", this.accentColor, Paint.Align.LEFT, this.textSize + 4, Typeface.DEFAULT_BOLD);
-            int i16 = this.cursorY + (this.lineCount / 2);
-            this.cursorY = i16;
-            this.cursorY = addLine(this.rowHeight, this.halfWidth - this.marginRight, i16, i16, this.accentColor, Paint.Style.STROKE, 2.0f);
-            this.cursorY += this.lineCount / 2;
+            this.columnWidth = addWrappedText(i13, this.columnWidth, i14, "HOROSCOPE DETAILS", this.accentColor, Paint.Align.LEFT, this.textSize + 4, Typeface.DEFAULT_BOLD);
+            int i16 = this.columnWidth + (this.lineCount / 2);
+            this.columnWidth = i16;
+            this.columnWidth = addLine(this.rowHeight, this.halfWidth - this.marginRight, i16, i16, this.accentColor, Paint.Style.STROKE, 2.0f);
+            this.columnWidth += this.lineCount / 2;
             if (!profile.religion.equalsIgnoreCase("")) {
-                drawLabelValue(this.rowHeight, this.columnWidth, "Religion", profile.religion);
+                drawLabelValue(this.rowHeight, this.cursorY, "Religion", profile.religion);
             }
             if (!profile.caste.equalsIgnoreCase("")) {
-                drawLabelValue(this.rowHeight, this.columnWidth, "Caste", profile.caste);
+                drawLabelValue(this.rowHeight, this.cursorY, "Caste", profile.caste);
             }
             if (!profile.gotra.equalsIgnoreCase("")) {
-                drawLabelValue(this.rowHeight, this.columnWidth, "Lineage (Gotra)", profile.gotra);
+                drawLabelValue(this.rowHeight, this.cursorY, "Lineage (Gotra)", profile.gotra);
             }
             if (!profile.rashi.equalsIgnoreCase("")) {
-                drawLabelValue(this.rowHeight, this.columnWidth, "Phonetic (Rashi)", profile.rashi);
+                drawLabelValue(this.rowHeight, this.cursorY, "Phonetic (Rashi)", profile.rashi);
             }
             if (!profile.manglik.equalsIgnoreCase("")) {
-                drawLabelValue(this.rowHeight, this.columnWidth, "Mars Defect (Manglik)", profile.manglik);
+                drawLabelValue(this.rowHeight, this.cursorY, "Mars Defect (Manglik)", profile.manglik);
             }
-            this.cursorY += this.lineCount;
+            this.columnWidth += this.lineCount;
         }
         if (extras.size() != 0) {
-            int i17 = this.sideMargin;
+            int i17 = this.leftMargin;
             this.rowHeight = i17;
             int i18 = (this.halfWidth - i17) - this.marginRight;
-            this.columnWidth = i18;
-            int i19 = this.cursorY;
-            if (i19 + (this.lineCount * 2) >= 841 - this.pageMargin) {
+            this.cursorY = i18;
+            int i19 = this.columnWidth;
+            if (i19 + (this.lineCount * 2) >= 841 - this.topMargin) {
                 this.pageIndex++;
-                this.cursorY = this.pageMargin;
+                this.columnWidth = this.topMargin;
             }
-            this.cursorY = addWrappedText(i17, this.cursorY, i18, "EXPECTATIONS", this.accentColor, Paint.Align.LEFT, this.textSize + 4, Typeface.DEFAULT_BOLD);
-            int i20 = this.cursorY + (this.lineCount / 2);
-            this.cursorY = i20;
-            this.cursorY = addLine(this.rowHeight, this.halfWidth - this.marginRight, i20, i20, this.accentColor, Paint.Style.STROKE, 2.0f);
-            this.cursorY += this.lineCount / 2;
+            this.columnWidth = addWrappedText(i17, this.columnWidth, i18, "EXPECTATIONS", this.accentColor, Paint.Align.LEFT, this.textSize + 4, Typeface.DEFAULT_BOLD);
+            int i20 = this.columnWidth + (this.lineCount / 2);
+            this.columnWidth = i20;
+            this.columnWidth = addLine(this.rowHeight, this.halfWidth - this.marginRight, i20, i20, this.accentColor, Paint.Style.STROKE, 2.0f);
+            this.columnWidth += this.lineCount / 2;
             for (ExpectationEntry next : (List<ExpectationEntry>) extras) {
-                int i21 = this.cursorY;
+                int i21 = this.columnWidth;
                 int i22 = this.lineCount;
-                if (((i22 * 3) / 2) + i21 >= 841 - this.pageMargin) {
+                if (((i22 * 3) / 2) + i21 >= 841 - this.topMargin) {
                     this.pageIndex++;
-                    this.cursorY = this.pageMargin;
+                    this.columnWidth = this.topMargin;
                 }
                 // Expectation bullets sit at the column's left edge. The text is indented one and
                 // a half lineCounts and narrowed by the same amount, so it wraps inside the
                 // column.
-                drawFilledCircle(((float) this.rowHeight) + (((float) i22) / 2.0f), ((float) this.cursorY) + (((float) i22) / 2.0f), ((float) i22) / 2.0f, this.accentColor);
-                this.cursorY = addWrappedText(this.rowHeight + ((this.lineCount * 3) / 2), this.cursorY + (this.lineCount / 10), this.columnWidth - ((this.lineCount * 3) / 2), next.text, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
-                this.cursorY += this.lineCount / 2;
+                drawFilledCircle(((float) this.rowHeight) + (((float) i22) / 2.0f), ((float) this.columnWidth) + (((float) i22) / 2.0f), ((float) i22) / 2.0f, this.accentColor);
+                this.columnWidth = addWrappedText(this.rowHeight + ((this.lineCount * 3) / 2), this.columnWidth + (this.lineCount / 10), this.cursorY - ((this.lineCount * 3) / 2), next.expectation, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth += this.lineCount / 2;
             }
-            this.cursorY += this.lineCount;
+            this.columnWidth += this.lineCount;
         }
-        if (!((String) formData.personalAddress).equalsIgnoreCase("") || !((String) formData.fatherContact).equalsIgnoreCase("") || !((String) formData.motherContact).equalsIgnoreCase("") || !((String) formData.parentAddress).equalsIgnoreCase("")) {
-            int i23 = this.sideMargin;
+        if (!((String) formData.personalAddress).equalsIgnoreCase("") || !((String) formData.fatherContactNumber).equalsIgnoreCase("") || !((String) formData.motherContactNumber).equalsIgnoreCase("") || !((String) formData.parentAddress).equalsIgnoreCase("")) {
+            int i23 = this.leftMargin;
             this.rowHeight = i23;
             int i24 = (this.halfWidth - i23) - this.marginRight;
-            this.columnWidth = i24;
-            int i25 = this.cursorY;
-            if (i25 + (this.lineCount * 2) >= 841 - this.pageMargin) {
+            this.cursorY = i24;
+            int i25 = this.columnWidth;
+            if (i25 + (this.lineCount * 2) >= 841 - this.topMargin) {
                 this.pageIndex++;
-                this.cursorY = this.pageMargin;
+                this.columnWidth = this.topMargin;
             }
-            this.cursorY = addWrappedText(i23, this.cursorY, i24, "CONTACT DETAILS", this.accentColor, Paint.Align.LEFT, this.textSize + 4, Typeface.DEFAULT_BOLD);
-            int i26 = this.cursorY + (this.lineCount / 2);
-            this.cursorY = i26;
-            this.cursorY = addLine(this.rowHeight, this.halfWidth - this.marginRight, i26, i26, this.accentColor, Paint.Style.STROKE, 2.0f);
-            this.cursorY += this.lineCount / 2;
+            this.columnWidth = addWrappedText(i23, this.columnWidth, i24, "CONTACT DETAILS", this.accentColor, Paint.Align.LEFT, this.textSize + 4, Typeface.DEFAULT_BOLD);
+            int i26 = this.columnWidth + (this.lineCount / 2);
+            this.columnWidth = i26;
+            this.columnWidth = addLine(this.rowHeight, this.halfWidth - this.marginRight, i26, i26, this.accentColor, Paint.Style.STROKE, 2.0f);
+            this.columnWidth += this.lineCount / 2;
             if (!((String) formData.personalAddress).equalsIgnoreCase("")) {
-                drawLabelValue(this.rowHeight, this.columnWidth, "Personal Address", (String) formData.personalAddress);
+                drawLabelValue(this.rowHeight, this.cursorY, "Personal Address", (String) formData.personalAddress);
             }
-            if (!((String) formData.fatherContact).equalsIgnoreCase("")) {
-                drawLabelValue(this.rowHeight, this.columnWidth, "Father Cont No.", (String) formData.fatherContact);
+            if (!((String) formData.fatherContactNumber).equalsIgnoreCase("")) {
+                drawLabelValue(this.rowHeight, this.cursorY, "Father Cont No.", (String) formData.fatherContactNumber);
             }
-            if (!((String) formData.motherContact).equalsIgnoreCase("")) {
-                drawLabelValue(this.rowHeight, this.columnWidth, "Mother Cont No.", (String) formData.motherContact);
+            if (!((String) formData.motherContactNumber).equalsIgnoreCase("")) {
+                drawLabelValue(this.rowHeight, this.cursorY, "Mother Cont No.", (String) formData.motherContactNumber);
             }
             if (!((String) formData.parentAddress).equalsIgnoreCase("")) {
-                drawLabelValue(this.rowHeight, this.columnWidth, "Parent Address", (String) formData.parentAddress);
+                drawLabelValue(this.rowHeight, this.cursorY, "Parent Address", (String) formData.parentAddress);
             }
         }
         // Right column. Left-column sections may have advanced pageIndex, so it is reset to the
@@ -449,101 +449,101 @@ public final class BiodataPage10 extends BasePage {
         // where the left column stopped.
         this.pageIndex = 1;
         int i27 = this.lineCount;
-        this.cursorY = addRect + i27;
-        int i46 = this.cursorY + i27;
+        this.columnWidth = addRect + i27;
+        int i46 = this.columnWidth + i27;
         // The photo is a circle of radius 4 * lineCount = 56, centred at x = 446, inside the right
         // column (x 320 to 552). Its centre is two lineCounts below the header, so its top sits
         // lineCount below the header band.
         int i28 = i27 * 4;
-        BitmapDrawable bitmapDrawable = new BitmapDrawable(cropToCircle(loadProfilePic(profile.photo), 0));
+        BitmapDrawable bitmapDrawable = new BitmapDrawable(cropToCircle(loadProfilePic(profile.profilePhotoPath), 0));
         bitmapDrawable.setBounds(446 - i28, i46 - i28, i28 + 446, i46 + i28);
         addBitmap(bitmapDrawable);
         // Moves past the photo: to the circle's bottom edge plus two lineCounts of gap, before any
         // right-column text.
-        this.cursorY += i28 + (this.lineCount * 2);
-        if (!((String) settings.aboutMe).equalsIgnoreCase("")) {
+        this.columnWidth += i28 + (this.lineCount * 2);
+        if (!((String) settings.description).equalsIgnoreCase("")) {
             int i29 = this.halfWidth;
             this.rowHeight = this.marginLeft + i29;
-            int i30 = (i29 - this.sideMargin) - this.marginRight;
-            this.columnWidth = i30;
-            int i31 = this.cursorY;
-            if (i31 + (this.lineCount * 2) >= 841 - this.pageMargin) {
+            int i30 = (i29 - this.leftMargin) - this.marginRight;
+            this.cursorY = i30;
+            int i31 = this.columnWidth;
+            if (i31 + (this.lineCount * 2) >= 841 - this.topMargin) {
                 this.pageIndex++;
-                this.cursorY = this.pageMargin;
+                this.columnWidth = this.topMargin;
             }
-            this.cursorY = addWrappedText(this.rowHeight, this.cursorY, i30, "ABOUT ME", this.accentColor, Paint.Align.LEFT, this.textSize + 4, Typeface.DEFAULT_BOLD);
-            int i32 = this.cursorY + (this.lineCount / 2);
-            this.cursorY = i32;
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, i30, "ABOUT ME", this.accentColor, Paint.Align.LEFT, this.textSize + 4, Typeface.DEFAULT_BOLD);
+            int i32 = this.columnWidth + (this.lineCount / 2);
+            this.columnWidth = i32;
             int i33 = this.rowHeight;
-            this.cursorY = addLine(i33, i33 + this.columnWidth, i32, i32, this.accentColor, Paint.Style.STROKE, 2.0f);
-            this.cursorY += this.lineCount / 2;
-            int i45 = (this.halfWidth - this.sideMargin) - this.marginRight;
-            this.columnWidth = i45;
-            this.cursorY = addWrappedText(this.rowHeight, this.cursorY, i45, (String) settings.aboutMe, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT) + this.lineCount;
+            this.columnWidth = addLine(i33, i33 + this.cursorY, i32, i32, this.accentColor, Paint.Style.STROKE, 2.0f);
+            this.columnWidth += this.lineCount / 2;
+            int i45 = (this.halfWidth - this.leftMargin) - this.marginRight;
+            this.cursorY = i45;
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, i45, (String) settings.description, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT) + this.lineCount;
         }
         if (sections.size() != 0) {
             int i5 = this.halfWidth;
             this.rowHeight = this.marginLeft + i5;
-            this.columnWidth = (i5 - this.sideMargin) - this.marginRight;
-            int i6 = this.cursorY;
-            if (i6 + (this.lineCount * 2) >= 841 - this.pageMargin) {
+            this.cursorY = (i5 - this.leftMargin) - this.marginRight;
+            int i6 = this.columnWidth;
+            if (i6 + (this.lineCount * 2) >= 841 - this.topMargin) {
                 this.pageIndex++;
-                this.cursorY = this.pageMargin;
+                this.columnWidth = this.topMargin;
             }
-            this.cursorY = addWrappedText(this.rowHeight, this.cursorY, this.columnWidth, "EDUCATION & PROFESSION", this.accentColor, Paint.Align.LEFT, this.textSize + 4, Typeface.DEFAULT_BOLD);
-            int i7 = this.cursorY + (this.lineCount / 2);
-            this.cursorY = i7;
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "EDUCATION & PROFESSION", this.accentColor, Paint.Align.LEFT, this.textSize + 4, Typeface.DEFAULT_BOLD);
+            int i7 = this.columnWidth + (this.lineCount / 2);
+            this.columnWidth = i7;
             int i8 = this.rowHeight;
-            this.cursorY = addLine(i8, i8 + this.columnWidth, i7, i7, this.accentColor, Paint.Style.STROKE, 2.0f);
-            this.cursorY += this.lineCount / 2;
+            this.columnWidth = addLine(i8, i8 + this.cursorY, i7, i7, this.accentColor, Paint.Style.STROKE, 2.0f);
+            this.columnWidth += this.lineCount / 2;
             // Each education entry resets x and width to the right column, because the block may
             // be entered after other sections changed them. It breaks the page when fewer than two
             // lines remain.
             for (EducationEntry next2 : (List<EducationEntry>) this.sections) {
                 int i47 = this.halfWidth;
                 this.rowHeight = this.marginLeft + i47;
-                this.columnWidth = (i47 - this.sideMargin) - this.marginRight;
-                int i48 = this.cursorY;
+                this.cursorY = (i47 - this.leftMargin) - this.marginRight;
+                int i48 = this.columnWidth;
                 int i49 = this.lineCount;
-                if (i48 + (i49 * 2) >= 841 - this.pageMargin) {
+                if (i48 + (i49 * 2) >= 841 - this.topMargin) {
                     this.pageIndex++;
-                    this.cursorY = this.pageMargin;
+                    this.columnWidth = this.topMargin;
                 }
-                drawFilledCircle(((float) this.rowHeight) + (((float) i49) / 2.0f), ((float) this.cursorY) + (((float) i49) / 2.0f), ((float) i49) / 2.0f, this.accentColor);
+                drawFilledCircle(((float) this.rowHeight) + (((float) i49) / 2.0f), ((float) this.columnWidth) + (((float) i49) / 2.0f), ((float) i49) / 2.0f, this.accentColor);
                 int i50 = this.rowHeight;
                 int i13 = this.lineCount;
-                this.cursorY = addWrappedText(i50 + ((i13 * 3) / 2), this.cursorY + (i13 / 10), this.columnWidth - ((i13 * 3) / 2), next2.degree, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                this.cursorY += this.lineCount / 4;
+                this.columnWidth = addWrappedText(i50 + ((i13 * 3) / 2), this.columnWidth + (i13 / 10), this.cursorY - ((i13 * 3) / 2), next2.courseName, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+                this.columnWidth += this.lineCount / 4;
                 int i14 = this.rowHeight;
                 int i15 = this.lineCount;
-                this.cursorY = addWrappedText(i14 + ((i15 * 3) / 2), this.cursorY + (i15 / 10), this.columnWidth - ((i15 * 3) / 2), next2.institute, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
-                this.cursorY += this.lineCount / 4;
+                this.columnWidth = addWrappedText(i14 + ((i15 * 3) / 2), this.columnWidth + (i15 / 10), this.cursorY - ((i15 * 3) / 2), next2.universityName, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth += this.lineCount / 4;
                 int i16 = this.rowHeight;
                 int i17 = this.lineCount;
-                this.cursorY = addWrappedText(i16 + ((i17 * 3) / 2), this.cursorY + (i17 / 10), this.columnWidth - ((i17 * 3) / 2), next2.year, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
-                this.cursorY += this.lineCount / 2;
+                this.columnWidth = addWrappedText(i16 + ((i17 * 3) / 2), this.columnWidth + (i17 / 10), this.cursorY - ((i17 * 3) / 2), next2.passoutYear, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth += this.lineCount / 2;
             }
             // Job fields are printed only inside the education block, so they appear only when at
             // least one education entry exists.
-            if (!((String) template.designation).equalsIgnoreCase("") || !((String) template.employer).equalsIgnoreCase("") || !((String) template.location).equalsIgnoreCase("") || !((String) template.salary).equalsIgnoreCase("") || !((String) template.totalExperience).equalsIgnoreCase("")) {
+            if (!((String) template.currentDesignation).equalsIgnoreCase("") || !((String) template.currentEmployer).equalsIgnoreCase("") || !((String) template.currentLocation).equalsIgnoreCase("") || !((String) template.currentSalary).equalsIgnoreCase("") || !((String) template.totalExperience).equalsIgnoreCase("")) {
                 this.rowHeight = this.halfWidth + this.marginLeft;
-                this.columnWidth = (this.halfWidth - this.sideMargin) - this.marginRight;
-                if (!((String) template.designation).equalsIgnoreCase("")) {
-                    drawLabelValue(this.rowHeight, this.columnWidth, "Current Designation", (String) template.designation);
+                this.cursorY = (this.halfWidth - this.leftMargin) - this.marginRight;
+                if (!((String) template.currentDesignation).equalsIgnoreCase("")) {
+                    drawLabelValue(this.rowHeight, this.cursorY, "Current Designation", (String) template.currentDesignation);
                 }
-                if (!((String) template.employer).equalsIgnoreCase("")) {
-                    drawLabelValue(this.rowHeight, this.columnWidth, "Current Employer", (String) template.employer);
+                if (!((String) template.currentEmployer).equalsIgnoreCase("")) {
+                    drawLabelValue(this.rowHeight, this.cursorY, "Current Employer", (String) template.currentEmployer);
                 }
-                if (!((String) template.salary).equalsIgnoreCase("")) {
-                    drawLabelValue(this.rowHeight, this.columnWidth, "Current Salary", (String) template.salary);
+                if (!((String) template.currentSalary).equalsIgnoreCase("")) {
+                    drawLabelValue(this.rowHeight, this.cursorY, "Current Salary", (String) template.currentSalary);
                 }
-                if (!((String) template.location).equalsIgnoreCase("")) {
-                    drawLabelValue(this.rowHeight, this.columnWidth, "Current Location", (String) template.location);
+                if (!((String) template.currentLocation).equalsIgnoreCase("")) {
+                    drawLabelValue(this.rowHeight, this.cursorY, "Current Location", (String) template.currentLocation);
                 }
                 if (!((String) template.totalExperience).equalsIgnoreCase("")) {
-                    drawLabelValue(this.rowHeight, this.columnWidth, "Total Work Experience", (String) template.totalExperience);
+                    drawLabelValue(this.rowHeight, this.cursorY, "Total Work Experience", (String) template.totalExperience);
                 }
-                this.cursorY += this.lineCount;
+                this.columnWidth += this.lineCount;
             }
         }
         drawFamilySection(context);
@@ -554,26 +554,26 @@ public final class BiodataPage10 extends BasePage {
             for (int i37 = 0; i37 < lists.size(); i37++) {
                 int i38 = this.halfWidth;
                 this.rowHeight = this.marginLeft + i38;
-                this.columnWidth = (i38 - this.sideMargin) - this.marginRight;
-                int i39 = this.cursorY;
-                if (i39 + (this.lineCount * 2) >= 841 - this.pageMargin) {
+                this.cursorY = (i38 - this.leftMargin) - this.marginRight;
+                int i39 = this.columnWidth;
+                if (i39 + (this.lineCount * 2) >= 841 - this.topMargin) {
                     this.pageIndex++;
-                    this.cursorY = this.pageMargin;
+                    this.columnWidth = this.topMargin;
                 }
-                this.cursorY = addWrappedText(this.rowHeight, this.cursorY, this.columnWidth, ((DetailEntry) lists.get(i37)).title, this.accentColor, Paint.Align.LEFT, this.textSize + 4, Typeface.DEFAULT_BOLD);
-                int i40 = this.cursorY + (this.lineCount / 2);
-                this.cursorY = i40;
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) lists.get(i37)).heading, this.accentColor, Paint.Align.LEFT, this.textSize + 4, Typeface.DEFAULT_BOLD);
+                int i40 = this.columnWidth + (this.lineCount / 2);
+                this.columnWidth = i40;
                 int i41 = this.rowHeight;
-                this.cursorY = addLine(i41, i41 + this.columnWidth, i40, i40, this.accentColor, Paint.Style.STROKE, 2.0f);
-                this.cursorY += this.lineCount / 2;
+                this.columnWidth = addLine(i41, i41 + this.cursorY, i40, i40, this.accentColor, Paint.Style.STROKE, 2.0f);
+                this.columnWidth += this.lineCount / 2;
                 int i42 = this.halfWidth;
-                this.columnWidth = (i42 - this.sideMargin) - this.marginRight;
-                int i43 = this.cursorY;
-                if (i43 + (this.lineCount * 2) >= 841 - this.pageMargin) {
+                this.cursorY = (i42 - this.leftMargin) - this.marginRight;
+                int i43 = this.columnWidth;
+                if (i43 + (this.lineCount * 2) >= 841 - this.topMargin) {
                     this.pageIndex++;
-                    this.cursorY = this.pageMargin;
+                    this.columnWidth = this.topMargin;
                 }
-                this.cursorY = addWrappedText(this.rowHeight, this.cursorY, this.columnWidth, ((DetailEntry) lists.get(i37)).content, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT) + this.lineCount;
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) lists.get(i37)).description, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT) + this.lineCount;
             }
         }
         // Draws everything queued above onto the pages. It must stay last, after every section has
@@ -589,14 +589,14 @@ public final class BiodataPage10 extends BasePage {
      * the value starts at x = 162.
      */
     public final void drawLabelValue(int i, int i2, String str, String str2) {
-        this.cursorY += this.lineCount / 4;
-        if (this.cursorY + this.lineCount >= 841 - this.pageMargin) {
+        this.columnWidth += this.lineCount / 4;
+        if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
             this.pageIndex++;
-            this.cursorY = this.pageMargin;
+            this.columnWidth = this.topMargin;
         }
         // Both the label and the value start at this y and on this page, so they line up side by
         // side even when one of them wraps.
-        int i3 = this.cursorY;
+        int i3 = this.columnWidth;
         int i4 = this.pageIndex;
         int addWrappedText = addWrappedText(i, i3, (i2 * 4) / 10, str, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
         int i6 = this.pageIndex;
@@ -605,11 +605,11 @@ public final class BiodataPage10 extends BasePage {
         if (i4 != i6) {
             this.pageIndex = i4;
         }
-        this.cursorY = i3;
+        this.columnWidth = i3;
         int i7 = i + ((i2 * 4) / 10);
         addWrappedText(i7 + this.lineCount, i3, this.lineCount / 2, ":", this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-        int addWrappedText2 = addWrappedText(i7 + (this.lineCount * 2), this.cursorY, app.util.LayoutMath.scaledMinus(i2, 6, 10, this.lineCount * 2), str2, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
-        this.cursorY = addWrappedText2;
+        int addWrappedText2 = addWrappedText(i7 + (this.lineCount * 2), this.columnWidth, app.layout.LayoutMath.scaledOffset(i2, 6, 10, this.lineCount * 2), str2, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+        this.columnWidth = addWrappedText2;
         int i8 = this.pageIndex;
         // Leave the cursor below whichever of label and value ended lower, also across a page break.
         if (i8 < i6) {
@@ -617,6 +617,6 @@ public final class BiodataPage10 extends BasePage {
         } else if ((addWrappedText <= addWrappedText2 || i4 != i8) && (i8 != i6 || addWrappedText2 >= addWrappedText)) {
             return;
         }
-        this.cursorY = addWrappedText;
+        this.columnWidth = addWrappedText;
     }
 }

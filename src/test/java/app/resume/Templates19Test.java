@@ -17,6 +17,11 @@ import testutil.TemplateRender;
 public class Templates19Test {
 
     @Test
+    public void template46DrawsTheStoredProfile() throws Exception {
+        TemplateRender.assertDrawsProfile(46);
+    }
+
+    @Test
     public void template63DrawsTheStoredProfile() throws Exception {
         TemplateRender.assertDrawsProfile(63);
     }

@@ -32,6 +32,7 @@ import app.resume.BiodataRenderer2;
 import app.resume.BiodataRenderer3;
 import app.resume.BiodataRenderer;
 import app.resume.PersonalDetailsPage;
+import app.resume.ProfilePage;
 import app.resume.ProfilePdfPage;
 import app.resume.RelativesSection;
 
@@ -114,6 +115,7 @@ public final class StringCipher {
         TEMPLATES.put(68, (context, activity, bitmapMode, saveToFile, data) -> new BiodataRenderer().renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(69, (context, activity, bitmapMode, saveToFile, data) -> new BiodataRenderer2().renderBiodata(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(70, (context, activity, bitmapMode, saveToFile, data) -> new BiodataRenderer3().createProfileBitmap(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(71, (context, activity, bitmapMode, saveToFile, data) -> new ProfilePage().render(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(72, (context, activity, bitmapMode, saveToFile, data) -> new ProfilePdfPage().renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(81, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage4().renderBiodata(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(83, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPageRenderer5().createPageBitmap(context, activity, bitmapMode, saveToFile, data));

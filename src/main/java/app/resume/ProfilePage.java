@@ -12,6 +12,10 @@ import android.text.TextUtils;
 
 import com.google.android.gms.internal.ads.ju;
 
+import model.DetailEntry;
+import model.EducationEntry;
+import model.ExpectationEntry;
+
 /**
  * Lays out a one-page-wide profile layout on a 595 by 841 page. Despite the names, columnWidth is
  * passed as the vertical position and is replaced by what addWrappedText returns, rowHeight is
@@ -33,7 +37,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
      * is non-empty. The context argument is not read here.
      */
     public final void drawAboutMe(Context context) {
-        if (!TextUtils.isEmpty((String) aboutMe.text)) {
+        if (!TextUtils.isEmpty((String) settings.description)) {
             // Right column left edge: with lineCount 14, columnGap is 28, so 28 + 208 = 236.
             rowHeight = columnGap + columnWidth3;
             // The heading is wrapped to 238 units wide.
@@ -56,7 +60,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
                     rowHeight,
                     this.columnWidth,
                     cursorY,
-                    (String) aboutMe.text,
+                    (String) settings.description,
                     textColor,
                     Paint.Align.LEFT,
                     baseTextSize + 2,
@@ -67,11 +71,11 @@ public final class ProfilePage extends BiodataPdfRenderer {
 
 
     /**
-     * Draws the "Expectations" heading followed by one wrapped line per entry in drawableFn, and
+     * Draws the "Expectations" heading followed by one wrapped line per entry in extras, and
      * only when the list is not empty.
      */
     public final void drawExpectations() {
-        if (!drawableFn.isEmpty()) {
+        if (!extras.isEmpty()) {
             rowHeight = columnWidth3 + columnGap;
             cursorY = 238;
             this.columnWidth = addWrappedText(
@@ -87,7 +91,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
             cursorY = 595 - columnWidth3 - columnGap * 2;
             // Each entry gets half a line of gap before it, and the page-break test runs after
             // that gap so the gap is counted.
-            for (int i = 0; i < drawableFn.size(); ++i) {
+            for (int i = 0; i < extras.size(); ++i) {
                 this.columnWidth += this.lineCount / 2;
                 // move to the next page when the entry would not fit
                 if (this.columnWidth + lineCount * 2 > 841 - topMargin) {
@@ -99,7 +103,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
                         rowHeight,
                         this.columnWidth,
                         cursorY - lineCount,
-                        drawableFn.get(i).text,
+                        ((ExpectationEntry) extras.get(i)).expectation,
                         textColor,
                         Paint.Align.LEFT,
                         baseTextSize + 2,
@@ -112,19 +116,19 @@ public final class ProfilePage extends BiodataPdfRenderer {
     }
 
     /**
-     * Draws a heading plus description for every detailEntries item. Unlike the other sections,
-     * the script-font title is repeated for each entry.
+     * Draws a heading plus description for every entry of lists. Unlike the other sections, the
+     * script-font title is repeated for each entry.
      */
     public final void drawWorkHistory() {
-        if (!detailEntries.isEmpty()) {
-            for (int i = 0; i < detailEntries.size(); ++i) {
+        if (!lists.isEmpty()) {
+            for (int i = 0; i < lists.size(); ++i) {
                 rowHeight = columnWidth3 + columnGap;
                 cursorY = 238;
                 this.columnWidth = addWrappedText(
                         rowHeight,
                         this.columnWidth,
                         cursorY,
-                        detailEntries.get(i).title,
+                        ((DetailEntry) lists.get(i)).heading,
                         textColor,
                         Paint.Align.LEFT,
                         baseTextSize + 9,
@@ -141,7 +145,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
                         rowHeight,
                         this.columnWidth,
                         cursorY - lineCount,
-                        detailEntries.get(i).description,
+                        ((DetailEntry) lists.get(i)).description,
                         textColor,
                         Paint.Align.LEFT,
                         baseTextSize + 2,
@@ -154,13 +158,13 @@ public final class ProfilePage extends BiodataPdfRenderer {
     }
 
     /**
-     * Draws the "Beliefs" block in the left column when at least one of religion, caste, subCaste
+     * Draws the "Beliefs" block in the left column when at least one of religion, caste, manglik
      * or gotra is non-empty. Each value is printed only when it is non-empty.
      */
     public final void drawSections() {
         if (!TextUtils.isEmpty(profile.religion) || 
             !TextUtils.isEmpty(profile.caste) || 
-            !TextUtils.isEmpty(profile.subCaste) || 
+            !TextUtils.isEmpty(profile.manglik) || 
             !TextUtils.isEmpty(profile.gotra)) {
             // Left column: x = 28, and width = 208 - 28 = 180.
             rowHeight = leftColumnX;
@@ -200,7 +204,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
                 );
             }
             if (!TextUtils.isEmpty(profile.caste)) {
-                // Caste, subCaste and gotra get a third of a line (14 / 3 = 4) above them.
+                // Caste, manglik and gotra get a third of a line (14 / 3 = 4) above them.
                 // Religion does not, because the heading already added half a line.
                 this.columnWidth += lineCount / 3;
                 if (this.columnWidth + lineCount >= 841 - topMargin) {
@@ -218,7 +222,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
                         Typeface.DEFAULT
                 );
             }
-            if (!TextUtils.isEmpty(profile.subCaste)) {
+            if (!TextUtils.isEmpty(profile.manglik)) {
                 this.columnWidth += lineCount / 3;
                 if (this.columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
@@ -228,7 +232,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
                         rowHeight,
                         this.columnWidth,
                         cursorY,
-                        profile.subCaste,
+                        profile.manglik,
                         textColor,
                         Paint.Align.LEFT,
                         baseTextSize + 2,
@@ -259,7 +263,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
     }
 
     /**
-     * Draws the "Education" heading and one bold "degree (details)" line per section, each with a
+     * Draws the "Education" heading and one bold "course (university)" line per section, each with a
      * grey bullet. The context argument is not read.
      */
     public final void drawEducation(Context context) {
@@ -298,7 +302,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
                         rowHeight + lineCount,
                         this.columnWidth,
                         cursorY - lineCount,
-                        sections.get(i).degree + " (" + sections.get(i).details + ")",
+                        ((EducationEntry) sections.get(i)).courseName + " (" + ((EducationEntry) sections.get(i)).universityName + ")",
                         textColor,
                         Paint.Align.LEFT,
                         baseTextSize + 2,
@@ -343,7 +347,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
         // 841.
         topMargin = lineUnit * 6;
 
-        Bitmap profileBitmap = loadProfilePic(profile.photo);
+        Bitmap profileBitmap = loadProfilePic(profile.profilePhotoPath);
         // The photo is cropped to a circle here. The bounds set just below are replaced later,
         // before the photo is added.
         Bitmap circularBitmap = cropToCircle(profileBitmap, 5);
@@ -360,10 +364,10 @@ public final class ProfilePage extends BiodataPdfRenderer {
         // The Overview block runs when any one of these fields is non-empty. Each line inside also
         // checks its own field, so only filled values print.
         if (profile != null && (
-                !((String) templ.company).equalsIgnoreCase("") ||
-                !((String) templ.occupation).equalsIgnoreCase("") ||
+                !((String) template.currentEmployer).equalsIgnoreCase("") ||
+                !((String) template.occupation).equalsIgnoreCase("") ||
                 !profile.annualIncome.equalsIgnoreCase("") ||
-                !profile.vegetarian.equalsIgnoreCase("") ||
+                !profile.vegan.equalsIgnoreCase("") ||
                 !profile.complexion.equalsIgnoreCase("") ||
                 !profile.bodyStructure.equalsIgnoreCase("") ||
                 !profile.smoke.equalsIgnoreCase("") ||
@@ -387,11 +391,11 @@ public final class ProfilePage extends BiodataPdfRenderer {
                     scriptTypeface
             ) + lineCount / 2;
 
-            String company = (String) templ.company;
+            String company = (String) template.currentEmployer;
             // " at company" is appended to the occupation only when a company is given. When there
             // is no occupation, the company is not printed at all.
-            String companySuffix = (company != null && !company.equalsIgnoreCase("")) ? " at " + (String) templ.company : "";
-            String occupation = (String) templ.occupation;
+            String companySuffix = (company != null && !company.equalsIgnoreCase("")) ? " at " + (String) template.currentEmployer : "";
+            String occupation = (String) template.occupation;
             if ((occupation != null) && !occupation.equalsIgnoreCase("")) {
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
@@ -402,7 +406,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
                         rowHeight,
                         columnWidth,
                         cursorY,
-                        (String) templ.occupation + companySuffix,
+                        (String) template.occupation + companySuffix,
                         Color.parseColor(palette[3]),
                         Paint.Align.LEFT,
                         baseTextSize + 2,
@@ -429,7 +433,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
 
             // Only the first education entry is shown here, as a summary. The full list is drawn
             // later by drawEducation.
-            if (!sections.isEmpty() && !sections.get(0).degree.equalsIgnoreCase("")) {
+            if (!sections.isEmpty() && !((EducationEntry) sections.get(0)).courseName.equalsIgnoreCase("")) {
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
@@ -438,7 +442,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
                         rowHeight,
                         columnWidth,
                         cursorY,
-                        "Degree : " + sections.get(0).degree,
+                        "Degree : " + ((EducationEntry) sections.get(0)).courseName,
                         Color.parseColor(palette[3]),
                         Paint.Align.LEFT,
                         baseTextSize + 2,
@@ -446,13 +450,13 @@ public final class ProfilePage extends BiodataPdfRenderer {
                 ) + lineCount / 3;
             }
 
-            if ((profile.vegetarian != null) && !profile.vegetarian.equalsIgnoreCase("")) {
+            if ((profile.vegan != null) && !profile.vegan.equalsIgnoreCase("")) {
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 // Any value other than "yes" (in any letter case) prints as Non-Vegetarian.
-                boolean isVeg = profile.vegetarian.equalsIgnoreCase("yes");
+                boolean isVeg = profile.vegan.equalsIgnoreCase("yes");
 
                 String text8 = "Diet : " + (isVeg ? "Vegetarian" : "Non-Vegetarian");
                 int color8 = Color.parseColor(palette[3]);
@@ -616,12 +620,12 @@ public final class ProfilePage extends BiodataPdfRenderer {
                     baseTextSize + 4,
                     scriptTypeface
             );
-            String fatherDetail = (String) theme.fatherDetail;
+            String fatherDetail = (String) theme.fatherOccupation;
             // The suffix is the detail text itself or empty. Both cases are still wrapped in
             // parentheses when the name prints.
-            String fatherSuffix = (fatherDetail == null || fatherDetail.equalsIgnoreCase("")) ? "" : "" + (String) theme.fatherDetail;
-            String motherDetail = (String) theme.motherDetail;
-            String motherSuffix = (motherDetail == null || motherDetail.equalsIgnoreCase("")) ? "" : "" + (String) theme.motherDetail;
+            String fatherSuffix = (fatherDetail == null || fatherDetail.equalsIgnoreCase("")) ? "" : "" + (String) theme.fatherOccupation;
+            String motherDetail = (String) theme.motherOccupation;
+            String motherSuffix = (motherDetail == null || motherDetail.equalsIgnoreCase("")) ? "" : "" + (String) theme.motherOccupation;
 
             columnWidth += lineCount / 2;
             if (lineCount * 2 + columnWidth > 841 - topMargin) {
@@ -705,8 +709,8 @@ public final class ProfilePage extends BiodataPdfRenderer {
         cursorY = 208 - lineCount * 2;
 
         String birthText;
-        if (profile.birthDate != null && !profile.birthDate.equalsIgnoreCase("")) {
-            birthText = "" + profile.birthDate;
+        if (profile.dobTime != null && !profile.dobTime.equalsIgnoreCase("")) {
+            birthText = "" + profile.dobTime;
         } else {
             birthText = "";
         }
@@ -722,17 +726,17 @@ public final class ProfilePage extends BiodataPdfRenderer {
                     profile.age + " Years ( " + birthText + " )"
             );
         }
-        if (profile.headline != null && !profile.headline.equalsIgnoreCase("")) {
+        if (profile.maritalStatus != null && !profile.maritalStatus.equalsIgnoreCase("")) {
             infoHeight += measureTextHeight(
                     cursorY,
                     textColor,
                     baseTextSize + 2,
                     Paint.Align.LEFT,
                     Typeface.DEFAULT,
-                    profile.headline
+                    profile.maritalStatus
             );
         }
-        String primaryInfo = (String) formData.primaryInfo;
+        String primaryInfo = (String) formData.personalContactNumber;
         if (primaryInfo != null && !primaryInfo.equalsIgnoreCase("")) {
             infoHeight += measureTextHeight(
                     cursorY,
@@ -740,7 +744,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
                     baseTextSize + 2,
                     Paint.Align.LEFT,
                     Typeface.DEFAULT,
-                    (String) formData.primaryInfo
+                    (String) formData.personalContactNumber
             );
         }
         if (profile.motherTongue != null && !profile.motherTongue.equalsIgnoreCase("")) {
@@ -753,7 +757,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
                     "Mother Tongue: " + profile.motherTongue
             );
         }
-        String secondaryInfo = (String) formData.secondaryInfo;
+        String secondaryInfo = (String) formData.email;
         if (secondaryInfo != null && !secondaryInfo.equalsIgnoreCase("")) {
             infoHeight += measureTextHeight(
                     cursorY,
@@ -761,7 +765,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
                     baseTextSize + 2,
                     Paint.Align.LEFT,
                     Typeface.DEFAULT,
-                    (String) formData.secondaryInfo
+                    (String) formData.email
             );
         }
         // The band fits whichever is taller, the name or the stack of info lines.
@@ -771,7 +775,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
         );
         // The band fills the full page width. Example: with headerHeight 60 it reaches down to 112
         // + 60 + 28 = 200. It must be drawn before the white text that goes on top of it.
-        drawRectangle(
+        addRect(
                 0,
                 topMargin,
                 595,
@@ -817,25 +821,25 @@ public final class ProfilePage extends BiodataPdfRenderer {
                     Typeface.DEFAULT
             );
         }
-        if (profile.headline != null && !profile.headline.equalsIgnoreCase("")) {
+        if (profile.maritalStatus != null && !profile.maritalStatus.equalsIgnoreCase("")) {
             columnWidth = addWrappedText(
                     rowHeight,
                     columnWidth,
                     cursorY,
-                    profile.headline,
+                    profile.maritalStatus,
                     Color.WHITE,
                     Paint.Align.LEFT,
                     baseTextSize + 2,
                     Typeface.DEFAULT
             );
         }
-        String primaryLine = (String) formData.primaryInfo;
+        String primaryLine = (String) formData.personalContactNumber;
         if (primaryLine != null && !primaryLine.equalsIgnoreCase("")) {
             columnWidth = addWrappedText(
                     rowHeight,
                     columnWidth,
                     cursorY,
-                    (String) formData.primaryInfo,
+                    (String) formData.personalContactNumber,
                     Color.WHITE,
                     Paint.Align.LEFT,
                     baseTextSize + 2,
@@ -854,13 +858,13 @@ public final class ProfilePage extends BiodataPdfRenderer {
                     Typeface.DEFAULT
             );
         }
-        String secondaryLine = (String) formData.secondaryInfo;
+        String secondaryLine = (String) formData.email;
         if (secondaryLine != null && !secondaryLine.equalsIgnoreCase("")) {
             columnWidth = addWrappedText(
                     rowHeight,
                     columnWidth,
                     cursorY,
-                    (String) formData.secondaryInfo,
+                    (String) formData.email,
                     Color.WHITE,
                     Paint.Align.LEFT,
                     baseTextSize + 2,
@@ -991,7 +995,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
      * context argument is not read.
      */
     public final void drawAddress(Context context) {
-        if (formData != null && !((String) formData.address).equalsIgnoreCase("")) {
+        if (formData != null && !((String) formData.personalAddress).equalsIgnoreCase("")) {
             rowHeight = leftColumnX;
             cursorY = columnWidth3 - lineCount * 4;
             if (this.columnWidth + lineCount * 2 > 841 - topMargin) {
@@ -1011,7 +1015,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
             ) + lineCount / 2;
 
             cursorY = columnWidth3 - lineCount * 4;
-            String address = (String) formData.address;
+            String address = (String) formData.personalAddress;
             if (address != null && !address.equalsIgnoreCase("")) {
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
@@ -1021,7 +1025,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
                         rowHeight,
                         columnWidth,
                         cursorY,
-                        (String) formData.address,
+                        (String) formData.personalAddress,
                         textColor,
                         Paint.Align.LEFT,
                         baseTextSize + 2,

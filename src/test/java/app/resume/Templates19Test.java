@@ -32,6 +32,11 @@ public class Templates19Test {
     }
 
     @Test
+    public void template71DrawsTheStoredProfile() throws Exception {
+        TemplateRender.assertDrawsProfile(71);
+    }
+
+    @Test
     public void template83DrawsTheStoredProfile() throws Exception {
         TemplateRender.assertDrawsProfile(83);
     }

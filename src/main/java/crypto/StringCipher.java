@@ -15,6 +15,7 @@ import app.resume.AboutSectionRenderer;
 import app.resume.BioDataPage;
 import app.resume.BioDataTemplate;
 import app.resume.BiodataDetailsPage;
+import app.resume.BiodataPage;
 import app.resume.BiodataPage10;
 import app.resume.BiodataPage11;
 import app.resume.BiodataPage13;
@@ -98,6 +99,7 @@ public final class StringCipher {
         TEMPLATES.put(42, (context, activity, bitmapMode, saveToFile, data) -> new PersonalDetailsPage(8).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(43, (context, activity, bitmapMode, saveToFile, data) -> new RelativesSection(0).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(44, (context, activity, bitmapMode, saveToFile, data) -> new RelativesSection(2).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(45, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage().createBitmap(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(46, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage10().createBitmap(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(47, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage11().createBitmap(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(49, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(3, 0).renderPage(context, activity, bitmapMode, saveToFile, data));

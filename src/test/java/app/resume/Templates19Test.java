@@ -17,6 +17,11 @@ import testutil.TemplateRender;
 public class Templates19Test {
 
     @Test
+    public void template45DrawsTheStoredProfile() throws Exception {
+        TemplateRender.assertDrawsProfile(45);
+    }
+
+    @Test
     public void template46DrawsTheStoredProfile() throws Exception {
         TemplateRender.assertDrawsProfile(46);
     }

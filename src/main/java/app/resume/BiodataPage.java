@@ -11,17 +11,17 @@ import android.graphics.drawable.BitmapDrawable;
 import com.google.android.gms.internal.ads.ju;
 import com.alvaria.biodata.biodatamaker.R;
 
-import app.resume.model.DetailEntry;
-import app.resume.model.EducationEntry;
-import app.resume.model.ExpectationEntry;
-import app.resume.model.PersonalDetails;
+import model.DetailEntry;
+import model.EducationEntry;
+import model.ExpectationEntry;
+import model.PersonalDetails;
 
 /**
  * Renders a biodata layout onto fixed 595 x 841 pages. The vertical cursor lives in columnWidth
  * and the left edge of the current text in rowHeight, with cursorY as the wrap width, despite the
  * names; every drawing step returns the new cursor.
  */
-public final class BiodataPage extends BasePage {
+public final class BiodataPage extends BiodataPdfRenderer {
 
     public int columnWidth2;
     public Typeface boldTypeface;
@@ -32,19 +32,19 @@ public final class BiodataPage extends BasePage {
 
     /**
      * Draws the "Belief" section in the right-hand column (x 386, wrap width 178). The section is
-     * skipped entirely when all four of t, u, v and n are null or empty, so no bare header is
-     * drawn.
+     * skipped entirely when religion, caste, gotra and manglik are all null or empty, so no bare
+     * header is drawn.
      */
     public final void drawBelief() {
         PersonalDetails personalDetails = this.profile;
         if (personalDetails != null) {
-            String value = personalDetails.t;
+            String value = personalDetails.religion;
             if (value == null || value.equalsIgnoreCase("")) {
-                value = this.profile.u;
+                value = this.profile.caste;
                 if (value == null || value.equalsIgnoreCase("")) {
-                    value = this.profile.v;
+                    value = this.profile.gotra;
                     if (value == null || value.equalsIgnoreCase("")) {
-                        value = this.profile.n;
+                        value = this.profile.manglik;
                         if (value == null || value.equalsIgnoreCase("")) {
                             return;
                         }
@@ -66,7 +66,7 @@ public final class BiodataPage extends BasePage {
             // The header is drawn at x 386, 3 lines high and 12 lines wide. With lineCount 14 that
             // is 42 by 168 units.
             this.columnWidth = drawSectionHeader(386, this.columnWidth, this.lineCount * 3, this.lineCount * 12, "Belief");
-            value = this.profile.t;
+            value = this.profile.religion;
             if (value != null && !value.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 // This per-line check uses ">=" with a single line of room, which is slightly
@@ -77,34 +77,34 @@ public final class BiodataPage extends BasePage {
                 }
                 // Text is indented one line past the column edge and drawn with colour -1 (white),
                 // so it shows on the black right-hand panel.
-                this.columnWidth = drawWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, "" + this.profile.t, -1, Paint.Align.LEFT, this.fontSize + 2, this.regularTypeface);
+                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, "" + this.profile.religion, -1, Paint.Align.LEFT, this.fontSize + 2, this.regularTypeface);
             }
-            value = this.profile.u;
+            value = this.profile.caste;
             if (value != null && !value.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = drawWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, this.profile.u, -1, Paint.Align.LEFT, this.fontSize + 2, this.regularTypeface);
+                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, this.profile.caste, -1, Paint.Align.LEFT, this.fontSize + 2, this.regularTypeface);
             }
-            value = this.profile.v;
+            value = this.profile.gotra;
             if (value != null && !value.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = drawWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, this.profile.v, -1, Paint.Align.LEFT, this.fontSize + 2, this.regularTypeface);
+                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, this.profile.gotra, -1, Paint.Align.LEFT, this.fontSize + 2, this.regularTypeface);
             }
-            value = this.profile.n;
+            value = this.profile.manglik;
             if (value != null && !value.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = drawWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, this.profile.n, -1, Paint.Align.LEFT, this.fontSize + 2, this.regularTypeface);
+                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, this.profile.manglik, -1, Paint.Align.LEFT, this.fontSize + 2, this.regularTypeface);
             }
         }
     }
@@ -116,13 +116,13 @@ public final class BiodataPage extends BasePage {
      */
     public final void drawFamily(Context context) {
         if (this.theme != null) {
-            String value = (String) this.theme.n;
+            String value = (String) this.theme.fatherName;
             if (value == null || value.equalsIgnoreCase("")) {
-                value = (String) this.theme.p;
+                value = (String) this.theme.motherName;
                 if (value == null || value.equalsIgnoreCase("")) {
-                    value = (String) this.theme.o;
+                    value = (String) this.theme.fatherOccupation;
                     if (value == null || value.equalsIgnoreCase("")) {
-                        value = (String) this.theme.q;
+                        value = (String) this.theme.motherOccupation;
                         if ((value == null || value.equalsIgnoreCase("")) && this.renderedPages.size() == 0) {
                             return;
                         }
@@ -138,30 +138,30 @@ public final class BiodataPage extends BasePage {
             this.cursorY = 178;
             this.columnWidth = drawSectionHeader(386, this.columnWidth, this.lineCount * 3, this.lineCount * 12, "Family");
             this.columnWidth += this.lineCount / 2;
-            value = (String) this.theme.o;
+            value = (String) this.theme.fatherOccupation;
             // Each extra field goes in parentheses after the matching name. When the field is
             // empty, the output is "( )".
-            String fatherInfo = value != null && !value.equalsIgnoreCase("") ? "" + (String) this.theme.o : "";
-            value = (String) this.theme.q;
-            String motherInfo = value != null && !value.equalsIgnoreCase("") ? "" + (String) this.theme.q : "";
+            String fatherInfo = value != null && !value.equalsIgnoreCase("") ? "" + (String) this.theme.fatherOccupation : "";
+            value = (String) this.theme.motherOccupation;
+            String motherInfo = value != null && !value.equalsIgnoreCase("") ? "" + (String) this.theme.motherOccupation : "";
             if (this.columnWidth + (this.lineCount * 2) > 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            value = (String) this.theme.n;
+            value = (String) this.theme.fatherName;
             if (value != null && !value.equalsIgnoreCase("")) {
                 // Father and mother lines appear only when the name field itself is set. The
                 // parenthesised detail alone never produces a line.
-                this.columnWidth = drawWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, "Father: " + (String) this.theme.n + " (" + fatherInfo + " )", -1, Paint.Align.LEFT, this.fontSize + 2, this.regularTypeface);
+                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, "Father: " + (String) this.theme.fatherName + " (" + fatherInfo + " )", -1, Paint.Align.LEFT, this.fontSize + 2, this.regularTypeface);
             }
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + (this.lineCount * 2) > 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            value = (String) this.theme.p;
+            value = (String) this.theme.motherName;
             if (value != null && !value.equalsIgnoreCase("")) {
-                this.columnWidth = drawWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY, "Mother: " + (String) this.theme.p + " (" + motherInfo + " )", -1, Paint.Align.LEFT, this.fontSize + 2, this.regularTypeface);
+                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY, "Mother: " + (String) this.theme.motherName + " (" + motherInfo + " )", -1, Paint.Align.LEFT, this.fontSize + 2, this.regularTypeface);
             }
             this.columnWidth += this.lineCount / 2;
             if (this.renderedPages.size() != 0) {
@@ -170,27 +170,28 @@ public final class BiodataPage extends BasePage {
                     this.columnWidth = this.topMargin;
                 }
                 // Only the count of renderedPages is printed here, not its contents.
-                this.columnWidth = drawWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY, "sibling: " + this.renderedPages.size(), -1, Paint.Align.LEFT, this.fontSize + 2, this.regularTypeface);
+                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY, "sibling: " + this.renderedPages.size(), -1, Paint.Align.LEFT, this.fontSize + 2, this.regularTypeface);
             }
             this.columnWidth += this.lineCount / 2;
         }
     }
 
     /**
-     * Draws the "professional" section. Its presence check covers c, d, b, h and f but not e, so a
-     * designation on its own does not make the section appear.
+     * Draws the "professional" section. Its presence check covers experience, employer,
+     * occupation, location and salary but not designation, so a designation on its own does not
+     * make the section appear.
      */
     public final void drawProfessional(Context context) {
         if (this.template != null) {
-            String value = (String) this.template.c;
+            String value = (String) this.template.totalExperience;
             if (value == null || value.equalsIgnoreCase("")) {
-                value = (String) this.template.d;
+                value = (String) this.template.currentEmployer;
                 if (value == null || value.equalsIgnoreCase("")) {
-                    value = (String) this.template.b;
+                    value = (String) this.template.occupation;
                     if (value == null || value.equalsIgnoreCase("")) {
-                        value = (String) this.template.h;
+                        value = (String) this.template.currentLocation;
                         if (value == null || value.equalsIgnoreCase("")) {
-                            value = (String) this.template.f;
+                            value = (String) this.template.currentSalary;
                             if (value == null || value.equalsIgnoreCase("")) {
                                 return;
                             }
@@ -207,59 +208,59 @@ public final class BiodataPage extends BasePage {
             this.columnWidth = drawSectionHeader(386, this.columnWidth, this.lineCount * 3, this.lineCount * 12, "professional");
             // The fields are drawn in the order occupation, designation, employer, location,
             // salary, total experience. This does not match the order of the presence check above.
-            value = (String) this.template.b;
+            value = (String) this.template.occupation;
             if (value != null && !value.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + (this.lineCount * 2) > 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = drawWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, "Occupation: " + (String) this.template.b, -1, Paint.Align.LEFT, this.fontSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, "Occupation: " + (String) this.template.occupation, -1, Paint.Align.LEFT, this.fontSize + 2, Typeface.DEFAULT);
             }
-            value = (String) this.template.e;
+            value = (String) this.template.currentDesignation;
             if (value != null && !value.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + (this.lineCount * 2) > 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = drawWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, "Designation: " + (String) this.template.e, -1, Paint.Align.LEFT, this.fontSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, "Designation: " + (String) this.template.currentDesignation, -1, Paint.Align.LEFT, this.fontSize + 2, Typeface.DEFAULT);
             }
-            value = (String) this.template.d;
+            value = (String) this.template.currentEmployer;
             if (value != null && !value.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + (this.lineCount * 2) > 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = drawWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, "Employer: " + (String) this.template.d, -1, Paint.Align.LEFT, this.fontSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, "Employer: " + (String) this.template.currentEmployer, -1, Paint.Align.LEFT, this.fontSize + 2, Typeface.DEFAULT);
             }
-            value = (String) this.template.h;
+            value = (String) this.template.currentLocation;
             if (value != null && !value.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + (this.lineCount * 2) > 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = drawWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, "Location: " + (String) this.template.h, -1, Paint.Align.LEFT, this.fontSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, "Location: " + (String) this.template.currentLocation, -1, Paint.Align.LEFT, this.fontSize + 2, Typeface.DEFAULT);
             }
-            value = (String) this.template.f;
+            value = (String) this.template.currentSalary;
             if (value != null && !value.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + (this.lineCount * 2) > 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = drawWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, "Salary: " + (String) this.template.f, -1, Paint.Align.LEFT, this.fontSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, "Salary: " + (String) this.template.currentSalary, -1, Paint.Align.LEFT, this.fontSize + 2, Typeface.DEFAULT);
             }
-            value = (String) this.template.c;
+            value = (String) this.template.totalExperience;
             if (value != null && !value.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + (this.lineCount * 2) > 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = drawWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, "TotalExperience: " + (String) this.template.c, -1, Paint.Align.LEFT, this.fontSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, "TotalExperience: " + (String) this.template.totalExperience, -1, Paint.Align.LEFT, this.fontSize + 2, Typeface.DEFAULT);
             }
         }
     }
@@ -271,9 +272,9 @@ public final class BiodataPage extends BasePage {
      * lineCount 14 on a 595 x 841 page.
      */
     public final Bitmap createBitmap(Context context, Activity activity, boolean firstFlag, boolean secondFlag, ju ad2) {
-        // createBackground runs first, before any layout fields are set, so it cannot depend on
+        // initialize runs first, before any layout fields are set, so it cannot depend on
         // the values assigned below.
-        Bitmap createBackground = createBackground(context, firstFlag, secondFlag, ad2);
+        Bitmap createBackground = initialize(context, firstFlag, secondFlag, ad2);
         this.lineCount = 14;
         this.leftMargin = 56;
         this.topMargin = 56;
@@ -293,11 +294,11 @@ public final class BiodataPage extends BasePage {
         this.cursorY = 148;
         // The header height is the measured height of the name in 42-point bold at width 148, plus
         // 3.5 lines. With lineCount 14 that is (14*35)/10 = 49 plus the text height.
-        this.headerBottom = ((this.lineCount * 35) / 10) + measureTextHeight(148, Color.parseColor("#ffffff"), this.fontSize + 30, Paint.Align.CENTER, this.boldTypeface, this.profile.b);
-        // This reads profile.b without a null check, so a profile with no name fails here.
-        String birthDate = this.profile.d;
+        this.headerBottom = ((this.lineCount * 35) / 10) + measureTextHeight(148, Color.parseColor("#ffffff"), this.fontSize + 30, Paint.Align.CENTER, this.boldTypeface, this.profile.fullName);
+        // This reads profile.fullName without a null check, so a profile with no name fails here.
+        String birthDate = this.profile.dobTime;
         if (birthDate != null && !birthDate.equalsIgnoreCase("")) {
-            String dateOfBirth = this.profile.d;
+            String dateOfBirth = this.profile.dobTime;
         }
         addRect(0, 0, 595, this.headerBottom + (this.lineCount * 6), Color.parseColor("#000000"), Paint.Style.FILL, 0.0f);
         addRect(0, 0, 238, this.lineCount * 2, Color.parseColor("#ffcf47"), Paint.Style.FILL, 0.0f);
@@ -320,15 +321,15 @@ public final class BiodataPage extends BasePage {
             addCircle(i - (this.lineCount / 2), ((this.lineCount * 205) / 10) + this.headerBottom, (int) (this.lineCount / 3.0d), Color.parseColor("#ffcf47"), Paint.Style.FILL, 0.0f);
             i += 29;
         }
-        // This equalsIgnoreCase call throws if profile.b is null. The same value was already used
-        // for the measurement above.
-        if (!this.profile.b.equalsIgnoreCase("")) {
+        // This equalsIgnoreCase call throws if profile.fullName is null. The same value was already
+        // used for the measurement above.
+        if (!this.profile.fullName.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount * 3;
             this.rowHeight = 404;
             this.cursorY = 166;
-            this.columnWidth = drawWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.profile.b, Color.parseColor("#ffffff"), Paint.Align.LEFT, this.fontSize + 30, this.boldTypeface);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.profile.fullName, Color.parseColor("#ffffff"), Paint.Align.LEFT, this.fontSize + 30, this.boldTypeface);
         }
-        BitmapDrawable bitmapDrawable = new BitmapDrawable(cropToSquare(loadProfilePic(this.profile.x), 0));
+        BitmapDrawable bitmapDrawable = new BitmapDrawable(cropToSquare(loadProfilePic(this.profile.profilePhotoPath), 0));
         // The photo is placed square at the left edge, 7 lines from the top, with a side of
         // columnWidth2 (386), the same width as the yellow column painted in drawPageBackground.
         bitmapDrawable.setBounds(0, this.lineCount * 7, this.columnWidth2, (this.lineCount * 7) + this.columnWidth2);
@@ -338,14 +339,14 @@ public final class BiodataPage extends BasePage {
         // The left column of the first page starts below the photo at 31 lines (434 with lineCount
         // 14). pageIndex is reset to 1 because the header drawing may have advanced it.
         this.columnWidth = this.lineCount * 31;
-        String aboutMe = (String) this.settings.n;
+        String aboutMe = (String) this.settings.description;
         if (aboutMe != null && !aboutMe.equalsIgnoreCase("")) {
             this.rowHeight = this.lineCount * 2;
             this.cursorY = 327;
             this.columnWidth += this.lineCount / 2;
             this.columnWidth = drawSectionHeader(0, this.columnWidth, this.lineCount * 3, this.lineCount * 12, "About me");
             this.columnWidth += this.lineCount * 2;
-            this.columnWidth = drawWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) this.settings.n, this.textColor, Paint.Align.LEFT, this.fontSize + 4, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) this.settings.description, this.textColor, Paint.Align.LEFT, this.fontSize + 4, Typeface.DEFAULT);
         }
         // The details start no higher than 35 lines (490) even without an About section, so they
         // always clear the photo, which ends at 7 + 386/14 lines.
@@ -358,60 +359,60 @@ public final class BiodataPage extends BasePage {
         this.cursorY = 327;
         // Date of birth, place of birth, residence, mother tongue and contact do not check for a
         // page break. Only weight, height and education do.
-        if (!(this.profile.d == null || this.profile.d.equalsIgnoreCase(""))) {
+        if (!(this.profile.dobTime == null || this.profile.dobTime.equalsIgnoreCase(""))) {
             this.columnWidth += this.lineCount / 2;
-            this.columnWidth = drawWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Date of Birth: " + this.profile.d, Color.parseColor("#000000"), Paint.Align.LEFT, this.fontSize + 4, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Date of Birth: " + this.profile.dobTime, Color.parseColor("#000000"), Paint.Align.LEFT, this.fontSize + 4, Typeface.DEFAULT);
         }
-        if (!(this.profile.e == null || this.profile.e.equalsIgnoreCase(""))) {
+        if (!(this.profile.birthPlace == null || this.profile.birthPlace.equalsIgnoreCase(""))) {
             this.columnWidth += this.lineCount / 2;
-            this.columnWidth = drawWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Place of Birth: " + this.profile.e, Color.parseColor("#000000"), Paint.Align.LEFT, this.fontSize + 4, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Place of Birth: " + this.profile.birthPlace, Color.parseColor("#000000"), Paint.Align.LEFT, this.fontSize + 4, Typeface.DEFAULT);
         }
-        if (!(this.profile.g == null || this.profile.g.equalsIgnoreCase(""))) {
+        if (!(this.profile.weight == null || this.profile.weight.equalsIgnoreCase(""))) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = drawWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Weight: " + this.profile.g, this.textColor, Paint.Align.LEFT, this.fontSize + 2, this.regularTypeface);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Weight: " + this.profile.weight, this.textColor, Paint.Align.LEFT, this.fontSize + 2, this.regularTypeface);
         }
-        if (!(this.profile.f == null || this.profile.f.equalsIgnoreCase(""))) {
+        if (!(this.profile.height == null || this.profile.height.equalsIgnoreCase(""))) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = drawWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Height: " + this.profile.f, this.textColor, Paint.Align.LEFT, this.fontSize + 2, this.regularTypeface);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Height: " + this.profile.height, this.textColor, Paint.Align.LEFT, this.fontSize + 2, this.regularTypeface);
         }
         // Only the first education entry is summarised here. The full list is drawn later in the
         // right column.
-        if (!(this.sections == null || this.sections.isEmpty() || ((EducationEntry) this.sections.get(0)).c.equalsIgnoreCase(""))) {
+        if (!(this.sections == null || this.sections.isEmpty() || ((EducationEntry) this.sections.get(0)).courseName.equalsIgnoreCase(""))) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = drawWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Education: " + ((EducationEntry) this.sections.get(0)).c, this.textColor, Paint.Align.LEFT, this.fontSize + 4, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Education: " + ((EducationEntry) this.sections.get(0)).courseName, this.textColor, Paint.Align.LEFT, this.fontSize + 4, Typeface.DEFAULT);
         }
         // formData is dereferenced here without a null check. The null guard only appears later,
         // at the contact block.
-        String residence = (String) this.formData.o;
+        String residence = (String) this.formData.personalAddress;
         if (!(residence == null || residence.equalsIgnoreCase(""))) {
             this.columnWidth += this.lineCount / 2;
-            this.columnWidth = drawWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Residence: " + ((String) this.formData.o), Color.parseColor("#000000"), Paint.Align.LEFT, this.fontSize + 4, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Residence: " + ((String) this.formData.personalAddress), Color.parseColor("#000000"), Paint.Align.LEFT, this.fontSize + 4, Typeface.DEFAULT);
         }
-        String extraLine = (String) this.formData.s;
+        String extraLine = (String) this.formData.email;
         if (extraLine != null && !extraLine.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
-            this.columnWidth = drawWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) this.formData.s, Color.parseColor("#000000"), Paint.Align.LEFT, this.fontSize + 4, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) this.formData.email, Color.parseColor("#000000"), Paint.Align.LEFT, this.fontSize + 4, Typeface.DEFAULT);
         }
-        if (!(this.profile.j == null || this.profile.j.equalsIgnoreCase(""))) {
+        if (!(this.profile.motherTongue == null || this.profile.motherTongue.equalsIgnoreCase(""))) {
             this.columnWidth += this.lineCount / 2;
-            this.columnWidth = drawWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Mother Tongue: " + this.profile.j, Color.parseColor("#000000"), Paint.Align.LEFT, this.fontSize + 4, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Mother Tongue: " + this.profile.motherTongue, Color.parseColor("#000000"), Paint.Align.LEFT, this.fontSize + 4, Typeface.DEFAULT);
         }
-        String contact = (String) this.formData.n;
+        String contact = (String) this.formData.personalContactNumber;
         if (!(contact == null || contact.equalsIgnoreCase(""))) {
             this.columnWidth += this.lineCount / 2;
-            this.columnWidth = drawWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Contact: " + ((String) this.formData.n), Color.parseColor("#000000"), Paint.Align.LEFT, this.fontSize + 4, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Contact: " + ((String) this.formData.personalContactNumber), Color.parseColor("#000000"), Paint.Align.LEFT, this.fontSize + 4, Typeface.DEFAULT);
         }
         if (!this.extras.isEmpty()) {
             this.rowHeight = this.lineCount * 2;
@@ -428,7 +429,7 @@ public final class BiodataPage extends BasePage {
                 }
                 // Bullet in front of each entry
                 drawFilledCircle(this.rowHeight, this.columnWidth + (this.lineCount / 2.0f), this.lineCount / 2.0f, -16777216);
-                this.columnWidth = drawWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - this.lineCount, ((ExpectationEntry) this.extras.get(index)).c, this.textColor, Paint.Align.LEFT, this.fontSize + 4, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - this.lineCount, ((ExpectationEntry) this.extras.get(index)).expectation, this.textColor, Paint.Align.LEFT, this.fontSize + 4, Typeface.DEFAULT);
                 index++;
             }
             this.columnWidth += this.lineCount * 3;
@@ -438,7 +439,7 @@ public final class BiodataPage extends BasePage {
             while (index < this.lists.size()) {
                 this.rowHeight = this.lineCount * 2;
                 this.cursorY = 327;
-                this.columnWidth = drawSectionHeader(0, this.columnWidth, this.lineCount * 3, this.lineCount * 12, ((DetailEntry) this.lists.get(index)).c);
+                this.columnWidth = drawSectionHeader(0, this.columnWidth, this.lineCount * 3, this.lineCount * 12, ((DetailEntry) this.lists.get(index)).heading);
                 // Two half-line gaps are added separately. With an odd lineCount this gives a
                 // different result from adding one full line.
                 this.columnWidth = this.columnWidth + (this.lineCount / 2) + (this.lineCount / 2);
@@ -446,7 +447,7 @@ public final class BiodataPage extends BasePage {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                int bottom = drawWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - this.lineCount, ((DetailEntry) this.lists.get(index)).d, this.textColor, Paint.Align.LEFT, this.fontSize + 4, Typeface.DEFAULT);
+                int bottom = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - this.lineCount, ((DetailEntry) this.lists.get(index)).description, this.textColor, Paint.Align.LEFT, this.fontSize + 4, Typeface.DEFAULT);
                 // A gap of three lines is left after each list entry before the next header.
                 this.columnWidth = (this.lineCount * 3) + bottom;
                 index++;
@@ -460,7 +461,7 @@ public final class BiodataPage extends BasePage {
         if (this.formData != null) {
             this.rowHeight = 416;
             this.cursorY = 190;
-            String phone = (String) this.formData.n;
+            String phone = (String) this.formData.personalContactNumber;
             if (phone != null && !phone.equalsIgnoreCase("")) {
                 // The icon is drawn first at x 490, then the cursor moves down two lines, so the
                 // centred text sits below its icon.
@@ -468,22 +469,22 @@ public final class BiodataPage extends BasePage {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                addImage(490, this.columnWidth + (this.lineCount / 2), this.lineCount, R.drawable.new_phone, Color.parseColor("#ffcf47"), Paint.Style.STROKE, 2.0f);
+                addDrawable(490, this.columnWidth + (this.lineCount / 2), this.lineCount, R.drawable.new_phone, Color.parseColor("#ffcf47"), Paint.Style.STROKE, 2.0f);
                 this.columnWidth += this.lineCount * 2;
                 // Centred text uses a wrap width 3 lines narrower than the column (190 - 42 =
                 // 148).
-                this.columnWidth = drawWrappedText(this.rowHeight, this.columnWidth, this.cursorY - (this.lineCount * 3), (String) this.formData.n, -1, Paint.Align.CENTER, this.fontSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY - (this.lineCount * 3), (String) this.formData.personalContactNumber, -1, Paint.Align.CENTER, this.fontSize + 2, Typeface.DEFAULT);
             }
-            String address = (String) this.formData.o;
+            String address = (String) this.formData.personalAddress;
             if (address != null && !address.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                addImage(490, this.columnWidth + (this.lineCount / 2), this.lineCount, R.drawable.new_address, Color.parseColor("#ffcf47"), Paint.Style.STROKE, 2.0f);
+                addDrawable(490, this.columnWidth + (this.lineCount / 2), this.lineCount, R.drawable.new_address, Color.parseColor("#ffcf47"), Paint.Style.STROKE, 2.0f);
                 this.columnWidth += this.lineCount * 2;
-                this.columnWidth = drawWrappedText(this.rowHeight, this.columnWidth, this.cursorY - (this.lineCount * 3), (String) this.formData.o, -1, Paint.Align.CENTER, this.fontSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY - (this.lineCount * 3), (String) this.formData.personalAddress, -1, Paint.Align.CENTER, this.fontSize + 2, Typeface.DEFAULT);
             }
             this.columnWidth += this.lineCount / 4;
         }
@@ -504,7 +505,7 @@ public final class BiodataPage extends BasePage {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = drawWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(index)).c, -1, Paint.Align.LEFT, this.fontSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(index)).courseName, -1, Paint.Align.LEFT, this.fontSize + 2, Typeface.DEFAULT);
             }
             this.columnWidth += this.lineCount / 2;
         }
@@ -563,6 +564,6 @@ public final class BiodataPage extends BasePage {
         // The title is indented two lines inside the box and lowered by a quarter of the requested
         // height. Because the wrap width is the box's inner width, long titles wrap inside the
         // box.
-        return drawWrappedText(left + (this.lineCount * 2), (height / 4) + y, width, title.toUpperCase(), -16777216, Paint.Align.LEFT, this.fontSize + 6, Typeface.DEFAULT_BOLD);
+        return addWrappedText(left + (this.lineCount * 2), (height / 4) + y, width, title.toUpperCase(), -16777216, Paint.Align.LEFT, this.fontSize + 6, Typeface.DEFAULT_BOLD);
     }
 }

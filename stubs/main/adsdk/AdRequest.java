@@ -4,6 +4,9 @@ package adsdk;
 
 public final class AdRequest {
 
+    /** What a load is handed (ads/appopen): the stand-in's requests carry nothing. */
+    public Object data;
+
     public AdRequest(AdRequestBuilder builder) {
     }
 }

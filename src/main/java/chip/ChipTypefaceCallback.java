@@ -4,8 +4,7 @@ import android.graphics.Typeface;
 
 import com.google.android.material.chip.Chip;
 
-import fonts.FontLoadCallback;
-
+import textutil.FontLoadCallback;
 import textutil.TextMeasureListener;
 import textutil.TextMeasurer;
 

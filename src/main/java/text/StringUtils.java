@@ -3,7 +3,7 @@ package text;
 import ranges.NumberProgression;
 import ranges.NumberRange;
 
-public abstract class StringUtils extends TextSupport {
+public abstract class StringUtils extends TextBase {
     // Index of the first occurrence of str at or after startIndex, or -1.
     public static final int indexOf2(CharSequence charSequence, String str, int startIndex, boolean ignoreCase) {
         // Case-sensitive search on a String uses String.indexOf, which handles a negative or
@@ -86,8 +86,8 @@ public abstract class StringUtils extends TextSupport {
      * "txt", "name." gives "".
      */
     public static String substringAfterLast(String str) {
-        util.FileUtils.checkParameter(str, "<this>");
-        util.FileUtils.checkParameter(str, "missingDelimiterValue");
+        app.util.FileUtils.checkNotNullParameter(str, "<this>");
+        app.util.FileUtils.checkNotNullParameter(str, "missingDelimiterValue");
         int lastIndexOf = str.lastIndexOf('.', str.length() - 1);
         if (lastIndexOf != -1) {
             String substring = str.substring(lastIndexOf + 1, str.length());

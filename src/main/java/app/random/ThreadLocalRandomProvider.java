@@ -4,7 +4,7 @@ import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
 import app.rng.RandomAdapter;
-import app.util.FileUtils;
+import util.FileUtils;
 
 /**
  * Hands out the current thread's ThreadLocalRandom rather than a new instance.
@@ -14,7 +14,7 @@ public final class ThreadLocalRandomProvider extends RandomAdapter {
     public final Random newRandom() {
         ThreadLocalRandom current = ThreadLocalRandom.current();
         // Fails early if current() ever returned null.
-        FileUtils.checkNotNullValue(current, "current()");
+        FileUtils.checkValue(current, "current()");
         return current;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.alvaria.biodata.biodatamaker.R;
 
-import dialog.DialogFactory;
+import app.util.DialogFactory;
 
 /**
  * Holds the elevation-overlay theme values read once from the context; a missing attribute leaves
@@ -24,10 +24,10 @@ public final class ElevationOverlayConfig {
     public final float density;
 
     public ElevationOverlayConfig(Context context) {
-        overlayEnabled = DialogFactory.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
-        overlayColor = DialogFactory.resolveColor(context, R.attr.elevationOverlayColor, 0);
-        accentColor = DialogFactory.resolveColor(context, R.attr.elevationOverlayAccentColor, 0);
-        surfaceColor = DialogFactory.resolveColor(context, R.attr.colorSurface, 0);
+        overlayEnabled = DialogFactory.getThemeBoolean(context, R.attr.elevationOverlayEnabled, false);
+        overlayColor = DialogFactory.getThemeColor(context, R.attr.elevationOverlayColor, 0);
+        accentColor = DialogFactory.getThemeColor(context, R.attr.elevationOverlayAccentColor, 0);
+        surfaceColor = DialogFactory.getThemeColor(context, R.attr.colorSurface, 0);
         // Display density, for converting dp values to pixels.
         density = context.getResources().getDisplayMetrics().density;
     }

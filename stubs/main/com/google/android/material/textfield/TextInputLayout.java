@@ -13,7 +13,12 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.material.internal.CollapsingTextHelper;
+
 public class TextInputLayout extends LinearLayout {
+
+    /** The hint's expansion (app/sheet's hint animator sets it). */
+    public final CollapsingTextHelper H0 = new CollapsingTextHelper();
 
     private TextView hintView;
     private TextView helperView;

@@ -1,0 +1,19 @@
+// Stand-in for AndroidX Browser's ICustomTabsService.Stub.Proxy: the service reached through its
+// remote binder.
+package aidl;
+
+import android.os.IBinder;
+
+public final class TabsServiceProxy implements TabsService {
+
+    public final IBinder remote;
+
+    public TabsServiceProxy(IBinder remote) {
+        this.remote = remote;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return remote;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for AndroidX Startup's StartupException, under the obfuscated name app/startup uses.
+package androidx.fragment.app;
+
+public final class q_2 extends RuntimeException {
+
+    public q_2(Throwable cause) {
+        super(cause);
+    }
+}

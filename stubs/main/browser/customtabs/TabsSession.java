@@ -1,0 +1,18 @@
+// Stand-in for AndroidX Browser's CustomTabsSession, which can't be put on this build's class path:
+// the fields browser/customtabs fills.
+package browser.customtabs;
+
+import android.app.PendingIntent;
+import android.content.ComponentName;
+
+import aidl.CallbackBinder;
+import aidl.TabsService;
+
+public final class TabsSession {
+
+    public Object lock;
+    public TabsService service;
+    public CallbackBinder callback;
+    public ComponentName componentName;
+    public PendingIntent sessionId;
+}

@@ -1,0 +1,14 @@
+// Stand-in for Material's CollapsingTextHelper (com.google.android.material:material), under the
+// obfuscated name app/sheet calls (TextInputLayout.H0.k).
+package com.google.android.material.internal;
+
+public class CollapsingTextHelper {
+
+    /** 0 when the hint sits above the field, 1 when it sits inside. */
+    public float expansionFraction;
+
+    /** Sets the expansion fraction. */
+    public void k(float fraction) {
+        expansionFraction = fraction;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Material's MaterialShapeDrawable (com.google.android.material:material): only the
+// fields app/sheet touches.
+package shape;
+
+import android.graphics.drawable.Drawable;
+
+public abstract class ShapedDrawable extends Drawable {
+
+    public final ShapedDrawableState drawableState = new ShapedDrawableState();
+    /** Set when the shape's outline must be built again. */
+    public boolean pathDirty;
+}

@@ -1,0 +1,15 @@
+// Stand-in for Play services base's Preconditions (play-services-basement).
+package util;
+
+public final class Checks {
+
+    private Checks() {
+    }
+
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+}

@@ -1,5 +1,12 @@
 package app.resume;
 
+import static org.junit.Assert.assertFalse;
+
+import android.content.ContentValues;
+import android.graphics.Bitmap;
+
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -7,7 +14,10 @@ import org.robolectric.annotation.GraphicsMode;
 
 import testutil.TemplateRender;
 
-/** Templates 48, 52, 57-60, 64, 67, 73, 74 and 78 draw the stored profile. */
+/**
+ * Templates 48, 52, 57-60, 64, 67, 73, 74 and 78 draw the stored profile; template 48 prints each
+ * other detail's description under its heading.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Templates18Test {
@@ -15,6 +25,18 @@ public class Templates18Test {
     @Test
     public void template48DrawsTheStoredProfile() throws Exception {
         TemplateRender.assertDrawsProfile(48);
+    }
+
+    @Test
+    public void template48PrintsTheOtherDetailsDescription() throws Exception {
+        TemplateRender render = new TemplateRender();
+        List<Bitmap> before = render.preview(48);
+        ContentValues values = new ContentValues();
+        values.put("COL_OTHER_DETAILS_DESCRIPTION", "Sitar and chess");
+        render.db.database.update("OTHER_DETAIL_TABLE_NAME", values, "COL_OTHER_DETAILS_HEADING=?", new String[]{"Hobbies"});
+        List<Bitmap> after = render.preview(48);
+        Bitmap last = after.get(after.size() - 1);
+        assertFalse("the description is not drawn", last.sameAs(before.get(before.size() - 1)));
     }
 
     @Test

@@ -66,7 +66,7 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
         // 🧱 Initialize Canvas and Basic Layout
         // ===================================================
 
-        // BasePage handles bitmap setup
+        // BiodataPdfRenderer handles bitmap setup
         Bitmap resultBitmap = initialize(context, headers, expect, nativeAd);
 
         // Set a small baseline unit for all measurements

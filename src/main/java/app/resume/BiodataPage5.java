@@ -75,7 +75,7 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
         cursorY = 196 - leftMargin - lineCount;
 
         if ((profile.age != null) && !(profile.age.equalsIgnoreCase(""))) {
-            // The page is noted before the row is drawn. A different pageIndex after drawText is
+            // The page is noted before the row is drawn. A different pageIndex after addWrappedText is
             // how this code detects that the row moved to a new page.
             pageMark = pageIndex;
             columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Age:" + profile.age, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);

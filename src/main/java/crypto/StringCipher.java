@@ -12,24 +12,41 @@ import java.util.SortedMap;
 import java.util.TreeMap;
 
 import app.resume.AboutSectionRenderer;
+import app.resume.BioDataPage2;
+import app.resume.BioDataPage3;
 import app.resume.BioDataPage;
+import app.resume.BioDataPageRenderer;
 import app.resume.BioDataTemplate;
 import app.resume.BiodataDetailsPage;
+import app.resume.BiodataPage10;
 import app.resume.BiodataPage11;
+import app.resume.BiodataPage12;
 import app.resume.BiodataPage13;
 import app.resume.BiodataPage14;
 import app.resume.BiodataPage2;
+import app.resume.BiodataPage3;
 import app.resume.BiodataPage4;
+import app.resume.BiodataPage5;
+import app.resume.BiodataPage6;
 import app.resume.BiodataPage7;
+import app.resume.BiodataPage8;
 import app.resume.BiodataPage9;
+import app.resume.BiodataPage;
 import app.resume.BiodataPageRenderer3;
 import app.resume.BiodataPageRenderer4;
+import app.resume.BiodataPageRenderer5;
+import app.resume.BiodataPageRenderer6;
+import app.resume.BiodataPageRenderer7;
 import app.resume.BiodataRenderer2;
 import app.resume.BiodataRenderer3;
 import app.resume.BiodataRenderer;
+import app.resume.BiodataTemplate78;
 import app.resume.PersonalDetailsPage;
+import app.resume.ProfilePage;
 import app.resume.ProfilePdfPage;
 import app.resume.RelativesSection;
+import app.resume.ResumePage;
+import app.resume.ResumePageRenderer;
 
 /**
  * Renders a template by its number (the preview, the saved PDF and the grid thumbnails), and
@@ -93,22 +110,39 @@ public final class StringCipher {
         TEMPLATES.put(42, (context, activity, bitmapMode, saveToFile, data) -> new PersonalDetailsPage(8).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(43, (context, activity, bitmapMode, saveToFile, data) -> new RelativesSection(0).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(44, (context, activity, bitmapMode, saveToFile, data) -> new RelativesSection(2).renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(45, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage().createBitmap(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(46, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage10().createBitmap(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(47, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage11().createBitmap(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(48, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage12().renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(49, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(3, 0).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(50, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(4, 0).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(51, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage14().renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(52, (context, activity, bitmapMode, saveToFile, data) -> new BioDataPage2().renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(53, (context, activity, bitmapMode, saveToFile, data) -> new RelativesSection(1).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(54, (context, activity, bitmapMode, saveToFile, data) -> new PersonalDetailsPage().renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(55, (context, activity, bitmapMode, saveToFile, data) -> new PersonalDetailsPage(9).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(56, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage9(3).renderBitmap(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(57, (context, activity, bitmapMode, saveToFile, data) -> new BioDataPage3().renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(58, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage3().renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(59, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage5().renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(60, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage6().renderBiodata(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(61, (context, activity, bitmapMode, saveToFile, data) -> new BioDataTemplate(5).renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(62, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage7().renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(63, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage8().renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(64, (context, activity, bitmapMode, saveToFile, data) -> new BioDataPageRenderer().createBioDataBitmap(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(65, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPageRenderer3().renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(66, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPageRenderer6().renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(67, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPageRenderer7().renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(68, (context, activity, bitmapMode, saveToFile, data) -> new BiodataRenderer().renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(69, (context, activity, bitmapMode, saveToFile, data) -> new BiodataRenderer2().renderBiodata(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(70, (context, activity, bitmapMode, saveToFile, data) -> new BiodataRenderer3().createProfileBitmap(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(71, (context, activity, bitmapMode, saveToFile, data) -> new ProfilePage().render(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(72, (context, activity, bitmapMode, saveToFile, data) -> new ProfilePdfPage().renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(73, (context, activity, bitmapMode, saveToFile, data) -> new ResumePageRenderer().renderResume(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(74, (context, activity, bitmapMode, saveToFile, data) -> new ResumePage().renderPage(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(78, (context, activity, bitmapMode, saveToFile, data) -> new BiodataTemplate78().renderPage(context, activity, bitmapMode, saveToFile, data));
         TEMPLATES.put(81, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPage4().renderBiodata(context, activity, bitmapMode, saveToFile, data));
+        TEMPLATES.put(83, (context, activity, bitmapMode, saveToFile, data) -> new BiodataPageRenderer5().createPageBitmap(context, activity, bitmapMode, saveToFile, data));
     }
 
     /** The template numbers that have a renderer, in ascending order. */

@@ -70,16 +70,10 @@ public class TemplatesAndDownloadsTest {
         BiodataDatabase db = SampleProfile.database();
         SampleProfile.save(db, PROFILE_ID);
         AppDriver app = AppDriver.startAccepted();
-        app.tap("View");
 
         // Every template that renders, two a row, each with page 1 drawn from the sample id.
-        List<Integer> numbers = new ArrayList<>(StringCipher.templateNumbers());
-        List<ImageView> thumbnails = new ArrayList<>();
-        for (int n : numbers) {
-            thumbnails.add((ImageView) ((LinearLayout) app.findByText("Template " + n).getParent()).getChildAt(0));
-        }
-        waitFor(() -> thumbnails.stream().allMatch(TemplatesAndDownloadsTest::isThumbnail));
-        assertEquals(numbers.size(), countLabels(app));
+        List<ImageView> thumbnails = openGrid(app);
+        assertEquals(StringCipher.templateNumbers().size(), countLabels(app));
         assertEquals(top(thumbnails.get(0)), top(thumbnails.get(1)));
         assertTrue(top(thumbnails.get(2)) > top(thumbnails.get(1)));
         Bitmap thumbnail = ((BitmapDrawable) thumbnails.get(1).getDrawable()).getBitmap();
@@ -100,7 +94,8 @@ public class TemplatesAndDownloadsTest {
     public void theDownloadIsSavedAndListedUnderDownloads() {
         SampleProfile.save(SampleProfile.database(), PROFILE_ID);
         AppDriver app = AppDriver.startAccepted();
-        app.tap("View").tap("Template " + template);
+        openGrid(app);
+        app.tap("Template " + template);
         waitFor(() -> TemplatePreviewScreen.loadingLayout.getVisibility() == View.GONE);
         app.tap("Download");
 
@@ -218,6 +213,20 @@ public class TemplatesAndDownloadsTest {
             AppDriver.idle();
         }
         assertTrue(thumbnails.stream().allMatch(TemplatesAndDownloadsTest::isThumbnail));
+    }
+
+    /**
+     * "View" on the profile, then the thumbnails drawn. (Each one drawn rebinds the grid, which
+     * drops a tap made in between, as a RecyclerView does.)
+     */
+    private static List<ImageView> openGrid(AppDriver app) {
+        app.tap("View");
+        List<ImageView> thumbnails = new ArrayList<>();
+        for (int n : StringCipher.templateNumbers()) {
+            thumbnails.add((ImageView) ((LinearLayout) app.findByText("Template " + n).getParent()).getChildAt(0));
+        }
+        waitFor(() -> thumbnails.stream().allMatch(TemplatesAndDownloadsTest::isThumbnail));
+        return thumbnails;
     }
 
     /** Idles the main looper until the condition holds (AsyncTask work runs on its own threads). */

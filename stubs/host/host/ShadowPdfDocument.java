@@ -72,11 +72,6 @@ public class ShadowPdfDocument {
     }
 
     @Implementation
-    protected List<PdfDocument.PageInfo> getPages() {
-        return pageInfos;
-    }
-
-    @Implementation
     protected void close() {
         pageBitmaps.clear();
     }

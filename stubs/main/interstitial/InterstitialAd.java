@@ -10,20 +10,16 @@ import android.os.Looper;
 import adsdk.AdRequest;
 import adsdk.LoadAdError;
 
-public final class InterstitialAd {
+public class InterstitialAd {
 
     public static final int ERROR_CODE_NO_FILL = 3;
 
-    private InterstitialAd() {
+    protected InterstitialAd() {
     }
 
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
         new Handler(Looper.getMainLooper()).post(
                 () -> callback.onAdFailedToLoad(new LoadAdError(ERROR_CODE_NO_FILL, "No fill.")));
-    }
-
-    /** Unreachable here: no load succeeds, so no InterstitialAd exists to take a callback. */
-    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
     }
 
     /** Unreachable here: no load succeeds, so no InterstitialAd exists to show. */

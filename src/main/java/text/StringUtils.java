@@ -91,7 +91,7 @@ public abstract class StringUtils extends TextBase {
         int lastIndexOf = str.lastIndexOf('.', str.length() - 1);
         if (lastIndexOf != -1) {
             String substring = str.substring(lastIndexOf + 1, str.length());
-            util.FileUtils.checkValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            app.util.FileUtils.checkNotNullValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             return substring;
         }
         return str;

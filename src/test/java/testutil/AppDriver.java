@@ -28,7 +28,7 @@ import bitmap.cache.PrefsManager;
 import bitmap.cache.VersionInfo;
 
 /**
- * Starts the app as a user does and drives it through its own views: see app-test.md.
+ * Starts the app as a user does and drives it through its own views.
  */
 public final class AppDriver {
 

@@ -4,18 +4,21 @@ import app.layout.LayoutMath;
 
 /**
  * The renderers' shared arithmetic and string steps under the short name their calls use. This is
- * the app's own code (not the AndroidX library); each step is the LayoutMath helper named in it.
+ * the app's own code (not the AndroidX library).
  */
 public final class h_2 {
 
-    /** offset + value * factor / divisor: the running y and x steps. */
+    /**
+     * offset + value * factor / divisor: the running y and x steps, e.g. a y of 100 and lineCount
+     * 14 with 3 / 2 give 121.
+     */
     public static int j(int value, int factor, int divisor, int offset) {
-        return LayoutMath.addScaledOffset(value, factor, divisor, offset);
+        return offset + (value * factor / divisor);
     }
 
     /** value * factor + addend1 + addend2. */
     public static int z(int value, int factor, int addend1, int addend2) {
-        return LayoutMath.multiplyAndAdd(value, factor, addend1, addend2);
+        return (value * factor) + addend1 + addend2;
     }
 
     /** The x of a point at angle on a circle of radius around centre. */
@@ -25,11 +28,13 @@ public final class h_2 {
 
     /** A label followed by a count, e.g. "Brother : 2". */
     public static String o(String text, int number) {
-        return LayoutMath.concatTextInt(text, number);
+        return text + number;
     }
 
     /** Appends two parts to the builder and returns the whole text. */
     public static String q(StringBuilder builder, String part1, String part2) {
-        return LayoutMath.appendTwoStrings(builder, part1, part2);
+        builder.append(part1);
+        builder.append(part2);
+        return builder.toString();
     }
 }

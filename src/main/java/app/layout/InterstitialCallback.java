@@ -1,7 +1,12 @@
 package app.layout;
 
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.nn;
 import com.alvaria.biodata.biodatamaker.MainActivity;
 
+import adclient.ContentCallbackWrapper;
+import adlog.Logger;
 import adsdk.LoadAdError;
 import interstitial.InterstitialAd;
 import interstitial.InterstitialAdLoadCallback;
@@ -23,7 +28,14 @@ public final class InterstitialCallback extends InterstitialAdLoadCallback {
 		activity.interstitialAd=interstitialAd;
 		final BackPressCallback backPressCallback=new BackPressCallback(this);
 		// Register the full-screen callback on the loaded ad
-		interstitialAd.setFullScreenContentCallback(backPressCallback);
+		nn me= (nn)interstitialAd;
+		try {
+			if(me.c != null) {
+				me.c.setContentCallback(new ContentCallbackWrapper(backPressCallback));
+			}
+		} catch (RemoteException e) {
+			Logger.error("#007 Could not call remote method.", e);
+		}
 	}
 
 	/**

@@ -292,42 +292,14 @@ public abstract class LayoutMath {
     }
 
     /**
-     * The running-position step of the renderers: offset moved on by value * factor / divisor,
-     * e.g. a y of 100 and lineCount 14 with 3 / 2 give 121.
-     */
-    public static int addScaledOffset(int value, int factor, int divisor, int offset) {
-        return offset + (value * factor / divisor);
-    }
-
-    /**
-     * For example 14, 8, 56, 3 gives 112 + 56 + 3 = 171.
-     */
-    public static int multiplyAndAdd(int value, int factor, int addend1, int addend2) {
-        return (value * factor) + addend1 + addend2;
-    }
-
-    /**
      * The y partner of cosineOffset: a point at angle on a circle of radius around offset.
      */
     public static double sineOffset(double angle, double radius, double offset) {
         return (Math.sin(angle) * radius) + offset;
     }
 
-    public static String concatTextInt(String text, int number) {
-        return text + number;
-    }
-
     public static String concatIntText(int number, String text) {
         return number + text;
-    }
-
-    /**
-     * Like appendFourStrings, with two parts.
-     */
-    public static String appendTwoStrings(StringBuilder builder, String part1, String part2) {
-        builder.append(part1);
-        builder.append(part2);
-        return builder.toString();
     }
 
     /**

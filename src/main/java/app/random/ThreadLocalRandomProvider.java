@@ -4,7 +4,7 @@ import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
 import app.rng.RandomAdapter;
-import util.FileUtils;
+import app.util.FileUtils;
 
 /**
  * Hands out the current thread's ThreadLocalRandom rather than a new instance.
@@ -14,7 +14,7 @@ public final class ThreadLocalRandomProvider extends RandomAdapter {
     public final Random newRandom() {
         ThreadLocalRandom current = ThreadLocalRandom.current();
         // Fails early if current() ever returned null.
-        FileUtils.checkValue(current, "current()");
+        FileUtils.checkNotNullValue(current, "current()");
         return current;
     }
 }

@@ -18,8 +18,9 @@ import java.util.List;
 import style.ViewStyler;
 
 /**
- * File and form helpers of the screens, and the few null and exception checks the dialog
- * helpers call.
+ * File and form helpers of the screens, and the few null and exception checks (the Kotlin
+ * runtime's, under this name) that the dialog helpers and the library parts text/ and app/random
+ * call.
  */
 public final class FileUtils {
 
@@ -96,6 +97,12 @@ public final class FileUtils {
     public static void checkNotNullParameter(Object value, String name) {
         if (value == null) {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+
+    public static void checkNotNullValue(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
         }
     }
 }

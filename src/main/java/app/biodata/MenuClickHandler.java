@@ -42,19 +42,19 @@ public final class MenuClickHandler implements View.OnClickListener {
                 // The PDF is generated synchronously on the click thread, using the template
                 // number stored in prefs.
                 int i2 = PrefsManager.getInstance().getInt(R.string.pref_template_number);
-                StringCipher.createPdf(screen.context, screen.activity, i2, false, true, screen.pdfDocument);
+                StringCipher.createPdf(screen.activity, screen.activity, i2, false, true, screen.pdfDocument);
                 ViewGroup previewLayout = TemplatePreviewScreen.previewLayout;
                 // A fresh container replaces any previous one. Tapping its transparent area
                 // dismisses the overlay through action 1.
-                screen.container = new RelativeLayout(screen.context);
+                screen.container = new RelativeLayout(screen.activity);
                 screen.container.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
                 screen.container.setBackgroundColor(0);
                 screen.container.setOnClickListener(new MenuClickHandler(screen, 1));
                 screen.container.removeAllViews();
                 RelativeLayout layoutView = screen.container;
-                BaseActivity activity = screen.context;
-                int finalWidth = screen.width;
-                int finalHeight = screen.height;
+                BaseActivity activity = screen.activity;
+                int finalWidth = screen.screenWidth;
+                int finalHeight = screen.screenHeight;
                 String themeColor = screen.primaryColor;
                 int margin = (finalWidth * 5) / 100;
                 RelativeLayout relativeLayout = new RelativeLayout(activity);

@@ -49,7 +49,7 @@ public final class TemplatePreviewScreen extends BaseFragment implements BackHan
         MainActivity.instance.currentHandler = this;
         // The document is keyed by the active profile id, so the preview renders the profile being
         // edited.
-        pdfDocument = new ju(this.entryStore, MainActivity.instance.profileId);
+        pdfDocument = new ju(this.theme, MainActivity.instance.profileId);
 
         previewLayout = new RelativeLayout(this.activity);
         RelativeLayout.LayoutParams previewLayoutParams = new RelativeLayout.LayoutParams(screenWidth, screenHeight);
@@ -59,7 +59,7 @@ public final class TemplatePreviewScreen extends BaseFragment implements BackHan
         RelativeLayout mainMenuLayout = new RelativeLayout(this.activity);
         RelativeLayout.LayoutParams mainMenuLayoutParams = new RelativeLayout.LayoutParams(screenWidth, screenHeight);
         mainMenuLayout.setLayoutParams(mainMenuLayoutParams);
-        mainMenuLayout.setBackgroundColor(Color.parseColor("#" + backgroundColorHex));
+        mainMenuLayout.setBackgroundColor(Color.parseColor("#" + backgroundColor));
 
         int templateNumber = PrefsManager.getInstance().getInt(R.string.pref_template_number);
         String toolbarTitle = this.activity.getResources().getString(R.string.template) + " " + templateNumber;
@@ -72,7 +72,7 @@ public final class TemplatePreviewScreen extends BaseFragment implements BackHan
         toolbar.setWeightSum(1.0F);
         toolbar.setPadding(toolbarPadding, 0, toolbarPadding, 0);
         toolbar.setGravity(Gravity.CENTER_VERTICAL);
-        toolbar.setBackgroundColor(Color.parseColor("#" + primaryColorHex));
+        toolbar.setBackgroundColor(Color.parseColor("#" + primaryColor));
         int iconPadding = toolbarHeight * 15 / 100;
 
         ImageView backIcon = new ImageView(this.activity);
@@ -160,7 +160,7 @@ public final class TemplatePreviewScreen extends BaseFragment implements BackHan
 
         GradientDrawable gd = new GradientDrawable();
         gd.setShape(GradientDrawable.RECTANGLE);
-        gd.setColor(Color.parseColor("#" + primaryColorHex));
+        gd.setColor(Color.parseColor("#" + primaryColor));
         // A zero-width stroke means the button has only the filled rounded shape.
         gd.setStroke(0, 0);
         gd.setCornerRadius(50);
@@ -178,7 +178,7 @@ public final class TemplatePreviewScreen extends BaseFragment implements BackHan
         loadingLayout.setLayoutParams(progresslayoutParams);
         // The overlay is opaque in the background color, so the half-built preview is hidden while
         // pages load.
-        loadingLayout.setBackgroundColor(Color.parseColor("#" + backgroundColorHex));
+        loadingLayout.setBackgroundColor(Color.parseColor("#" + backgroundColor));
         loadingLayout.setGravity(Gravity.CENTER_HORIZONTAL);
         loadingLayout.setOrientation(LinearLayout.VERTICAL);
 
@@ -195,7 +195,7 @@ public final class TemplatePreviewScreen extends BaseFragment implements BackHan
         progressText.setText("Loading...");
         progressText.setGravity(Gravity.CENTER);
         progressText.setPadding(0, screenHeight * 2 / 100, 0, 0);
-        ViewStyler.styleText(progressText, 0, 18, textColorHex);
+        ViewStyler.styleText(progressText, 0, 18, textColor);
         loadingLayout.addView(progressText);
         previewLayout.addView(loadingLayout, 1);
 

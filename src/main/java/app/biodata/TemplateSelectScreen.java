@@ -45,7 +45,7 @@ public final class TemplateSelectScreen extends BaseFragment implements BackHand
         // while the back stack is left untouched.
         if (popupLayout != null && popupLayout.getVisibility() == View.VISIBLE) {
             popupLayout.setVisibility(View.GONE);
-            ViewStyler.setSystemBarColors(this.hostActivity, primaryColorHex, primaryColorHex);
+            ViewStyler.setSystemBarColors(this.hostActivity, primaryColor, primaryColor);
             return true;
         }
         MainActivity.instance.popBackStack();
@@ -70,7 +70,7 @@ public final class TemplateSelectScreen extends BaseFragment implements BackHand
         }
         // Unlike the preview screen, this document uses a fixed id rather than the active profile
         // id.
-        pdfDocument = new ju(this.entryStore, "456872");
+        pdfDocument = new ju(this.theme, "456872");
 
         rootLayout = new RelativeLayout(this.activity);
         RelativeLayout.LayoutParams biodataMenuLayoutParams = new RelativeLayout.LayoutParams(this.screenWidth, this.screenHeight);
@@ -100,7 +100,7 @@ public final class TemplateSelectScreen extends BaseFragment implements BackHand
         toolbar.setWeightSum(1.0F);
         toolbar.setPadding(toolbarPadding, 0, toolbarPadding, 0);
         toolbar.setGravity(Gravity.CENTER_VERTICAL);
-        toolbar.setBackgroundColor(Color.parseColor("#" + primaryColorHex));
+        toolbar.setBackgroundColor(Color.parseColor("#" + primaryColor));
         int iconPadding = toolbarHeight * 15 / 100;
 
         ImageView backIcon = new ImageView(this.activity);
@@ -136,7 +136,7 @@ public final class TemplateSelectScreen extends BaseFragment implements BackHand
         wrapContentGridLayoutManager.Z0(LinearLayoutManager.VERTICAL);
         templatesList.setLayoutManager(wrapContentGridLayoutManager);
 
-        TemplateAdapter templateAdapter = new TemplateAdapter(this.activity, this.hostActivity, this.pageNumbers, this.screenWidth, this.screenHeight, primaryColorHex, this.entryStore, this.pdfDocument);
+        TemplateAdapter templateAdapter = new TemplateAdapter(this.activity, this.hostActivity, this.pageNumbers, this.screenWidth, this.screenHeight, primaryColor, this.theme, this.pdfDocument);
         templatesList.setAdapter(templateAdapter);
         rootLayout.addView(dimLayout, 0);
 

@@ -13,12 +13,8 @@ public abstract class BaseFragment {
     public int screenWidth, screenHeight;
     public int margin, contentWidth, padding;
     public String primaryColor, textColor, darkColor, dividerColor, whiteColor;
-    // The same values under the names the screens read them by.
-    public MainActivity context;
-    public BiodataDatabase database, repository, dataStore, entryStore;
-    public int width, height, itemWidth, fieldWidth, cardMargin, horizontalPadding, spacing, verticalSpacing;
-    public String accentColor, accentHex, primaryColorHex, headerColor, defaultColor, toolbarColor;
-    public String backgroundColor, backgroundHex, backgroundColorHex, textColorHex, fillColor, strokeColor;
+    public int cardMargin, spacing;
+    public String backgroundColor;
 
     /**
      * Copies screen size, the shared database and default colours from the main activity. These
@@ -45,19 +41,9 @@ public abstract class BaseFragment {
         this.whiteColor = "FFFFFF";
         this.theme = BiodataDatabase.getInstance();
 
-        this.context = this.activity;
-        this.database = this.repository = this.dataStore = this.entryStore = this.theme;
-        this.width = this.screenWidth;
-        this.height = this.screenHeight;
-        this.itemWidth = this.fieldWidth = this.contentWidth;
         this.cardMargin = w * 2 / 100;
-        this.horizontalPadding = this.padding;
-        this.spacing = this.verticalSpacing = wu;
-        this.accentColor = this.accentHex = this.primaryColorHex = this.headerColor = this.defaultColor = this.toolbarColor = this.primaryColor;
-        this.backgroundColor = this.backgroundHex = this.backgroundColorHex = "f1f1f1";
-        this.textColorHex = this.textColor;
-        this.fillColor = this.dividerColor;
-        this.strokeColor = this.darkColor;
+        this.spacing = wu;
+        this.backgroundColor = "f1f1f1";
 
         RelativeLayout rl = new RelativeLayout(activity);
         rl.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));

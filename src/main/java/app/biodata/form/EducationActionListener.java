@@ -145,17 +145,17 @@ public final class EducationActionListener implements View.OnClickListener
                 // missing-fields view is added.
                 form.overlay.removeAllViews();
                 form.overlay.addView(FileUtils.buildMissingFieldsView(
-                        form.context,
+                        form.activity,
                         form.screenWidth, form.screenHeight,
-                        form.defaultColor, missing, form.overlay));
+                        form.primaryColor, missing, form.overlay));
                 form.overlay.setVisibility(View.VISIBLE);
             }
             else
             {
                 // Only fully filled cards are stored. If every card is empty, an empty list is
                 // saved, which clears this category's stored education.
-                form.dataStore.saveEducation(form.category, validList);
-                form.dataStore.updateBiodataTime(form.category, ViewStyler.getCurrentTime());
+                form.theme.saveEducation(form.category, validList);
+                form.theme.updateBiodataTime(form.category, ViewStyler.getCurrentTime());
                 ViewStyler.hideKeyboard();
                 MainActivity.instance.popBackStack();
             }
@@ -217,14 +217,14 @@ public final class EducationActionListener implements View.OnClickListener
             ViewStyler.hideKeyboard();
             form.overlay.removeAllViews();
 
-            RelativeLayout bg = new RelativeLayout(form.context);
+            RelativeLayout bg = new RelativeLayout(form.activity);
             bg.setLayoutParams(new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
             // Semi-transparent black backdrop behind the bottom sheet.
             bg.setBackgroundColor(Color.parseColor("#CC000000"));
-            bg.startAnimation(AnimationUtils.loadAnimation(form.context, R.anim.bottom_up));
+            bg.startAnimation(AnimationUtils.loadAnimation(form.activity, R.anim.bottom_up));
 
-            LinearLayout sheet = new LinearLayout(form.context);
+            LinearLayout sheet = new LinearLayout(form.activity);
             RelativeLayout.LayoutParams sheetLp = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             sheetLp.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
@@ -234,7 +234,7 @@ public final class EducationActionListener implements View.OnClickListener
             sheet.setOrientation(LinearLayout.VERTICAL);
             bg.addView(sheet);
 
-            LinearLayout handle = new LinearLayout(form.context);
+            LinearLayout handle = new LinearLayout(form.activity);
             // Handle bar is 20% of screen width and 1% of screen height; on a 1080×2400 screen
             // that is 216×24 px with a 48 px top margin.
             LinearLayout.LayoutParams handleLp =
@@ -244,13 +244,13 @@ public final class EducationActionListener implements View.OnClickListener
             ViewStyler.setRoundedBackground(handle, "f1f1f1", "000000", 0, 25);
             sheet.addView(handle);
 
-            TextView sheetTitle = new TextView(form.context);
+            TextView sheetTitle = new TextView(form.activity);
             LinearLayout.LayoutParams titleLp = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             int halfPct = form.screenHeight / 100;
             titleLp.setMargins(0, halfPct, 0, halfPct);
             sheetTitle.setLayoutParams(titleLp);
-            LayoutMath.setTextFromResource(form.context, R.string.education, sheetTitle);
+            LayoutMath.setTextFromResource(form.activity, R.string.education, sheetTitle);
             ViewStyler.styleText(sheetTitle, 20, 0, "000000");
             sheetTitle.setGravity(Gravity.CENTER);
             sheetTitle.setPadding(form.padding, 0, form.padding, 0);
@@ -266,7 +266,7 @@ public final class EducationActionListener implements View.OnClickListener
             form.overlay.addView(bg);
             form.overlay.setVisibility(View.VISIBLE);
             // Dims the system bars while the sheet is shown; the default case puts back
-            // form.defaultColor.
+            // form.primaryColor.
             ViewStyler.setSystemBarColors(form.activity, "888888", "f1f1f1");
             break;
         }
@@ -279,7 +279,7 @@ public final class EducationActionListener implements View.OnClickListener
             {
                 form.overlay.setVisibility(View.GONE);
                 ViewStyler.setSystemBarColors(form.activity,
-                        form.defaultColor, form.defaultColor);
+                        form.primaryColor, form.primaryColor);
             }
             break;
         }

@@ -88,8 +88,8 @@ public final class ExpectationActionListener implements View.OnClickListener
 
             // If no card has text, an empty list is stored, which clears this category's
             // expectations.
-            form.dataStore.saveExpectations(form.category, saved);
-            form.dataStore.updateBiodataTime(form.category, ViewStyler.getCurrentTime());
+            form.theme.saveExpectations(form.category, saved);
+            form.theme.updateBiodataTime(form.category, ViewStyler.getCurrentTime());
             ViewStyler.hideKeyboard();
             // Closes the page after every save, because this path has no validation that can stop
             // it.
@@ -105,7 +105,7 @@ public final class ExpectationActionListener implements View.OnClickListener
             {
                 form.overlay.setVisibility(View.GONE);
                 ViewStyler.setSystemBarColors(form.activity,
-                        form.defaultColor, form.defaultColor);
+                        form.primaryColor, form.primaryColor);
             }
             break;
         }
@@ -116,14 +116,14 @@ public final class ExpectationActionListener implements View.OnClickListener
             ViewStyler.hideKeyboard();
             form.overlay.removeAllViews();
 
-            RelativeLayout bg = new RelativeLayout(form.context);
+            RelativeLayout bg = new RelativeLayout(form.activity);
             bg.setLayoutParams(new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
             // Semi-transparent black backdrop behind the bottom sheet.
             bg.setBackgroundColor(Color.parseColor("#CC000000"));
-            bg.startAnimation(AnimationUtils.loadAnimation(form.context, R.anim.bottom_up));
+            bg.startAnimation(AnimationUtils.loadAnimation(form.activity, R.anim.bottom_up));
 
-            LinearLayout sheet = new LinearLayout(form.context);
+            LinearLayout sheet = new LinearLayout(form.activity);
             RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             lp.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
@@ -134,7 +134,7 @@ public final class ExpectationActionListener implements View.OnClickListener
             bg.addView(sheet);
 
             // Handle bar
-            LinearLayout handle = new LinearLayout(form.context);
+            LinearLayout handle = new LinearLayout(form.activity);
             LinearLayout.LayoutParams hlp =
                     new LinearLayout.LayoutParams(20 * form.screenWidth / 100, form.screenHeight / 100);
             hlp.setMargins(0, 2 * form.screenHeight / 100, 0, 0);
@@ -143,13 +143,13 @@ public final class ExpectationActionListener implements View.OnClickListener
             sheet.addView(handle);
 
             // Title
-            TextView previewTitle = new TextView(form.context);
+            TextView previewTitle = new TextView(form.activity);
             LinearLayout.LayoutParams tlp = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             int mTop = form.screenHeight / 100;
             tlp.setMargins(0, mTop, 0, mTop);
             previewTitle.setLayoutParams(tlp);
-            LayoutMath.setTextFromResource(form.context, R.string.expectation, previewTitle);
+            LayoutMath.setTextFromResource(form.activity, R.string.expectation, previewTitle);
             ViewStyler.styleText(previewTitle, 20, 0, "000000");
             previewTitle.setGravity(Gravity.CENTER);
             previewTitle.setPadding(form.padding, 0, form.padding, 0);
@@ -163,7 +163,7 @@ public final class ExpectationActionListener implements View.OnClickListener
 
             form.overlay.addView(bg);
             form.overlay.setVisibility(View.VISIBLE);
-            // Dims the system bars while the sheet shows; case 1 puts back form.defaultColor.
+            // Dims the system bars while the sheet shows; case 1 puts back form.primaryColor.
             ViewStyler.setSystemBarColors(form.activity, "888888", "f1f1f1");
             break;
         }

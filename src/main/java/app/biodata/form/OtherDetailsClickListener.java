@@ -107,14 +107,14 @@ public final class OtherDetailsClickListener implements View.OnClickListener {
             ViewStyler.hideKeyboard();
             g.overlay.removeAllViews();
             RelativeLayout parent = g.overlay;
-            View ev = FileUtils.buildMissingFieldsView(g.context, g.width, g.height, g.headerColor, fields, parent);
+            View ev = FileUtils.buildMissingFieldsView(g.activity, g.screenWidth, g.screenHeight, g.primaryColor, fields, parent);
             parent.addView(ev);
             // 0 is View.VISIBLE.
             g.overlay.setVisibility(0);
             return;
         }
 
-        BiodataDatabase db = g.database;
+        BiodataDatabase db = g.theme;
         String table = g.category;
         db.getClass();
         // All rows for this profile are deleted before the kept cards are re-inserted, so the
@@ -160,7 +160,7 @@ public final class OtherDetailsClickListener implements View.OnClickListener {
         // goes back to the header colour used in both slots.
         if (f2.overlay != null && f2.overlay.getVisibility() == 0) {
             f2.overlay.setVisibility(8);
-            ViewStyler.setSystemBarColors(f2.activity, f2.headerColor, f2.headerColor);
+            ViewStyler.setSystemBarColors(f2.activity, f2.primaryColor, f2.primaryColor);
         }
                 return;
             }
@@ -228,12 +228,12 @@ public final class OtherDetailsClickListener implements View.OnClickListener {
         ds.overlay.removeAllViews();
 
         ViewGroup container = ds.overlay;
-        RelativeLayout rl = new RelativeLayout(ds.context);
+        RelativeLayout rl = new RelativeLayout(ds.activity);
         rl.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
         // CC alpha dims the page behind the sample sheet to about 80% opacity.
         rl.setBackgroundColor(Color.parseColor("#CC000000"));
-        rl.startAnimation(AnimationUtils.loadAnimation(ds.context, R.anim.bottom_up));
-        LinearLayout card = new LinearLayout(ds.context);
+        rl.startAnimation(AnimationUtils.loadAnimation(ds.activity, R.anim.bottom_up));
+        LinearLayout card = new LinearLayout(ds.activity);
         RelativeLayout.LayoutParams cardParams = new RelativeLayout.LayoutParams(-1, -2);
         // Rule 12 is ALIGN_PARENT_BOTTOM, so the white card sits at the foot of the overlay.
         cardParams.addRule(12);
@@ -242,19 +242,19 @@ public final class OtherDetailsClickListener implements View.OnClickListener {
         card.setBackgroundColor(Color.parseColor("#FFFFFF"));
         card.setOrientation(1);
         rl.addView(card);
-        LinearLayout line = new LinearLayout(ds.context);
+        LinearLayout line = new LinearLayout(ds.activity);
         // Small handle bar: 20% of the width and 1% of the height, with 2% of the height above it.
-        ViewGroup.MarginLayoutParams lineParams = new LinearLayout.LayoutParams(ds.width * 20 / 100, ds.height / 100);
-        lineParams.setMargins(0, ds.height * 2 / 100, 0, 0);
+        ViewGroup.MarginLayoutParams lineParams = new LinearLayout.LayoutParams(ds.screenWidth * 20 / 100, ds.screenHeight / 100);
+        lineParams.setMargins(0, ds.screenHeight * 2 / 100, 0, 0);
         line.setLayoutParams(lineParams);
         ViewStyler.setRoundedBackground(line, "f1f1f1", "000000", 0, 25);
         card.addView(line);
-        TextView tv = new TextView(ds.context);
+        TextView tv = new TextView(ds.activity);
         ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(-1, -2);
-        int rc = ds.height / 100;
+        int rc = ds.screenHeight / 100;
         params.setMargins(0, rc, 0, rc);
         tv.setLayoutParams(params);
-        LayoutMath.setTextFromResource(ds.context, R.string.other_details, tv);
+        LayoutMath.setTextFromResource(ds.activity, R.string.other_details, tv);
         ViewStyler.styleText(tv, 20, 0, "000000");
         // 17 is Gravity.CENTER.
         tv.setGravity(17);

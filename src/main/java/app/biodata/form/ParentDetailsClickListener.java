@@ -46,10 +46,10 @@ public final class ParentDetailsClickListener implements View.OnClickListener {
                 if (o.motherOccupationInput.getText() != null) {
                     o.parentDetails.motherOccupation = o.motherOccupationInput.getText().toString();
                 }
-                o.database.saveParentInfo(o.parentDetails);
+                o.theme.saveParentInfo(o.parentDetails);
                 // The profile's modified time is updated after every save, whether or not any
                 // field changed.
-                o.database.updateBiodataTime(o.profileId, ViewStyler.getCurrentTime());
+                o.theme.updateBiodataTime(o.profileId, ViewStyler.getCurrentTime());
                 MainActivity.instance.popBackStack();
                 return;
             default:
@@ -59,7 +59,7 @@ public final class ParentDetailsClickListener implements View.OnClickListener {
                 if (overlay != null && overlay.getVisibility() == 0) {
                     o.overlay.setVisibility(8);
                     MainActivity am = o.activity;
-                    String sc = o.headerColor;
+                    String sc = o.primaryColor;
                     ViewStyler.setSystemBarColors(am, sc, sc);
                     return;
                 }

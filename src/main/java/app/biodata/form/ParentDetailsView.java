@@ -52,7 +52,7 @@ public final class ParentDetailsView extends BaseFragment implements BackHandler
     public final boolean handleBack() {
         if (overlay != null && overlay.getVisibility() == View.VISIBLE) {
             overlay.setVisibility(View.GONE);
-            ViewStyler.setSystemBarColors(activity, headerColor, headerColor);
+            ViewStyler.setSystemBarColors(activity, primaryColor, primaryColor);
             return true;
         }
         return false;
@@ -63,9 +63,9 @@ public final class ParentDetailsView extends BaseFragment implements BackHandler
         // Registers this page as the current back handler before the view is built.
         MainActivity.instance.currentHandler = this;
         profileId = MainActivity.instance.profileId;
-        rootLayout = new RelativeLayout(context);
+        rootLayout = new RelativeLayout(activity);
         rootLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
-        LinearLayout appLayout = new LinearLayout(context);
+        LinearLayout appLayout = new LinearLayout(activity);
         LinearLayout.LayoutParams appLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         appLayout.setLayoutParams(appLayoutParams);
         appLayout.setBackgroundColor(Color.parseColor("#"+backgroundColor));
@@ -74,7 +74,7 @@ public final class ParentDetailsView extends BaseFragment implements BackHandler
         appLayout.setWeightSum(1f);
         rootLayout.addView(appLayout);
         ViewGroup currentLayout = rootLayout;
-        overlay = new RelativeLayout(context);
+        overlay = new RelativeLayout(activity);
         RelativeLayout.LayoutParams overlayParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         overlay.setLayoutParams(overlayParams);
         overlay.setBackgroundColor(Color.TRANSPARENT);
@@ -82,70 +82,70 @@ public final class ParentDetailsView extends BaseFragment implements BackHandler
         overlay.setOnClickListener(new ParentDetailsClickListener(this,1));
         // Added at index 1 so the overlay draws above appLayout.
         currentLayout.addView(overlay, 1);
-        int f = 2 * width / 100;
-        LinearLayout topLayout = new LinearLayout(context);
-        LinearLayout.LayoutParams topLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 6 * height / 100);
+        int f = 2 * screenWidth / 100;
+        LinearLayout topLayout = new LinearLayout(activity);
+        LinearLayout.LayoutParams topLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 6 * screenHeight / 100);
         topLayout.setLayoutParams(topLayoutParams);
         topLayout.setWeightSum(1f);
         topLayout.setPadding(f, 0, f, 0);
         topLayout.setGravity(Gravity.CENTER_VERTICAL);
-        topLayout.setBackgroundColor(Color.parseColor("#"+headerColor));
-        int topLayoutHeight = 6 * height / 100;
+        topLayout.setBackgroundColor(Color.parseColor("#"+primaryColor));
+        int topLayoutHeight = 6 * screenHeight / 100;
         // Icon padding is 15% of a header that is itself 6% of the screen height.
         int arrowHeight = 15 * topLayoutHeight / 100;
-        ImageView backImage = new ImageView(context);
+        ImageView backImage = new ImageView(activity);
         LayoutMath.styleImageView(topLayoutHeight, topLayoutHeight, backImage, R.drawable.arrow,180f);
         backImage.setPadding(arrowHeight, arrowHeight, arrowHeight, arrowHeight);
         topLayout.addView(backImage);
         backImage.setOnClickListener(new ClickListener(16));
-        ImageView image = new ImageView(context);
+        ImageView image = new ImageView(activity);
         appLayoutParams = new LinearLayout.LayoutParams(topLayoutHeight, topLayoutHeight);
         image.setLayoutParams(appLayoutParams);
         image.setPadding(arrowHeight, arrowHeight, arrowHeight, arrowHeight);
         // Weight 1 with zero width lets the title fill the space between the back button and the
         // save arrow.
         topLayoutParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f);
-        TextView topText = new TextView(context);
+        TextView topText = new TextView(activity);
         topText.setLayoutParams(topLayoutParams);
-        LayoutMath.setTextFromResource(context, R.string.parent_details, topText);
+        LayoutMath.setTextFromResource(activity, R.string.parent_details, topText);
         ViewStyler.styleText(topText, 20, Typeface.NORMAL, "FFFFFF");
         topText.setGravity(Gravity.CENTER_VERTICAL);
         topText.setPadding(arrowHeight * 2, 0, arrowHeight, 0);
         topLayout.addView(topText);
         int imageHeight = 28 * topLayoutHeight / 100;
         // imageHeader is built but never added to any layout.
-        ImageView imageHeader = new ImageView(context);
+        ImageView imageHeader = new ImageView(activity);
         imageHeader.setLayoutParams(appLayoutParams);
         imageHeader.setImageResource(R.drawable.personal_details_icon);
         imageHeader.setPadding(imageHeight, imageHeight, imageHeight, imageHeight);
-        arrowIcon = new ImageView(context);
+        arrowIcon = new ImageView(activity);
         arrowIcon.setLayoutParams(appLayoutParams);
         arrowIcon.setImageResource(R.drawable.right);
         arrowIcon.setPadding(arrowHeight, arrowHeight, arrowHeight, arrowHeight);
         // The right-arrow icon in the header saves the form (action 0).
         topLayout.addView(arrowIcon);
         appLayout.addView(topLayout);
-        ScrollView scrollView = new ScrollView(context);
+        ScrollView scrollView = new ScrollView(activity);
         scrollView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
         scrollView.setForegroundGravity(Gravity.CENTER_HORIZONTAL);
         appLayout.addView(scrollView);
-        LinearLayout scrollLayout = new LinearLayout(context);
+        LinearLayout scrollLayout = new LinearLayout(activity);
         scrollLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         scrollLayout.setOrientation(LinearLayout.VERTICAL);
         scrollLayout.setGravity(Gravity.CENTER_HORIZONTAL);
         scrollView.addView(scrollLayout);
-        LinearLayout layout = new LinearLayout(context);
+        LinearLayout layout = new LinearLayout(activity);
         // Form column is 96% of the width, leaving 2% on each side, with 2% of the width as top
         // and bottom margin.
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(96 * width / 100, LinearLayout.LayoutParams.WRAP_CONTENT);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(96 * screenWidth / 100, LinearLayout.LayoutParams.WRAP_CONTENT);
         layout.setLayoutParams(layoutParams);
-        int a = width*2/100;
+        int a = screenWidth*2/100;
         layoutParams.setMargins(0,a,0,a);
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setGravity(Gravity.CENTER_HORIZONTAL);
         scrollLayout.addView(layout);
         LayoutInflater layoutInflater =
-                (LayoutInflater) context
+                (LayoutInflater) activity
                         .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         LinearLayout linearLayout = (LinearLayout) layoutInflater.inflate(R.layout.customize_textinputlayout, null);
         TextInputLayout textInputLayout = (TextInputLayout) linearLayout.findViewById(R.id.customized_TIL);
@@ -155,7 +155,7 @@ public final class ParentDetailsView extends BaseFragment implements BackHandler
         fatherNameInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         layout.addView(linearLayout);
         layoutInflater =
-                (LayoutInflater) context
+                (LayoutInflater) activity
                         .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         linearLayout = (LinearLayout) layoutInflater.inflate(R.layout.customize_textinputlayout, null);
         textInputLayout = (TextInputLayout) linearLayout.findViewById(R.id.customized_TIL);
@@ -164,7 +164,7 @@ public final class ParentDetailsView extends BaseFragment implements BackHandler
         fatherOccupationInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         layout.addView(linearLayout);
         layoutInflater =
-                (LayoutInflater) context
+                (LayoutInflater) activity
                         .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         linearLayout = (LinearLayout) layoutInflater.inflate(R.layout.customize_textinputlayout, null);
         textInputLayout = (TextInputLayout) linearLayout.findViewById(R.id.customized_TIL);
@@ -173,7 +173,7 @@ public final class ParentDetailsView extends BaseFragment implements BackHandler
         motherNameInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         layout.addView(linearLayout);
         layoutInflater =
-                (LayoutInflater) context
+                (LayoutInflater) activity
                         .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         linearLayout = (LinearLayout) layoutInflater.inflate(R.layout.customize_textinputlayout, null);
         textInputLayout = (TextInputLayout) linearLayout.findViewById(R.id.customized_TIL);
@@ -184,14 +184,14 @@ public final class ParentDetailsView extends BaseFragment implements BackHandler
 
         // Fills the inputs from the stored row; the load is repeated below, so parentDetails holds
         // the second result when the page opens.
-        FamilyDetails familyDetails = parentDetails = database.getParentInfo(profileId);
+        FamilyDetails familyDetails = parentDetails = theme.getParentInfo(profileId);
 
         fatherNameInput.setText((String) familyDetails.fatherName);
         fatherOccupationInput.setText((String) parentDetails.fatherOccupation);
         motherNameInput.setText((String) parentDetails.motherName);
         motherOccupationInput.setText((String) parentDetails.motherOccupation);
 
-        parentDetails = database.getParentInfo(profileId);
+        parentDetails = theme.getParentInfo(profileId);
 
         arrowIcon.setOnClickListener(new ParentDetailsClickListener(this,0));
         return rootLayout;

@@ -78,11 +78,11 @@ public final class PersonalDetailsFragment extends BaseFragment implements BackH
         // picture from a previously opened record would carry over into this one until the stored
         // image is reloaded below.
         profileBitmap =null;
-        rootLayout = new RelativeLayout(context);
+        rootLayout = new RelativeLayout(activity);
         RelativeLayout.LayoutParams rootParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         rootLayout.setLayoutParams(rootParams);
 
-        LinearLayout mainLayout = new LinearLayout(context);
+        LinearLayout mainLayout = new LinearLayout(activity);
         LinearLayout.LayoutParams mainParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         mainLayout.setLayoutParams(mainParams);
         mainLayout.setBackgroundColor(Color.parseColor("#" + backgroundColor));
@@ -96,20 +96,20 @@ public final class PersonalDetailsFragment extends BaseFragment implements BackH
         // The toolbar is 6% of the screen height. For example, 1920 px gives 115 px. The back and
         // right icons reuse the same value so they fill the bar's height.
         int toolbarHeight = (screenHeight * 6) / 100;
-        LinearLayout toolbarLayout = new LinearLayout(context);
+        LinearLayout toolbarLayout = new LinearLayout(activity);
         LinearLayout.LayoutParams toolbarParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, toolbarHeight);
         toolbarLayout.setLayoutParams(toolbarParams);
         toolbarLayout.setWeightSum(1f);
         int toolbarPadding = (screenWidth * 2) / 100;
         toolbarLayout.setPadding(toolbarPadding,0,toolbarPadding,0);
         toolbarLayout.setGravity(Gravity.CENTER_VERTICAL);
-        toolbarLayout.setBackgroundColor(Color.parseColor("#" + toolbarColor));
+        toolbarLayout.setBackgroundColor(Color.parseColor("#" + primaryColor));
 
         int iconSize = (screenHeight * 6) / 100;
         // Icon padding is 15% of the icon size. For example, 115 px gives 17 px on each side,
         // which leaves an 81 px drawable area.
         int iconPadding = (iconSize * 15) / 100;
-        ImageView backButton = new ImageView(context);
+        ImageView backButton = new ImageView(activity);
 
         // The arrow drawable is rotated 180 degrees so that it points back.
         LayoutMath.styleImageView(iconSize,iconSize,backButton,R.drawable.arrow,180.0f);
@@ -117,18 +117,18 @@ public final class PersonalDetailsFragment extends BaseFragment implements BackH
         toolbarLayout.addView(backButton);
         backButton.setOnClickListener(new ClickListener(20));
 
-        TextView titleView = new TextView(context);
+        TextView titleView = new TextView(activity);
         // A zero width with weight 1 makes the title take whatever width the two icons leave in
         // the toolbar.
         LinearLayout.LayoutParams titleParams = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1.0f);
         titleView.setLayoutParams(titleParams);
-        LayoutMath.setTextFromResource(context, R.string.personalDetails, titleView);
+        LayoutMath.setTextFromResource(activity, R.string.personalDetails, titleView);
         ViewStyler.styleText(titleView, 20, 0, "ffffff");
         titleView.setGravity(Gravity.CENTER);
         titleView.setPadding(iconPadding, 0, iconPadding, 0);
         toolbarLayout.addView(titleView);
 
-        profilePicButton = new ImageView(context);
+        profilePicButton = new ImageView(activity);
         LinearLayout.LayoutParams rightBtnParams = new LinearLayout.LayoutParams(iconSize, iconSize);
         profilePicButton.setLayoutParams(rightBtnParams);
         profilePicButton.setImageResource(R.drawable.right);
@@ -137,7 +137,7 @@ public final class PersonalDetailsFragment extends BaseFragment implements BackH
 
         mainLayout.addView(toolbarLayout);
 
-        ScrollView scrollView = new ScrollView(context);
+        ScrollView scrollView = new ScrollView(activity);
         // The weight lets this view take the remaining height. Without it, WRAP_CONTENT would let
         // a long form push past the screen.
         LinearLayout.LayoutParams scrollViewParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f);
@@ -145,14 +145,14 @@ public final class PersonalDetailsFragment extends BaseFragment implements BackH
         scrollView.setForegroundGravity(Gravity.CENTER_HORIZONTAL);
         mainLayout.addView(scrollView);
 
-        LinearLayout scrollContent = new LinearLayout(context);
+        LinearLayout scrollContent = new LinearLayout(activity);
         LinearLayout.LayoutParams scrollContentParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         scrollContent.setLayoutParams(scrollContentParams);
         scrollContent.setOrientation(LinearLayout.VERTICAL);
         scrollContent.setGravity(Gravity.CENTER_HORIZONTAL);
         scrollView.addView(scrollContent);
 
-        LinearLayout contentLayout = new LinearLayout(context);
+        LinearLayout contentLayout = new LinearLayout(activity);
         // Content is 96% of the screen width. For example, 1080 px gives 1036 px, and it is
         // centred by scrollContent's gravity. The 2% margin is applied above and below only.
         LinearLayout.LayoutParams contentParams = new LinearLayout.LayoutParams((screenWidth * 96) / 100, LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -167,14 +167,14 @@ public final class PersonalDetailsFragment extends BaseFragment implements BackH
 
         // This one params object is shared by reference. Any later change to it alters the width
         // and margins of every view that uses it, including photoLayout. Each field gets half of
-        // verticalSpacing above and below, so neighbouring fields end up one full verticalSpacing
+        // spacing above and below, so neighbouring fields end up one full spacing
         // apart.
-        fieldLayoutParams = new LinearLayout.LayoutParams(fieldWidth, LinearLayout.LayoutParams.WRAP_CONTENT);
-        fieldLayoutParams.setMargins(0, verticalSpacing / 2, 0, verticalSpacing / 2);
+        fieldLayoutParams = new LinearLayout.LayoutParams(contentWidth, LinearLayout.LayoutParams.WRAP_CONTENT);
+        fieldLayoutParams.setMargins(0, spacing / 2, 0, spacing / 2);
 
         // Inflating with a null root drops the layout params on the XML root, so the inflated row
         // takes its size from contentLayout's defaults.
-        LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         LinearLayout fullNameLayout = (LinearLayout) inflater.inflate(R.layout.customize_textinputlayout, null);
         TextInputLayout fullNameTIL = fullNameLayout.findViewById(R.id.customized_TIL);
         fullNameTIL.setHint("Full Name *");
@@ -182,7 +182,7 @@ public final class PersonalDetailsFragment extends BaseFragment implements BackH
         fullNameInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         contentLayout.addView(fullNameLayout);
 
-        inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         LinearLayout ageLayout = (LinearLayout) inflater.inflate(R.layout.customize_textinputlayout, null);
         TextInputLayout ageTIL = ageLayout.findViewById(R.id.customized_TIL);
         ageTIL.setHint("Age");
@@ -192,7 +192,7 @@ public final class PersonalDetailsFragment extends BaseFragment implements BackH
         ageInput.setInputType(InputType.TYPE_CLASS_PHONE | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         contentLayout.addView(ageLayout);
 
-        inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         LinearLayout dobLayout = (LinearLayout) inflater.inflate(R.layout.customize_textinputlayout, null);
         TextInputLayout dobTIL = dobLayout.findViewById(R.id.customized_TIL);
         dobTIL.setHint("Date of Birth and Time");
@@ -202,7 +202,7 @@ public final class PersonalDetailsFragment extends BaseFragment implements BackH
         birthDateTimeInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         contentLayout.addView(dobLayout);
 
-        inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         LinearLayout birthPlaceLayout = (LinearLayout) inflater.inflate(R.layout.customize_textinputlayout, null);
         TextInputLayout birthPlaceTIL = birthPlaceLayout.findViewById(R.id.customized_TIL);
         birthPlaceTIL.setHint("Birth Place");
@@ -210,19 +210,19 @@ public final class PersonalDetailsFragment extends BaseFragment implements BackH
         birthPlaceInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         contentLayout.addView(birthPlaceLayout);
 
-        inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         LinearLayout genderLayout = (LinearLayout) inflater.inflate(R.layout.customize_textinputlayout2, null);
         TextInputLayout genderTIL = genderLayout.findViewById(R.id.customized_TIL_DropDown);
         genderTIL.setHint("Gender");
         genderInput = genderLayout.findViewById(R.id.AutoCompleteTextview);
         genderInput.setOnClickListener(new ClickListener(22));
-        genderInput.setDropDownBackgroundDrawable(ResourcesCompat.getDrawable(context.getResources(), R.drawable.boarder, context.getTheme()));
+        genderInput.setDropDownBackgroundDrawable(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.boarder, activity.getTheme()));
         String[] gender = {"Male", "Female", "Other"};
-        genderAdapter = new ArrayAdapter<>(context, R.layout.spinner_item, gender);
+        genderAdapter = new ArrayAdapter<>(activity, R.layout.spinner_item, gender);
         genderInput.setAdapter(genderAdapter);
         contentLayout.addView(genderLayout);
 
-        inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         LinearLayout heightLayout = (LinearLayout) inflater.inflate(R.layout.customize_textinputlayout, null);
         TextInputLayout heightTIL = heightLayout.findViewById(R.id.customized_TIL);
         heightTIL.setHint("Height");
@@ -232,7 +232,7 @@ public final class PersonalDetailsFragment extends BaseFragment implements BackH
         heightInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         contentLayout.addView(heightLayout);
 
-        inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         LinearLayout weightLayout = (LinearLayout) inflater.inflate(R.layout.customize_textinputlayout, null);
         TextInputLayout weightTIL = weightLayout.findViewById(R.id.customized_TIL);
         weightTIL.setHint("Weight");
@@ -242,7 +242,7 @@ public final class PersonalDetailsFragment extends BaseFragment implements BackH
         weightInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         contentLayout.addView(weightLayout);
 
-        inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         LinearLayout motherTongueLayout = (LinearLayout) inflater.inflate(R.layout.customize_textinputlayout, null);
         TextInputLayout motherTIL = motherTongueLayout.findViewById(R.id.customized_TIL);
         motherTIL.setHint("Mother Tongue");
@@ -250,7 +250,7 @@ public final class PersonalDetailsFragment extends BaseFragment implements BackH
         motherTongueInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         contentLayout.addView(motherTongueLayout);
 
-        inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         LinearLayout complexionLayout = (LinearLayout) inflater.inflate(R.layout.customize_textinputlayout, null);
         TextInputLayout complexionTIL = complexionLayout.findViewById(R.id.customized_TIL);
         complexionTIL.setHint("Complexion");
@@ -260,7 +260,7 @@ public final class PersonalDetailsFragment extends BaseFragment implements BackH
         complexionInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         contentLayout.addView(complexionLayout);
 
-        inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         LinearLayout bloodGroupLayout = (LinearLayout) inflater.inflate(R.layout.customize_textinputlayout, null);
         TextInputLayout bloodTIL = bloodGroupLayout.findViewById(R.id.customized_TIL);
         bloodTIL.setHint("Blood Group");
@@ -268,7 +268,7 @@ public final class PersonalDetailsFragment extends BaseFragment implements BackH
         bloodGroupInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         contentLayout.addView(bloodGroupLayout);
 
-        inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         LinearLayout bodyLayout = (LinearLayout) inflater.inflate(R.layout.customize_textinputlayout, null);
         TextInputLayout bodyTIL = bodyLayout.findViewById(R.id.customized_TIL);
         bodyTIL.setHint("Body Structure");
@@ -276,43 +276,43 @@ public final class PersonalDetailsFragment extends BaseFragment implements BackH
         bodyStructureInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         contentLayout.addView(bodyLayout);
 
-        inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         LinearLayout vegLayout = (LinearLayout) inflater.inflate(R.layout.customize_textinputlayout2, null);
         TextInputLayout vegTIL = vegLayout.findViewById(R.id.customized_TIL_DropDown);
         vegTIL.setHint("Veg");
         vegetarianInput = vegLayout.findViewById(R.id.AutoCompleteTextview);
         vegetarianInput.setOnClickListener(new ClickListener(17));
-        vegetarianInput.setDropDownBackgroundDrawable(ResourcesCompat.getDrawable(context.getResources(), R.drawable.boarder, context.getTheme()));
+        vegetarianInput.setDropDownBackgroundDrawable(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.boarder, activity.getTheme()));
         String[] vegArray = {"Yes" ,"No"};
-        vegAdapter = new ArrayAdapter<>(context, R.layout.spinner_item, vegArray);
+        vegAdapter = new ArrayAdapter<>(activity, R.layout.spinner_item, vegArray);
         vegetarianInput.setAdapter(vegAdapter);
         contentLayout.addView(vegLayout);
 
-        inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         LinearLayout smokeLayout = (LinearLayout) inflater.inflate(R.layout.customize_textinputlayout2, null);
         TextInputLayout smokeTIL = smokeLayout.findViewById(R.id.customized_TIL_DropDown);
         smokeTIL.setHint("Smoke");
         smokeInput = smokeLayout.findViewById(R.id.AutoCompleteTextview);
         smokeInput.setOnClickListener(new ClickListener(21));
-        smokeInput.setDropDownBackgroundDrawable(ResourcesCompat.getDrawable(context.getResources(), R.drawable.boarder, context.getTheme()));
+        smokeInput.setDropDownBackgroundDrawable(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.boarder, activity.getTheme()));
         String[] smokeArray = {"Yes", "No"};
-        smokeAdapter = new ArrayAdapter<>(context, R.layout.spinner_item, smokeArray);
+        smokeAdapter = new ArrayAdapter<>(activity, R.layout.spinner_item, smokeArray);
         smokeInput.setAdapter(smokeAdapter);
         contentLayout.addView(smokeLayout);
 
-        inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         LinearLayout alcoholLayout = (LinearLayout) inflater.inflate(R.layout.customize_textinputlayout2, null);
         TextInputLayout alcoholTIL = alcoholLayout.findViewById(R.id.customized_TIL_DropDown);
         alcoholTIL.setHint("Alcohal");
         alcoholInput = alcoholLayout.findViewById(R.id.AutoCompleteTextview);
         alcoholInput.setOnClickListener(new ClickListener(18));
-        alcoholInput.setDropDownBackgroundDrawable(ResourcesCompat.getDrawable(context.getResources(), R.drawable.boarder, context.getTheme()));
+        alcoholInput.setDropDownBackgroundDrawable(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.boarder, activity.getTheme()));
         String[] alcoholArray = {  "Yes", "No"};
-        alcoholAdapter = new ArrayAdapter<>(context, R.layout.spinner_item, alcoholArray);
+        alcoholAdapter = new ArrayAdapter<>(activity, R.layout.spinner_item, alcoholArray);
         alcoholInput.setAdapter(alcoholAdapter);
         contentLayout.addView(alcoholLayout);
 
-        inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         LinearLayout annualIncomeLayout = (LinearLayout) inflater.inflate(R.layout.customize_textinputlayout, null);
         TextInputLayout annualTIL = annualIncomeLayout.findViewById(R.id.customized_TIL);
         annualTIL.setHint("Annual Income");
@@ -322,7 +322,7 @@ public final class PersonalDetailsFragment extends BaseFragment implements BackH
         annualIncomeInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         contentLayout.addView(annualIncomeLayout);
 
-        inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         LinearLayout religionLayout = (LinearLayout) inflater.inflate(R.layout.customize_textinputlayout, null);
         TextInputLayout religionTIL = religionLayout.findViewById(R.id.customized_TIL);
         religionTIL.setHint("Religion");
@@ -330,7 +330,7 @@ public final class PersonalDetailsFragment extends BaseFragment implements BackH
         religionInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         contentLayout.addView(religionLayout);
 
-        inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         LinearLayout casteLayout = (LinearLayout) inflater.inflate(R.layout.customize_textinputlayout, null);
         TextInputLayout casteTIL = casteLayout.findViewById(R.id.customized_TIL);
         casteTIL.setHint("Caste");
@@ -338,7 +338,7 @@ public final class PersonalDetailsFragment extends BaseFragment implements BackH
         casteInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         contentLayout.addView(casteLayout);
 
-        inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         LinearLayout lineageLayout = (LinearLayout) inflater.inflate(R.layout.customize_textinputlayout, null);
         TextInputLayout lineageTIL = lineageLayout.findViewById(R.id.customized_TIL);
         lineageTIL.setHint("Lineage (Gotra)");
@@ -346,7 +346,7 @@ public final class PersonalDetailsFragment extends BaseFragment implements BackH
         gotraInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         contentLayout.addView(lineageLayout);
 
-        inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         LinearLayout rashiLayout = (LinearLayout) inflater.inflate(R.layout.customize_textinputlayout, null);
         TextInputLayout rashiTIL = rashiLayout.findViewById(R.id.customized_TIL);
         rashiTIL.setHint("Phonetic (Rashi)");
@@ -354,7 +354,7 @@ public final class PersonalDetailsFragment extends BaseFragment implements BackH
         rashiInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         contentLayout.addView(rashiLayout);
 
-        inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         LinearLayout manglikLayout = (LinearLayout) inflater.inflate(R.layout.customize_textinputlayout, null);
         TextInputLayout manglikTIL = manglikLayout.findViewById(R.id.customized_TIL);
         manglikTIL.setHint("Mars Defect (Manglik)");
@@ -362,7 +362,7 @@ public final class PersonalDetailsFragment extends BaseFragment implements BackH
         manglikInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         contentLayout.addView(manglikLayout);
 
-        inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         LinearLayout maritalLayout = (LinearLayout) inflater.inflate(R.layout.customize_textinputlayout, null);
         TextInputLayout maritalTIL = maritalLayout.findViewById(R.id.customized_TIL);
         maritalTIL.setHint("Marital Status");
@@ -370,7 +370,7 @@ public final class PersonalDetailsFragment extends BaseFragment implements BackH
         maritalStatusInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         contentLayout.addView(maritalLayout);
 
-        inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         LinearLayout otherInfoLayout = (LinearLayout) inflater.inflate(R.layout.customize_textinputlayout, null);
         TextInputLayout otherInfoTIL = otherInfoLayout.findViewById(R.id.customized_TIL);
         otherInfoTIL.setHint("Other Info");
@@ -384,11 +384,11 @@ public final class PersonalDetailsFragment extends BaseFragment implements BackH
         otherInfoInput.setGravity(Gravity.START);
         contentLayout.addView(otherInfoLayout);
 
-        LinearLayout photoLayout = new LinearLayout(context);
+        LinearLayout photoLayout = new LinearLayout(activity);
         photoLayout.setLayoutParams(fieldLayoutParams);
         photoLayout.setOrientation(LinearLayout.VERTICAL);
 
-        RelativeLayout imageWrapper = new RelativeLayout(context);
+        RelativeLayout imageWrapper = new RelativeLayout(activity);
         // The wrapper is 13% of the screen height while the picture is 10%. This leaves a margin
         // around the centred picture for the 3% remove icon in the top-right corner. For example,
         // at a height of 2000 px the sizes are 260, 200 and 60 px.
@@ -397,14 +397,14 @@ public final class PersonalDetailsFragment extends BaseFragment implements BackH
         imageWrapper.setBackgroundColor(Color.TRANSPARENT);
         photoLayout.addView(imageWrapper);
 
-        profileImageView = new ImageView(context);
+        profileImageView = new ImageView(activity);
         RelativeLayout.LayoutParams profileImageParams = new RelativeLayout.LayoutParams((screenHeight * 10) / 100, (screenHeight * 10) / 100);
         profileImageView.setLayoutParams(profileImageParams);
         profileImageParams.addRule(RelativeLayout.CENTER_IN_PARENT);
         profileImageView.setImageResource(R.drawable.default_profile_pic);
         imageWrapper.addView(profileImageView);
 
-        removeImageView = new ImageView(context);
+        removeImageView = new ImageView(activity);
         RelativeLayout.LayoutParams removeIconParams = new RelativeLayout.LayoutParams((screenHeight * 3) / 100, (screenHeight * 3) / 100);
         removeImageView.setLayoutParams(removeIconParams);
         // These margins are raw pixels, not dp, so the icon's inset from the corner looks
@@ -418,7 +418,7 @@ public final class PersonalDetailsFragment extends BaseFragment implements BackH
         imageWrapper.addView(removeImageView);
         ViewStyler.setRippleColor(removeImageView, "4D000000", "000000");
 
-        TextView label = new TextView(context);
+        TextView label = new TextView(activity);
         LinearLayout.LayoutParams labelParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, (screenHeight * 4) / 100);
         label.setLayoutParams(labelParams);
         // The horizontal padding is four times the vertical padding, so the pill-shaped label gets
@@ -432,8 +432,8 @@ public final class PersonalDetailsFragment extends BaseFragment implements BackH
         // A 50 px corner radius on a label 4% of the screen high (for example 77 px at 1920)
         // rounds the ends into a pill.
         int radius = 50;
-        String backgroundColor = fillColor;
-        String borderColor = strokeColor;
+        String backgroundColor = dividerColor;
+        String borderColor = darkColor;
         GradientDrawable shape = new GradientDrawable();
         shape.setShape(GradientDrawable.RECTANGLE);
         shape.setColor(Color.parseColor("#" + backgroundColor));
@@ -450,7 +450,7 @@ public final class PersonalDetailsFragment extends BaseFragment implements BackH
 
         // This must run after every input and adapter has been created, because the fields below
         // are filled straight from this record.
-        biodata = repository.getPersonalInfo(recordKey);
+        biodata = theme.getPersonalInfo(recordKey);
         fullNameInput.setText(biodata.fullName);
         ageInput.setText(biodata.age);
         birthDateTimeInput.setText(biodata.dobTime);

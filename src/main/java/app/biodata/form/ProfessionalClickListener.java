@@ -67,9 +67,9 @@ public final class ProfessionalClickListener implements View.OnClickListener {
                 if (professionalInfoFragment.foreignExperienceField.getText() != null) {
                     professionalInfoFragment.profile.foreignExperience = professionalInfoFragment.foreignExperienceField.getText().toString();
                 }
-                professionalInfoFragment.database.saveProfessionalInfo(professionalInfoFragment.profile);
+                professionalInfoFragment.theme.saveProfessionalInfo(professionalInfoFragment.profile);
                 // The timestamp is refreshed only after the save call returns.
-                professionalInfoFragment.database.updateBiodataTime(professionalInfoFragment.profileKey, ViewStyler.getCurrentTime());
+                professionalInfoFragment.theme.updateBiodataTime(professionalInfoFragment.profileKey, ViewStyler.getCurrentTime());
                 mainActivity.popBackStack();
                 return;
             case 1:
@@ -80,16 +80,16 @@ public final class ProfessionalClickListener implements View.OnClickListener {
                 // instead of stacking a second one.
                 professionalInfoFragment.overlay.removeAllViews();
                 ViewGroup viewGroup = professionalInfoFragment.overlay;
-                RelativeLayout relativeLayout = new RelativeLayout(professionalInfoFragment.context);
+                RelativeLayout relativeLayout = new RelativeLayout(professionalInfoFragment.activity);
                 relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
                 // 0xCC alpha is about 80% opaque black, which dims the form behind the sheet.
                 relativeLayout.setBackgroundColor(Color.parseColor("#CC000000"));
-                relativeLayout.startAnimation(AnimationUtils.loadAnimation(professionalInfoFragment.context, R.anim.bottom_up));
+                relativeLayout.startAnimation(AnimationUtils.loadAnimation(professionalInfoFragment.activity, R.anim.bottom_up));
                 RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -2);
                 // Rule 12 is ALIGN_PARENT_BOTTOM, so the white panel sits at the bottom of the
                 // dimmed layer. It slides in with the bottom_up animation.
                 layoutParams.addRule(12);
-                LinearLayout linearLayout = new LinearLayout(professionalInfoFragment.context);
+                LinearLayout linearLayout = new LinearLayout(professionalInfoFragment.activity);
                 linearLayout.setLayoutParams(layoutParams);
                 // Gravity 1 centers children horizontally, and orientation 1 stacks them
                 // vertically.
@@ -97,7 +97,7 @@ public final class ProfessionalClickListener implements View.OnClickListener {
                 linearLayout.setBackgroundColor(Color.parseColor("#FFFFFF"));
                 linearLayout.setOrientation(1);
                 relativeLayout.addView(linearLayout);
-                LinearLayout linearLayout2 = new LinearLayout(professionalInfoFragment.context);
+                LinearLayout linearLayout2 = new LinearLayout(professionalInfoFragment.activity);
                 // This sizes the small drag handle from the screen size. For example, on a 1080 ×
                 // 2400 screen it is 216 px wide and 24 px tall, with a 48 px top margin.
                 LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams((professionalInfoFragment.screenWidth * 20) / 100, professionalInfoFragment.screenHeight / 100);
@@ -105,17 +105,17 @@ public final class ProfessionalClickListener implements View.OnClickListener {
                 linearLayout2.setLayoutParams(layoutParams2);
                 ViewStyler.setRoundedBackground(linearLayout2, "f1f1f1", "000000", 0, 25);
                 linearLayout.addView(linearLayout2);
-                TextView textView = new TextView(professionalInfoFragment.context);
+                TextView textView = new TextView(professionalInfoFragment.activity);
                 LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams(-1, -2);
                 layoutParams3.setMargins(0, professionalInfoFragment.screenHeight / 100, 0, professionalInfoFragment.screenHeight / 100);
                 textView.setLayoutParams(layoutParams3);
-                LayoutMath.setTextFromResource(professionalInfoFragment.context, R.string.professional_info, textView);
+                LayoutMath.setTextFromResource(professionalInfoFragment.activity, R.string.professional_info, textView);
                 ViewStyler.styleText(textView, 20, 0, "000000");
                 // Gravity 17 centers the title both horizontally and vertically.
                 textView.setGravity(17);
-                textView.setPadding(professionalInfoFragment.horizontalPadding, 0, professionalInfoFragment.horizontalPadding, 0);
+                textView.setPadding(professionalInfoFragment.padding, 0, professionalInfoFragment.padding, 0);
                 linearLayout.addView(textView);
-                LinearLayout linearLayout3 = new LinearLayout(professionalInfoFragment.context);
+                LinearLayout linearLayout3 = new LinearLayout(professionalInfoFragment.activity);
                 LinearLayout.LayoutParams layoutParams4 = new LinearLayout.LayoutParams(-1, -2);
                 // Margins on both sides use screen height, not width. On a 2400 px tall screen the
                 // side margins are 48 px and the top and bottom margins are 24 px.
@@ -130,7 +130,7 @@ public final class ProfessionalClickListener implements View.OnClickListener {
                 // i3 is 2% of screen width, e.g. 21 px on a 1080 px screen. It is used as the side
                 // padding for every label and value row.
                 int i3 = (professionalInfoFragment.screenWidth * 2) / 100;
-                TextView textView2 = new TextView(professionalInfoFragment.context);
+                TextView textView2 = new TextView(professionalInfoFragment.activity);
                 // One LayoutParams object is shared by all the rows. Changing it later would
                 // change every row at once.
                 LinearLayout.LayoutParams layoutParams5 = new LinearLayout.LayoutParams(-1, -2);
@@ -145,21 +145,21 @@ public final class ProfessionalClickListener implements View.OnClickListener {
                 textView2.setGravity(16);
                 textView2.setPadding(i3, 0, i3, 0);
                 linearLayout3.addView(textView2);
-                TextView textView3 = new TextView(professionalInfoFragment.context);
+                TextView textView3 = new TextView(professionalInfoFragment.activity);
                 textView3.setLayoutParams(layoutParams5);
                 textView3.setText("Engineer");
                 ViewStyler.styleText(textView3, 16, 0, "000000");
                 textView3.setGravity(16);
                 textView3.setPadding(i3, 0, i3, 0);
                 linearLayout3.addView(textView3);
-                TextView textView4 = new TextView(professionalInfoFragment.context);
+                TextView textView4 = new TextView(professionalInfoFragment.activity);
                 textView4.setLayoutParams(layoutParams5);
                 textView4.setText("Total Experience:");
                 ViewStyler.styleText(textView4, 14, 0, "888888");
                 textView4.setGravity(16);
                 textView4.setPadding(i3, 0, i3, 0);
                 linearLayout3.addView(textView4);
-                TextView textView5 = new TextView(professionalInfoFragment.context);
+                TextView textView5 = new TextView(professionalInfoFragment.activity);
                 textView5.setLayoutParams(layoutParams5);
                 textView5.setText("5 Years");
                 ViewStyler.styleText(textView5, 16, 0, "000000");
@@ -167,14 +167,14 @@ public final class ProfessionalClickListener implements View.OnClickListener {
                 textView5.setGravity(16);
                 textView5.setPadding(i3, 0, i3, 0);
                 linearLayout3.addView(textView5);
-                TextView textView6 = new TextView(professionalInfoFragment.context);
+                TextView textView6 = new TextView(professionalInfoFragment.activity);
                 textView6.setLayoutParams(layoutParams5);
                 textView6.setText("Current Employer:");
                 ViewStyler.styleText(textView6, 14, 0, "888888");
                 textView6.setGravity(16);
                 textView6.setPadding(i3, 0, i3, 0);
                 linearLayout3.addView(textView6);
-                TextView textView7 = new TextView(professionalInfoFragment.context);
+                TextView textView7 = new TextView(professionalInfoFragment.activity);
                 textView7.setLayoutParams(layoutParams5);
                 textView7.setText("Neuron Technologies India Private Limited");
                 ViewStyler.styleText(textView7, 16, 0, "000000");
@@ -182,14 +182,14 @@ public final class ProfessionalClickListener implements View.OnClickListener {
                 textView7.setGravity(16);
                 textView7.setPadding(i3, 0, i3, 0);
                 linearLayout3.addView(textView7);
-                TextView textView8 = new TextView(professionalInfoFragment.context);
+                TextView textView8 = new TextView(professionalInfoFragment.activity);
                 textView8.setLayoutParams(layoutParams5);
                 textView8.setText("Current Designation:");
                 ViewStyler.styleText(textView8, 14, 0, "888888");
                 textView8.setGravity(16);
                 textView8.setPadding(i3, 0, i3, 0);
                 linearLayout3.addView(textView8);
-                TextView textView9 = new TextView(professionalInfoFragment.context);
+                TextView textView9 = new TextView(professionalInfoFragment.activity);
                 textView9.setLayoutParams(layoutParams5);
                 textView9.setText("Cloud Engineer");
                 ViewStyler.styleText(textView9, 16, 0, "000000");
@@ -197,14 +197,14 @@ public final class ProfessionalClickListener implements View.OnClickListener {
                 textView9.setGravity(16);
                 textView9.setPadding(i3, 0, i3, 0);
                 linearLayout3.addView(textView9);
-                TextView textView10 = new TextView(professionalInfoFragment.context);
+                TextView textView10 = new TextView(professionalInfoFragment.activity);
                 textView10.setLayoutParams(layoutParams5);
                 textView10.setText("Current Salary:");
                 ViewStyler.styleText(textView10, 14, 0, "888888");
                 textView10.setGravity(16);
                 textView10.setPadding(i3, 0, i3, 0);
                 linearLayout3.addView(textView10);
-                TextView textView11 = new TextView(professionalInfoFragment.context);
+                TextView textView11 = new TextView(professionalInfoFragment.activity);
                 textView11.setLayoutParams(layoutParams5);
                 textView11.setText("25 LPA");
                 ViewStyler.styleText(textView11, 16, 0, "000000");
@@ -212,14 +212,14 @@ public final class ProfessionalClickListener implements View.OnClickListener {
                 textView11.setGravity(16);
                 textView11.setPadding(i3, 0, i3, 0);
                 linearLayout3.addView(textView11);
-                TextView textView12 = new TextView(professionalInfoFragment.context);
+                TextView textView12 = new TextView(professionalInfoFragment.activity);
                 textView12.setLayoutParams(layoutParams5);
                 textView12.setText("Current Location:");
                 ViewStyler.styleText(textView12, 14, 0, "888888");
                 textView12.setGravity(16);
                 textView12.setPadding(i3, 0, i3, 0);
                 linearLayout3.addView(textView12);
-                TextView textView13 = new TextView(professionalInfoFragment.context);
+                TextView textView13 = new TextView(professionalInfoFragment.activity);
                 textView13.setLayoutParams(layoutParams5);
                 textView13.setText("Bangalore");
                 ViewStyler.styleText(textView13, 16, 0, "000000");
@@ -227,14 +227,14 @@ public final class ProfessionalClickListener implements View.OnClickListener {
                 textView13.setGravity(16);
                 textView13.setPadding(i3, 0, i3, 0);
                 linearLayout3.addView(textView13);
-                TextView textView14 = new TextView(professionalInfoFragment.context);
+                TextView textView14 = new TextView(professionalInfoFragment.activity);
                 textView14.setLayoutParams(layoutParams5);
                 textView14.setText("Visa Work Permit:");
                 ViewStyler.styleText(textView14, 14, 0, "888888");
                 textView14.setGravity(16);
                 textView14.setPadding(i3, 0, i3, 0);
                 linearLayout3.addView(textView14);
-                TextView textView15 = new TextView(professionalInfoFragment.context);
+                TextView textView15 = new TextView(professionalInfoFragment.activity);
                 textView15.setLayoutParams(layoutParams5);
                 textView15.setText("USA");
                 ViewStyler.styleText(textView15, 16, 0, "000000");
@@ -242,14 +242,14 @@ public final class ProfessionalClickListener implements View.OnClickListener {
                 textView15.setGravity(16);
                 textView15.setPadding(i3, 0, i3, 0);
                 linearLayout3.addView(textView15);
-                TextView textView16 = new TextView(professionalInfoFragment.context);
+                TextView textView16 = new TextView(professionalInfoFragment.activity);
                 textView16.setLayoutParams(layoutParams5);
                 textView16.setText("Foreign Experience:");
                 ViewStyler.styleText(textView16, 14, 0, "888888");
                 textView16.setGravity(16);
                 textView16.setPadding(i3, 0, i3, 0);
                 linearLayout3.addView(textView16);
-                TextView textView17 = new TextView(professionalInfoFragment.context);
+                TextView textView17 = new TextView(professionalInfoFragment.activity);
                 textView17.setLayoutParams(layoutParams5);
                 textView17.setText("3 Years");
                 ViewStyler.styleText(textView17, 16, 0, "000000");
@@ -278,7 +278,7 @@ public final class ProfessionalClickListener implements View.OnClickListener {
                 // stay attached until the next show call clears them.
                 professionalInfoFragment.overlay.setVisibility(8);
                 MainActivity mainActivity2 = professionalInfoFragment.activity;
-                String str = professionalInfoFragment.accentColor;
+                String str = professionalInfoFragment.primaryColor;
                 // The accent color is applied to both bars, undoing the grey and light colors set
                 // when the sheet opened.
                 ViewStyler.setSystemBarColors(mainActivity2, str, str);

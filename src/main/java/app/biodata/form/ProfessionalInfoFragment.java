@@ -70,14 +70,14 @@ public final class ProfessionalInfoFragment extends BaseFragment implements Back
         profileKey = MainActivity.instance.profileId ;
 
         // Initialize the RelativeLayout to the full screen size in passed context
-        rootLayout = new RelativeLayout(context);
+        rootLayout = new RelativeLayout(activity);
         // The root is a RelativeLayout so the overlay can sit over the form at the same size
         // instead of being stacked below it.
         RelativeLayout.LayoutParams rootParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         rootLayout.setLayoutParams(rootParams);
 
         // Initialize the Layout
-        LinearLayout rootNode = new LinearLayout(context);
+        LinearLayout rootNode = new LinearLayout(activity);
         LinearLayout.LayoutParams rootNodeParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         rootNode.setLayoutParams(rootNodeParams);
         rootNode.setBackgroundColor(Color.parseColor("#" + backgroundColor));
@@ -91,7 +91,7 @@ public final class ProfessionalInfoFragment extends BaseFragment implements Back
         rootLayout.addView(rootNode);
 
         // Create overlay above the form layout
-        overlay = new RelativeLayout(context);
+        overlay = new RelativeLayout(activity);
         // Fresh params are needed here; the overlay must not share the params object already
         // attached to the root node.
         rootParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -106,25 +106,25 @@ public final class ProfessionalInfoFragment extends BaseFragment implements Back
 
 
         // Initialize the padding of the screen in pixels
-        int padding = (width * 2) / 100;
+        int padding = (screenWidth * 2) / 100;
 
         // Initialize and create Header Layout
-        LinearLayout headerLayout = new LinearLayout(context);
+        LinearLayout headerLayout = new LinearLayout(activity);
         // Header height is 6% of screen height, e.g. 2400 px tall gives 144 px.
-        LinearLayout.LayoutParams headerLayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (height * 6) / 100);
+        LinearLayout.LayoutParams headerLayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (screenHeight * 6) / 100);
         headerLayout.setLayoutParams(headerLayoutParams) ;
         headerLayout.setWeightSum(1);
         headerLayout.setPadding(padding,0,padding,0);
         headerLayout.setGravity(Gravity.CENTER_VERTICAL);
 
-        headerLayout.setBackgroundColor(Color.parseColor("#" + headerColor));
+        headerLayout.setBackgroundColor(Color.parseColor("#" + primaryColor));
 
         // Define Units for the Icons and Strings
-        int unit1 = ((height * 6) / 100) ;
+        int unit1 = ((screenHeight * 6) / 100) ;
         // Icon padding is 15% of the icon size, e.g. 144 px gives 21 px on each side.
         int unit2 = (unit1 * 15) / 100 ; // Padding Units
 
-        ImageView backButton = new ImageView(context);
+        ImageView backButton = new ImageView(activity);
         // The right-arrow drawable rotated 180 degrees serves as the back arrow, so no separate
         // left-arrow resource is used.
         LayoutMath.styleImageView(unit1, unit1, backButton, R.drawable.arrow, (float) 180.0);
@@ -134,16 +134,16 @@ public final class ProfessionalInfoFragment extends BaseFragment implements Back
         backButton.setOnClickListener(new ClickListener(23));
 
         // Created and sized like the icons but never added to the header, so it takes no space.
-        ImageView blankImage = new ImageView(context);
+        ImageView blankImage = new ImageView(activity);
         LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(unit1, unit1);
         blankImage.setLayoutParams(params1);
         blankImage.setPadding(unit2,unit2,unit2,unit2);
 
-        TextView headingTextView = new TextView(context);
+        TextView headingTextView = new TextView(activity);
         // Zero width with weight 1 makes the title take all header width left between the icons.
         LinearLayout.LayoutParams headingTextViewParams = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1);
         headingTextView.setLayoutParams(headingTextViewParams);
-        LayoutMath.setTextFromResource(context, R.string.professional_info,headingTextView);
+        LayoutMath.setTextFromResource(activity, R.string.professional_info,headingTextView);
         ViewStyler.styleText(headingTextView, 20, Typeface.NORMAL, "ffffff");
         headingTextView.setGravity(Gravity.CENTER_VERTICAL);
         headingTextView.setPadding((2*unit2),0,unit2,0);
@@ -153,7 +153,7 @@ public final class ProfessionalInfoFragment extends BaseFragment implements Back
         // square, e.g. 144 px gives 40 px padding.
         int unit3 = (unit1 * 28) / 100  ;
 
-        ImageView backHomeImage = new ImageView(context);
+        ImageView backHomeImage = new ImageView(activity);
         // params1 is shared by several icons; changing it resizes all of them.
         backHomeImage.setLayoutParams(params1);
         backHomeImage.setImageResource(R.drawable.personal_details_icon);
@@ -162,7 +162,7 @@ public final class ProfessionalInfoFragment extends BaseFragment implements Back
 
         backHomeImage.setOnClickListener(new ProfessionalClickListener(this, 1));
 
-        rightArrow = new ImageView(context);
+        rightArrow = new ImageView(activity);
         rightArrow.setLayoutParams(params1);
         rightArrow.setImageResource(R.drawable.right);
         rightArrow.setPadding(unit2,unit2,unit2,unit2);
@@ -171,7 +171,7 @@ public final class ProfessionalInfoFragment extends BaseFragment implements Back
         rootNode.addView(headerLayout);
 
         // Create ScrollView
-        ScrollView bodyScroll = new ScrollView(context);
+        ScrollView bodyScroll = new ScrollView(activity);
         LinearLayout.LayoutParams bodyScrollParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // Weight 1 makes the scroll area fill the height below the header, so the header stays
         // fixed while fields scroll.
@@ -181,7 +181,7 @@ public final class ProfessionalInfoFragment extends BaseFragment implements Back
         rootNode.addView(bodyScroll);
 
         // Creating Linear Layout to hold data
-        LinearLayout bodyLayout = new LinearLayout(context);
+        LinearLayout bodyLayout = new LinearLayout(activity);
         // Define the properties
         LinearLayout.LayoutParams bodyLayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         bodyLayout.setLayoutParams(bodyLayoutParams);
@@ -190,20 +190,20 @@ public final class ProfessionalInfoFragment extends BaseFragment implements Back
         bodyScroll.addView(bodyLayout);
 
         // Creating Layout to hold the fields of data
-        LinearLayout dataLayout = new LinearLayout(context);
+        LinearLayout dataLayout = new LinearLayout(activity);
         // Define the properties
-        LinearLayout.LayoutParams dataLayoutParams = new LinearLayout.LayoutParams(((width * 96) / 100), ViewGroup.LayoutParams.WRAP_CONTENT);
+        LinearLayout.LayoutParams dataLayoutParams = new LinearLayout.LayoutParams(((screenWidth * 96) / 100), ViewGroup.LayoutParams.WRAP_CONTENT);
         dataLayout.setLayoutParams(dataLayoutParams);
         // Margins are set on the params after they are attached; this takes effect because the
         // same object is mutated before the first layout pass.
-        dataLayoutParams.setMargins(0, (width * 2 / 100), 0, (width * 2 / 100));
+        dataLayoutParams.setMargins(0, (screenWidth * 2 / 100), 0, (screenWidth * 2 / 100));
         dataLayout.setOrientation(LinearLayout.VERTICAL);
         dataLayout.setGravity(Gravity.CENTER_HORIZONTAL);
         bodyLayout.addView(dataLayout);
 
         // Displaying Current Occupation
         String occupation = "Occupation";
-        LayoutInflater occupationInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        LayoutInflater occupationInflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Inflated with no parent, so the layout's own root params are not applied; the view gets
         // default LinearLayout params when added below.
         @SuppressLint("InflateParams") LinearLayout occupationFieldInflater = (LinearLayout) occupationInflater.inflate(R.layout.customize_textinputlayout,null);
@@ -220,7 +220,7 @@ public final class ProfessionalInfoFragment extends BaseFragment implements Back
         // Displaying Total Experience
         String totalExperience = "Total Experience";
         String helper1 = "Ex. 5 Years";
-        LayoutInflater totalExperienceInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        LayoutInflater totalExperienceInflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         @SuppressLint("InflateParams") LinearLayout totalExperienceFieldInflater = (LinearLayout) totalExperienceInflater.inflate(R.layout.customize_textinputlayout,null);
         // Get TIL from the layout
         TextInputLayout totalExperienceTIL = totalExperienceFieldInflater.findViewById(R.id.customized_TIL);
@@ -234,7 +234,7 @@ public final class ProfessionalInfoFragment extends BaseFragment implements Back
 
         // Displaying Current Employer
         String currentEmployer = "Current Employer";
-        LayoutInflater currentEmployerInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        LayoutInflater currentEmployerInflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         @SuppressLint("InflateParams") LinearLayout currentEmployerFieldInflater = (LinearLayout) currentEmployerInflater.inflate(R.layout.customize_textinputlayout,null);
         // Get TIL from the layout
         TextInputLayout currentEmployerTIL = currentEmployerFieldInflater.findViewById(R.id.customized_TIL);
@@ -246,7 +246,7 @@ public final class ProfessionalInfoFragment extends BaseFragment implements Back
 
         // Displaying Current Designation
         String currentDesignation = "Current Designation";
-        LayoutInflater currentDesignationInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        LayoutInflater currentDesignationInflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         @SuppressLint("InflateParams") LinearLayout currentDesignationFieldInflater = (LinearLayout) currentDesignationInflater.inflate(R.layout.customize_textinputlayout,null);
         // Get TIL from the layout
         TextInputLayout currentDesignationTIL = currentDesignationFieldInflater.findViewById(R.id.customized_TIL);
@@ -258,7 +258,7 @@ public final class ProfessionalInfoFragment extends BaseFragment implements Back
 
         // Displaying Current Salary
         String currentSalary = "Current Salary";
-        LayoutInflater currentSalaryInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        LayoutInflater currentSalaryInflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         @SuppressLint("InflateParams") LinearLayout currentSalaryFieldInflater = (LinearLayout) currentSalaryInflater.inflate(R.layout.customize_textinputlayout,null);
         // Get TIL from the layout
         TextInputLayout currentSalaryTIL = currentSalaryFieldInflater.findViewById(R.id.customized_TIL);
@@ -270,7 +270,7 @@ public final class ProfessionalInfoFragment extends BaseFragment implements Back
 
         // Displaying Current Location
         String currentLocation = "Current Location";
-        LayoutInflater currentLocationInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        LayoutInflater currentLocationInflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         @SuppressLint("InflateParams") LinearLayout currentLocationFieldInflater = (LinearLayout) currentLocationInflater.inflate(R.layout.customize_textinputlayout,null);
         // Get TIL from the layout
         TextInputLayout currentLocationTIL = currentLocationFieldInflater.findViewById(R.id.customized_TIL);
@@ -283,7 +283,7 @@ public final class ProfessionalInfoFragment extends BaseFragment implements Back
         // Displaying Visa Permit
         String visaPermit = "Visa Work Permit";
         String helper2 = "Ex. USA";
-        LayoutInflater visaPermitInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        LayoutInflater visaPermitInflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         @SuppressLint("InflateParams") LinearLayout visaPermitFieldInflater = (LinearLayout) visaPermitInflater.inflate(R.layout.customize_textinputlayout,null);
         // Get TIL from the layout
         TextInputLayout visaPermitTIL = visaPermitFieldInflater.findViewById(R.id.customized_TIL);
@@ -298,7 +298,7 @@ public final class ProfessionalInfoFragment extends BaseFragment implements Back
         // Displaying Foreign Experience
         String foreignExperience = "Foreign Experience";
         String helper3 = "Ex. 3 Years";
-        LayoutInflater foreignExperienceInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        LayoutInflater foreignExperienceInflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         @SuppressLint("InflateParams") LinearLayout foreignExperienceFieldInflater = (LinearLayout) foreignExperienceInflater.inflate(R.layout.customize_textinputlayout,null);
         // Get TIL from the layout
         TextInputLayout foreignExperienceTIL = foreignExperienceFieldInflater.findViewById(R.id.customized_TIL);
@@ -313,7 +313,7 @@ public final class ProfessionalInfoFragment extends BaseFragment implements Back
 
         // Field values come from the repository entry for profileKey; the casts to String assume
         // each stored value is a String or null.
-        profile = repository.getProfessionalInfo(profileKey);
+        profile = theme.getProfessionalInfo(profileKey);
 
         occupationField.setText((String) profile.occupation);
         totalExperienceField.setText((String) profile.totalExperience);
@@ -325,7 +325,7 @@ public final class ProfessionalInfoFragment extends BaseFragment implements Back
         foreignExperienceField.setText((String) profile.foreignExperience);
         // Reloads the profile after the fields are filled, so the profile field holds a fresh copy
         // rather than the one used to populate the form.
-        profile = repository.getProfessionalInfo(profileKey);
+        profile = theme.getProfessionalInfo(profileKey);
 
 
         // Wired last, after fields and profile exist, so the listener finds them when the user
@@ -343,7 +343,7 @@ public final class ProfessionalInfoFragment extends BaseFragment implements Back
     public final boolean handleBack() {
         if (overlay != null && overlay.getVisibility() == View.VISIBLE) {
             overlay.setVisibility(View.GONE);
-            ViewStyler.setSystemBarColors(activity, headerColor, headerColor);
+            ViewStyler.setSystemBarColors(activity, primaryColor, primaryColor);
             return true;
         }
         return false;

@@ -129,7 +129,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                     personalDetailsDTO.otherInfo = personalDetailsFragment.otherInfoInput.getText().toString();
                 }
                 Bitmap bitmap = PersonalDetailsFragment.profileBitmap;
-                Context context = personalDetailsFragment.context;
+                Context context = personalDetailsFragment.activity;
                 String str = personalDetailsFragment.recordKey;
                 // The file name is built from the record key, e.g. key "12" gives "profile12.jpg".
                 // Each profile therefore overwrites only its own image.
@@ -192,7 +192,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 // is saved and an overlay lists the missing fields instead.
                 if (personalDetailsFragment.biodata.fullName.trim().equals("")) {
                     ViewGroup rootLayout = personalDetailsFragment.rootLayout;
-                    RelativeLayout relativeLayout = new RelativeLayout(personalDetailsFragment.context);
+                    RelativeLayout relativeLayout = new RelativeLayout(personalDetailsFragment.activity);
                     personalDetailsFragment.overlayLayout = relativeLayout;
                     // The overlay is created with -1 × -1 (MATCH_PARENT in both directions) and a
                     // transparent background. It covers the whole screen, so a tap anywhere
@@ -209,7 +209,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                     }
                     personalDetailsFragment.overlayLayout.removeAllViews();
                     RelativeLayout relativeLayout2 = personalDetailsFragment.overlayLayout;
-                    relativeLayout2.addView(FileUtils.buildMissingFieldsView(personalDetailsFragment.context, personalDetailsFragment.screenWidth, personalDetailsFragment.screenHeight, personalDetailsFragment.accentColor, arrayList, relativeLayout2));
+                    relativeLayout2.addView(FileUtils.buildMissingFieldsView(personalDetailsFragment.activity, personalDetailsFragment.screenWidth, personalDetailsFragment.screenHeight, personalDetailsFragment.primaryColor, arrayList, relativeLayout2));
                     // The overlay is added to the root layout, so the dismiss branch checks that
                     // same parent before removing it.
                     rootLayout.addView(personalDetailsFragment.overlayLayout);
@@ -217,13 +217,13 @@ public final class ProfileClickListener implements View.OnClickListener {
                 }
                 // The timestamp is updated only after a successful save, so the biodata's modified
                 // time tracks real edits.
-                personalDetailsFragment.database.savePersonalInfo(personalDetailsDTO);
-                personalDetailsFragment.database.updateBiodataTime(personalDetailsFragment.recordKey, ViewStyler.getCurrentTime());
+                personalDetailsFragment.theme.savePersonalInfo(personalDetailsDTO);
+                personalDetailsFragment.theme.updateBiodataTime(personalDetailsFragment.recordKey, ViewStyler.getCurrentTime());
                 mainActivity.imagePath = personalDetailsFragment.biodata.fullName;
                 // The back stack is popped before the profile list is reloaded. The adapter then
                 // shows the newly saved name when the list screen returns.
                 mainActivity.popBackStack();
-                mainActivity.profileList = personalDetailsFragment.database.getProfiles();
+                mainActivity.profileList = personalDetailsFragment.theme.getProfiles();
                 mainActivity.profileAdapter.updateBiodataList(mainActivity.profileList);
                 return;
             case 1:
@@ -248,7 +248,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 // Visibility 4 is INVISIBLE, so the remove button keeps its layout space and the
                 // form does not shift.
                 PersonalDetailsFragment.removeImageView.setVisibility(4);
-                BiodataDatabase biodataDatabase = personalDetailsFragment.database;
+                BiodataDatabase biodataDatabase = personalDetailsFragment.theme;
                 String str4 = personalDetailsFragment.recordKey;
                 biodataDatabase.getClass();
                 ContentValues contentValues = new ContentValues();

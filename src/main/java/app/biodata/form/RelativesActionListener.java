@@ -120,15 +120,15 @@ public final class RelativesActionListener implements View.OnClickListener {
                 if (hasErrors) {
                     ViewStyler.hideKeyboard();
                     f.overlay.removeAllViews();
-                    f.overlay.addView(FileUtils.buildMissingFieldsView(f.context, f.width, f.height, f.headerColor, emptyFields, f.overlay));
+                    f.overlay.addView(FileUtils.buildMissingFieldsView(f.activity, f.screenWidth, f.screenHeight, f.primaryColor, emptyFields, f.overlay));
                     f.overlay.setVisibility(View.VISIBLE);
 
 
                 } else {
                     // Saving replaces the category's relatives with validEntries, which can be
                     // empty when every card was blank.
-                    f.repository.saveRelatives(f.category, validEntries);
-                    f.repository.updateBiodataTime(f.category, ViewStyler.getCurrentTime());
+                    f.theme.saveRelatives(f.category, validEntries);
+                    f.theme.updateBiodataTime(f.category, ViewStyler.getCurrentTime());
                     ViewStyler.hideKeyboard();
                     MainActivity.instance.popBackStack();
                 }
@@ -143,7 +143,7 @@ public final class RelativesActionListener implements View.OnClickListener {
                 /* ── Close summary popup ───────────────────────────────── */
                 if (f.overlay != null && f.overlay.getVisibility() == View.VISIBLE) {
                     f.overlay.setVisibility(View.GONE);
-                    ViewStyler.setSystemBarColors(f.activity, f.headerColor, f.headerColor);
+                    ViewStyler.setSystemBarColors(f.activity, f.primaryColor, f.primaryColor);
                 }
                 break;
 
@@ -157,15 +157,15 @@ public final class RelativesActionListener implements View.OnClickListener {
 
                 /* ── Dim background ────────────────────────────────────── */
 
-                RelativeLayout dimmedBg = new RelativeLayout(f.context);
+                RelativeLayout dimmedBg = new RelativeLayout(f.activity);
                 dimmedBg.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 // Alpha CC is 204 of 255, about 80% opaque black.
                 dimmedBg.setBackgroundColor(Color.parseColor("#CC000000")); // Semi-transparent black
-                Animation anim = AnimationUtils.loadAnimation(f.context, R.anim.bottom_up); // animating while popping up
+                Animation anim = AnimationUtils.loadAnimation(f.activity, R.anim.bottom_up); // animating while popping up
                 dimmedBg.startAnimation(anim);
 
                 /* ── Bottom Sheet container ────────────────────────────── */
-                LinearLayout panel = new LinearLayout(f.context);
+                LinearLayout panel = new LinearLayout(f.activity);
                 RelativeLayout.LayoutParams pLp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT); // Wrap content height
                 pLp.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM); // Strict alignment to bottom
                 panel.setLayoutParams(pLp);
@@ -176,20 +176,20 @@ public final class RelativesActionListener implements View.OnClickListener {
 
 
                 /* ── Top Drag Handle ───────────────────────────────────── */
-                LinearLayout dragHandle = new LinearLayout(f.context);
+                LinearLayout dragHandle = new LinearLayout(f.activity);
                 // The drag handle is 20% of screen width by 1% of height, e.g. 216 by 24 px on a
                 // 1080 by 2400 screen.
-                LinearLayout.LayoutParams handleLp = new LinearLayout.LayoutParams(f.width * 20 / 100, f.height / 100);
-                handleLp.setMargins(0, (f.height * 2) / 100, 0, 0);
+                LinearLayout.LayoutParams handleLp = new LinearLayout.LayoutParams(f.screenWidth * 20 / 100, f.screenHeight / 100);
+                handleLp.setMargins(0, (f.screenHeight * 2) / 100, 0, 0);
                 dragHandle.setLayoutParams(handleLp);
                 ViewStyler.setRoundedBackground(dragHandle, "f1f1f1", "000000", 0, 25); // Use grey for simple handle
                 panel.addView(dragHandle);
 
-                TextView panelTitle = new TextView(f.context);
+                TextView panelTitle = new TextView(f.activity);
                 LinearLayout.LayoutParams pTitleLp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                pTitleLp.setMargins(0, f.height / 100, 0, f.height / 100);
+                pTitleLp.setMargins(0, f.screenHeight / 100, 0, f.screenHeight / 100);
                 panelTitle.setLayoutParams(pTitleLp);
-                LayoutMath.setTextFromResource(f.context, R.string.relative, panelTitle);
+                LayoutMath.setTextFromResource(f.activity, R.string.relative, panelTitle);
                 ViewStyler.styleText(panelTitle, 20, Typeface.NORMAL, "000000");
                 panelTitle.setGravity(Gravity.CENTER);
                 panelTitle.setPadding(f.padding, 0, f.padding, 0);

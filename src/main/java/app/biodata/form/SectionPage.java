@@ -75,35 +75,35 @@ public final class SectionPage extends BaseFragment implements BackHandler {
                 // overlay.
                 if (overlay != null && overlay.getVisibility() == View.VISIBLE) {
                     overlay.setVisibility(View.GONE);
-                    ViewStyler.setSystemBarColors(activity, accentHex, accentHex);
+                    ViewStyler.setSystemBarColors(activity, primaryColor, primaryColor);
                     return true;
                 }
                 return false;
             case 1:
                 if (overlay != null && overlay.getVisibility() == View.VISIBLE) {
                     overlay.setVisibility(View.GONE);
-                    ViewStyler.setSystemBarColors(activity, accentHex, accentHex);
+                    ViewStyler.setSystemBarColors(activity, primaryColor, primaryColor);
                     return true;
                 }
                 return false;
             case 2:
                 if (overlay != null && overlay.getVisibility() == View.VISIBLE) {
                     overlay.setVisibility(View.GONE);
-                    ViewStyler.setSystemBarColors(activity, accentHex, accentHex);
+                    ViewStyler.setSystemBarColors(activity, primaryColor, primaryColor);
                     return true;
                 }
                 return false;
             case 3:
                 if (overlay != null && overlay.getVisibility() == View.VISIBLE) {
                     overlay.setVisibility(View.GONE);
-                    ViewStyler.setSystemBarColors(activity, accentHex, accentHex);
+                    ViewStyler.setSystemBarColors(activity, primaryColor, primaryColor);
                     return true;
                 }
                 return false;
             default:
                 if (overlay != null && overlay.getVisibility() == View.VISIBLE) {
                     overlay.setVisibility(View.GONE);
-                    ViewStyler.setSystemBarColors(activity, accentHex, accentHex);
+                    ViewStyler.setSystemBarColors(activity, primaryColor, primaryColor);
                     return true;
                 }
                 return false;
@@ -113,7 +113,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
     // ================= Card Generator Methods =================
 
     public final LinearLayout createEducationCard(final EducationEntry entry, final int index, int totalCount) {
-        LinearLayout cardContainer = new LinearLayout(context);
+        LinearLayout cardContainer = new LinearLayout(activity);
         ViewGroup.LayoutParams containerParams = new LinearLayout.LayoutParams(contentWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
         cardContainer.setLayoutParams(containerParams);
         ((ViewGroup.MarginLayoutParams) containerParams).setMargins(0, cardMargin, 0, cardMargin);
@@ -124,7 +124,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         // Header height and square icon size are 6% of screen height; for a 2000 px screen that is
         // 120 px, with icon padding of 2000 / 100 = 20 px.
         int headerIconSize = (screenHeight * 6) / 100;
-        LinearLayout headerContainer = new LinearLayout(context);
+        LinearLayout headerContainer = new LinearLayout(activity);
         LinearLayout.LayoutParams headerParams = new LinearLayout.LayoutParams(contentWidth, headerIconSize);
         headerContainer.setLayoutParams(headerParams);
         headerContainer.setWeightSum(1.0f);
@@ -135,26 +135,26 @@ public final class SectionPage extends BaseFragment implements BackHandler {
 
         GradientDrawable headerDrawable = new GradientDrawable();
         headerDrawable.setShape(GradientDrawable.RECTANGLE);
-        headerDrawable.setColor(Color.parseColor("#" + accentHex));
+        headerDrawable.setColor(Color.parseColor("#" + primaryColor));
         // Radii come in x/y pairs for top-left, top-right, bottom-right, bottom-left; only the top
         // corners are rounded, to match the card's 25 px outer radius, and the bottom meets the
         // fields squarely.
         headerDrawable.setCornerRadii(new float[]{25f, 25f, 25f, 25f, 0f, 0f, 0f, 0f});
         headerContainer.setBackground(headerDrawable);
 
-        TextView headerTitle = new TextView(context);
+        TextView headerTitle = new TextView(activity);
         // Zero width with weight 1 lets the title take all space the icons leave over, so the
         // icons stay pinned to the right edge.
         LinearLayout.LayoutParams titleParams = new LinearLayout.LayoutParams(0, headerIconSize, 1f);
         headerTitle.setLayoutParams(titleParams);
         // Titles are numbered from 1 while index is zero based, so index 0 shows as "-1".
-        headerTitle.setText(context.getResources().getString(R.string.education) + "-" + (index + 1));
+        headerTitle.setText(activity.getResources().getString(R.string.education) + "-" + (index + 1));
         headerTitle.setPadding(30, 0, 30, 0);
         headerTitle.setGravity(Gravity.CENTER_VERTICAL);
         ViewStyler.styleText(headerTitle, 20, 0, "ffffff");
         headerContainer.addView(headerTitle);
 
-        ImageView upIcon = new ImageView(context);
+        ImageView upIcon = new ImageView(activity);
         LayoutMath.styleImageView(headerIconSize, headerIconSize, upIcon, R.drawable.arrow, -90f);
         // -1 is the ARGB int for opaque white, tinting the arrow white on the accent header.
         upIcon.setColorFilter(-1);
@@ -166,7 +166,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
             headerContainer.addView(upIcon);
         }
 
-        ImageView downIcon = new ImageView(context);
+        ImageView downIcon = new ImageView(activity);
         LayoutMath.styleImageView(headerIconSize, headerIconSize, downIcon, R.drawable.arrow, 90f);
         downIcon.setColorFilter(-1);
         int downIconPadding = screenHeight / 100;
@@ -178,7 +178,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         }
 
         // The delete icon is always shown, even on the only card.
-        ImageView deleteIcon = new ImageView(context);
+        ImageView deleteIcon = new ImageView(activity);
         deleteIcon.setLayoutParams(new LinearLayout.LayoutParams(headerIconSize, headerIconSize));
         deleteIcon.setImageResource(R.drawable.ic_delete);
         deleteIcon.setColorFilter(-1);
@@ -186,7 +186,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         deleteIcon.setPadding(deleteIconPadding, deleteIconPadding, deleteIconPadding, deleteIconPadding);
         headerContainer.addView(deleteIcon);
 
-        TextView summaryText = new TextView(context);
+        TextView summaryText = new TextView(activity);
         ViewGroup.LayoutParams summaryParams = new LinearLayout.LayoutParams(contentWidth, WRAP_CONTENT);
         summaryText.setLayoutParams(summaryParams);
         ((ViewGroup.MarginLayoutParams) summaryParams).setMargins(0, 15, 0, 15);
@@ -220,7 +220,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
      * inflated inline, not through a helper.
      */
     public final LinearLayout createExpectationCard(final ExpectationEntry entry, final int index, int totalCount) {
-        LinearLayout cardContainer = new LinearLayout(context);
+        LinearLayout cardContainer = new LinearLayout(activity);
         ViewGroup.LayoutParams containerParams = new LinearLayout.LayoutParams(contentWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
         cardContainer.setLayoutParams(containerParams);
         ((ViewGroup.MarginLayoutParams) containerParams).setMargins(0, cardMargin, 0, cardMargin);
@@ -229,7 +229,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         ViewStyler.setRoundedBackground(cardContainer, "ffffff", "00808080", ViewStyler.defaultBorderColor(), 25);
 
         int headerIconSize = (screenHeight * 6) / 100;
-        LinearLayout headerContainer = new LinearLayout(context);
+        LinearLayout headerContainer = new LinearLayout(activity);
         LinearLayout.LayoutParams headerParams = new LinearLayout.LayoutParams(contentWidth, headerIconSize);
         headerContainer.setLayoutParams(headerParams);
         headerContainer.setWeightSum(1.0f);
@@ -238,20 +238,20 @@ public final class SectionPage extends BaseFragment implements BackHandler {
 
         GradientDrawable headerDrawable = new GradientDrawable();
         headerDrawable.setShape(GradientDrawable.RECTANGLE);
-        headerDrawable.setColor(Color.parseColor("#" + accentHex));
+        headerDrawable.setColor(Color.parseColor("#" + primaryColor));
         headerDrawable.setCornerRadii(new float[]{25f, 25f, 25f, 25f, 0f, 0f, 0f, 0f});
         headerContainer.setBackground(headerDrawable);
 
-        TextView headerTitle = new TextView(context);
+        TextView headerTitle = new TextView(activity);
         LinearLayout.LayoutParams titleParams = new LinearLayout.LayoutParams(0, headerIconSize, 1f);
         headerTitle.setLayoutParams(titleParams);
-        headerTitle.setText(context.getResources().getString(R.string.expectation) + "-" + (index + 1));
+        headerTitle.setText(activity.getResources().getString(R.string.expectation) + "-" + (index + 1));
         headerTitle.setPadding(30, 0, 30, 0);
         headerTitle.setGravity(Gravity.CENTER_VERTICAL);
         ViewStyler.styleText(headerTitle, 20, 0, "ffffff");
         headerContainer.addView(headerTitle);
 
-        ImageView upIcon = new ImageView(context);
+        ImageView upIcon = new ImageView(activity);
         LayoutMath.styleImageView(headerIconSize, headerIconSize, upIcon, R.drawable.arrow, -90f);
         upIcon.setColorFilter(-1);
         int iconPadding = screenHeight / 100;
@@ -260,7 +260,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
             headerContainer.addView(upIcon);
         }
 
-        ImageView downIcon = new ImageView(context);
+        ImageView downIcon = new ImageView(activity);
         LayoutMath.styleImageView(headerIconSize, headerIconSize, downIcon, R.drawable.arrow, 90f);
         downIcon.setColorFilter(-1);
         int downIconPadding = screenHeight / 100;
@@ -269,7 +269,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
             headerContainer.addView(downIcon);
         }
 
-        ImageView deleteIcon = new ImageView(context);
+        ImageView deleteIcon = new ImageView(activity);
         deleteIcon.setLayoutParams(new LinearLayout.LayoutParams(headerIconSize, headerIconSize));
         deleteIcon.setImageResource(R.drawable.ic_delete);
         deleteIcon.setColorFilter(-1);
@@ -277,7 +277,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         deleteIcon.setPadding(deleteIconPadding, deleteIconPadding, deleteIconPadding, deleteIconPadding);
         headerContainer.addView(deleteIcon);
 
-        TextView summaryText = new TextView(context);
+        TextView summaryText = new TextView(activity);
         ViewGroup.LayoutParams summaryParams = new LinearLayout.LayoutParams(contentWidth, WRAP_CONTENT);
         summaryText.setLayoutParams(summaryParams);
         ((ViewGroup.MarginLayoutParams) summaryParams).setMargins(0, 15, 0, 15);
@@ -290,7 +290,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
 
         String expectation = entry.expectation;
 
-        LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Inflated with a null parent, so layout params from the XML root are not applied; the
         // card gives it its place when adding it.
         View inputContainer = inflater.inflate(R.layout.customize_textinputlayout, null);
@@ -322,7 +322,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
      * Builds one other-details card: 0 header, 1 summary, 2 heading, 3 description.
      */
     public final LinearLayout createOtherDetailsCard(final DetailEntry entry, final int index, int totalCount) {
-        LinearLayout cardContainer = new LinearLayout(context);
+        LinearLayout cardContainer = new LinearLayout(activity);
         ViewGroup.LayoutParams containerParams = new LinearLayout.LayoutParams(contentWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
         cardContainer.setLayoutParams(containerParams);
         ((ViewGroup.MarginLayoutParams) containerParams).setMargins(0, cardMargin, 0, cardMargin);
@@ -331,7 +331,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         ViewStyler.setRoundedBackground(cardContainer, "ffffff", "00808080", ViewStyler.defaultBorderColor(), 25);
 
         int headerIconSize = (screenHeight * 6) / 100;
-        LinearLayout headerContainer = new LinearLayout(context);
+        LinearLayout headerContainer = new LinearLayout(activity);
         LinearLayout.LayoutParams headerParams = new LinearLayout.LayoutParams(contentWidth, headerIconSize);
         headerContainer.setLayoutParams(headerParams);
         headerContainer.setWeightSum(1.0f);
@@ -340,20 +340,20 @@ public final class SectionPage extends BaseFragment implements BackHandler {
 
         GradientDrawable headerDrawable = new GradientDrawable();
         headerDrawable.setShape(GradientDrawable.RECTANGLE);
-        headerDrawable.setColor(Color.parseColor("#" + accentHex));
+        headerDrawable.setColor(Color.parseColor("#" + primaryColor));
         headerDrawable.setCornerRadii(new float[]{25f, 25f, 25f, 25f, 0f, 0f, 0f, 0f});
         headerContainer.setBackground(headerDrawable);
 
-        TextView headerTitle = new TextView(context);
+        TextView headerTitle = new TextView(activity);
         LinearLayout.LayoutParams titleParams = new LinearLayout.LayoutParams(0, headerIconSize, 1f);
         headerTitle.setLayoutParams(titleParams);
-        headerTitle.setText(context.getResources().getString(R.string.other_details) + "-" + (index + 1));
+        headerTitle.setText(activity.getResources().getString(R.string.other_details) + "-" + (index + 1));
         headerTitle.setPadding(30, 0, 30, 0);
         headerTitle.setGravity(Gravity.CENTER_VERTICAL);
         ViewStyler.styleText(headerTitle, 20, 0, "ffffff");
         headerContainer.addView(headerTitle);
 
-        ImageView upIcon = new ImageView(context);
+        ImageView upIcon = new ImageView(activity);
         LayoutMath.styleImageView(headerIconSize, headerIconSize, upIcon, R.drawable.arrow, -90f);
         upIcon.setColorFilter(-1);
         int iconPadding = screenHeight / 100;
@@ -362,7 +362,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
             headerContainer.addView(upIcon);
         }
 
-        ImageView downIcon = new ImageView(context);
+        ImageView downIcon = new ImageView(activity);
         LayoutMath.styleImageView(headerIconSize, headerIconSize, downIcon, R.drawable.arrow, 90f);
         downIcon.setColorFilter(-1);
         int downIconPadding = screenHeight / 100;
@@ -371,7 +371,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
             headerContainer.addView(downIcon);
         }
 
-        ImageView deleteIcon = new ImageView(context);
+        ImageView deleteIcon = new ImageView(activity);
         deleteIcon.setLayoutParams(new LinearLayout.LayoutParams(headerIconSize, headerIconSize));
         deleteIcon.setImageResource(R.drawable.ic_delete);
         deleteIcon.setColorFilter(-1);
@@ -379,7 +379,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         deleteIcon.setPadding(deleteIconPadding, deleteIconPadding, deleteIconPadding, deleteIconPadding);
         headerContainer.addView(deleteIcon);
 
-        TextView summaryText = new TextView(context);
+        TextView summaryText = new TextView(activity);
         ViewGroup.LayoutParams summaryParams = new LinearLayout.LayoutParams(contentWidth, WRAP_CONTENT);
         summaryText.setLayoutParams(summaryParams);
         ((ViewGroup.MarginLayoutParams) summaryParams).setMargins(0, 15, 0, 15);
@@ -409,7 +409,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
      * relation and occupation fields show example text as helper text.
      */
     public final LinearLayout createRelativeCard(final RelativeEntry entry, final int index, int totalCount) {
-        LinearLayout cardContainer = new LinearLayout(context);
+        LinearLayout cardContainer = new LinearLayout(activity);
         ViewGroup.LayoutParams containerParams = new LinearLayout.LayoutParams(contentWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
         cardContainer.setLayoutParams(containerParams);
         ((ViewGroup.MarginLayoutParams) containerParams).setMargins(0, cardMargin, 0, cardMargin);
@@ -418,7 +418,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         ViewStyler.setRoundedBackground(cardContainer, "ffffff", "00808080", ViewStyler.defaultBorderColor(), 25);
 
         int headerIconSize = (screenHeight * 6) / 100;
-        LinearLayout headerContainer = new LinearLayout(context);
+        LinearLayout headerContainer = new LinearLayout(activity);
         LinearLayout.LayoutParams headerParams = new LinearLayout.LayoutParams(contentWidth, headerIconSize);
         headerContainer.setLayoutParams(headerParams);
         headerContainer.setWeightSum(1.0f);
@@ -427,20 +427,20 @@ public final class SectionPage extends BaseFragment implements BackHandler {
 
         GradientDrawable headerDrawable = new GradientDrawable();
         headerDrawable.setShape(GradientDrawable.RECTANGLE);
-        headerDrawable.setColor(Color.parseColor("#" + accentHex));
+        headerDrawable.setColor(Color.parseColor("#" + primaryColor));
         headerDrawable.setCornerRadii(new float[]{25f, 25f, 25f, 25f, 0f, 0f, 0f, 0f});
         headerContainer.setBackground(headerDrawable);
 
-        TextView headerTitle = new TextView(context);
+        TextView headerTitle = new TextView(activity);
         LinearLayout.LayoutParams titleParams = new LinearLayout.LayoutParams(0, headerIconSize, 1f);
         headerTitle.setLayoutParams(titleParams);
-        headerTitle.setText(context.getResources().getString(R.string.relative) + "-" + (index + 1));
+        headerTitle.setText(activity.getResources().getString(R.string.relative) + "-" + (index + 1));
         headerTitle.setPadding(30, 0, 30, 0);
         headerTitle.setGravity(Gravity.CENTER_VERTICAL);
         ViewStyler.styleText(headerTitle, 20, 0, "ffffff");
         headerContainer.addView(headerTitle);
 
-        ImageView upIcon = new ImageView(context);
+        ImageView upIcon = new ImageView(activity);
         LayoutMath.styleImageView(headerIconSize, headerIconSize, upIcon, R.drawable.arrow, -90f);
         upIcon.setColorFilter(-1);
         int iconPadding = screenHeight / 100;
@@ -449,7 +449,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
             headerContainer.addView(upIcon);
         }
 
-        ImageView downIcon = new ImageView(context);
+        ImageView downIcon = new ImageView(activity);
         LayoutMath.styleImageView(headerIconSize, headerIconSize, downIcon, R.drawable.arrow, 90f);
         downIcon.setColorFilter(-1);
         int downIconPadding = screenHeight / 100;
@@ -458,7 +458,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
             headerContainer.addView(downIcon);
         }
 
-        ImageView deleteIcon = new ImageView(context);
+        ImageView deleteIcon = new ImageView(activity);
         deleteIcon.setLayoutParams(new LinearLayout.LayoutParams(headerIconSize, headerIconSize));
         deleteIcon.setImageResource(R.drawable.ic_delete);
         deleteIcon.setColorFilter(-1);
@@ -466,7 +466,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         deleteIcon.setPadding(deleteIconPadding, deleteIconPadding, deleteIconPadding, deleteIconPadding);
         headerContainer.addView(deleteIcon);
 
-        TextView summaryText = new TextView(context);
+        TextView summaryText = new TextView(activity);
         ViewGroup.LayoutParams summaryParams = new LinearLayout.LayoutParams(contentWidth, WRAP_CONTENT);
         summaryText.setLayoutParams(summaryParams);
         ((ViewGroup.MarginLayoutParams) summaryParams).setMargins(0, 15, 0, 15);
@@ -496,7 +496,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
      * relation, 4 occupation.
      */
     public final LinearLayout createSiblingCard(final SiblingEntry entry, final int index, int totalCount) {
-        LinearLayout cardContainer = new LinearLayout(context);
+        LinearLayout cardContainer = new LinearLayout(activity);
         ViewGroup.LayoutParams containerParams = new LinearLayout.LayoutParams(contentWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
         cardContainer.setLayoutParams(containerParams);
         ((ViewGroup.MarginLayoutParams) containerParams).setMargins(0, cardMargin, 0, cardMargin);
@@ -505,7 +505,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         ViewStyler.setRoundedBackground(cardContainer, "ffffff", "00808080", ViewStyler.defaultBorderColor(), 25);
 
         int headerIconSize = (screenHeight * 6) / 100;
-        LinearLayout headerContainer = new LinearLayout(context);
+        LinearLayout headerContainer = new LinearLayout(activity);
         LinearLayout.LayoutParams headerParams = new LinearLayout.LayoutParams(contentWidth, headerIconSize);
         headerContainer.setLayoutParams(headerParams);
         headerContainer.setWeightSum(1.0f);
@@ -514,20 +514,20 @@ public final class SectionPage extends BaseFragment implements BackHandler {
 
         GradientDrawable headerDrawable = new GradientDrawable();
         headerDrawable.setShape(GradientDrawable.RECTANGLE);
-        headerDrawable.setColor(Color.parseColor("#" + accentHex));
+        headerDrawable.setColor(Color.parseColor("#" + primaryColor));
         headerDrawable.setCornerRadii(new float[]{25f, 25f, 25f, 25f, 0f, 0f, 0f, 0f});
         headerContainer.setBackground(headerDrawable);
 
-        TextView headerTitle = new TextView(context);
+        TextView headerTitle = new TextView(activity);
         LinearLayout.LayoutParams titleParams = new LinearLayout.LayoutParams(0, headerIconSize, 1f);
         headerTitle.setLayoutParams(titleParams);
-        headerTitle.setText(context.getResources().getString(R.string.sibling) + "-" + (index + 1));
+        headerTitle.setText(activity.getResources().getString(R.string.sibling) + "-" + (index + 1));
         headerTitle.setPadding(30, 0, 30, 0);
         headerTitle.setGravity(Gravity.CENTER_VERTICAL);
         ViewStyler.styleText(headerTitle, 20, 0, "ffffff");
         headerContainer.addView(headerTitle);
 
-        ImageView upIcon = new ImageView(context);
+        ImageView upIcon = new ImageView(activity);
         LayoutMath.styleImageView(headerIconSize, headerIconSize, upIcon, R.drawable.arrow, -90f);
         upIcon.setColorFilter(-1);
         int iconPadding = screenHeight / 100;
@@ -536,7 +536,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
             headerContainer.addView(upIcon);
         }
 
-        ImageView downIcon = new ImageView(context);
+        ImageView downIcon = new ImageView(activity);
         LayoutMath.styleImageView(headerIconSize, headerIconSize, downIcon, R.drawable.arrow, 90f);
         downIcon.setColorFilter(-1);
         int downIconPadding = screenHeight / 100;
@@ -545,7 +545,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
             headerContainer.addView(downIcon);
         }
 
-        ImageView deleteIcon = new ImageView(context);
+        ImageView deleteIcon = new ImageView(activity);
         deleteIcon.setLayoutParams(new LinearLayout.LayoutParams(headerIconSize, headerIconSize));
         deleteIcon.setImageResource(R.drawable.ic_delete);
         deleteIcon.setColorFilter(-1);
@@ -553,7 +553,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         deleteIcon.setPadding(deleteIconPadding, deleteIconPadding, deleteIconPadding, deleteIconPadding);
         headerContainer.addView(deleteIcon);
 
-        TextView summaryText = new TextView(context);
+        TextView summaryText = new TextView(activity);
         ViewGroup.LayoutParams summaryParams = new LinearLayout.LayoutParams(contentWidth, WRAP_CONTENT);
         summaryText.setLayoutParams(summaryParams);
         ((ViewGroup.MarginLayoutParams) summaryParams).setMargins(0, 15, 0, 15);
@@ -580,7 +580,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
     // ================= Summary / Display Methods =================
 
     public final LinearLayout buildEducationSummary(String courseName, String universityName, String passingYear) {
-        LinearLayout container = new LinearLayout(context);
+        LinearLayout container = new LinearLayout(activity);
         // -1 is MATCH_PARENT.
         ViewGroup.LayoutParams params = new LinearLayout.LayoutParams(-1, WRAP_CONTENT);
         int sideMargin = (screenHeight * 2) / 100;
@@ -594,7 +594,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
 
         int innerPadding = (screenWidth * 2) / 100;
 
-        TextView courseLabel = new TextView(context);
+        TextView courseLabel = new TextView(activity);
         LinearLayout.LayoutParams labelParams = new LinearLayout.LayoutParams(-1, WRAP_CONTENT);
         courseLabel.setLayoutParams(labelParams);
         courseLabel.setText("Course Name:");
@@ -605,7 +605,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         courseLabel.setPadding(innerPadding, 0, innerPadding, 0);
         container.addView(courseLabel);
 
-        TextView courseValue = new TextView(context);
+        TextView courseValue = new TextView(activity);
         // All six text views share one LayoutParams object. Editing it for one view changes all of
         // them.
         courseValue.setLayoutParams(labelParams);
@@ -615,7 +615,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         courseValue.setPadding(innerPadding, 0, innerPadding, 0);
         container.addView(courseValue);
 
-        TextView universityLabel = new TextView(context);
+        TextView universityLabel = new TextView(activity);
         universityLabel.setLayoutParams(labelParams);
         universityLabel.setText("University Name:");
         ViewStyler.styleText(universityLabel, 14, 0, "888888");
@@ -623,7 +623,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         universityLabel.setPadding(innerPadding, 0, innerPadding, 0);
         container.addView(universityLabel);
 
-        TextView universityValue = new TextView(context);
+        TextView universityValue = new TextView(activity);
         universityValue.setLayoutParams(labelParams);
         universityValue.setText(universityName);
         ViewStyler.styleText(universityValue, 16, 0, "000000");
@@ -632,7 +632,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         universityValue.setPadding(innerPadding, 0, innerPadding, 0);
         container.addView(universityValue);
 
-        TextView yearLabel = new TextView(context);
+        TextView yearLabel = new TextView(activity);
         yearLabel.setLayoutParams(labelParams);
         yearLabel.setText("Passing Year");
         ViewStyler.styleText(yearLabel, 14, 0, "888888");
@@ -640,7 +640,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         yearLabel.setPadding(innerPadding, 0, innerPadding, 0);
         container.addView(yearLabel);
 
-        TextView yearValue = new TextView(context);
+        TextView yearValue = new TextView(activity);
         yearValue.setLayoutParams(labelParams);
         yearValue.setText(passingYear);
         ViewStyler.styleText(yearValue, 16, 0, "000000");
@@ -664,20 +664,20 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         initDimensions();
         MainActivity.instance.currentHandler = this;
         category = MainActivity.instance.profileId;
-        backgroundHex = "f1f1f1";
+        backgroundColor = "f1f1f1";
 
-        RelativeLayout rootLayout = new RelativeLayout(context);
+        RelativeLayout rootLayout = new RelativeLayout(activity);
         rootLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
 
-        LinearLayout outerContainer = new LinearLayout(context);
+        LinearLayout outerContainer = new LinearLayout(activity);
         outerContainer.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
-        outerContainer.setBackgroundColor(Color.parseColor("#" + backgroundHex));
+        outerContainer.setBackgroundColor(Color.parseColor("#" + backgroundColor));
         outerContainer.setGravity(Gravity.CENTER_HORIZONTAL);
         outerContainer.setOrientation(LinearLayout.VERTICAL);
         outerContainer.setWeightSum(1.0f);
         rootLayout.addView(outerContainer, 0);
 
-        RelativeLayout addButtonHolder = new RelativeLayout(context);
+        RelativeLayout addButtonHolder = new RelativeLayout(activity);
         // The holder is 29% of screen width by 10% of height and hosts a 25% by 6% button, leaving
         // room around it.
         RelativeLayout.LayoutParams addHolderParams = new RelativeLayout.LayoutParams((screenWidth * 29) / 100, (screenHeight * 10) / 100);
@@ -691,19 +691,19 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         float holderX = (-((screenHeight * 2) / 100.0f)) + ((screenWidth * 2) / 100.0f);
         addButtonHolder.setX(holderX);
 
-        Button addButton = new Button(context);
+        Button addButton = new Button(activity);
         RelativeLayout.LayoutParams addButtonParams = new RelativeLayout.LayoutParams((screenWidth * 25) / 100, (screenHeight * 6) / 100);
         // Rule 14 is CENTER_HORIZONTAL inside the holder.
         addButtonParams.addRule(14);
         addButton.setLayoutParams(addButtonParams);
-        addButton.setText(context.getResources().getString(R.string.add).toUpperCase());
+        addButton.setText(activity.getResources().getString(R.string.add).toUpperCase());
         addButton.setTextColor(-1);
         addButton.setTextSize(18.0f);
 
         addButtonHolder.addView(addButton);
         GradientDrawable buttonDrawable = new GradientDrawable();
         buttonDrawable.setShape(GradientDrawable.RECTANGLE);
-        buttonDrawable.setColor(Color.parseColor("#" + accentHex));
+        buttonDrawable.setColor(Color.parseColor("#" + primaryColor));
         buttonDrawable.setStroke(0, 0);
         buttonDrawable.setCornerRadius(50f);
         addButton.setBackground(buttonDrawable);
@@ -712,7 +712,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
 
         rootLayout.addView(addButtonHolder, 1);
 
-        overlay = new RelativeLayout(context);
+        overlay = new RelativeLayout(activity);
         overlay.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
         // A transparent overlay added last sits above all content and catches taps while visible;
         // it starts GONE and handleBack hides it again.
@@ -722,17 +722,17 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         rootLayout.addView(overlay, 2);
 
         int horizontalPadding = (screenWidth * 2) / 100;
-        LinearLayout headerLayout = new LinearLayout(context);
+        LinearLayout headerLayout = new LinearLayout(activity);
         headerLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, (screenHeight * 6) / 100));
         headerLayout.setWeightSum(1.0f);
         headerLayout.setPadding(horizontalPadding, 0, horizontalPadding, 0);
         headerLayout.setGravity(Gravity.CENTER_VERTICAL);
-        headerLayout.setBackgroundColor(Color.parseColor("#" + accentHex));
+        headerLayout.setBackgroundColor(Color.parseColor("#" + primaryColor));
 
         int iconSize = (screenHeight * 6) / 100;
         int iconPadding = (iconSize * 15) / 100;
 
-        ImageView backIcon = new ImageView(context);
+        ImageView backIcon = new ImageView(activity);
         LayoutMath.styleImageView(iconSize, iconSize, backIcon, R.drawable.arrow, 180f);
         backIcon.setPadding(iconPadding, iconPadding, iconPadding, iconPadding);
         headerLayout.addView(backIcon);
@@ -741,14 +741,14 @@ public final class SectionPage extends BaseFragment implements BackHandler {
 
         // spacerIcon is never attached. Only its LayoutParams are reused, so the profile icon and
         // next arrow share one square size object.
-        ImageView spacerIcon = new ImageView(context);
+        ImageView spacerIcon = new ImageView(activity);
         LinearLayout.LayoutParams spacerParams = new LinearLayout.LayoutParams(iconSize, iconSize);
         spacerIcon.setLayoutParams(spacerParams);
         spacerIcon.setPadding(iconPadding, iconPadding, iconPadding, iconPadding);
 
-        TextView headerTitle = new TextView(context);
+        TextView headerTitle = new TextView(activity);
         headerTitle.setLayoutParams(new LinearLayout.LayoutParams(0, -1, 1.0f));
-        LayoutMath.setTextFromResource(context, R.string.education, headerTitle);
+        LayoutMath.setTextFromResource(activity, R.string.education, headerTitle);
         ViewStyler.styleText(headerTitle, 20, 0, "ffffff");
         headerTitle.setGravity(16);
         headerTitle.setPadding(iconPadding, 0, iconPadding, 0);
@@ -757,21 +757,21 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         // The profile icon gets 28% padding instead of 15%, drawing it smaller inside the same
         // square; with 120 px icons that is 33 px against 18 px.
         int profilePadding = (iconSize * 28) / 100;
-        ImageView profileIcon = new ImageView(context);
+        ImageView profileIcon = new ImageView(activity);
         profileIcon.setLayoutParams(spacerParams);
         profileIcon.setImageResource(R.drawable.personal_details_icon);
         profileIcon.setPadding(profilePadding, profilePadding, profilePadding, profilePadding);
         headerLayout.addView(profileIcon);
         profileIcon.setOnClickListener(new EducationActionListener(this, 2));
 
-        nextArrow = new ImageView(context);
+        nextArrow = new ImageView(activity);
         nextArrow.setLayoutParams(spacerParams);
         nextArrow.setImageResource(R.drawable.right);
         nextArrow.setPadding(iconPadding, iconPadding, iconPadding, iconPadding);
         headerLayout.addView(nextArrow);
         outerContainer.addView(headerLayout);
 
-        scrollView = new ScrollView(context);
+        scrollView = new ScrollView(activity);
         // Height WRAP_CONTENT with weight 1 inside a vertical layout with weightSum 1 makes the
         // scroll view fill whatever the header leaves.
         LinearLayout.LayoutParams scrollParams = new LinearLayout.LayoutParams(-1, WRAP_CONTENT, 1.0f);
@@ -779,13 +779,13 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         scrollView.setForegroundGravity(Gravity.CENTER_HORIZONTAL);
         outerContainer.addView(scrollView);
 
-        LinearLayout scrollContainer = new LinearLayout(context);
+        LinearLayout scrollContainer = new LinearLayout(activity);
         scrollContainer.setLayoutParams(new LinearLayout.LayoutParams(-1, WRAP_CONTENT));
         scrollContainer.setOrientation(LinearLayout.VERTICAL);
         scrollContainer.setGravity(Gravity.CENTER_HORIZONTAL);
         scrollView.addView(scrollContainer);
 
-        LinearLayout bottomButtonContainer = new LinearLayout(context);
+        LinearLayout bottomButtonContainer = new LinearLayout(activity);
         ViewGroup.LayoutParams buttonContainerParams = new LinearLayout.LayoutParams((screenWidth * 96) / 100, WRAP_CONTENT);
         bottomButtonContainer.setLayoutParams(buttonContainerParams);
         int bottomMargin = (screenWidth * 2) / 100;
@@ -794,7 +794,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         bottomButtonContainer.setGravity(Gravity.CENTER_HORIZONTAL);
         scrollContainer.addView(bottomButtonContainer);
 
-        entryContainer = new LinearLayout(context);
+        entryContainer = new LinearLayout(activity);
         ViewGroup.LayoutParams entryParams = new LinearLayout.LayoutParams(contentWidth, WRAP_CONTENT);
         entryContainer.setLayoutParams(entryParams);
         int sectionMargin = (screenWidth * 2) / 100;
@@ -805,7 +805,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
 
         // Cards are built from this list, and later refreshes re-read the same list, so edits to
         // entries show up only after a refresh.
-        entries = database.getEducation(category);
+        entries = theme.getEducation(category);
         int entryCount = entries.size();
 
         // With saved entries, one card per entry. With none, one blank entry tagged with the
@@ -838,7 +838,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
      * margins as the other summaries.
      */
     public final LinearLayout buildExpectationSummary(String expectation) {
-        LinearLayout container = new LinearLayout(context);
+        LinearLayout container = new LinearLayout(activity);
         ViewGroup.LayoutParams params = new LinearLayout.LayoutParams(-1, WRAP_CONTENT);
         int sideMargin = (screenHeight * 2) / 100;
         int topMargin = screenHeight / 100;
@@ -851,7 +851,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
 
         int innerPadding = (screenWidth * 2) / 100;
 
-        TextView expectationLabel = new TextView(context);
+        TextView expectationLabel = new TextView(activity);
         LinearLayout.LayoutParams labelParams = new LinearLayout.LayoutParams(-1, WRAP_CONTENT);
         expectationLabel.setLayoutParams(labelParams);
         expectationLabel.setText("Expectation :");
@@ -861,7 +861,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         expectationLabel.setPadding(innerPadding, 0, innerPadding, 0);
         container.addView(expectationLabel);
 
-        TextView expectationValue = new TextView(context);
+        TextView expectationValue = new TextView(activity);
         expectationValue.setLayoutParams(labelParams);
         expectationValue.setText(expectation);
         ViewStyler.styleText(expectationValue, 16, 0, "000000");
@@ -882,20 +882,20 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         initDimensions();
         MainActivity.instance.currentHandler = this;
         category = MainActivity.instance.profileId;
-        backgroundHex = "f1f1f1";
+        backgroundColor = "f1f1f1";
 
-        RelativeLayout rootLayout = new RelativeLayout(context);
+        RelativeLayout rootLayout = new RelativeLayout(activity);
         rootLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
 
-        LinearLayout outerContainer = new LinearLayout(context);
+        LinearLayout outerContainer = new LinearLayout(activity);
         outerContainer.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
-        outerContainer.setBackgroundColor(Color.parseColor("#" + backgroundHex));
+        outerContainer.setBackgroundColor(Color.parseColor("#" + backgroundColor));
         outerContainer.setGravity(Gravity.CENTER_HORIZONTAL);
         outerContainer.setOrientation(LinearLayout.VERTICAL);
         outerContainer.setWeightSum(1.0f);
         rootLayout.addView(outerContainer, 0);
 
-        RelativeLayout addButtonHolder = new RelativeLayout(context);
+        RelativeLayout addButtonHolder = new RelativeLayout(activity);
         RelativeLayout.LayoutParams addHolderParams = new RelativeLayout.LayoutParams((screenWidth * 29) / 100, (screenHeight * 10) / 100);
         addButtonHolder.setLayoutParams(addHolderParams);
         addHolderParams.addRule(12);
@@ -903,18 +903,18 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         float holderX = (-((screenHeight * 2) / 100.0f)) + ((screenWidth * 2) / 100.0f);
         addButtonHolder.setX(holderX);
 
-        Button addButton = new Button(context);
+        Button addButton = new Button(activity);
         RelativeLayout.LayoutParams addButtonParams = new RelativeLayout.LayoutParams((screenWidth * 25) / 100, (screenHeight * 6) / 100);
         addButtonParams.addRule(14);
         addButton.setLayoutParams(addButtonParams);
-        addButton.setText(context.getResources().getString(R.string.add).toUpperCase());
+        addButton.setText(activity.getResources().getString(R.string.add).toUpperCase());
         addButton.setTextColor(-1);
         addButton.setTextSize(18.0f);
 
         addButtonHolder.addView(addButton);
         GradientDrawable buttonDrawable = new GradientDrawable();
         buttonDrawable.setShape(GradientDrawable.RECTANGLE);
-        buttonDrawable.setColor(Color.parseColor("#" + accentHex));
+        buttonDrawable.setColor(Color.parseColor("#" + primaryColor));
         buttonDrawable.setStroke(0, 0);
         buttonDrawable.setCornerRadius(50f);
         addButton.setBackground(buttonDrawable);
@@ -922,7 +922,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
 
         rootLayout.addView(addButtonHolder, 1);
 
-        overlay = new RelativeLayout(context);
+        overlay = new RelativeLayout(activity);
         overlay.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
         overlay.setBackgroundColor(0);
         overlay.setVisibility(View.GONE);
@@ -930,64 +930,64 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         rootLayout.addView(overlay, 2);
 
         int horizontalPadding = (screenWidth * 2) / 100;
-        LinearLayout headerLayout = new LinearLayout(context);
+        LinearLayout headerLayout = new LinearLayout(activity);
         headerLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, (screenHeight * 6) / 100));
         headerLayout.setWeightSum(1.0f);
         headerLayout.setPadding(horizontalPadding, 0, horizontalPadding, 0);
         headerLayout.setGravity(Gravity.CENTER_VERTICAL);
-        headerLayout.setBackgroundColor(Color.parseColor("#" + accentHex));
+        headerLayout.setBackgroundColor(Color.parseColor("#" + primaryColor));
 
         int iconSize = (screenHeight * 6) / 100;
         int iconPadding = (iconSize * 15) / 100;
 
-        ImageView backIcon = new ImageView(context);
+        ImageView backIcon = new ImageView(activity);
         LayoutMath.styleImageView(iconSize, iconSize, backIcon, R.drawable.arrow, 180f);
         backIcon.setPadding(iconPadding, iconPadding, iconPadding, iconPadding);
         headerLayout.addView(backIcon);
         // 14 selects the expectation page's back action in the shared ClickListener.
         backIcon.setOnClickListener(new ClickListener(14));
 
-        ImageView spacerIcon = new ImageView(context);
+        ImageView spacerIcon = new ImageView(activity);
         LinearLayout.LayoutParams spacerParams = new LinearLayout.LayoutParams(iconSize, iconSize);
         spacerIcon.setLayoutParams(spacerParams);
         spacerIcon.setPadding(iconPadding, iconPadding, iconPadding, iconPadding);
 
-        TextView headerTitle = new TextView(context);
+        TextView headerTitle = new TextView(activity);
         headerTitle.setLayoutParams(new LinearLayout.LayoutParams(0, -1, 1.0f));
-        LayoutMath.setTextFromResource(context, R.string.expectation, headerTitle);
+        LayoutMath.setTextFromResource(activity, R.string.expectation, headerTitle);
         ViewStyler.styleText(headerTitle, 20, 0, "ffffff");
         headerTitle.setGravity(16);
         headerTitle.setPadding(iconPadding, 0, iconPadding, 0);
         headerLayout.addView(headerTitle);
 
         int profilePadding = (iconSize * 28) / 100;
-        ImageView profileIcon = new ImageView(context);
+        ImageView profileIcon = new ImageView(activity);
         profileIcon.setLayoutParams(spacerParams);
         profileIcon.setImageResource(R.drawable.personal_details_icon);
         profileIcon.setPadding(profilePadding, profilePadding, profilePadding, profilePadding);
         headerLayout.addView(profileIcon);
         profileIcon.setOnClickListener(new ExpectationActionListener(this, 2));
 
-        nextArrow = new ImageView(context);
+        nextArrow = new ImageView(activity);
         nextArrow.setLayoutParams(spacerParams);
         nextArrow.setImageResource(R.drawable.right);
         nextArrow.setPadding(iconPadding, iconPadding, iconPadding, iconPadding);
         headerLayout.addView(nextArrow);
         outerContainer.addView(headerLayout);
 
-        scrollView = new ScrollView(context);
+        scrollView = new ScrollView(activity);
         LinearLayout.LayoutParams scrollParams = new LinearLayout.LayoutParams(-1, WRAP_CONTENT, 1.0f);
         scrollView.setLayoutParams(scrollParams);
         scrollView.setForegroundGravity(Gravity.CENTER_HORIZONTAL);
         outerContainer.addView(scrollView);
 
-        LinearLayout scrollContainer = new LinearLayout(context);
+        LinearLayout scrollContainer = new LinearLayout(activity);
         scrollContainer.setLayoutParams(new LinearLayout.LayoutParams(-1, WRAP_CONTENT));
         scrollContainer.setOrientation(LinearLayout.VERTICAL);
         scrollContainer.setGravity(Gravity.CENTER_HORIZONTAL);
         scrollView.addView(scrollContainer);
 
-        LinearLayout bottomButtonContainer = new LinearLayout(context);
+        LinearLayout bottomButtonContainer = new LinearLayout(activity);
         ViewGroup.LayoutParams buttonContainerParams = new LinearLayout.LayoutParams((screenWidth * 96) / 100, WRAP_CONTENT);
         bottomButtonContainer.setLayoutParams(buttonContainerParams);
         int bottomMargin = (screenWidth * 2) / 100;
@@ -996,7 +996,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         bottomButtonContainer.setGravity(Gravity.CENTER_HORIZONTAL);
         scrollContainer.addView(bottomButtonContainer);
 
-        entryContainer = new LinearLayout(context);
+        entryContainer = new LinearLayout(activity);
         ViewGroup.LayoutParams entryParams = new LinearLayout.LayoutParams(contentWidth, WRAP_CONTENT);
         entryContainer.setLayoutParams(entryParams);
         int sectionMargin = (screenWidth * 2) / 100;
@@ -1005,7 +1005,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         entryContainer.setGravity(Gravity.CENTER_HORIZONTAL);
         bottomButtonContainer.addView(entryContainer);
 
-        entries = database.getExpectations(category);
+        entries = theme.getExpectations(category);
         int entryCount = entries.size();
 
         // As with education, an empty saved list is replaced by one blank entry in the current
@@ -1034,7 +1034,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
      * Read-only view of a relative's name, relation and occupation.
      */
     public final LinearLayout buildRelativeSummary(String name, String relation, String occupation) {
-        LinearLayout container = new LinearLayout(context);
+        LinearLayout container = new LinearLayout(activity);
         ViewGroup.LayoutParams params = new LinearLayout.LayoutParams(-1, WRAP_CONTENT);
         int sideMargin = (screenHeight * 2) / 100;
         int topMargin = screenHeight / 100;
@@ -1047,7 +1047,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
 
         int innerPadding = (screenWidth * 2) / 100;
 
-        TextView nameLabel = new TextView(context);
+        TextView nameLabel = new TextView(activity);
         LinearLayout.LayoutParams labelParams = new LinearLayout.LayoutParams(-1, WRAP_CONTENT);
         nameLabel.setLayoutParams(labelParams);
         nameLabel.setText("Relative Name :");
@@ -1057,7 +1057,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         nameLabel.setPadding(innerPadding, 0, innerPadding, 0);
         container.addView(nameLabel);
 
-        TextView nameValue = new TextView(context);
+        TextView nameValue = new TextView(activity);
         nameValue.setLayoutParams(labelParams);
         nameValue.setText(name);
         ViewStyler.styleText(nameValue, 16, 0, "000000");
@@ -1065,7 +1065,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         nameValue.setPadding(innerPadding, 0, innerPadding, 0);
         container.addView(nameValue);
 
-        TextView relationLabel = new TextView(context);
+        TextView relationLabel = new TextView(activity);
         relationLabel.setLayoutParams(labelParams);
         relationLabel.setText("Relation :");
         ViewStyler.styleText(relationLabel, 14, 0, "888888");
@@ -1073,7 +1073,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         relationLabel.setPadding(innerPadding, 0, innerPadding, 0);
         container.addView(relationLabel);
 
-        TextView relationValue = new TextView(context);
+        TextView relationValue = new TextView(activity);
         relationValue.setLayoutParams(labelParams);
         relationValue.setText(relation);
         ViewStyler.styleText(relationValue, 16, 0, "000000");
@@ -1082,7 +1082,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         relationValue.setPadding(innerPadding, 0, innerPadding, 0);
         container.addView(relationValue);
 
-        TextView occupationLabel = new TextView(context);
+        TextView occupationLabel = new TextView(activity);
         occupationLabel.setLayoutParams(labelParams);
         occupationLabel.setText("Occupation :");
         ViewStyler.styleText(occupationLabel, 14, 0, "888888");
@@ -1090,7 +1090,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         occupationLabel.setPadding(innerPadding, 0, innerPadding, 0);
         container.addView(occupationLabel);
 
-        TextView occupationValue = new TextView(context);
+        TextView occupationValue = new TextView(activity);
         occupationValue.setLayoutParams(labelParams);
         occupationValue.setText(occupation);
         ViewStyler.styleText(occupationValue, 16, 0, "000000");
@@ -1106,7 +1106,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
      * Read-only view of one heading and description pair.
      */
     public final LinearLayout buildHeadingSummary(String heading, String description) {
-        LinearLayout container = new LinearLayout(context);
+        LinearLayout container = new LinearLayout(activity);
         ViewGroup.LayoutParams params = new LinearLayout.LayoutParams(-1, WRAP_CONTENT);
         int margin = (screenHeight * 2) / 100;
         int padding = screenHeight / 100;
@@ -1119,7 +1119,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
 
         int innerPadding = (screenWidth * 2) / 100;
 
-        TextView headingLabel = new TextView(context);
+        TextView headingLabel = new TextView(activity);
         LinearLayout.LayoutParams labelParams = new LinearLayout.LayoutParams(-1, WRAP_CONTENT);
         headingLabel.setLayoutParams(labelParams);
         headingLabel.setText("Heading:");
@@ -1129,7 +1129,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         headingLabel.setPadding(innerPadding, 0, innerPadding, 0);
         container.addView(headingLabel);
 
-        TextView headingValue = new TextView(context);
+        TextView headingValue = new TextView(activity);
         headingValue.setLayoutParams(labelParams);
         headingValue.setText(heading);
         ViewStyler.styleText(headingValue, 16, 0, "000000");
@@ -1137,7 +1137,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         headingValue.setPadding(innerPadding, 0, innerPadding, 0);
         container.addView(headingValue);
 
-        TextView descriptionLabel = new TextView(context);
+        TextView descriptionLabel = new TextView(activity);
         descriptionLabel.setLayoutParams(labelParams);
         descriptionLabel.setText("Description:");
         ViewStyler.styleText(descriptionLabel, 14, 0, "888888");
@@ -1145,7 +1145,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         descriptionLabel.setPadding(innerPadding, 0, innerPadding, 0);
         container.addView(descriptionLabel);
 
-        TextView descriptionValue = new TextView(context);
+        TextView descriptionValue = new TextView(activity);
         descriptionValue.setLayoutParams(labelParams);
         descriptionValue.setText(description);
         ViewStyler.styleText(descriptionValue, 16, 0, "000000");
@@ -1161,7 +1161,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
      * Read-only view of a sibling's name, relation and occupation.
      */
     public final LinearLayout buildSiblingSummary(String name, String relation, String occupation) {
-        LinearLayout container = new LinearLayout(context);
+        LinearLayout container = new LinearLayout(activity);
         ViewGroup.LayoutParams params = new LinearLayout.LayoutParams(-1, WRAP_CONTENT);
         int sideMargin = (screenHeight * 2) / 100;
         int topMargin = screenHeight / 100;
@@ -1174,7 +1174,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
 
         int innerPadding = (screenWidth * 2) / 100;
 
-        TextView nameLabel = new TextView(context);
+        TextView nameLabel = new TextView(activity);
         LinearLayout.LayoutParams labelParams = new LinearLayout.LayoutParams(-1, WRAP_CONTENT);
         nameLabel.setLayoutParams(labelParams);
         nameLabel.setText("Sibling Name :");
@@ -1184,7 +1184,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         nameLabel.setPadding(innerPadding, 0, innerPadding, 0);
         container.addView(nameLabel);
 
-        TextView nameValue = new TextView(context);
+        TextView nameValue = new TextView(activity);
         nameValue.setLayoutParams(labelParams);
         nameValue.setText(name);
         ViewStyler.styleText(nameValue, 16, 0, "000000");
@@ -1192,7 +1192,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         nameValue.setPadding(innerPadding, 0, innerPadding, 0);
         container.addView(nameValue);
 
-        TextView relationLabel = new TextView(context);
+        TextView relationLabel = new TextView(activity);
         relationLabel.setLayoutParams(labelParams);
         relationLabel.setText("Relation :");
         ViewStyler.styleText(relationLabel, 14, 0, "888888");
@@ -1200,7 +1200,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         relationLabel.setPadding(innerPadding, 0, innerPadding, 0);
         container.addView(relationLabel);
 
-        TextView relationValue = new TextView(context);
+        TextView relationValue = new TextView(activity);
         relationValue.setLayoutParams(labelParams);
         relationValue.setText(relation);
         ViewStyler.styleText(relationValue, 16, 0, "000000");
@@ -1209,7 +1209,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         relationValue.setPadding(innerPadding, 0, innerPadding, 0);
         container.addView(relationValue);
 
-        TextView occupationLabel = new TextView(context);
+        TextView occupationLabel = new TextView(activity);
         occupationLabel.setLayoutParams(labelParams);
         occupationLabel.setText("Occupation :");
         ViewStyler.styleText(occupationLabel, 14, 0, "888888");
@@ -1217,7 +1217,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
         occupationLabel.setPadding(innerPadding, 0, innerPadding, 0);
         container.addView(occupationLabel);
 
-        TextView occupationValue = new TextView(context);
+        TextView occupationValue = new TextView(activity);
         occupationValue.setLayoutParams(labelParams);
         occupationValue.setText(occupation);
         ViewStyler.styleText(occupationValue, 16, 0, "000000");
@@ -1234,7 +1234,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
      * enableHelper is true. A null value leaves the field empty.
      */
     public final LinearLayout createEducationField(String hint, String value, String errorHint, boolean enableHelper) {
-        LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View inputContainer = inflater.inflate(R.layout.customize_textinputlayout, null);
 
         TextInputLayout inputLayout = (TextInputLayout) inputContainer.findViewById(R.id.customized_TIL);
@@ -1263,7 +1263,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
      * Same as the other field builders but with no helper text, used for heading and description.
      */
     public final LinearLayout createHeadingField(String hint, String value) {
-        LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View inputContainer = inflater.inflate(R.layout.customize_textinputlayout, null);
 
         TextInputLayout inputLayout = (TextInputLayout) inputContainer.findViewById(R.id.customized_TIL);
@@ -1284,7 +1284,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
      * Field builder for relative cards, the same as createEducationField.
      */
     public final LinearLayout createRelativeField(String hint, String value, String errorHint, boolean enableHelper) {
-        LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View inputContainer = inflater.inflate(R.layout.customize_textinputlayout, null);
 
         TextInputLayout inputLayout = (TextInputLayout) inputContainer.findViewById(R.id.customized_TIL);
@@ -1310,7 +1310,7 @@ public final class SectionPage extends BaseFragment implements BackHandler {
      * Field builder for sibling cards, the same as createEducationField.
      */
     public final LinearLayout createSiblingField(String hint, String value, String errorHint, boolean enableHelper) {
-        LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View inputContainer = inflater.inflate(R.layout.customize_textinputlayout, null);
 
         TextInputLayout inputLayout = (TextInputLayout) inputContainer.findViewById(R.id.customized_TIL);

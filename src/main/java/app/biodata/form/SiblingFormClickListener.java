@@ -101,8 +101,8 @@ public final class SiblingFormClickListener implements View.OnClickListener {
                 // Nothing is saved if any row is partly filled, so a partial save never happens;
                 // the user sees every missing field at once.
                 if (!anyMissing) {
-                    siblingForm.repository.saveSiblings(siblingForm.category, siblingList);
-                    siblingForm.repository.updateBiodataTime(siblingForm.category, ViewStyler.getCurrentTime());
+                    siblingForm.theme.saveSiblings(siblingForm.category, siblingList);
+                    siblingForm.theme.updateBiodataTime(siblingForm.category, ViewStyler.getCurrentTime());
                     ViewStyler.hideKeyboard();
                     MainActivity.instance.popBackStack();
                 } else {
@@ -110,7 +110,7 @@ public final class SiblingFormClickListener implements View.OnClickListener {
                     // The overlay is cleared first so repeated clicks never stack several
                     // messages.
                     siblingForm.overlay.removeAllViews();
-                    siblingForm.overlay.addView(FileUtils.buildMissingFieldsView(siblingForm.context, siblingForm.screenWidth, siblingForm.screenHeight, siblingForm.defaultColor, states, siblingForm.overlay));
+                    siblingForm.overlay.addView(FileUtils.buildMissingFieldsView(siblingForm.activity, siblingForm.screenWidth, siblingForm.screenHeight, siblingForm.primaryColor, states, siblingForm.overlay));
                     siblingForm.overlay.setVisibility(0);
                 }
                 return;
@@ -119,11 +119,11 @@ public final class SiblingFormClickListener implements View.OnClickListener {
                 ViewStyler.hideKeyboard();
                 siblingForm.overlay.removeAllViews();
                 ViewGroup viewGroup = siblingForm.overlay;
-                RelativeLayout relativeLayout = new RelativeLayout(siblingForm.context);
+                RelativeLayout relativeLayout = new RelativeLayout(siblingForm.activity);
                 relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
                 relativeLayout.setBackgroundColor(Color.parseColor("#CC000000"));
-                relativeLayout.startAnimation(AnimationUtils.loadAnimation(siblingForm.context, R.anim.bottom_up));
-                LinearLayout linearLayout = new LinearLayout(siblingForm.context);
+                relativeLayout.startAnimation(AnimationUtils.loadAnimation(siblingForm.activity, R.anim.bottom_up));
+                LinearLayout linearLayout = new LinearLayout(siblingForm.activity);
                 RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -2);
                 // Rule 12 aligns the sheet to the parent bottom, matching the bottom-up animation.
                 layoutParams.addRule(12);
@@ -132,7 +132,7 @@ public final class SiblingFormClickListener implements View.OnClickListener {
                 linearLayout.setBackgroundColor(Color.parseColor("#FFFFFF"));
                 linearLayout.setOrientation(1);
                 relativeLayout.addView(linearLayout);
-                LinearLayout linearLayout2 = new LinearLayout(siblingForm.context);
+                LinearLayout linearLayout2 = new LinearLayout(siblingForm.activity);
                 // The handle bar is 20% of screen width and 1% of screen height tall; on a
                 // 1080x2400 screen that is 216x24 pixels.
                 LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams((siblingForm.screenWidth * 20) / 100, siblingForm.screenHeight / 100);
@@ -140,11 +140,11 @@ public final class SiblingFormClickListener implements View.OnClickListener {
                 linearLayout2.setLayoutParams(layoutParams2);
                 ViewStyler.setRoundedBackground(linearLayout2, "f1f1f1", "000000", 0, 25);
                 linearLayout.addView(linearLayout2);
-                TextView textView = new TextView(siblingForm.context);
+                TextView textView = new TextView(siblingForm.activity);
                 LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams(-1, -2);
                 layoutParams3.setMargins(0, siblingForm.screenHeight / 100, 0, siblingForm.screenHeight / 100);
                 textView.setLayoutParams(layoutParams3);
-                LayoutMath.setTextFromResource(siblingForm.context, R.string.sibling, textView);
+                LayoutMath.setTextFromResource(siblingForm.activity, R.string.sibling, textView);
                 ViewStyler.styleText(textView, 20, 0, "000000");
                 textView.setGravity(17);
                 textView.setPadding(siblingForm.padding, 0, siblingForm.padding, 0);
@@ -213,7 +213,7 @@ public final class SiblingFormClickListener implements View.OnClickListener {
                 // something was shown.
                 if (overlayView != null && overlayView.getVisibility() == 0) {
                     siblingForm.overlay.setVisibility(8);
-                    ViewStyler.setSystemBarColors(siblingForm.activity, siblingForm.defaultColor, siblingForm.defaultColor);
+                    ViewStyler.setSystemBarColors(siblingForm.activity, siblingForm.primaryColor, siblingForm.primaryColor);
                     return;
                 }
                 return;

@@ -135,12 +135,12 @@ public final class ViewActionListener implements View.OnClickListener {
                 mainActivity.currentHandler = sectionPage;
                 // category holds the profile id; every entry is loaded and created under this id.
                 sectionPage.category = mainActivity.profileId;
-                sectionPage.backgroundColorHex = "f1f1f1";
-                RelativeLayout rootLayout = new RelativeLayout(sectionPage.context);
+                sectionPage.backgroundColor = "f1f1f1";
+                RelativeLayout rootLayout = new RelativeLayout(sectionPage.activity);
                 rootLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
-                LinearLayout contentLayout = new LinearLayout(sectionPage.context);
+                LinearLayout contentLayout = new LinearLayout(sectionPage.activity);
                 contentLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
-                contentLayout.setBackgroundColor(Color.parseColor("#" + sectionPage.backgroundColorHex));
+                contentLayout.setBackgroundColor(Color.parseColor("#" + sectionPage.backgroundColor));
                 contentLayout.setGravity(1);
                 contentLayout.setOrientation(1);
                 contentLayout.setWeightSum(1.0f);
@@ -148,7 +148,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 // at 2, so the overlay draws above the button and takes its touches whenever it is
                 // made visible.
                 rootLayout.addView(contentLayout, 0);
-                RelativeLayout addButtonLayout = new RelativeLayout(sectionPage.context);
+                RelativeLayout addButtonLayout = new RelativeLayout(sectionPage.activity);
                 // Size of the add-button holder is 29% of screen width by 10% of height; on
                 // 1080x1920 that is 313x192 px. Integer division truncates.
                 RelativeLayout.LayoutParams addButtonLayoutParams = new RelativeLayout.LayoutParams((sectionPage.screenWidth * 29) / 100, (sectionPage.screenHeight * 10) / 100);
@@ -161,13 +161,13 @@ public final class ViewActionListener implements View.OnClickListener {
                 // -16.8 px, which moves the holder toward the start edge on portrait screens. The
                 // negation is applied before the float division.
                 addButtonLayout.setX(((sectionPage.screenWidth * 2) / 100.0f) + (((-sectionPage.screenHeight) * 2) / 100.0f));
-                Button button = new Button(sectionPage.context);
+                Button button = new Button(sectionPage.activity);
                 RelativeLayout.LayoutParams buttonParams = new RelativeLayout.LayoutParams((sectionPage.screenWidth * 25) / 100, (sectionPage.screenHeight * 6) / 100);
                 // 14 is CENTER_HORIZONTAL inside the holder; the button is 25% of width against
                 // the holder's 29%, which leaves side margins.
                 buttonParams.addRule(14);
                 button.setLayoutParams(buttonParams);
-                button.setText(sectionPage.context.getResources().getString(R.string.add).toUpperCase());
+                button.setText(sectionPage.activity.getResources().getString(R.string.add).toUpperCase());
                 // -1 is opaque white (0xFFFFFFFF).
                 button.setTextColor(-1);
                 button.setTextSize(18.0f);
@@ -176,13 +176,13 @@ public final class ViewActionListener implements View.OnClickListener {
                 // Shape 0 is RECTANGLE; with a 50 px corner radius the button draws as a pill when
                 // its height is about 100 px or less.
                 gradientDrawable.setShape(0);
-                gradientDrawable.setColor(Color.parseColor("#" + sectionPage.primaryColorHex));
+                gradientDrawable.setColor(Color.parseColor("#" + sectionPage.primaryColor));
                 gradientDrawable.setStroke(0, 0);
                 gradientDrawable.setCornerRadius(50.0f);
                 button.setBackground(gradientDrawable);
                 button.setOnClickListener(new SiblingFormClickListener(sectionPage, 2));
                 rootLayout.addView(addButtonLayout, 1);
-                sectionPage.overlay = new RelativeLayout(sectionPage.context);
+                sectionPage.overlay = new RelativeLayout(sectionPage.activity);
                 sectionPage.overlay.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
                 // Transparent and GONE at first; it only blocks the page while shown, and tapping
                 // it dispatches action 3 of SiblingFormClickListener.
@@ -191,63 +191,63 @@ public final class ViewActionListener implements View.OnClickListener {
                 sectionPage.overlay.setOnClickListener(new SiblingFormClickListener(sectionPage, 3));
                 rootLayout.addView(sectionPage.overlay, 2);
                 int barPadding = (sectionPage.screenWidth * 2) / 100;
-                LinearLayout titleBar = new LinearLayout(sectionPage.context);
+                LinearLayout titleBar = new LinearLayout(sectionPage.activity);
                 titleBar.setLayoutParams(new LinearLayout.LayoutParams(-1, (sectionPage.screenHeight * 6) / 100));
                 titleBar.setWeightSum(1.0f);
                 titleBar.setPadding(barPadding, 0, barPadding, 0);
                 // 16 is CENTER_VERTICAL, so the icons and title sit in the middle of the bar.
                 titleBar.setGravity(16);
-                titleBar.setBackgroundColor(Color.parseColor("#" + sectionPage.primaryColorHex));
+                titleBar.setBackgroundColor(Color.parseColor("#" + sectionPage.primaryColor));
                 // Icons are square at 6% of screen height, the same as the bar. On 1920 px that
                 // gives 115 px icons, 17 px padding and 32 px menu-icon padding.
                 int iconSize = (sectionPage.screenHeight * 6) / 100;
                 int iconPadding = (iconSize * 15) / 100;
-                ImageView backButton = new ImageView(sectionPage.context);
+                ImageView backButton = new ImageView(sectionPage.activity);
                 // The arrow image is rotated 180 degrees so it points back; the same drawable
                 // unrotated serves as the next arrow.
                 LayoutMath.styleImageView(iconSize, iconSize, backButton, R.drawable.arrow, 180.0f);
                 backButton.setPadding(iconPadding, iconPadding, iconPadding, iconPadding);
                 titleBar.addView(backButton);
                 backButton.setOnClickListener(new ClickListener(25));
-                View spacerIcon = new ImageView(sectionPage.context);
+                View spacerIcon = new ImageView(sectionPage.activity);
                 LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(iconSize, iconSize);
                 spacerIcon.setLayoutParams(iconParams);
                 spacerIcon.setPadding(iconPadding, iconPadding, iconPadding, iconPadding);
-                TextView titleView = new TextView(sectionPage.context);
+                TextView titleView = new TextView(sectionPage.activity);
                 // Width 0 with weight 1 makes the title take all bar space left over by the
                 // fixed-size icons.
                 titleView.setLayoutParams(new LinearLayout.LayoutParams(0, -1, 1.0f));
-                LayoutMath.setTextFromResource(sectionPage.context, R.string.sibling, titleView);
+                LayoutMath.setTextFromResource(sectionPage.activity, R.string.sibling, titleView);
                 ViewStyler.styleText(titleView, 20, 0, "ffffff");
                 titleView.setGravity(16);
                 titleView.setPadding(iconPadding, 0, iconPadding, 0);
                 titleBar.addView(titleView);
                 int menuIconPadding = (iconSize * 28) / 100;
-                ImageView menuButton = new ImageView(sectionPage.context);
+                ImageView menuButton = new ImageView(sectionPage.activity);
                 // iconParams is shared by several views; changing it changes all of them.
                 menuButton.setLayoutParams(iconParams);
                 menuButton.setImageResource(R.drawable.personal_details_icon);
                 menuButton.setPadding(menuIconPadding, menuIconPadding, menuIconPadding, menuIconPadding);
                 titleBar.addView(menuButton);
                 menuButton.setOnClickListener(new SiblingFormClickListener(sectionPage, 1));
-                sectionPage.nextArrow = new ImageView(sectionPage.context);
+                sectionPage.nextArrow = new ImageView(sectionPage.activity);
                 sectionPage.nextArrow.setLayoutParams(iconParams);
                 sectionPage.nextArrow.setImageResource(R.drawable.right);
                 sectionPage.nextArrow.setPadding(iconPadding, iconPadding, iconPadding, iconPadding);
                 titleBar.addView(sectionPage.nextArrow);
                 contentLayout.addView(titleBar);
-                sectionPage.scrollView = new ScrollView(sectionPage.context);
+                sectionPage.scrollView = new ScrollView(sectionPage.activity);
                 // Weight 1 under the parent's weightSum 1 lets the scroll view fill the height
                 // below the title bar, whatever its wrap_content height says.
                 sectionPage.scrollView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2, 1.0f));
                 sectionPage.scrollView.setForegroundGravity(1);
                 contentLayout.addView(sectionPage.scrollView);
-                LinearLayout listLayout = new LinearLayout(sectionPage.context);
+                LinearLayout listLayout = new LinearLayout(sectionPage.activity);
                 listLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
                 listLayout.setOrientation(1);
                 listLayout.setGravity(1);
                 sectionPage.scrollView.addView(listLayout);
-                LinearLayout cardLayout = new LinearLayout(sectionPage.context);
+                LinearLayout cardLayout = new LinearLayout(sectionPage.activity);
                 // The card is 96% of screen width; with gravity centred this leaves about 2% on
                 // each side.
                 ViewGroup.MarginLayoutParams cardParams = new LinearLayout.LayoutParams((sectionPage.screenWidth * 96) / 100, -2);
@@ -257,10 +257,10 @@ public final class ViewActionListener implements View.OnClickListener {
                 cardLayout.setOrientation(1);
                 cardLayout.setGravity(1);
                 listLayout.addView(cardLayout);
-                sectionPage.entryContainer = new LinearLayout(sectionPage.context);
-                // itemWidth comes from SectionPage, so entry rows and their container share one
+                sectionPage.entryContainer = new LinearLayout(sectionPage.activity);
+                // contentWidth comes from SectionPage, so entry rows and their container share one
                 // width.
-                ViewGroup.MarginLayoutParams containerParams = new LinearLayout.LayoutParams(sectionPage.itemWidth, -2);
+                ViewGroup.MarginLayoutParams containerParams = new LinearLayout.LayoutParams(sectionPage.contentWidth, -2);
                 sectionPage.entryContainer.setLayoutParams(containerParams);
                 int containerMargin = (sectionPage.screenWidth * 2) / 100;
                 containerParams.setMargins(0, containerMargin, 0, containerMargin);
@@ -270,7 +270,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 // The repository list becomes the page's entries and is the list the add and next
                 // handlers see. Each row is given its index and the total count, so a row's
                 // position within the list is known when its layout is built.
-                int size = (sectionPage.entries = sectionPage.repository.getSiblings(sectionPage.category)).size();
+                int size = (sectionPage.entries = sectionPage.theme.getSiblings(sectionPage.category)).size();
                 if (size > 0) {
                     for (int i = 0; i < size; i++) {
                         sectionPage.entryContainer.addView(sectionPage.createSiblingCard((SiblingEntry) sectionPage.entries.get(i), i, size));
@@ -300,9 +300,9 @@ public final class ViewActionListener implements View.OnClickListener {
                 // About-me takes over the activity's handler the same way the list pages do.
                 mainActivity.currentHandler = aboutMeSection;
                 aboutMeSection.profileId = mainActivity.profileId;
-                RelativeLayout rootLayout = new RelativeLayout(aboutMeSection.context);
+                RelativeLayout rootLayout = new RelativeLayout(aboutMeSection.activity);
                 rootLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
-                LinearLayout contentLayout = new LinearLayout(aboutMeSection.context);
+                LinearLayout contentLayout = new LinearLayout(aboutMeSection.activity);
                 contentLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
                 // Plain white here, unlike the light grey of the list pages.
                 contentLayout.setBackgroundColor(Color.parseColor("#ffffff"));
@@ -311,52 +311,52 @@ public final class ViewActionListener implements View.OnClickListener {
                 contentLayout.setWeightSum(1.0f);
                 rootLayout.addView(contentLayout, 0);
                 // Added at index 1 above the content; there is no add button on this page.
-                aboutMeSection.examplePanel = new RelativeLayout(aboutMeSection.context);
+                aboutMeSection.examplePanel = new RelativeLayout(aboutMeSection.activity);
                 aboutMeSection.examplePanel.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
                 aboutMeSection.examplePanel.setBackgroundColor(0);
                 aboutMeSection.examplePanel.setVisibility(8);
                 aboutMeSection.examplePanel.setOnClickListener(new AboutMeListener(aboutMeSection, 1));
                 rootLayout.addView(aboutMeSection.examplePanel, 1);
                 int barPadding = (aboutMeSection.screenWidth * 2) / 100;
-                LinearLayout titleBar = new LinearLayout(aboutMeSection.context);
+                LinearLayout titleBar = new LinearLayout(aboutMeSection.activity);
                 titleBar.setLayoutParams(new LinearLayout.LayoutParams(-1, (aboutMeSection.screenHeight * 6) / 100));
                 titleBar.setWeightSum(1.0f);
                 titleBar.setPadding(barPadding, 0, barPadding, 0);
                 titleBar.setGravity(16);
-                titleBar.setBackgroundColor(Color.parseColor("#" + aboutMeSection.primaryColorHex));
+                titleBar.setBackgroundColor(Color.parseColor("#" + aboutMeSection.primaryColor));
                 int iconSize = (aboutMeSection.screenHeight * 6) / 100;
                 int iconPadding = (iconSize * 15) / 100;
-                ImageView backButton = new ImageView(aboutMeSection.context);
+                ImageView backButton = new ImageView(aboutMeSection.activity);
                 LayoutMath.styleImageView(iconSize, iconSize, backButton, R.drawable.arrow, 180.0f);
                 backButton.setPadding(iconPadding, iconPadding, iconPadding, iconPadding);
                 titleBar.addView(backButton);
                 backButton.setOnClickListener(new ClickListener(11));
-                View spacerIcon = new ImageView(aboutMeSection.context);
+                View spacerIcon = new ImageView(aboutMeSection.activity);
                 LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(iconSize, iconSize);
                 spacerIcon.setLayoutParams(iconParams);
                 spacerIcon.setPadding(iconPadding, iconPadding, iconPadding, iconPadding);
-                TextView titleView = new TextView(aboutMeSection.context);
+                TextView titleView = new TextView(aboutMeSection.activity);
                 titleView.setLayoutParams(new LinearLayout.LayoutParams(0, -1, 1.0f));
-                LayoutMath.setTextFromResource(aboutMeSection.context, R.string.about_me, titleView);
+                LayoutMath.setTextFromResource(aboutMeSection.activity, R.string.about_me, titleView);
                 ViewStyler.styleText(titleView, 20, 0, "ffffff");
                 titleView.setGravity(16);
                 // Double left padding, unlike the other title bars.
                 titleView.setPadding(iconPadding * 2, 0, iconPadding, 0);
                 titleBar.addView(titleView);
                 int menuIconPadding = (iconSize * 28) / 100;
-                ImageView menuButton = new ImageView(aboutMeSection.context);
+                ImageView menuButton = new ImageView(aboutMeSection.activity);
                 menuButton.setLayoutParams(iconParams);
                 menuButton.setImageResource(R.drawable.personal_details_icon);
                 menuButton.setPadding(menuIconPadding, menuIconPadding, menuIconPadding, menuIconPadding);
                 titleBar.addView(menuButton);
                 menuButton.setOnClickListener(new AboutMeListener(aboutMeSection, 2));
-                aboutMeSection.icon = new ImageView(aboutMeSection.context);
+                aboutMeSection.icon = new ImageView(aboutMeSection.activity);
                 aboutMeSection.icon.setLayoutParams(iconParams);
                 aboutMeSection.icon.setImageResource(R.drawable.right);
                 aboutMeSection.icon.setPadding(iconPadding, iconPadding, iconPadding, iconPadding);
                 titleBar.addView(aboutMeSection.icon);
                 contentLayout.addView(titleBar);
-                LinearLayout formLayout = new LinearLayout(aboutMeSection.context);
+                LinearLayout formLayout = new LinearLayout(aboutMeSection.activity);
                 // Fixed at 96% width and full height, so the text field does not scroll with a
                 // ScrollView here.
                 formLayout.setLayoutParams(new LinearLayout.LayoutParams((aboutMeSection.screenWidth * 96) / 100, -1));
@@ -366,7 +366,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 formLayout.setBackgroundColor(Color.parseColor("#ffffff"));
                 // Inflated with a null parent, so the layout params of the XML root are dropped.
                 // The cast below requires that root to be a LinearLayout.
-                View inflate = ((LayoutInflater) aboutMeSection.context.getSystemService("layout_inflater")).inflate(R.layout.customize_textinputlayout, (ViewGroup) null);
+                View inflate = ((LayoutInflater) aboutMeSection.activity.getSystemService("layout_inflater")).inflate(R.layout.customize_textinputlayout, (ViewGroup) null);
                 ((TextInputLayout) inflate.findViewById(R.id.customized_TIL)).setHint("About Me");
                 aboutMeSection.textInput = (TextInputEditText) inflate.findViewById(R.id.customized_TIET);
                 // 131073 is TYPE_CLASS_TEXT (1) plus TYPE_TEXT_FLAG_MULTI_LINE (131072), so Enter
@@ -379,7 +379,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 formLayout.addView((LinearLayout) inflate);
                 // Keeps the loaded record on the section so the next handler can write back into
                 // the same object.
-                aboutMeSection.formData = aboutMeSection.repository.getAboutMe(aboutMeSection.profileId);
+                aboutMeSection.formData = aboutMeSection.theme.getAboutMe(aboutMeSection.profileId);
                 String aboutMe = (String) aboutMeSection.formData.description;
                 // A null value leaves the field empty and shows only the hint.
                 if (aboutMe != null) {
@@ -398,92 +398,92 @@ public final class ViewActionListener implements View.OnClickListener {
                 MainActivity mainActivity = MainActivity.instance;
                 mainActivity.currentHandler = sectionPage;
                 sectionPage.category = mainActivity.profileId;
-                sectionPage.backgroundColorHex = "f1f1f1";
-                RelativeLayout rootLayout = new RelativeLayout(sectionPage.context);
+                sectionPage.backgroundColor = "f1f1f1";
+                RelativeLayout rootLayout = new RelativeLayout(sectionPage.activity);
                 rootLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
-                LinearLayout contentLayout = new LinearLayout(sectionPage.context);
+                LinearLayout contentLayout = new LinearLayout(sectionPage.activity);
                 contentLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
-                contentLayout.setBackgroundColor(Color.parseColor("#" + sectionPage.backgroundColorHex));
+                contentLayout.setBackgroundColor(Color.parseColor("#" + sectionPage.backgroundColor));
                 contentLayout.setGravity(1);
                 contentLayout.setOrientation(1);
                 contentLayout.setWeightSum(1.0f);
                 rootLayout.addView(contentLayout, 0);
-                RelativeLayout addButtonLayout = new RelativeLayout(sectionPage.context);
+                RelativeLayout addButtonLayout = new RelativeLayout(sectionPage.activity);
                 RelativeLayout.LayoutParams addButtonLayoutParams = new RelativeLayout.LayoutParams((sectionPage.screenWidth * 29) / 100, (sectionPage.screenHeight * 10) / 100);
                 addButtonLayout.setLayoutParams(addButtonLayoutParams);
                 addButtonLayoutParams.addRule(12);
                 addButtonLayoutParams.addRule(21);
                 addButtonLayout.setX(((sectionPage.screenWidth * 2) / 100.0f) + (((-sectionPage.screenHeight) * 2) / 100.0f));
-                Button button = new Button(sectionPage.context);
+                Button button = new Button(sectionPage.activity);
                 RelativeLayout.LayoutParams buttonParams = new RelativeLayout.LayoutParams((sectionPage.screenWidth * 25) / 100, (sectionPage.screenHeight * 6) / 100);
                 buttonParams.addRule(14);
                 button.setLayoutParams(buttonParams);
-                button.setText(sectionPage.context.getResources().getString(R.string.add).toUpperCase());
+                button.setText(sectionPage.activity.getResources().getString(R.string.add).toUpperCase());
                 button.setTextColor(-1);
                 button.setTextSize(18.0f);
                 addButtonLayout.addView(button);
                 GradientDrawable gradientDrawable = new GradientDrawable();
                 gradientDrawable.setShape(0);
-                gradientDrawable.setColor(Color.parseColor("#" + sectionPage.primaryColorHex));
+                gradientDrawable.setColor(Color.parseColor("#" + sectionPage.primaryColor));
                 gradientDrawable.setStroke(0, 0);
                 gradientDrawable.setCornerRadius(50.0f);
                 button.setBackground(gradientDrawable);
                 button.setOnClickListener(new RelativesActionListener(sectionPage, 3));
                 rootLayout.addView(addButtonLayout, 1);
-                sectionPage.overlay = new RelativeLayout(sectionPage.context);
+                sectionPage.overlay = new RelativeLayout(sectionPage.activity);
                 sectionPage.overlay.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
                 sectionPage.overlay.setBackgroundColor(0);
                 sectionPage.overlay.setVisibility(8);
                 sectionPage.overlay.setOnClickListener(new RelativesActionListener(sectionPage, 1));
                 rootLayout.addView(sectionPage.overlay, 2);
                 int barPadding = (sectionPage.screenWidth * 2) / 100;
-                LinearLayout titleBar = new LinearLayout(sectionPage.context);
+                LinearLayout titleBar = new LinearLayout(sectionPage.activity);
                 titleBar.setLayoutParams(new LinearLayout.LayoutParams(-1, (sectionPage.screenHeight * 6) / 100));
                 titleBar.setWeightSum(1.0f);
                 titleBar.setPadding(barPadding, 0, barPadding, 0);
                 titleBar.setGravity(16);
-                titleBar.setBackgroundColor(Color.parseColor("#" + sectionPage.primaryColorHex));
+                titleBar.setBackgroundColor(Color.parseColor("#" + sectionPage.primaryColor));
                 int iconSize = (sectionPage.screenHeight * 6) / 100;
                 int iconPadding = (iconSize * 15) / 100;
-                ImageView backButton = new ImageView(sectionPage.context);
+                ImageView backButton = new ImageView(sectionPage.activity);
                 LayoutMath.styleImageView(iconSize, iconSize, backButton, R.drawable.arrow, 180.0f);
                 backButton.setPadding(iconPadding, iconPadding, iconPadding, iconPadding);
                 titleBar.addView(backButton);
                 backButton.setOnClickListener(new ClickListener(24));
-                View spacerIcon = new ImageView(sectionPage.context);
+                View spacerIcon = new ImageView(sectionPage.activity);
                 LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(iconSize, iconSize);
                 spacerIcon.setLayoutParams(iconParams);
                 spacerIcon.setPadding(iconPadding, iconPadding, iconPadding, iconPadding);
-                TextView titleView = new TextView(sectionPage.context);
+                TextView titleView = new TextView(sectionPage.activity);
                 titleView.setLayoutParams(new LinearLayout.LayoutParams(0, -1, 1.0f));
-                LayoutMath.setTextFromResource(sectionPage.context, R.string.relative, titleView);
+                LayoutMath.setTextFromResource(sectionPage.activity, R.string.relative, titleView);
                 ViewStyler.styleText(titleView, 20, 0, "ffffff");
                 titleView.setGravity(16);
                 titleView.setPadding(iconPadding, 0, iconPadding, 0);
                 titleBar.addView(titleView);
                 int menuIconPadding = (iconSize * 28) / 100;
-                ImageView menuButton = new ImageView(sectionPage.context);
+                ImageView menuButton = new ImageView(sectionPage.activity);
                 menuButton.setLayoutParams(iconParams);
                 menuButton.setImageResource(R.drawable.personal_details_icon);
                 menuButton.setPadding(menuIconPadding, menuIconPadding, menuIconPadding, menuIconPadding);
                 titleBar.addView(menuButton);
                 menuButton.setOnClickListener(new RelativesActionListener(sectionPage, 2));
-                sectionPage.nextArrow = new ImageView(sectionPage.context);
+                sectionPage.nextArrow = new ImageView(sectionPage.activity);
                 sectionPage.nextArrow.setLayoutParams(iconParams);
                 sectionPage.nextArrow.setImageResource(R.drawable.right);
                 sectionPage.nextArrow.setPadding(iconPadding, iconPadding, iconPadding, iconPadding);
                 titleBar.addView(sectionPage.nextArrow);
                 contentLayout.addView(titleBar);
-                sectionPage.scrollView = new ScrollView(sectionPage.context);
+                sectionPage.scrollView = new ScrollView(sectionPage.activity);
                 sectionPage.scrollView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2, 1.0f));
                 sectionPage.scrollView.setForegroundGravity(1);
                 contentLayout.addView(sectionPage.scrollView);
-                LinearLayout listLayout = new LinearLayout(sectionPage.context);
+                LinearLayout listLayout = new LinearLayout(sectionPage.activity);
                 listLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
                 listLayout.setOrientation(1);
                 listLayout.setGravity(1);
                 sectionPage.scrollView.addView(listLayout);
-                LinearLayout cardLayout = new LinearLayout(sectionPage.context);
+                LinearLayout cardLayout = new LinearLayout(sectionPage.activity);
                 ViewGroup.MarginLayoutParams cardParams = new LinearLayout.LayoutParams((sectionPage.screenWidth * 96) / 100, -2);
                 cardLayout.setLayoutParams(cardParams);
                 int cardMargin = (sectionPage.screenWidth * 2) / 100;
@@ -491,8 +491,8 @@ public final class ViewActionListener implements View.OnClickListener {
                 cardLayout.setOrientation(1);
                 cardLayout.setGravity(1);
                 listLayout.addView(cardLayout);
-                sectionPage.entryContainer = new LinearLayout(sectionPage.context);
-                ViewGroup.MarginLayoutParams containerParams = new LinearLayout.LayoutParams(sectionPage.itemWidth, -2);
+                sectionPage.entryContainer = new LinearLayout(sectionPage.activity);
+                ViewGroup.MarginLayoutParams containerParams = new LinearLayout.LayoutParams(sectionPage.contentWidth, -2);
                 sectionPage.entryContainer.setLayoutParams(containerParams);
                 int containerMargin = (sectionPage.screenWidth * 2) / 100;
                 containerParams.setMargins(0, containerMargin, 0, containerMargin);
@@ -500,7 +500,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 sectionPage.entryContainer.setGravity(1);
                 cardLayout.addView(sectionPage.entryContainer);
                 // Relatives are loaded per profile id; an empty result gets one blank entry below.
-                int size = (sectionPage.entries = sectionPage.repository.getRelatives(sectionPage.category)).size();
+                int size = (sectionPage.entries = sectionPage.theme.getRelatives(sectionPage.category)).size();
                 if (size > 0) {
                     for (int i = 0; i < size; i++) {
                         sectionPage.entryContainer.addView(sectionPage.createRelativeCard((RelativeEntry) sectionPage.entries.get(i), i, size));
@@ -526,92 +526,92 @@ public final class ViewActionListener implements View.OnClickListener {
                 MainActivity mainActivity = MainActivity.instance;
                 mainActivity.currentHandler = sectionPage;
                 sectionPage.category = mainActivity.profileId;
-                sectionPage.backgroundColorHex = "f1f1f1";
-                RelativeLayout rootLayout = new RelativeLayout(sectionPage.context);
+                sectionPage.backgroundColor = "f1f1f1";
+                RelativeLayout rootLayout = new RelativeLayout(sectionPage.activity);
                 rootLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
-                LinearLayout contentLayout = new LinearLayout(sectionPage.context);
+                LinearLayout contentLayout = new LinearLayout(sectionPage.activity);
                 contentLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
-                contentLayout.setBackgroundColor(Color.parseColor("#" + sectionPage.backgroundColorHex));
+                contentLayout.setBackgroundColor(Color.parseColor("#" + sectionPage.backgroundColor));
                 contentLayout.setGravity(1);
                 contentLayout.setOrientation(1);
                 contentLayout.setWeightSum(1.0f);
                 rootLayout.addView(contentLayout, 0);
-                RelativeLayout addButtonLayout = new RelativeLayout(sectionPage.context);
+                RelativeLayout addButtonLayout = new RelativeLayout(sectionPage.activity);
                 RelativeLayout.LayoutParams addButtonLayoutParams = new RelativeLayout.LayoutParams((sectionPage.screenWidth * 29) / 100, (sectionPage.screenHeight * 10) / 100);
                 addButtonLayout.setLayoutParams(addButtonLayoutParams);
                 addButtonLayoutParams.addRule(12);
                 addButtonLayoutParams.addRule(21);
                 addButtonLayout.setX(((sectionPage.screenWidth * 2) / 100.0f) + (((-sectionPage.screenHeight) * 2) / 100.0f));
-                Button button = new Button(sectionPage.context);
+                Button button = new Button(sectionPage.activity);
                 RelativeLayout.LayoutParams buttonParams = new RelativeLayout.LayoutParams((sectionPage.screenWidth * 25) / 100, (sectionPage.screenHeight * 6) / 100);
                 buttonParams.addRule(14);
                 button.setLayoutParams(buttonParams);
-                button.setText(sectionPage.context.getResources().getString(R.string.add).toUpperCase());
+                button.setText(sectionPage.activity.getResources().getString(R.string.add).toUpperCase());
                 button.setTextColor(-1);
                 button.setTextSize(18.0f);
                 addButtonLayout.addView(button);
                 GradientDrawable gradientDrawable = new GradientDrawable();
                 gradientDrawable.setShape(0);
-                gradientDrawable.setColor(Color.parseColor("#" + sectionPage.primaryColorHex));
+                gradientDrawable.setColor(Color.parseColor("#" + sectionPage.primaryColor));
                 gradientDrawable.setStroke(0, 0);
                 gradientDrawable.setCornerRadius(50.0f);
                 button.setBackground(gradientDrawable);
                 button.setOnClickListener(new OtherDetailsClickListener(sectionPage, 2));
                 rootLayout.addView(addButtonLayout, 1);
-                sectionPage.overlay = new RelativeLayout(sectionPage.context);
+                sectionPage.overlay = new RelativeLayout(sectionPage.activity);
                 sectionPage.overlay.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
                 sectionPage.overlay.setBackgroundColor(0);
                 sectionPage.overlay.setVisibility(8);
                 sectionPage.overlay.setOnClickListener(new OtherDetailsClickListener(sectionPage, 1));
                 rootLayout.addView(sectionPage.overlay, 2);
                 int barPadding = (sectionPage.screenWidth * 2) / 100;
-                LinearLayout titleBar = new LinearLayout(sectionPage.context);
+                LinearLayout titleBar = new LinearLayout(sectionPage.activity);
                 titleBar.setLayoutParams(new LinearLayout.LayoutParams(-1, (sectionPage.screenHeight * 6) / 100));
                 titleBar.setWeightSum(1.0f);
                 titleBar.setPadding(barPadding, 0, barPadding, 0);
                 titleBar.setGravity(16);
-                titleBar.setBackgroundColor(Color.parseColor("#" + sectionPage.primaryColorHex));
+                titleBar.setBackgroundColor(Color.parseColor("#" + sectionPage.primaryColor));
                 int iconSize = (sectionPage.screenHeight * 6) / 100;
                 int iconPadding = (iconSize * 15) / 100;
-                ImageView backButton = new ImageView(sectionPage.context);
+                ImageView backButton = new ImageView(sectionPage.activity);
                 LayoutMath.styleImageView(iconSize, iconSize, backButton, R.drawable.arrow, 180.0f);
                 backButton.setPadding(iconPadding, iconPadding, iconPadding, iconPadding);
                 titleBar.addView(backButton);
                 backButton.setOnClickListener(new ClickListener(15));
-                View spacerIcon = new ImageView(sectionPage.context);
+                View spacerIcon = new ImageView(sectionPage.activity);
                 LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(iconSize, iconSize);
                 spacerIcon.setLayoutParams(iconParams);
                 spacerIcon.setPadding(iconPadding, iconPadding, iconPadding, iconPadding);
-                TextView titleView = new TextView(sectionPage.context);
+                TextView titleView = new TextView(sectionPage.activity);
                 titleView.setLayoutParams(new LinearLayout.LayoutParams(0, -1, 1.0f));
-                LayoutMath.setTextFromResource(sectionPage.context, R.string.other_details, titleView);
+                LayoutMath.setTextFromResource(sectionPage.activity, R.string.other_details, titleView);
                 ViewStyler.styleText(titleView, 20, 0, "ffffff");
                 titleView.setGravity(16);
                 titleView.setPadding(iconPadding, 0, iconPadding, 0);
                 titleBar.addView(titleView);
                 int menuIconPadding = (iconSize * 28) / 100;
-                ImageView menuButton = new ImageView(sectionPage.context);
+                ImageView menuButton = new ImageView(sectionPage.activity);
                 menuButton.setLayoutParams(iconParams);
                 menuButton.setImageResource(R.drawable.personal_details_icon);
                 menuButton.setPadding(menuIconPadding, menuIconPadding, menuIconPadding, menuIconPadding);
                 titleBar.addView(menuButton);
                 menuButton.setOnClickListener(new OtherDetailsClickListener(sectionPage, 3));
-                sectionPage.nextArrow = new ImageView(sectionPage.context);
+                sectionPage.nextArrow = new ImageView(sectionPage.activity);
                 sectionPage.nextArrow.setLayoutParams(iconParams);
                 sectionPage.nextArrow.setImageResource(R.drawable.right);
                 sectionPage.nextArrow.setPadding(iconPadding, iconPadding, iconPadding, iconPadding);
                 titleBar.addView(sectionPage.nextArrow);
                 contentLayout.addView(titleBar);
-                sectionPage.scrollView = new ScrollView(sectionPage.context);
+                sectionPage.scrollView = new ScrollView(sectionPage.activity);
                 sectionPage.scrollView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2, 1.0f));
                 sectionPage.scrollView.setForegroundGravity(1);
                 contentLayout.addView(sectionPage.scrollView);
-                LinearLayout listLayout = new LinearLayout(sectionPage.context);
+                LinearLayout listLayout = new LinearLayout(sectionPage.activity);
                 listLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
                 listLayout.setOrientation(1);
                 listLayout.setGravity(1);
                 sectionPage.scrollView.addView(listLayout);
-                LinearLayout cardLayout = new LinearLayout(sectionPage.context);
+                LinearLayout cardLayout = new LinearLayout(sectionPage.activity);
                 ViewGroup.MarginLayoutParams cardParams = new LinearLayout.LayoutParams((sectionPage.screenWidth * 96) / 100, -2);
                 cardLayout.setLayoutParams(cardParams);
                 int cardMargin = (sectionPage.screenWidth * 2) / 100;
@@ -619,8 +619,8 @@ public final class ViewActionListener implements View.OnClickListener {
                 cardLayout.setOrientation(1);
                 cardLayout.setGravity(1);
                 listLayout.addView(cardLayout);
-                sectionPage.entryContainer = new LinearLayout(sectionPage.context);
-                ViewGroup.MarginLayoutParams containerParams = new LinearLayout.LayoutParams(sectionPage.itemWidth, -2);
+                sectionPage.entryContainer = new LinearLayout(sectionPage.activity);
+                ViewGroup.MarginLayoutParams containerParams = new LinearLayout.LayoutParams(sectionPage.contentWidth, -2);
                 sectionPage.entryContainer.setLayoutParams(containerParams);
                 int containerMargin = (sectionPage.screenWidth * 2) / 100;
                 containerParams.setMargins(0, containerMargin, 0, containerMargin);
@@ -628,7 +628,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 sectionPage.entryContainer.setGravity(1);
                 cardLayout.addView(sectionPage.entryContainer);
                 // getOtherDetails must return a mutable list for the empty branch to add to.
-                int size = (sectionPage.entries = sectionPage.repository.getOtherDetails(sectionPage.category)).size();
+                int size = (sectionPage.entries = sectionPage.theme.getOtherDetails(sectionPage.category)).size();
                 if (size > 0) {
                     for (int i = 0; i < size; i++) {
                         sectionPage.entryContainer.addView(sectionPage.createOtherDetailsCard((DetailEntry) sectionPage.entries.get(i), i, size));

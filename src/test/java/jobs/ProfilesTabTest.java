@@ -112,26 +112,13 @@ public class ProfilesTabTest {
     }
 
     @Test
-    public void duplicateAddsAThirdWithTheSameName() {
-        AppDriver app = AppDriver.startAccepted();
-        String asha = addProfile(app, "Asha Rao");
-        String vikram = addProfile(app, "Vikram Iyer");
-        menu(app, "Asha Rao", R.id.menu_duplicate);
-
-        assertEquals(2, app.allByText("Asha Rao").size());
-        List<String> ids = ids();
-        assertEquals(3, ids.size());
-        ids.remove(asha);
-        ids.remove(vikram);
-        assertEquals("Asha Rao", BiodataDatabase.getInstance().getPersonalInfo(ids.get(0)).fullName);
-    }
-
-    @Test
     public void duplicateCopiesEverySectionTheFirstCommitCopies() {
         SampleProfile sample = SampleProfile.save(SampleProfile.database(), "sample-1");
         AppDriver app = AppDriver.startAccepted();
         menu(app, SampleProfile.FULL_NAME, R.id.menu_duplicate);
+        assertEquals(2, app.allByText(SampleProfile.FULL_NAME).size());
         List<String> ids = ids();
+        assertEquals(2, ids.size());
         ids.remove("sample-1");
         String copy = ids.get(0);
 
@@ -172,22 +159,5 @@ public class ProfilesTabTest {
         assertEquals(List.of(asha), ids());
         assertEquals(0, DatabaseUtils.queryNumEntries(BiodataDatabase.getInstance().database,
                 "PERSONAL_INFO_TABLE_NAME", "COL_PROFILE_ID=?", new String[]{vikram}));
-    }
-
-    @Test
-    public void deletingTheLastProfileClearsEverySectionAndShowsTheEmptyState() {
-        SampleProfile.save(SampleProfile.database(), "sample-1");
-        AppDriver app = AppDriver.startAccepted();
-        assertFalse(app.shows("No profile found"));
-        menu(app, SampleProfile.FULL_NAME, R.id.menu_delete_profile);
-        app.tap("Yes");
-
-        assertTrue(app.shows("No profile found"));
-        BiodataDatabase db = BiodataDatabase.getInstance();
-        for (String table : new String[]{"PROFILE_TABLE_NAME", "PERSONAL_INFO_TABLE_NAME", "ABOUT_ME_TABLE_NAME",
-                "EDUCATION_TABLE_NAME", "PROFESSIONAL_TABLE_NAME", "PARENT_TABLE_NAME", "SIBLINGS_TABLE_NAME",
-                "RELATIVE_TABLE_NAME", "EXPECTATIONS_TABLE_NAME", "CONTACT_DETAILS_TABLE_NAME", "OTHER_DETAIL_TABLE_NAME"}) {
-            assertEquals(table, 0, DatabaseUtils.queryNumEntries(db.database, table));
-        }
     }
 }

@@ -93,7 +93,7 @@ public final class MainPagerAdapter extends BasePagerAdapter {
 		    contentLayout.addView(adLayout);
 		    // This is 2% of screen width, so a width of 1080 gives 21 px.
 		    int emptyMargin = pdfFileListView.res * 2 / 100;
-		    // emptyView and pdfAdapter are static, so TabChangeListener can reach the adapter
+		    // errorCard and adapter are static, so TabChangeListener can reach the adapter
 		    // later. Building this page again replaces both.
 		    PdfFileListView.errorCard = new LinearLayout(pdfFileListView.appActivity);
 		    ViewGroup.MarginLayoutParams emptyParams = new LinearLayout.LayoutParams(-1, -2);
@@ -175,7 +175,7 @@ public final class MainPagerAdapter extends BasePagerAdapter {
 		    versionDialog.linearLayout.addView(versionDialog.getMenuAction(R.drawable.set_privacy, versionDialog.customSize * 23 / 100, privacy, "PRIVACY"));
 		    String terms = MainActivity.instance.getResources().getString(R.string.term_condition);
 		    versionDialog.linearLayout.addView(versionDialog.getMenuAction(R.drawable.set_terms_cond, versionDialog.customSize * 26 / 100, terms, "TERMS"));
-		    // The version row shows the label, a space, then the activity's versionName.
+		    // The version row shows the label, a space, then the activity's appVersion.
 		    String version = MainActivity.instance.getResources().getString(R.string.version) + " " + MainActivity.instance.appVersion;
 		    versionDialog.linearLayout.addView(versionDialog.getMenuAction(R.drawable.ic_about, versionDialog.customSize * 20 / 100, version, "VERSION"));
 		    break;

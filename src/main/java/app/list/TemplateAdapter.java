@@ -71,10 +71,7 @@ public final class TemplateAdapter extends f0_2 {
         cell.itemView.setTag(R.string.TAG_TEMPLATE_NUMBER, number);
         cell.labelView.setText(context.getString(R.string.template) + " " + number);
         String key = number + "_thumbnail";
-        if (CacheHolder.instance == null) {
-            CacheHolder.instance = new CacheHolder(28, 0);
-        }
-        Bitmap thumbnail = (Bitmap) ((LruCache) CacheHolder.instance.value).get(key);
+        Bitmap thumbnail = CacheHolder.instance == null ? null : (Bitmap) ((LruCache) CacheHolder.instance.value).get(key);
         if (thumbnail != null) {
             cell.thumbnail.setImageBitmap(thumbnail);
         } else if (loading.add(key)) {

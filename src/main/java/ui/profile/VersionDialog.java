@@ -51,7 +51,7 @@ public final class VersionDialog extends View {
         dialogLayout.setBackgroundColor(Color.parseColor("#000000"));
         // Backdrop gets a listener with code NONE, so a tap on it closes the dialog.
         dialogLayout.setOnClickListener(new DialogLinkListener(this, NONE));
-        // This local shadows the linearLayout field, which stays null.
+        // This local shadows the linearLayout field (the settings rows).
         LinearLayout linearLayout = new LinearLayout(activity);
         RelativeLayout.LayoutParams layoutParamsLEVersion = new RelativeLayout.LayoutParams(dialogWidth, RelativeLayout.LayoutParams.WRAP_CONTENT);
         linearLayout.setLayoutParams(layoutParamsLEVersion);

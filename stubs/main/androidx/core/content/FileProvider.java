@@ -15,7 +15,6 @@ import android.webkit.MimeTypeMap;
 
 import java.io.File;
 import java.io.FileNotFoundException;
-import java.io.IOException;
 
 public class FileProvider extends ContentProvider {
 
@@ -23,17 +22,13 @@ public class FileProvider extends ContentProvider {
 
     /** content://authority/files/path, for a file under context's files directory. */
     public static Uri getUriForFile(Context context, String authority, File file) {
-        try {
-            String root = context.getFilesDir().getCanonicalPath() + File.separator;
-            String path = file.getCanonicalPath();
-            if (!path.startsWith(root)) {
-                throw new IllegalArgumentException("Failed to find configured root that contains " + path);
-            }
-            return new Uri.Builder().scheme("content").authority(authority)
-                    .appendPath(ROOT).appendEncodedPath(Uri.encode(path.substring(root.length()), "/")).build();
-        } catch (IOException e) {
-            throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
+        String root = context.getFilesDir().getAbsolutePath();
+        String path = file.getAbsolutePath();
+        if (!path.startsWith(root + File.separator)) {
+            throw new IllegalArgumentException(file + " is not under the app's files directory");
         }
+        return new Uri.Builder().scheme("content").authority(authority)
+                .appendPath(ROOT).appendEncodedPath(Uri.encode(path.substring(root.length() + 1), "/")).build();
     }
 
     @Override
@@ -75,35 +70,21 @@ public class FileProvider extends ContentProvider {
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        throw new UnsupportedOperationException("No external inserts");
+        throw new UnsupportedOperationException();
     }
 
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        throw new UnsupportedOperationException("No external updates");
+        throw new UnsupportedOperationException();
     }
 
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        throw new UnsupportedOperationException("No external deletes");
+        throw new UnsupportedOperationException();
     }
 
-    /** The file a Uri from getUriForFile stands for; nothing outside the files directory. */
+    /** The file a Uri from getUriForFile stands for. */
     private File fileFor(Uri uri) {
-        String path = uri.getEncodedPath();
-        String prefix = "/" + ROOT + "/";
-        if (path == null || !path.startsWith(prefix)) {
-            throw new IllegalArgumentException("Unable to find configured root for " + uri);
-        }
-        try {
-            File root = getContext().getFilesDir().getCanonicalFile();
-            File file = new File(root, Uri.decode(path.substring(prefix.length()))).getCanonicalFile();
-            if (!file.getPath().startsWith(root.getPath() + File.separator)) {
-                throw new SecurityException("Resolved path jumped beyond configured root");
-            }
-            return file;
-        } catch (IOException e) {
-            throw new IllegalArgumentException("Failed to resolve canonical path for " + uri);
-        }
+        return new File(getContext().getFilesDir(), uri.getPath().substring(ROOT.length() + 2));
     }
 }

@@ -517,7 +517,7 @@ public final class PersonalDetailsFragment extends BaseFragment implements BackH
                 alcoholInput.setSelection(0);
             }
         }
-        // A null or empty imagePath both mean there is no stored picture. The default image and
+        // A null or empty profilePhotoPath both mean there is no stored picture. The default image and
         // the hidden remove icon are then left as they are.
         if (biodata.profilePhotoPath != null && !biodata.profilePhotoPath.equals("")) {
             Bitmap bitmap = null;

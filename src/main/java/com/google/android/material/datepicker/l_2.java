@@ -64,9 +64,7 @@ public final class l_2 implements View.OnClickListener {
             }
             default: {
                 // A tap on the template popup's backdrop closes it, as back does.
-                TemplateSelectScreen screen = (TemplateSelectScreen) target;
-                TemplateSelectScreen.popupLayout.setVisibility(View.GONE);
-                ViewStyler.setSystemBarColors(screen.hostActivity, screen.primaryColor, screen.primaryColor);
+                ((TemplateSelectScreen) target).handleBack();
             }
         }
     }

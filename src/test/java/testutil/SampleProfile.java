@@ -152,7 +152,9 @@ public final class SampleProfile {
         c.email = "ananya.d@example.com";
         db.saveContactDetails(c);
 
-        // Other details have no save method; this is the insert the other-details page makes.
+        // Other details have no save method; this is the delete and insert the other-details page
+        // makes.
+        db.database.delete("OTHER_DETAIL_TABLE_NAME", "COL_PROFILE_ID=?", new String[]{profileId});
         s.otherDetails.add(detail(db, profileId, "Hobbies", "Painting and trekking"));
         s.otherDetails.add(detail(db, profileId, "Languages", "English, Hindi, German"));
         return s;

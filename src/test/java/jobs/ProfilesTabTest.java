@@ -24,6 +24,7 @@ import app.biodata.form.PersonalDetailsFragment;
 import app.database.BiodataDatabase;
 import app.layout.BiodataEntry;
 import com.alvaria.biodata.biodatamaker.R;
+import model.DetailEntry;
 import state.AppState;
 import testutil.AppDriver;
 import testutil.SampleProfile;
@@ -112,7 +113,7 @@ public class ProfilesTabTest {
     }
 
     @Test
-    public void duplicateCopiesEverySectionTheFirstCommitCopies() {
+    public void duplicateCopiesEverySection() {
         SampleProfile sample = SampleProfile.save(SampleProfile.database(), "sample-1");
         AppDriver app = AppDriver.startAccepted();
         menu(app, SampleProfile.FULL_NAME, R.id.menu_duplicate);
@@ -132,9 +133,14 @@ public class ProfilesTabTest {
         assertEquals(sample.relatives.get(1).name, db.getRelatives(copy).get(1).name);
         assertEquals(sample.expectations.get(1).expectation, db.getExpectations(copy).get(1).expectation);
         assertEquals(sample.contact.email, db.getContactDetails(copy).email);
-        // The first commit reads the other details and does not copy them.
-        assertEquals(0, db.getOtherDetails(copy).size());
-        assertEquals(2, db.getOtherDetails("sample-1").size());
+        for (String id : List.of(copy, "sample-1")) {
+            List<DetailEntry> details = db.getOtherDetails(id);
+            assertEquals(2, details.size());
+            for (int i = 0; i < 2; i++) {
+                assertEquals(sample.otherDetails.get(i).heading, details.get(i).heading);
+                assertEquals(sample.otherDetails.get(i).description, details.get(i).description);
+            }
+        }
     }
 
     @Test

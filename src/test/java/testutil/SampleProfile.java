@@ -152,11 +152,9 @@ public final class SampleProfile {
         c.email = "ananya.d@example.com";
         db.saveContactDetails(c);
 
-        // Other details have no save method; this is the delete and insert the other-details page
-        // makes.
-        db.database.delete("OTHER_DETAIL_TABLE_NAME", "COL_PROFILE_ID=?", new String[]{profileId});
-        s.otherDetails.add(detail(db, profileId, "Hobbies", "Painting and trekking"));
-        s.otherDetails.add(detail(db, profileId, "Languages", "English, Hindi, German"));
+        s.otherDetails.add(detail(profileId, "Hobbies", "Painting and trekking"));
+        s.otherDetails.add(detail(profileId, "Languages", "English, Hindi, German"));
+        db.saveOtherDetails(profileId, s.otherDetails);
         return s;
     }
 
@@ -206,16 +204,11 @@ public final class SampleProfile {
         return e;
     }
 
-    private static DetailEntry detail(BiodataDatabase db, String profileId, String heading, String description) {
+    private static DetailEntry detail(String profileId, String heading, String description) {
         DetailEntry e = new DetailEntry();
         e.profileId = profileId;
         e.heading = heading;
         e.description = description;
-        ContentValues values = new ContentValues();
-        values.put("COL_PROFILE_ID", profileId);
-        values.put("COL_OTHER_DETAILS_HEADING", heading);
-        values.put("COL_OTHER_DETAILS_DESCRIPTION", description);
-        db.database.insert("OTHER_DETAIL_TABLE_NAME", null, values);
         return e;
     }
 }

@@ -315,6 +315,41 @@ public final class BiodataDatabase extends SQLiteOpenHelper {
     }
 
     /**
+     * Replaces every other-detail row of profileId with the list, in list order. New AUTOINCREMENT
+     * ids are assigned, and each entry's profileId must equal the argument for the rows to be found
+     * again.
+     */
+    public final void saveOtherDetails(String profileId, ArrayList<DetailEntry> entries) {
+        String query = "delete from OTHER_DETAIL_TABLE_NAME where COL_PROFILE_ID  =?";
+        database.execSQL(query, new Object[]{profileId});
+        for (int i = 0; i < entries.size(); i++) {
+            DetailEntry item = entries.get(i);
+            ContentValues values = new ContentValues();
+            values.put("COL_PROFILE_ID", item.profileId);
+
+            String heading = item.heading;
+
+            // Entries the Other Details page keeps always have non-blank text here, so the blank
+            // branch only matters for entries that reach this loop some other way.
+            if (heading == null || !heading.trim().equals("")) {
+                values.put("COL_OTHER_DETAILS_HEADING", item.heading);
+            } else {
+                values.put("COL_OTHER_DETAILS_HEADING", "");
+            }
+
+            String description = item.description;
+
+            if (description == null || !description.trim().equals("")) {
+                values.put("COL_OTHER_DETAILS_DESCRIPTION", item.description);
+            } else {
+                values.put("COL_OTHER_DETAILS_DESCRIPTION", "");
+            }
+
+            database.insert("OTHER_DETAIL_TABLE_NAME", null, values);
+        }
+    }
+
+    /**
      * Replaces the profile's parent row by delete-then-insert, with the same whitespace-to-"" rule
      * as the other save methods.
      */

@@ -30,6 +30,7 @@ import app.layout.ClickListener;
 
 import h1.f0_2;
 
+import model.DetailEntry;
 import model.EducationEntry;
 import model.ExpectationEntry;
 import model.PersonalDetails;
@@ -243,9 +244,7 @@ public final class FileMenuListener implements PopupMenu.OnMenuItemClickListener
                     ArrayList<RelativeEntry> relativeList = db.getRelatives(oldProfileId);
                     ArrayList<ExpectationEntry> expectationList = db.getExpectations(oldProfileId);
                     ContactDetails contact = db.getContactDetails(oldProfileId);
-                    // The result of this read is not kept, so this section is not copied into the
-                    // duplicate.
-                    db.getOtherDetails(oldProfileId);
+                    ArrayList<DetailEntry> otherDetailsList = db.getOtherDetails(oldProfileId);
 
                     final String milliSeconds = ViewStyler.getCurrentTime();
                     ContentValues contentValues = new ContentValues();
@@ -317,6 +316,16 @@ public final class FileMenuListener implements PopupMenu.OnMenuItemClickListener
                     db.saveExpectations(uuid, newExpectationList);
                     contact.profileId = uuid;
                     db.saveContactDetails(contact);
+
+                    ArrayList<DetailEntry> newOtherDetailsList = new ArrayList<>();
+
+                    for (int i = 0; otherDetailsList.size() > i; i++) {
+                        DetailEntry detailEntry = otherDetailsList.get(i);
+                        detailEntry.profileId = uuid;
+                        newOtherDetailsList.add(detailEntry);
+                    }
+
+                    db.saveOtherDetails(uuid, newOtherDetailsList);
 
                     // The profile list is reloaded from the database so the adapter shows the new
                     // copy.

@@ -1,7 +1,5 @@
 package app.biodata.form;
 
-import android.content.ContentValues;
-import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,7 +52,7 @@ public final class OtherDetailsClickListener implements View.OnClickListener {
         MainActivity.instance.insertProfileRecord();
         int count = g.entryContainer.getChildCount();
         List<String> fields = new ArrayList();
-        List<DetailEntry> validEntries = new ArrayList();
+        ArrayList<DetailEntry> validEntries = new ArrayList();
         boolean flag = false;
         for (int i = 0; i < count; i++) {
             // Each card is read by position: child 2 holds the heading input and child 3 the
@@ -116,38 +114,10 @@ public final class OtherDetailsClickListener implements View.OnClickListener {
 
         BiodataDatabase db = g.theme;
         String table = g.category;
-        db.getClass();
         // All rows for this profile are deleted before the kept cards are re-inserted, so the
         // table ends up mirroring the cards, in card order; a card left fully blank is dropped
         // from storage.
-        String query = "delete from OTHER_DETAIL_TABLE_NAME where COL_PROFILE_ID  =?";
-        SQLiteDatabase database = db.database;
-        database.execSQL(query, new Object[]{table});
-        for (int i = 0; i < validEntries.size(); i++) {
-            DetailEntry item = (DetailEntry) validEntries.get(i);
-            ContentValues values = new ContentValues();
-            values.put("COL_PROFILE_ID", item.profileId);
-
-            String heading = item.heading;
-
-            // Kept entries always have non-blank text here, so the blank branch only matters for
-            // entries that reach this loop some other way.
-            if (heading == null || !heading.trim().equals("")) {
-                values.put("COL_OTHER_DETAILS_HEADING", item.heading);
-            } else {
-                values.put("COL_OTHER_DETAILS_HEADING", "");
-            }
-
-            String description = item.description;
-
-            if (description == null || !description.trim().equals("")) {
-                values.put("COL_OTHER_DETAILS_DESCRIPTION", item.description);
-            } else {
-                values.put("COL_OTHER_DETAILS_DESCRIPTION", "");
-            }
-
-            database.insert("OTHER_DETAIL_TABLE_NAME", null, values);
-        }
+        db.saveOtherDetails(table, validEntries);
         // The profile's modified time is updated only after a save that got past validation.
         db.updateBiodataTime(table, ViewStyler.getCurrentTime());
         ViewStyler.hideKeyboard();

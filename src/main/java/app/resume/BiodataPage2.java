@@ -2221,7 +2221,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
         columnWidth += this.topMargin;
         drawAboutMe(context);
         drawExpectation();
-        drawSection(context);
+        drawEducation(context);
         drawDetailSection();
         renderAll();
         return bitmap;

@@ -2316,12 +2316,12 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
         int y = this.columnWidth;
         this.columnWidth = this.lineCount * 2 + y;
         drawExpectation();
-        drawEducation(context);
+        drawSection(context);
         // The second group of sections restarts on the first page at the same y as the first
         // group.
         pageIndex = 1;
         this.columnWidth = topMargin * 3 + nameHeight + this.lineCount;
-        drawSection(context);
+        drawEducation(context);
         drawSection2(context);
         drawSection3(context);
         drawDetailSection();

@@ -27,7 +27,7 @@ import com.alvaria.biodata.biodatamaker.R;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 
 import style.ViewStyler;
 import app.layout.BackHandler;
@@ -526,10 +526,13 @@ public final class PersonalDetailsFragment extends BaseFragment implements BackH
                 File f = new File(path);
                 // On a missing file the catch shows the default picture, and profileBitmap stays
                 // null because bitmap is only assigned after a successful decode.
-                Bitmap decoded = BitmapFactory.decodeStream(new FileInputStream(f));
+                Bitmap decoded;
+                try (FileInputStream in = new FileInputStream(f)) {
+                    decoded = BitmapFactory.decodeStream(in);
+                }
                 profileImageView.setImageBitmap(decoded);
                 bitmap = decoded;
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                profileImageView.setImageResource(R.drawable.default_profile_pic);
             }
             profileBitmap = bitmap;

@@ -148,12 +148,15 @@ public final class ProfileClickListener implements View.OnClickListener {
                         // quality 100 has no effect for PNG, which is lossless.
                         bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
                         // The path is recorded only after a successful compress call. If an
-                        // exception is thrown, str3 stays "" and the record points to no picture.
+                        // exception is thrown, the path already held in the record is kept.
                         str3 = dir.getAbsolutePath() + "/" + str2;
                     }
                     fileOutputStream.close();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (bitmap != null && personalDetailsDTO.profilePhotoPath != null) {
+                        str3 = personalDetailsDTO.profilePhotoPath;
+                    }
                 }
                 personalDetailsDTO.profilePhotoPath = str3;
                 // vegetarianValue holds the gender text here. Only "Male", "Female" or "other"

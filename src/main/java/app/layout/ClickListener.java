@@ -148,6 +148,8 @@ public final class ClickListener implements View.OnClickListener {
                 while (!MainActivity.instance.backStack.isEmpty()) {
                     if ("MENU_VIEW".equals(MainActivity.instance.backStack.peek())) {
                         MainActivity.instance.popBackStack();
+                    } else {
+                        MainActivity.instance.backStack.pop();
                     }
                 }
                 // This runs only once the back stack has become empty.

@@ -162,9 +162,9 @@ public final class SavedListAdapter extends f0_2 {
                     imageView.setImageBitmap(ViewStyler.circleCrop(ViewStyler.toBitmap(drawable)));
                 } else {
                     // Any failure opening or decoding the file, including a missing file, falls
-                    // back to the default picture. The opened stream is not closed here.
-                    try {
-                        imageView.setImageBitmap(ViewStyler.circleCrop(BitmapFactory.decodeStream(new FileInputStream(new File(photoPath)))));
+                    // back to the default picture. The opened stream is closed after decoding.
+                    try (FileInputStream stream = new FileInputStream(new File(photoPath))) {
+                        imageView.setImageBitmap(ViewStyler.circleCrop(BitmapFactory.decodeStream(stream)));
                     } catch (Exception unused) {
                         imageView.setImageBitmap(ViewStyler.circleCrop(ViewStyler.toBitmap(drawable)));
                     }

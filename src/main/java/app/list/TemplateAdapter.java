@@ -76,6 +76,8 @@ public final class TemplateAdapter extends f0_2 {
             cell.thumbnail.setImageBitmap(thumbnail);
         } else if (loading.add(key)) {
             new BitmapLoadTask(this, context, hostActivity, sample, cell.thumbnail).execute(new String[]{key});
+        } else {
+            cell.thumbnail.setImageResource(R.drawable.ic_loading);
         }
     }
 

@@ -84,6 +84,7 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
         nameTextHeight = 0;
         contactBlockHeight = 0;
         familyBlockHeight = 0;
+        gapAfterFamily = 0;
 
         // Top offset used when content continues on a new page
         topMargin = 38;
@@ -498,7 +499,7 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
                 // The body text starts one unit below the title box.
                 columnWidth += lineCount;
                 columnWidth = addWrappedText(279, columnWidth,
-                        267,
+                        238,
                         (String) settings.description,
                         palette[3],  //color
                         Paint.Align.LEFT,
@@ -940,7 +941,7 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
                 columnWidth += lineCount / 2;
 
                 addWrappedText(rowHeight, columnWidth, 89,
-                        "Martial Status :", palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT_BOLD);
+                        "Marital Status :", palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT_BOLD);
 
                 columnWidth = addWrappedText(374, columnWidth, cursorY,
                         profile.maritalStatus, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);

@@ -206,6 +206,10 @@ public final class BioDataPageRenderer extends BiodataPdfRenderer {
         cursorY = 124;
         if (!(theme.fatherName == null || ((String) theme.fatherName).equalsIgnoreCase(""))) {
             columnWidth += lineCount;
+            if (columnWidth + (lineCount * 2) >= 841 - topMargin) {
+                pageIndex++;
+                columnWidth = topMargin;
+            }
             // The label and value are both drawn at the same y, and only the value's returned y
             // advances the cursor. A label that wraps to more lines than its value can overlap the
             // next row.
@@ -214,16 +218,28 @@ public final class BioDataPageRenderer extends BiodataPdfRenderer {
         }
         if (!(theme.fatherOccupation == null || ((String) theme.fatherOccupation).equalsIgnoreCase(""))) {
             columnWidth += lineCount;
+            if (columnWidth + (lineCount * 2) >= 841 - topMargin) {
+                pageIndex++;
+                columnWidth = topMargin;
+            }
             addWrappedText(rowHeight, columnWidth, 95, "Father Job's", valueColor, Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(404, columnWidth, cursorY, (String) theme.fatherOccupation, valueColor, Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT);
         }
         if (!(theme.motherName == null || ((String) theme.motherName).equalsIgnoreCase(""))) {
             columnWidth += lineCount;
+            if (columnWidth + (lineCount * 2) >= 841 - topMargin) {
+                pageIndex++;
+                columnWidth = topMargin;
+            }
             addWrappedText(rowHeight, columnWidth, 95, "Mother Name", valueColor, Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(404, columnWidth, cursorY, (String) theme.motherName, valueColor, Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT);
         }
         if (!(theme.motherOccupation == null || ((String) theme.motherOccupation).equalsIgnoreCase(""))) {
             columnWidth += lineCount;
+            if (columnWidth + (lineCount * 2) >= 841 - topMargin) {
+                pageIndex++;
+                columnWidth = topMargin;
+            }
             addWrappedText(rowHeight, columnWidth, 95, "Mother Job's", valueColor, Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(404, columnWidth, cursorY, (String) theme.motherOccupation, valueColor, Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT);
         }
@@ -246,7 +262,6 @@ public final class BioDataPageRenderer extends BiodataPdfRenderer {
                 pageIndex++;
                 columnWidth = topMargin + (lineCount * 4);
             }
-            addWrappedText(rowHeight, columnWidth, 95, "Sibling", valueColor, Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT_BOLD);
             // With no sisters this branch is taken even when brothers is 0, which gives a zero
             // count of brothers.
             if (sisters == 0) {
@@ -284,6 +299,7 @@ public final class BioDataPageRenderer extends BiodataPdfRenderer {
                 textTop = columnWidth;
                 textWidth = cursorY;
             }
+            addWrappedText(rowHeight, textTop, 95, "Sibling", valueColor, Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(404, textTop, textWidth, siblingText, valueColor, Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT);
         }
         columnWidth += lineCount * 2;
@@ -457,7 +473,7 @@ public final class BioDataPageRenderer extends BiodataPdfRenderer {
                 int contactTextWidth = LayoutMath.reverseScaledOffset(lineCount, 3, 2, cursorY - rowHeight);
                 // The text height is measured before drawing so the dark box behind the text can
                 // be sized to it.
-                matchedTextHeight = measureTextHeight(contactTextWidth, contactColor, textSize, align, Typeface.DEFAULT_BOLD, formData.personalContactNumber);
+                matchedTextHeight = measureTextHeight(contactTextWidth, contactColor, textSize, align, Typeface.DEFAULT, formData.personalContactNumber);
 
                 // The box extends lineCount / 5 (2 units) above and below the measured text.
                 addRect((int) (rowHeight + (lineCount * 1.5f)),
@@ -480,7 +496,7 @@ public final class BioDataPageRenderer extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 int contactTextWidth2 = LayoutMath.reverseScaledOffset(lineCount, 3, 2, cursorY - rowHeight);
-                matchedTextHeight = measureTextHeight(contactTextWidth2, contactColor, textSize, align, Typeface.DEFAULT_BOLD, formData.email);
+                matchedTextHeight = measureTextHeight(contactTextWidth2, contactColor, textSize, align, Typeface.DEFAULT, formData.email);
 
                 addRect((int) (rowHeight + (lineCount * 1.5f)),
                         columnWidth - (lineCount / 5),
@@ -502,7 +518,7 @@ public final class BioDataPageRenderer extends BiodataPdfRenderer {
                 int contactTextWidth3 = LayoutMath.reverseScaledOffset(lineCount, 3, 2, cursorY - rowHeight);
                 // The address is measured with black rather than contactColor. Height depends on
                 // font and width, not on colour.
-                matchedTextHeight = measureTextHeight(contactTextWidth3, -16777216, textSize, align, Typeface.DEFAULT_BOLD, formData.personalAddress);
+                matchedTextHeight = measureTextHeight(contactTextWidth3, -16777216, textSize, align, Typeface.DEFAULT, formData.personalAddress);
 
                 addRect((int) (rowHeight + (lineCount * 1.5f)),
                         columnWidth - (lineCount / 5),

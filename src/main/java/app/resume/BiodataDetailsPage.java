@@ -331,7 +331,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Martial", this.colors[2], Paint.Align.LEFT, this.valueX, Typeface.DEFAULT_BOLD);
+            this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Marital", this.colors[2], Paint.Align.LEFT, this.valueX, Typeface.DEFAULT_BOLD);
             this.addWrappedText(464, this.columnWidth, 11, ":", this.colors[2], Paint.Align.CENTER, this.valueX, Typeface.DEFAULT_BOLD);
             this.columnWidth = this.addWrappedText(481, this.columnWidth, 101, this.profile.maritalStatus, this.colors[2], Paint.Align.LEFT, this.valueX, Typeface.DEFAULT);
         }
@@ -1626,6 +1626,13 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                         && ((String) this.template.currentSalary == null || ((String) this.template.currentSalary).equalsIgnoreCase(""))
                         && ((String) this.template.currentDesignation == null || ((String) this.template.currentDesignation).equalsIgnoreCase(""))
                         && ((String) this.template.currentEmployer == null || ((String) this.template.currentEmployer).equalsIgnoreCase(""))
+                        && (this.profile.gender == null || this.profile.gender.equalsIgnoreCase(""))
+                        && (this.profile.age == null || this.profile.age.equalsIgnoreCase(""))
+                        && (this.profile.annualIncome == null || this.profile.annualIncome.equalsIgnoreCase(""))
+                        && (this.profile.alcohol == null || this.profile.alcohol.equalsIgnoreCase(""))
+                        && (this.profile.smoke == null || this.profile.smoke.equalsIgnoreCase(""))
+                        && (this.profile.bodyStructure == null || this.profile.bodyStructure.equalsIgnoreCase(""))
+                        && this.sections.size() == 0
                         && this.lists.size() == 0;
                 // Variant 2 still shows its heading when only career, personal or other details
                 // are set. In that case the about body is skipped, but render(context) below still
@@ -2854,16 +2861,6 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     addWrappedText(470, this.columnWidth, 11, ":", colors[2], Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
                     this.columnWidth = addWrappedText(487, this.columnWidth, 95, this.profile.religion, colors[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 }
-                String entryI = this.profile.maritalStatus;
-                if (entryI != null && !entryI.equalsIgnoreCase("")) {
-                    this.rowHeight = 374;
-                    this.columnWidth = this.lineCount / 2 + this.columnWidth;
-                    this.cursorY = 89;
-                    if (this.columnWidth >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                    addWrappedText(374, this.columnWidth, 89, "Marital Status", colors[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                    addWrappedText(470, this.columnWidth, 11, ":", colors[2], Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(487, this.columnWidth, 95, this.profile.maritalStatus, colors[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
-                }
                 String entryH = this.profile.gender;
                 if (entryH != null && !entryH.equalsIgnoreCase("")) {
                     this.rowHeight = 374;
@@ -3038,11 +3035,11 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                         pageIndex++;
                         this.columnWidth = this.topMargin;
                     }
-                    addWrappedText(labelX, this.columnWidth, this.cursorY, "Occupation", labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
-                    addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":", labelX, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
+                    addWrappedText(labelX, this.columnWidth, this.cursorY, "Occupation", this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
+                    addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":", this.labelX, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                     // Only the value call's return feeds columnWidth, so a value that wraps onto
                     // several lines pushes every later row down by that much.
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 136, (String) template.occupation, labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 136, (String) template.occupation, this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 }
                 String experience1 = (String) template.totalExperience;
                 if (experience1 != null && !experience1.equalsIgnoreCase("")) {
@@ -3053,9 +3050,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                         pageIndex++;
                         this.columnWidth = this.topMargin;
                     }
-                    addWrappedText(labelX, this.columnWidth, this.cursorY, "Experience(yrs)", labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
-                    addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":", labelX, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 136, (String) template.totalExperience, labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    addWrappedText(labelX, this.columnWidth, this.cursorY, "Experience(yrs)", this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
+                    addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":", this.labelX, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 136, (String) template.totalExperience, this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 }
                 String employer1 = (String) template.currentEmployer;
                 if (employer1 != null && !employer1.equalsIgnoreCase("")) {
@@ -3064,9 +3061,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                         pageIndex++;
                         this.columnWidth = this.topMargin;
                     }
-                    addWrappedText(labelX, this.columnWidth, this.cursorY, "Current Employer", labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
-                    addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":", labelX, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 136, (String) template.currentEmployer, labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    addWrappedText(labelX, this.columnWidth, this.cursorY, "Current Employer", this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
+                    addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":", this.labelX, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 136, (String) template.currentEmployer, this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 }
                 String designation1 = (String) template.currentDesignation;
                 if (designation1 != null && !designation1.equalsIgnoreCase("")) {
@@ -3075,9 +3072,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                         pageIndex++;
                         this.columnWidth = this.topMargin;
                     }
-                    addWrappedText(labelX, this.columnWidth, this.cursorY, "Current Designation", labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
-                    addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":", labelX, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 136, (String) template.currentDesignation, labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    addWrappedText(labelX, this.columnWidth, this.cursorY, "Current Designation", this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
+                    addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":", this.labelX, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 136, (String) template.currentDesignation, this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 }
                 String salary1 = (String) template.currentSalary;
                 if (salary1 != null && !salary1.equalsIgnoreCase("")) {
@@ -3086,9 +3083,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                         pageIndex++;
                         this.columnWidth = this.topMargin;
                     }
-                    addWrappedText(labelX, this.columnWidth, this.cursorY, "Current Salary", labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
-                    addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":", labelX, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 136, (String) template.currentSalary, labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    addWrappedText(labelX, this.columnWidth, this.cursorY, "Current Salary", this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
+                    addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":", this.labelX, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 136, (String) template.currentSalary, this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 }
                 String location1 = (String) template.currentLocation;
                 if (location1 != null && !location1.equalsIgnoreCase("")) {
@@ -3097,9 +3094,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                         pageIndex++;
                         this.columnWidth = this.topMargin;
                     }
-                    addWrappedText(labelX, this.columnWidth, this.cursorY, "Current Location", labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
-                    addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":", labelX, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 136, (String) template.currentLocation, labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    addWrappedText(labelX, this.columnWidth, this.cursorY, "Current Location", this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
+                    addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":", this.labelX, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 136, (String) template.currentLocation, this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 }
                 String workPermit1 = (String) template.visaWorkPermit;
                 if (workPermit1 != null && !workPermit1.equalsIgnoreCase("")) {
@@ -3108,9 +3105,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                         pageIndex++;
                         this.columnWidth = this.topMargin;
                     }
-                    addWrappedText(labelX, this.columnWidth, this.cursorY, "Visa/Work Permit", labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
-                    addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":", labelX, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 136, (String) template.visaWorkPermit, labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    addWrappedText(labelX, this.columnWidth, this.cursorY, "Visa/Work Permit", this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
+                    addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":", this.labelX, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 136, (String) template.visaWorkPermit, this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 }
                 // Rows are drawn in a fixed order and each one is skipped on its own, so absent
                 // fields leave no gap.
@@ -3121,9 +3118,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                         pageIndex++;
                         this.columnWidth = this.topMargin;
                     }
-                    addWrappedText(labelX, this.columnWidth, this.cursorY, "Foreign exp", labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
-                    addWrappedText(labelX + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":", labelX, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 136, (String) template.foreignExperience, labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    addWrappedText(labelX, this.columnWidth, this.cursorY, "Foreign exp", this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
+                    addWrappedText(labelX + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":", this.labelX, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 136, (String) template.foreignExperience, this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 }
                 return;
             }

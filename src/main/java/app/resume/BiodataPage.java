@@ -336,9 +336,10 @@ public final class BiodataPage extends BiodataPdfRenderer {
         addBitmap(bitmapDrawable);
         addRect(327, this.lineCount * 4, 577, (this.lineCount * 3) + this.headerBottom, Color.parseColor("#ffcf47"), Paint.Style.STROKE, 3.0f);
         this.pageIndex = 1;
-        // The left column of the first page starts below the photo at 31 lines (434 with lineCount
-        // 14). pageIndex is reset to 1 because the header drawing may have advanced it.
-        this.columnWidth = this.lineCount * 31;
+        // The left column of the first page starts below the photo, at 7 lines plus the photo side
+        // (484 with lineCount 14). pageIndex is reset to 1 because the header drawing may have
+        // advanced it.
+        this.columnWidth = (this.lineCount * 7) + this.columnWidth2;
         String aboutMe = (String) this.settings.description;
         if (aboutMe != null && !aboutMe.equalsIgnoreCase("")) {
             this.rowHeight = this.lineCount * 2;

@@ -450,9 +450,9 @@ public final class BiodataPage10 extends BiodataPdfRenderer {
         this.pageIndex = 1;
         int i27 = this.lineCount;
         this.columnWidth = addRect + i27;
-        int i46 = this.columnWidth + i27;
+        int i46 = this.columnWidth + (i27 * 4);
         // The photo is a circle of radius 4 * lineCount = 56, centred at x = 446, inside the right
-        // column (x 320 to 552). Its centre is two lineCounts below the header, so its top sits
+        // column (x 320 to 552). Its centre is one radius below the column start, so its top sits
         // lineCount below the header band.
         int i28 = i27 * 4;
         BitmapDrawable bitmapDrawable = new BitmapDrawable(cropToCircle(loadProfilePic(profile.profilePhotoPath), 0));
@@ -460,7 +460,7 @@ public final class BiodataPage10 extends BiodataPdfRenderer {
         addBitmap(bitmapDrawable);
         // Moves past the photo: to the circle's bottom edge plus two lineCounts of gap, before any
         // right-column text.
-        this.columnWidth += i28 + (this.lineCount * 2);
+        this.columnWidth = i46 + i28 + (this.lineCount * 2);
         if (!((String) settings.description).equalsIgnoreCase("")) {
             int i29 = this.halfWidth;
             this.rowHeight = this.marginLeft + i29;

@@ -1449,6 +1449,42 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
                         this.textSize,
                         Typeface.DEFAULT);
             }
+            if (formData.parentAddress != null && !((String) formData.parentAddress).equalsIgnoreCase("")) {
+
+                this.columnWidth += this.lineCount / 3;
+                if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
+
+                    this.pageIndex++;
+                    this.columnWidth = this.topMargin;
+                }
+                addWrappedText(
+                        labelX,
+                        this.columnWidth,
+                        this.cursorY - (this.lineCount * 4),
+                        "Parent Address",
+                        this.textColor,
+                        Paint.Align.LEFT,
+                        this.textSize,
+                        Typeface.DEFAULT);
+                addWrappedText(
+                        labelX + this.cursorY - (this.lineCount * 3),
+                        this.columnWidth,
+                        this.lineCount,
+                        ":",
+                        this.textColor,
+                        Paint.Align.CENTER,
+                        this.textSize,
+                        Typeface.DEFAULT_BOLD);
+                this.columnWidth = addWrappedText(
+                        valueX,
+                        this.columnWidth,
+                        this.cursorY,
+                        (String) formData.parentAddress,
+                        this.textColor,
+                        Paint.Align.LEFT,
+                        this.textSize,
+                        Typeface.DEFAULT);
+            }
         }
     }
 }

@@ -1528,7 +1528,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
 
         draw(context);
 
-        if (!profile.religion.equalsIgnoreCase("") || !profile.caste.equalsIgnoreCase("") || !profile.motherTongue.equalsIgnoreCase("") || !profile.rashi.equalsIgnoreCase("")) {
+        if (!profile.religion.equalsIgnoreCase("") || !profile.caste.equalsIgnoreCase("") || !profile.motherTongue.equalsIgnoreCase("") || !profile.gotra.equalsIgnoreCase("") || !profile.rashi.equalsIgnoreCase("")) {
 
             columnWidth = columnWidth + lineCount;
             rowHeight = lineCount;
@@ -1780,7 +1780,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 // Layouts 1, 2 and the default show only email, phone and address. Other contact
                 // fields do not keep these layouts from being skipped.
                 if ((formData.personalContactNumber == null || ((String) formData.personalContactNumber).equalsIgnoreCase("")) && (formData.email == null || ((String) formData.email).equalsIgnoreCase(""))) {
-                    if (formData.parentAddress == null || ((String) formData.parentAddress).equalsIgnoreCase("")) {
+                    if (formData.personalAddress == null || ((String) formData.personalAddress).equalsIgnoreCase("")) {
                         return;
                     }
                 }
@@ -1828,7 +1828,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     addWrappedText(textX, labelY, 208, "Contact No", -16777216, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT_BOLD);
                     this.columnWidth = addWrappedText(textX, (this.columnWidth - (this.lineCount * 1)/4)+5, 208, (String) formData.personalContactNumber, -16777216, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                 }
-                if (!(formData.parentAddress == null || ((String) formData.parentAddress).equalsIgnoreCase(""))) {
+                if (!(formData.personalAddress == null || ((String) formData.personalAddress).equalsIgnoreCase(""))) {
                     this.columnWidth = (this.lineCount * 2) + this.columnWidth;
                     if (this.columnWidth + this.lineCount >= 790.54f) {
                         pageIndex++;
@@ -1840,8 +1840,8 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     addDrawable(this.rowHeight, this.columnWidth, this.lineCount - 3, R.drawable.new_address, -1, Paint.Style.FILL_AND_STROKE, 0.0f);
                     int labelY = (this.columnWidth - this.lineCount) + 2;
                     addWrappedText(textX, labelY, 208, "Address", -16777216, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT_BOLD);
-                    // This entry is shown when address is non-empty, but the text printed is
-                    // addressDetails.
+                    // This entry is shown when address is non-empty, and the text printed is
+                    // that address.
                     this.columnWidth = addWrappedText(textX, (this.columnWidth - (this.lineCount * 1)/4)+5, 208, (String) formData.personalAddress, -16777216, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                 }
                 return;
@@ -1851,7 +1851,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 // skipped. This keeps the spacing of the following section the same whether or not
                 // contacts exist.
                 if ((formData.personalContactNumber == null || ((String) formData.personalContactNumber).equalsIgnoreCase("")) && (formData.email == null || ((String) formData.email).equalsIgnoreCase(""))) {
-                    if (formData.parentAddress == null || ((String) formData.parentAddress).equalsIgnoreCase("")) {
+                    if (formData.personalAddress == null || ((String) formData.personalAddress).equalsIgnoreCase("")) {
                         this.columnWidth += this.lineCount;
                         return;
                     }
@@ -1891,7 +1891,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     addWrappedText(labelX + this.cursorY + (this.lineCount / 4), this.columnWidth, this.lineCount / 4, ":", this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT_BOLD);
                     this.columnWidth = addWrappedText(valueX, this.columnWidth, 107, (String) formData.personalContactNumber, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                 }
-                if (!(formData.parentAddress == null || ((String) formData.parentAddress).equalsIgnoreCase(""))) {
+                if (!(formData.personalAddress == null || ((String) formData.personalAddress).equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 714.85f) {
                         pageIndex++;
@@ -1899,8 +1899,8 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Address", this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT_BOLD);
                     addWrappedText(labelX + this.cursorY + (this.lineCount / 4), this.columnWidth, this.lineCount / 4, ":", this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT_BOLD);
-                    // Here too, the address check controls whether the row appears, while the
-                    // value drawn is addressDetails.
+                    // Here too, the address check controls whether the row appears, and the
+                    // value drawn is that address.
                     this.columnWidth = addWrappedText(valueX, this.columnWidth, 107, (String) formData.personalAddress, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                 }
                 this.columnWidth += this.lineCount;
@@ -1908,7 +1908,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
             }
             default: {
                 if ((formData.personalContactNumber == null || ((String) formData.personalContactNumber).equalsIgnoreCase("")) && (formData.email == null || ((String) formData.email).equalsIgnoreCase(""))) {
-                    if (formData.parentAddress == null || ((String) formData.parentAddress).equalsIgnoreCase("")) {
+                    if (formData.personalAddress == null || ((String) formData.personalAddress).equalsIgnoreCase("")) {
                         return;
                     }
                 }
@@ -1943,7 +1943,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     }
                     this.columnWidth = addWrappedText(centerX, (this.columnWidth - (this.lineCount / 4)) + 5, textWidth, (String) formData.personalContactNumber, this.palette[2], Paint.Align.CENTER, this.textColor2, Typeface.DEFAULT);
                 }
-                if (!(formData.parentAddress == null || ((String) formData.parentAddress).equalsIgnoreCase(""))) {
+                if (!(formData.personalAddress == null || ((String) formData.personalAddress).equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                         pageIndex++;
@@ -3186,10 +3186,9 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 rowHeight = lineCount + 11;
                 draw(context);
                 drawContact(context);
-                // religion, caste, gotra and otherBelief are dereferenced directly here, so they
-                // must be non-null. Rashi is drawn only when one of these four is non-empty.
-                // otherBelief opens the section but is not printed in it.
-                if (!profile.religion.equalsIgnoreCase("") || !profile.caste.equalsIgnoreCase("") || !profile.gotra.equalsIgnoreCase("") || !profile.manglik.equalsIgnoreCase("")) {
+                // The section opens when religion, caste, gotra or rashi has text; each of these
+                // is printed below.
+                if (!profile.religion.equalsIgnoreCase("") || !profile.caste.equalsIgnoreCase("") || !profile.gotra.equalsIgnoreCase("") || !profile.rashi.equalsIgnoreCase("")) {
                     columnWidth += lineCount;
                     cursorY = 176 - lineCount * 2;
                     columnWidth = drawLabelRow(lineCount * 3 + rowHeight, columnWidth, lineCount * 8, (int) (lineCount * 2.1f), "BELIEF");
@@ -3329,9 +3328,9 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 rowHeight = 11;
                 draw(context);
                 drawFamilyInfo(context);
-                // The same non-null precondition on the four belief fields applies here. Unlike
-                // case 2, this branch also prints otherBelief.
-                if (!profile.religion.equalsIgnoreCase("") || !profile.caste.equalsIgnoreCase("") || !profile.gotra.equalsIgnoreCase("") || !profile.manglik.equalsIgnoreCase("")) {
+                // Each field that opens the section is printed below. Unlike case 2, this branch
+                // also prints otherBelief.
+                if (!profile.religion.equalsIgnoreCase("") || !profile.caste.equalsIgnoreCase("") || !profile.gotra.equalsIgnoreCase("") || !profile.rashi.equalsIgnoreCase("") || !profile.manglik.equalsIgnoreCase("")) {
                     columnWidth += lineCount;
                     rowHeight = lineCount * 4;
                     // 220 - 42 = 178 wide, starting at rowHeight 56.
@@ -3932,13 +3931,14 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     y = topMargin + (lineCount * 5) ;
                     pageIndex++;
                 }
-                path = new Path();
+                Path path = new Path();
                 path.reset();
                 path.moveTo(x, y);
                 path.lineTo((x + iw) + lineCount, y);
                 path.lineTo((x + iw) + lineCount, y + sh);
                 path.lineTo(x, y + sh);
                 path.close();
+                addPath(path, palette[1], Paint.Style.FILL, 0.0f, null, null);
 
                 // Unlike the other cases, this returns whatever addWrappedText returns, rather
                 // than y + sh.

@@ -134,18 +134,17 @@ public final class BiodataPage14 extends BiodataPdfRenderer {
     }
 
     /**
-     * Parent lines are drawn field by field. The header also appears when only siblings exist,
-     * because drawSiblings draws those lines later under this same header.
+     * Parent lines are drawn field by field. The header appears only when a parent detail is set;
+     * siblings are drawn later by drawSiblings under their own header.
      */
     public final void drawFamily(Context context) {
-        // Skip the section when no parent detail is set and there are no siblings either.
+        // Skip the section when no parent detail is set.
         if (!((this.theme != null && (String) this.theme.fatherName != null && !((String) this.theme.fatherName).equalsIgnoreCase(""))
                 || (this.formData != null && (String) this.formData.fatherContactNumber != null && !((String) this.formData.fatherContactNumber).equalsIgnoreCase(""))
                 || (this.theme != null && (String) this.theme.fatherOccupation != null && !((String) this.theme.fatherOccupation).equalsIgnoreCase(""))
                 || (this.theme != null && (String) this.theme.motherName != null && !((String) this.theme.motherName).equalsIgnoreCase(""))
                 || (this.theme != null && (String) this.theme.motherOccupation != null && !((String) this.theme.motherOccupation).equalsIgnoreCase(""))
-                || (this.formData != null && (String) this.formData.motherContactNumber != null && !((String) this.formData.motherContactNumber).equalsIgnoreCase("")))
-                && this.renderedPages.size() == 0) {
+                || (this.formData != null && (String) this.formData.motherContactNumber != null && !((String) this.formData.motherContactNumber).equalsIgnoreCase("")))) {
             return;
         }
         this.columnWidth += this.lineCount * 3;

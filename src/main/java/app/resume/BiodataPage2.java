@@ -125,14 +125,14 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
             rowHeight = 255;
             columnWidth = lineCount / 2 + columnWidth;
             cursorY = 119;
-            addWrappedText(255, columnWidth, 119, "Siblings", Color.BLACK, align, textSize, typeface);
-            addWrappedText(380, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, textSize, typeface);
-            // The page-break check comes after the label and colon are drawn, so on overflow those
-            // two stay at the old position while the count moves to the top of the next page.
+            // The page-break check comes before the label and colon are drawn, so all three stay
+            // together on one page.
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
                 columnWidth = topMargin;
             }
+            addWrappedText(255, columnWidth, 119, "Siblings", Color.BLACK, align, textSize, typeface);
+            addWrappedText(380, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, textSize, typeface);
             // Only the number of siblings is printed, not their details.
             columnWidth = addWrappedText(398, columnWidth, 172, String.valueOf(renderedPages.size()), Color.BLACK, align, textSize, Typeface.DEFAULT);
         }
@@ -186,11 +186,10 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                 columnWidth = topMargin;
             }
             // The bullet is centred 1.5 line heights left of the text, with a radius of a third of
-            // a line. It is drawn even when the father's name is empty, which leaves a bare
-            // bullet.
-            drawFilledCircle(textX - lineCount * 3 / 2.0F, lineCount / 2.0F + columnWidth, lineCount / 3.0F, Color.GRAY);
+            // a line. It is drawn only when the father's name is set.
             String fatherName = (String) theme.fatherName;
             if (fatherName != null && !fatherName.equalsIgnoreCase("")) {
+                drawFilledCircle(textX - lineCount * 3 / 2.0F, lineCount / 2.0F + columnWidth, lineCount / 3.0F, Color.GRAY);
                 columnWidth = addWrappedText(textX, columnWidth, cursorY, LayoutMath.appendFourStrings(new StringBuilder("Father: "), (String) theme.fatherName, " (", fatherNote, " )"), textColor,
                         align, textSize + 2, Typeface.DEFAULT);
             }
@@ -199,11 +198,10 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                 pageIndex++;
                 columnWidth = topMargin;
             }
-            // This bullet is also drawn without checking the mother's name, so the rows keep a
-            // fixed count of bullets.
-            drawFilledCircle(textX - lineCount * 3 / 2.0F, lineCount / 2.0F + columnWidth, lineCount / 3.0F, Color.GRAY);
+            // This bullet is also drawn only when the mother's name is set.
             String motherName = (String) theme.motherName;
             if (motherName != null && !motherName.equalsIgnoreCase("")) {
+                drawFilledCircle(textX - lineCount * 3 / 2.0F, lineCount / 2.0F + columnWidth, lineCount / 3.0F, Color.GRAY);
                 columnWidth = addWrappedText(textX, columnWidth, cursorY, LayoutMath.appendFourStrings(new StringBuilder("Mother: "), (String) theme.motherName, " (", motherNote, " )"), textColor,
                         align, textSize + 2, Typeface.DEFAULT);
             }
@@ -308,14 +306,14 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
             cursorY = 119;
             Paint.Align align = Paint.Align.LEFT;
             Typeface typeface = Typeface.DEFAULT_BOLD;
-            addWrappedText(255, columnWidth, 119, "Siblings", Color.BLACK, align, textSize, typeface);
-            addWrappedText(380, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, textSize, typeface);
-            // The page-break check comes after the label and colon are drawn, so on overflow those
-            // two stay at the old position while the count moves to the top of the next page.
+            // The page-break check comes before the label and colon are drawn, so all three stay
+            // together on one page.
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
                 columnWidth = topMargin;
             }
+            addWrappedText(255, columnWidth, 119, "Siblings", Color.BLACK, align, textSize, typeface);
+            addWrappedText(380, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, textSize, typeface);
             columnWidth = addWrappedText(398, columnWidth, 172, String.valueOf(renderedPages.size()), Color.BLACK, align, textSize, Typeface.DEFAULT);
         }
         if (items.size() != 0) {
@@ -1474,7 +1472,16 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
         if (profile == null) return;
 
         String age = profile.age;
-        if (age == null || age.equalsIgnoreCase("")) return;
+        // The section is skipped only when none of the rows below has anything to draw.
+        if ((age == null || age.equalsIgnoreCase("")) && (profile.birthPlace == null || profile.birthPlace.equalsIgnoreCase(""))
+                && (template.occupation == null || template.occupation.equalsIgnoreCase("")) && (template.currentEmployer == null || template.currentEmployer.equalsIgnoreCase(""))
+                && (template.visaWorkPermit == null || template.visaWorkPermit.equalsIgnoreCase("")) && sections.size() == 0
+                && (profile.height == null || profile.height.equalsIgnoreCase("")) && (profile.weight == null || profile.weight.equalsIgnoreCase(""))
+                && (profile.gender == null || profile.gender.equalsIgnoreCase("")) && (profile.maritalStatus == null || profile.maritalStatus.equalsIgnoreCase(""))
+                && (profile.motherTongue == null || profile.motherTongue.equalsIgnoreCase("")) && (profile.complexion == null || profile.complexion.equalsIgnoreCase(""))
+                && (profile.bloodGroup == null || profile.bloodGroup.equalsIgnoreCase("")) && (profile.bodyStructure == null || profile.bodyStructure.equalsIgnoreCase(""))
+                && (profile.vegan == null || profile.vegan.equalsIgnoreCase("")) && (profile.smoke == null || profile.smoke.equalsIgnoreCase(""))
+                && (profile.alcohol == null || profile.alcohol.equalsIgnoreCase("")) && (profile.annualIncome == null || profile.annualIncome.equalsIgnoreCase(""))) return;
 
         // Leaves a gap of one lineCount above the heading. With lineCount 14, a cursor at 400
         // moves to 414.
@@ -2170,7 +2177,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
         String motherTongue = profile.motherTongue;
         if (motherTongue != null && !motherTongue.equalsIgnoreCase("")) {
             int width = this.cursorY;
-            String motherTongueText = "Mother Tongue" + profile.motherTongue;
+            String motherTongueText = "Mother Tongue : " + profile.motherTongue;
             int color = Color.parseColor("#ffffff");
             Paint.Align align = Paint.Align.LEFT;
             blockHeight += measureTextHeight(width, color, textSize + 2, align, typeface, motherTongueText);
@@ -2211,7 +2218,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
         }
         String motherTongueValue = profile.motherTongue;
         if (motherTongueValue != null && !motherTongueValue.equalsIgnoreCase("")) {
-            columnWidth = addWrappedText(rowHeight, columnWidth, this.cursorY, "Mother Tongue" + profile.motherTongue, Color.parseColor("#ffffff"), Paint.Align.LEFT, textSize + 2, typeface);
+            columnWidth = addWrappedText(rowHeight, columnWidth, this.cursorY, "Mother Tongue : " + profile.motherTongue, Color.parseColor("#ffffff"), Paint.Align.LEFT, textSize + 2, typeface);
         }
         String casteValue = (String) profile.caste;
         if (casteValue != null && !casteValue.equalsIgnoreCase("")) {
@@ -2379,12 +2386,12 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                     int titleHeight = measureTextHeight(width, -16776961, textSize + 4, align, typeface, title);
                     int needed = this.lineCount * 2 + y;
                     int top = this.topMargin;
-                    // This branch moves columnWidth to the top but leaves the local y unchanged,
-                    // so the shape below is still drawn at the old y while the line and returned
-                    // bottom use columnWidth.
+                    // This branch moves both columnWidth and the local y to the top, so the shape,
+                    // the line and the returned bottom all start there.
                     if (needed > 841 - top) {
                         pageIndex++;
                         this.columnWidth = top;
+                        y = top;
                     }
                     CornerPathEffect effect = new CornerPathEffect(this.lineCount);
                     Path path = new Path();
@@ -3729,7 +3736,11 @@ columnWidth += (lineCount / 2);
 
                 if (theme != null) {
 
-                    if (theme.fatherName != null && ((String) theme.fatherName).equalsIgnoreCase("") == false) {
+                    if ((theme.fatherName != null && ((String) theme.fatherName).equalsIgnoreCase("") == false)
+                            || (theme.fatherOccupation != null && ((String) theme.fatherOccupation).equalsIgnoreCase("") == false)
+                            || (theme.motherName != null && ((String) theme.motherName).equalsIgnoreCase("") == false)
+                            || (theme.motherOccupation != null && ((String) theme.motherOccupation).equalsIgnoreCase("") == false)
+                            || renderedPages.size() != 0 || items.size() != 0) {
 
                         rowHeight = 285;
                         columnWidth += lineCount;
@@ -3749,9 +3760,8 @@ columnWidth += (lineCount / 2);
 
                         columnWidth = columnWidth + (lineCount / 2);
 
-                        // This repeats the enclosing father check, so it is always true at this
-                        // point. Mother, sibling and relative rows appear only when a father name
-                        // is present.
+                        // The father row is drawn only when a father name is present; the other
+                        // rows check their own fields.
                         if (theme.fatherName != null && ((String) theme.fatherName).equalsIgnoreCase("") == false) {
 
                             rowHeight = 285;
@@ -3859,6 +3869,11 @@ columnWidth += (lineCount / 2);
                             columnWidth = columnWidth + (lineCount / 2);
                             cursorY = 101;
 
+                            if (columnWidth + (lineCount) >= (841 - topMargin)) {
+                                pageIndex++;
+                                columnWidth = topMargin;
+                            }
+
                             addWrappedText(285, columnWidth, 101,
                                     "Siblings", Color.BLACK, Paint.Align.LEFT, textSize,
                                     Typeface.DEFAULT_BOLD);
@@ -3866,15 +3881,6 @@ columnWidth += (lineCount / 2);
                             addWrappedText(392, columnWidth, 11,
                                     ":", Color.BLACK, Paint.Align.CENTER, textSize,
                                     Typeface.DEFAULT_BOLD);
-
-
-                            // Unlike the other detail rows, the siblings break test runs after the
-                            // label and colon are drawn. If it triggers, the label stays on the
-                            // old page while the count goes onto the new one.
-                            if (columnWidth + (lineCount) >= (841 - topMargin)) {
-                                pageIndex++;
-                                columnWidth = topMargin;
-                            }
 
                             // Only the number of siblings is shown in this layout, not their
                             // names.
@@ -4409,9 +4415,9 @@ columnWidth += (lineCount / 2);
                     columnWidth = columnWidth + lineCount;
                     columnWidth = columnWidth + lineCount / 2;
                     cursorY = 238;
-                    // Unlike the per-row checks, this page-break test uses the h_2.j result rather
-                    // than the current vertical position.
-                    if (androidx.activity.h_2.j(lineCount, 3, 2, left) > 841 - topMargin) {
+                    // Unlike the per-row checks, this page-break test reserves one and a half lines
+                    // below the current vertical position.
+                    if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) > 841 - topMargin) {
                         pageIndex++;
                         columnWidth = topMargin;
                     }
@@ -4474,7 +4480,7 @@ columnWidth += (lineCount / 2);
                     }
                     // Two lines of space separate consecutive blocks.
                     columnWidth += lineCount * 2;
-                    if (androidx.activity.h_2.j(lineCount, 3, 2, left) > 841 - topMargin) {
+                    if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) > 841 - topMargin) {
                         pageIndex++;
                         columnWidth = topMargin;
                     }
@@ -4511,7 +4517,7 @@ columnWidth += (lineCount / 2);
                         return;
                     }
                     columnWidth += lineCount * 2;
-                    if (androidx.activity.h_2.j(lineCount, 3, 2, left) > 841 - topMargin) {
+                    if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) > 841 - topMargin) {
                         pageIndex++;
                         columnWidth = topMargin;
                     }
@@ -4697,7 +4703,7 @@ columnWidth += (lineCount / 2);
                 return;
             default:
                 // Nothing is drawn without a designation; the employer is optional and adds only
-                // the "@[" part.
+                // the "@[employer]" part.
                 if (this.template == null || ((String) this.template.currentDesignation) == null) {
                     return;
                 }
@@ -4714,9 +4720,9 @@ columnWidth += (lineCount / 2);
                 sb.append("]");
                 if (((String) this.template.currentEmployer) != null) {
                     if (!((String) this.template.currentEmployer).equalsIgnoreCase("")) {
-                        // The closing "]" is always appended, so when no employer exists the
-                        // output is "[designation]]"; for example, designation "Engineer" and
-                        // employer "Acme" give "[Engineer]@[Acme]".
+                        // The closing "]" is appended only with an employer, so when no employer
+                        // exists the output is "[designation]"; for example, designation "Engineer"
+                        // and employer "Acme" give "[Engineer]@[Acme]".
                         just = "@[" + ((String) this.template.currentEmployer);
                     } else {
                         just = "";
@@ -4725,7 +4731,7 @@ columnWidth += (lineCount / 2);
                     just = "";
                 }
                 sb.append(just);
-                sb.append("]");
+                if (!just.isEmpty()) sb.append("]");
                 // Centered at x = margin and drawn with width 238; the returned y becomes the new
                 // cursor.
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, sb.toString(), Color.parseColor("#000000"), Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);

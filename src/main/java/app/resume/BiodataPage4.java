@@ -62,7 +62,7 @@ public final class BiodataPage4 extends BiodataPdfRenderer {
                this.columnWidth = this.topMargin;
             }
 
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "College -  Year" + ((EducationEntry)this.sections.get(index)).universityName + " - " + ((EducationEntry)this.sections.get(index)).passoutYear, this.colors[1], Paint.Align.LEFT, this.baseTextSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "College - " + ((EducationEntry)this.sections.get(index)).universityName + " - Year " + ((EducationEntry)this.sections.get(index)).passoutYear, this.colors[1], Paint.Align.LEFT, this.baseTextSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
@@ -305,6 +305,17 @@ public final class BiodataPage4 extends BiodataPdfRenderer {
             }
 
             this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Location - " + (String)this.template.currentLocation, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
+            this.columnWidth += this.lineCount / 2;
+         }
+
+         field = this.template.currentSalary;
+         if(field != null && !((String)field).equalsIgnoreCase("")) {
+            if(this.lineCount * 2 + this.columnWidth > 807.36F) {
+               ++this.pageIndex;
+               this.columnWidth = this.topMargin;
+            }
+
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Salary - " + (String)this.template.currentSalary, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 

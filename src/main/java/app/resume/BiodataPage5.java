@@ -651,6 +651,7 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
                 int rowTop = columnWidth;
                 int vvv = pageIndex;
                 int valueBottom = addWrappedText(rowHeight, rowTop, cursorY, ":      " + (String) theme.fatherName, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                int endPage = pageIndex;
                 // If the value spilled onto a new page, pageIndex goes back so that the label
                 // lands beside the first line of the value, at rowTop.
                 if (vvv != pageIndex) {
@@ -660,6 +661,7 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
                 rowHeight = 196;
                 cursorY = 196 - leftMargin / 2;
                 addWrappedText(rowHeight, rowTop, cursorY, "Father's Name", Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                pageIndex = endPage;
                 // The next row starts below the value, which may be taller than the one-line
                 // label. The gap is lineCount / 3, which is 4.
                 columnWidth = valueBottom + lineCount / 3;
@@ -670,6 +672,7 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
                 int rowTop = columnWidth;
                 int vvv = pageIndex;
                 int valueBottom = addWrappedText(rowHeight, rowTop, cursorY, ":      " + (String) theme.fatherOccupation, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                int endPage = pageIndex;
                 if (vvv != pageIndex) {
                     pageIndex = vvv;
                 }
@@ -677,6 +680,7 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
                 rowHeight = 196;
                 cursorY = 196 - leftMargin / 2;
                 addWrappedText(rowHeight, rowTop, cursorY, "Father's Occupation", Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                pageIndex = endPage;
                 columnWidth = valueBottom + lineCount / 3;
             }
             if ((theme.motherName != null) && !((String) theme.motherName).equalsIgnoreCase("")) {
@@ -685,6 +689,7 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
                 int rowTop = columnWidth;
                 int vvv = pageIndex;
                 int valueBottom = addWrappedText(rowHeight, rowTop, cursorY, ":      " + (String) theme.motherName, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                int endPage = pageIndex;
                 if (vvv != pageIndex) {
                     pageIndex = vvv;
                 }
@@ -692,6 +697,7 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
                 rowHeight = 196;
                 cursorY = 196 - leftMargin / 2;
                 addWrappedText(rowHeight, rowTop, cursorY, "Mother's Name", Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                pageIndex = endPage;
                 columnWidth = valueBottom + lineCount / 3;
             }
             if ((theme.motherOccupation != null) && !((String) theme.motherOccupation).equalsIgnoreCase("")) {
@@ -700,6 +706,7 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
                 int rowTop = columnWidth;
                 int vvv = pageIndex;
                 int valueBottom = addWrappedText(rowHeight, rowTop, cursorY, ":      " + (String) theme.motherOccupation, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                int endPage = pageIndex;
                 if (vvv != pageIndex) {
                     pageIndex = vvv;
                 }
@@ -707,6 +714,7 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
                 rowHeight = 196;
                 cursorY = 196 - leftMargin / 2;
                 addWrappedText(rowHeight, rowTop, cursorY, "Mother's Occupation", Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                pageIndex = endPage;
                 columnWidth = valueBottom + lineCount / 3;
             }
             if (!(renderedPages.size() == 0)) {
@@ -803,14 +811,14 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
 
     /**
      * Queues a closed rectangle filled in the theme colour, going through the corners (x, y), (x +
-     * width, y), (x + width, y + height) and (x, y + height).
+     * width, y), (x + width, height) and (x, height), so height is the bottom edge.
      */
     public final void drawRect(int x, int y, int width, int height) {
         Path path = new Path();
         path.moveTo((float) x, (float) y);
         path.lineTo((float) (x + width), (float) y);
-        path.lineTo((float) (x + width), (float) (y + height));
-        path.lineTo((float) x, (float) (y + height));
+        path.lineTo((float) (x + width), (float) height);
+        path.lineTo((float) x, (float) height);
         path.lineTo((float) x, (float) y);
         super.addPath(path, Color.parseColor("#156A89"), Paint.Style.FILL, 0.0F, null, null);
     }

@@ -495,7 +495,7 @@ public final class BiodataPage6 extends BiodataPdfRenderer {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                addWrappedText(rowHeight, columnWidth, cursorY - 4 * lineCount, "Complexity", textColor, Paint.Align.LEFT, baseTextSize + 2, Typeface.DEFAULT_BOLD);
+                addWrappedText(rowHeight, columnWidth, cursorY - 4 * lineCount, "Complexion", textColor, Paint.Align.LEFT, baseTextSize + 2, Typeface.DEFAULT_BOLD);
                 columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, profile.complexion, textColor, Paint.Align.LEFT, baseTextSize + 2, Typeface.DEFAULT);
             }
         }

@@ -486,7 +486,7 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
             } else {
             }
 
-            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Complexity :  " + profile.complexion, labelColor, Paint.Align.LEFT, baseTextSize + 2, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Complexion :  " + profile.complexion, labelColor, Paint.Align.LEFT, baseTextSize + 2, Typeface.DEFAULT);
         }
     }
 

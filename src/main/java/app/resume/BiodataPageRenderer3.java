@@ -155,9 +155,13 @@ public final class BiodataPageRenderer3 extends BiodataPdfRenderer {
     }
 
     public final void drawFamilyDetails(Context context) {
-        // The whole family section, including the parents' rows, is skipped when renderedPages is
-        // empty or theme is null.
-        if (this.theme == null || this.renderedPages.size() == 0) {
+        // The whole family section, including the parents' rows, is skipped when theme is null, or
+        // when renderedPages is empty and no parent field has text.
+        if (this.theme == null || (this.renderedPages.size() == 0
+                && (this.theme.fatherName == null || this.theme.fatherName.equalsIgnoreCase(""))
+                && (this.theme.fatherOccupation == null || this.theme.fatherOccupation.equalsIgnoreCase(""))
+                && (this.theme.motherName == null || this.theme.motherName.equalsIgnoreCase(""))
+                && (this.theme.motherOccupation == null || this.theme.motherOccupation.equalsIgnoreCase("")))) {
             return;
         }
         this.rowHeight = 238;

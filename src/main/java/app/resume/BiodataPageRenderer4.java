@@ -48,10 +48,12 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
     public final void drawIconBadge(int badgeWidth, int y, int badgeHeight, int iconResId, int iconSize, int iconX,
             int iconY) {
         // Moves to the next page when the badge would reach 841 - topMargin, 785 with topMargin
-        // 56. Only y is moved; iconX and iconY are used as passed.
+        // 56. y, iconY and the running y columnWidth then move to the top of the new page.
         if (y + badgeHeight >= 841 - topMargin) {
             pageIndex++;
+            iconY += topMargin - y;
             y = topMargin;
+            columnWidth = topMargin;
         }
         Path p = new Path();
         // Arrow outline that is flat for the first three quarters of badgeWidth and pointed at
@@ -301,7 +303,7 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                     if (fatherOccupation == null || fatherOccupation.equalsIgnoreCase("")) {
                         String motherName = (String) theme.motherName;
                         if (motherName == null || motherName.equalsIgnoreCase("")) {
-                            if (((String) theme.fatherOccupation == null
+                            if (((String) theme.motherOccupation == null
                                     || ((String) theme.motherOccupation).equalsIgnoreCase(""))
                                     && renderedPages.isEmpty() && items.isEmpty()) {
                                 return;
@@ -491,7 +493,7 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                     if (fatherOccupation == null || fatherOccupation.equalsIgnoreCase("")) {
                         String motherName = (String) theme.motherName;
                         if (motherName == null || motherName.equalsIgnoreCase("")) {
-                            if (((String) theme.fatherOccupation == null
+                            if (((String) theme.motherOccupation == null
                                     || ((String) theme.motherOccupation).equalsIgnoreCase(""))
                                     && renderedPages.size() == 0 && items.size() == 0) {
                                 return;
@@ -681,7 +683,7 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 content = "Work as " + template.occupation + " at " + template.currentEmployer;
             } else if (template.occupation != null && !template.occupation.equalsIgnoreCase("") && template.currentEmployer.equalsIgnoreCase("")) {
                 content = "Work as " + template.occupation;
-            } else if (template.occupation != null || template.currentEmployer == null || template.currentEmployer.equalsIgnoreCase("")) {
+            } else if (template.currentEmployer == null || template.currentEmployer.equalsIgnoreCase("")) {
                 content = "Work ";
             } else {
                 content = "Work  at " + template.currentEmployer;
@@ -1403,7 +1405,7 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 content = "Work as " + template.occupation + " at " + template.currentEmployer;
             } else if (template.occupation != null && !template.occupation.equalsIgnoreCase("") && template.currentEmployer.equalsIgnoreCase("")) {
                 content = "Work as " + template.occupation;
-            } else if (template.occupation != null || template.currentEmployer == null || template.currentEmployer.equalsIgnoreCase("")) {
+            } else if (template.currentEmployer == null || template.currentEmployer.equalsIgnoreCase("")) {
                 content = "Work ";
             } else {
                 content = "Work  at " + template.currentEmployer;

@@ -386,6 +386,15 @@ public final class BiodataPageRenderer5 extends BiodataPdfRenderer {
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Designation - " + (String) this.template.currentDesignation, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 this.columnWidth = lineCount / 2 + this.columnWidth;
             }
+            String salaryText = (String) this.template.currentSalary;
+            if (salaryText != null && !salaryText.equalsIgnoreCase("")) {
+                if (this.columnWidth + lineCount > 807.36F) {
+                    this.pageIndex = this.pageIndex + 1;
+                    this.columnWidth = this.topMargin;
+                }
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Salary - " + (String) this.template.currentSalary, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = lineCount / 2 + this.columnWidth;
+            }
             String locationText = (String) this.template.currentLocation;
             if (locationText != null && !locationText.equalsIgnoreCase("")) {
                 if (this.columnWidth + lineCount > 807.36F) {
@@ -508,7 +517,7 @@ public final class BiodataPageRenderer5 extends BiodataPdfRenderer {
             this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) this.formData.email, this.palette[2], Paint.Align.CENTER, this.textSize + 4, Typeface.DEFAULT_BOLD) + this.lineCount;
         }
         // left and right columns both start below the header, which is at least 403 tall
-        this.headerBottom = this.columnWidth > 395 ? this.columnWidth : 403;
+        this.headerBottom = this.columnWidth > 403 ? this.columnWidth : 403;
 
         int bottom = this.headerBottom;
 
@@ -542,7 +551,7 @@ public final class BiodataPageRenderer5 extends BiodataPdfRenderer {
                                                     String hobbiesValue = this.profile.annualIncome;
                                                     if (hobbiesValue == null || hobbiesValue.equalsIgnoreCase("")) {
                                                         String otherValue = this.profile.otherInfo;
-                                                        if (otherValue == null || otherValue.equalsIgnoreCase("")) {
+                                                        if ((otherValue == null || otherValue.equalsIgnoreCase("")) && (this.profile.maritalStatus == null || this.profile.maritalStatus.equalsIgnoreCase(""))) {
                                                             break overview;
                                                         }
                                                     }
@@ -685,9 +694,8 @@ public final class BiodataPageRenderer5 extends BiodataPdfRenderer {
             }
             this.columnWidth += this.lineCount;
         }
-        // Beliefs opens if any of these fields is non-empty, and marital status is included in that
-        // test. The heading can therefore appear when marital status is the only value, even though
-        // it is printed under Overview.
+        // Beliefs opens if any of these fields is non-empty. Marital status is printed under
+        // Overview, so it is not part of this test.
         beliefs:
         {
             String religionValue = this.profile.religion;
@@ -698,12 +706,9 @@ public final class BiodataPageRenderer5 extends BiodataPdfRenderer {
                     if (gotraValue == null || gotraValue.equalsIgnoreCase("")) {
                         String manglikValue = this.profile.manglik;
                         if (manglikValue == null || manglikValue.equalsIgnoreCase("")) {
-                            String summaryValue = this.profile.maritalStatus;
-                            if (summaryValue == null || summaryValue.equalsIgnoreCase("")) {
-                                String rashiValue = this.profile.rashi;
-                                if (rashiValue == null || rashiValue.equalsIgnoreCase("")) {
-                                    break beliefs;
-                                }
+                            String rashiValue = this.profile.rashi;
+                            if (rashiValue == null || rashiValue.equalsIgnoreCase("")) {
+                                break beliefs;
                             }
                         }
                     }

@@ -247,7 +247,7 @@ public final class BiodataPageRenderer6 extends BiodataPdfRenderer {
             }
 
             if (this.theme.motherName != null && !this.theme.motherName.equalsIgnoreCase("")) {
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Mother: " + this.theme.motherName + " (" + motherOccupation + " )", this.textColor, Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Mother: " + this.theme.motherName + " (" + motherOccupation + ")", this.textColor, Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             }
 
             this.columnWidth += this.lineCount / 2;
@@ -580,10 +580,10 @@ public final class BiodataPageRenderer6 extends BiodataPdfRenderer {
         // The band spans from the column edge at 238 to the right page edge at 595. Its height is
         // the measured text plus the current cursor (46), so it covers the top margin as well.
         this.addRect(this.columnWidth5, 0, 595, y + this.columnWidth, Color.parseColor(this.palette[2]), Paint.Style.FILL, 0.0F);
-        // name must be non-null. If the name is empty, rowHeight keeps whatever x the left column
-        // last set, and the following lines are drawn there.
+        // name must be non-null. The following lines start at the right-column x even when the
+        // name is empty.
+        this.rowHeight = this.columnWidth5 + this.headerY;
         if (!this.profile.fullName.equalsIgnoreCase("")) {
-            this.rowHeight = this.columnWidth5 + this.headerY;
             this.cursorY = 297;
             this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.profile.fullName, this.textColor, Paint.Align.LEFT, this.textSize + 15, this.headingTypeface);
             this.columnWidth += this.lineCount;

@@ -52,7 +52,7 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
                     }
                 }
             }
-            // Beliefs reuse the left column x and 148 width that were set by the overview, because
+            // Beliefs reuse the left column x that renderPage sets before the family section, because
             // rowHeight is not reset here.
             this.cursorY = columnWidth6 / 2;
             int left = this.rowHeight;
@@ -156,6 +156,10 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
                 // Every entry resets x and width, so the blocks always sit in the right column
                 // even if something before changed rowHeight.
                 cursorY = 267;
+                if (this.lineCount * 2 + this.columnWidth > 841 - this.topMargin) {
+                    pageIndex++;
+                    this.columnWidth = this.topMargin;
+                }
                 int top = this.columnWidth;
                 int unit = this.lineCount;
                 addDrawable(left, unit / 2 + top, unit, R.drawable.new_contact_details, Color.parseColor("#545454"), Paint.Style.STROKE,
@@ -172,7 +176,7 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
                 int spacingUnit = this.lineCount;
                 int afterTitle = this.columnWidth = spacingUnit / 2 + titleBottom;
                 // The cursor moves down two half units after the title. The detail text moves to a
-                // new page if two more units would pass 790; the title itself is never moved.
+                // new page if two more units would pass 790; the title is checked before its icon.
                 int requiredBottom = spacingUnit * 2 + (this.columnWidth = spacingUnit / 2 + afterTitle);
                 int margin = this.topMargin;
                 if (requiredBottom > 841 - margin) {
@@ -210,6 +214,10 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
             int left = this.rowHeight;
             int unit = this.lineCount;
             int textLeft = h_2.j(unit, 3, 2, left);
+            if (this.lineCount * 2 + this.columnWidth > 841 - this.topMargin) {
+                pageIndex++;
+                this.columnWidth = this.topMargin;
+            }
             int top = this.columnWidth;
             addDrawable(left, unit / 2 + top, unit, R.drawable.new_parent, Color.parseColor("#545454"), Paint.Style.STROKE, 2.0F);
             Paint.Align align = Paint.Align.LEFT;
@@ -277,14 +285,14 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
 
     /**
      * Draws Professional Details in the right column, with one row per set field. It is skipped
-     * when the details are null or when every field except designation is empty.
+     * when the details are null or when every field is empty.
      */
     public final void drawProfessionalDetails(Context context) {
         ProfessionalInfo professionalInfo = this.template;
         if (professionalInfo != null) {
             String totalExperience = (String) professionalInfo.totalExperience;
-            // Designation is not part of this emptiness check, so a record with only a designation
-            // draws nothing here.
+            // Designation is part of this emptiness check, so a record with only a designation
+            // is still listed here.
             if (totalExperience == null || totalExperience.equalsIgnoreCase("")) {
                 String employer = (String) this.template.currentEmployer;
                 if (employer == null || employer.equalsIgnoreCase("")) {
@@ -293,7 +301,8 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
                         String location = (String) this.template.currentLocation;
                         if (location == null || location.equalsIgnoreCase("")) {
                             String salary = (String) this.template.currentSalary;
-                            if (salary == null || salary.equalsIgnoreCase("")) {
+                            String designation = (String) this.template.currentDesignation;
+                            if ((salary == null || salary.equalsIgnoreCase("")) && (designation == null || designation.equalsIgnoreCase(""))) {
                                 return;
                             }
                         }
@@ -505,8 +514,7 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
         if (height != null && !height.equalsIgnoreCase("")) {
             headerHeight += measureTextHeight(this.cursorY, Color.parseColor("#ffffff"), fontSizeBase + 2, Paint.Align.LEFT, typeface, "Height: " + this.profile.height);
         }
-        // Height is measured here but never drawn in the header below, so a set height adds blank
-        // space to the band.
+        // Height is measured here and drawn in the header below.
         String phone = (String) formData.personalContactNumber;
         if (phone != null && !phone.equalsIgnoreCase("")) {
             headerHeight += measureTextHeight(this.cursorY, Color.parseColor("#ffffff"), fontSizeBase + 2, Paint.Align.LEFT, typeface, (String) formData.personalContactNumber);
@@ -516,6 +524,7 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
         addRect(columnX, 0, 595, this.lineCount * 4 + headerHeight, Color.parseColor("#09374e"), Paint.Style.FILL, 0.0F);
         // name is dereferenced without a null check, so profile and its name must be set before
         // this point.
+        this.rowHeight = columnGap / 2 + columnX;
         if (!this.profile.fullName.equalsIgnoreCase("")) {
             int columnLeft = columnX;
             // Header text starts at 267 + 40 / 2 = 287, just right of the divider drawn at
@@ -552,6 +561,12 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
         if (motherTongueValue != null && !motherTongueValue.equalsIgnoreCase("")) {
             int lineTop = this.columnWidth = this.lineCount / 2 + this.columnWidth;
             this.columnWidth = addWrappedText(this.rowHeight, lineTop, this.cursorY, "Mother Tongue: " + this.profile.motherTongue, Color.parseColor("#ffffff"), Paint.Align.LEFT,
+                    fontSizeBase + 2, typeface);
+        }
+        String heightValue = this.profile.height;
+        if (heightValue != null && !heightValue.equalsIgnoreCase("")) {
+            int lineTop = this.columnWidth = this.lineCount / 2 + this.columnWidth;
+            this.columnWidth = addWrappedText(this.rowHeight, lineTop, this.cursorY, "Height: " + this.profile.height, Color.parseColor("#ffffff"), Paint.Align.LEFT,
                     fontSizeBase + 2, typeface);
         }
         String phoneValue = (String) formData.personalContactNumber;
@@ -794,6 +809,7 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
         }
         // Family and beliefs continue in the left column from wherever the overview ended,
         // possibly on a later page.
+        this.rowHeight = this.lineCount * 2;
         drawFamily(context);
         drawBeliefs();
         // the right column starts again on the first page
@@ -830,6 +846,10 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
             int columnLeft = columnX;
             int left = this.rowHeight = columnGap / 2 + columnLeft;
             this.cursorY = 267;
+            if (this.lineCount * 2 + this.columnWidth > 841 - this.topMargin) {
+                pageIndex++;
+                this.columnWidth = this.topMargin;
+            }
             int top = this.columnWidth;
             int unit = this.lineCount;
             addDrawable(left, unit / 2 + top, unit, R.drawable.new_experience, Color.parseColor("#545454"), Paint.Style.STROKE, 2.0F);

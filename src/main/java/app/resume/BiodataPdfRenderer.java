@@ -45,7 +45,6 @@ import career.ProfessionalInfo;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -341,8 +340,8 @@ public abstract class BiodataPdfRenderer {
         // document. It then reopens the file with PdfRenderer to produce one bitmap per page for
         // AppState.pageBitmaps.
         if (!drawToBitmap && !saveToFile) {
-            try {
-                pdfDocument.writeTo(context.openFileOutput("test.pdf", Context.MODE_PRIVATE));
+            try (FileOutputStream testOut = context.openFileOutput("test.pdf", Context.MODE_PRIVATE)) {
+                pdfDocument.writeTo(testOut);
             } catch (IOException e) {
                 Toast.makeText(context, "Something wrong: " + e.toString(), Toast.LENGTH_LONG).show();
             }
@@ -382,8 +381,8 @@ public abstract class BiodataPdfRenderer {
             try {
                 long timeInMillis = System.currentTimeMillis();
                 // The file name includes the time down to the second, with the pattern
-                // dd_MM_yyyy_hh_mm_ss. Two saves within the same second produce the same name.
-                SimpleDateFormat sdf = new SimpleDateFormat("dd_MM_yyyy_hh_mm_ss", Locale.getDefault());
+                // dd_MM_yyyy_HH_mm_ss. Two saves within the same second produce the same name.
+                SimpleDateFormat sdf = new SimpleDateFormat("dd_MM_yyyy_HH_mm_ss", Locale.getDefault());
                 String name = "Biodata_" + sdf.format(new Date(timeInMillis)) + ".pdf";
 
                 // The path is stored in preferences before the file is written. A failed write
@@ -408,11 +407,13 @@ public abstract class BiodataPdfRenderer {
                 // directory already exists.
                 dir.mkdirs();
                 File file = new File(dir, name);
-                FileOutputStream fos = new FileOutputStream(file);
-                pdfDocument.writeTo(fos);
+                try (FileOutputStream fos = new FileOutputStream(file)) {
+                    pdfDocument.writeTo(fos);
+                }
             } catch (Exception e) {
                 Log.e("Exception", "File write failed: " + e.toString());
             }
+            pdfDocument.close();
         }
     }
 
@@ -809,7 +810,10 @@ public abstract class BiodataPdfRenderer {
         if (!profilePicPath.equalsIgnoreCase("")) {
             try {
                 File profileImageFile = new File(profilePicPath);
-                Bitmap profileBitmap = BitmapFactory.decodeStream(new FileInputStream(profileImageFile));
+                Bitmap profileBitmap;
+                try (FileInputStream profileStream = new FileInputStream(profileImageFile)) {
+                    profileBitmap = BitmapFactory.decodeStream(profileStream);
+                }
 
                 if (profileBitmap != null) {
                     if (profileBitmap.getWidth() >= profileBitmap.getHeight()) {
@@ -820,7 +824,7 @@ public abstract class BiodataPdfRenderer {
                 } else {
                     return BitmapFactory.decodeResource(context.getResources(), R.drawable.default_profile_pic_model);
                 }
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
                 return BitmapFactory.decodeResource(context.getResources(), R.drawable.default_profile_pic_model);
             }

@@ -673,7 +673,7 @@ public final class BiodataRenderer extends BiodataPdfRenderer {
                     this.columnWidth = this.topMargin;
                 }
                 addWrappedText(this.rowHeight, this.columnWidth, 119, "Year Passing", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(i)).passoutYear + "-" + ((EducationEntry) this.sections.get(i)).passoutYear, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, String.valueOf(((EducationEntry) this.sections.get(i)).passoutYear), this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
             }
         }
         // The 28 gap is added even when there are no education entries.

@@ -1387,9 +1387,9 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
                 }
                 addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 5, "Other Info", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-                // The value repeats "Other Info : " in front of the text, after the label and
+                // The value shows the text alone, after the label and
                 // colon.
-                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), "Other Info : " + profile.otherInfo, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), profile.otherInfo, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             }
         }
         // The order of these calls sets the vertical order of the right column, because each one

@@ -587,9 +587,8 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
         columnWidth += lineCount * 3 / 2;
       }
       if (formData.personalAddress != null && !((String) formData.personalAddress).equalsIgnoreCase("")) {
-        // The address row moves to a new page only once the cursor itself passes 798, later than
-        // the 773.72 the other rows use.
-        if (columnWidth > 798) {
+        // The address row moves to a new page at the same 773.72 limit the other rows use.
+        if (columnWidth + lineCount > 773.72f) {
           pageIndex++;
           columnWidth = topMargin;
         }
@@ -657,6 +656,10 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
         || profile.maritalStatus != null && !profile.maritalStatus.equalsIgnoreCase("")
         || profile.otherInfo != null && !profile.otherInfo.equalsIgnoreCase("")
     ) {
+      if (columnWidth + lineCount > pageLimit) {
+        pageIndex++;
+        columnWidth = topMargin;
+      }
       rowHeight = 249;
       cursorY = 327;
       columnWidth += lineCount / 2;
@@ -669,29 +672,48 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
       columnWidth += lineCount * 3 / 2;
       cursorY = 327 - 125;
       int distX = 374;
-      // The first five rows have no page-break check. From Mother Tongue on, each row checks
-      // against pageLimit.
+      // Each row checks against pageLimit.
       if (profile.age != null && !profile.age.equalsIgnoreCase("")) {
+        if (columnWidth + lineCount > pageLimit) {
+          pageIndex++;
+          columnWidth = topMargin;
+        }
         addWrappedText(rowHeight, columnWidth, 119, "Age", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT_BOLD);
         columnWidth = addWrappedText(distX, columnWidth, cursorY, this.profile.age, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount;
       }
       if (profile.gender != null && !profile.gender.equalsIgnoreCase("")) {
+        if (columnWidth + lineCount > pageLimit) {
+          pageIndex++;
+          columnWidth = topMargin;
+        }
         addWrappedText(rowHeight, columnWidth, 119, "Gender", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT_BOLD);
         columnWidth = addWrappedText(distX, columnWidth, cursorY, this.profile.gender, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount;
       }
       if (profile.height != null && !profile.height.equalsIgnoreCase("")) {
+        if (columnWidth + lineCount > pageLimit) {
+          pageIndex++;
+          columnWidth = topMargin;
+        }
         addWrappedText(rowHeight, columnWidth, 119, "Height", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT_BOLD);
         columnWidth = addWrappedText(distX, columnWidth, cursorY, this.profile.height, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount;
       }
       if (profile.weight != null && !profile.weight.equalsIgnoreCase("")) {
+        if (columnWidth + lineCount > pageLimit) {
+          pageIndex++;
+          columnWidth = topMargin;
+        }
         addWrappedText(rowHeight, columnWidth, 119, "Weight", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT_BOLD);
         columnWidth = addWrappedText(distX, columnWidth, cursorY, this.profile.weight, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount;
       }
       if (profile.complexion != null && !profile.complexion.equalsIgnoreCase("")) {
+        if (columnWidth + lineCount > pageLimit) {
+          pageIndex++;
+          columnWidth = topMargin;
+        }
         addWrappedText(rowHeight, columnWidth, 119, "Complexion", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT_BOLD);
         columnWidth = addWrappedText(distX, columnWidth, cursorY, this.profile.complexion, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount;
@@ -883,8 +905,9 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
         rowHeight = 249;
         cursorY = 327;
         columnWidth += lineCount / 2;
-        // The entry heading starts from x 249 + 42 = 291, not from 249 like the fixed headings.
-        columnWidth = addWrappedText(rowHeight + 3 * lineCount, columnWidth, cursorY, ((DetailEntry) lists.get(i)).heading, palette[2], Paint.Align.CENTER, textSize + 6, Typeface.DEFAULT_BOLD);
+        // The entry heading spans x 249 + 84 = 333 to 576, right of its diamond, not 249 to 576
+        // like the fixed headings.
+        columnWidth = addWrappedText(rowHeight + 6 * lineCount, columnWidth, cursorY - 6 * lineCount, ((DetailEntry) lists.get(i)).heading, palette[2], Paint.Align.CENTER, textSize + 6, Typeface.DEFAULT_BOLD);
         drawDiamond(rowHeight + 3 * lineCount, columnWidth - lineCount * 75 / 100, 15 * lineCount / 10);
         columnWidth += lineCount * 3 / 2;
         cursorY = 327;

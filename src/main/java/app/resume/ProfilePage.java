@@ -621,11 +621,10 @@ public final class ProfilePage extends BiodataPdfRenderer {
                     scriptTypeface
             );
             String fatherDetail = (String) theme.fatherOccupation;
-            // The suffix is the detail text itself or empty. Both cases are still wrapped in
-            // parentheses when the name prints.
-            String fatherSuffix = (fatherDetail == null || fatherDetail.equalsIgnoreCase("")) ? "" : "" + (String) theme.fatherOccupation;
+            // The suffix is the detail text in parentheses, or empty when there is no detail.
+            String fatherSuffix = (fatherDetail == null || fatherDetail.equalsIgnoreCase("")) ? "" : " (" + (String) theme.fatherOccupation + ")";
             String motherDetail = (String) theme.motherOccupation;
-            String motherSuffix = (motherDetail == null || motherDetail.equalsIgnoreCase("")) ? "" : "" + (String) theme.motherOccupation;
+            String motherSuffix = (motherDetail == null || motherDetail.equalsIgnoreCase("")) ? "" : " (" + (String) theme.motherOccupation + ")";
 
             columnWidth += lineCount / 2;
             if (lineCount * 2 + columnWidth > 841 - topMargin) {
@@ -638,7 +637,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
                         rowHeight,
                         columnWidth,
                         cursorY,
-                        "Father: " + (String) theme.fatherName + " (" + fatherSuffix + ")",
+                        "Father: " + (String) theme.fatherName + fatherSuffix,
                         textColor,
                         Paint.Align.LEFT,
                         baseTextSize + 2,
@@ -658,7 +657,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
                         rowHeight,
                         columnWidth,
                         cursorY,
-                        "Mother: " + (String) theme.motherName + " (" + motherSuffix + " )",
+                        "Mother: " + (String) theme.motherName + motherSuffix,
                         textColor,
                         Paint.Align.LEFT,
                         baseTextSize + 2,

@@ -2860,7 +2860,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                 // method returns without moving the cursor.
                 if (!(((String) this.theme.fatherName) == null || ((String) this.theme.fatherName).equalsIgnoreCase("")) || !(((String) this.theme.fatherOccupation) == null || ((String) this.theme.fatherOccupation).equalsIgnoreCase(""))
                         || !(((String) this.theme.motherName) == null || ((String) this.theme.motherName).equalsIgnoreCase(""))
-                        || !(((String) this.theme.fatherOccupation) == null || ((String) this.theme.motherOccupation).equalsIgnoreCase("")) || this.renderedPages.size() != 0 || this.items.size() != 0) {
+                        || !(((String) this.theme.motherOccupation) == null || ((String) this.theme.motherOccupation).equalsIgnoreCase("")) || this.renderedPages.size() != 0 || this.items.size() != 0) {
                     int left = this.leftMargin;
                     this.rowHeight = left;
                     // This test reduces to "columnWidth >= baseSize or pageIndex != layoutMode".
@@ -2999,7 +2999,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             case 1:
                 if (!(((String) this.theme.fatherName) == null || ((String) this.theme.fatherName).equalsIgnoreCase("")) || !(((String) this.theme.fatherOccupation) == null || ((String) this.theme.fatherOccupation).equalsIgnoreCase(""))
                         || !(((String) this.theme.motherName) == null || ((String) this.theme.motherName).equalsIgnoreCase(""))
-                        || !(((String) this.theme.fatherOccupation) == null || ((String) this.theme.motherOccupation).equalsIgnoreCase("")) || this.renderedPages.size() != 0 || this.items.size() != 0) {
+                        || !(((String) this.theme.motherOccupation) == null || ((String) this.theme.motherOccupation).equalsIgnoreCase("")) || this.renderedPages.size() != 0 || this.items.size() != 0) {
                     int left = this.leftMargin;
                     this.rowHeight = left;
                     if ((this.columnWidth >= this.baseSize && this.pageIndex == this.layoutMode) || this.columnWidth >= this.baseSize || this.pageIndex != this.layoutMode) {
@@ -3165,7 +3165,8 @@ public final class RelativesSection extends BiodataPdfRenderer {
                             // the text null.
                             this.columnWidth = addWrappedText(226, this.columnWidth, this.cursorY, ((SiblingEntry) this.renderedPages.get(sibling)).name + "(" + ((SiblingEntry) this.renderedPages.get(sibling)).relation + ") - " + ((SiblingEntry) this.renderedPages.get(sibling)).occupation, ((int[]) this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT) + (this.lineCount / 2);
                         }
-                        if (this.items.size() != 0) {
+                    }
+                    if (this.items.size() != 0) {
                             for (int relative = 0; relative < this.items.size(); relative++) {
                                 if (this.columnWidth + (this.lineCount * 2) > 790.54f) {
                                     this.pageIndex++;
@@ -3175,7 +3176,6 @@ public final class RelativesSection extends BiodataPdfRenderer {
                                 this.columnWidth = addWrappedText(226, this.columnWidth, this.cursorY, ((RelativeEntry) this.items.get(relative)).name + "(" + ((RelativeEntry) this.items.get(relative)).relation + ") - " + ((RelativeEntry) this.items.get(relative)).occupation, ((int[]) this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT) + (this.lineCount / 2);
                             }
                         }
-                    }
                     // The section ends one line lower than its last entry.
                     this.columnWidth += this.lineCount;
                     return;
@@ -3391,7 +3391,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
 
 
                 if (!(profile.rashi == null || profile.rashi.equalsIgnoreCase(""))) {
-                    if (columnWidth + lineCount * 2 > 782.13F) {
+                    if (columnWidth + lineCount * 2 > 790.54F) {
                         pageIndex++;
                         columnWidth = topMargin + lineCount * 2;
                     }
@@ -4213,10 +4213,12 @@ public final class RelativesSection extends BiodataPdfRenderer {
                     for (int index = 0; index < renderedPages.size(); index++) {
                         // Matching is a case-insensitive substring test. An entry matching neither
                         // "bro" nor "sis" is still included in the "Siblings" total but is not
-                        // counted or listed under any heading.
-                        if (((SiblingEntry) renderedPages.get(index)).relation.toLowerCase().contains("bro")) {
+                        // counted or listed under any heading. Both the device's and the root lower
+                        // case are tried for "sis", so under a Turkish locale "SISTER" matches with
+                        // a dotted or a dotless capital I.
+                        if (((SiblingEntry) renderedPages.get(index)).relation.toLowerCase(Locale.ROOT).contains("bro")) {
                             blCt++;
-                        } else if (((SiblingEntry) renderedPages.get(index)).relation.toLowerCase().contains("sis")) {
+                        } else if (((SiblingEntry) renderedPages.get(index)).relation.toLowerCase().contains("sis") || ((SiblingEntry) renderedPages.get(index)).relation.toLowerCase(Locale.ROOT).contains("sis")) {
                             snCt++;
                         }
                     }
@@ -4238,7 +4240,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                         columnWidth = addWrappedText(blockValueX, blockStartY, cursorY, LayoutMath.concatIntText(blCt, ""), Color.parseColor((String) valueColor), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                         columnWidth += lineCount / 3;
                         for (int index = 0; index < renderedPages.size(); index++) {
-                            if (((SiblingEntry) renderedPages.get(index)).relation.toLowerCase().contains("bro")) {
+                            if (((SiblingEntry) renderedPages.get(index)).relation.toLowerCase(Locale.ROOT).contains("bro")) {
                                 int rowLeft = leftMargin;
                                 rowHeight = rowLeft + 148;
                                 int rowY = columnWidth;
@@ -4299,7 +4301,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                             // This test runs independently of the brother test, so it must match
                             // the one used in the counting loop for the count and the listed rows
                             // to agree.
-                            if (((SiblingEntry) renderedPages.get(index)).relation.toLowerCase().contains("sis")) {
+                            if (((SiblingEntry) renderedPages.get(index)).relation.toLowerCase().contains("sis") || ((SiblingEntry) renderedPages.get(index)).relation.toLowerCase(Locale.ROOT).contains("sis")) {
                                 int rowLeft = leftMargin;
                                 rowHeight = rowLeft + 148;
                                 int rowY = columnWidth;

@@ -511,7 +511,7 @@ public final class ResumePageRenderer extends BiodataPdfRenderer {
         int measureTextWidth2 = this.topMargin + (this.lineCount * 2);
         String aboutMe = (String) this.settings.description;
         if (aboutMe != null && !aboutMe.equalsIgnoreCase("")) {
-            measureTextWidth2 += measureTextHeight(this.cursorY, this.textColor, this.textSize, Paint.Align.LEFT, Typeface.DEFAULT, (String) this.settings.description);
+            measureTextWidth2 += measureTextHeight(297 - (this.lineCount * 3), this.textColor, this.textSize, Paint.Align.LEFT, Typeface.DEFAULT, (String) this.settings.description);
         }
         // The grey panels start below whichever is lower, the About Me text or the photo, plus one
         // lineCount.
@@ -739,6 +739,7 @@ public final class ResumePageRenderer extends BiodataPdfRenderer {
         // Records how many pages the left column used before pageIndex is reset for the right
         // column.
         int leftPageCount = this.pageIndex;
+        int leftColumnEnd = this.columnWidth;
         // Whites out the 178-wide strip of the left column below its last line on its final page,
         // starting one lineCount under the cursor. rowHeight still holds the last left-column
         // section edge here.
@@ -759,7 +760,7 @@ public final class ResumePageRenderer extends BiodataPdfRenderer {
             this.pageIndex = leftPageCount;
             drawColumnBackground(297, this.topMargin - 10, 178);
         } else if (rightPageCount <= leftPageCount) {
-            drawColumnBackground(0, this.columnWidth, 595);
+            drawColumnBackground(0, Math.max(leftColumnEnd, this.columnWidth), 595);
         } else {
             this.pageIndex = rightPageCount;
             drawColumnBackground(0, this.topMargin - 10, 178);

@@ -185,7 +185,8 @@ public final class ViewStyler {
             return;
         }
         try {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "resource/folder"));
+            Uri uri = FileProvider.getUriForFile(context, context.getApplicationContext().getPackageName() + ".provider", file);
+            activity.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "resource/folder").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
         } catch (Exception e) {
             Toast.makeText(context, "No app found to open the folder", Toast.LENGTH_SHORT).show();
         }

@@ -1,10 +1,13 @@
 package app.resume;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -77,6 +80,28 @@ public class Templates18Test {
     @Test
     public void template73DrawsTheStoredProfile() throws Exception {
         TemplateRender.assertDrawsProfile(73);
+    }
+
+    @Test
+    public void template73KeepsTheLeftColumnLinesBelowTheRightColumnsEnd() {
+        TemplateRender render = new TemplateRender();
+        render.db.saveEducation(TemplateRender.PROFILE_ID, new ArrayList<>());
+        render.db.saveOtherDetails(TemplateRender.PROFILE_ID, new ArrayList<>());
+        Bitmap page = render.thumbnail(73);
+        // Both columns end on page 1, the left one (Family) below the right one (Expectation).
+        assertTrue("left column lines are whited out", lowestTextRow(page, 28, 280) > lowestTextRow(page, 300, 580) + 14);
+    }
+
+    private static int lowestTextRow(Bitmap page, int fromX, int toX) {
+        for (int y = page.getHeight() - 1; y >= 0; y--) {
+            for (int x = fromX; x < toX; x++) {
+                int c = page.getPixel(x, y);
+                if (Color.red(c) < 100 && Color.green(c) < 100 && Color.blue(c) < 100) {
+                    return y;
+                }
+            }
+        }
+        return -1;
     }
 
     @Test

@@ -1,10 +1,17 @@
 package app.resume;
 
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import drawitems.DrawItem;
+import drawitems.TextItem;
 import testutil.TemplateRender;
 
 /**
@@ -39,6 +46,23 @@ public class Templates19Test {
     @Test
     public void template71DrawsTheStoredProfile() throws Exception {
         TemplateRender.assertDrawsProfile(71);
+    }
+
+    @Test
+    public void template71PrintsAParentWithoutOccupationByNameAlone() {
+        TemplateRender render = new TemplateRender();
+        render.profile.parents.fatherOccupation = "";
+        render.db.saveParentInfo(render.profile.parents);
+        ProfilePage page = new ProfilePage();
+        page.render(render.activity, render.activity, true, false, render.data());
+        List<String> texts = new ArrayList<>();
+        for (DrawItem item : page.drawItems) {
+            if (item.item instanceof TextItem) {
+                texts.add(((TextItem) item.item).text);
+            }
+        }
+        assertTrue(texts.toString(), texts.contains("Father: Vinayak Deshpande"));
+        assertTrue(texts.toString(), texts.contains("Mother: Sunita Deshpande (School Teacher)"));
     }
 
     @Test

@@ -1,5 +1,7 @@
 package app.resume;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
 import android.graphics.Paint;
@@ -16,8 +18,10 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.ArrayList;
 import java.util.List;
 
+import career.ProfessionalInfo;
 import drawitems.DrawItem;
 import drawitems.TextItem;
+import model.PersonalDetails;
 import testutil.TemplateRender;
 
 /**
@@ -76,6 +80,39 @@ public class BiodataPage2DetailsPageTest {
             }
         }
         if (overlaps.length() > 0) fail("text drawn over text on page 1:" + overlaps);
+    }
+
+    /**
+     * Template 7 draws its profession rows opaque, and template 8 draws the personal rows of a
+     * profile that has only a gender, with no about text.
+     */
+    @Test
+    public void templates7And8DrawTheirDetailRows() {
+        TemplateRender render = new TemplateRender();
+        BiodataDetailsPage compact = new BiodataDetailsPage(1);
+        compact.render(render.activity, render.activity, true, false, render.data());
+        assertEquals(0xFF, text(compact, "Occupation").color >>> 24);
+
+        PersonalDetails personal = new PersonalDetails();
+        personal.profileId = TemplateRender.PROFILE_ID;
+        personal.gender = "Female";
+        render.db.savePersonalInfo(personal);
+        render.profile.aboutMe.description = "";
+        render.db.saveAboutMe(render.profile.aboutMe);
+        ProfessionalInfo work = new ProfessionalInfo(7);
+        work.profileId = TemplateRender.PROFILE_ID;
+        render.db.saveProfessionalInfo(work);
+        render.db.saveOtherDetails(TemplateRender.PROFILE_ID, new ArrayList<>());
+        BiodataDetailsPage page = new BiodataDetailsPage(2);
+        page.render(render.activity, render.activity, true, false, render.data());
+        assertNotNull(text(page, "Gender"));
+    }
+
+    private static TextItem text(BiodataPdfRenderer page, String text) {
+        for (DrawItem item : page.drawItems) {
+            if (item.item instanceof TextItem && text.equals(((TextItem) item.item).text)) return (TextItem) item.item;
+        }
+        return null;
     }
 
     /** More than a point of overlap both ways: touching line bottoms are allowed. */

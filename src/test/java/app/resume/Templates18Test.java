@@ -1,6 +1,7 @@
 package app.resume;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
@@ -15,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import drawitems.DrawItem;
+import drawitems.TextItem;
 import testutil.TemplateRender;
 
 /**
@@ -112,5 +115,31 @@ public class Templates18Test {
     @Test
     public void template78DrawsTheStoredProfile() throws Exception {
         TemplateRender.assertDrawsProfile(78);
+    }
+
+    /**
+     * Template 64 keeps each parent row's label and value on one page and line, however far a
+     * longer about text pushes the family section down.
+     */
+    @Test
+    public void template64KeepsParentRowsTogetherAtThePageBottom() {
+        TemplateRender render = new TemplateRender();
+        StringBuilder about = new StringBuilder();
+        for (int words = 1; words <= 160; words++) {
+            about.append("calm ");
+            render.profile.aboutMe.description = about.toString();
+            render.db.saveAboutMe(render.profile.aboutMe);
+            BioDataPageRenderer page = new BioDataPageRenderer();
+            page.createBioDataBitmap(render.activity, render.activity, true, false, render.data());
+            for (DrawItem label : page.drawItems) {
+                if (!(label.item instanceof TextItem) || !((TextItem) label.item).text.matches("(Father|Mother) (Name|Job's)")) continue;
+                DrawItem value = null;
+                for (DrawItem item : page.drawItems) {
+                    if (item.item instanceof TextItem && ((TextItem) item.item).x == 404 && item.page == label.page
+                            && ((TextItem) item.item).y == ((TextItem) label.item).y) value = item;
+                }
+                assertNotNull(words + " words: " + ((TextItem) label.item).text + " has no value beside it", value);
+            }
+        }
     }
 }

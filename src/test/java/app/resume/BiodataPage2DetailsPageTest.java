@@ -2,6 +2,7 @@ package app.resume;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.graphics.Paint;
@@ -43,6 +44,24 @@ public class BiodataPage2DetailsPageTest {
     @Test public void template20() throws Exception { TemplateRender.assertDrawsProfile(20); }
     @Test public void template21() throws Exception { TemplateRender.assertDrawsProfile(21); }
     @Test public void template22() throws Exception { TemplateRender.assertDrawsProfile(22); }
+
+    /** Template 20 without an age still draws its details, and without a father name its family rows. */
+    @Test
+    public void template20DrawsDetailsWithoutAgeAndFamilyWithoutFatherName() {
+        TemplateRender render = new TemplateRender();
+        render.profile.personal.age = "";
+        render.db.savePersonalInfo(render.profile.personal);
+        render.profile.parents.fatherName = "";
+        render.db.saveParentInfo(render.profile.parents);
+        BiodataPage2 page = new BiodataPage2(4);
+        page.render(render.activity, render.activity, true, false, render.data());
+        List<String> texts = new ArrayList<>();
+        for (DrawItem item : page.drawItems) {
+            if (item.item instanceof TextItem) texts.add(((TextItem) item.item).text);
+        }
+        assertTrue("no birth place row", texts.contains("Birth Place"));
+        assertTrue("no mother row", texts.contains("Mother's Name"));
+    }
 
     /** Each text item's lines as renderAll lays them out and shifts them (paint align from x). */
     @Test

@@ -1,6 +1,7 @@
 package app.resume;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -14,6 +15,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import drawitems.DrawItem;
 import drawitems.LineItem;
+import drawitems.TextItem;
 import testutil.TemplateRender;
 
 /** Templates 47, 51, 62, 65, 68, 69, 70 and 72 draw the stored profile; template 51 keeps its own line rule. */
@@ -24,6 +26,18 @@ public class Templates17Test {
     @Test
     public void template47DrawsTheStoredProfile() throws Exception {
         TemplateRender.assertDrawsProfile(47);
+    }
+
+    @Test
+    public void template47DrawsTheParentAddress() {
+        TemplateRender render = new TemplateRender();
+        BiodataPage11 page = new BiodataPage11();
+        page.createBitmap(render.activity, render.activity, true, false, render.data());
+        boolean drawn = false;
+        for (DrawItem item : page.drawItems) {
+            drawn |= item.item instanceof TextItem && render.profile.contact.parentAddress.equals(((TextItem) item.item).text);
+        }
+        assertTrue("parent address not drawn", drawn);
     }
 
     @Test

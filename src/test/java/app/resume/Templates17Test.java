@@ -1,8 +1,10 @@
 package app.resume;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Paint;
 
@@ -16,6 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
 import drawitems.DrawItem;
 import drawitems.LineItem;
 import drawitems.TextItem;
+import family.FamilyDetails;
 import testutil.TemplateRender;
 
 /** Templates 47, 51, 62, 65, 68, 69, 70 and 72 draw the stored profile; template 51 keeps its own line rule. */
@@ -53,6 +56,17 @@ public class Templates17Test {
     @Test
     public void template65DrawsTheStoredProfile() throws Exception {
         TemplateRender.assertDrawsProfile(65);
+    }
+
+    @Test
+    public void template65DrawsTheParentsOfAProfileWithNoSiblings() {
+        TemplateRender render = new TemplateRender();
+        render.db.saveSiblings(TemplateRender.PROFILE_ID, new ArrayList<>());
+        Bitmap withParents = render.preview(65).get(0);
+        FamilyDetails noParents = new FamilyDetails(4);
+        noParents.profileId = TemplateRender.PROFILE_ID;
+        render.db.saveParentInfo(noParents);
+        assertFalse(withParents.sameAs(render.preview(65).get(0)));
     }
 
     @Test

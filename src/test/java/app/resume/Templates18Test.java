@@ -11,6 +11,8 @@ import android.graphics.Color;
 import java.util.ArrayList;
 import java.util.List;
 
+import model.PersonalDetails;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,7 +24,8 @@ import testutil.TemplateRender;
 
 /**
  * Templates 48, 52, 57-60, 64, 67, 73, 74 and 78 draw the stored profile; template 48 prints each
- * other detail's description under its heading.
+ * other detail's description under its heading; template 67 draws its header right of the photo
+ * with the height, and its family section in the left column.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -78,6 +81,39 @@ public class Templates18Test {
     @Test
     public void template67DrawsTheStoredProfile() throws Exception {
         TemplateRender.assertDrawsProfile(67);
+    }
+
+    @Test
+    public void template67DrawsTheHeaderRightOfThePhotoWithTheHeight() throws Exception {
+        TemplateRender render = new TemplateRender();
+        Bitmap named = render.preview(67).get(0);
+        render.rename("");
+        Bitmap unnamed = render.preview(67).get(0);
+        int photo = 265 * named.getWidth() / 595;
+        assertTrue("header lines drawn over the photo",
+                Bitmap.createBitmap(unnamed, 0, 0, photo, unnamed.getHeight()).sameAs(Bitmap.createBitmap(named, 0, 0, photo, named.getHeight())));
+        render.profile.personal.height = "5 ft 6 in";
+        render.db.savePersonalInfo(render.profile.personal);
+        assertFalse("the height is not drawn", render.preview(67).get(0).sameAs(unnamed));
+    }
+
+    @Test
+    public void template67DrawsFamilyInTheLeftColumnWithoutOverview() throws Exception {
+        TemplateRender render = new TemplateRender();
+        PersonalDetails p = render.profile.personal;
+        p.vegan = p.weight = p.complexion = p.bodyStructure = p.smoke = p.alcohol = p.bloodGroup = "";
+        render.db.savePersonalInfo(p);
+        render.profile.professional.currentEmployer = render.profile.professional.currentDesignation = "";
+        render.db.saveProfessionalInfo(render.profile.professional);
+        render.db.saveEducation(TemplateRender.PROFILE_ID, new ArrayList<>());
+        Bitmap before = render.preview(67).get(0);
+        render.profile.parents.fatherName = "Madhav Deshpande";
+        render.db.saveParentInfo(render.profile.parents);
+        Bitmap after = render.preview(67).get(0);
+        int column = 270 * before.getWidth() / 595;
+        int width = before.getWidth() - column;
+        assertTrue("family drawn over the right column",
+                Bitmap.createBitmap(after, column, 0, width, after.getHeight()).sameAs(Bitmap.createBitmap(before, column, 0, width, before.getHeight())));
     }
 
     @Test

@@ -1,9 +1,11 @@
 package app.resume;
 
-import static org.junit.Assert.assertTrue;
-
+import android.graphics.Bitmap;
 import java.util.ArrayList;
 import java.util.List;
+import model.PersonalDetails;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +19,8 @@ import testutil.TemplateRender;
 /**
  * Templates 45 (BiodataPage), 46 (BiodataPage10), 63 (BiodataPage8), 66 (BiodataPageRenderer6),
  * 71 (ProfilePage) and 83 (BiodataPageRenderer5), each by its number: the stored sample profile
- * drawn into the preview, the saved PDF and the thumbnail.
+ * drawn into the preview, the saved PDF and the thumbnail; 66 keeps its header lines out of the
+ * left column when the name is empty, and 83 prints marital status and salary when set.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -68,5 +71,33 @@ public class Templates19Test {
     @Test
     public void template83DrawsTheStoredProfile() throws Exception {
         TemplateRender.assertDrawsProfile(83);
+    }
+
+    @Test
+    public void template66KeepsTheHeaderOutOfTheLeftColumnWithoutAName() throws Exception {
+        TemplateRender render = new TemplateRender();
+        Bitmap named = render.preview(66).get(0);
+        render.rename("");
+        Bitmap unnamed = render.preview(66).get(0);
+        int column = 238 * named.getWidth() / 595;
+        assertTrue("header lines drawn over the left column",
+                Bitmap.createBitmap(unnamed, 0, 0, column, unnamed.getHeight()).sameAs(Bitmap.createBitmap(named, 0, 0, column, named.getHeight())));
+    }
+
+    @Test
+    public void template83PrintsMaritalStatusAndSalary() throws Exception {
+        TemplateRender render = new TemplateRender();
+        PersonalDetails p = render.profile.personal;
+        p.age = p.height = p.weight = p.gender = p.complexion = p.bloodGroup = "";
+        p.bodyStructure = p.vegan = p.smoke = p.alcohol = p.annualIncome = p.otherInfo = "";
+        render.db.savePersonalInfo(p);
+        Bitmap before = render.preview(83).get(0);
+        p.maritalStatus = "Divorced";
+        render.db.savePersonalInfo(p);
+        Bitmap divorced = render.preview(83).get(0);
+        assertFalse("marital status, the only overview value, is not drawn", divorced.sameAs(before));
+        render.profile.professional.currentSalary = "2 Lakh per month";
+        render.db.saveProfessionalInfo(render.profile.professional);
+        assertFalse("the salary is not drawn", render.preview(83).get(0).sameAs(divorced));
     }
 }

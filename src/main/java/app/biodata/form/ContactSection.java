@@ -189,12 +189,12 @@ public final class ContactSection extends BaseFragment implements BackHandler {
 
         // Fields are filled only after all six inputs exist; a null value shows as empty text.
         this.formData = this.theme.getContactDetails(this.profileId);
-        this.personalContactInput.setText((String) this.formData.personalContactNumber);
-        this.personalAddressInput.setText((String) this.formData.personalAddress);
-        this.fatherContactInput.setText((String) this.formData.fatherContactNumber);
-        this.motherContactInput.setText((String) this.formData.motherContactNumber);
-        this.parentAddressInput.setText((String) this.formData.parentAddress);
-        this.emailInput.setText((String) this.formData.email);
+        this.personalContactInput.setText(this.formData.personalContactNumber);
+        this.personalAddressInput.setText(this.formData.personalAddress);
+        this.fatherContactInput.setText(this.formData.fatherContactNumber);
+        this.motherContactInput.setText(this.formData.motherContactNumber);
+        this.parentAddressInput.setText(this.formData.parentAddress);
+        this.emailInput.setText(this.formData.email);
 
         this.formData = this.theme.getContactDetails(this.profileId);
 

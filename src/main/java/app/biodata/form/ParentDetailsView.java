@@ -186,10 +186,10 @@ public final class ParentDetailsView extends BaseFragment implements BackHandler
         // the second result when the page opens.
         FamilyDetails familyDetails = parentDetails = theme.getParentInfo(profileId);
 
-        fatherNameInput.setText((String) familyDetails.fatherName);
-        fatherOccupationInput.setText((String) parentDetails.fatherOccupation);
-        motherNameInput.setText((String) parentDetails.motherName);
-        motherOccupationInput.setText((String) parentDetails.motherOccupation);
+        fatherNameInput.setText(familyDetails.fatherName);
+        fatherOccupationInput.setText(parentDetails.fatherOccupation);
+        motherNameInput.setText(parentDetails.motherName);
+        motherOccupationInput.setText(parentDetails.motherOccupation);
 
         parentDetails = theme.getParentInfo(profileId);
 

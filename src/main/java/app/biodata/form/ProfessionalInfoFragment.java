@@ -315,14 +315,14 @@ public final class ProfessionalInfoFragment extends BaseFragment implements Back
         // each stored value is a String or null.
         profile = theme.getProfessionalInfo(profileKey);
 
-        occupationField.setText((String) profile.occupation);
-        totalExperienceField.setText((String) profile.totalExperience);
-        currentEmployerField.setText((String) profile.currentEmployer);
-        currentDesignationField.setText((String) profile.currentDesignation);
-        currentSalaryField.setText((String) profile.currentSalary);
-        currentLocationField.setText((String) profile.currentLocation);
-        visaPermitField.setText((String) profile.visaWorkPermit);
-        foreignExperienceField.setText((String) profile.foreignExperience);
+        occupationField.setText(profile.occupation);
+        totalExperienceField.setText(profile.totalExperience);
+        currentEmployerField.setText(profile.currentEmployer);
+        currentDesignationField.setText(profile.currentDesignation);
+        currentSalaryField.setText(profile.currentSalary);
+        currentLocationField.setText(profile.currentLocation);
+        visaPermitField.setText(profile.visaWorkPermit);
+        foreignExperienceField.setText(profile.foreignExperience);
         // Reloads the profile after the fields are filled, so the profile field holds a fresh copy
         // rather than the one used to populate the form.
         profile = theme.getProfessionalInfo(profileKey);

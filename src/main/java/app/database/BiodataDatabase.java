@@ -208,17 +208,17 @@ public final class BiodataDatabase extends SQLiteOpenHelper {
      */
     public final void saveAboutMe(AboutMe aboutMe) {
         ContentValues contentValues = new ContentValues();
-        contentValues.put("COL_PROFILE_ID", (String) aboutMe.profileId);
+        contentValues.put("COL_PROFILE_ID", aboutMe.profileId);
         // The check is true only for non-null, whitespace-only text, which is stored as "". Every
         // other value goes through unchanged.
-        if ((String) aboutMe.description != null && ((String) aboutMe.description).trim().equals("")) {
+        if (aboutMe.description != null && aboutMe.description.trim().equals("")) {
             contentValues.put("COL_ABOUT_ME", "");
         } else {
-            contentValues.put("COL_ABOUT_ME", (String) aboutMe.description);
+            contentValues.put("COL_ABOUT_ME", aboutMe.description);
         }
         // COL_PROFILE_ID is the primary key of this table, so the old row must be gone before the
         // insert or the insert is rejected.
-        database.delete("ABOUT_ME_TABLE_NAME", "COL_PROFILE_ID=?", new String[]{String.valueOf((String) aboutMe.profileId)});
+        database.delete("ABOUT_ME_TABLE_NAME", "COL_PROFILE_ID=?", new String[]{String.valueOf(aboutMe.profileId)});
         this.database.insert("ABOUT_ME_TABLE_NAME", null, contentValues);
     }
 
@@ -228,38 +228,38 @@ public final class BiodataDatabase extends SQLiteOpenHelper {
      */
     public final void saveContactDetails(ContactDetails contactDetails) {
         ContentValues contentValues = new ContentValues();
-        contentValues.put("COL_PROFILE_ID", (String) contactDetails.profileId);
-        if ((String) contactDetails.personalContactNumber != null && ((String) contactDetails.personalContactNumber).trim().equals("")) {
+        contentValues.put("COL_PROFILE_ID", contactDetails.profileId);
+        if (contactDetails.personalContactNumber != null && contactDetails.personalContactNumber.trim().equals("")) {
             contentValues.put("COL_PERSONAL_CONTACT_NUMBER", "");
         } else {
-            contentValues.put("COL_PERSONAL_CONTACT_NUMBER", (String) contactDetails.personalContactNumber);
+            contentValues.put("COL_PERSONAL_CONTACT_NUMBER", contactDetails.personalContactNumber);
         }
-        if ((String) contactDetails.personalAddress != null && ((String) contactDetails.personalAddress).trim().equals("")) {
+        if (contactDetails.personalAddress != null && contactDetails.personalAddress.trim().equals("")) {
             contentValues.put("COL_PERSONAL_ADDRESS", "");
         } else {
-            contentValues.put("COL_PERSONAL_ADDRESS", (String) contactDetails.personalAddress);
+            contentValues.put("COL_PERSONAL_ADDRESS", contactDetails.personalAddress);
         }
-        if ((String) contactDetails.fatherContactNumber != null && ((String) contactDetails.fatherContactNumber).trim().equals("")) {
+        if (contactDetails.fatherContactNumber != null && contactDetails.fatherContactNumber.trim().equals("")) {
             contentValues.put("COL_FATHER_CONTACT_NUMBER", "");
         } else {
-            contentValues.put("COL_FATHER_CONTACT_NUMBER", (String) contactDetails.fatherContactNumber);
+            contentValues.put("COL_FATHER_CONTACT_NUMBER", contactDetails.fatherContactNumber);
         }
-        if ((String) contactDetails.motherContactNumber != null && ((String) contactDetails.motherContactNumber).trim().equals("")) {
+        if (contactDetails.motherContactNumber != null && contactDetails.motherContactNumber.trim().equals("")) {
             contentValues.put("COL_MOTHER_CONTACT_NUMBER", "");
         } else {
-            contentValues.put("COL_MOTHER_CONTACT_NUMBER", (String) contactDetails.motherContactNumber);
+            contentValues.put("COL_MOTHER_CONTACT_NUMBER", contactDetails.motherContactNumber);
         }
-        if ((String) contactDetails.parentAddress != null && ((String) contactDetails.parentAddress).trim().equals("")) {
+        if (contactDetails.parentAddress != null && contactDetails.parentAddress.trim().equals("")) {
             contentValues.put("COL_PARENT_ADDRESS", "");
         } else {
-            contentValues.put("COL_PARENT_ADDRESS", (String) contactDetails.parentAddress);
+            contentValues.put("COL_PARENT_ADDRESS", contactDetails.parentAddress);
         }
-        if ((String) contactDetails.email != null && ((String) contactDetails.email).trim().equals("")) {
+        if (contactDetails.email != null && contactDetails.email.trim().equals("")) {
             contentValues.put("COL_EMAIL", "");
         } else {
-            contentValues.put("COL_EMAIL", (String) contactDetails.email);
+            contentValues.put("COL_EMAIL", contactDetails.email);
         }
-        database.delete("CONTACT_DETAILS_TABLE_NAME", "COL_PROFILE_ID=?", new String[]{String.valueOf((String) contactDetails.profileId)});
+        database.delete("CONTACT_DETAILS_TABLE_NAME", "COL_PROFILE_ID=?", new String[]{String.valueOf(contactDetails.profileId)});
         this.database.insert("CONTACT_DETAILS_TABLE_NAME", null, contentValues);
     }
 
@@ -355,28 +355,28 @@ public final class BiodataDatabase extends SQLiteOpenHelper {
      */
     public final void saveParentInfo(FamilyDetails familyDetails) {
         ContentValues contentValues = new ContentValues();
-        contentValues.put("COL_PROFILE_ID", (String) familyDetails.profileId);
-        if ((String) familyDetails.fatherName != null && ((String) familyDetails.fatherName).trim().equals("")) {
+        contentValues.put("COL_PROFILE_ID", familyDetails.profileId);
+        if (familyDetails.fatherName != null && familyDetails.fatherName.trim().equals("")) {
             contentValues.put("COL_FATHER_NAME", "");
         } else {
-            contentValues.put("COL_FATHER_NAME", (String) familyDetails.fatherName);
+            contentValues.put("COL_FATHER_NAME", familyDetails.fatherName);
         }
-        if ((String) familyDetails.fatherOccupation != null && ((String) familyDetails.fatherOccupation).trim().equals("")) {
+        if (familyDetails.fatherOccupation != null && familyDetails.fatherOccupation.trim().equals("")) {
             contentValues.put("COL_FATHER_OCCUPATION", "");
         } else {
-            contentValues.put("COL_FATHER_OCCUPATION", (String) familyDetails.fatherOccupation);
+            contentValues.put("COL_FATHER_OCCUPATION", familyDetails.fatherOccupation);
         }
-        if ((String) familyDetails.motherName != null && ((String) familyDetails.motherName).trim().equals("")) {
+        if (familyDetails.motherName != null && familyDetails.motherName.trim().equals("")) {
             contentValues.put("COL_MOTHER_NAME", "");
         } else {
-            contentValues.put("COL_MOTHER_NAME", (String) familyDetails.motherName);
+            contentValues.put("COL_MOTHER_NAME", familyDetails.motherName);
         }
-        if ((String) familyDetails.motherOccupation != null && ((String) familyDetails.motherOccupation).trim().equals("")) {
+        if (familyDetails.motherOccupation != null && familyDetails.motherOccupation.trim().equals("")) {
             contentValues.put("COL_MOTHER_OCCUPATION", "");
         } else {
-            contentValues.put("COL_MOTHER_OCCUPATION", (String) familyDetails.motherOccupation);
+            contentValues.put("COL_MOTHER_OCCUPATION", familyDetails.motherOccupation);
         }
-        database.delete("PARENT_TABLE_NAME", "COL_PROFILE_ID=?", new String[]{String.valueOf((String) familyDetails.profileId)});
+        database.delete("PARENT_TABLE_NAME", "COL_PROFILE_ID=?", new String[]{String.valueOf(familyDetails.profileId)});
         this.database.insert("PARENT_TABLE_NAME", null, contentValues);
     }
 
@@ -519,48 +519,48 @@ public final class BiodataDatabase extends SQLiteOpenHelper {
      */
     public final void saveProfessionalInfo(ProfessionalInfo professionalInfo) {
         ContentValues contentValues = new ContentValues();
-        contentValues.put("COL_PROFILE_ID", (String) professionalInfo.profileId);
-        if ((String) professionalInfo.occupation != null && ((String) professionalInfo.occupation).trim().equals("")) {
+        contentValues.put("COL_PROFILE_ID", professionalInfo.profileId);
+        if (professionalInfo.occupation != null && professionalInfo.occupation.trim().equals("")) {
             contentValues.put("COL_OCCUPATION", "");
         } else {
-            contentValues.put("COL_OCCUPATION", (String) professionalInfo.occupation);
+            contentValues.put("COL_OCCUPATION", professionalInfo.occupation);
         }
-        if ((String) professionalInfo.totalExperience != null && ((String) professionalInfo.totalExperience).trim().equals("")) {
+        if (professionalInfo.totalExperience != null && professionalInfo.totalExperience.trim().equals("")) {
             contentValues.put("COL_TOTAL_EXPERIENCE", "");
         } else {
-            contentValues.put("COL_TOTAL_EXPERIENCE", (String) professionalInfo.totalExperience);
+            contentValues.put("COL_TOTAL_EXPERIENCE", professionalInfo.totalExperience);
         }
-        if ((String) professionalInfo.currentEmployer != null && ((String) professionalInfo.currentEmployer).trim().equals("")) {
+        if (professionalInfo.currentEmployer != null && professionalInfo.currentEmployer.trim().equals("")) {
             contentValues.put("COL_CURRENT_EMPLOYER", "");
         } else {
-            contentValues.put("COL_CURRENT_EMPLOYER", (String) professionalInfo.currentEmployer);
+            contentValues.put("COL_CURRENT_EMPLOYER", professionalInfo.currentEmployer);
         }
-        if ((String) professionalInfo.currentDesignation != null && ((String) professionalInfo.currentDesignation).trim().equals("")) {
+        if (professionalInfo.currentDesignation != null && professionalInfo.currentDesignation.trim().equals("")) {
             contentValues.put("COL_CURRENT_DESIGNATION", "");
         } else {
-            contentValues.put("COL_CURRENT_DESIGNATION", (String) professionalInfo.currentDesignation);
+            contentValues.put("COL_CURRENT_DESIGNATION", professionalInfo.currentDesignation);
         }
-        if ((String) professionalInfo.currentSalary != null && ((String) professionalInfo.currentSalary).trim().equals("")) {
+        if (professionalInfo.currentSalary != null && professionalInfo.currentSalary.trim().equals("")) {
             contentValues.put("COL_CURRENT_SALARY", "");
         } else {
-            contentValues.put("COL_CURRENT_SALARY", (String) professionalInfo.currentSalary);
+            contentValues.put("COL_CURRENT_SALARY", professionalInfo.currentSalary);
         }
-        if ((String) professionalInfo.visaWorkPermit != null && ((String) professionalInfo.visaWorkPermit).trim().equals("")) {
+        if (professionalInfo.visaWorkPermit != null && professionalInfo.visaWorkPermit.trim().equals("")) {
             contentValues.put("COL_VISA_WORK_PERMIT", "");
         } else {
-            contentValues.put("COL_VISA_WORK_PERMIT", (String) professionalInfo.visaWorkPermit);
+            contentValues.put("COL_VISA_WORK_PERMIT", professionalInfo.visaWorkPermit);
         }
-        if ((String) professionalInfo.currentLocation != null && ((String) professionalInfo.currentLocation).trim().equals("")) {
+        if (professionalInfo.currentLocation != null && professionalInfo.currentLocation.trim().equals("")) {
             contentValues.put("COL_CURRENT_LOCATION", "");
         } else {
-            contentValues.put("COL_CURRENT_LOCATION", (String) professionalInfo.currentLocation);
+            contentValues.put("COL_CURRENT_LOCATION", professionalInfo.currentLocation);
         }
-        if ((String) professionalInfo.foreignExperience != null && ((String) professionalInfo.foreignExperience).trim().equals("")) {
+        if (professionalInfo.foreignExperience != null && professionalInfo.foreignExperience.trim().equals("")) {
             contentValues.put("COL_FOREIGN_EXPERIENCE", "");
         } else {
-            contentValues.put("COL_FOREIGN_EXPERIENCE", (String) professionalInfo.foreignExperience);
+            contentValues.put("COL_FOREIGN_EXPERIENCE", professionalInfo.foreignExperience);
         }
-        database.delete("PROFESSIONAL_TABLE_NAME", "COL_PROFILE_ID=?", new String[]{String.valueOf((String) professionalInfo.profileId)});
+        database.delete("PROFESSIONAL_TABLE_NAME", "COL_PROFILE_ID=?", new String[]{String.valueOf(professionalInfo.profileId)});
         this.database.insert("PROFESSIONAL_TABLE_NAME", null, contentValues);
     }
 

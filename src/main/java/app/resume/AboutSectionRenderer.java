@@ -2556,27 +2556,27 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
         // text, the else branch shows it alone. A state without a city, or a null
         // template, produces no row.
         if (template != null
-                && (String) template.currentLocation != null && !((String) template.currentLocation).equalsIgnoreCase("")
-                && (String) template.currentLocation != null && !((String) template.currentLocation).equalsIgnoreCase("")) {
+                && template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")
+                && template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")) {
             // Like the education loop, this fit test and the one in the city-only branch omit the
             // lineCount reserve used by the other rows.
             columnWidth = columnWidth + lineCount / 2;
             if (columnWidth >= 841 - topMargin) { pageIndex++; columnWidth = topMargin; }
             // For example, city X and state Y yield "X, Y", which wraps within the 178-wide value
             // column if it is too long.
-            String val = (String) template.currentLocation + ", " + (String) template.currentLocation;
+            String val = template.currentLocation + ", " + template.currentLocation;
             addWrappedText(rowHeight, columnWidth, cursorY, lbl, ((int[])colors)[2], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
             addWrappedText(136, columnWidth, 11, ":", ((int[])colors)[2], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(154, columnWidth, 178, val, ((int[])colors)[2], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
         } else if (template != null
-                && (String) template.currentLocation != null && !((String) template.currentLocation).equalsIgnoreCase("")) {
+                && template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")) {
             // Reached only when the first branch failed while city has text, so state here is null
             // or empty.
             columnWidth = columnWidth + lineCount / 2;
             if (columnWidth >= 841 - topMargin) { pageIndex++; columnWidth = topMargin; }
             addWrappedText(rowHeight, columnWidth, cursorY, lbl, ((int[])colors)[2], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
             addWrappedText(136, columnWidth, 11, ":", ((int[])colors)[2], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(154, columnWidth, 178, (String) template.currentLocation, ((int[])colors)[2], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+            columnWidth = addWrappedText(154, columnWidth, 178, template.currentLocation, ((int[])colors)[2], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
         }
         lbl = "Annual Income";
         String annualIncome = profile.annualIncome;
@@ -3209,14 +3209,14 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
         // The heading is drawn only when at least one of the eight fields has text, so an
         // all-empty profile leaves columnWidth, rowHeight, cursorY and pageIndex exactly as they
         // were.
-        if ((template.occupation != null && !((String) template.occupation).equalsIgnoreCase(""))
-                || (template.totalExperience != null && !((String) template.totalExperience).equalsIgnoreCase(""))
-                || (template.currentEmployer != null && !((String) template.currentEmployer).equalsIgnoreCase(""))
-                || (template.currentDesignation != null && !((String) template.currentDesignation).equalsIgnoreCase(""))
-                || (template.currentSalary != null && !((String) template.currentSalary).equalsIgnoreCase(""))
-                || (template.currentLocation != null && !((String) template.currentLocation).equalsIgnoreCase(""))
-                || (template.visaWorkPermit != null && !((String) template.visaWorkPermit).equalsIgnoreCase(""))
-                || (template.foreignExperience != null && !((String) template.foreignExperience).equalsIgnoreCase("")))
+        if ((template.occupation != null && !template.occupation.equalsIgnoreCase(""))
+                || (template.totalExperience != null && !template.totalExperience.equalsIgnoreCase(""))
+                || (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase(""))
+                || (template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase(""))
+                || (template.currentSalary != null && !template.currentSalary.equalsIgnoreCase(""))
+                || (template.currentLocation != null && !template.currentLocation.equalsIgnoreCase(""))
+                || (template.visaWorkPermit != null && !template.visaWorkPermit.equalsIgnoreCase(""))
+                || (template.foreignExperience != null && !template.foreignExperience.equalsIgnoreCase("")))
         {
 
             // Adds a gap of two line heights above the heading; with lineCount 20 the position
@@ -3255,7 +3255,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
             // Each field block runs independently: an empty field is skipped without adding any
             // spacing, so the remaining rows close up.
-            if (template.occupation != null && !((String) template.occupation).equalsIgnoreCase("")) {
+            if (template.occupation != null && !template.occupation.equalsIgnoreCase("")) {
 
                 // Quarter-line row gap; lineCount 20 gives 5, and any lineCount below 4 gives 0
                 // after integer division.
@@ -3282,7 +3282,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 // like the label its return value is not kept.
                 addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, labelX), this.columnWidth, this.lineCount, tmpString, ((int[]) colors)[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
-                tmpString = (String) template.occupation;
+                tmpString = template.occupation;
                 // The value is drawn in the regular typeface at valueX. Its result replaces
                 // columnWidth, carrying the position forward to the next field's gap and page
                 // check.
@@ -3291,7 +3291,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
             // Same pattern as Occupation: a quarter-line gap, the page check, a bold label at
             // labelX, the colon, then the value whose result becomes columnWidth.
-            if (template.totalExperience != null && !((String) template.totalExperience).equalsIgnoreCase("")) {
+            if (template.totalExperience != null && !template.totalExperience.equalsIgnoreCase("")) {
 
                 columnWidth += lineCount / 4;
 
@@ -3307,11 +3307,11 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 tmpString = ":";
                 addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, labelX), this.columnWidth, this.lineCount, tmpString, ((int[]) colors)[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
-                tmpString = (String) template.totalExperience;
+                tmpString = template.totalExperience;
                 columnWidth = addWrappedText(valueX, this.columnWidth, 107, tmpString, ((int[]) colors)[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
             }
 
-            if (template.currentEmployer != null && !((String) template.currentEmployer).equalsIgnoreCase("")) {
+            if (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")) {
 
                 columnWidth += lineCount / 4;
 
@@ -3327,11 +3327,11 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 tmpString = ":";
                 addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, labelX), this.columnWidth, this.lineCount, tmpString, ((int[]) colors)[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
-                tmpString = (String) template.currentEmployer;
+                tmpString = template.currentEmployer;
                 columnWidth = addWrappedText(valueX, this.columnWidth, 107, tmpString, ((int[]) colors)[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
             }
 
-            if (template.currentDesignation != null && !((String) template.currentDesignation).equalsIgnoreCase("")) {
+            if (template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase("")) {
 
                 columnWidth += lineCount / 4;
 
@@ -3347,11 +3347,11 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 tmpString = ":";
                 addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, labelX), this.columnWidth, this.lineCount, tmpString, ((int[]) colors)[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
-                tmpString = (String) template.currentDesignation;
+                tmpString = template.currentDesignation;
                 columnWidth = addWrappedText(valueX, this.columnWidth, 107, tmpString, ((int[]) colors)[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
             }
 
-            if (template.currentSalary != null && !((String) template.currentSalary).equalsIgnoreCase("")) {
+            if (template.currentSalary != null && !template.currentSalary.equalsIgnoreCase("")) {
 
                 columnWidth += lineCount / 4;
 
@@ -3367,11 +3367,11 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 tmpString = ":";
                 addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, labelX), this.columnWidth, this.lineCount, tmpString, ((int[]) colors)[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
-                tmpString = (String) template.currentSalary;
+                tmpString = template.currentSalary;
                 columnWidth = addWrappedText(valueX, this.columnWidth, 107, tmpString, ((int[]) colors)[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
             }
 
-            if (template.currentLocation != null && !((String) template.currentLocation).equalsIgnoreCase("")) {
+            if (template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")) {
 
                 columnWidth += lineCount / 4;
 
@@ -3387,11 +3387,11 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 tmpString = ":";
                 addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, labelX), this.columnWidth, this.lineCount, tmpString, ((int[]) colors)[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
-                tmpString = (String) template.currentLocation;
+                tmpString = template.currentLocation;
                 columnWidth = addWrappedText(valueX, this.columnWidth, 107, tmpString, ((int[]) colors)[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
             }
 
-            if (template.visaWorkPermit != null && !((String) template.visaWorkPermit).equalsIgnoreCase("")) {
+            if (template.visaWorkPermit != null && !template.visaWorkPermit.equalsIgnoreCase("")) {
 
                 columnWidth += lineCount / 4;
 
@@ -3407,13 +3407,13 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 tmpString = ":";
                 addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, labelX), this.columnWidth, this.lineCount, tmpString, ((int[]) colors)[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
-                tmpString = (String) template.visaWorkPermit;
+                tmpString = template.visaWorkPermit;
                 columnWidth = addWrappedText(valueX, this.columnWidth, 107, tmpString, ((int[]) colors)[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
             }
 
             // Last row of this layout. columnWidth is left at the value returned for this row, or
             // at the last filled row's value if this field is empty.
-            if (template.foreignExperience != null && !((String) template.foreignExperience).equalsIgnoreCase("")) {
+            if (template.foreignExperience != null && !template.foreignExperience.equalsIgnoreCase("")) {
 
                 columnWidth += lineCount / 4;
 
@@ -3429,7 +3429,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 tmpString = ":";
                 addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, labelX), this.columnWidth, this.lineCount, tmpString, ((int[]) colors)[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
-                tmpString = (String) template.foreignExperience;
+                tmpString = template.foreignExperience;
                 columnWidth = addWrappedText(valueX, this.columnWidth, 107, tmpString, ((int[]) colors)[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
             }
         }
@@ -3445,14 +3445,14 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
         // Same eight-field guard as the left-aligned layout; with every field empty the method
         // returns without touching any state.
-        if ((template != null && template.occupation != null && !((String) template.occupation).equalsIgnoreCase("")) ||
-                (template.totalExperience != null && !((String) template.totalExperience).equalsIgnoreCase("")) ||
-                (template.currentEmployer != null && !((String) template.currentEmployer).equalsIgnoreCase("")) ||
-                (template.currentDesignation != null && !((String) template.currentDesignation).equalsIgnoreCase("")) ||
-                (template.currentSalary != null && !((String) template.currentSalary).equalsIgnoreCase("")) ||
-                (template.currentLocation != null && !((String) template.currentLocation).equalsIgnoreCase("")) ||
-                (template.visaWorkPermit != null && !((String) template.visaWorkPermit).equalsIgnoreCase("")) ||
-                (template.foreignExperience != null && !((String) template.foreignExperience).equalsIgnoreCase(""))) {
+        if ((template != null && template.occupation != null && !template.occupation.equalsIgnoreCase("")) ||
+                (template.totalExperience != null && !template.totalExperience.equalsIgnoreCase("")) ||
+                (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")) ||
+                (template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase("")) ||
+                (template.currentSalary != null && !template.currentSalary.equalsIgnoreCase("")) ||
+                (template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")) ||
+                (template.visaWorkPermit != null && !template.visaWorkPermit.equalsIgnoreCase("")) ||
+                (template.foreignExperience != null && !template.foreignExperience.equalsIgnoreCase(""))) {
 
             // A one-line gap above the heading (20 when lineCount is 20), half the gap the
             // left-aligned layout adds.
@@ -3470,7 +3470,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             // it.
             columnWidth = addWrappedText(this.rowHeight, this.columnWidth, 476, tmpString, Color.BLACK, Paint.Align.CENTER, this.leftMargin3 + 6, Typeface.DEFAULT);
 
-            if (template.occupation != null && !((String) template.occupation).equalsIgnoreCase("")) {
+            if (template.occupation != null && !template.occupation.equalsIgnoreCase("")) {
 
                 // Half-line row gap, twice the left-aligned layout's quarter line; lineCount 20
                 // gives 10, and lineCount 1 gives 0.
@@ -3491,11 +3491,11 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 addWrappedText(190, this.columnWidth, 11, " :", Color.BLACK, Paint.Align.CENTER, this.leftMargin3, Typeface.DEFAULT_BOLD);
                 // Value at the fixed x 214 with third argument 321; its return value becomes
                 // columnWidth for the next row's gap and page check.
-                columnWidth = addWrappedText(214, this.columnWidth, 321, (String) template.occupation, Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
+                columnWidth = addWrappedText(214, this.columnWidth, 321, template.occupation, Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
             }
             // Each field from here repeats the Occupation block, with only the label text and
             // source field changing; an empty field adds no gap.
-            if (template.totalExperience != null && !((String) template.totalExperience).equalsIgnoreCase("")) {
+            if (template.totalExperience != null && !template.totalExperience.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if ((columnWidth + lineCount) >= (841 - topMargin))
                 {
@@ -3505,9 +3505,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Experience(yrs)", Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT_BOLD);
                 addWrappedText(190, this.columnWidth, 11, " :", Color.BLACK, Paint.Align.CENTER, this.leftMargin3, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(214, this.columnWidth, 321, (String) template.totalExperience, Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
+                columnWidth = addWrappedText(214, this.columnWidth, 321, template.totalExperience, Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
             }
-            if (template.currentEmployer != null && !((String) template.currentEmployer).equalsIgnoreCase("")) {
+            if (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if ((columnWidth + lineCount) >= (841 - topMargin))
                 {
@@ -3517,9 +3517,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Current Employer", Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT_BOLD);
                 addWrappedText(190, this.columnWidth, 11, " :", Color.BLACK, Paint.Align.CENTER, this.leftMargin3, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(214, this.columnWidth, 321, (String) template.currentEmployer, Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
+                columnWidth = addWrappedText(214, this.columnWidth, 321, template.currentEmployer, Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
             }
-            if (template.currentDesignation != null && !((String) template.currentDesignation).equalsIgnoreCase("")) {
+            if (template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if ((columnWidth + lineCount) >= (841 - topMargin))
                 {
@@ -3529,9 +3529,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Current Designation", Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT_BOLD);
                 addWrappedText(190, this.columnWidth, 11, " :", Color.BLACK, Paint.Align.CENTER, this.leftMargin3, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(214, this.columnWidth, 321, (String) template.currentDesignation, Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
+                columnWidth = addWrappedText(214, this.columnWidth, 321, template.currentDesignation, Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
             }
-            if (template.currentSalary != null && !((String) template.currentSalary).equalsIgnoreCase("")) {
+            if (template.currentSalary != null && !template.currentSalary.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if ((columnWidth + lineCount) >= (841 - topMargin))
                 {
@@ -3541,9 +3541,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Current Salary", Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT_BOLD);
                 addWrappedText(190, this.columnWidth, 11, " :", Color.BLACK, Paint.Align.CENTER, this.leftMargin3, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(214, this.columnWidth, 321, (String) template.currentSalary, Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
+                columnWidth = addWrappedText(214, this.columnWidth, 321, template.currentSalary, Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
             }
-            if (template.currentLocation != null && !((String) template.currentLocation).equalsIgnoreCase("")) {
+            if (template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if ((columnWidth + lineCount) >= (841 - topMargin))
                 {
@@ -3555,9 +3555,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 // The colon string in this row and the next two is " : " with a trailing space,
                 // while the earlier rows pass " :".
                 addWrappedText(190, this.columnWidth, 11, " : ", Color.BLACK, Paint.Align.CENTER, this.leftMargin3, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(214, this.columnWidth, 321, (String) template.currentLocation, Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
+                columnWidth = addWrappedText(214, this.columnWidth, 321, template.currentLocation, Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
             }
-            if (template.visaWorkPermit != null && !((String) template.visaWorkPermit).equalsIgnoreCase("")) {
+            if (template.visaWorkPermit != null && !template.visaWorkPermit.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if ((columnWidth + lineCount) >= (841 - topMargin))
                 {
@@ -3567,11 +3567,11 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Visa/Work Permit", Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT_BOLD);
                 addWrappedText(190, this.columnWidth, 11, " : ", Color.BLACK, Paint.Align.CENTER, this.leftMargin3, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(214, this.columnWidth, 321, (String) template.visaWorkPermit, Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
+                columnWidth = addWrappedText(214, this.columnWidth, 321, template.visaWorkPermit, Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
             }
             // Final row. columnWidth ends at this row's returned position, or at the last filled
             // row's position if this field is empty.
-            if (template.foreignExperience != null && !((String) template.foreignExperience).equalsIgnoreCase("")) {
+            if (template.foreignExperience != null && !template.foreignExperience.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if ((columnWidth + lineCount) >= (841 - topMargin))
                 {
@@ -3581,7 +3581,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Foreign exp", Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT_BOLD);
                 addWrappedText(190, this.columnWidth, 11, " : ", Color.BLACK, Paint.Align.CENTER, this.leftMargin3, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(214, this.columnWidth, 321, (String) template.foreignExperience, Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
+                columnWidth = addWrappedText(214, this.columnWidth, 321, template.foreignExperience, Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
             }
         }
     }
@@ -4036,8 +4036,8 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
         // half of the column.
         Path path = new Path();
         path.moveTo((float) x, (float) y);
-        path.lineTo((float) (x + width / 2.0f), (float) y);
-        path.lineTo((float) (x + width / 2.0f), (float) (y + height));
+        path.lineTo((x + width / 2.0f), (float) y);
+        path.lineTo((x + width / 2.0f), (float) (y + height));
         path.lineTo((float) x, (float) (y + height));
         path.lineTo((float) x, (float) y);
         addPath(path, Color.parseColor(colorHex), Paint.Style.FILL, 2.0f, null, null);
@@ -4055,7 +4055,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
         switch (this.columnIndent) {
 
             case 0: {
-                String text = (String) settings.description;
+                String text = settings.description;
                 // equalsIgnoreCase("") matches only the empty string, so null or empty text skips
                 // drawing, and layouts 0 and 1 then leave columnWidth unchanged.
                 if (text != null && !text.equalsIgnoreCase("")) {
@@ -4067,14 +4067,14 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                             ((int[]) this.colors)[0], Paint.Align.CENTER, this.leftMargin3 + 6, Typeface.DEFAULT_BOLD);
                     // Leaves half a line of space between the heading and the body.
                     this.columnWidth += this.lineCount / 2;
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) settings.description,
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, settings.description,
                             ((int[]) this.colors)[2], Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
                     return;
                 }
                 return;
             }
             case 1: {
-                String text = (String) settings.description;
+                String text = settings.description;
                 if (text != null && !text.equalsIgnoreCase("")) {
                     this.rowHeight = 29;
                     // Layout 1 adds a full lineCount before the heading and again between the
@@ -4084,22 +4084,22 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "ABOUT ME",
                             ((int[]) this.colors)[0], Paint.Align.LEFT, this.leftMargin3 + 6, Typeface.DEFAULT_BOLD);
                     this.columnWidth += this.lineCount;
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) settings.description,
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, settings.description,
                             ((int[]) this.colors)[3], Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
                     return;
                 }
                 return;
             }
             case 2: {
-                String text = (String) settings.description;
+                String text = settings.description;
                 if (text != null && !text.equalsIgnoreCase("")) {
-                    String textRecheck = (String) settings.description;
+                    String textRecheck = settings.description;
                     if (textRecheck != null && !textRecheck.equalsIgnoreCase("")) {
                         this.rowHeight = 59;
                         this.cursorY = 476;
                         this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "About Myself".toUpperCase(), Color.BLACK, Paint.Align.CENTER, this.leftMargin3 + 6, Typeface.DEFAULT);
                         this.columnWidth += this.lineCount / 2;
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) settings.description, Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, settings.description, Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
                         this.columnWidth += this.lineCount / 2;
                         return;
                     }
@@ -4112,15 +4112,15 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 return;
             }
             case 3: {
-                String text = (String) settings.description;
+                String text = settings.description;
                 if (text != null && !text.equalsIgnoreCase("")) {
-                    String textRecheck = (String) settings.description;
+                    String textRecheck = settings.description;
                     if (textRecheck != null && !textRecheck.equalsIgnoreCase("")) {
                         this.rowHeight = 89;
                         this.cursorY = 446;
                         this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "About Myself".toUpperCase(), Color.BLACK, Paint.Align.CENTER, this.leftMargin3 + 6, Typeface.DEFAULT);
                         this.columnWidth += this.lineCount / 2;
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) settings.description, Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, settings.description, Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
                         this.columnWidth += this.lineCount / 2;
                         return;
                     }
@@ -4131,16 +4131,16 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 return;
             }
             case 4: {
-                String text = (String) settings.description;
+                String text = settings.description;
                 if (text != null && !text.equalsIgnoreCase("")) {
-                    String textRecheck = (String) settings.description;
+                    String textRecheck = settings.description;
                     if (textRecheck != null && !textRecheck.equalsIgnoreCase("")) {
                         this.rowHeight = 89;
                         this.cursorY = 446;
                         // Layout 4 differs from layout 3 only in its coloured bold heading.
                         this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "About Myself".toUpperCase(), Color.parseColor("#ba9f80"), Paint.Align.CENTER, this.leftMargin3 + 6, Typeface.DEFAULT_BOLD);
                         this.columnWidth += this.lineCount / 2;
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) settings.description, Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, settings.description, Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
                         this.columnWidth += this.lineCount / 2;
                         return;
                     }
@@ -4151,7 +4151,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 return;
             }
             default: {
-                String text = (String) settings.description;
+                String text = settings.description;
                 if (text != null && !text.equalsIgnoreCase("")) {
                     this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
                     // For example, leftMargin 40 and lineCount 10 give a width of 362 − 40 − 20 =
@@ -4162,7 +4162,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     this.columnWidth = drawHeaderBlock(this.rowHeight, this.cursorY, this.columnWidth, (this.lineCount / 2) + this.indent + 5, "ABOUT ME", this.indent + 5, (String) this.colors);
                     this.columnWidth += this.lineCount;
                     this.cursorY = (362 - this.leftMargin) - (this.lineCount * 2);
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) settings.description,
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, settings.description,
                             Color.BLACK, Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
                 }
                 // The default layout always advances a full lineCount, even when there is no text.
@@ -4205,9 +4205,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 // Layout 1 shows only address, phone and email, yet this skip test looks at phone,
                 // email and address, not mailingAddress, so a filled mailingAddress alone does not
                 // keep the block.
-                if ((formData.personalContactNumber == null || ((String) formData.personalContactNumber).equalsIgnoreCase("")) &&
-                        (formData.email == null || ((String) formData.email).equalsIgnoreCase("")) &&
-                        (formData.personalAddress == null || ((String) formData.personalAddress).equalsIgnoreCase("")))
+                if ((formData.personalContactNumber == null || formData.personalContactNumber.equalsIgnoreCase("")) &&
+                        (formData.email == null || formData.email.equalsIgnoreCase("")) &&
+                        (formData.personalAddress == null || formData.personalAddress.equalsIgnoreCase("")))
                     return;
 
                 // Start a new page when the next line would run past the bottom margin.
@@ -4229,7 +4229,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 // Each of the three entry blocks below repeats the same sequence: compute the row
                 // position, possibly break the page, draw the icon, draw the bold label above the
                 // value, then draw the value in colour index 3.
-                if (formData.personalAddress != null && !((String) formData.personalAddress).equalsIgnoreCase("")) {
+                if (formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase("")) {
                     // The result of h_2.j on lineCount and the current position is kept in entryY,
                     // because the label and the restore on the following lines need this row
                     // position after columnWidth has been changed.
@@ -4263,13 +4263,13 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     // Only the value's return updates columnWidth; the icon and label returns are
                     // ignored, so the next entry is measured from the bottom of the wrapped value
                     // text.
-                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) formData.personalAddress, ((int[]) (colors))[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, formData.personalAddress, ((int[]) (colors))[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                 }
 
                 // Same sequence as the address block, with the phone icon and the "PHONE" label;
                 // it runs after the address, so its entryY comes from the address value's end
                 // position.
-                if (formData.personalContactNumber != null && !((String) formData.personalContactNumber).equalsIgnoreCase("")) {
+                if (formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")) {
                     int entryY = androidx.activity.h_2.j(lineCount, 15, 10, columnWidth);
                     columnWidth = entryY;
                     if (entryY + lineCount >= 841 - topMargin) {
@@ -4283,12 +4283,12 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                     columnWidth = imageEndX + lineCount / 2;
 
-                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) formData.personalContactNumber, ((int[]) (colors))[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, formData.personalContactNumber, ((int[]) (colors))[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                 }
 
                 // Email block, same sequence again; it is the last entry, so its returned position
                 // is what drawContact leaves in columnWidth for layout 1.
-                if (formData.email != null && !((String) formData.email).equalsIgnoreCase("")) {
+                if (formData.email != null && !formData.email.equalsIgnoreCase("")) {
                     int entryY = androidx.activity.h_2.j(lineCount, 15, 10, columnWidth);
                     columnWidth = entryY;
                     if (entryY + lineCount >= 841 - topMargin) {
@@ -4302,16 +4302,16 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                     columnWidth = imageEndX + lineCount / 2;
 
-                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) formData.email, ((int[]) (colors))[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, formData.email, ((int[]) (colors))[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                 }
                 break;
             case 2:
                 // Layouts 2, 3 and 4 skip the block only when all five fields, including
                 // fatherPhone and motherPhone, are null or blank; any one filled field draws the
                 // heading.
-                if ((formData == null || formData.personalContactNumber == null || ((String) formData.personalContactNumber).equalsIgnoreCase("")) &&
-                        (formData.email == null || ((String) formData.email).equalsIgnoreCase("")) && (formData.fatherContactNumber == null || ((String) formData.fatherContactNumber).equalsIgnoreCase("")) &&
-                        (formData.motherContactNumber == null || ((String) formData.motherContactNumber).equalsIgnoreCase("")) && (formData.personalAddress == null || ((String) formData.personalAddress).equalsIgnoreCase("")))
+                if ((formData == null || formData.personalContactNumber == null || formData.personalContactNumber.equalsIgnoreCase("")) &&
+                        (formData.email == null || formData.email.equalsIgnoreCase("")) && (formData.fatherContactNumber == null || formData.fatherContactNumber.equalsIgnoreCase("")) &&
+                        (formData.motherContactNumber == null || formData.motherContactNumber.equalsIgnoreCase("")) && (formData.personalAddress == null || formData.personalAddress.equalsIgnoreCase("")))
                     return;
                 // One full line of space separates the previous section from the "Contact Details"
                 // heading.
@@ -4325,7 +4325,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 // Each entry first adds half a line of gap and then runs the bottom test, so the
                 // gap is counted before deciding on a new page; e.g. lineCount 20, position 785,
                 // topMargin 40: 795 + 20 = 815 >= 801, so the row moves to 40 on the next page.
-                if (formData.personalContactNumber != null && !((String) formData.personalContactNumber).equalsIgnoreCase("")) {
+                if (formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")) {
                     columnWidth = columnWidth + lineCount / 2;
                     if (columnWidth + lineCount >= 841 - topMargin) {
                         pageIndex++;
@@ -4345,12 +4345,12 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                     // The value column passes 321 as its third argument in every row, and its
                     // return value is the only one that advances columnWidth.
-                    columnWidth = addWrappedText(214, columnWidth, 321, (String) formData.personalContactNumber, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(214, columnWidth, 321, formData.personalContactNumber, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                 }
 
                 // Rows are emitted in a fixed order, phone, email, father phone, mother phone,
                 // address, and a blank field simply drops its row without leaving a gap.
-                if (formData.email != null && !((String) formData.email).equalsIgnoreCase("")) {
+                if (formData.email != null && !formData.email.equalsIgnoreCase("")) {
                     columnWidth = columnWidth + lineCount / 2;
                     if (columnWidth + lineCount >= 841 - topMargin) {
                         pageIndex++;
@@ -4361,12 +4361,12 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                     addWrappedText(190, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
-                    columnWidth = addWrappedText(214, columnWidth, 321, (String) formData.email, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(214, columnWidth, 321, formData.email, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                 }
 
                 // The father and mother rows have the same three-call form; they appear only in
                 // layouts 2 to 4, since layout 1 and the default never read these fields.
-                if (formData.fatherContactNumber != null && !((String) formData.fatherContactNumber).equalsIgnoreCase("")) {
+                if (formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase("")) {
                     columnWidth = columnWidth + lineCount / 2;
                     if (columnWidth + lineCount >= 841 - topMargin) {
                         pageIndex++;
@@ -4377,10 +4377,10 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                     addWrappedText(190, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
-                    columnWidth = addWrappedText(214, columnWidth, 321, (String) formData.fatherContactNumber, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(214, columnWidth, 321, formData.fatherContactNumber, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                 }
 
-                if (formData.motherContactNumber != null && !((String) formData.motherContactNumber).equalsIgnoreCase("")) {
+                if (formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase("")) {
                     columnWidth = columnWidth + lineCount / 2;
                     if (columnWidth + lineCount >= 841 - topMargin) {
                         pageIndex++;
@@ -4391,12 +4391,12 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                     addWrappedText(190, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
-                    columnWidth = addWrappedText(214, columnWidth, 321, (String) formData.motherContactNumber, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(214, columnWidth, 321, formData.motherContactNumber, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                 }
 
                 // Address is the last row, so its returned position is what layout 2 leaves in
                 // columnWidth.
-                if (formData.personalAddress != null && !((String) formData.personalAddress).equalsIgnoreCase("")) {
+                if (formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase("")) {
                     columnWidth = columnWidth + lineCount / 2;
                     if (columnWidth + lineCount >= 841 - topMargin) {
                         pageIndex++;
@@ -4407,13 +4407,13 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                     addWrappedText(190, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
-                    columnWidth = addWrappedText(214, columnWidth, 321, (String) formData.personalAddress, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(214, columnWidth, 321, formData.personalAddress, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                 }
                 break;
             case 3:
-                if ((formData == null || formData.personalContactNumber == null || ((String) formData.personalContactNumber).equalsIgnoreCase("")) &&
-                        (formData.email == null || ((String) formData.email).equalsIgnoreCase("")) && (formData.fatherContactNumber == null || ((String) formData.fatherContactNumber).equalsIgnoreCase("")) &&
-                        (formData.motherContactNumber == null || ((String) formData.motherContactNumber).equalsIgnoreCase("")) && (formData.personalAddress == null || ((String) formData.personalAddress).equalsIgnoreCase("")))
+                if ((formData == null || formData.personalContactNumber == null || formData.personalContactNumber.equalsIgnoreCase("")) &&
+                        (formData.email == null || formData.email.equalsIgnoreCase("")) && (formData.fatherContactNumber == null || formData.fatherContactNumber.equalsIgnoreCase("")) &&
+                        (formData.motherContactNumber == null || formData.motherContactNumber.equalsIgnoreCase("")) && (formData.personalAddress == null || formData.personalAddress.equalsIgnoreCase("")))
                     return;
                 columnWidth = columnWidth + lineCount;
                 // Layout 3 differs from layout 2 only in numbers: labels start at 89, and 89 and
@@ -4423,7 +4423,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 cursorY = 89;
                 columnWidth = addWrappedText(rowHeight, columnWidth, 445, "Contact Details", Color.BLACK, Paint.Align.CENTER, leftMargin3 + 6, Typeface.DEFAULT);
 
-                if (formData.personalContactNumber != null && !((String) formData.personalContactNumber).equalsIgnoreCase("")) {
+                if (formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")) {
                     columnWidth = columnWidth + lineCount / 2;
                     if (columnWidth + lineCount >= 841 - topMargin) {
                         pageIndex++;
@@ -4434,10 +4434,10 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                     addWrappedText(190, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
-                    columnWidth = addWrappedText(214, columnWidth, 321, (String) formData.personalContactNumber, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(214, columnWidth, 321, formData.personalContactNumber, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                 }
 
-                if (formData.email != null && !((String) formData.email).equalsIgnoreCase("")) {
+                if (formData.email != null && !formData.email.equalsIgnoreCase("")) {
                     columnWidth = columnWidth + lineCount / 2;
                     if (columnWidth + lineCount >= 841 - topMargin) {
                         pageIndex++;
@@ -4448,10 +4448,10 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                     addWrappedText(190, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
-                    columnWidth = addWrappedText(214, columnWidth, 321, (String) formData.email, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(214, columnWidth, 321, formData.email, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                 }
 
-                if (formData.fatherContactNumber != null && !((String) formData.fatherContactNumber).equalsIgnoreCase("")) {
+                if (formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase("")) {
                     columnWidth = columnWidth + lineCount / 2;
                     if (columnWidth + lineCount >= 841 - topMargin) {
                         pageIndex++;
@@ -4462,10 +4462,10 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                     addWrappedText(190, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
-                    columnWidth = addWrappedText(214, columnWidth, 321, (String) formData.fatherContactNumber, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(214, columnWidth, 321, formData.fatherContactNumber, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                 }
 
-                if (formData.motherContactNumber != null && !((String) formData.motherContactNumber).equalsIgnoreCase("")) {
+                if (formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase("")) {
                     columnWidth = columnWidth + lineCount / 2;
                     if (columnWidth + lineCount >= 841 - topMargin) {
                         pageIndex++;
@@ -4476,10 +4476,10 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                     addWrappedText(190, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
-                    columnWidth = addWrappedText(214, columnWidth, 321, (String) formData.motherContactNumber, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(214, columnWidth, 321, formData.motherContactNumber, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                 }
 
-                if (formData.personalAddress != null && !((String) formData.personalAddress).equalsIgnoreCase("")) {
+                if (formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase("")) {
                     columnWidth = columnWidth + lineCount / 2;
                     if (columnWidth + lineCount >= 841 - topMargin) {
                         pageIndex++;
@@ -4490,13 +4490,13 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                     addWrappedText(190, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
-                    columnWidth = addWrappedText(214, columnWidth, 321, (String) formData.personalAddress, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(214, columnWidth, 321, formData.personalAddress, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                 }
                 break;
             case 4:
-                if ((formData == null || formData.personalContactNumber == null || ((String) formData.personalContactNumber).equalsIgnoreCase("")) &&
-                        (formData.email == null || ((String) formData.email).equalsIgnoreCase("")) && (formData.fatherContactNumber == null || ((String) formData.fatherContactNumber).equalsIgnoreCase("")) &&
-                        (formData.motherContactNumber == null || ((String) formData.motherContactNumber).equalsIgnoreCase("")) && (formData.personalAddress == null || ((String) formData.personalAddress).equalsIgnoreCase("")))
+                if ((formData == null || formData.personalContactNumber == null || formData.personalContactNumber.equalsIgnoreCase("")) &&
+                        (formData.email == null || formData.email.equalsIgnoreCase("")) && (formData.fatherContactNumber == null || formData.fatherContactNumber.equalsIgnoreCase("")) &&
+                        (formData.motherContactNumber == null || formData.motherContactNumber.equalsIgnoreCase("")) && (formData.personalAddress == null || formData.personalAddress.equalsIgnoreCase("")))
                     return;
                 columnWidth = columnWidth + lineCount;
                 rowHeight = 89;
@@ -4505,7 +4505,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 // colour parsed from "#ba9f80"; all rows below stay black.
                 columnWidth = addWrappedText(rowHeight, columnWidth, 445, "Contact Details", Color.parseColor("#ba9f80"), Paint.Align.CENTER, leftMargin3 + 6, Typeface.DEFAULT_BOLD);
 
-                if (formData.personalContactNumber != null && !((String) formData.personalContactNumber).equalsIgnoreCase("")) {
+                if (formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")) {
                     columnWidth = columnWidth + lineCount / 2;
                     if (columnWidth + lineCount >= 841 - topMargin) {
                         pageIndex++;
@@ -4516,10 +4516,10 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                     addWrappedText(190, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
-                    columnWidth = addWrappedText(214, columnWidth, 321, (String) formData.personalContactNumber, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(214, columnWidth, 321, formData.personalContactNumber, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                 }
 
-                if (formData.email != null && !((String) formData.email).equalsIgnoreCase("")) {
+                if (formData.email != null && !formData.email.equalsIgnoreCase("")) {
                     columnWidth = columnWidth + lineCount / 2;
                     if (columnWidth + lineCount >= 841 - topMargin) {
                         pageIndex++;
@@ -4530,10 +4530,10 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                     addWrappedText(190, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
-                    columnWidth = addWrappedText(214, columnWidth, 321, (String) formData.email, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(214, columnWidth, 321, formData.email, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                 }
 
-                if (formData.fatherContactNumber != null && !((String) formData.fatherContactNumber).equalsIgnoreCase("")) {
+                if (formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase("")) {
                     columnWidth = columnWidth + lineCount / 2;
                     if (columnWidth + lineCount >= 841 - topMargin) {
                         pageIndex++;
@@ -4544,10 +4544,10 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                     addWrappedText(190, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
-                    columnWidth = addWrappedText(214, columnWidth, 321, (String) formData.fatherContactNumber, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(214, columnWidth, 321, formData.fatherContactNumber, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                 }
 
-                if (formData.motherContactNumber != null && !((String) formData.motherContactNumber).equalsIgnoreCase("")) {
+                if (formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase("")) {
                     columnWidth = columnWidth + lineCount / 2;
                     if (columnWidth + lineCount >= 841 - topMargin) {
                         pageIndex++;
@@ -4558,10 +4558,10 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                     addWrappedText(190, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
-                    columnWidth = addWrappedText(214, columnWidth, 321, (String) formData.motherContactNumber, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(214, columnWidth, 321, formData.motherContactNumber, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                 }
 
-                if (formData.personalAddress != null && !((String) formData.personalAddress).equalsIgnoreCase("")) {
+                if (formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase("")) {
                     columnWidth = columnWidth + lineCount / 2;
                     if (columnWidth + lineCount >= 841 - topMargin) {
                         pageIndex++;
@@ -4572,15 +4572,15 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                     addWrappedText(190, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
-                    columnWidth = addWrappedText(214, columnWidth, 321, (String) formData.personalAddress, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(214, columnWidth, 321, formData.personalAddress, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                 }
                 break;
             default:
                 // The default layout, like layout 1, decides whether to skip using phone, email
                 // and address only.
-                if ((formData.personalContactNumber == null || ((String) formData.personalContactNumber).equalsIgnoreCase("")) &&
-                        (formData.email == null || ((String) formData.email).equalsIgnoreCase("")) &&
-                        (formData.personalAddress == null || ((String) formData.personalAddress).equalsIgnoreCase("")))
+                if ((formData.personalContactNumber == null || formData.personalContactNumber.equalsIgnoreCase("")) &&
+                        (formData.email == null || formData.email.equalsIgnoreCase("")) &&
+                        (formData.personalAddress == null || formData.personalAddress.equalsIgnoreCase("")))
                     return;
                 // The first addWrappedText argument comes from leftMargin plus half a line, and
                 // the third argument is 148 minus one line; e.g. leftMargin 30 and lineCount 20
@@ -4594,30 +4594,30 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 // Here each entry is a bold label on its own line with the value beneath, not a
                 // label, colon and value on one row, and no bottom-margin test is made before the
                 // entries.
-                if (formData.personalContactNumber != null && !((String) formData.personalContactNumber).equalsIgnoreCase("")) {
+                if (formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")) {
                     columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Contact No.", -1, Paint.Align.LEFT, indent, Typeface.DEFAULT_BOLD);
 
                     // A third of a line separates a label from its value, and half a line
                     // separates one entry from the next; with lineCount 20, integer division gives
                     // 6 and 10.
                     columnWidth = columnWidth + lineCount / 3;
-                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) formData.personalContactNumber, -1, Paint.Align.LEFT, indent, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, formData.personalContactNumber, -1, Paint.Align.LEFT, indent, Typeface.DEFAULT);
                     columnWidth = columnWidth + lineCount / 2;
                 }
 
-                if (formData.email != null && !((String) formData.email).equalsIgnoreCase("")) {
+                if (formData.email != null && !formData.email.equalsIgnoreCase("")) {
                     columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Email", -1, Paint.Align.LEFT, indent, Typeface.DEFAULT_BOLD);
 
                     columnWidth = columnWidth + lineCount / 3;
-                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) formData.email, -1, Paint.Align.LEFT, indent, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, formData.email, -1, Paint.Align.LEFT, indent, Typeface.DEFAULT);
                     columnWidth = columnWidth + lineCount / 2;
                 }
 
-                if (formData.personalAddress != null && !((String) formData.personalAddress).equalsIgnoreCase("")) {
+                if (formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase("")) {
                     columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Address", -1, Paint.Align.LEFT, indent, Typeface.DEFAULT_BOLD);
 
                     columnWidth = columnWidth + lineCount / 3;
-                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) formData.personalAddress, -1, Paint.Align.LEFT, indent, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, formData.personalAddress, -1, Paint.Align.LEFT, indent, Typeface.DEFAULT);
                     columnWidth = columnWidth + lineCount / 2;
                 }
                 // After the last entry, two more lines are added, so a section drawn next with
@@ -5053,12 +5053,12 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             case STYLE_CONDENSED: { drawFamilyDetailsCondensed(); break; }
             case STYLE_DETAILED: {
                 // Nothing to draw when no parent, sibling or relative data is present
-                String fatherName = (String) theme.fatherName;
+                String fatherName = theme.fatherName;
                 // The section is skipped only when the father and mother names are both null or
                 // empty and there are no sibling or relative entries. Any one of these is enough
                 // to draw the header.
                 if (fatherName == null || fatherName.equalsIgnoreCase("")) {
-                    String motherName = (String) theme.motherName;
+                    String motherName = theme.motherName;
                     if ((motherName == null || motherName.equalsIgnoreCase("")) && renderedPages.size() == 0
                             && items.size() == 0) {
                         return;
@@ -5084,7 +5084,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 // No half-line gap is added before the father row because the line after the
                 // header already added one. Each later row adds its own gap before drawing.
-                String fatherText = (String) theme.fatherName;
+                String fatherText = theme.fatherName;
                 if (fatherText != null && !fatherText.equalsIgnoreCase("")) {
                     this.rowHeight = 89;
                     this.cursorY = 89;
@@ -5101,9 +5101,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     // advances columnWidth.
                     this.addWrappedText(89, this.columnWidth, 89, "Father Name", ((int[]) colors)[2], Paint.Align.LEFT, this.leftMargin3, typeface);
                     this.addWrappedText(190, this.columnWidth, 11, ":", ((int[]) colors)[2], align, this.leftMargin3, typeface);
-                    this.columnWidth = this.addWrappedText(214, this.columnWidth, 321, (String) theme.fatherName, ((int[]) colors)[2], Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
+                    this.columnWidth = this.addWrappedText(214, this.columnWidth, 321, theme.fatherName, ((int[]) colors)[2], Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
                 }
-                String motherName = (String) theme.motherName;
+                String motherName = theme.motherName;
                 if (motherName != null && !motherName.equalsIgnoreCase("")) {
                     this.rowHeight = 89;
                     this.columnWidth = this.lineCount / 2 + this.columnWidth;
@@ -5117,7 +5117,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                     this.addWrappedText(89, this.columnWidth, 89, "Mother Name", ((int[]) colors)[2], Paint.Align.LEFT, this.leftMargin3, typeface);
                     this.addWrappedText(190, this.columnWidth, 11, ":", ((int[]) colors)[2], align, this.leftMargin3, typeface);
-                    this.columnWidth = this.addWrappedText(214, this.columnWidth, 321, (String) theme.motherName, ((int[]) colors)[2], Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
+                    this.columnWidth = this.addWrappedText(214, this.columnWidth, 321, theme.motherName, ((int[]) colors)[2], Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
                 }
                 // This row shows how many sibling entries exist, not their names.
                 if (renderedPages.size() != 0) {
@@ -5175,13 +5175,13 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             // on the left and values to their right.
             default: {
                 // Nothing to draw when no family data is present
-                String fatherName = (String) theme.fatherName;
+                String fatherName = theme.fatherName;
                 if (fatherName == null || fatherName.equalsIgnoreCase("")) {
-                    String fatherOccupation = (String) theme.fatherOccupation;
+                    String fatherOccupation = theme.fatherOccupation;
                     if (fatherOccupation == null || fatherOccupation.equalsIgnoreCase("")) {
-                        String motherName = (String) theme.motherName;
+                        String motherName = theme.motherName;
                         if (motherName == null || motherName.equalsIgnoreCase("")) {
-                            if (((String) theme.fatherOccupation == null || ((String) theme.motherOccupation).equalsIgnoreCase(""))
+                            if ((theme.fatherOccupation == null || theme.motherOccupation.equalsIgnoreCase(""))
                                     && renderedPages.size() == 0 && items.size() == 0) {
                                 return;
                             }
@@ -5203,7 +5203,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 this.columnWidth = this.drawHeaderBlock(headerLeft, headerWidth, this.columnWidth, headerLine / 2 + titleSize, sectionTitle, titleSize, fontPath) + this.lineCount;
 
                 // Each row: value column first, then label and colon drawn on the same line
-                if (!((String) theme.fatherName).equalsIgnoreCase("")) {
+                if (!theme.fatherName.equalsIgnoreCase("")) {
                     // The value is drawn first because it is the part that may wrap onto another
                     // page. Its end position and page are saved, and pageIndex is set back to the
                     // starting page so the label and colon land beside the value's first line. The
@@ -5219,7 +5219,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     // With the same numbers and contentWidth 0, valueWidth is (15 + 555) / 2 - 30
                     // = 255.
                     int valueWidth = this.cursorY = (line / 2 + (595 - this.contentWidth - this.leftMargin * 2)) / 2 - line;
-                    int valueEnd = this.addWrappedText(valueLeft, startY, valueWidth, (String) theme.fatherName, -16777216, Paint.Align.LEFT, indent, Typeface.DEFAULT);
+                    int valueEnd = this.addWrappedText(valueLeft, startY, valueWidth, theme.fatherName, -16777216, Paint.Align.LEFT, indent, Typeface.DEFAULT);
                     int valuePage = pageIndex;
                     if (originalPage != valuePage) {
                         pageIndex = originalPage;
@@ -5250,7 +5250,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 }
                 // Father's occupation follows the same value-first pattern with identical column
                 // positions.
-                if (!((String) theme.fatherOccupation).equalsIgnoreCase("")) {
+                if (!theme.fatherOccupation.equalsIgnoreCase("")) {
                     int originalPage = pageIndex;
                     int line = this.lineCount;
                     int labelLeft = androidx.activity.h_2.j(line, 3, 2, 232);
@@ -5258,7 +5258,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     int startY = this.columnWidth;
                     int valueLeft = this.rowHeight = labelLeft + labelWidth + line + line / 4 + line;
                     int valueWidth = this.cursorY = (line / 2 + (595 - this.contentWidth - this.leftMargin * 2)) / 2 - line;
-                    int valueEnd = this.addWrappedText(valueLeft, startY, valueWidth, (String) theme.fatherOccupation, -16777216, Paint.Align.LEFT, indent, Typeface.DEFAULT);
+                    int valueEnd = this.addWrappedText(valueLeft, startY, valueWidth, theme.fatherOccupation, -16777216, Paint.Align.LEFT, indent, Typeface.DEFAULT);
                     int valuePage = pageIndex;
                     if (originalPage != valuePage) {
                         pageIndex = originalPage;
@@ -5280,7 +5280,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 }
                 // Mother's name row, again value first, then label and colon rewound to the same
                 // start.
-                if (!((String) theme.motherName).equalsIgnoreCase("")) {
+                if (!theme.motherName.equalsIgnoreCase("")) {
                     int originalPage = pageIndex;
                     int line = this.lineCount;
                     int labelLeft = androidx.activity.h_2.j(line, 3, 2, 232);
@@ -5288,7 +5288,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     int startY = this.columnWidth;
                     int valueLeft = this.rowHeight = labelLeft + labelWidth + line + line / 4 + line;
                     int valueWidth = this.cursorY = (line / 2 + (595 - this.contentWidth - this.leftMargin * 2)) / 2 - line;
-                    int valueEnd = this.addWrappedText(valueLeft, startY, valueWidth, (String) theme.motherName, -16777216, Paint.Align.LEFT, indent, Typeface.DEFAULT);
+                    int valueEnd = this.addWrappedText(valueLeft, startY, valueWidth, theme.motherName, -16777216, Paint.Align.LEFT, indent, Typeface.DEFAULT);
                     int valuePage = pageIndex;
                     if (originalPage != valuePage) {
                         pageIndex = originalPage;
@@ -5310,7 +5310,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 }
                 // Mother's occupation row, the last of the four parent rows. Each of the four rows
                 // is drawn only when its text is non-empty.
-                if (!((String) theme.motherOccupation).equalsIgnoreCase("")) {
+                if (!theme.motherOccupation.equalsIgnoreCase("")) {
                     int originalPage = pageIndex;
                     int line = this.lineCount;
                     int labelLeft = androidx.activity.h_2.j(line, 3, 2, 232);
@@ -5318,7 +5318,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     int startY = this.columnWidth;
                     int valueLeft = this.rowHeight = labelLeft + labelWidth + line + line / 4 + line;
                     int valueWidth = this.cursorY = (line / 2 + (595 - this.contentWidth - this.leftMargin * 2)) / 2 - line;
-                    int valueEnd = this.addWrappedText(valueLeft, startY, valueWidth, (String) theme.motherOccupation, -16777216, Paint.Align.LEFT, indent, Typeface.DEFAULT);
+                    int valueEnd = this.addWrappedText(valueLeft, startY, valueWidth, theme.motherOccupation, -16777216, Paint.Align.LEFT, indent, Typeface.DEFAULT);
                     int valuePage = pageIndex;
                     if (originalPage != valuePage) {
                         pageIndex = originalPage;
@@ -5875,20 +5875,20 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     // equalsIgnoreCase("") is true only for the empty string, so a field holding
                     // only spaces counts as present and stops the early return. The section is
                     // skipped only when all eight fields are null or empty.
-                    if (info == null || (occupationText = (String) info.occupation) == null || occupationText.equalsIgnoreCase("")) {
-                        String experienceText = (String) template.totalExperience;
+                    if (info == null || (occupationText = info.occupation) == null || occupationText.equalsIgnoreCase("")) {
+                        String experienceText = template.totalExperience;
                         if (experienceText == null || experienceText.equalsIgnoreCase("")) {
-                            String employerText = (String) template.currentEmployer;
+                            String employerText = template.currentEmployer;
                             if (employerText == null || employerText.equalsIgnoreCase("")) {
-                                String designationText = (String) template.currentDesignation;
+                                String designationText = template.currentDesignation;
                                 if (designationText == null || designationText.equalsIgnoreCase("")) {
-                                    String salaryText = (String) template.currentSalary;
+                                    String salaryText = template.currentSalary;
                                     if (salaryText == null || salaryText.equalsIgnoreCase("")) {
-                                        String locationText = (String) template.currentLocation;
+                                        String locationText = template.currentLocation;
                                         if (locationText == null || locationText.equalsIgnoreCase("")) {
-                                            String visaText = (String) template.visaWorkPermit;
+                                            String visaText = template.visaWorkPermit;
                                             if (visaText == null || visaText.equalsIgnoreCase("")) {
-                                                String foreignText = (String) template.foreignExperience;
+                                                String foreignText = template.foreignExperience;
                                                 if (foreignText == null || foreignText.equalsIgnoreCase("")) {
                                                     return;
                                                 }
@@ -5918,7 +5918,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     columnWidth = addWrappedText(89, headerY, 445, "Professional Details", -16777216, center, leftMargin3 + 6, regular);
 
                     // 841 is the page height; rows that would cross the bottom margin move to a new page
-                    String occupationValue = (String) template.occupation;
+                    String occupationValue = template.occupation;
                     // Occupation is the first row. Every row in this layout repeats the same gap,
                     // overflow check, label, colon and value pattern; only the field and label
                     // text change.
@@ -5946,9 +5946,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         // Stores the value call's returned position as the new columnWidth. The
                         // next row's gap and overflow test start from there, so a value that wraps
                         // onto several lines pushes every later row down.
-                        columnWidth = addWrappedText(214, columnWidth, 321, (String) template.occupation, -16777216, Paint.Align.LEFT, leftMargin3, regular);
+                        columnWidth = addWrappedText(214, columnWidth, 321, template.occupation, -16777216, Paint.Align.LEFT, leftMargin3, regular);
                     }
-                    String experienceValue = (String) template.totalExperience;
+                    String experienceValue = template.totalExperience;
                     // Experience row, with its label marked as years; the same overflow test runs
                     // against the position left by the occupation row, or by the header if
                     // occupation was skipped.
@@ -5961,9 +5961,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         }
                         addWrappedText(rowHeight, columnWidth, cursorY, "Experience(yrs)", -16777216, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
                         addWrappedText(190, columnWidth, 11, ":", -16777216, center, leftMargin3, Typeface.DEFAULT_BOLD);
-                        columnWidth = addWrappedText(214, columnWidth, 321, (String) template.totalExperience, -16777216, Paint.Align.LEFT, leftMargin3, regular);
+                        columnWidth = addWrappedText(214, columnWidth, 321, template.totalExperience, -16777216, Paint.Align.LEFT, leftMargin3, regular);
                     }
-                    String companyValue = (String) template.currentEmployer;
+                    String companyValue = template.currentEmployer;
                     // Employer row; skipped fields leave columnWidth untouched, so no blank gap
                     // appears for them.
                     if (companyValue != null && !companyValue.equalsIgnoreCase("")) {
@@ -5975,9 +5975,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         }
                         addWrappedText(rowHeight, columnWidth, cursorY, "Current Employer", -16777216, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
                         addWrappedText(190, columnWidth, 11, ":", -16777216, center, leftMargin3, Typeface.DEFAULT_BOLD);
-                        columnWidth = addWrappedText(214, columnWidth, 321, (String) template.currentEmployer, -16777216, Paint.Align.LEFT, leftMargin3, regular);
+                        columnWidth = addWrappedText(214, columnWidth, 321, template.currentEmployer, -16777216, Paint.Align.LEFT, leftMargin3, regular);
                     }
-                    String designationValue = (String) template.currentDesignation;
+                    String designationValue = template.currentDesignation;
                     // Designation row; still part of the fixed occupation-first order that the
                     // empty-check above also follows.
                     if (designationValue != null && !designationValue.equalsIgnoreCase("")) {
@@ -5989,9 +5989,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         }
                         addWrappedText(rowHeight, columnWidth, cursorY, "Designation", -16777216, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
                         addWrappedText(190, columnWidth, 11, ":", -16777216, center, leftMargin3, Typeface.DEFAULT_BOLD);
-                        columnWidth = addWrappedText(214, columnWidth, 321, (String) template.currentDesignation, -16777216, Paint.Align.LEFT, leftMargin3, regular);
+                        columnWidth = addWrappedText(214, columnWidth, 321, template.currentDesignation, -16777216, Paint.Align.LEFT, leftMargin3, regular);
                     }
-                    String salaryValue = (String) template.currentSalary;
+                    String salaryValue = template.currentSalary;
                     // Salary row, drawn as text exactly as stored; no number formatting is
                     // applied.
                     if (salaryValue != null && !salaryValue.equalsIgnoreCase("")) {
@@ -6003,9 +6003,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         }
                         addWrappedText(rowHeight, columnWidth, cursorY, "Current Salary", -16777216, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
                         addWrappedText(190, columnWidth, 11, ":", -16777216, center, leftMargin3, Typeface.DEFAULT_BOLD);
-                        columnWidth = addWrappedText(214, columnWidth, 321, (String) template.currentSalary, -16777216, Paint.Align.LEFT, leftMargin3, regular);
+                        columnWidth = addWrappedText(214, columnWidth, 321, template.currentSalary, -16777216, Paint.Align.LEFT, leftMargin3, regular);
                     }
-                    String currentLocationValue = (String) template.currentLocation;
+                    String currentLocationValue = template.currentLocation;
                     // Current location row; its break test may move it to a new page independently
                     // of the rows before it.
                     if (currentLocationValue != null && !currentLocationValue.equalsIgnoreCase("")) {
@@ -6017,9 +6017,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         }
                         addWrappedText(rowHeight, columnWidth, cursorY, "Current Location", -16777216, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
                         addWrappedText(190, columnWidth, 11, ":", -16777216, center, leftMargin3, Typeface.DEFAULT_BOLD);
-                        columnWidth = addWrappedText(214, columnWidth, 321, (String) template.currentLocation, -16777216, Paint.Align.LEFT, leftMargin3, regular);
+                        columnWidth = addWrappedText(214, columnWidth, 321, template.currentLocation, -16777216, Paint.Align.LEFT, leftMargin3, regular);
                     }
-                    String visaValue = (String) template.visaWorkPermit;
+                    String visaValue = template.visaWorkPermit;
                     // Visa or work permit row, using the same three column positions as every
                     // other row.
                     if (visaValue != null && !visaValue.equalsIgnoreCase("")) {
@@ -6031,9 +6031,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         }
                         addWrappedText(rowHeight, columnWidth, cursorY, "Visa/Work Permit", -16777216, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
                         addWrappedText(190, columnWidth, 11, ":", -16777216, center, leftMargin3, Typeface.DEFAULT_BOLD);
-                        columnWidth = addWrappedText(214, columnWidth, 321, (String) template.visaWorkPermit, -16777216, Paint.Align.LEFT, leftMargin3, regular);
+                        columnWidth = addWrappedText(214, columnWidth, 321, template.visaWorkPermit, -16777216, Paint.Align.LEFT, leftMargin3, regular);
                     }
-                    String foreignExpValue = (String) template.foreignExperience;
+                    String foreignExpValue = template.foreignExperience;
                     // Last row, foreign experience; after it columnWidth holds the section's end
                     // position for whatever is drawn next.
                     if (foreignExpValue != null && !foreignExpValue.equalsIgnoreCase("")) {
@@ -6045,7 +6045,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         }
                         addWrappedText(rowHeight, columnWidth, cursorY, "Foreign exp", -16777216, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
                         addWrappedText(190, columnWidth, 11, ":", -16777216, center, leftMargin3, Typeface.DEFAULT_BOLD);
-                        columnWidth = addWrappedText(214, columnWidth, 321, (String) template.foreignExperience, -16777216, Paint.Align.LEFT, leftMargin3, regular);
+                        columnWidth = addWrappedText(214, columnWidth, 321, template.foreignExperience, -16777216, Paint.Align.LEFT, leftMargin3, regular);
                     }
                     // Returns with rowHeight and cursorY still at 89. Any later code reading those
                     // inherited fields sees this layout's values.
@@ -6061,20 +6061,20 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     String occupationText;
                     // Identical all-fields-empty test to case 3, including treating
                     // whitespace-only values as present.
-                    if (info == null || (occupationText = (String) info.occupation) == null || occupationText.equalsIgnoreCase("")) {
-                        String experienceText = (String) template.totalExperience;
+                    if (info == null || (occupationText = info.occupation) == null || occupationText.equalsIgnoreCase("")) {
+                        String experienceText = template.totalExperience;
                         if (experienceText == null || experienceText.equalsIgnoreCase("")) {
-                            String employerText = (String) template.currentEmployer;
+                            String employerText = template.currentEmployer;
                             if (employerText == null || employerText.equalsIgnoreCase("")) {
-                                String designationText = (String) template.currentDesignation;
+                                String designationText = template.currentDesignation;
                                 if (designationText == null || designationText.equalsIgnoreCase("")) {
-                                    String salaryText = (String) template.currentSalary;
+                                    String salaryText = template.currentSalary;
                                     if (salaryText == null || salaryText.equalsIgnoreCase("")) {
-                                        String locationText = (String) template.currentLocation;
+                                        String locationText = template.currentLocation;
                                         if (locationText == null || locationText.equalsIgnoreCase("")) {
-                                            String visaText = (String) template.visaWorkPermit;
+                                            String visaText = template.visaWorkPermit;
                                             if (visaText == null || visaText.equalsIgnoreCase("")) {
-                                                String foreignText = (String) template.foreignExperience;
+                                                String foreignText = template.foreignExperience;
                                                 if (foreignText == null || foreignText.equalsIgnoreCase("")) {
                                                     return;
                                                 }
@@ -6098,7 +6098,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     // leftMargin3 + 6 argument.
                     columnWidth = addWrappedText(89, headerY, 445, "Professional Details", headerColor, center, leftMargin3 + 6, bold);
 
-                    String occupationValue1 = (String) template.occupation;
+                    String occupationValue1 = template.occupation;
                     // Occupation row. Labels and colons reuse the bold local; values pass
                     // Typeface.DEFAULT, which is the same pairing as case 3.
                     if (occupationValue1 != null && !occupationValue1.equalsIgnoreCase("")) {
@@ -6112,9 +6112,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         }
                         addWrappedText(rowHeight, columnWidth, cursorY, "Occupation", -16777216, Paint.Align.LEFT, leftMargin3, bold);
                         addWrappedText(190, columnWidth, 11, ":", -16777216, center, leftMargin3, bold);
-                        columnWidth = addWrappedText(214, columnWidth, 321, (String) template.occupation, -16777216, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(214, columnWidth, 321, template.occupation, -16777216, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                     }
-                    String experienceValue1 = (String) template.totalExperience;
+                    String experienceValue1 = template.totalExperience;
                     // Experience row; repeats the gap, break test and three calls unchanged.
                     if (experienceValue1 != null && !experienceValue1.equalsIgnoreCase("")) {
                         int rowEnd = (columnWidth = lineCount / 2 + columnWidth) + lineCount;
@@ -6125,9 +6125,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         }
                         addWrappedText(rowHeight, columnWidth, cursorY, "Experience(yrs)", -16777216, Paint.Align.LEFT, leftMargin3, bold);
                         addWrappedText(190, columnWidth, 11, ":", -16777216, center, leftMargin3, bold);
-                        columnWidth = addWrappedText(214, columnWidth, 321, (String) template.totalExperience, -16777216, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(214, columnWidth, 321, template.totalExperience, -16777216, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                     }
-                    String companyValue1 = (String) template.currentEmployer;
+                    String companyValue1 = template.currentEmployer;
                     // Employer row, labelled as the current employer.
                     if (companyValue1 != null && !companyValue1.equalsIgnoreCase("")) {
                         int rowEnd = (columnWidth = lineCount / 2 + columnWidth) + lineCount;
@@ -6138,9 +6138,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         }
                         addWrappedText(rowHeight, columnWidth, cursorY, "Current Employer", -16777216, Paint.Align.LEFT, leftMargin3, bold);
                         addWrappedText(190, columnWidth, 11, ":", -16777216, center, leftMargin3, bold);
-                        columnWidth = addWrappedText(214, columnWidth, 321, (String) template.currentEmployer, -16777216, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(214, columnWidth, 321, template.currentEmployer, -16777216, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                     }
-                    String designationValue1 = (String) template.currentDesignation;
+                    String designationValue1 = template.currentDesignation;
                     // Designation row.
                     if (designationValue1 != null && !designationValue1.equalsIgnoreCase("")) {
                         int rowEnd = (columnWidth = lineCount / 2 + columnWidth) + lineCount;
@@ -6151,9 +6151,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         }
                         addWrappedText(rowHeight, columnWidth, cursorY, "Designation", -16777216, Paint.Align.LEFT, leftMargin3, bold);
                         addWrappedText(190, columnWidth, 11, ":", -16777216, center, leftMargin3, bold);
-                        columnWidth = addWrappedText(214, columnWidth, 321, (String) template.currentDesignation, -16777216, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(214, columnWidth, 321, template.currentDesignation, -16777216, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                     }
-                    String salaryValue1 = (String) template.currentSalary;
+                    String salaryValue1 = template.currentSalary;
                     // Salary row.
                     if (salaryValue1 != null && !salaryValue1.equalsIgnoreCase("")) {
                         int rowEnd = (columnWidth = lineCount / 2 + columnWidth) + lineCount;
@@ -6164,9 +6164,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         }
                         addWrappedText(rowHeight, columnWidth, cursorY, "Current Salary", -16777216, Paint.Align.LEFT, leftMargin3, bold);
                         addWrappedText(190, columnWidth, 11, ":", -16777216, center, leftMargin3, bold);
-                        columnWidth = addWrappedText(214, columnWidth, 321, (String) template.currentSalary, -16777216, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(214, columnWidth, 321, template.currentSalary, -16777216, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                     }
-                    String currentLocationValue1 = (String) template.currentLocation;
+                    String currentLocationValue1 = template.currentLocation;
                     // Location row.
                     if (currentLocationValue1 != null && !currentLocationValue1.equalsIgnoreCase("")) {
                         int rowEnd = (columnWidth = lineCount / 2 + columnWidth) + lineCount;
@@ -6177,9 +6177,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         }
                         addWrappedText(rowHeight, columnWidth, cursorY, "Current Location", -16777216, Paint.Align.LEFT, leftMargin3, bold);
                         addWrappedText(190, columnWidth, 11, ":", -16777216, center, leftMargin3, bold);
-                        columnWidth = addWrappedText(214, columnWidth, 321, (String) template.currentLocation, -16777216, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(214, columnWidth, 321, template.currentLocation, -16777216, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                     }
-                    String visaValue1 = (String) template.visaWorkPermit;
+                    String visaValue1 = template.visaWorkPermit;
                     // Visa or work permit row.
                     if (visaValue1 != null && !visaValue1.equalsIgnoreCase("")) {
                         int rowEnd = (columnWidth = lineCount / 2 + columnWidth) + lineCount;
@@ -6190,9 +6190,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         }
                         addWrappedText(rowHeight, columnWidth, cursorY, "Visa/Work Permit", -16777216, Paint.Align.LEFT, leftMargin3, bold);
                         addWrappedText(190, columnWidth, 11, ":", -16777216, center, leftMargin3, bold);
-                        columnWidth = addWrappedText(214, columnWidth, 321, (String) template.visaWorkPermit, -16777216, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(214, columnWidth, 321, template.visaWorkPermit, -16777216, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                     }
-                    String foreignExpValue1 = (String) template.foreignExperience;
+                    String foreignExpValue1 = template.foreignExperience;
                     // Final row; the value call's return leaves columnWidth at the section's end.
                     if (foreignExpValue1 != null && !foreignExpValue1.equalsIgnoreCase("")) {
                         int rowEnd = (columnWidth = lineCount / 2 + columnWidth) + lineCount;
@@ -6203,7 +6203,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         }
                         addWrappedText(rowHeight, columnWidth, cursorY, "Foreign exp", -16777216, Paint.Align.LEFT, leftMargin3, bold);
                         addWrappedText(190, columnWidth, 11, ":", -16777216, center, leftMargin3, bold);
-                        columnWidth = addWrappedText(214, columnWidth, 321, (String) template.foreignExperience, -16777216, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(214, columnWidth, 321, template.foreignExperience, -16777216, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                     }
                     return;
                 }
@@ -6213,23 +6213,23 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             default:
                 {
                     // Nothing to draw when every professional field is empty
-                    String designationText = (String) template.currentDesignation;
+                    String designationText = template.currentDesignation;
                     // Tests the fields in this layout's own drawing order, starting with
                     // designation. It returns only when all eight are null or empty.
                     if (designationText == null || designationText.equalsIgnoreCase("")) {
-                        String employerText = (String) template.currentEmployer;
+                        String employerText = template.currentEmployer;
                         if (employerText == null || employerText.equalsIgnoreCase("")) {
-                            String occupationText = (String) template.occupation;
+                            String occupationText = template.occupation;
                             if (occupationText == null || occupationText.equalsIgnoreCase("")) {
-                                String locationText = (String) template.currentLocation;
+                                String locationText = template.currentLocation;
                                 if (locationText == null || locationText.equalsIgnoreCase("")) {
-                                    String salaryText = (String) template.currentSalary;
+                                    String salaryText = template.currentSalary;
                                     if (salaryText == null || salaryText.equalsIgnoreCase("")) {
-                                        String visaText = (String) template.visaWorkPermit;
+                                        String visaText = template.visaWorkPermit;
                                         if (visaText == null || visaText.equalsIgnoreCase("")) {
-                                            String experienceText = (String) template.totalExperience;
+                                            String experienceText = template.totalExperience;
                                             if (experienceText == null || experienceText.equalsIgnoreCase("")) {
-                                                String foreignText = (String) template.foreignExperience;
+                                                String foreignText = template.foreignExperience;
                                                 if (foreignText == null || foreignText.equalsIgnoreCase("")) {
                                                     return;
                                                 }
@@ -6255,7 +6255,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "PROFESSIONAL DETAILS", -1, align, indent + 5, bold) + lineCount;
 
                     // Each entry: bold label, then its value below it
-                    String designationValue2 = (String) template.currentDesignation;
+                    String designationValue2 = template.currentDesignation;
                     // The first entry is designation under the label "Work as". Every entry adds
                     // lineCount / 3 between label and value and lineCount / 2 after the value.
                     // With lineCount 18 that is 6 and 9; integer division makes both 0 when
@@ -6263,65 +6263,65 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     if (designationValue2 != null && !designationValue2.equalsIgnoreCase("")) {
                         columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Work as", -1, align, indent, bold);
                         columnWidth += lineCount / 3;
-                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) template.currentDesignation, -1, align, indent, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, template.currentDesignation, -1, align, indent, Typeface.DEFAULT);
                         columnWidth += lineCount / 2;
                     }
-                    String companyValue2 = (String) template.currentEmployer;
+                    String companyValue2 = template.currentEmployer;
                     // Employer entry labelled "Work at"; both of its calls store their return in
                     // columnWidth, unlike the tables where label returns are ignored.
                     if (companyValue2 != null && !companyValue2.equalsIgnoreCase("")) {
                         columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Work at", -1, align, indent, bold);
                         columnWidth += lineCount / 3;
-                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) template.currentEmployer, -1, align, indent, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, template.currentEmployer, -1, align, indent, Typeface.DEFAULT);
                         columnWidth += lineCount / 2;
                     }
-                    String occupationValue2 = (String) template.occupation;
+                    String occupationValue2 = template.occupation;
                     // Occupation entry, placed third here though it is first in the table layouts.
                     if (occupationValue2 != null && !occupationValue2.equalsIgnoreCase("")) {
                         columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Occupation", -1, align, indent, bold);
                         columnWidth += lineCount / 3;
-                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) template.occupation, -1, align, indent, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, template.occupation, -1, align, indent, Typeface.DEFAULT);
                         columnWidth += lineCount / 2;
                     }
-                    String currentLocationValue2 = (String) template.currentLocation;
+                    String currentLocationValue2 = template.currentLocation;
                     // Location entry.
                     if (currentLocationValue2 != null && !currentLocationValue2.equalsIgnoreCase("")) {
                         columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Location", -1, align, indent, bold);
                         columnWidth += lineCount / 3;
-                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) template.currentLocation, -1, align, indent, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, template.currentLocation, -1, align, indent, Typeface.DEFAULT);
                         columnWidth += lineCount / 2;
                     }
-                    String salaryValue2 = (String) template.currentSalary;
+                    String salaryValue2 = template.currentSalary;
                     // Salary entry, drawn as stored text.
                     if (salaryValue2 != null && !salaryValue2.equalsIgnoreCase("")) {
                         columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Salary", -1, align, indent, bold);
                         columnWidth += lineCount / 3;
-                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) template.currentSalary, -1, align, indent, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, template.currentSalary, -1, align, indent, Typeface.DEFAULT);
                         columnWidth += lineCount / 2;
                     }
-                    String visaValue2 = (String) template.visaWorkPermit;
+                    String visaValue2 = template.visaWorkPermit;
                     // Visa permit entry.
                     if (visaValue2 != null && !visaValue2.equalsIgnoreCase("")) {
                         columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Visa Permit", -1, align, indent, bold);
                         columnWidth += lineCount / 3;
-                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) template.visaWorkPermit, -1, align, indent, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, template.visaWorkPermit, -1, align, indent, Typeface.DEFAULT);
                         columnWidth += lineCount / 2;
                     }
-                    String experienceValue2 = (String) template.totalExperience;
+                    String experienceValue2 = template.totalExperience;
                     // Experience entry, labelled as total experience with no unit.
                     if (experienceValue2 != null && !experienceValue2.equalsIgnoreCase("")) {
                         columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Total Experience", -1, align, indent, bold);
                         columnWidth += lineCount / 3;
-                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) template.totalExperience, -1, align, indent, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, template.totalExperience, -1, align, indent, Typeface.DEFAULT);
                         columnWidth += lineCount / 2;
                     }
-                    String foreignExpValue2 = (String) template.foreignExperience;
+                    String foreignExpValue2 = template.foreignExperience;
                     // Last entry. Its trailing half-line gap stays in columnWidth, so the next
                     // section starts that much lower.
                     if (foreignExpValue2 != null && !foreignExpValue2.equalsIgnoreCase("")) {
                         columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Foreign Experience", -1, align, indent, bold);
                         columnWidth += lineCount / 3;
-                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) template.foreignExperience, -1, align, indent, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, template.foreignExperience, -1, align, indent, Typeface.DEFAULT);
                         columnWidth += lineCount / 2;
                     }
                     // Leaves rowHeight and cursorY at this layout's computed values rather than

@@ -475,15 +475,15 @@ public final class BioDataPage extends BiodataPdfRenderer {
             case 0: {
                 // formData fields are cast to String. A non-String value here would throw
                 // ClassCastException.
-                String personalContact = (String) formData.personalContactNumber;
+                String personalContact = formData.personalContactNumber;
                 if (personalContact == null || personalContact.equalsIgnoreCase("")) {
-                    String email = (String) formData.email;
+                    String email = formData.email;
                     if (email == null || email.equalsIgnoreCase("")) {
-                        String fatherNo = (String) formData.fatherContactNumber;
+                        String fatherNo = formData.fatherContactNumber;
                         if (fatherNo == null || fatherNo.equalsIgnoreCase("")) {
-                            String motherNo = (String) formData.motherContactNumber;
+                            String motherNo = formData.motherContactNumber;
                             if (motherNo == null || motherNo.equalsIgnoreCase("")) {
-                                String address = (String) formData.personalAddress;
+                                String address = formData.personalAddress;
                                 if (address == null || address.equalsIgnoreCase("")) {
                                     // Returns before touching columnWidth, so an empty section
                                     // leaves no gap behind.
@@ -504,58 +504,58 @@ public final class BioDataPage extends BiodataPdfRenderer {
                 int labelX = this.rowHeight + this.lineCount;
                 int valueX = this.lineCount * 4 + (this.cursorY + labelX);
 
-                String contactNo = (String) formData.personalContactNumber;
+                String contactNo = formData.personalContactNumber;
                 if (contactNo != null && !contactNo.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Personal Contact No", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) formData.personalContactNumber, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, formData.personalContactNumber, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
-                String email = (String) formData.email;
+                String email = formData.email;
                 if (email != null && !email.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Personal Email", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) formData.email, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, formData.email, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
-                String fatherNo = (String) formData.fatherContactNumber;
+                String fatherNo = formData.fatherContactNumber;
                 if (fatherNo != null && !fatherNo.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Father Contact No", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) formData.fatherContactNumber, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, formData.fatherContactNumber, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
-                String motherNo = (String) formData.motherContactNumber;
+                String motherNo = formData.motherContactNumber;
                 if (motherNo != null && !motherNo.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Mother Contact No", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) formData.motherContactNumber, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, formData.motherContactNumber, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
-                String address = (String) formData.personalAddress;
+                String address = formData.personalAddress;
                 if (address != null && !address.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Address", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(labelX + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) formData.personalAddress, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, formData.personalAddress, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
                 break;
             }
             case 1: {
-                String personalContact = (String) formData.personalContactNumber;
+                String personalContact = formData.personalContactNumber;
                 if (personalContact == null || personalContact.equalsIgnoreCase("")) {
-                    String email = (String) formData.email;
+                    String email = formData.email;
                     if (email == null || email.equalsIgnoreCase("")) {
-                        String fatherNo = (String) formData.fatherContactNumber;
+                        String fatherNo = formData.fatherContactNumber;
                         if (fatherNo == null || fatherNo.equalsIgnoreCase("")) {
-                            String motherNo = (String) formData.motherContactNumber;
+                            String motherNo = formData.motherContactNumber;
                             if (motherNo == null || motherNo.equalsIgnoreCase("")) {
-                                String address = (String) formData.personalAddress;
+                                String address = formData.personalAddress;
                                 if (address == null || address.equalsIgnoreCase("")) {
                                     return;
                                 }
@@ -575,56 +575,56 @@ public final class BioDataPage extends BiodataPdfRenderer {
                 int labelX = this.rowHeight;
                 int valueX = this.cursorY + labelX + valueOffset;
 
-                String contactNo = (String) formData.personalContactNumber;
+                String contactNo = formData.personalContactNumber;
                 if (contactNo != null && !contactNo.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Personal Contact No", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) formData.personalContactNumber, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, formData.personalContactNumber, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String email = (String) formData.email;
+                String email = formData.email;
                 if (email != null && !email.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Personal Email", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) formData.email, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, formData.email, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String fatherNo = (String) formData.fatherContactNumber;
+                String fatherNo = formData.fatherContactNumber;
                 if (fatherNo != null && !fatherNo.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Father Contact No", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) formData.fatherContactNumber, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, formData.fatherContactNumber, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String motherNo = (String) formData.motherContactNumber;
+                String motherNo = formData.motherContactNumber;
                 if (motherNo != null && !motherNo.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Mother Contact No", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) formData.motherContactNumber, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, formData.motherContactNumber, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String address = (String) formData.personalAddress;
+                String address = formData.personalAddress;
                 if (address != null && !address.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Address", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(labelX + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) formData.personalAddress, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, formData.personalAddress, this.textColor, align, this.textSizeBase, typeface);
                 }
                 break;
             }
             default: {
-                String personalContact = (String) formData.personalContactNumber;
+                String personalContact = formData.personalContactNumber;
                 // The default layout checks only the three fields it prints. Parent numbers alone
                 // therefore do not make this section appear.
                 if (personalContact == null || personalContact.equalsIgnoreCase("")) {
-                    String email = (String) formData.email;
+                    String email = formData.email;
                     if (email == null || email.equalsIgnoreCase("")) {
-                        String address = (String) formData.personalAddress;
+                        String address = formData.personalAddress;
                         if (address == null || address.equalsIgnoreCase("")) {
                             return;
                         }
@@ -638,23 +638,23 @@ public final class BioDataPage extends BiodataPdfRenderer {
                 // and 148 in the left column, 321 and 238 in the right one.
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Contact Details", this.accentColor, align, this.textSizeBase + 8, typeface);
 
-                String contactNo = (String) formData.personalContactNumber;
+                String contactNo = formData.personalContactNumber;
                 if (contactNo != null && !contactNo.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) formData.personalContactNumber, this.accentColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, formData.personalContactNumber, this.accentColor, align, this.textSizeBase, typeface);
                 }
-                String email = (String) formData.email;
+                String email = formData.email;
                 if (email != null && !email.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) formData.email, this.accentColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, formData.email, this.accentColor, align, this.textSizeBase, typeface);
                 }
-                String address = (String) formData.personalAddress;
+                String address = formData.personalAddress;
                 if (address != null && !address.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) formData.personalAddress, this.accentColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, formData.personalAddress, this.accentColor, align, this.textSizeBase, typeface);
                 }
                 break;
             }
@@ -829,13 +829,13 @@ public final class BioDataPage extends BiodataPdfRenderer {
     public final void drawFamilyDetails(Context context) {
         switch (this.variant) {
             case 0: {
-                String fatherNameText = (String) theme.fatherName;
+                String fatherNameText = theme.fatherName;
                 if (fatherNameText == null || fatherNameText.equalsIgnoreCase("")) {
-                    String fatherOccupation = (String) theme.fatherOccupation;
+                    String fatherOccupation = theme.fatherOccupation;
                     if (fatherOccupation == null || fatherOccupation.equalsIgnoreCase("")) {
-                        String motherName = (String) theme.motherName;
+                        String motherName = theme.motherName;
                         if (motherName == null || motherName.equalsIgnoreCase("")) {
-                            String motherOccupation = (String) theme.motherOccupation;
+                            String motherOccupation = theme.motherOccupation;
                             if ((motherOccupation == null || motherOccupation.equalsIgnoreCase("")) && renderedPages.size() == 0) {
                                 return;
                             }
@@ -853,37 +853,37 @@ public final class BioDataPage extends BiodataPdfRenderer {
                 int labelX = this.rowHeight + this.lineCount;
                 int valueX = this.lineCount * 4 + (labelX + this.cursorY);
 
-                String fatherName = (String) theme.fatherName;
+                String fatherName = theme.fatherName;
                 if (fatherName != null && !fatherName.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Father's Name", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(labelX + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) theme.fatherName, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, theme.fatherName, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
-                String fatherOccupation = (String) theme.fatherOccupation;
+                String fatherOccupation = theme.fatherOccupation;
                 if (fatherOccupation != null && !fatherOccupation.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Father's Occupation", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(labelX + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) theme.fatherOccupation, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, theme.fatherOccupation, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
-                String motherName = (String) theme.motherName;
+                String motherName = theme.motherName;
                 if (motherName != null && !motherName.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Mother's Name", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(labelX + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) theme.motherName, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, theme.motherName, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
-                String motherOccupation = (String) theme.motherOccupation;
+                String motherOccupation = theme.motherOccupation;
                 if (motherOccupation != null && !motherOccupation.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Mother's Occupation", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(labelX + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) theme.motherOccupation, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, theme.motherOccupation, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
 
                 // Siblings are not listed one by one. Only two totals are printed.
@@ -923,13 +923,13 @@ public final class BioDataPage extends BiodataPdfRenderer {
                 break;
             }
             case 1: {
-                String fatherNameText = (String) theme.fatherName;
+                String fatherNameText = theme.fatherName;
                 if (fatherNameText == null || fatherNameText.equalsIgnoreCase("")) {
-                    String fatherOccupation = (String) theme.fatherOccupation;
+                    String fatherOccupation = theme.fatherOccupation;
                     if (fatherOccupation == null || fatherOccupation.equalsIgnoreCase("")) {
-                        String motherName = (String) theme.motherName;
+                        String motherName = theme.motherName;
                         if (motherName == null || motherName.equalsIgnoreCase("")) {
-                            String motherOccupation = (String) theme.motherOccupation;
+                            String motherOccupation = theme.motherOccupation;
                             if ((motherOccupation == null || motherOccupation.equalsIgnoreCase("")) && renderedPages.size() == 0) {
                                 return;
                             }
@@ -948,37 +948,37 @@ public final class BioDataPage extends BiodataPdfRenderer {
                 int labelX = this.rowHeight;
                 int valueX = this.cursorY + labelX + valueOffset;
 
-                String fatherName = (String) theme.fatherName;
+                String fatherName = theme.fatherName;
                 if (fatherName != null && !fatherName.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Father's Name", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(labelX + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) theme.fatherName, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, theme.fatherName, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String fatherOccupation = (String) theme.fatherOccupation;
+                String fatherOccupation = theme.fatherOccupation;
                 if (fatherOccupation != null && !fatherOccupation.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Father's Occupation", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(labelX + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) theme.fatherOccupation, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, theme.fatherOccupation, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String motherName = (String) theme.motherName;
+                String motherName = theme.motherName;
                 if (motherName != null && !motherName.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Mother's Name", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(labelX + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) theme.motherName, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, theme.motherName, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String motherOccupation = (String) theme.motherOccupation;
+                String motherOccupation = theme.motherOccupation;
                 if (motherOccupation != null && !motherOccupation.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Mother's Occupation", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(labelX + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) theme.motherOccupation, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, theme.motherOccupation, this.textColor, align, this.textSizeBase, typeface);
                 }
 
                 if (renderedPages.size() != 0) {
@@ -1009,13 +1009,13 @@ public final class BioDataPage extends BiodataPdfRenderer {
                 break;
             }
             default: {
-                String fatherNameText = (String) theme.fatherName;
+                String fatherNameText = theme.fatherName;
                 if (fatherNameText == null || fatherNameText.equalsIgnoreCase("")) {
-                    String fatherOccupation = (String) theme.fatherOccupation;
+                    String fatherOccupation = theme.fatherOccupation;
                     if (fatherOccupation == null || fatherOccupation.equalsIgnoreCase("")) {
-                        String motherName = (String) theme.motherName;
+                        String motherName = theme.motherName;
                         if (motherName == null || motherName.equalsIgnoreCase("")) {
-                            String motherOccupation = (String) theme.motherOccupation;
+                            String motherOccupation = theme.motherOccupation;
                             if ((motherOccupation == null || motherOccupation.equalsIgnoreCase("")) && renderedPages.size() == 0) {
                                 return;
                             }
@@ -1030,29 +1030,29 @@ public final class BioDataPage extends BiodataPdfRenderer {
                 // 10 points larger than body text. Its width is cursorY, the same as the rows.
                 this.columnWidth = addWrappedText(this.margin * 2, this.columnWidth, this.cursorY, "> Family Details", this.textColor, align, this.textSizeBase + 10, typeface);
 
-                String fatherName = (String) theme.fatherName;
+                String fatherName = theme.fatherName;
                 if (fatherName != null && !fatherName.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) theme.fatherName, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, theme.fatherName, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String fatherOccupation = (String) theme.fatherOccupation;
+                String fatherOccupation = theme.fatherOccupation;
                 if (fatherOccupation != null && !fatherOccupation.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) theme.fatherOccupation, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, theme.fatherOccupation, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String motherName = (String) theme.motherName;
+                String motherName = theme.motherName;
                 if (motherName != null && !motherName.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) theme.motherName, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, theme.motherName, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String motherOccupation = (String) theme.motherOccupation;
+                String motherOccupation = theme.motherOccupation;
                 if (motherOccupation != null && !motherOccupation.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) theme.motherOccupation, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, theme.motherOccupation, this.textColor, align, this.textSizeBase, typeface);
                 }
 
                 if (renderedPages.size() != 0) {
@@ -1104,9 +1104,9 @@ public final class BioDataPage extends BiodataPdfRenderer {
                 // tongue, complexion, body structure, smoke, alcohol, vegetarian and blood group
                 // are all empty. Employer and designation count for this check, but they are not
                 // printed in this block.
-                String employer = (String) template.currentEmployer;
+                String employer = template.currentEmployer;
                 if (employer == null || employer.equalsIgnoreCase("")) {
-                    String designation = (String) template.currentDesignation;
+                    String designation = template.currentDesignation;
                     if ((designation == null || designation.equalsIgnoreCase(""))
                             && (this.sections.size() == 0 || ((EducationEntry) this.sections.get(0)).courseName.equalsIgnoreCase(""))) {
                         String age = this.profile.age;
@@ -1270,21 +1270,21 @@ public final class BioDataPage extends BiodataPdfRenderer {
     public final void drawProfessionalDetails(Context context) {
         switch (this.variant) {
             case 0: {
-                String occupationText = (String) template.occupation;
+                String occupationText = template.occupation;
                 if (occupationText == null || occupationText.equalsIgnoreCase("")) {
-                    String experience = (String) template.totalExperience;
+                    String experience = template.totalExperience;
                     if (experience == null || experience.equalsIgnoreCase("")) {
-                        String employer = (String) template.currentEmployer;
+                        String employer = template.currentEmployer;
                         if (employer == null || employer.equalsIgnoreCase("")) {
-                            String designation = (String) template.currentDesignation;
+                            String designation = template.currentDesignation;
                             if (designation == null || designation.equalsIgnoreCase("")) {
-                                String salary = (String) template.currentSalary;
+                                String salary = template.currentSalary;
                                 if (salary == null || salary.equalsIgnoreCase("")) {
-                                    String location = (String) template.currentLocation;
+                                    String location = template.currentLocation;
                                     if (location == null || location.equalsIgnoreCase("")) {
-                                        String visa = (String) template.visaWorkPermit;
+                                        String visa = template.visaWorkPermit;
                                         if (visa == null || visa.equalsIgnoreCase("")) {
-                                            String foreignExperience = (String) template.foreignExperience;
+                                            String foreignExperience = template.foreignExperience;
                                             if (foreignExperience == null || foreignExperience.equalsIgnoreCase("")) {
                                                 return;
                                             }
@@ -1306,15 +1306,15 @@ public final class BioDataPage extends BiodataPdfRenderer {
                 int labelX = this.rowHeight + this.lineCount;
                 int valueX = this.lineCount * 4 + (this.cursorY + labelX);
 
-                String occupation = (String) template.occupation;
+                String occupation = template.occupation;
                 if (occupation != null && !occupation.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Occupation", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) template.occupation, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, template.occupation, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
-                String experience = (String) template.totalExperience;
+                String experience = template.totalExperience;
                 if (experience != null && !experience.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
@@ -1322,74 +1322,74 @@ public final class BioDataPage extends BiodataPdfRenderer {
                     // unit added.
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Experience(yrs)", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) template.totalExperience, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, template.totalExperience, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
-                String employer = (String) template.currentEmployer;
+                String employer = template.currentEmployer;
                 if (employer != null && !employer.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Current Employer", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) template.currentEmployer, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, template.currentEmployer, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
-                String designation = (String) template.currentDesignation;
+                String designation = template.currentDesignation;
                 if (designation != null && !designation.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Current Designation", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) template.currentDesignation, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, template.currentDesignation, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
-                String salary = (String) template.currentSalary;
+                String salary = template.currentSalary;
                 if (salary != null && !salary.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Current Salary", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) template.currentSalary, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, template.currentSalary, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
-                String location = (String) template.currentLocation;
+                String location = template.currentLocation;
                 if (location != null && !location.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Current Location", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) template.currentLocation, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, template.currentLocation, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
-                String visa = (String) template.visaWorkPermit;
+                String visa = template.visaWorkPermit;
                 if (visa != null && !visa.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Visa/Work Permit", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) template.visaWorkPermit, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, template.visaWorkPermit, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
-                String foreignExperience = (String) template.foreignExperience;
+                String foreignExperience = template.foreignExperience;
                 if (foreignExperience != null && !foreignExperience.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Foreign exp", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(labelX + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) template.foreignExperience, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, template.foreignExperience, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
                 break;
             }
             case 1: {
-                String occupationText = (String) template.occupation;
+                String occupationText = template.occupation;
                 if (occupationText == null || occupationText.equalsIgnoreCase("")) {
-                    String experience = (String) template.totalExperience;
+                    String experience = template.totalExperience;
                     if (experience == null || experience.equalsIgnoreCase("")) {
-                        String employer = (String) template.currentEmployer;
+                        String employer = template.currentEmployer;
                         if (employer == null || employer.equalsIgnoreCase("")) {
-                            String designation = (String) template.currentDesignation;
+                            String designation = template.currentDesignation;
                             if (designation == null || designation.equalsIgnoreCase("")) {
-                                String salary = (String) template.currentSalary;
+                                String salary = template.currentSalary;
                                 if (salary == null || salary.equalsIgnoreCase("")) {
-                                    String location = (String) template.currentLocation;
+                                    String location = template.currentLocation;
                                     if (location == null || location.equalsIgnoreCase("")) {
-                                        String visa = (String) template.visaWorkPermit;
+                                        String visa = template.visaWorkPermit;
                                         if (visa == null || visa.equalsIgnoreCase("")) {
-                                            String foreignExperience = (String) template.foreignExperience;
+                                            String foreignExperience = template.foreignExperience;
                                             if (foreignExperience == null || foreignExperience.equalsIgnoreCase("")) {
                                                 return;
                                             }
@@ -1412,88 +1412,88 @@ public final class BioDataPage extends BiodataPdfRenderer {
                 int labelX = this.rowHeight;
                 int valueX = this.cursorY + labelX + valueOffset;
 
-                String occupation = (String) template.occupation;
+                String occupation = template.occupation;
                 if (occupation != null && !occupation.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Occupation", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) template.occupation, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, template.occupation, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String experience = (String) template.totalExperience;
+                String experience = template.totalExperience;
                 if (experience != null && !experience.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Experience(yrs)", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) template.totalExperience, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, template.totalExperience, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String employer = (String) template.currentEmployer;
+                String employer = template.currentEmployer;
                 if (employer != null && !employer.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Current Employer", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) template.currentEmployer, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, template.currentEmployer, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String designation = (String) template.currentDesignation;
+                String designation = template.currentDesignation;
                 if (designation != null && !designation.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Current Designation", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) template.currentDesignation, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, template.currentDesignation, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String salary = (String) template.currentSalary;
+                String salary = template.currentSalary;
                 if (salary != null && !salary.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Current Salary", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) template.currentSalary, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, template.currentSalary, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String location = (String) template.currentLocation;
+                String location = template.currentLocation;
                 if (location != null && !location.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Current Location", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) template.currentLocation, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, template.currentLocation, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String visa = (String) template.visaWorkPermit;
+                String visa = template.visaWorkPermit;
                 if (visa != null && !visa.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Visa/Work Permit", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) template.visaWorkPermit, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, template.visaWorkPermit, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String foreignExperience = (String) template.foreignExperience;
+                String foreignExperience = template.foreignExperience;
                 if (foreignExperience != null && !foreignExperience.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Foreign exp", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(labelX + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) template.foreignExperience, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, template.foreignExperience, this.textColor, align, this.textSizeBase, typeface);
                 }
                 break;
             }
             default: {
-                String occupationText = (String) template.occupation;
+                String occupationText = template.occupation;
                 if (occupationText == null || occupationText.equalsIgnoreCase("")) {
-                    String experience = (String) template.totalExperience;
+                    String experience = template.totalExperience;
                     if (experience == null || experience.equalsIgnoreCase("")) {
-                        String employer = (String) template.currentEmployer;
+                        String employer = template.currentEmployer;
                         if (employer == null || employer.equalsIgnoreCase("")) {
-                            String designation = (String) template.currentDesignation;
+                            String designation = template.currentDesignation;
                             if (designation == null || designation.equalsIgnoreCase("")) {
-                                String salary = (String) template.currentSalary;
+                                String salary = template.currentSalary;
                                 if (salary == null || salary.equalsIgnoreCase("")) {
-                                    String location = (String) template.currentLocation;
+                                    String location = template.currentLocation;
                                     if (location == null || location.equalsIgnoreCase("")) {
-                                        String visa = (String) template.visaWorkPermit;
+                                        String visa = template.visaWorkPermit;
                                         if (visa == null || visa.equalsIgnoreCase("")) {
-                                            String foreignExperience = (String) template.foreignExperience;
+                                            String foreignExperience = template.foreignExperience;
                                             if (foreignExperience == null || foreignExperience.equalsIgnoreCase("")) {
                                                 return;
                                             }
@@ -1513,53 +1513,53 @@ public final class BioDataPage extends BiodataPdfRenderer {
                 // in this fixed order.
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Professional Details", this.accentColor, align, this.textSizeBase + 8, typeface);
 
-                String occupation = (String) template.occupation;
+                String occupation = template.occupation;
                 if (occupation != null && !occupation.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) template.occupation, this.accentColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.occupation, this.accentColor, align, this.textSizeBase, typeface);
                 }
-                String experience = (String) template.totalExperience;
+                String experience = template.totalExperience;
                 if (experience != null && !experience.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) template.totalExperience, this.accentColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.totalExperience, this.accentColor, align, this.textSizeBase, typeface);
                 }
-                String employer = (String) template.currentEmployer;
+                String employer = template.currentEmployer;
                 if (employer != null && !employer.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) template.currentEmployer, this.accentColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.currentEmployer, this.accentColor, align, this.textSizeBase, typeface);
                 }
-                String designation = (String) template.currentDesignation;
+                String designation = template.currentDesignation;
                 if (designation != null && !designation.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) template.currentDesignation, this.accentColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.currentDesignation, this.accentColor, align, this.textSizeBase, typeface);
                 }
-                String salary = (String) template.currentSalary;
+                String salary = template.currentSalary;
                 if (salary != null && !salary.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) template.currentSalary, this.accentColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.currentSalary, this.accentColor, align, this.textSizeBase, typeface);
                 }
-                String location = (String) template.currentLocation;
+                String location = template.currentLocation;
                 if (location != null && !location.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) template.currentLocation, this.accentColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.currentLocation, this.accentColor, align, this.textSizeBase, typeface);
                 }
-                String visa = (String) template.visaWorkPermit;
+                String visa = template.visaWorkPermit;
                 if (visa != null && !visa.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) template.visaWorkPermit, this.accentColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.visaWorkPermit, this.accentColor, align, this.textSizeBase, typeface);
                 }
-                String foreignExperience = (String) template.foreignExperience;
+                String foreignExperience = template.foreignExperience;
                 if (foreignExperience != null && !foreignExperience.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) template.foreignExperience, this.accentColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.foreignExperience, this.accentColor, align, this.textSizeBase, typeface);
                 }
                 break;
             }
@@ -2052,18 +2052,18 @@ public final class BioDataPage extends BiodataPdfRenderer {
     public final void drawAboutMyself(Context context) {
         switch (this.variant) {
             case 0: {
-                String about = (String) settings.description;
+                String about = settings.description;
                 if (about != null && !about.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount;
                     Typeface typeface = Typeface.DEFAULT;
                     this.columnWidth = addWrappedText(this.margin * 2 + this.lineCount, this.columnWidth, 595 - this.margin * 4 - this.lineCount * 2, "About Myself", this.textColor, Paint.Align.CENTER, this.textSizeBase + 6, typeface);
                     this.columnWidth += this.lineCount / 2;
-                    this.columnWidth = addWrappedText(this.margin * 2 + this.lineCount, this.columnWidth, 595 - this.margin * 4 - this.lineCount * 2, (String) settings.description, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.margin * 2 + this.lineCount, this.columnWidth, 595 - this.margin * 4 - this.lineCount * 2, settings.description, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
                 break;
             }
             case 1: {
-                String about = (String) settings.description;
+                String about = settings.description;
                 if (about != null && !about.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount;
                     Paint.Align align = Paint.Align.LEFT;
@@ -2071,19 +2071,19 @@ public final class BioDataPage extends BiodataPdfRenderer {
                     // Adding lineCount to the heading's result puts one line of space before the
                     // body text. Variants 0 and 2 add only half a line.
                     this.columnWidth = addWrappedText(208, this.columnWidth, 327, "About Myself", this.textColor, align, this.textSizeBase + 6, typeface) + this.lineCount;
-                    this.columnWidth = addWrappedText(208, this.columnWidth, 327, (String) settings.description, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(208, this.columnWidth, 327, settings.description, this.textColor, align, this.textSizeBase, typeface);
                 }
                 break;
             }
             default: {
-                String about = (String) settings.description;
+                String about = settings.description;
                 if (about != null && !about.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount;
                     Paint.Align align = Paint.Align.CENTER;
                     Typeface typeface = Typeface.DEFAULT;
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "About Myself", this.accentColor, align, this.textSizeBase + 8, typeface);
                     this.columnWidth += this.lineCount / 2;
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) settings.description, this.accentColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, settings.description, this.accentColor, align, this.textSizeBase, typeface);
                 }
                 break;
             }

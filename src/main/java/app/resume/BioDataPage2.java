@@ -132,12 +132,12 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
 
 
         //contact info
-        if (((String) formData.personalContactNumber != null && !((String) formData.personalContactNumber).equalsIgnoreCase("")) ||
-                ((String) formData.fatherContactNumber != null && !((String) formData.fatherContactNumber).equalsIgnoreCase("")) ||
-                ((String) formData.personalAddress != null && !((String) formData.personalAddress).equalsIgnoreCase("")) ||
-                ((String) formData.email != null && !((String) formData.email).equalsIgnoreCase("")) ||
-                ((String) formData.parentAddress != null && !((String) formData.parentAddress).equalsIgnoreCase("")) ||
-                ((String) formData.motherContactNumber != null && !((String) formData.motherContactNumber).equalsIgnoreCase(""))) {
+        if ((formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")) ||
+                (formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase("")) ||
+                (formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase("")) ||
+                (formData.email != null && !formData.email.equalsIgnoreCase("")) ||
+                (formData.parentAddress != null && !formData.parentAddress.equalsIgnoreCase("")) ||
+                (formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase(""))) {
             // In the left column, rowHeight is used as the left x (59) and cursorY as the right
             // limit (238) for the header box and its wrapped text.
             rowHeight = 59;
@@ -162,33 +162,33 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
             columnWidth = androidx.activity.h_2.j(lineCount, 3, 2, columnWidth);
             // Entries wrap within x 59 to 178, which is narrower than the header limit of 238.
             cursorY = 178;
-            if ((String) formData.personalContactNumber != null && !((String) formData.personalContactNumber).equalsIgnoreCase("")) {
+            if (formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")) {
                 // Each entry adds half a unit (7) of space above itself. Every addWrappedText then
                 // returns the bottom of the text, which becomes the new y position.
                 columnWidth += lineCount / 2;
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) formData.personalContactNumber, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, formData.personalContactNumber, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
             }
-            if ((String) formData.fatherContactNumber != null && !((String) formData.fatherContactNumber).equalsIgnoreCase("")) {
+            if (formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) formData.fatherContactNumber, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, formData.fatherContactNumber, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
 
             }
-            if ((String) formData.email != null && !((String) formData.email).equalsIgnoreCase("")) {
+            if (formData.email != null && !formData.email.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) formData.email, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, formData.email, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
             }
-            if ((String) formData.personalAddress != null && !((String) formData.personalAddress).equalsIgnoreCase("")) {
+            if (formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) formData.personalAddress, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, formData.personalAddress, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
 
             }
-            if ((String) formData.parentAddress != null && !((String) formData.parentAddress).equalsIgnoreCase("")) {
+            if (formData.parentAddress != null && !formData.parentAddress.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) formData.parentAddress, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, formData.parentAddress, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
             }
-            if ((String) formData.motherContactNumber != null && !((String) formData.motherContactNumber).equalsIgnoreCase("")) {
+            if (formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) formData.motherContactNumber, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, formData.motherContactNumber, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
 
             }
             // This leaves two units of space below the contact block. It is added only when the
@@ -197,10 +197,10 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
         }
 //===========================================================================================  FAMILY info
 
-        if (((String) theme.fatherName != null && !((String) theme.fatherName).equalsIgnoreCase("")) ||
-                ((String) theme.fatherOccupation != null && !((String) theme.fatherOccupation).equalsIgnoreCase("")) ||
-                ((String) theme.motherName != null && !((String) theme.motherName).equalsIgnoreCase("")) ||
-                ((String) theme.motherOccupation != null && !((String) theme.motherOccupation).equalsIgnoreCase("")) ||
+        if ((theme.fatherName != null && !theme.fatherName.equalsIgnoreCase("")) ||
+                (theme.fatherOccupation != null && !theme.fatherOccupation.equalsIgnoreCase("")) ||
+                (theme.motherName != null && !theme.motherName.equalsIgnoreCase("")) ||
+                (theme.motherOccupation != null && !theme.motherOccupation.equalsIgnoreCase("")) ||
                 (renderedPages.size() != 0) ||
                 (items.size() != 0)) {
 
@@ -223,21 +223,21 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
 
             // A parent line is written only when both the name and the occupation are present. A
             // name with no occupation is left out.
-            if ((String) theme.fatherName != null && !((String) theme.fatherName).equalsIgnoreCase("")) {
-                if ((String) theme.fatherOccupation != null && !((String) theme.fatherOccupation).equalsIgnoreCase("")) {
+            if (theme.fatherName != null && !theme.fatherName.equalsIgnoreCase("")) {
+                if (theme.fatherOccupation != null && !theme.fatherOccupation.equalsIgnoreCase("")) {
                     columnWidth += lineCount / 2;
                     columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
-                            androidx.activity.h_2.q(new StringBuilder().append((String) theme.fatherName).append(" ("),
-                                    (String) theme.fatherOccupation, ")"),
+                            androidx.activity.h_2.q(new StringBuilder().append(theme.fatherName).append(" ("),
+                                    theme.fatherOccupation, ")"),
                             palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
                 }
             }
-            if ((String) theme.motherName != null && !((String) theme.motherName).equalsIgnoreCase("")) {
-                if ((String) theme.motherOccupation != null && !((String) theme.motherOccupation).equalsIgnoreCase("")) {
+            if (theme.motherName != null && !theme.motherName.equalsIgnoreCase("")) {
+                if (theme.motherOccupation != null && !theme.motherOccupation.equalsIgnoreCase("")) {
                     columnWidth += lineCount / 2;
                     columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
-                            androidx.activity.h_2.q(new StringBuilder().append((String) theme.motherName).append(" ("),
-                                    (String) theme.motherOccupation, ")"),
+                            androidx.activity.h_2.q(new StringBuilder().append(theme.motherName).append(" ("),
+                                    theme.motherOccupation, ")"),
                             palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
                 }
             }
@@ -334,7 +334,7 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
         pageIndex = 1;
         // ===== About block =====
         if ((profile.fullName != null && !profile.fullName.equalsIgnoreCase("")) ||
-                ((String) settings.description != null && !((String) settings.description).equalsIgnoreCase(""))) {
+                (settings.description != null && !settings.description.equalsIgnoreCase(""))) {
             if (profile.fullName != null && !profile.fullName.equalsIgnoreCase("")) {
 
                 rowHeight = 279;
@@ -346,10 +346,10 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
             // If there is no name, nameTextHeight stays 0 and this gives 3 units = 42.
             contactBlockHeight = nameTextHeight + lineCount * 3;
             gapAfterName = lineCount * 2;
-            if ((String) settings.description != null && !((String) settings.description).equalsIgnoreCase("")) {
+            if (settings.description != null && !settings.description.equalsIgnoreCase("")) {
                 rowHeight = 279;
                 cursorY = 238;
-                int test = measureTextHeight(238, palette[3], margin + 2, Paint.Align.LEFT, Typeface.DEFAULT_BOLD, (String) settings.description);
+                int test = measureTextHeight(238, palette[3], margin + 2, Paint.Align.LEFT, Typeface.DEFAULT_BOLD, settings.description);
                 // The "About Me" height includes 4 units of padding for the title box above the
                 // text.
                 familyBlockHeight = test + lineCount * 4;
@@ -470,7 +470,7 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
             }
 
             // "About Me" Title Background and text
-            if ((String) settings.description != null && !((String) settings.description).equalsIgnoreCase("")) {
+            if (settings.description != null && !settings.description.equalsIgnoreCase("")) {
                 // The title box spans x 368 to 452 and is two units tall.
                 rowHeight = 368;
                 cursorY = 452;
@@ -500,7 +500,7 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
                 columnWidth += lineCount;
                 columnWidth = addWrappedText(279, columnWidth,
                         238,
-                        (String) settings.description,
+                        settings.description,
                         palette[3],  //color
                         Paint.Align.LEFT,
                         margin + 2,
@@ -969,14 +969,14 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
     public final void drawProfessionalDetails(Context context) {
         // When every professional field is null or empty, only two units of space are added and no
         // header is drawn.
-        if (((String) template.occupation == null || ((String) template.occupation).equalsIgnoreCase("")) &&
-                ((String) template.totalExperience == null || ((String) template.totalExperience).equalsIgnoreCase("")) &&
-                ((String) template.currentEmployer == null || ((String) template.currentEmployer).equalsIgnoreCase("")) &&
-                ((String) template.currentDesignation == null || ((String) template.currentDesignation).equalsIgnoreCase("")) &&
-                ((String) template.currentSalary == null || ((String) template.currentSalary).equalsIgnoreCase("")) &&
-                ((String) template.currentLocation == null || ((String) template.currentLocation).equalsIgnoreCase("")) &&
-                ((String) template.visaWorkPermit == null || ((String) template.visaWorkPermit).equalsIgnoreCase("")) &&
-                ((String) template.foreignExperience == null || ((String) template.foreignExperience).equalsIgnoreCase(""))) {
+        if ((template.occupation == null || template.occupation.equalsIgnoreCase("")) &&
+                (template.totalExperience == null || template.totalExperience.equalsIgnoreCase("")) &&
+                (template.currentEmployer == null || template.currentEmployer.equalsIgnoreCase("")) &&
+                (template.currentDesignation == null || template.currentDesignation.equalsIgnoreCase("")) &&
+                (template.currentSalary == null || template.currentSalary.equalsIgnoreCase("")) &&
+                (template.currentLocation == null || template.currentLocation.equalsIgnoreCase("")) &&
+                (template.visaWorkPermit == null || template.visaWorkPermit.equalsIgnoreCase("")) &&
+                (template.foreignExperience == null || template.foreignExperience.equalsIgnoreCase(""))) {
             columnWidth += lineCount * 2;
 
         } else {
@@ -1009,7 +1009,7 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
             // There is one unit of space between the header box and the first row.
             columnWidth += lineCount;
 
-            if ((String) template.occupation != null && !((String) template.occupation).equalsIgnoreCase("")) {
+            if (template.occupation != null && !template.occupation.equalsIgnoreCase("")) {
                 if (columnWidth + lineCount > 740.08F) {
                     pageIndex++;
                     columnWidth = topMargin + (lineCount * 4);
@@ -1022,10 +1022,10 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
                         "Occupation :", palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT_BOLD);
 
                 columnWidth = addWrappedText(374, columnWidth, cursorY,
-                        (String) template.occupation, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
+                        template.occupation, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
 
             }
-            if ((String) template.totalExperience != null && !((String) template.totalExperience).equalsIgnoreCase("")) {
+            if (template.totalExperience != null && !template.totalExperience.equalsIgnoreCase("")) {
                 if (columnWidth + lineCount > 740.08F) {
                     pageIndex++;
                     columnWidth = topMargin + (lineCount * 4);
@@ -1036,10 +1036,10 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
                         "Experience :", palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT_BOLD);
 
                 columnWidth = addWrappedText(374, columnWidth, cursorY,
-                        (String) template.totalExperience, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
+                        template.totalExperience, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
 
             }
-            if ((String) template.currentEmployer != null && !((String) template.currentEmployer).equalsIgnoreCase("")) {
+            if (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")) {
                 if (columnWidth + lineCount > 740.08F) {
                     pageIndex++;
                     columnWidth = topMargin + (lineCount * 4);
@@ -1050,10 +1050,10 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
                         "Employer :", palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT_BOLD);
 
                 columnWidth = addWrappedText(374, columnWidth, cursorY,
-                        (String) template.currentEmployer, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
+                        template.currentEmployer, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
 
             }
-            if ((String) template.currentDesignation != null && !((String) template.currentDesignation).equalsIgnoreCase("")) {
+            if (template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase("")) {
                 if (columnWidth + lineCount > 740.08F) {
                     pageIndex++;
                     columnWidth = topMargin + (lineCount * 4);
@@ -1064,10 +1064,10 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
                         "Designation :", palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT_BOLD);
 
                 columnWidth = addWrappedText(374, columnWidth, cursorY,
-                        (String) template.currentDesignation, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
+                        template.currentDesignation, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
 
             }
-            if ((String) template.currentSalary != null && !((String) template.currentSalary).equalsIgnoreCase("")) {
+            if (template.currentSalary != null && !template.currentSalary.equalsIgnoreCase("")) {
                 if (columnWidth + lineCount > 740.08F) {
                     pageIndex++;
                     columnWidth = topMargin + (lineCount * 4);
@@ -1078,10 +1078,10 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
                         "Salary :", palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT_BOLD);
 
                 columnWidth = addWrappedText(374, columnWidth, cursorY,
-                        (String) template.currentSalary, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
+                        template.currentSalary, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
 
             }
-            if ((String) template.currentLocation != null && !((String) template.currentLocation).equalsIgnoreCase("")) {
+            if (template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")) {
                 if (columnWidth + lineCount > 740.08F) {
                     pageIndex++;
                     columnWidth = topMargin + (lineCount * 4);
@@ -1092,10 +1092,10 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
                         "Location :", palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT_BOLD);
 
                 columnWidth = addWrappedText(374, columnWidth, cursorY,
-                        (String) template.currentLocation, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
+                        template.currentLocation, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
 
             }
-            if ((String) template.visaWorkPermit != null && !((String) template.visaWorkPermit).equalsIgnoreCase("")) {
+            if (template.visaWorkPermit != null && !template.visaWorkPermit.equalsIgnoreCase("")) {
                 if (columnWidth + lineCount > 740.08F) {
                     pageIndex++;
                     columnWidth = topMargin + (lineCount * 4);
@@ -1106,10 +1106,10 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
                         "Visa Permit :", palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT_BOLD);
 
                 columnWidth = addWrappedText(374, columnWidth, cursorY,
-                        (String) template.visaWorkPermit, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
+                        template.visaWorkPermit, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
 
             }
-            if ((String) template.foreignExperience != null && !((String) template.foreignExperience).equalsIgnoreCase("")) {
+            if (template.foreignExperience != null && !template.foreignExperience.equalsIgnoreCase("")) {
                 if (columnWidth + lineCount > 740.08F) {
                     pageIndex++;
                     columnWidth = topMargin + (lineCount * 4);
@@ -1120,7 +1120,7 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
                         "Foreign Exp :", palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT_BOLD);
 
                 columnWidth = addWrappedText(374, columnWidth, cursorY,
-                        (String) template.foreignExperience, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
+                        template.foreignExperience, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
 
             }
             columnWidth += lineCount * 2;

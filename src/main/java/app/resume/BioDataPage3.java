@@ -587,11 +587,11 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
         // The rule under the name matches the name's x and width, so its dashes run from x = 71 to
         // 344.
         columnWidth = drawRuledLines(rowHeight + (lineCount * 3), columnWidth, cursorY - (lineCount * 3));
-        if (!(settings.description == null || ((String) settings.description).equalsIgnoreCase(""))) {
+        if (!(settings.description == null || settings.description.equalsIgnoreCase(""))) {
             columnWidth += lineCount;
             columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "About Myself:".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent + 5, Typeface.DEFAULT_BOLD);
             columnWidth += (lineCount / 2);
-            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) settings.description, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, settings.description, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
         }
         drawPersonalSection(context);
         if (sections.size() != 0) {

@@ -36,7 +36,7 @@ public final class BioDataPageRenderer extends BiodataPdfRenderer {
      * Draws the About box in the right column. It does nothing when the text is null or empty.
      */
     public final void drawAboutSection(Context context) {
-        String aboutText = (String) settings.description;
+        String aboutText = settings.description;
         if (aboutText == null || aboutText.equalsIgnoreCase("")) {
             return;
         }
@@ -50,7 +50,7 @@ public final class BioDataPageRenderer extends BiodataPdfRenderer {
         int boxPadding = (lineCount * 7) / 2;
         // The text is measured at width 249 to size the white box before anything is drawn. It
         // must use the same width and size as the draw below, or the box will not fit the text.
-        int textHeight = measureTextHeight(249, -16777216, textSize, Paint.Align.LEFT, Typeface.DEFAULT, (String) settings.description);
+        int textHeight = measureTextHeight(249, -16777216, textSize, Paint.Align.LEFT, Typeface.DEFAULT, settings.description);
         int halfLine = lineCount / 2;
         int right = rowHeight + cursorY + halfLine;
         int bottom = columnWidth + (textHeight + halfLine + boxPadding);
@@ -69,7 +69,7 @@ public final class BioDataPageRenderer extends BiodataPdfRenderer {
         // drawn beneath them.
         addPath(path, -1, Paint.Style.FILL, 0.0f, null, null);
         columnWidth = drawSectionHeader(rowHeight, columnWidth, lineCount * 2, cursorY, labelColor, R.drawable.new_expectation, "ABOUT") + lineCount;
-        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) settings.description, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, settings.description, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         columnWidth += lineCount * 2;
     }
 
@@ -190,10 +190,10 @@ public final class BioDataPageRenderer extends BiodataPdfRenderer {
         int textTop;
         int textWidth;
         String siblingText;
-        if ((theme.fatherName == null || ((String) theme.fatherName).equalsIgnoreCase(""))
-                && (theme.fatherOccupation == null || ((String) theme.fatherOccupation).equalsIgnoreCase(""))
-                && (theme.motherName == null || ((String) theme.motherName).equalsIgnoreCase(""))
-                && (theme.motherOccupation == null || ((String) theme.motherOccupation).equalsIgnoreCase(""))
+        if ((theme.fatherName == null || theme.fatherName.equalsIgnoreCase(""))
+                && (theme.fatherOccupation == null || theme.fatherOccupation.equalsIgnoreCase(""))
+                && (theme.motherName == null || theme.motherName.equalsIgnoreCase(""))
+                && (theme.motherOccupation == null || theme.motherOccupation.equalsIgnoreCase(""))
                 && renderedPages.size() == 0 && items.size() == 0) {
             return;
         }
@@ -204,7 +204,7 @@ public final class BioDataPageRenderer extends BiodataPdfRenderer {
         columnWidth = drawSectionHeader(279, columnWidth, lineCount * 2, 196, valueColor, R.drawable.new_parent, "FAMILY DETAILS") + lineCount;
         rowHeight = 279;
         cursorY = 124;
-        if (!(theme.fatherName == null || ((String) theme.fatherName).equalsIgnoreCase(""))) {
+        if (!(theme.fatherName == null || theme.fatherName.equalsIgnoreCase(""))) {
             columnWidth += lineCount;
             if (columnWidth + (lineCount * 2) >= 841 - topMargin) {
                 pageIndex++;
@@ -214,34 +214,34 @@ public final class BioDataPageRenderer extends BiodataPdfRenderer {
             // advances the cursor. A label that wraps to more lines than its value can overlap the
             // next row.
             addWrappedText(rowHeight, columnWidth, 95, "Father Name", valueColor, Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(404, columnWidth, cursorY, (String) theme.fatherName, valueColor, Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT);
+            columnWidth = addWrappedText(404, columnWidth, cursorY, theme.fatherName, valueColor, Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT);
         }
-        if (!(theme.fatherOccupation == null || ((String) theme.fatherOccupation).equalsIgnoreCase(""))) {
+        if (!(theme.fatherOccupation == null || theme.fatherOccupation.equalsIgnoreCase(""))) {
             columnWidth += lineCount;
             if (columnWidth + (lineCount * 2) >= 841 - topMargin) {
                 pageIndex++;
                 columnWidth = topMargin;
             }
             addWrappedText(rowHeight, columnWidth, 95, "Father Job's", valueColor, Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(404, columnWidth, cursorY, (String) theme.fatherOccupation, valueColor, Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT);
+            columnWidth = addWrappedText(404, columnWidth, cursorY, theme.fatherOccupation, valueColor, Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT);
         }
-        if (!(theme.motherName == null || ((String) theme.motherName).equalsIgnoreCase(""))) {
+        if (!(theme.motherName == null || theme.motherName.equalsIgnoreCase(""))) {
             columnWidth += lineCount;
             if (columnWidth + (lineCount * 2) >= 841 - topMargin) {
                 pageIndex++;
                 columnWidth = topMargin;
             }
             addWrappedText(rowHeight, columnWidth, 95, "Mother Name", valueColor, Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(404, columnWidth, cursorY, (String) theme.motherName, valueColor, Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT);
+            columnWidth = addWrappedText(404, columnWidth, cursorY, theme.motherName, valueColor, Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT);
         }
-        if (!(theme.motherOccupation == null || ((String) theme.motherOccupation).equalsIgnoreCase(""))) {
+        if (!(theme.motherOccupation == null || theme.motherOccupation.equalsIgnoreCase(""))) {
             columnWidth += lineCount;
             if (columnWidth + (lineCount * 2) >= 841 - topMargin) {
                 pageIndex++;
                 columnWidth = topMargin;
             }
             addWrappedText(rowHeight, columnWidth, 95, "Mother Job's", valueColor, Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(404, columnWidth, cursorY, (String) theme.motherOccupation, valueColor, Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT);
+            columnWidth = addWrappedText(404, columnWidth, cursorY, theme.motherOccupation, valueColor, Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT);
         }
         if (renderedPages.size() != 0) {
             brothers = 0;
@@ -309,9 +309,9 @@ public final class BioDataPageRenderer extends BiodataPdfRenderer {
      * Returns when every career field is null or empty.
      */
     public final void drawCareerSection(Context context) {
-        if ((template.occupation == null || ((String) template.occupation).equalsIgnoreCase(""))
-                && (template.totalExperience == null || ((String) template.totalExperience).equalsIgnoreCase(""))
-                && ((template.currentEmployer == null || ((String) template.currentEmployer).equalsIgnoreCase("")) && (template.currentDesignation == null || ((String) template.currentDesignation).equalsIgnoreCase("")) && (template.currentSalary == null || ((String) template.currentSalary).equalsIgnoreCase("")) && (template.currentLocation == null || ((String) template.currentLocation).equalsIgnoreCase("")) && ((template.visaWorkPermit == null || ((String) template.visaWorkPermit).equalsIgnoreCase("")) && (template.foreignExperience == null || ((String) template.foreignExperience).equalsIgnoreCase(""))))) {
+        if ((template.occupation == null || template.occupation.equalsIgnoreCase(""))
+                && (template.totalExperience == null || template.totalExperience.equalsIgnoreCase(""))
+                && ((template.currentEmployer == null || template.currentEmployer.equalsIgnoreCase("")) && (template.currentDesignation == null || template.currentDesignation.equalsIgnoreCase("")) && (template.currentSalary == null || template.currentSalary.equalsIgnoreCase("")) && (template.currentLocation == null || template.currentLocation.equalsIgnoreCase("")) && ((template.visaWorkPermit == null || template.visaWorkPermit.equalsIgnoreCase("")) && (template.foreignExperience == null || template.foreignExperience.equalsIgnoreCase(""))))) {
             return;
         }
 
@@ -321,7 +321,7 @@ public final class BioDataPageRenderer extends BiodataPdfRenderer {
         columnWidth = (int) (((float) columnWidth) + (((float) lineCount) * 1.25f));
         // The header may itself move to a new page; its return value is the y below the title.
         columnWidth = drawSectionHeader(rowHeight, columnWidth, lineCount * 2, cursorY, labelColor, R.drawable.ic_work, "CAREER");
-        if (!(template.currentDesignation == null || ((String) template.currentDesignation).equalsIgnoreCase(""))) {
+        if (!(template.currentDesignation == null || template.currentDesignation.equalsIgnoreCase(""))) {
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
@@ -331,70 +331,70 @@ public final class BioDataPageRenderer extends BiodataPdfRenderer {
             // lineCount * 8. With lineCount 14 that puts labels at 63 and values at 161, with 84
             // units of width.
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 2, "Job", labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), (String) template.currentDesignation, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), template.currentDesignation, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
-        if (!(template.currentEmployer == null || ((String) template.currentEmployer).equalsIgnoreCase(""))) {
+        if (!(template.currentEmployer == null || template.currentEmployer.equalsIgnoreCase(""))) {
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
                 columnWidth = topMargin;
             }
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 4, "Company", labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), (String) template.currentEmployer, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), template.currentEmployer, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
-        if (!(template.currentLocation == null || ((String) template.currentLocation).equalsIgnoreCase(""))) {
+        if (!(template.currentLocation == null || template.currentLocation.equalsIgnoreCase(""))) {
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
                 columnWidth = topMargin;
             }
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 6, "Work Location", labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), (String) template.currentLocation, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), template.currentLocation, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
-        if (!(template.currentSalary == null || ((String) template.currentSalary).equalsIgnoreCase(""))) {
+        if (!(template.currentSalary == null || template.currentSalary.equalsIgnoreCase(""))) {
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
                 columnWidth = topMargin;
             }
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 3, "Salary", labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), (String) template.currentSalary, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), template.currentSalary, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
-        if (!(template.occupation == null || ((String) template.occupation).equalsIgnoreCase(""))) {
+        if (!(template.occupation == null || template.occupation.equalsIgnoreCase(""))) {
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
                 columnWidth = topMargin;
             }
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 5, "Occupation", labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), (String) template.occupation, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), template.occupation, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
-        if (!(template.totalExperience == null || ((String) template.totalExperience).equalsIgnoreCase(""))) {
+        if (!(template.totalExperience == null || template.totalExperience.equalsIgnoreCase(""))) {
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
                 columnWidth = topMargin;
             }
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 5, "Experience", labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), (String) template.totalExperience, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), template.totalExperience, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
-        if (!(template.visaWorkPermit == null || ((String) template.visaWorkPermit).equalsIgnoreCase(""))) {
+        if (!(template.visaWorkPermit == null || template.visaWorkPermit.equalsIgnoreCase(""))) {
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
                 columnWidth = topMargin;
             }
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 5, "Visa Permit", labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), (String) template.visaWorkPermit, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), template.visaWorkPermit, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
-        if (template.foreignExperience != null && !((String) template.foreignExperience).equalsIgnoreCase("")) {
+        if (template.foreignExperience != null && !template.foreignExperience.equalsIgnoreCase("")) {
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
                 columnWidth = topMargin;
             }
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 5, "Foreign exp", labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), (String) template.foreignExperience, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), template.foreignExperience, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
     }
 

@@ -59,12 +59,12 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         // A field counts only if it is non-null and non-empty. equalsIgnoreCase("") matches only
         // the empty string, so a whitespace-only value still gets a row. Each cast throws
         // ClassCastException if the field holds a non-String.
-        boolean hasData = (formData.personalContactNumber != null && !((String) formData.personalContactNumber).equalsIgnoreCase(""))
-                || (formData.email != null && !((String) formData.email).equalsIgnoreCase(""))
-                || (formData.personalAddress != null && !((String) formData.personalAddress).equalsIgnoreCase(""))
-                || (formData.fatherContactNumber != null && !((String) formData.fatherContactNumber).equalsIgnoreCase(""))
-                || (formData.motherContactNumber != null && !((String) formData.motherContactNumber).equalsIgnoreCase(""))
-                || (formData.parentAddress != null && !((String) formData.parentAddress).equalsIgnoreCase(""));
+        boolean hasData = (formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase(""))
+                || (formData.email != null && !formData.email.equalsIgnoreCase(""))
+                || (formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase(""))
+                || (formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase(""))
+                || (formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase(""))
+                || (formData.parentAddress != null && !formData.parentAddress.equalsIgnoreCase(""));
 
         // With no contact field set, nothing is drawn and columnWidth is left unchanged, so the
         // header never appears without rows.
@@ -94,7 +94,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         // Each row draws the value first, then its label on the same starting row and column.
 
         // CONTACT NO
-        if (formData.personalContactNumber != null && !((String) formData.personalContactNumber).equalsIgnoreCase("")) {
+        if (formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")) {
 
             // Values start 148 to the right of the margin, and their labels start at leftMargin.
             rowHeight = leftMargin + 148;
@@ -121,7 +121,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             // wrapping decides where the next row begins.
             columnWidth = addWrappedText(
                     rowHeight, rowTop, cursorY,
-                    (String) formData.personalContactNumber,
+                    formData.personalContactNumber,
                     Color.parseColor(valueColor),
                     Paint.Align.LEFT,
                     10,
@@ -160,7 +160,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         }
 
         // EMAIL
-        if (formData.email != null && !((String) formData.email).equalsIgnoreCase("")) {
+        if (formData.email != null && !formData.email.equalsIgnoreCase("")) {
 
             // Placement and column handling match the contact number row, so a change to one row
             // must be repeated in every row.
@@ -180,7 +180,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 
             columnWidth = addWrappedText(
                     rowHeight, rowTop, cursorY,
-                    (String) formData.email,
+                    formData.email,
                     Color.parseColor(valueColor),
                     Paint.Align.LEFT,
                     10,
@@ -207,7 +207,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         }
 
         // CURRENT ADDRESS
-        if (formData.personalAddress != null && !((String) formData.personalAddress).equalsIgnoreCase("")) {
+        if (formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase("")) {
 
             rowHeight = leftMargin + 148;
             int rowTop = columnWidth;
@@ -225,7 +225,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 
             columnWidth = addWrappedText(
                     rowHeight, rowTop, cursorY,
-                    (String) formData.personalAddress,
+                    formData.personalAddress,
                     Color.parseColor(valueColor),
                     Paint.Align.LEFT,
                     10,
@@ -252,7 +252,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         }
 
         // FATHER CONTACT
-        if (formData.fatherContactNumber != null && !((String) formData.fatherContactNumber).equalsIgnoreCase("")) {
+        if (formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase("")) {
 
             rowHeight = leftMargin + 148;
             int rowTop = columnWidth;
@@ -270,7 +270,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 
             columnWidth = addWrappedText(
                     rowHeight, rowTop, cursorY,
-                    (String) formData.fatherContactNumber,
+                    formData.fatherContactNumber,
                     Color.parseColor(valueColor),
                     Paint.Align.LEFT,
                     10,
@@ -297,7 +297,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         }
 
         // MOTHER CONTACT
-        if (formData.motherContactNumber != null && !((String) formData.motherContactNumber).equalsIgnoreCase("")) {
+        if (formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase("")) {
 
             rowHeight = leftMargin + 148;
             int rowTop = columnWidth;
@@ -315,7 +315,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 
             columnWidth = addWrappedText(
                     rowHeight, rowTop, cursorY,
-                    (String) formData.motherContactNumber,
+                    formData.motherContactNumber,
                     Color.parseColor(valueColor),
                     Paint.Align.LEFT,
                     10,
@@ -343,7 +343,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         }
 
         // PARENT ADDRESS
-        if (formData.parentAddress != null && !((String) formData.parentAddress).equalsIgnoreCase("")) {
+        if (formData.parentAddress != null && !formData.parentAddress.equalsIgnoreCase("")) {
 
             rowHeight = leftMargin + 148;
             int rowTop = columnWidth;
@@ -361,7 +361,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 
             columnWidth = addWrappedText(
                     rowHeight, rowTop, cursorY,
-                    (String) formData.parentAddress,
+                    formData.parentAddress,
                     Color.parseColor(valueColor),
                     Paint.Align.LEFT,
                     10,
@@ -397,12 +397,12 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
      */
     private void drawContactDetails() {
 
-        boolean hasData = (formData.personalContactNumber != null && !((String) formData.personalContactNumber).equalsIgnoreCase(""))
-                || (formData.email != null && !((String) formData.email).equalsIgnoreCase(""))
-                || (formData.personalAddress != null && !((String) formData.personalAddress).equalsIgnoreCase(""))
-                || (formData.fatherContactNumber != null && !((String) formData.fatherContactNumber).equalsIgnoreCase(""))
-                || (formData.motherContactNumber != null && !((String) formData.motherContactNumber).equalsIgnoreCase(""))
-                || (formData.parentAddress != null && !((String) formData.parentAddress).equalsIgnoreCase(""));
+        boolean hasData = (formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase(""))
+                || (formData.email != null && !formData.email.equalsIgnoreCase(""))
+                || (formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase(""))
+                || (formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase(""))
+                || (formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase(""))
+                || (formData.parentAddress != null && !formData.parentAddress.equalsIgnoreCase(""));
 
         if (!hasData)
             return;
@@ -427,7 +427,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 
         // Each row draws the value first, then its label starting in the value's column.
         // CONTACT NO
-        if (formData.personalContactNumber != null && !((String) formData.personalContactNumber).equalsIgnoreCase("")) {
+        if (formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")) {
             rowHeight = leftMargin + 148;
             int rowTop = columnWidth;
             if (rowTop >= breakY && pageIndex == lastColumn) {
@@ -444,7 +444,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             // The value's starting column is needed so that the label shares its first line.
             int columnBefore = pageIndex;
 
-            columnWidth = addWrappedText(rowHeight, rowTop, cursorY, (String) formData.personalContactNumber,
+            columnWidth = addWrappedText(rowHeight, rowTop, cursorY, formData.personalContactNumber,
                     Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
 
             // Unlike the compact variant, pageIndex is not set back to the column the value
@@ -464,7 +464,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         }
 
         // EMAIL
-        if (formData.email != null && !((String) formData.email).equalsIgnoreCase("")) {
+        if (formData.email != null && !formData.email.equalsIgnoreCase("")) {
             rowHeight = leftMargin + 148;
             int rowTop = columnWidth;
             if (rowTop >= breakY && pageIndex == lastColumn) {
@@ -480,7 +480,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             }
             int columnBefore = pageIndex;
 
-            columnWidth = addWrappedText(rowHeight, rowTop, cursorY, (String) formData.email,
+            columnWidth = addWrappedText(rowHeight, rowTop, cursorY, formData.email,
                     Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
 
             if (columnBefore != pageIndex)
@@ -495,7 +495,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         }
 
         // CURRENT ADDRESS
-        if (formData.personalAddress != null && !((String) formData.personalAddress).equalsIgnoreCase("")) {
+        if (formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase("")) {
             rowHeight = leftMargin + 148;
             int rowTop = columnWidth;
             if (rowTop >= breakY && pageIndex == lastColumn) {
@@ -511,7 +511,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             }
             int columnBefore = pageIndex;
 
-            columnWidth = addWrappedText(rowHeight, rowTop, cursorY, (String) formData.personalAddress,
+            columnWidth = addWrappedText(rowHeight, rowTop, cursorY, formData.personalAddress,
                     Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
 
             if (columnBefore != pageIndex)
@@ -526,7 +526,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         }
 
         // FATHER CONTACT
-        if (formData.fatherContactNumber != null && !((String) formData.fatherContactNumber).equalsIgnoreCase("")) {
+        if (formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase("")) {
             rowHeight = leftMargin + 148;
             int rowTop = columnWidth;
 
@@ -543,7 +543,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             }
             int columnBefore = pageIndex;
 
-            columnWidth = addWrappedText(rowHeight, rowTop, cursorY, (String) formData.fatherContactNumber,
+            columnWidth = addWrappedText(rowHeight, rowTop, cursorY, formData.fatherContactNumber,
                     Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
 
             if (columnBefore != pageIndex)
@@ -558,7 +558,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         }
 
         // MOTHER CONTACT
-        if (formData.motherContactNumber != null && !((String) formData.motherContactNumber).equalsIgnoreCase("")) {
+        if (formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase("")) {
             rowHeight = leftMargin + 148;
             int rowTop = columnWidth;
             if (rowTop >= breakY && pageIndex == lastColumn) {
@@ -574,7 +574,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             }
             int columnBefore = pageIndex;
 
-            columnWidth = addWrappedText(rowHeight, rowTop, cursorY, (String) formData.motherContactNumber,
+            columnWidth = addWrappedText(rowHeight, rowTop, cursorY, formData.motherContactNumber,
                     Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
 
             if (columnBefore != pageIndex)
@@ -589,7 +589,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         }
 
         // PARENT ADDRESS
-        if (formData.parentAddress != null && !((String) formData.parentAddress).equalsIgnoreCase("")) {
+        if (formData.parentAddress != null && !formData.parentAddress.equalsIgnoreCase("")) {
             rowHeight = leftMargin + 148;
             int rowTop = columnWidth;
 
@@ -606,7 +606,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             }
             int columnBefore = pageIndex;
 
-            columnWidth = addWrappedText(rowHeight, rowTop, cursorY, (String) formData.parentAddress,
+            columnWidth = addWrappedText(rowHeight, rowTop, cursorY, formData.parentAddress,
                     Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
 
             if (columnBefore != pageIndex)
@@ -1174,12 +1174,12 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
   private void drawContactDetails2() {
     // The whole section, header included, is skipped only when all six fields are null or empty. A
     // single filled field draws the header.
-    if (((String) formData.personalContactNumber == null || ((String) formData.personalContactNumber).equalsIgnoreCase(""))
-            && ((String) formData.email == null || ((String) formData.email).equalsIgnoreCase(""))
-            && ((String) formData.personalAddress == null || ((String) formData.personalAddress).equalsIgnoreCase(""))
-            && ((String) formData.fatherContactNumber == null || ((String) formData.fatherContactNumber).equalsIgnoreCase(""))
-            && ((String) formData.motherContactNumber == null || ((String) formData.motherContactNumber).equalsIgnoreCase(""))
-            && ((String) formData.parentAddress == null || ((String) formData.parentAddress).equalsIgnoreCase(""))) {
+    if ((formData.personalContactNumber == null || formData.personalContactNumber.equalsIgnoreCase(""))
+            && (formData.email == null || formData.email.equalsIgnoreCase(""))
+            && (formData.personalAddress == null || formData.personalAddress.equalsIgnoreCase(""))
+            && (formData.fatherContactNumber == null || formData.fatherContactNumber.equalsIgnoreCase(""))
+            && (formData.motherContactNumber == null || formData.motherContactNumber.equalsIgnoreCase(""))
+            && (formData.parentAddress == null || formData.parentAddress.equalsIgnoreCase(""))) {
       return;
     }
 
@@ -1199,7 +1199,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
     // Gap between the header and the first row, e.g. 8 for lineCount 16.
     columnWidth += lineCount / 2;
 
-    String phone = (String) formData.personalContactNumber;
+    String phone = formData.personalContactNumber;
     if (phone != null && !phone.equalsIgnoreCase("")) {
       int valueLeft = rowHeight = leftMargin + 148;
       int rowTop = columnWidth;
@@ -1211,7 +1211,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
       // The value is printed before its label so that any page change it causes shows up between
       // startPage and endPage.
       int startPage = pageIndex;
-      columnWidth = addWrappedText(valueLeft, rowTop, cursorY, (String) formData.personalContactNumber, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+      columnWidth = addWrappedText(valueLeft, rowTop, cursorY, formData.personalContactNumber, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
       int endPage = pageIndex;
       // The label goes on the page where its value started.
       if (startPage != endPage) {
@@ -1227,7 +1227,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
       columnWidth += lineCount / 3;
     }
 
-    String email = (String) formData.email;
+    String email = formData.email;
     if (email != null && !email.equalsIgnoreCase("")) {
       int valueLeft = rowHeight = leftMargin + 148;
       int rowTop = columnWidth;
@@ -1242,7 +1242,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
       }
       int startPage = pageIndex;
-      columnWidth = addWrappedText(valueLeft, rowTop, cursorY, (String) formData.email, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+      columnWidth = addWrappedText(valueLeft, rowTop, cursorY, formData.email, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
       int endPage = pageIndex;
       if (startPage != endPage) {
         pageIndex = startPage;
@@ -1252,7 +1252,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
       columnWidth += lineCount / 3;
     }
 
-    String personalAddress = (String) formData.personalAddress;
+    String personalAddress = formData.personalAddress;
     if (personalAddress != null && !personalAddress.equalsIgnoreCase("")) {
       int valueLeft = rowHeight = leftMargin + 148;
       int rowTop = columnWidth;
@@ -1264,7 +1264,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
       }
       int startPage = pageIndex;
-      columnWidth = addWrappedText(valueLeft, rowTop, cursorY, (String) formData.personalAddress, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+      columnWidth = addWrappedText(valueLeft, rowTop, cursorY, formData.personalAddress, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
       int endPage = pageIndex;
       if (startPage != endPage) {
         pageIndex = startPage;
@@ -1274,7 +1274,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
       columnWidth += lineCount / 3;
     }
 
-    String fatherContact = (String) formData.fatherContactNumber;
+    String fatherContact = formData.fatherContactNumber;
     if (fatherContact != null && !fatherContact.equalsIgnoreCase("")) {
       int valueLeft = rowHeight = leftMargin + 148;
       int rowTop = columnWidth;
@@ -1286,7 +1286,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
       }
       int startPage = pageIndex;
-      columnWidth = addWrappedText(valueLeft, rowTop, cursorY, (String) formData.fatherContactNumber, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+      columnWidth = addWrappedText(valueLeft, rowTop, cursorY, formData.fatherContactNumber, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
       int endPage = pageIndex;
       if (startPage != endPage) {
         pageIndex = startPage;
@@ -1296,7 +1296,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
       columnWidth += lineCount / 3;
     }
 
-    String motherContact = (String) formData.motherContactNumber;
+    String motherContact = formData.motherContactNumber;
     if (motherContact != null && !motherContact.equalsIgnoreCase("")) {
       int valueLeft = rowHeight = leftMargin + 148;
       int rowTop = columnWidth;
@@ -1308,7 +1308,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
       }
       int startPage = pageIndex;
-      columnWidth = addWrappedText(valueLeft, rowTop, cursorY, (String) formData.motherContactNumber, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+      columnWidth = addWrappedText(valueLeft, rowTop, cursorY, formData.motherContactNumber, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
       int endPage = pageIndex;
       if (startPage != endPage) {
         pageIndex = startPage;
@@ -1318,7 +1318,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
       columnWidth += lineCount / 3;
     }
 
-    String parentAddress = (String) formData.parentAddress;
+    String parentAddress = formData.parentAddress;
     if (parentAddress != null && !parentAddress.equalsIgnoreCase("")) {
       int valueLeft = rowHeight = leftMargin + 148;
       int rowTop = columnWidth;
@@ -1330,7 +1330,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
       }
       int startPage = pageIndex;
-      columnWidth = addWrappedText(valueLeft, rowTop, cursorY, (String) formData.parentAddress, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+      columnWidth = addWrappedText(valueLeft, rowTop, cursorY, formData.parentAddress, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
       int endPage = pageIndex;
       if (startPage != endPage) {
         pageIndex = startPage;
@@ -1347,10 +1347,10 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
   private void drawFamilyDetails(Context context) {
     // Siblings or relatives alone are enough to draw the section, because both lists must be empty
     // for it to be skipped.
-    if (((String) this.theme.fatherName == null || ((String) this.theme.fatherName).equalsIgnoreCase(""))
-            && ((String) this.theme.fatherOccupation == null || ((String) this.theme.fatherOccupation).equalsIgnoreCase(""))
-            && ((String) this.theme.motherName == null || ((String) this.theme.motherName).equalsIgnoreCase(""))
-            && ((String) this.theme.motherOccupation == null || ((String) this.theme.motherOccupation).equalsIgnoreCase(""))
+    if ((this.theme.fatherName == null || this.theme.fatherName.equalsIgnoreCase(""))
+            && (this.theme.fatherOccupation == null || this.theme.fatherOccupation.equalsIgnoreCase(""))
+            && (this.theme.motherName == null || this.theme.motherName.equalsIgnoreCase(""))
+            && (this.theme.motherOccupation == null || this.theme.motherOccupation.equalsIgnoreCase(""))
             && renderedPages.size() == 0 && items.size() == 0) {
       return;
     }
@@ -1367,7 +1367,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 
     columnWidth += lineCount / 2;
 
-    if (!((String) this.theme.fatherName).equalsIgnoreCase("")) {
+    if (!this.theme.fatherName.equalsIgnoreCase("")) {
       int valueLeft = rowHeight = leftMargin + 148;
       int rowTop = columnWidth;
       if (rowTop >= breakY && pageIndex == lastColumn || rowTop >= breakY || pageIndex != lastColumn) {
@@ -1376,7 +1376,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         cursorY = lineCount / 4 + (357 - leftMargin * 3);
       }
       int startPage = pageIndex;
-      columnWidth = addWrappedText(valueLeft, rowTop, cursorY, (String) this.theme.fatherName, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+      columnWidth = addWrappedText(valueLeft, rowTop, cursorY, this.theme.fatherName, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
       int endPage = pageIndex;
       if (startPage != endPage) {
         pageIndex = startPage;
@@ -1386,7 +1386,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
       columnWidth += lineCount / 3;
     }
 
-    if (!((String) this.theme.fatherOccupation).equalsIgnoreCase("")) {
+    if (!this.theme.fatherOccupation.equalsIgnoreCase("")) {
       int valueLeft = rowHeight = leftMargin + 148;
       int rowTop = columnWidth;
       if (rowTop >= breakY && pageIndex == lastColumn) {
@@ -1397,7 +1397,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
       }
       int startPage = pageIndex;
-      columnWidth = addWrappedText(valueLeft, rowTop, cursorY, (String) this.theme.fatherOccupation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+      columnWidth = addWrappedText(valueLeft, rowTop, cursorY, this.theme.fatherOccupation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
       int endPage = pageIndex;
       if (startPage != endPage) {
         pageIndex = startPage;
@@ -1407,7 +1407,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
       columnWidth += lineCount / 3;
     }
 
-    if (!((String) this.theme.motherName).equalsIgnoreCase("")) {
+    if (!this.theme.motherName.equalsIgnoreCase("")) {
       int valueLeft = rowHeight = leftMargin + 148;
       int rowTop = columnWidth;
       if (rowTop >= breakY && pageIndex == lastColumn) {
@@ -1418,7 +1418,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
       }
       int startPage = pageIndex;
-      columnWidth = addWrappedText(valueLeft, rowTop, cursorY, (String) this.theme.motherName, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+      columnWidth = addWrappedText(valueLeft, rowTop, cursorY, this.theme.motherName, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
       int endPage = pageIndex;
       if (startPage != endPage) {
         pageIndex = startPage;
@@ -1428,7 +1428,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
       columnWidth += lineCount / 3;
     }
 
-    if (!((String) this.theme.motherOccupation).equalsIgnoreCase("")) {
+    if (!this.theme.motherOccupation.equalsIgnoreCase("")) {
       int valueLeft = rowHeight = leftMargin + 148;
       int rowTop = columnWidth;
       if (rowTop >= breakY && pageIndex == lastColumn) {
@@ -1439,7 +1439,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
       }
       int startPage = pageIndex;
-      columnWidth = addWrappedText(valueLeft, rowTop, cursorY, (String) this.theme.motherOccupation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+      columnWidth = addWrappedText(valueLeft, rowTop, cursorY, this.theme.motherOccupation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
       int endPage = pageIndex;
       if (startPage != endPage) {
         pageIndex = startPage;
@@ -1462,10 +1462,10 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
    * at 261. Page breaks here use this method's own bottom test rather than breakY.
    */
   private void drawFamilySummary() {
-    if (((String) theme.fatherName == null || ((String) theme.fatherName).equalsIgnoreCase(""))
-            && ((String) theme.fatherOccupation == null || ((String) theme.fatherOccupation).equalsIgnoreCase(""))
-            && ((String) theme.motherName == null || ((String) theme.motherName).equalsIgnoreCase(""))
-            && ((String) theme.motherOccupation == null || ((String) theme.motherOccupation).equalsIgnoreCase(""))
+    if ((theme.fatherName == null || theme.fatherName.equalsIgnoreCase(""))
+            && (theme.fatherOccupation == null || theme.fatherOccupation.equalsIgnoreCase(""))
+            && (theme.motherName == null || theme.motherName.equalsIgnoreCase(""))
+            && (theme.motherOccupation == null || theme.motherOccupation.equalsIgnoreCase(""))
             && (renderedPages.size() == 0) && (items.size() == 0)) {
       return;
     }
@@ -1480,7 +1480,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
     rowHeight = 71;
     // Reset after the header so every row label uses x 71 and third argument 166.
     cursorY = 166;
-    String fatherName = (String) theme.fatherName;
+    String fatherName = theme.fatherName;
     if (fatherName != null && !fatherName.equalsIgnoreCase("")) {
       columnWidth += lineCount / 4;
       // A row moves to a new page before printing when one more line would reach the bottom limit.
@@ -1491,9 +1491,9 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
       }
       addWrappedText(rowHeight, columnWidth, cursorY, "Father Name", -16777216, Paint.Align.LEFT, 10, Typeface.DEFAULT);
       addWrappedText(243, columnWidth, 11, ":", -16777216, Paint.Align.CENTER, 10, Typeface.DEFAULT);
-      columnWidth = addWrappedText(261, columnWidth, 255, (String) theme.fatherName, -16777216, Paint.Align.LEFT, 10, Typeface.DEFAULT);
+      columnWidth = addWrappedText(261, columnWidth, 255, theme.fatherName, -16777216, Paint.Align.LEFT, 10, Typeface.DEFAULT);
     }
-    String fatherOccupation = (String) theme.fatherOccupation;
+    String fatherOccupation = theme.fatherOccupation;
     if (fatherOccupation != null && !fatherOccupation.equalsIgnoreCase("")) {
       columnWidth += lineCount / 4;
       if (columnWidth + lineCount >= 841 - topMargin) {
@@ -1502,9 +1502,9 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
       }
       addWrappedText(rowHeight, columnWidth, cursorY, "Father Occupation", -16777216, Paint.Align.LEFT, 10, Typeface.DEFAULT);
       addWrappedText(243, columnWidth, 11, ":", -16777216, Paint.Align.CENTER, 10, Typeface.DEFAULT);
-      columnWidth = addWrappedText(261, columnWidth, 255, (String) theme.fatherOccupation, -16777216, Paint.Align.LEFT, 10, Typeface.DEFAULT);
+      columnWidth = addWrappedText(261, columnWidth, 255, theme.fatherOccupation, -16777216, Paint.Align.LEFT, 10, Typeface.DEFAULT);
     }
-    String motherName = (String) theme.motherName;
+    String motherName = theme.motherName;
     if (motherName != null && !motherName.equalsIgnoreCase("")) {
       columnWidth += lineCount / 4;
       if (columnWidth + lineCount >= 841 - topMargin) {
@@ -1513,9 +1513,9 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
       }
       addWrappedText(rowHeight, columnWidth, cursorY, "Mother Name", -16777216, Paint.Align.LEFT, 10, Typeface.DEFAULT);
       addWrappedText(243, columnWidth, 11, ":", -16777216, Paint.Align.CENTER, 10, Typeface.DEFAULT);
-      columnWidth = addWrappedText(261, columnWidth, 255, (String) theme.motherName, -16777216, Paint.Align.LEFT, 10, Typeface.DEFAULT);
+      columnWidth = addWrappedText(261, columnWidth, 255, theme.motherName, -16777216, Paint.Align.LEFT, 10, Typeface.DEFAULT);
     }
-    String motherOccupation = (String) theme.motherOccupation;
+    String motherOccupation = theme.motherOccupation;
     if (motherOccupation != null && !motherOccupation.equalsIgnoreCase("")) {
       columnWidth += lineCount / 4;
       if (columnWidth + lineCount >= 841 - topMargin) {
@@ -1524,7 +1524,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
       }
       addWrappedText(rowHeight, columnWidth, cursorY, "Mother Occupation", -16777216, Paint.Align.LEFT, 10, Typeface.DEFAULT);
       addWrappedText(243, columnWidth, 11, ":", -16777216, Paint.Align.CENTER, 10, Typeface.DEFAULT);
-      columnWidth = addWrappedText(261, columnWidth, 255, (String) theme.motherOccupation, -16777216, Paint.Align.LEFT, 10, Typeface.DEFAULT);
+      columnWidth = addWrappedText(261, columnWidth, 255, theme.motherOccupation, -16777216, Paint.Align.LEFT, 10, Typeface.DEFAULT);
     }
     if (renderedPages.size() != 0) {
       columnWidth += lineCount / 4;
@@ -1574,14 +1574,14 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         // The method returns early only when all four parent fields are null or empty and both
         // renderedPages and items are empty. Otherwise the header is drawn even with no parent
         // rows. Whitespace-only values count as filled.
-        String fatherName = (String) this.theme.fatherName;
+        String fatherName = this.theme.fatherName;
         if (fatherName == null || fatherName.equalsIgnoreCase("")) {
-            String fatherOccupation = (String) this.theme.fatherOccupation;
+            String fatherOccupation = this.theme.fatherOccupation;
             if (fatherOccupation == null || fatherOccupation.equalsIgnoreCase("")) {
-                String motherName = (String) this.theme.motherName;
+                String motherName = this.theme.motherName;
                 if (motherName == null || motherName.equalsIgnoreCase("")) {
                     FamilyDetails theme = this.theme;
-                    if (((String) theme.motherOccupation == null || ((String) theme.motherOccupation).equalsIgnoreCase("")) && renderedPages.size() == 0 && items.size() == 0) {
+                    if ((theme.motherOccupation == null || theme.motherOccupation.equalsIgnoreCase("")) && renderedPages.size() == 0 && items.size() == 0) {
                         return;
                     }
                 }
@@ -1602,7 +1602,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         // The header's bottom becomes the cursor, and half a line spacing is then added below it.
         int headerBottom = this.columnWidth = drawSectionHeader(left, cursorY, y, this.lineCount / 2 + 15, "FAMILY DETAILS   :-", 15, labelColor);
         this.columnWidth = this.lineCount / 2 + headerBottom;
-        boolean noFatherName = ((String) this.theme.fatherName).equalsIgnoreCase("");
+        boolean noFatherName = this.theme.fatherName.equalsIgnoreCase("");
         String labelHex = labelColor;
         String valueHex = valueColor;
         if (!noFatherName) {
@@ -1622,7 +1622,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             }
             int startPage = pageIndex;
             int width = cursorY;
-            String value = (String) this.theme.fatherName;
+            String value = this.theme.fatherName;
             // valueColor and labelColor must be strings Color.parseColor accepts, or it throws
             // IllegalArgumentException.
             int parseColor = Color.parseColor(valueHex);
@@ -1645,7 +1645,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             // Rows are separated by a third of a line spacing, which is 3 when lineCount is 9.
             this.columnWidth = this.lineCount / 3 + rowBottom;
         }
-        if (!((String) this.theme.fatherOccupation).equalsIgnoreCase("")) {
+        if (!this.theme.fatherOccupation.equalsIgnoreCase("")) {
             int rowLeft = leftMargin;
             int valueLeft = rowHeight = rowLeft + 148;
             int rowY = this.columnWidth;
@@ -1667,7 +1667,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             }
             int startPage = pageIndex;
             int width = cursorY;
-            String value = (String) this.theme.fatherOccupation;
+            String value = this.theme.fatherOccupation;
             int parseColor = Color.parseColor(valueHex);
             Paint.Align align = Paint.Align.LEFT;
             Typeface typeface = Typeface.DEFAULT;
@@ -1681,7 +1681,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             int rowBottom = this.columnWidth;
             this.columnWidth = this.lineCount / 3 + rowBottom;
         }
-        if (!((String) this.theme.motherName).equalsIgnoreCase("")) {
+        if (!this.theme.motherName.equalsIgnoreCase("")) {
             int rowLeft = leftMargin;
             int valueLeft = rowHeight = rowLeft + 148;
             int rowY = this.columnWidth;
@@ -1701,7 +1701,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             }
             int startPage = pageIndex;
             int width = cursorY;
-            String value = (String) this.theme.motherName;
+            String value = this.theme.motherName;
             int parseColor = Color.parseColor(valueHex);
             Paint.Align align = Paint.Align.LEFT;
             Typeface typeface = Typeface.DEFAULT;
@@ -1715,7 +1715,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             int rowBottom = this.columnWidth;
             this.columnWidth = this.lineCount / 3 + rowBottom;
         }
-        if (!((String) this.theme.motherOccupation).equalsIgnoreCase("")) {
+        if (!this.theme.motherOccupation.equalsIgnoreCase("")) {
             int rowLeft = leftMargin;
             int valueLeft = rowHeight = rowLeft + 148;
             int rowY = this.columnWidth;
@@ -1737,7 +1737,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             cursorY = newWidth;
             int startPage = pageIndex;
             int width = cursorY;
-            String value = (String) this.theme.motherOccupation;
+            String value = this.theme.motherOccupation;
             int parseColor = Color.parseColor(valueHex);
             Paint.Align align = Paint.Align.LEFT;
             Typeface typeface = Typeface.DEFAULT;
@@ -5281,7 +5281,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         // equalsIgnoreCase before anything in the row is drawn. Fields always appear in this
         // order: Occupation, Employer, Designation, Annual Income, Salary, Location, Total
         // Experience, Visa Permit, Foreign Experience.
-        if(!((String)template.occupation).equalsIgnoreCase("")){
+        if(!template.occupation.equalsIgnoreCase("")){
             // Values are drawn with a first argument 148 greater than leftMargin, and labels with
             // leftMargin itself. rowHeight is set again before each call because the value and
             // label calls in a row both reuse it.
@@ -5310,7 +5310,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             // Color.parseColor throws IllegalArgumentException when valueColor or labelColor is
             // not a colour string it accepts, such as "#RRGGBB". Both strings are parsed again for
             // every row.
-            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,(String)template.occupation,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,template.occupation,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
             if(temp!=pageIndex) pageIndex = temp;
             rowHeight = leftMargin;
             // Labels get their own cursorY, which depends only on lineCount. For example,
@@ -5326,7 +5326,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         // The block repeats the row sequence for one field. top, temp and the chosen cursorY are
         // local to each block, so a later row starts only from the shared columnWidth and
         // pageIndex.
-        if(!((String)template.currentEmployer).equalsIgnoreCase("")){
+        if(!template.currentEmployer.equalsIgnoreCase("")){
             rowHeight = leftMargin+148;
             int top = columnWidth;
             // The rule is the same as in the first block: the 357-based cursorY applies only when
@@ -5342,14 +5342,14 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             int temp = pageIndex;
-            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,(String)template.currentEmployer,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,template.currentEmployer,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
             if(temp!=pageIndex)pageIndex=temp;
             rowHeight = leftMargin;
             cursorY = 148-(lineCount*2);
             addWrappedText(rowHeight,top,cursorY,"Employer",Color.parseColor(labelColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
             columnWidth = columnWidth+lineCount/3;
         }
-        if(!((String)template.currentDesignation).equalsIgnoreCase("")){
+        if(!template.currentDesignation.equalsIgnoreCase("")){
             rowHeight = leftMargin+148;
             int top = columnWidth;
             if(columnWidth>=breakY&&pageIndex==lastColumn) {
@@ -5362,7 +5362,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             int temp = pageIndex;
-            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,(String)template.currentDesignation,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,template.currentDesignation,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
             if(temp!=pageIndex)pageIndex=temp;
             rowHeight = leftMargin;
             cursorY = 148-(lineCount*2);
@@ -5391,7 +5391,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             addWrappedText(rowHeight,top,cursorY,"Annual Income",Color.parseColor(labelColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
             columnWidth = columnWidth+lineCount/3;
         }
-        if(!((String)template.currentSalary).equalsIgnoreCase("")){
+        if(!template.currentSalary.equalsIgnoreCase("")){
             rowHeight = leftMargin+148;
             int top = columnWidth;
             if(columnWidth>=breakY&&pageIndex==lastColumn) {
@@ -5404,14 +5404,14 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             int temp = pageIndex;
-            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,(String)template.currentSalary,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,template.currentSalary,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
             if(temp!=pageIndex)pageIndex=temp;
             rowHeight = leftMargin;
             cursorY = 148-(lineCount*2);
             addWrappedText(rowHeight,top,cursorY,"Salary",Color.parseColor(labelColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
             columnWidth = columnWidth+lineCount/3;
         }
-        if(!((String)template.currentLocation).equalsIgnoreCase("")){
+        if(!template.currentLocation.equalsIgnoreCase("")){
             rowHeight = leftMargin+148;
             int top = columnWidth;
             if(columnWidth>=breakY&&pageIndex==lastColumn) {
@@ -5424,14 +5424,14 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             int temp = pageIndex;
-            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,(String)template.currentLocation,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,template.currentLocation,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
             if(temp!=pageIndex)pageIndex=temp;
             rowHeight = leftMargin;
             cursorY = 148-(lineCount*2);
             addWrappedText(rowHeight,top,cursorY,"Location",Color.parseColor(labelColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
             columnWidth = columnWidth+lineCount/3;
         }
-        if(!((String)template.totalExperience).equalsIgnoreCase("")){
+        if(!template.totalExperience.equalsIgnoreCase("")){
             rowHeight = leftMargin+148;
             int top = columnWidth;
             if(columnWidth>=breakY&&pageIndex==lastColumn) {
@@ -5444,14 +5444,14 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             int temp = pageIndex;
-            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,(String)template.totalExperience,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,template.totalExperience,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
             if(temp!=pageIndex)pageIndex=temp;
             rowHeight = leftMargin;
             cursorY = 148-(lineCount*2);
             addWrappedText(rowHeight,top,cursorY,"Total Experience",Color.parseColor(labelColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
             columnWidth = columnWidth+lineCount/3;
         }
-        if(!((String)template.visaWorkPermit).equalsIgnoreCase("")){
+        if(!template.visaWorkPermit.equalsIgnoreCase("")){
             rowHeight = leftMargin+148;
             int top = columnWidth;
             if(columnWidth>=breakY&&pageIndex==lastColumn) {
@@ -5464,14 +5464,14 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             int temp = pageIndex;
-            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,(String)template.visaWorkPermit,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,template.visaWorkPermit,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
             if(temp!=pageIndex)pageIndex=temp;
             rowHeight = leftMargin;
             cursorY = 148-(lineCount*2);
             addWrappedText(rowHeight,top,cursorY,"Visa Permit",Color.parseColor(labelColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
             columnWidth = columnWidth+lineCount/3;
         }
-        if(!((String)template.foreignExperience).equalsIgnoreCase("")){
+        if(!template.foreignExperience.equalsIgnoreCase("")){
             rowHeight = leftMargin+148;
             int top = columnWidth;
             if(columnWidth>=breakY&&pageIndex==lastColumn) {
@@ -5484,7 +5484,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             int temp = pageIndex;
-            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,(String)template.foreignExperience,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,template.foreignExperience,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
             if(temp!=pageIndex)pageIndex=temp;
             rowHeight = leftMargin;
             cursorY = 148-(lineCount*2);
@@ -5499,7 +5499,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
     private void drawProfileFieldsAlt() {
         // Draws the same nine fields in the same order, with the same positions, sizes and colours
         // as drawProfileFields. A change to one method does not reach the other.
-        if(!((String)template.occupation).equalsIgnoreCase("")){
+        if(!template.occupation.equalsIgnoreCase("")){
             rowHeight = leftMargin+148;
             int top = columnWidth;
             if(columnWidth>=breakY&&pageIndex==lastColumn) {
@@ -5514,7 +5514,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             // As in drawProfileFields, pageIndex is restored after the value is drawn, so the
             // label and the next block's test use the page from before the value.
             int temp = pageIndex;
-            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,(String)template.occupation,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,template.occupation,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
             if(temp!=pageIndex)pageIndex=temp;
             rowHeight = leftMargin;
             cursorY = 148-(lineCount*2);
@@ -5524,7 +5524,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             columnWidth = columnWidth+lineCount/3;
 
         }
-        if(!((String)template.currentEmployer).equalsIgnoreCase("")){
+        if(!template.currentEmployer.equalsIgnoreCase("")){
             rowHeight = leftMargin+148;
             int top = columnWidth;
             if(columnWidth>=breakY&&pageIndex==lastColumn) {
@@ -5537,7 +5537,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             int temp = pageIndex;
-            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,(String)template.currentEmployer,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,template.currentEmployer,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
             if(temp!=pageIndex)pageIndex=temp;
             rowHeight = leftMargin;
             cursorY = 148-(lineCount*2);
@@ -5545,7 +5545,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             columnWidth = columnWidth+lineCount/3;
 
         }
-        if(!((String)template.currentDesignation).equalsIgnoreCase("")){
+        if(!template.currentDesignation.equalsIgnoreCase("")){
             rowHeight = leftMargin+148;
             int top = columnWidth;
             if(columnWidth>=breakY&&pageIndex==lastColumn) {
@@ -5558,7 +5558,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             int temp = pageIndex;
-            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,(String)template.currentDesignation,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,template.currentDesignation,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
             if(temp!=pageIndex)pageIndex=temp;
             rowHeight = leftMargin;
             cursorY = 148-(lineCount*2);
@@ -5585,7 +5585,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             addWrappedText(rowHeight,top,cursorY,"Annual Income",Color.parseColor(labelColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
             columnWidth = columnWidth+lineCount/3;
         }
-        if(!((String)template.currentSalary).equalsIgnoreCase("")){
+        if(!template.currentSalary.equalsIgnoreCase("")){
             rowHeight = leftMargin+148;
             int top = columnWidth;
             if(columnWidth>=breakY&&pageIndex==lastColumn) {
@@ -5599,14 +5599,14 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             }
 
             int temp = pageIndex;
-            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,(String)template.currentSalary,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,template.currentSalary,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
             if(temp!=pageIndex)pageIndex=temp;
             rowHeight = leftMargin;
             cursorY = 148-(lineCount*2);
             addWrappedText(rowHeight,top,cursorY,"Salary",Color.parseColor(labelColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
             columnWidth = columnWidth+lineCount/3;
         }
-        if(!((String)template.currentLocation).equalsIgnoreCase("")){
+        if(!template.currentLocation.equalsIgnoreCase("")){
             rowHeight = leftMargin+148;
             int top = columnWidth;
 
@@ -5620,14 +5620,14 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             int temp = pageIndex;
-            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,(String)template.currentLocation,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,template.currentLocation,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
             if(temp!=pageIndex)pageIndex=temp;
             rowHeight = leftMargin;
             cursorY = 148-(lineCount*2);
             addWrappedText(rowHeight,top,cursorY,"Location",Color.parseColor(labelColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
             columnWidth = columnWidth+lineCount/3;
         }
-        if(!((String)template.totalExperience).equalsIgnoreCase("")){
+        if(!template.totalExperience.equalsIgnoreCase("")){
             rowHeight = leftMargin+148;
             int top = columnWidth;
 
@@ -5641,7 +5641,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             int temp = pageIndex;
-            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,(String)template.totalExperience,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,template.totalExperience,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
             if(temp!=pageIndex)pageIndex=temp;
             rowHeight = leftMargin;
             cursorY = 148-(lineCount*2);
@@ -5649,7 +5649,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             columnWidth = columnWidth+lineCount/3;
 
         }
-        if(!((String)template.visaWorkPermit).equalsIgnoreCase("")){
+        if(!template.visaWorkPermit.equalsIgnoreCase("")){
             rowHeight = leftMargin+148;
             int top = columnWidth;
 
@@ -5663,7 +5663,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             int temp = pageIndex;
-            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,(String)template.visaWorkPermit,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,template.visaWorkPermit,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
             if(temp!=pageIndex)pageIndex=temp;
             rowHeight = leftMargin;
             cursorY = 148-(lineCount*2);
@@ -5671,7 +5671,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             columnWidth = columnWidth+lineCount/3;
 
         }
-        if(!((String)template.foreignExperience).equalsIgnoreCase("")){
+        if(!template.foreignExperience.equalsIgnoreCase("")){
             rowHeight = leftMargin+148;
             int top = columnWidth;
 
@@ -5685,7 +5685,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             int temp = pageIndex;
-            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,(String)template.foreignExperience,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,template.foreignExperience,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
             if(temp!=pageIndex)pageIndex=temp;
             rowHeight = leftMargin;
             cursorY = 148-(lineCount*2);
@@ -6458,7 +6458,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             // the block draw.
             case 0:
                 // The block is drawn unless every detail is empty and there are no extra sections.
-                if (((text = (String) this.settings.description) == null || text.equalsIgnoreCase("")) ? ((text = (String) this.template.occupation) == null || text.equalsIgnoreCase("")) ? ((text = (String) this.template.currentEmployer) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.age) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.dobTime) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.gender) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.height) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.birthPlace) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.complexion) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.religion) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.caste) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.bloodGroup) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.maritalStatus) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.motherTongue) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.rashi) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.manglik) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.annualIncome) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.weight) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.bodyStructure) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.vegan) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.smoke) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.alcohol) == null || text.equalsIgnoreCase("")) ? this.sections.size() != 0 : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true) {
+                if (((text = this.settings.description) == null || text.equalsIgnoreCase("")) ? ((text = this.template.occupation) == null || text.equalsIgnoreCase("")) ? ((text = this.template.currentEmployer) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.age) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.dobTime) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.gender) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.height) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.birthPlace) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.complexion) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.religion) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.caste) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.bloodGroup) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.maritalStatus) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.motherTongue) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.rashi) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.manglik) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.annualIncome) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.weight) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.bodyStructure) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.vegan) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.smoke) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.alcohol) == null || text.equalsIgnoreCase("")) ? this.sections.size() != 0 : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true) {
                     this.rowHeight = this.leftMargin;
                     // Truncated to int, so with lineCount 20 this is 595 - 25 - 238 = 332,
                     // and with 15 it is 595 - 18.75 - 238 = 338.25, giving 338.
@@ -6466,7 +6466,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     this.columnWidth = drawSectionHeader(this.rowHeight, this.cursorY, this.columnWidth, (this.lineCount / 2) + 15, "PERSONAL DETAILS   :-", 15, headerColor);
                     // Integer division, so a lineCount of 15 adds 7.
                     this.columnWidth += this.lineCount / 2;
-                    aboutMe = (String) this.settings.description;
+                    aboutMe = this.settings.description;
                     if (aboutMe != null && !aboutMe.equalsIgnoreCase("")) {
                         this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, aboutMe, Color.parseColor(textColor), Paint.Align.LEFT, 10, Typeface.DEFAULT) + this.lineCount;
                     }
@@ -6480,7 +6480,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             // Catches every type other than 0, 2, 3 and 4. Its place among the cases does not
             // matter because every branch returns.
             default:
-                aboutMe = (String) this.settings.description;
+                aboutMe = this.settings.description;
                 if (aboutMe != null && !aboutMe.equalsIgnoreCase("")) {
                     this.rowHeight = this.leftMargin;
                     // Full width past breakY or away from the last column, otherwise the narrow column.
@@ -6501,18 +6501,18 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     } else {
                         this.cursorY = 357;
                     }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) this.settings.description, Color.parseColor(textColor), Paint.Align.LEFT, 10, Typeface.DEFAULT) + this.lineCount;
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.settings.description, Color.parseColor(textColor), Paint.Align.LEFT, 10, Typeface.DEFAULT) + this.lineCount;
                     return;
                 }
                 return;
             case 2:
                 // Same test as type 0, except fullName also counts as a filled detail.
-                if (((text = this.profile.fullName) == null || text.equalsIgnoreCase("")) ? ((text = (String) this.settings.description) == null || text.equalsIgnoreCase("")) ? ((text = (String) this.template.occupation) == null || text.equalsIgnoreCase("")) ? ((text = (String) this.template.currentEmployer) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.age) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.dobTime) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.gender) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.height) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.birthPlace) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.complexion) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.religion) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.caste) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.bloodGroup) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.maritalStatus) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.motherTongue) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.rashi) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.manglik) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.annualIncome) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.weight) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.bodyStructure) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.vegan) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.smoke) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.alcohol) == null || text.equalsIgnoreCase("")) ? this.sections.size() != 0 : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true) {
+                if (((text = this.profile.fullName) == null || text.equalsIgnoreCase("")) ? ((text = this.settings.description) == null || text.equalsIgnoreCase("")) ? ((text = this.template.occupation) == null || text.equalsIgnoreCase("")) ? ((text = this.template.currentEmployer) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.age) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.dobTime) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.gender) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.height) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.birthPlace) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.complexion) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.religion) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.caste) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.bloodGroup) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.maritalStatus) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.motherTongue) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.rashi) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.manglik) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.annualIncome) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.weight) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.bodyStructure) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.vegan) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.smoke) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.alcohol) == null || text.equalsIgnoreCase("")) ? this.sections.size() != 0 : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true) {
                     this.rowHeight = this.leftMargin;
                     this.cursorY = (int) (595.0d - (this.lineCount * 1.25d) - 238.0d);
                     this.columnWidth = drawSectionHeader(this.rowHeight, this.cursorY, this.columnWidth, (this.lineCount / 2) + 15, "PERSONAL DETAILS   :-", 15, headerColor);
                     this.columnWidth += this.lineCount / 2;
-                    aboutMe = (String) this.settings.description;
+                    aboutMe = this.settings.description;
                     if (aboutMe != null && !aboutMe.equalsIgnoreCase("")) {
                         this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, aboutMe, Color.parseColor(textColor), Paint.Align.LEFT, 10, Typeface.DEFAULT) + this.lineCount;
                     }
@@ -6522,7 +6522,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 }
                 return;
             case 3:
-                aboutMe = (String) this.settings.description;
+                aboutMe = this.settings.description;
                 if (aboutMe == null || aboutMe.equalsIgnoreCase("")) {
                     return;
                 }
@@ -6534,7 +6534,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 }
                 this.columnWidth = drawSectionHeader(this.rowHeight, this.cursorY, this.columnWidth, (this.lineCount / 2) + 15, "About Me", 15, headerColor);
                 this.columnWidth += this.lineCount / 2;
-                aboutMe = (String) this.settings.description;
+                aboutMe = this.settings.description;
                 if (!aboutMe.equalsIgnoreCase("")) {
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, aboutMe, Color.parseColor(textColor), Paint.Align.LEFT, 10, Typeface.DEFAULT) + this.lineCount;
                 }
@@ -6543,7 +6543,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 this.columnWidth += this.lineCount;
                 return;
             case 4:
-                aboutMe = (String) this.settings.description;
+                aboutMe = this.settings.description;
                 if (aboutMe == null || aboutMe.equalsIgnoreCase("")) {
                     return;
                 }
@@ -6559,7 +6559,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 // Unlike the header above, the text always gets the narrow computed width here,
                 // whatever breakY and lastColumn say.
                 this.cursorY = (int) (595.0d - (this.lineCount * 1.25d) - 238.0d);
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) this.settings.description, Color.parseColor(textColor), Paint.Align.LEFT, 10, Typeface.DEFAULT) + this.lineCount;
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.settings.description, Color.parseColor(textColor), Paint.Align.LEFT, 10, Typeface.DEFAULT) + this.lineCount;
                 return;
         }
     }
@@ -7635,16 +7635,16 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 drawFamilyDetails2(context);
                 return;
             case 3: {
-                String fatherName = (String) theme.fatherName;
+                String fatherName = theme.fatherName;
                 // The section is left out only when the parent fields are blank and renderedPages
                 // and items are both empty. If either list has content, the header and sibling
                 // rows are still drawn even with no parent data.
                 if (fatherName == null || fatherName.equalsIgnoreCase("")) {
-                    String fatherOccupation = (String) theme.fatherOccupation;
+                    String fatherOccupation = theme.fatherOccupation;
                     if (fatherOccupation == null || fatherOccupation.equalsIgnoreCase("")) {
-                        String motherName = (String) theme.motherName;
+                        String motherName = theme.motherName;
                         if (motherName == null || motherName.equalsIgnoreCase("")) {
-                            if (((String) theme.fatherOccupation == null || ((String) theme.motherOccupation).equalsIgnoreCase(""))
+                            if ((theme.fatherOccupation == null || theme.motherOccupation.equalsIgnoreCase(""))
                                     && renderedPages.size() == 0 && items.size() == 0) {
                                 return;
                             }
@@ -7662,7 +7662,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 columnWidth = columnWidth + (lineCount / 2);
 
                 // Each value is drawn beside its label; the label is drawn on the value's first page.
-                if (!((String) theme.fatherName).equalsIgnoreCase("")) {
+                if (!theme.fatherName.equalsIgnoreCase("")) {
                     // Values start 148 points right of the margin, leaving that strip for the
                     // label.
                     rowHeight = leftMargin + 148;
@@ -7674,7 +7674,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     // leftMargin; with lineCount 20 and leftMargin 30 that is 5 + 357 - 90 = 272.
                     cursorY = rowY >= breakY && pageIndex == lastColumn ? LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595)) : rowY < breakY && pageIndex == lastColumn ? lineCount / 4 + (357 - leftMargin * 3) : LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, rowY, cursorY, (String) theme.fatherName, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, rowY, cursorY, theme.fatherName, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     int endPage = pageIndex;
                     // If the value wrapped onto later pages, step back to the page where it
                     // started so that the label lands beside the value's first line at rowY rather
@@ -7693,13 +7693,13 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     // integer division drops the remainder.
                     columnWidth = columnWidth + (lineCount / 3);
                 }
-                if (!((String) theme.fatherOccupation).equalsIgnoreCase("")) {
+                if (!theme.fatherOccupation.equalsIgnoreCase("")) {
                     rowHeight = leftMargin + 148;
                     int valueX = rowHeight;
                     int rowY = columnWidth;
                     cursorY = rowY >= breakY && pageIndex == lastColumn ? LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595)) : rowY < breakY && pageIndex == lastColumn ? lineCount / 4 + (357 - leftMargin * 3) : LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, rowY, cursorY, (String) theme.fatherOccupation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, rowY, cursorY, theme.fatherOccupation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     int endPage = pageIndex;
                     if (startPage != endPage) {
                         pageIndex = startPage;
@@ -7708,13 +7708,13 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     pageIndex = endPage;
                     columnWidth = columnWidth + (lineCount / 3);
                 }
-                if (!((String) theme.motherName).equalsIgnoreCase("")) {
+                if (!theme.motherName.equalsIgnoreCase("")) {
                     rowHeight = leftMargin + 148;
                     int valueX = rowHeight;
                     int rowY = columnWidth;
                     cursorY = rowY >= breakY && pageIndex == lastColumn ? LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595)) : rowY < breakY && pageIndex == lastColumn ? lineCount / 4 + (357 - leftMargin * 3) : LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, rowY, cursorY, (String) theme.motherName, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, rowY, cursorY, theme.motherName, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     int endPage = pageIndex;
                     if (startPage != endPage) {
                         pageIndex = startPage;
@@ -7723,13 +7723,13 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     pageIndex = endPage;
                     columnWidth = columnWidth + (lineCount / 3);
                 }
-                if (!((String) theme.motherOccupation).equalsIgnoreCase("")) {
+                if (!theme.motherOccupation.equalsIgnoreCase("")) {
                     rowHeight = leftMargin + 148;
                     int valueX = rowHeight;
                     int rowY = columnWidth;
                     cursorY = rowY >= breakY && pageIndex == lastColumn ? LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595)) : rowY < breakY && pageIndex == lastColumn ? lineCount / 4 + (357 - leftMargin * 3) : LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, rowY, cursorY, (String) theme.motherOccupation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, rowY, cursorY, theme.motherOccupation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     int endPage = pageIndex;
                     if (startPage != endPage) {
                         pageIndex = startPage;
@@ -7750,13 +7750,13 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 return;
             }
             case 4: {
-                String fatherName = (String) theme.fatherName;
+                String fatherName = theme.fatherName;
                 if (fatherName == null || fatherName.equalsIgnoreCase("")) {
-                    String fatherOccupation = (String) theme.fatherOccupation;
+                    String fatherOccupation = theme.fatherOccupation;
                     if (fatherOccupation == null || fatherOccupation.equalsIgnoreCase("")) {
-                        String motherName = (String) theme.motherName;
+                        String motherName = theme.motherName;
                         if (motherName == null || motherName.equalsIgnoreCase("")) {
-                            if (((String) theme.fatherOccupation == null || ((String) theme.motherOccupation).equalsIgnoreCase(""))
+                            if ((theme.fatherOccupation == null || theme.motherOccupation.equalsIgnoreCase(""))
                                     && renderedPages.size() == 0 && items.size() == 0) {
                                 return;
                             }
@@ -7770,13 +7770,13 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 
                 // Each row repeats the sequence used in style 3: value first, then rewind, draw
                 // the label, and restore the page.
-                if (!((String) theme.fatherName).equalsIgnoreCase("")) {
+                if (!theme.fatherName.equalsIgnoreCase("")) {
                     rowHeight = leftMargin + 148;
                     int valueX = rowHeight;
                     int rowY = columnWidth;
                     cursorY = rowY >= breakY && pageIndex == lastColumn ? LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595)) : rowY < breakY && pageIndex == lastColumn ? lineCount / 4 + (357 - leftMargin * 3) : LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, rowY, cursorY, (String) theme.fatherName, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, rowY, cursorY, theme.fatherName, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     int endPage = pageIndex;
                     if (startPage != endPage) {
                         pageIndex = startPage;
@@ -7785,13 +7785,13 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     pageIndex = endPage;
                     columnWidth = columnWidth + (lineCount / 3);
                 }
-                if (!((String) theme.fatherOccupation).equalsIgnoreCase("")) {
+                if (!theme.fatherOccupation.equalsIgnoreCase("")) {
                     rowHeight = leftMargin + 148;
                     int valueX = rowHeight;
                     int rowY = columnWidth;
                     cursorY = rowY >= breakY && pageIndex == lastColumn ? LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595)) : rowY < breakY && pageIndex == lastColumn ? lineCount / 4 + (357 - leftMargin * 3) : LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, rowY, cursorY, (String) theme.fatherOccupation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, rowY, cursorY, theme.fatherOccupation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     int endPage = pageIndex;
                     if (startPage != endPage) {
                         pageIndex = startPage;
@@ -7800,13 +7800,13 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     pageIndex = endPage;
                     columnWidth = columnWidth + (lineCount / 3);
                 }
-                if (!((String) theme.motherName).equalsIgnoreCase("")) {
+                if (!theme.motherName.equalsIgnoreCase("")) {
                     rowHeight = leftMargin + 148;
                     int valueX = rowHeight;
                     int rowY = columnWidth;
                     cursorY = rowY >= breakY && pageIndex == lastColumn ? LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595)) : rowY < breakY && pageIndex == lastColumn ? lineCount / 4 + (357 - leftMargin * 3) : LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, rowY, cursorY, (String) theme.motherName, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, rowY, cursorY, theme.motherName, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     int endPage = pageIndex;
                     if (startPage != endPage) {
                         pageIndex = startPage;
@@ -7815,13 +7815,13 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     pageIndex = endPage;
                     columnWidth = columnWidth + (lineCount / 3);
                 }
-                if (!((String) theme.motherOccupation).equalsIgnoreCase("")) {
+                if (!theme.motherOccupation.equalsIgnoreCase("")) {
                     rowHeight = leftMargin + 148;
                     int valueX = rowHeight;
                     int rowY = columnWidth;
                     cursorY = rowY >= breakY && pageIndex == lastColumn ? LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595)) : rowY < breakY && pageIndex == lastColumn ? lineCount / 4 + (357 - leftMargin * 3) : LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, rowY, cursorY, (String) theme.motherOccupation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, rowY, cursorY, theme.motherOccupation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     int endPage = pageIndex;
                     if (startPage != endPage) {
                         pageIndex = startPage;
@@ -7837,13 +7837,13 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 return;
             }
             default: {
-                String fatherName = (String) theme.fatherName;
+                String fatherName = theme.fatherName;
                 if (fatherName == null || fatherName.equalsIgnoreCase("")) {
-                    String fatherOccupation = (String) theme.fatherOccupation;
+                    String fatherOccupation = theme.fatherOccupation;
                     if (fatherOccupation == null || fatherOccupation.equalsIgnoreCase("")) {
-                        String motherName = (String) theme.motherName;
+                        String motherName = theme.motherName;
                         if (motherName == null || motherName.equalsIgnoreCase("")) {
-                            if (((String) theme.fatherOccupation == null || ((String) theme.motherOccupation).equalsIgnoreCase(""))
+                            if ((theme.fatherOccupation == null || theme.motherOccupation.equalsIgnoreCase(""))
                                     && renderedPages.size() == 0 && items.size() == 0) {
                                 return;
                             }
@@ -7856,13 +7856,13 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 rowHeight = leftMargin;
                 cursorY = columnWidth >= breakY && pageIndex == lastColumn ? 595 - leftMargin * 2 : columnWidth < breakY && pageIndex == lastColumn ? 357 : 595 - leftMargin * 2;
 
-                if (!((String) theme.fatherName).equalsIgnoreCase("")) {
+                if (!theme.fatherName.equalsIgnoreCase("")) {
                     rowHeight = leftMargin + 148;
                     int valueX = rowHeight;
                     int rowY = columnWidth;
                     cursorY = rowY >= breakY && pageIndex == lastColumn ? LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595)) : rowY < breakY && pageIndex == lastColumn ? lineCount / 4 + (357 - leftMargin * 3) : LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, rowY, cursorY, (String) theme.fatherName, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, rowY, cursorY, theme.fatherName, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     int endPage = pageIndex;
                     if (startPage != endPage) {
                         pageIndex = startPage;
@@ -7871,13 +7871,13 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     pageIndex = endPage;
                     columnWidth = columnWidth + (lineCount / 3);
                 }
-                if (!((String) theme.fatherOccupation).equalsIgnoreCase("")) {
+                if (!theme.fatherOccupation.equalsIgnoreCase("")) {
                     rowHeight = leftMargin + 148;
                     int valueX = rowHeight;
                     int rowY = columnWidth;
                     cursorY = rowY >= breakY && pageIndex == lastColumn ? LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595)) : rowY < breakY && pageIndex == lastColumn ? lineCount / 4 + (357 - leftMargin * 3) : LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, rowY, cursorY, (String) theme.fatherOccupation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, rowY, cursorY, theme.fatherOccupation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     int endPage = pageIndex;
                     if (startPage != endPage) {
                         pageIndex = startPage;
@@ -7886,13 +7886,13 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     pageIndex = endPage;
                     columnWidth = columnWidth + (lineCount / 3);
                 }
-                if (!((String) theme.motherName).equalsIgnoreCase("")) {
+                if (!theme.motherName.equalsIgnoreCase("")) {
                     rowHeight = leftMargin + 148;
                     int valueX = rowHeight;
                     int rowY = columnWidth;
                     cursorY = rowY >= breakY && pageIndex == lastColumn ? LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595)) : rowY < breakY && pageIndex == lastColumn ? lineCount / 4 + (357 - leftMargin * 3) : LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, rowY, cursorY, (String) theme.motherName, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, rowY, cursorY, theme.motherName, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     int endPage = pageIndex;
                     if (startPage != endPage) {
                         pageIndex = startPage;
@@ -7901,13 +7901,13 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     pageIndex = endPage;
                     columnWidth = columnWidth + (lineCount / 3);
                 }
-                if (!((String) theme.motherOccupation).equalsIgnoreCase("")) {
+                if (!theme.motherOccupation.equalsIgnoreCase("")) {
                     rowHeight = leftMargin + 148;
                     int valueX = rowHeight;
                     int rowY = columnWidth;
                     cursorY = rowY >= breakY && pageIndex == lastColumn ? LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595)) : rowY < breakY && pageIndex == lastColumn ? lineCount / 4 + (357 - leftMargin * 3) : LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, rowY, cursorY, (String) theme.motherOccupation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, rowY, cursorY, theme.motherOccupation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     int endPage = pageIndex;
                     if (startPage != endPage) {
                         pageIndex = startPage;
@@ -7971,7 +7971,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             // Empty fields are skipped without adding a gap, so rows close up with no blank lines.
             case 4:
                 // Each filled field: value in the right column, label on the left at the same height.
-                if (!((String) template.occupation).equalsIgnoreCase("")) {
+                if (!template.occupation.equalsIgnoreCase("")) {
                     int left = leftMargin;
                     // The value column is a fixed 148 to the right of leftMargin. For example,
                     // leftMargin 40 puts values at x 188. The same 148 sets the label width below,
@@ -7999,7 +7999,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     // The return value becomes the new cursor position after the wrapped value.
                     // Color.parseColor throws IllegalArgumentException if valueColor is not a
                     // colour string it can read, and it runs again for every row drawn.
-                    columnWidth = addWrappedText(valueX, startY, cursorY, (String) template.occupation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, startY, cursorY, template.occupation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     int endPage = pageIndex;
                     // addWrappedText can move pageIndex forward when the value wraps past a page.
                     // Rolling it back to startPage puts the label on the page where the value's
@@ -8024,7 +8024,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     // lineCount below 3 adds nothing.
                     columnWidth = columnWidth + lineCount / 3;
                 }
-                if (!((String) template.currentEmployer).equalsIgnoreCase("")) {
+                if (!template.currentEmployer.equalsIgnoreCase("")) {
                     int left = leftMargin;
                     int valueX = rowHeight = left + 148;
                     int startY = columnWidth;
@@ -8038,7 +8038,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     // Record the page before drawing so that a wrap can be found by comparing it
                     // with the page after.
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, startY, cursorY, (String) template.currentEmployer, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, startY, cursorY, template.currentEmployer, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     int endPage = pageIndex;
                     if (startPage != endPage) {
                         pageIndex = startPage;
@@ -8047,7 +8047,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     pageIndex = endPage;
                     columnWidth = columnWidth + lineCount / 3;
                 }
-                if (!((String) template.currentDesignation).equalsIgnoreCase("")) {
+                if (!template.currentDesignation.equalsIgnoreCase("")) {
                     int left = leftMargin;
                     int valueX = rowHeight = left + 148;
                     int startY = columnWidth;
@@ -8059,7 +8059,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(left, 9, 2, 595));
                     }
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, startY, cursorY, (String) template.currentDesignation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, startY, cursorY, template.currentDesignation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     int endPage = pageIndex;
                     if (startPage != endPage) {
                         pageIndex = startPage;
@@ -8090,7 +8090,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     pageIndex = endPage;
                     columnWidth = columnWidth + lineCount / 3;
                 }
-                if (!((String) template.currentSalary).equalsIgnoreCase("")) {
+                if (!template.currentSalary.equalsIgnoreCase("")) {
                     int left = leftMargin;
                     int valueX = rowHeight = left + 148;
                     int startY = columnWidth;
@@ -8102,7 +8102,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(left, 9, 2, 595));
                     }
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, startY, cursorY, (String) template.currentSalary, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, startY, cursorY, template.currentSalary, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     int endPage = pageIndex;
                     if (startPage != endPage) {
                         pageIndex = startPage;
@@ -8111,7 +8111,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     pageIndex = endPage;
                     columnWidth = columnWidth + lineCount / 3;
                 }
-                if (!((String) template.currentLocation).equalsIgnoreCase("")) {
+                if (!template.currentLocation.equalsIgnoreCase("")) {
                     int left = leftMargin;
                     int valueX = rowHeight = left + 148;
                     int startY = columnWidth;
@@ -8123,7 +8123,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(left, 9, 2, 595));
                     }
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, startY, cursorY, (String) template.currentLocation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, startY, cursorY, template.currentLocation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     int endPage = pageIndex;
                     if (startPage != endPage) {
                         pageIndex = startPage;
@@ -8132,7 +8132,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     pageIndex = endPage;
                     columnWidth = columnWidth + lineCount / 3;
                 }
-                if (!((String) template.totalExperience).equalsIgnoreCase("")) {
+                if (!template.totalExperience.equalsIgnoreCase("")) {
                     int left = leftMargin;
                     int valueX = rowHeight = left + 148;
                     int startY = columnWidth;
@@ -8144,7 +8144,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(left, 9, 2, 595));
                     }
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, startY, cursorY, (String) template.totalExperience, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, startY, cursorY, template.totalExperience, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     int endPage = pageIndex;
                     if (startPage != endPage) {
                         pageIndex = startPage;
@@ -8153,7 +8153,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     pageIndex = endPage;
                     columnWidth = columnWidth + lineCount / 3;
                 }
-                if (!((String) template.visaWorkPermit).equalsIgnoreCase("")) {
+                if (!template.visaWorkPermit.equalsIgnoreCase("")) {
                     int left = leftMargin;
                     int valueX = rowHeight = left + 148;
                     int startY = columnWidth;
@@ -8165,7 +8165,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(left, 9, 2, 595));
                     }
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, startY, cursorY, (String) template.visaWorkPermit, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, startY, cursorY, template.visaWorkPermit, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     int endPage = pageIndex;
                     if (startPage != endPage) {
                         pageIndex = startPage;
@@ -8174,7 +8174,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     pageIndex = endPage;
                     columnWidth = columnWidth + lineCount / 3;
                 }
-                if (!((String) template.foreignExperience).equalsIgnoreCase("")) {
+                if (!template.foreignExperience.equalsIgnoreCase("")) {
                     int left = leftMargin;
                     int valueX = rowHeight = left + 148;
                     int startY = columnWidth;
@@ -8186,7 +8186,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(left, 9, 2, 595));
                     }
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, startY, cursorY, (String) template.foreignExperience, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, startY, cursorY, template.foreignExperience, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     int endPage = pageIndex;
                     if (startPage != endPage) {
                         pageIndex = startPage;
@@ -8208,7 +8208,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             default:
                 // Same rows as case 4, but here pageIndex is only returned to startPage after a
                 // value and is not set to the page where the value ended.
-                if (!((String) template.occupation).equalsIgnoreCase("")) {
+                if (!template.occupation.equalsIgnoreCase("")) {
                     int left = leftMargin;
                     int valueX = rowHeight = left + 148;
                     int startY = columnWidth;
@@ -8221,7 +8221,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         cursorY = lineCount / 4 + (357 - left * 3);
                     }
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, startY, cursorY, (String) template.occupation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, startY, cursorY, template.occupation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     // The label goes on the page where the value began. pageIndex is left there
                     // for the next row.
                     if (startPage != pageIndex) {
@@ -8230,7 +8230,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     addWrappedText(rowHeight = leftMargin, startY, cursorY = 148 - lineCount * 2, "Occupation", Color.parseColor(labelColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     columnWidth = columnWidth + lineCount / 3;
                 }
-                if (!((String) template.currentEmployer).equalsIgnoreCase("")) {
+                if (!template.currentEmployer.equalsIgnoreCase("")) {
                     int left = leftMargin;
                     int valueX = rowHeight = left + 148;
                     int startY = columnWidth;
@@ -8242,14 +8242,14 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(left, 9, 2, 595));
                     }
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, startY, cursorY, (String) template.currentEmployer, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, startY, cursorY, template.currentEmployer, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     if (startPage != pageIndex) {
                         pageIndex = startPage;
                     }
                     addWrappedText(rowHeight = leftMargin, startY, cursorY = 148 - lineCount * 2, "Employer", Color.parseColor(labelColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     columnWidth = columnWidth + lineCount / 3;
                 }
-                if (!((String) template.currentDesignation).equalsIgnoreCase("")) {
+                if (!template.currentDesignation.equalsIgnoreCase("")) {
                     int left = leftMargin;
                     int valueX = rowHeight = left + 148;
                     int startY = columnWidth;
@@ -8261,7 +8261,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(left, 9, 2, 595));
                     }
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, startY, cursorY, (String) template.currentDesignation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, startY, cursorY, template.currentDesignation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     if (startPage != pageIndex) {
                         pageIndex = startPage;
                     }
@@ -8288,7 +8288,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     addWrappedText(rowHeight = leftMargin, startY, cursorY = 148 - lineCount * 2, "Annual Income", Color.parseColor(labelColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     columnWidth = columnWidth + lineCount / 3;
                 }
-                if (!((String) template.currentSalary).equalsIgnoreCase("")) {
+                if (!template.currentSalary.equalsIgnoreCase("")) {
                     int left = leftMargin;
                     int valueX = rowHeight = left + 148;
                     int startY = columnWidth;
@@ -8300,14 +8300,14 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(left, 9, 2, 595));
                     }
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, startY, cursorY, (String) template.currentSalary, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, startY, cursorY, template.currentSalary, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     if (startPage != pageIndex) {
                         pageIndex = startPage;
                     }
                     addWrappedText(rowHeight = leftMargin, startY, cursorY = 148 - lineCount * 2, "Salary", Color.parseColor(labelColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     columnWidth = columnWidth + lineCount / 3;
                 }
-                if (!((String) template.currentLocation).equalsIgnoreCase("")) {
+                if (!template.currentLocation.equalsIgnoreCase("")) {
                     int left = leftMargin;
                     int valueX = rowHeight = left + 148;
                     int startY = columnWidth;
@@ -8319,14 +8319,14 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(left, 9, 2, 595));
                     }
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, startY, cursorY, (String) template.currentLocation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, startY, cursorY, template.currentLocation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     if (startPage != pageIndex) {
                         pageIndex = startPage;
                     }
                     addWrappedText(rowHeight = leftMargin, startY, cursorY = 148 - lineCount * 2, "Location", Color.parseColor(labelColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     columnWidth = columnWidth + lineCount / 3;
                 }
-                if (!((String) template.totalExperience).equalsIgnoreCase("")) {
+                if (!template.totalExperience.equalsIgnoreCase("")) {
                     int left = leftMargin;
                     int valueX = rowHeight = left + 148;
                     int startY = columnWidth;
@@ -8338,14 +8338,14 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(left, 9, 2, 595));
                     }
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, startY, cursorY, (String) template.totalExperience, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, startY, cursorY, template.totalExperience, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     if (startPage != pageIndex) {
                         pageIndex = startPage;
                     }
                     addWrappedText(rowHeight = leftMargin, startY, cursorY = 148 - lineCount * 2, "Total Experience", Color.parseColor(labelColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     columnWidth = columnWidth + lineCount / 3;
                 }
-                if (!((String) template.visaWorkPermit).equalsIgnoreCase("")) {
+                if (!template.visaWorkPermit.equalsIgnoreCase("")) {
                     int left = leftMargin;
                     int valueX = rowHeight = left + 148;
                     int startY = columnWidth;
@@ -8357,14 +8357,14 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(left, 9, 2, 595));
                     }
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, startY, cursorY, (String) template.visaWorkPermit, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, startY, cursorY, template.visaWorkPermit, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     if (startPage != pageIndex) {
                         pageIndex = startPage;
                     }
                     addWrappedText(rowHeight = leftMargin, startY, cursorY = 148 - lineCount * 2, "Visa Permit", Color.parseColor(labelColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     columnWidth = columnWidth + lineCount / 3;
                 }
-                if (!((String) template.foreignExperience).equalsIgnoreCase("")) {
+                if (!template.foreignExperience.equalsIgnoreCase("")) {
                     int left = leftMargin;
                     int valueX = rowHeight = left + 148;
                     int startY = columnWidth;
@@ -8376,7 +8376,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(left, 9, 2, 595));
                     }
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, startY, cursorY, (String) template.foreignExperience, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, startY, cursorY, template.foreignExperience, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     if (startPage != pageIndex) {
                         pageIndex = startPage;
                     }

@@ -48,10 +48,10 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
      * each condition, so a skipped row leaves no blank space.
      */
     private void drawFamilyDetails() {
-        String fatherName = (String) this.theme.fatherName;
-        String fatherOccupation = (String) this.theme.fatherOccupation;
-        String motherName = (String) this.theme.motherName;
-        String motherOccupation = (String) this.theme.motherOccupation;
+        String fatherName = this.theme.fatherName;
+        String fatherOccupation = this.theme.fatherOccupation;
+        String motherName = this.theme.motherName;
+        String motherOccupation = this.theme.motherOccupation;
         // When all four strings are null or empty and both lists are empty, nothing is drawn, not
         // even the heading, and columnWidth is left unchanged. equalsIgnoreCase("") matches only the
         // empty string, so a whitespace-only value still counts as filled.
@@ -211,9 +211,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
         String smoke = this.profile.smoke;
         String alcohol = this.profile.alcohol;
         String annualIncome = this.profile.annualIncome;
-        String number = (String) this.formData.personalContactNumber;
-        String email = (String) this.formData.email;
-        String address = (String) this.formData.personalAddress;
+        String number = this.formData.personalContactNumber;
+        String email = this.formData.email;
+        String address = this.formData.personalAddress;
         // The section, heading included, is skipped and columnWidth left untouched only when all
         // sixteen profile strings and all three contact strings are null or empty and there are no
         // education entries.
@@ -439,7 +439,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
             this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Number", this.colors[2], Paint.Align.LEFT, this.valueX, Typeface.DEFAULT_BOLD);
             this.addWrappedText(464, this.columnWidth, 11, ":", this.colors[2], Paint.Align.CENTER, this.valueX, Typeface.DEFAULT_BOLD);
             // The contact fields are cast to String both for the emptiness check and for drawing.
-            this.columnWidth = this.addWrappedText(481, this.columnWidth, 101, (String) this.formData.personalContactNumber, this.colors[2], Paint.Align.LEFT, this.valueX, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(481, this.columnWidth, 101, this.formData.personalContactNumber, this.colors[2], Paint.Align.LEFT, this.valueX, Typeface.DEFAULT);
         }
         if (email != null && !email.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
@@ -449,7 +449,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
             }
             this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Email", this.colors[2], Paint.Align.LEFT, this.valueX, Typeface.DEFAULT_BOLD);
             this.addWrappedText(464, this.columnWidth, 11, ":", this.colors[2], Paint.Align.CENTER, this.valueX, Typeface.DEFAULT_BOLD);
-            this.columnWidth = this.addWrappedText(481, this.columnWidth, 101, (String) this.formData.email, this.colors[2], Paint.Align.LEFT, this.valueX, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(481, this.columnWidth, 101, this.formData.email, this.colors[2], Paint.Align.LEFT, this.valueX, Typeface.DEFAULT);
         }
         if (address != null && !address.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
@@ -459,7 +459,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
             }
             this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Address", this.colors[2], Paint.Align.LEFT, this.valueX, Typeface.DEFAULT_BOLD);
             this.addWrappedText(464, this.columnWidth, 11, ":", this.colors[2], Paint.Align.CENTER, this.valueX, Typeface.DEFAULT_BOLD);
-            this.columnWidth = this.addWrappedText(481, this.columnWidth, 101, (String) this.formData.personalAddress, this.colors[2], Paint.Align.LEFT, this.valueX, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(481, this.columnWidth, 101, this.formData.personalAddress, this.colors[2], Paint.Align.LEFT, this.valueX, Typeface.DEFAULT);
         }
     }
 
@@ -1062,7 +1062,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
         }
         // These four values are read from template and cast to String. A non-string value there
         // would throw ClassCastException before the null test runs.
-        String profession = (String) this.template.occupation;
+        String profession = this.template.occupation;
         if (profession != null && !profession.equalsIgnoreCase("")) {
             this.columnWidth = (this.lineCount / 4) + this.columnWidth;
             int nextY = this.columnWidth;
@@ -1073,9 +1073,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
             }
             addWrappedText(height, this.columnWidth, this.cursorY, "Profession", this.colors[3], left, this.valueX, Typeface.DEFAULT_BOLD);
             addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, height), this.columnWidth, this.lineCount, ":", this.colors[3], center, this.valueX, Typeface.DEFAULT_BOLD);
-            this.columnWidth = addWrappedText(valueLeft, this.columnWidth, 113, (String) this.template.occupation, this.colors[3], left, this.valueX, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(valueLeft, this.columnWidth, 113, this.template.occupation, this.colors[3], left, this.valueX, Typeface.DEFAULT);
         }
-        String organization = (String) this.template.currentEmployer;
+        String organization = this.template.currentEmployer;
         if (organization != null && !organization.equalsIgnoreCase("")) {
             this.columnWidth = (this.lineCount / 4) + this.columnWidth;
             int nextY = this.columnWidth;
@@ -1086,9 +1086,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
             }
             addWrappedText(height, this.columnWidth, this.cursorY, "Organization", this.colors[3], left, this.valueX, Typeface.DEFAULT_BOLD);
             addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, height), this.columnWidth, this.lineCount, ":", this.colors[3], center, this.valueX, Typeface.DEFAULT_BOLD);
-            this.columnWidth = addWrappedText(valueLeft, this.columnWidth, 113, (String) this.template.currentEmployer, this.colors[3], left, this.valueX, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(valueLeft, this.columnWidth, 113, this.template.currentEmployer, this.colors[3], left, this.valueX, Typeface.DEFAULT);
         }
-        String designation = (String) this.template.currentDesignation;
+        String designation = this.template.currentDesignation;
         if (designation != null && !designation.equalsIgnoreCase("")) {
             this.columnWidth = (this.lineCount / 4) + this.columnWidth;
             int nextY = this.columnWidth;
@@ -1099,11 +1099,11 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
             }
             addWrappedText(height, this.columnWidth, this.cursorY, "Designation", this.colors[3], left, this.valueX, Typeface.DEFAULT_BOLD);
             addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, height), this.columnWidth, this.lineCount, ":", this.colors[3], center, this.valueX, Typeface.DEFAULT_BOLD);
-            this.columnWidth = addWrappedText(valueLeft, this.columnWidth, 113, (String) this.template.currentDesignation, this.colors[3], left, this.valueX, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(valueLeft, this.columnWidth, 113, this.template.currentDesignation, this.colors[3], left, this.valueX, Typeface.DEFAULT);
         }
         // This is the last row. The final y stays in columnWidth for whatever is drawn after this
         // method.
-        String currentSalary = (String) this.template.currentSalary;
+        String currentSalary = this.template.currentSalary;
         if (currentSalary != null && !currentSalary.equalsIgnoreCase("")) {
             this.columnWidth = (this.lineCount / 4) + this.columnWidth;
             int nextY = this.columnWidth;
@@ -1114,7 +1114,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
             }
             addWrappedText(height, this.columnWidth, this.cursorY, "Current Salary", this.colors[3], left, this.valueX, Typeface.DEFAULT_BOLD);
             addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, height), this.columnWidth, this.lineCount, ":", this.colors[3], center, this.valueX, Typeface.DEFAULT_BOLD);
-            this.columnWidth = addWrappedText(valueLeft, this.columnWidth, 113, (String) this.template.currentSalary, this.colors[3], left, this.valueX, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(valueLeft, this.columnWidth, 113, this.template.currentSalary, this.colors[3], left, this.valueX, Typeface.DEFAULT);
         }
     }
 
@@ -1135,21 +1135,21 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
      */
     private void drawProfessionalDetails() {
         // Nothing is drawn when every professional field is empty
-        String occupationValue = (String) template.occupation;
+        String occupationValue = template.occupation;
         if (occupationValue == null || occupationValue.equalsIgnoreCase("")) {
-            String experienceValue = (String) template.totalExperience;
+            String experienceValue = template.totalExperience;
             if (experienceValue == null || experienceValue.equalsIgnoreCase("")) {
-                String designationValue = (String) template.currentDesignation;
+                String designationValue = template.currentDesignation;
                 if (designationValue == null || designationValue.equalsIgnoreCase("")) {
-                    String employeeValue = (String) template.currentEmployer;
+                    String employeeValue = template.currentEmployer;
                     if (employeeValue == null || employeeValue.equalsIgnoreCase("")) {
-                        String salaryValue = (String) template.currentSalary;
+                        String salaryValue = template.currentSalary;
                         if (salaryValue == null || salaryValue.equalsIgnoreCase("")) {
-                            String locationValue = (String) template.currentLocation;
+                            String locationValue = template.currentLocation;
                             if (locationValue == null || locationValue.equalsIgnoreCase("")) {
-                                String visaPermitValue = (String) template.visaWorkPermit;
+                                String visaPermitValue = template.visaWorkPermit;
                                 if (visaPermitValue == null || visaPermitValue.equalsIgnoreCase("")) {
-                                    String foreignExperienceValue = (String) template.foreignExperience;
+                                    String foreignExperienceValue = template.foreignExperience;
                                     if (foreignExperienceValue == null || foreignExperienceValue.equalsIgnoreCase("")) {
                                         return;
                                     }
@@ -1174,7 +1174,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
         // cursorY becomes the label width (119) for the rows that follow.
         cursorY = 119;
 
-        String occupation = (String) template.occupation;
+        String occupation = template.occupation;
         if (occupation != null && !occupation.equalsIgnoreCase("")) {
             // Integer division, so an odd lineCount loses its remainder: 15 / 2 = 7.
             this.columnWidth += this.lineCount / 2;
@@ -1191,10 +1191,10 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
             this.addWrappedText(154, this.columnWidth, 11, ":", this.colors[3], Paint.Align.CENTER, valueX, typeface);
             // Only the value's returned y moves the cursor. The label and colon results are
             // ignored, so a label that wraps taller than its value is not allowed for.
-            this.columnWidth = this.addWrappedText(172, this.columnWidth, 184, (String) template.occupation, this.colors[3], align, valueX, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(172, this.columnWidth, 184, template.occupation, this.colors[3], align, valueX, Typeface.DEFAULT);
         }
 
-        String experience = (String) template.totalExperience;
+        String experience = template.totalExperience;
         if (experience != null && !experience.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             int pageTop = this.topMargin;
@@ -1208,10 +1208,10 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
 
             this.addWrappedText(this.rowHeight, this.columnWidth, cursorY, "Experience", this.colors[3], align, valueX, typeface);
             this.addWrappedText(154, this.columnWidth, 11, ":", this.colors[3], Paint.Align.CENTER, valueX, typeface);
-            this.columnWidth = this.addWrappedText(172, this.columnWidth, 184, (String) template.totalExperience, this.colors[3], align, valueX, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(172, this.columnWidth, 184, template.totalExperience, this.colors[3], align, valueX, Typeface.DEFAULT);
         }
 
-        String designation = (String) template.currentDesignation;
+        String designation = template.currentDesignation;
         if (designation != null && !designation.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             int pageTop = this.topMargin;
@@ -1222,10 +1222,10 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
 
             this.addWrappedText(this.rowHeight, this.columnWidth, cursorY, "Designation", this.colors[3], align, valueX, typeface);
             this.addWrappedText(154, this.columnWidth, 11, ":", this.colors[3], Paint.Align.CENTER, valueX, typeface);
-            this.columnWidth = this.addWrappedText(172, this.columnWidth, 184, (String) template.currentDesignation, this.colors[3], align, valueX, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(172, this.columnWidth, 184, template.currentDesignation, this.colors[3], align, valueX, Typeface.DEFAULT);
         }
 
-        String employee = (String) template.currentEmployer;
+        String employee = template.currentEmployer;
         if (employee != null && !employee.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             int pageTop = this.topMargin;
@@ -1236,10 +1236,10 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
 
             this.addWrappedText(this.rowHeight, this.columnWidth, cursorY, "Employee", this.colors[3], align, valueX, typeface);
             this.addWrappedText(154, this.columnWidth, 11, ":", this.colors[3], Paint.Align.CENTER, valueX, typeface);
-            this.columnWidth = this.addWrappedText(172, this.columnWidth, 184, (String) template.currentEmployer, this.colors[3], align, valueX, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(172, this.columnWidth, 184, template.currentEmployer, this.colors[3], align, valueX, Typeface.DEFAULT);
         }
 
-        String salary = (String) template.currentSalary;
+        String salary = template.currentSalary;
         if (salary != null && !salary.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             int pageTop = this.topMargin;
@@ -1250,10 +1250,10 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
 
             this.addWrappedText(this.rowHeight, this.columnWidth, cursorY, "Salary", this.colors[3], align, valueX, typeface);
             this.addWrappedText(154, this.columnWidth, 11, ":", this.colors[3], Paint.Align.CENTER, valueX, typeface);
-            this.columnWidth = this.addWrappedText(172, this.columnWidth, 184, (String) template.currentSalary, this.colors[3], align, valueX, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(172, this.columnWidth, 184, template.currentSalary, this.colors[3], align, valueX, Typeface.DEFAULT);
         }
 
-        String location = (String) template.currentLocation;
+        String location = template.currentLocation;
         if (location != null && !location.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             int pageTop = this.topMargin;
@@ -1264,10 +1264,10 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
 
             this.addWrappedText(this.rowHeight, this.columnWidth, cursorY, "Location", this.colors[3], align, valueX, typeface);
             this.addWrappedText(154, this.columnWidth, 11, ":", this.colors[3], Paint.Align.CENTER, valueX, typeface);
-            this.columnWidth = this.addWrappedText(172, this.columnWidth, 184, (String) template.currentLocation, this.colors[3], align, valueX, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(172, this.columnWidth, 184, template.currentLocation, this.colors[3], align, valueX, Typeface.DEFAULT);
         }
 
-        String visaPermit = (String) template.visaWorkPermit;
+        String visaPermit = template.visaWorkPermit;
         if (visaPermit != null && !visaPermit.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             int pageTop = this.topMargin;
@@ -1278,10 +1278,10 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
 
             this.addWrappedText(this.rowHeight, this.columnWidth, cursorY, "Visa Permit", this.colors[3], align, valueX, typeface);
             this.addWrappedText(154, this.columnWidth, 11, ":", this.colors[3], Paint.Align.CENTER, valueX, typeface);
-            this.columnWidth = this.addWrappedText(172, this.columnWidth, 184, (String) template.visaWorkPermit, this.colors[3], align, valueX, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(172, this.columnWidth, 184, template.visaWorkPermit, this.colors[3], align, valueX, Typeface.DEFAULT);
         }
 
-        String foreignExperience = (String) template.foreignExperience;
+        String foreignExperience = template.foreignExperience;
         if (foreignExperience != null && !foreignExperience.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             int pageTop = this.topMargin;
@@ -1292,7 +1292,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
 
             this.addWrappedText(this.rowHeight, this.columnWidth, cursorY, "Foreign Experience", this.colors[3], align, valueX, typeface);
             this.addWrappedText(154, this.columnWidth, 11, ":", this.colors[3], Paint.Align.CENTER, valueX, typeface);
-            this.columnWidth = this.addWrappedText(172, this.columnWidth, 184, (String) template.foreignExperience, this.colors[3], align, valueX, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(172, this.columnWidth, 184, template.foreignExperience, this.colors[3], align, valueX, Typeface.DEFAULT);
         }
     }
 
@@ -1334,7 +1334,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
             this.columnWidth = this.addWrappedText(29, this.columnWidth, 327, profile.fullName, this.colors[3], Paint.Align.CENTER, valueX + 30, Typeface.DEFAULT_BOLD);
         }
 
-        String aboutText = (String) settings.description;
+        String aboutText = settings.description;
         if (aboutText != null && !aboutText.equalsIgnoreCase("")) {
             // The about section starts eight lines (112) below the name. dividerY keeps that start
             // so the banner and the second pass can reuse it.
@@ -1576,7 +1576,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
     public final void drawAboutSection(Context context) {
         switch (variant) {
             case 0: {
-                String aboutText = (String) this.settings.description;
+                String aboutText = this.settings.description;
                 if (aboutText != null && !aboutText.equalsIgnoreCase("")) {
                     this.rowHeight = 47;
                     // The heading is lifted two lines above the current y. In the horoscope banner
@@ -1589,12 +1589,12 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     this.rowHeight = 29;
                     this.cursorY = 535;
                     this.columnWidth = headingBottom + this.lineCount * 2;
-                    this.columnWidth = this.addWrappedText(29, this.columnWidth, 535, (String) this.settings.description, this.colors[2], Paint.Align.LEFT, this.valueX, Typeface.DEFAULT);
+                    this.columnWidth = this.addWrappedText(29, this.columnWidth, 535, this.settings.description, this.colors[2], Paint.Align.LEFT, this.valueX, Typeface.DEFAULT);
                 }
                 return;
             }
             case 1: {
-                String aboutText = (String) this.settings.description;
+                String aboutText = this.settings.description;
                 if (aboutText != null && !aboutText.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount * 2;
                     this.rowHeight = 267;
@@ -1604,12 +1604,12 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     // One extra line of space follows the heading. The text sits in the right
                     // column at x 267 to 564.
                     this.columnWidth = this.addWrappedText(267, this.columnWidth, 297, heading, this.colors[0], align, this.textSize + 6, Typeface.DEFAULT_BOLD) + this.lineCount;
-                    this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) this.settings.description, this.labelX, align, this.textSize, Typeface.DEFAULT);
+                    this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.settings.description, this.labelX, align, this.textSize, Typeface.DEFAULT);
                 }
                 return;
             }
             case 2: {
-                String aboutText = (String) this.settings.description;
+                String aboutText = this.settings.description;
                 // The section is skipped only when there is nothing at all to show in it
                 boolean isEmpty = (aboutText == null || aboutText.equalsIgnoreCase(""))
                         && (this.profile.birthPlace == null || this.profile.birthPlace.equalsIgnoreCase(""))
@@ -1622,10 +1622,10 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                         && (this.profile.maritalStatus == null || this.profile.maritalStatus.equalsIgnoreCase(""))
                         && (this.profile.dobTime == null || this.profile.dobTime.equalsIgnoreCase(""))
                         && (this.profile.weight == null || this.profile.weight.equalsIgnoreCase(""))
-                        && ((String) this.template.occupation == null || ((String) this.template.occupation).equalsIgnoreCase(""))
-                        && ((String) this.template.currentSalary == null || ((String) this.template.currentSalary).equalsIgnoreCase(""))
-                        && ((String) this.template.currentDesignation == null || ((String) this.template.currentDesignation).equalsIgnoreCase(""))
-                        && ((String) this.template.currentEmployer == null || ((String) this.template.currentEmployer).equalsIgnoreCase(""))
+                        && (this.template.occupation == null || this.template.occupation.equalsIgnoreCase(""))
+                        && (this.template.currentSalary == null || this.template.currentSalary.equalsIgnoreCase(""))
+                        && (this.template.currentDesignation == null || this.template.currentDesignation.equalsIgnoreCase(""))
+                        && (this.template.currentEmployer == null || this.template.currentEmployer.equalsIgnoreCase(""))
                         && (this.profile.gender == null || this.profile.gender.equalsIgnoreCase(""))
                         && (this.profile.age == null || this.profile.age.equalsIgnoreCase(""))
                         && (this.profile.annualIncome == null || this.profile.annualIncome.equalsIgnoreCase(""))
@@ -1648,10 +1648,10 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                 this.columnWidth = this.drawRow(29, 255, this.columnWidth, this.lineCount, this.lineCount * 3, this.valueX + 6, heading);
                 this.rowHeight = 29;
                 this.cursorY = 255;
-                String aboutBody = (String) this.settings.description;
+                String aboutBody = this.settings.description;
                 if (aboutBody != null && !aboutBody.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount;
-                    this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) this.settings.description, this.colors[3], Paint.Align.LEFT, this.valueX, Typeface.DEFAULT);
+                    this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.settings.description, this.colors[3], Paint.Align.LEFT, this.valueX, Typeface.DEFAULT);
                 }
                 // This variant calls render(context) itself, so any caller that renders afterward
                 // runs it again.
@@ -1659,9 +1659,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                 return;
             }
             default: {
-                String about = (String) this.settings.description;
+                String about = this.settings.description;
                 if (about != null && !about.equalsIgnoreCase("")) {
-                    String aboutText = (String) this.settings.description;
+                    String aboutText = this.settings.description;
                     if (aboutText != null && !aboutText.equalsIgnoreCase("")) {
                         int pageTop = this.topMargin;
                         // At least two lines must fit for the heading. Otherwise the section
@@ -1685,7 +1685,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                         this.rowHeight = 29;
                         this.cursorY = 297;
                         this.columnWidth = lineBottom + this.lineCount;
-                        this.columnWidth = this.addWrappedText(29, this.columnWidth, 297, (String) this.settings.description, this.colors[2], align, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = this.addWrappedText(29, this.columnWidth, 297, this.settings.description, this.colors[2], align, this.textSize, Typeface.DEFAULT);
                     }
                     // Leaves a half-line gap after the section for whatever is added next.
                     this.columnWidth += this.lineCount / 2;
@@ -1705,13 +1705,13 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
     public final void drawContactDetails(Context context) {
         switch (variant) {
             case 0: {
-                String v = (String) formData.fatherContactNumber;
+                String v = formData.fatherContactNumber;
                 // The chained assignments test each field in turn. The method returns before
                 // drawing the heading only when every listed field is null or empty, so an empty
                 // section leaves no orphan title.
                 if ((v == null || v.equalsIgnoreCase(""))
-                        && ((v = (String) formData.motherContactNumber) == null || v.equalsIgnoreCase(""))
-                        && ((v = (String) formData.parentAddress) == null || v.equalsIgnoreCase(""))) { return; }
+                        && ((v = formData.motherContactNumber) == null || v.equalsIgnoreCase(""))
+                        && ((v = formData.parentAddress) == null || v.equalsIgnoreCase(""))) { return; }
                 // rowHeight and cursorY are kept equal to the x and width passed as literals
                 // below, so any later code that reads these fields sees this section's column.
                 rowHeight = 29;
@@ -1722,7 +1722,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                 columnWidth = addWrappedText(29, columnWidth, 327, "Contact Details", colors[3],
                         Paint.Align.LEFT, valueX + 6, Typeface.DEFAULT_BOLD);
                 columnWidth = lineCount / 2 + columnWidth;
-                String father = (String) formData.fatherContactNumber;
+                String father = formData.fatherContactNumber;
                 if (father != null && !father.equalsIgnoreCase("")) {
                     rowHeight = 29;
                     columnWidth = lineCount / 2 + columnWidth;
@@ -1739,10 +1739,10 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                             Paint.Align.LEFT, valueX, Typeface.DEFAULT_BOLD);
                     addWrappedText(154, columnWidth, 11, ":", colors[3],
                             Paint.Align.CENTER, valueX, Typeface.DEFAULT_BOLD);
-                    columnWidth = addWrappedText(172, columnWidth, 184, (String) formData.fatherContactNumber, colors[3],
+                    columnWidth = addWrappedText(172, columnWidth, 184, formData.fatherContactNumber, colors[3],
                             Paint.Align.LEFT, valueX, Typeface.DEFAULT);
                 }
-                String mother = (String) formData.motherContactNumber;
+                String mother = formData.motherContactNumber;
                 if (mother != null && !mother.equalsIgnoreCase("")) {
                     rowHeight = 29;
                     columnWidth = lineCount / 2 + columnWidth;
@@ -1755,10 +1755,10 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                             Paint.Align.LEFT, valueX, Typeface.DEFAULT_BOLD);
                     addWrappedText(154, columnWidth, 11, ":", colors[3],
                             Paint.Align.CENTER, valueX, Typeface.DEFAULT_BOLD);
-                    columnWidth = addWrappedText(172, columnWidth, 184, (String) formData.motherContactNumber, colors[3],
+                    columnWidth = addWrappedText(172, columnWidth, 184, formData.motherContactNumber, colors[3],
                             Paint.Align.LEFT, valueX, Typeface.DEFAULT);
                 }
-                String addr = (String) formData.parentAddress;
+                String addr = formData.parentAddress;
                 if (addr != null && !addr.equalsIgnoreCase("")) {
                     rowHeight = 29;
                     columnWidth = lineCount / 2 + columnWidth;
@@ -1771,18 +1771,18 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                             Paint.Align.LEFT, valueX, Typeface.DEFAULT_BOLD);
                     addWrappedText(154, columnWidth, 11, ":", colors[3],
                             Paint.Align.CENTER, valueX, Typeface.DEFAULT_BOLD);
-                    columnWidth = addWrappedText(172, columnWidth, 184, (String) formData.parentAddress, colors[3],
+                    columnWidth = addWrappedText(172, columnWidth, 184, formData.parentAddress, colors[3],
                             Paint.Align.LEFT, valueX, Typeface.DEFAULT);
                 }
                 return;
             }
             case 1: {
-                String v = (String) formData.personalContactNumber;
+                String v = formData.personalContactNumber;
                 if ((v == null || v.equalsIgnoreCase(""))
-                        && ((v = (String) formData.email) == null || v.equalsIgnoreCase(""))
-                        && ((v = (String) formData.fatherContactNumber) == null || v.equalsIgnoreCase(""))
-                        && ((v = (String) formData.motherContactNumber) == null || v.equalsIgnoreCase(""))
-                        && ((v = (String) formData.parentAddress) == null || v.equalsIgnoreCase(""))) { return; }
+                        && ((v = formData.email) == null || v.equalsIgnoreCase(""))
+                        && ((v = formData.fatherContactNumber) == null || v.equalsIgnoreCase(""))
+                        && ((v = formData.motherContactNumber) == null || v.equalsIgnoreCase(""))
+                        && ((v = formData.parentAddress) == null || v.equalsIgnoreCase(""))) { return; }
                 columnWidth = lineCount * 2 + columnWidth;
                 rowHeight = 47;
                 cursorY = 172;
@@ -1794,7 +1794,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                 // at the same x.
                 int textX = androidx.activity.h_2.j(lineCount, 15, 10, rowHeight);
                 columnWidth = lineCount / 2 + headingY;
-                String contact = (String) formData.personalContactNumber;
+                String contact = formData.personalContactNumber;
                 if (contact != null && !contact.equalsIgnoreCase("")) {
                     // halfLine is read before columnWidth moves. It is reused as the icon's x
                     // offset, so the icon sits half a line right of rowHeight.
@@ -1806,10 +1806,10 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     }
                     addDrawable(halfLine + rowHeight, androidx.activity.h_2.j(lineCount, 4, 10, columnWidth), 6,
                             R.drawable.new_phone, colors[2], Paint.Style.FILL, 2.0F);
-                    columnWidth = addWrappedText(textX, columnWidth, 151, (String) formData.personalContactNumber,
+                    columnWidth = addWrappedText(textX, columnWidth, 151, formData.personalContactNumber,
                             colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 }
-                String email = (String) formData.email;
+                String email = formData.email;
                 if (email != null && !email.equalsIgnoreCase("")) {
                     int halfLine = lineCount / 2;
                     columnWidth = columnWidth + halfLine;
@@ -1819,10 +1819,10 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     }
                     addDrawable(halfLine + rowHeight, androidx.activity.h_2.j(lineCount, 4, 10, columnWidth), 6,
                             R.drawable.new_email, colors[2], Paint.Style.FILL, 2.0F);
-                    columnWidth = addWrappedText(textX, columnWidth, 151, (String) formData.email,
+                    columnWidth = addWrappedText(textX, columnWidth, 151, formData.email,
                             colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 }
-                String addr = (String) formData.parentAddress;
+                String addr = formData.parentAddress;
                 if (addr != null && !addr.equalsIgnoreCase("")) {
                     int halfLine = lineCount / 2;
                     columnWidth = columnWidth + halfLine;
@@ -1832,18 +1832,18 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     }
                     addDrawable(halfLine + rowHeight, androidx.activity.h_2.j(lineCount, 4, 10, columnWidth), 6,
                             R.drawable.new_address, colors[2], Paint.Style.FILL, 2.0F);
-                    columnWidth = addWrappedText(textX, columnWidth, 151, (String) formData.parentAddress,
+                    columnWidth = addWrappedText(textX, columnWidth, 151, formData.parentAddress,
                             colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 }
                 return;
             }
             case 2: {
-                String v = (String) formData.personalContactNumber;
+                String v = formData.personalContactNumber;
                 if ((v == null || v.equalsIgnoreCase(""))
-                        && ((v = (String) formData.email) == null || v.equalsIgnoreCase(""))
-                        && ((v = (String) formData.fatherContactNumber) == null || v.equalsIgnoreCase(""))
-                        && ((v = (String) formData.motherContactNumber) == null || v.equalsIgnoreCase(""))
-                        && ((v = (String) formData.parentAddress) == null || v.equalsIgnoreCase(""))) { return; }
+                        && ((v = formData.email) == null || v.equalsIgnoreCase(""))
+                        && ((v = formData.fatherContactNumber) == null || v.equalsIgnoreCase(""))
+                        && ((v = formData.motherContactNumber) == null || v.equalsIgnoreCase(""))
+                        && ((v = formData.parentAddress) == null || v.equalsIgnoreCase(""))) { return; }
                 rowHeight = 309;
                 columnWidth = androidx.activity.h_2.j(lineCount, 15, 10, columnWidth);
                 cursorY = 255;
@@ -1855,7 +1855,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                 rowHeight = 309;
                 cursorY = 255;
                 columnWidth = lineCount / 2 + columnWidth;
-                String contact = (String) formData.personalContactNumber;
+                String contact = formData.personalContactNumber;
                 if (contact != null && !contact.equalsIgnoreCase("")) {
                     rowHeight = 309;
                     columnWidth = lineCount / 2 + columnWidth;
@@ -1870,10 +1870,10 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                             Paint.Align.LEFT, valueX, Typeface.DEFAULT_BOLD);
                     addWrappedText(422, columnWidth, 11, ":", colors[3],
                             Paint.Align.CENTER, valueX, Typeface.DEFAULT_BOLD);
-                    columnWidth = addWrappedText(440, columnWidth, 124, (String) formData.personalContactNumber, colors[3],
+                    columnWidth = addWrappedText(440, columnWidth, 124, formData.personalContactNumber, colors[3],
                             Paint.Align.LEFT, valueX, Typeface.DEFAULT);
                 }
-                String email = (String) formData.email;
+                String email = formData.email;
                 if (email != null && !email.equalsIgnoreCase("")) {
                     rowHeight = 309;
                     columnWidth = lineCount / 2 + columnWidth;
@@ -1886,10 +1886,10 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                             Paint.Align.LEFT, valueX, Typeface.DEFAULT_BOLD);
                     addWrappedText(422, columnWidth, 11, ":", colors[3],
                             Paint.Align.CENTER, valueX, Typeface.DEFAULT_BOLD);
-                    columnWidth = addWrappedText(440, columnWidth, 124, (String) formData.email, colors[3],
+                    columnWidth = addWrappedText(440, columnWidth, 124, formData.email, colors[3],
                             Paint.Align.LEFT, valueX, Typeface.DEFAULT);
                 }
-                String addr = (String) formData.parentAddress;
+                String addr = formData.parentAddress;
                 if (addr != null && !addr.equalsIgnoreCase("")) {
                     rowHeight = 309;
                     columnWidth = lineCount / 2 + columnWidth;
@@ -1904,16 +1904,16 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                             Paint.Align.LEFT, valueX, Typeface.DEFAULT_BOLD);
                     addWrappedText(422, columnWidth, 11, ":", colors[3],
                             Paint.Align.CENTER, valueX, Typeface.DEFAULT_BOLD);
-                    columnWidth = addWrappedText(440, columnWidth, 124, (String) formData.parentAddress, colors[3],
+                    columnWidth = addWrappedText(440, columnWidth, 124, formData.parentAddress, colors[3],
                             Paint.Align.LEFT, valueX, Typeface.DEFAULT);
                 }
                 return;
             }
             default: {
-                String v = (String) formData.personalContactNumber;
+                String v = formData.personalContactNumber;
                 if ((v == null || v.equalsIgnoreCase(""))
-                        && ((v = (String) formData.parentAddress) == null || v.equalsIgnoreCase(""))
-                        && ((v = (String) formData.email) == null || v.equalsIgnoreCase(""))) { return; }
+                        && ((v = formData.parentAddress) == null || v.equalsIgnoreCase(""))
+                        && ((v = formData.email) == null || v.equalsIgnoreCase(""))) { return; }
                 rowHeight = 29;
                 int gap = lineCount * 2;
                 columnWidth = columnWidth + gap;
@@ -1933,7 +1933,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                 columnWidth = addLine(rowHeight, (int) (lineCount * 5.5 + rowHeight),
                         headingY, headingY, colors[2], Paint.Style.STROKE, 2.0F);
                 columnWidth = lineCount / 2 + columnWidth;
-                String contact = (String) formData.personalContactNumber;
+                String contact = formData.personalContactNumber;
                 if (contact != null && !contact.equalsIgnoreCase("")) {
                     // Here the page check runs before the half-line step, the reverse of the other
                     // variants. The row needs two lines of room measured from the previous row's
@@ -1949,10 +1949,10 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                             Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                     addWrappedText(148, columnWidth, 11, ":", colors[2],
                             Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                    columnWidth = addWrappedText(166, columnWidth, 160, (String) formData.personalContactNumber, colors[2],
+                    columnWidth = addWrappedText(166, columnWidth, 160, formData.personalContactNumber, colors[2],
                             Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 }
-                String email = (String) formData.email;
+                String email = formData.email;
                 if (email != null && !email.equalsIgnoreCase("")) {
                     if (lineCount * 2 + columnWidth >= 841 - topMargin) {
                         pageIndex++;
@@ -1965,7 +1965,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                             Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                     addWrappedText(148, columnWidth, 11, ":", colors[2],
                             Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                    columnWidth = addWrappedText(166, columnWidth, 160, (String) formData.email, colors[2],
+                    columnWidth = addWrappedText(166, columnWidth, 160, formData.email, colors[2],
                             Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 }
                 return;
@@ -2350,13 +2350,13 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
         // layouts 0 and 2.
         switch (variant) {
             case 0: {
-                String fatherName = (String) theme.fatherName;
+                String fatherName = theme.fatherName;
                 if (fatherName == null || fatherName.equalsIgnoreCase("")) {
-                    String fatherOccupation = (String) theme.fatherOccupation;
+                    String fatherOccupation = theme.fatherOccupation;
                     if (fatherOccupation == null || fatherOccupation.equalsIgnoreCase("")) {
-                        String motherName = (String) theme.motherName;
+                        String motherName = theme.motherName;
                         if (motherName == null || motherName.equalsIgnoreCase("")) {
-                            String motherOccupation = (String) theme.motherOccupation;
+                            String motherOccupation = theme.motherOccupation;
                             if ((motherOccupation == null || motherOccupation.equalsIgnoreCase("")) && renderedPages.size() == 0 && items.size() == 0) {
                                 // With nothing to show, this layout still pulls the cursor up half
                                 // a line. Layout 2 and the default layout return with the cursor
@@ -2377,7 +2377,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                 // 11) and the value at 172 (width 184). The value ends at 356, the same right edge
                 // as the 327-wide heading that starts at 29.
                 cursorY = 119;
-                fatherName = (String) theme.fatherName;
+                fatherName = theme.fatherName;
                 if (fatherName != null && !fatherName.equalsIgnoreCase("")) {
                     columnWidth += lineCount / 2;
                     // A row starts on a new page once one more line would reach the bottom margin.
@@ -2391,9 +2391,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     addWrappedText(154, columnWidth, 11, ":", colors[3], Paint.Align.CENTER, valueX, Typeface.DEFAULT_BOLD);
                     // Only the value column's result advances columnWidth, so a value that wraps sets
                     // the row height. The label and colon results are discarded.
-                    columnWidth = addWrappedText(172, columnWidth, 184, (String) theme.fatherName, colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(172, columnWidth, 184, theme.fatherName, colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT);
                 }
-                String fatherOccupation = (String) theme.fatherOccupation;
+                String fatherOccupation = theme.fatherOccupation;
                 if (fatherOccupation != null && !fatherOccupation.equalsIgnoreCase("")) {
                     columnWidth += lineCount / 2;
                     if (columnWidth + lineCount >= 841 - topMargin) {
@@ -2402,9 +2402,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     }
                     addWrappedText(rowHeight, columnWidth, cursorY, "Father's Occupation", colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT_BOLD);
                     addWrappedText(154, columnWidth, 11, ":", colors[3], Paint.Align.CENTER, valueX, Typeface.DEFAULT_BOLD);
-                    columnWidth = addWrappedText(172, columnWidth, 184, (String) theme.fatherOccupation, colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(172, columnWidth, 184, theme.fatherOccupation, colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT);
                 }
-                String motherName = (String) theme.motherName;
+                String motherName = theme.motherName;
                 if (motherName != null && !motherName.equalsIgnoreCase("")) {
                     columnWidth += lineCount / 2;
                     if (columnWidth + lineCount >= 841 - topMargin) {
@@ -2413,9 +2413,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     }
                     addWrappedText(rowHeight, columnWidth, cursorY, "Mother's Name", colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT_BOLD);
                     addWrappedText(154, columnWidth, 11, ":", colors[3], Paint.Align.CENTER, valueX, Typeface.DEFAULT_BOLD);
-                    columnWidth = addWrappedText(172, columnWidth, 184, (String) theme.motherName, colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(172, columnWidth, 184, theme.motherName, colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT);
                 }
-                String motherOccupation = (String) theme.motherOccupation;
+                String motherOccupation = theme.motherOccupation;
                 if (motherOccupation != null && !motherOccupation.equalsIgnoreCase("")) {
                     columnWidth += lineCount / 2;
                     if (columnWidth + lineCount >= 841 - topMargin) {
@@ -2424,7 +2424,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     }
                     addWrappedText(rowHeight, columnWidth, cursorY, "Mother's Occupation", colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT_BOLD);
                     addWrappedText(154, columnWidth, 11, ":", colors[3], Paint.Align.CENTER, valueX, Typeface.DEFAULT_BOLD);
-                    columnWidth = addWrappedText(172, columnWidth, 184, (String) theme.motherOccupation, colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(172, columnWidth, 184, theme.motherOccupation, colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT);
                 }
                 if (renderedPages.size() != 0) {
                     columnWidth += lineCount / 2;
@@ -2464,13 +2464,13 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                 drawFamilyDetails();
                 return;
             case 2: {
-                String fatherName = (String) theme.fatherName;
+                String fatherName = theme.fatherName;
                 if (fatherName == null || fatherName.equalsIgnoreCase("")) {
-                    String fatherOccupation = (String) theme.fatherOccupation;
+                    String fatherOccupation = theme.fatherOccupation;
                     if (fatherOccupation == null || fatherOccupation.equalsIgnoreCase("")) {
-                        String motherName = (String) theme.motherName;
+                        String motherName = theme.motherName;
                         if (motherName == null || motherName.equalsIgnoreCase("")) {
-                            String motherOccupation = (String) theme.motherOccupation;
+                            String motherOccupation = theme.motherOccupation;
                             if ((motherOccupation == null || motherOccupation.equalsIgnoreCase("")) && renderedPages.size() == 0 && items.size() == 0) {
                                 return;
                             }
@@ -2484,7 +2484,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                 cursorY = 255;
                 columnWidth = drawRow(29, 255, columnWidth, lineCount, lineCount * 3, valueX + 6, "Family Details".toUpperCase());
                 columnWidth += lineCount / 2;
-                fatherName = (String) theme.fatherName;
+                fatherName = theme.fatherName;
                 if (fatherName != null && !fatherName.equalsIgnoreCase("")) {
                     rowHeight = 29;
                     columnWidth += lineCount / 2;
@@ -2498,9 +2498,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     }
                     addWrappedText(29, columnWidth, 107, "Father's Name", colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT_BOLD);
                     addWrappedText(142, columnWidth, 11, ":", colors[3], Paint.Align.CENTER, valueX, Typeface.DEFAULT_BOLD);
-                    columnWidth = addWrappedText(160, columnWidth, 124, (String) theme.fatherName, colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(160, columnWidth, 124, theme.fatherName, colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT);
                 }
-                String fatherOccupation = (String) theme.fatherOccupation;
+                String fatherOccupation = theme.fatherOccupation;
                 if (fatherOccupation != null && !fatherOccupation.equalsIgnoreCase("")) {
                     rowHeight = 29;
                     columnWidth += lineCount / 2;
@@ -2511,9 +2511,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     }
                     addWrappedText(29, columnWidth, 107, "Father's Occupation", colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT_BOLD);
                     addWrappedText(142, columnWidth, 11, ":", colors[3], Paint.Align.CENTER, valueX, Typeface.DEFAULT_BOLD);
-                    columnWidth = addWrappedText(160, columnWidth, 124, (String) theme.fatherOccupation, colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(160, columnWidth, 124, theme.fatherOccupation, colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT);
                 }
-                String motherName = (String) theme.motherName;
+                String motherName = theme.motherName;
                 if (motherName != null && !motherName.equalsIgnoreCase("")) {
                     rowHeight = 29;
                     columnWidth += lineCount / 2;
@@ -2524,9 +2524,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     }
                     addWrappedText(29, columnWidth, 107, "Mother's Name", colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT_BOLD);
                     addWrappedText(142, columnWidth, 11, ":", colors[3], Paint.Align.CENTER, valueX, Typeface.DEFAULT_BOLD);
-                    columnWidth = addWrappedText(160, columnWidth, 124, (String) theme.motherName, colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(160, columnWidth, 124, theme.motherName, colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT);
                 }
-                String motherOccupation = (String) theme.motherOccupation;
+                String motherOccupation = theme.motherOccupation;
                 if (motherOccupation != null && !motherOccupation.equalsIgnoreCase("")) {
                     rowHeight = 29;
                     columnWidth += lineCount / 2;
@@ -2537,7 +2537,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     }
                     addWrappedText(29, columnWidth, 107, "Mother's Occupation", colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT_BOLD);
                     addWrappedText(142, columnWidth, 11, ":", colors[3], Paint.Align.CENTER, valueX, Typeface.DEFAULT_BOLD);
-                    columnWidth = addWrappedText(160, columnWidth, 124, (String) theme.motherOccupation, colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(160, columnWidth, 124, theme.motherOccupation, colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT);
                 }
                 // The empty test above also counts relatives, but this layout has no relatives
                 // row. A record with only relatives gets the header and no rows.
@@ -2578,17 +2578,17 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                 return;
             }
             default: {
-                String fatherName = (String) theme.fatherName;
+                String fatherName = theme.fatherName;
                 // The labelled block is left only when every parent field and both lists are
                 // empty. Relatives is then empty too, so the relatives block after the label also
                 // draws nothing, and the cursor is left where it was.
                 familyDetails: {
                     if (fatherName == null || fatherName.equalsIgnoreCase("")) {
-                        String fatherOccupation = (String) theme.fatherOccupation;
+                        String fatherOccupation = theme.fatherOccupation;
                         if (fatherOccupation == null || fatherOccupation.equalsIgnoreCase("")) {
-                            String motherName = (String) theme.motherName;
+                            String motherName = theme.motherName;
                             if (motherName == null || motherName.equalsIgnoreCase("")) {
-                                String motherOccupation = (String) theme.motherOccupation;
+                                String motherOccupation = theme.motherOccupation;
                                 if ((motherOccupation == null || motherOccupation.equalsIgnoreCase("")) && renderedPages.size() == 0 && items.size() == 0) {
                                     break familyDetails;
                                 }
@@ -2611,7 +2611,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     // addLine's result, not the header's bottom, becomes the new columnWidth.
                     columnWidth = addLine(rowHeight, lineCount * 17 + rowHeight, headerBottom, headerBottom, colors[2], Paint.Style.STROKE, 2.0f);
                     columnWidth += lineCount / 2;
-                    fatherName = (String) theme.fatherName;
+                    fatherName = theme.fatherName;
                     if (fatherName != null && !fatherName.equalsIgnoreCase("")) {
                         if (columnWidth >= 841 - topMargin) {
                             pageIndex++;
@@ -2624,9 +2624,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                         cursorY = 119;
                         addWrappedText(29, columnWidth, 119, "Father's Name", colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                         addWrappedText(148, columnWidth, 11, ":", colors[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                        columnWidth = addWrappedText(166, columnWidth, 160, (String) theme.fatherName, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(166, columnWidth, 160, theme.fatherName, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     }
-                    String fatherOccupation = (String) theme.fatherOccupation;
+                    String fatherOccupation = theme.fatherOccupation;
                     if (fatherOccupation != null && !fatherOccupation.equalsIgnoreCase("")) {
                         if (columnWidth + (lineCount * 2) >= 841 - topMargin) {
                             pageIndex++;
@@ -2637,9 +2637,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                         cursorY = 119;
                         addWrappedText(29, columnWidth, 119, "Father's Occupation", colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                         addWrappedText(148, columnWidth, 11, ":", colors[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                        columnWidth = addWrappedText(166, columnWidth, 160, (String) theme.fatherOccupation, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(166, columnWidth, 160, theme.fatherOccupation, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     }
-                    String motherName = (String) theme.motherName;
+                    String motherName = theme.motherName;
                     if (motherName != null && !motherName.equalsIgnoreCase("")) {
                         if (columnWidth >= 841 - topMargin) {
                             pageIndex++;
@@ -2650,9 +2650,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                         cursorY = 119;
                         addWrappedText(29, columnWidth, 119, "Mother's Name", colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                         addWrappedText(148, columnWidth, 11, ":", colors[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                        columnWidth = addWrappedText(166, columnWidth, 160, (String) theme.motherName, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(166, columnWidth, 160, theme.motherName, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     }
-                    String motherOccupation = (String) theme.motherOccupation;
+                    String motherOccupation = theme.motherOccupation;
                     if (motherOccupation != null && !motherOccupation.equalsIgnoreCase("")) {
                         if (columnWidth + (lineCount * 2) >= 841 - topMargin) {
                             pageIndex++;
@@ -2663,7 +2663,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                         cursorY = 119;
                         addWrappedText(29, columnWidth, 119, "Mother's Occupation", colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                         addWrappedText(148, columnWidth, 11, ":", colors[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                        columnWidth = addWrappedText(166, columnWidth, 160, (String) theme.motherOccupation, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(166, columnWidth, 160, theme.motherOccupation, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     }
                     if (renderedPages.size() != 0) {
                         rowHeight = 29;
@@ -2788,11 +2788,11 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                         && (this.profile.dobTime == null || this.profile.dobTime.equalsIgnoreCase(""))
                         && (this.profile.rashi == null || this.profile.rashi.equalsIgnoreCase(""))
                         && (this.profile.vegan == null || this.profile.vegan.equalsIgnoreCase(""))
-                        && ((String) theme.fatherName).equalsIgnoreCase("")
-                        && ((String) theme.motherName).equalsIgnoreCase("")
+                        && theme.fatherName.equalsIgnoreCase("")
+                        && theme.motherName.equalsIgnoreCase("")
                         && this.profile.motherTongue.equalsIgnoreCase("")
-                        && ((String) theme.fatherOccupation).equalsIgnoreCase("")
-                        && ((String) theme.motherOccupation).equalsIgnoreCase("")
+                        && theme.fatherOccupation.equalsIgnoreCase("")
+                        && theme.motherOccupation.equalsIgnoreCase("")
                         && this.sections.size() == 0) {
                     // Returning here draws no heading and leaves columnWidth and pageIndex
                     // exactly as they were, so the next block starts where this one would have.
@@ -2984,26 +2984,26 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                 return;
             case 1: {
                 // Nothing is drawn when every profession field is empty.
-                String occupation = (String) template.occupation;
+                String occupation = template.occupation;
                 // equalsIgnoreCase("") is true only for the empty string, so a value made only of
                 // spaces still counts as present and gets a row.
                 if (occupation == null || occupation.equalsIgnoreCase("")) {
-                    String experience = (String) template.totalExperience;
+                    String experience = template.totalExperience;
                     if (experience == null || experience.equalsIgnoreCase("")) {
-                        String employer = (String) template.currentEmployer;
+                        String employer = template.currentEmployer;
                         if (employer == null || employer.equalsIgnoreCase("")) {
-                            String designation = (String) template.currentDesignation;
+                            String designation = template.currentDesignation;
                             if (designation == null || designation.equalsIgnoreCase("")) {
-                                String salary = (String) template.currentSalary;
+                                String salary = template.currentSalary;
                                 if (salary == null || salary.equalsIgnoreCase("")) {
                                     // Location is part of this emptiness test, so a location alone
                                     // is enough to draw layout 1, although the default layout
                                     // never shows it.
-                                    String location = (String) template.currentLocation;
+                                    String location = template.currentLocation;
                                     if (location == null || location.equalsIgnoreCase("")) {
-                                        String workPermit = (String) template.visaWorkPermit;
+                                        String workPermit = template.visaWorkPermit;
                                         if (workPermit == null || workPermit.equalsIgnoreCase("")) {
-                                            String foreignExp = (String) template.foreignExperience;
+                                            String foreignExp = template.foreignExperience;
                                             if (foreignExp == null || foreignExp.equalsIgnoreCase("")) {
                                                 return;
                                             }
@@ -3023,7 +3023,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                 int labelX = this.rowHeight;
                 int valueX = this.lineCount * 3 + (labelX + 119);
 
-                String occupation1 = (String) template.occupation;
+                String occupation1 = template.occupation;
                 if (occupation1 != null && !occupation1.equalsIgnoreCase("")) {
                     // Each row starts half a line below the previous one; with integer division an
                     // odd lineCount of 15 adds 7.
@@ -3039,9 +3039,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":", this.labelX, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                     // Only the value call's return feeds columnWidth, so a value that wraps onto
                     // several lines pushes every later row down by that much.
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 136, (String) template.occupation, this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 136, template.occupation, this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 }
-                String experience1 = (String) template.totalExperience;
+                String experience1 = template.totalExperience;
                 if (experience1 != null && !experience1.equalsIgnoreCase("")) {
                     this.columnWidth = this.lineCount / 2 + this.columnWidth;
                     // Same test as above. With topMargin 30 and lineCount 14, a break happens once
@@ -3052,9 +3052,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Experience(yrs)", this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":", this.labelX, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 136, (String) template.totalExperience, this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 136, template.totalExperience, this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 }
-                String employer1 = (String) template.currentEmployer;
+                String employer1 = template.currentEmployer;
                 if (employer1 != null && !employer1.equalsIgnoreCase("")) {
                     this.columnWidth = this.lineCount / 2 + this.columnWidth;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -3063,9 +3063,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Current Employer", this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":", this.labelX, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 136, (String) template.currentEmployer, this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 136, template.currentEmployer, this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 }
-                String designation1 = (String) template.currentDesignation;
+                String designation1 = template.currentDesignation;
                 if (designation1 != null && !designation1.equalsIgnoreCase("")) {
                     this.columnWidth = this.lineCount / 2 + this.columnWidth;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -3074,9 +3074,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Current Designation", this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":", this.labelX, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 136, (String) template.currentDesignation, this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 136, template.currentDesignation, this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 }
-                String salary1 = (String) template.currentSalary;
+                String salary1 = template.currentSalary;
                 if (salary1 != null && !salary1.equalsIgnoreCase("")) {
                     this.columnWidth = this.lineCount / 2 + this.columnWidth;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -3085,9 +3085,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Current Salary", this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":", this.labelX, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 136, (String) template.currentSalary, this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 136, template.currentSalary, this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 }
-                String location1 = (String) template.currentLocation;
+                String location1 = template.currentLocation;
                 if (location1 != null && !location1.equalsIgnoreCase("")) {
                     this.columnWidth = this.lineCount / 2 + this.columnWidth;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -3096,9 +3096,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Current Location", this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":", this.labelX, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 136, (String) template.currentLocation, this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 136, template.currentLocation, this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 }
-                String workPermit1 = (String) template.visaWorkPermit;
+                String workPermit1 = template.visaWorkPermit;
                 if (workPermit1 != null && !workPermit1.equalsIgnoreCase("")) {
                     this.columnWidth = this.lineCount / 2 + this.columnWidth;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -3107,11 +3107,11 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Visa/Work Permit", this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":", this.labelX, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 136, (String) template.visaWorkPermit, this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 136, template.visaWorkPermit, this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 }
                 // Rows are drawn in a fixed order and each one is skipped on its own, so absent
                 // fields leave no gap.
-                String foreignExp1 = (String) template.foreignExperience;
+                String foreignExp1 = template.foreignExperience;
                 if (foreignExp1 != null && !foreignExp1.equalsIgnoreCase("")) {
                     this.columnWidth = this.lineCount / 2 + this.columnWidth;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -3120,14 +3120,14 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Foreign exp", this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                     addWrappedText(labelX + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":", this.labelX, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 136, (String) template.foreignExperience, this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 136, template.foreignExperience, this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 }
                 return;
             }
             // Fixed x positions: labels at 374, the colon at 470, values at 487. Text is drawn in
             // colors[2], so colors needs at least three entries once any field is present.
             default: {
-                String occupation = (String) template.occupation;
+                String occupation = template.occupation;
                 // The "OCCUPATION/JOB" heading is drawn only when occupation is present. If
                 // occupation is empty, the remaining rows appear without a heading.
                 if (occupation != null && !occupation.equalsIgnoreCase("")) {
@@ -3155,9 +3155,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     this.cursorY = 89;
                     addWrappedText(374, this.columnWidth, 89, "Occupation", colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                     addWrappedText(470, this.columnWidth, 11, ":", colors[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(487, this.columnWidth, 95, (String) template.occupation, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(487, this.columnWidth, 95, template.occupation, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 }
-                String designation = (String) template.currentDesignation;
+                String designation = template.currentDesignation;
                 if (designation != null && !designation.equalsIgnoreCase("")) {
                     this.rowHeight = 374;
                     this.columnWidth = this.lineCount / 2 + this.columnWidth;
@@ -3171,9 +3171,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     }
                     addWrappedText(374, this.columnWidth, 89, "Designation", colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                     addWrappedText(470, this.columnWidth, 11, ":", colors[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(487, this.columnWidth, 95, (String) template.currentDesignation, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(487, this.columnWidth, 95, template.currentDesignation, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 }
-                String employer = (String) template.currentEmployer;
+                String employer = template.currentEmployer;
                 if (employer != null && !employer.equalsIgnoreCase("")) {
                     this.rowHeight = 374;
                     this.columnWidth = this.lineCount / 2 + this.columnWidth;
@@ -3184,9 +3184,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     }
                     addWrappedText(374, this.columnWidth, 89, "Employer", colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                     addWrappedText(470, this.columnWidth, 11, ":", colors[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(487, this.columnWidth, 95, (String) template.currentEmployer, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(487, this.columnWidth, 95, template.currentEmployer, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 }
-                String experience = (String) template.totalExperience;
+                String experience = template.totalExperience;
                 if (experience != null && !experience.equalsIgnoreCase("")) {
                     this.rowHeight = 374;
                     this.columnWidth = this.lineCount / 2 + this.columnWidth;
@@ -3197,11 +3197,11 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     }
                     addWrappedText(374, this.columnWidth, 89, "Experience", colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                     addWrappedText(470, this.columnWidth, 11, ":", colors[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(487, this.columnWidth, 95, (String) template.totalExperience, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(487, this.columnWidth, 95, template.totalExperience, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 }
                 // This order differs from layout 1: designation comes before employer and
                 // experience, and salary is last.
-                String visaPermit = (String) template.visaWorkPermit;
+                String visaPermit = template.visaWorkPermit;
                 if (visaPermit != null && !visaPermit.equalsIgnoreCase("")) {
                     this.rowHeight = 374;
                     this.columnWidth = this.lineCount / 2 + this.columnWidth;
@@ -3212,9 +3212,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     }
                     addWrappedText(374, this.columnWidth, 89, "Visa Work Permit", colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                     addWrappedText(470, this.columnWidth, 11, ":", colors[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(487, this.columnWidth, 95, (String) template.visaWorkPermit, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(487, this.columnWidth, 95, template.visaWorkPermit, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 }
-                String foreignExperience = (String) template.foreignExperience;
+                String foreignExperience = template.foreignExperience;
                 if (foreignExperience != null && !foreignExperience.equalsIgnoreCase("")) {
                     this.rowHeight = 374;
                     this.columnWidth = this.lineCount / 2 + this.columnWidth;
@@ -3225,9 +3225,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     }
                     addWrappedText(374, this.columnWidth, 89, "Foreign Experience", colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                     addWrappedText(470, this.columnWidth, 11, ":", colors[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(487, this.columnWidth, 95, (String) template.foreignExperience, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(487, this.columnWidth, 95, template.foreignExperience, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 }
-                String currentSalary = (String) template.currentSalary;
+                String currentSalary = template.currentSalary;
                 if (currentSalary != null && !currentSalary.equalsIgnoreCase("")) {
                     this.rowHeight = 374;
                     this.columnWidth = this.lineCount / 2 + this.columnWidth;
@@ -3238,7 +3238,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     }
                     addWrappedText(374, this.columnWidth, 89, "Salary", colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                     addWrappedText(470, this.columnWidth, 11, ":", colors[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(487, this.columnWidth, 95, (String) template.currentSalary, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(487, this.columnWidth, 95, template.currentSalary, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 }
                 return;
             }
@@ -3301,20 +3301,20 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     }
                     // The contact row starts 28 below the name block.
                     columnWidth = lineCount * 2 + columnWidth;
-                    String address = (String) formData.personalAddress;
+                    String address = formData.personalAddress;
                     if (address != null && !address.equalsIgnoreCase("")) {
                         rowHeight = 380;
                         cursorY = 166;
                         textHeight = measureTextHeight(166, colors[3], valueX, Paint.Align.LEFT, Typeface.DEFAULT_BOLD,
-                                (String) formData.personalAddress);
+                                formData.personalAddress);
                     }
-                    String phone = (String) formData.personalContactNumber;
+                    String phone = formData.personalContactNumber;
                     int phoneHeight;
                     if (phone != null && !phone.equalsIgnoreCase("")) {
                         rowHeight = 214;
                         cursorY = 130;
                         phoneHeight = measureTextHeight(130, colors[3], valueX, Paint.Align.LEFT, Typeface.DEFAULT_BOLD,
-                                (String) formData.personalContactNumber);
+                                formData.personalContactNumber);
                     } else {
                         phoneHeight = 0;
                     }
@@ -3325,13 +3325,13 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     if (contactBottom < photoBottom) {
                         contactBottom = photoBottom;
                     }
-                    if (!((String) formData.personalContactNumber).equalsIgnoreCase("") || !((String) formData.personalAddress).equalsIgnoreCase("")) {
+                    if (!formData.personalContactNumber.equalsIgnoreCase("") || !formData.personalAddress.equalsIgnoreCase("")) {
                         // Drawn when either phone or address is non-empty. It starts lineCount
                         // above the row text.
                         addRect(0, columnWidth - lineCount, 595, contactBottom, Color.parseColor("#e7e7e7"), Paint.Style.FILL,
                                 0.0F);
                     }
-                    phone = (String) formData.personalContactNumber;
+                    phone = formData.personalContactNumber;
                     if (phone != null && !phone.equalsIgnoreCase("")) {
                         rowHeight = 214;
                         // The icon takes 2 * lineCount = 28 of the column. Text starts at 214 +
@@ -3343,10 +3343,10 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                                 R.drawable.new_phone, Color.BLACK, Paint.Style.STROKE, 0.0F);
                         // The phone's returned bottom is dropped. Phone and address share one row
                         // in two columns, and only the address height advances columnWidth.
-                        addWrappedText(lineCount * 2 + rowHeight, columnWidth, cursorY, (String) formData.personalContactNumber, colors[3],
+                        addWrappedText(lineCount * 2 + rowHeight, columnWidth, cursorY, formData.personalContactNumber, colors[3],
                                 Paint.Align.LEFT, valueX, Typeface.DEFAULT_BOLD);
                     }
-                    address = (String) formData.personalAddress;
+                    address = formData.personalAddress;
                     if (address != null && !address.equalsIgnoreCase("")) {
                         rowHeight = 380;
                         // Same split for the address: text at 408, width 138, icon centred at x
@@ -3355,7 +3355,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                         int iconRadius = lineCount * 3 / 4;
                         addDrawable(iconRadius + 380, androidx.activity.h_2.j(lineCount, 7, 10, columnWidth), iconRadius,
                                 R.drawable.new_address, Color.BLACK, Paint.Style.STROKE, 0.0F);
-                        columnWidth = addWrappedText(lineCount * 2 + rowHeight, columnWidth, cursorY, (String) formData.personalAddress,
+                        columnWidth = addWrappedText(lineCount * 2 + rowHeight, columnWidth, cursorY, formData.personalAddress,
                                 colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT_BOLD);
                     }
                     // cropToSquare keeps the 170 by 170 bounds from stretching the photo, which
@@ -3366,7 +3366,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     addBitmap(drawable);
                     // With no address, columnWidth never moved past the contact row, so the details
                     // start from the photo bottom instead: 208 + 28 = 236.
-                    if (((String) formData.personalAddress).equalsIgnoreCase("")) {
+                    if (formData.personalAddress.equalsIgnoreCase("")) {
                         contentStartY = lineCount * 2 + (topMargin + 170);
                     } else {
                         contentStartY = lineCount * 3 + columnWidth;
@@ -3696,7 +3696,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     drawFamilyBackground(context);
                     drawExpectations();
                     drawItems();
-                    String residentialAddress = (String) formData.personalAddress;
+                    String residentialAddress = formData.personalAddress;
                     if (residentialAddress != null && !residentialAddress.equalsIgnoreCase("")) {
                         rowHeight = 29;
                         // Unlike the income block, the gap is added before the fit check here. The
@@ -3714,7 +3714,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                         int lineBottom = addLine(rowHeight, lineCount * 13 + rowHeight, titleBottom, titleBottom,
                                 colors[2], Paint.Style.STROKE, 2.0F);
                         columnWidth = lineCount + lineBottom;
-                        columnWidth = addWrappedText(29, columnWidth, 297, (String) formData.personalAddress,
+                        columnWidth = addWrappedText(29, columnWidth, 297, formData.personalAddress,
                                 colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     }
                     drawContactDetails(context);

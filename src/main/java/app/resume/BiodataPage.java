@@ -116,13 +116,13 @@ public final class BiodataPage extends BiodataPdfRenderer {
      */
     public final void drawFamily(Context context) {
         if (this.theme != null) {
-            String value = (String) this.theme.fatherName;
+            String value = this.theme.fatherName;
             if (value == null || value.equalsIgnoreCase("")) {
-                value = (String) this.theme.motherName;
+                value = this.theme.motherName;
                 if (value == null || value.equalsIgnoreCase("")) {
-                    value = (String) this.theme.fatherOccupation;
+                    value = this.theme.fatherOccupation;
                     if (value == null || value.equalsIgnoreCase("")) {
-                        value = (String) this.theme.motherOccupation;
+                        value = this.theme.motherOccupation;
                         if ((value == null || value.equalsIgnoreCase("")) && this.renderedPages.size() == 0) {
                             return;
                         }
@@ -138,30 +138,30 @@ public final class BiodataPage extends BiodataPdfRenderer {
             this.cursorY = 178;
             this.columnWidth = drawSectionHeader(386, this.columnWidth, this.lineCount * 3, this.lineCount * 12, "Family");
             this.columnWidth += this.lineCount / 2;
-            value = (String) this.theme.fatherOccupation;
+            value = this.theme.fatherOccupation;
             // Each extra field goes in parentheses after the matching name. When the field is
             // empty, the output is "( )".
-            String fatherInfo = value != null && !value.equalsIgnoreCase("") ? "" + (String) this.theme.fatherOccupation : "";
-            value = (String) this.theme.motherOccupation;
-            String motherInfo = value != null && !value.equalsIgnoreCase("") ? "" + (String) this.theme.motherOccupation : "";
+            String fatherInfo = value != null && !value.equalsIgnoreCase("") ? "" + this.theme.fatherOccupation : "";
+            value = this.theme.motherOccupation;
+            String motherInfo = value != null && !value.equalsIgnoreCase("") ? "" + this.theme.motherOccupation : "";
             if (this.columnWidth + (this.lineCount * 2) > 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            value = (String) this.theme.fatherName;
+            value = this.theme.fatherName;
             if (value != null && !value.equalsIgnoreCase("")) {
                 // Father and mother lines appear only when the name field itself is set. The
                 // parenthesised detail alone never produces a line.
-                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, "Father: " + (String) this.theme.fatherName + " (" + fatherInfo + " )", -1, Paint.Align.LEFT, this.fontSize + 2, this.regularTypeface);
+                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, "Father: " + this.theme.fatherName + " (" + fatherInfo + " )", -1, Paint.Align.LEFT, this.fontSize + 2, this.regularTypeface);
             }
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + (this.lineCount * 2) > 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            value = (String) this.theme.motherName;
+            value = this.theme.motherName;
             if (value != null && !value.equalsIgnoreCase("")) {
-                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY, "Mother: " + (String) this.theme.motherName + " (" + motherInfo + " )", -1, Paint.Align.LEFT, this.fontSize + 2, this.regularTypeface);
+                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY, "Mother: " + this.theme.motherName + " (" + motherInfo + " )", -1, Paint.Align.LEFT, this.fontSize + 2, this.regularTypeface);
             }
             this.columnWidth += this.lineCount / 2;
             if (this.renderedPages.size() != 0) {
@@ -183,15 +183,15 @@ public final class BiodataPage extends BiodataPdfRenderer {
      */
     public final void drawProfessional(Context context) {
         if (this.template != null) {
-            String value = (String) this.template.totalExperience;
+            String value = this.template.totalExperience;
             if (value == null || value.equalsIgnoreCase("")) {
-                value = (String) this.template.currentEmployer;
+                value = this.template.currentEmployer;
                 if (value == null || value.equalsIgnoreCase("")) {
-                    value = (String) this.template.occupation;
+                    value = this.template.occupation;
                     if (value == null || value.equalsIgnoreCase("")) {
-                        value = (String) this.template.currentLocation;
+                        value = this.template.currentLocation;
                         if (value == null || value.equalsIgnoreCase("")) {
-                            value = (String) this.template.currentSalary;
+                            value = this.template.currentSalary;
                             if (value == null || value.equalsIgnoreCase("")) {
                                 return;
                             }
@@ -208,59 +208,59 @@ public final class BiodataPage extends BiodataPdfRenderer {
             this.columnWidth = drawSectionHeader(386, this.columnWidth, this.lineCount * 3, this.lineCount * 12, "professional");
             // The fields are drawn in the order occupation, designation, employer, location,
             // salary, total experience. This does not match the order of the presence check above.
-            value = (String) this.template.occupation;
+            value = this.template.occupation;
             if (value != null && !value.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + (this.lineCount * 2) > 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, "Occupation: " + (String) this.template.occupation, -1, Paint.Align.LEFT, this.fontSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, "Occupation: " + this.template.occupation, -1, Paint.Align.LEFT, this.fontSize + 2, Typeface.DEFAULT);
             }
-            value = (String) this.template.currentDesignation;
+            value = this.template.currentDesignation;
             if (value != null && !value.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + (this.lineCount * 2) > 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, "Designation: " + (String) this.template.currentDesignation, -1, Paint.Align.LEFT, this.fontSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, "Designation: " + this.template.currentDesignation, -1, Paint.Align.LEFT, this.fontSize + 2, Typeface.DEFAULT);
             }
-            value = (String) this.template.currentEmployer;
+            value = this.template.currentEmployer;
             if (value != null && !value.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + (this.lineCount * 2) > 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, "Employer: " + (String) this.template.currentEmployer, -1, Paint.Align.LEFT, this.fontSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, "Employer: " + this.template.currentEmployer, -1, Paint.Align.LEFT, this.fontSize + 2, Typeface.DEFAULT);
             }
-            value = (String) this.template.currentLocation;
+            value = this.template.currentLocation;
             if (value != null && !value.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + (this.lineCount * 2) > 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, "Location: " + (String) this.template.currentLocation, -1, Paint.Align.LEFT, this.fontSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, "Location: " + this.template.currentLocation, -1, Paint.Align.LEFT, this.fontSize + 2, Typeface.DEFAULT);
             }
-            value = (String) this.template.currentSalary;
+            value = this.template.currentSalary;
             if (value != null && !value.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + (this.lineCount * 2) > 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, "Salary: " + (String) this.template.currentSalary, -1, Paint.Align.LEFT, this.fontSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, "Salary: " + this.template.currentSalary, -1, Paint.Align.LEFT, this.fontSize + 2, Typeface.DEFAULT);
             }
-            value = (String) this.template.totalExperience;
+            value = this.template.totalExperience;
             if (value != null && !value.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + (this.lineCount * 2) > 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, "TotalExperience: " + (String) this.template.totalExperience, -1, Paint.Align.LEFT, this.fontSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, "TotalExperience: " + this.template.totalExperience, -1, Paint.Align.LEFT, this.fontSize + 2, Typeface.DEFAULT);
             }
         }
     }
@@ -340,14 +340,14 @@ public final class BiodataPage extends BiodataPdfRenderer {
         // (484 with lineCount 14). pageIndex is reset to 1 because the header drawing may have
         // advanced it.
         this.columnWidth = (this.lineCount * 7) + this.columnWidth2;
-        String aboutMe = (String) this.settings.description;
+        String aboutMe = this.settings.description;
         if (aboutMe != null && !aboutMe.equalsIgnoreCase("")) {
             this.rowHeight = this.lineCount * 2;
             this.cursorY = 327;
             this.columnWidth += this.lineCount / 2;
             this.columnWidth = drawSectionHeader(0, this.columnWidth, this.lineCount * 3, this.lineCount * 12, "About me");
             this.columnWidth += this.lineCount * 2;
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) this.settings.description, this.textColor, Paint.Align.LEFT, this.fontSize + 4, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.settings.description, this.textColor, Paint.Align.LEFT, this.fontSize + 4, Typeface.DEFAULT);
         }
         // The details start no higher than 35 lines (490) even without an About section, so they
         // always clear the photo, which ends at 7 + 386/14 lines.
@@ -396,24 +396,24 @@ public final class BiodataPage extends BiodataPdfRenderer {
         }
         // formData is dereferenced here without a null check. The null guard only appears later,
         // at the contact block.
-        String residence = (String) this.formData.personalAddress;
+        String residence = this.formData.personalAddress;
         if (!(residence == null || residence.equalsIgnoreCase(""))) {
             this.columnWidth += this.lineCount / 2;
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Residence: " + ((String) this.formData.personalAddress), Color.parseColor("#000000"), Paint.Align.LEFT, this.fontSize + 4, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Residence: " + this.formData.personalAddress, Color.parseColor("#000000"), Paint.Align.LEFT, this.fontSize + 4, Typeface.DEFAULT);
         }
-        String extraLine = (String) this.formData.email;
+        String extraLine = this.formData.email;
         if (extraLine != null && !extraLine.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) this.formData.email, Color.parseColor("#000000"), Paint.Align.LEFT, this.fontSize + 4, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.formData.email, Color.parseColor("#000000"), Paint.Align.LEFT, this.fontSize + 4, Typeface.DEFAULT);
         }
         if (!(this.profile.motherTongue == null || this.profile.motherTongue.equalsIgnoreCase(""))) {
             this.columnWidth += this.lineCount / 2;
             this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Mother Tongue: " + this.profile.motherTongue, Color.parseColor("#000000"), Paint.Align.LEFT, this.fontSize + 4, Typeface.DEFAULT);
         }
-        String contact = (String) this.formData.personalContactNumber;
+        String contact = this.formData.personalContactNumber;
         if (!(contact == null || contact.equalsIgnoreCase(""))) {
             this.columnWidth += this.lineCount / 2;
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Contact: " + ((String) this.formData.personalContactNumber), Color.parseColor("#000000"), Paint.Align.LEFT, this.fontSize + 4, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Contact: " + this.formData.personalContactNumber, Color.parseColor("#000000"), Paint.Align.LEFT, this.fontSize + 4, Typeface.DEFAULT);
         }
         if (!this.extras.isEmpty()) {
             this.rowHeight = this.lineCount * 2;
@@ -462,7 +462,7 @@ public final class BiodataPage extends BiodataPdfRenderer {
         if (this.formData != null) {
             this.rowHeight = 416;
             this.cursorY = 190;
-            String phone = (String) this.formData.personalContactNumber;
+            String phone = this.formData.personalContactNumber;
             if (phone != null && !phone.equalsIgnoreCase("")) {
                 // The icon is drawn first at x 490, then the cursor moves down two lines, so the
                 // centred text sits below its icon.
@@ -474,9 +474,9 @@ public final class BiodataPage extends BiodataPdfRenderer {
                 this.columnWidth += this.lineCount * 2;
                 // Centred text uses a wrap width 3 lines narrower than the column (190 - 42 =
                 // 148).
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY - (this.lineCount * 3), (String) this.formData.personalContactNumber, -1, Paint.Align.CENTER, this.fontSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY - (this.lineCount * 3), this.formData.personalContactNumber, -1, Paint.Align.CENTER, this.fontSize + 2, Typeface.DEFAULT);
             }
-            String address = (String) this.formData.personalAddress;
+            String address = this.formData.personalAddress;
             if (address != null && !address.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -485,7 +485,7 @@ public final class BiodataPage extends BiodataPdfRenderer {
                 }
                 addDrawable(490, this.columnWidth + (this.lineCount / 2), this.lineCount, R.drawable.new_address, Color.parseColor("#ffcf47"), Paint.Style.STROKE, 2.0f);
                 this.columnWidth += this.lineCount * 2;
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY - (this.lineCount * 3), (String) this.formData.personalAddress, -1, Paint.Align.CENTER, this.fontSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY - (this.lineCount * 3), this.formData.personalAddress, -1, Paint.Align.CENTER, this.fontSize + 2, Typeface.DEFAULT);
             }
             this.columnWidth += this.lineCount / 4;
         }

@@ -43,7 +43,7 @@ public final class BiodataPage10 extends BiodataPdfRenderer {
      * right-column sections above it. The context argument is not read.
      */
     public final void drawFamilySection(Context context) {
-        if (!((String) theme.fatherName).equalsIgnoreCase("") || !((String) theme.motherName).equalsIgnoreCase("") || !((String) theme.fatherOccupation).equalsIgnoreCase("") || !((String) theme.motherOccupation).equalsIgnoreCase("") || renderedPages.size() != 0) {
+        if (!theme.fatherName.equalsIgnoreCase("") || !theme.motherName.equalsIgnoreCase("") || !theme.fatherOccupation.equalsIgnoreCase("") || !theme.motherOccupation.equalsIgnoreCase("") || renderedPages.size() != 0) {
             int i = this.halfWidth;
             // Right column: x = halfWidth + marginLeft = 320, width 297 - 42 - 23 = 232, the same
             // as the left column.
@@ -61,17 +61,17 @@ public final class BiodataPage10 extends BiodataPdfRenderer {
             int i5 = this.rowHeight;
             this.columnWidth = addLine(i5, i5 + this.cursorY, i4, i4, this.accentColor, Paint.Style.STROKE, 2.0f);
             this.columnWidth += this.lineCount / 2;
-            if (!((String) theme.fatherName).equalsIgnoreCase("")) {
-                drawLabelValue(this.rowHeight, this.cursorY, "Father Name", (String) theme.fatherName);
+            if (!theme.fatherName.equalsIgnoreCase("")) {
+                drawLabelValue(this.rowHeight, this.cursorY, "Father Name", theme.fatherName);
             }
-            if (!((String) theme.fatherOccupation).equalsIgnoreCase("")) {
-                drawLabelValue(this.rowHeight, this.cursorY, "Father Occupation", (String) theme.fatherOccupation);
+            if (!theme.fatherOccupation.equalsIgnoreCase("")) {
+                drawLabelValue(this.rowHeight, this.cursorY, "Father Occupation", theme.fatherOccupation);
             }
-            if (!((String) theme.motherName).equalsIgnoreCase("")) {
-                drawLabelValue(this.rowHeight, this.cursorY, "Mother Name", (String) theme.motherName);
+            if (!theme.motherName.equalsIgnoreCase("")) {
+                drawLabelValue(this.rowHeight, this.cursorY, "Mother Name", theme.motherName);
             }
-            if (!((String) theme.motherOccupation).equalsIgnoreCase("")) {
-                drawLabelValue(this.rowHeight, this.cursorY, "Mother Occupation", (String) theme.motherOccupation);
+            if (!theme.motherOccupation.equalsIgnoreCase("")) {
+                drawLabelValue(this.rowHeight, this.cursorY, "Mother Occupation", theme.motherOccupation);
             }
             if (renderedPages.size() != 0) {
                 int i6 = 0;
@@ -242,22 +242,22 @@ public final class BiodataPage10 extends BiodataPdfRenderer {
         int i2 = (this.spacing * 6) / 10;
         this.cursorY = i2;
         int measureTextHeight = this.topMargin + measureTextHeight(i2, -1, 18, Paint.Align.LEFT, Typeface.DEFAULT_BOLD, profile.fullName);
-        if (!((String) formData.personalContactNumber).equalsIgnoreCase("")) {
+        if (!formData.personalContactNumber.equalsIgnoreCase("")) {
             this.cursorY = 178;
             // Phone and email are measured at width 178, right aligned, to size the header band
             // before anything is drawn. The half lineCount matches the gap left after the phone
             // line when it is drawn below.
-            i = i + measureTextHeight(178, -1, this.textSize, Paint.Align.RIGHT, Typeface.DEFAULT, (String) formData.personalContactNumber) + (this.lineCount / 2);
+            i = i + measureTextHeight(178, -1, this.textSize, Paint.Align.RIGHT, Typeface.DEFAULT, formData.personalContactNumber) + (this.lineCount / 2);
         }
-        if (!((String) formData.email).equalsIgnoreCase("")) {
+        if (!formData.email.equalsIgnoreCase("")) {
             this.cursorY = 178;
-            i += measureTextHeight(178, -1, this.textSize, Paint.Align.RIGHT, Typeface.DEFAULT, (String) formData.email);
+            i += measureTextHeight(178, -1, this.textSize, Paint.Align.RIGHT, Typeface.DEFAULT, formData.email);
         }
         // Header band height is the taller of the name block (topMargin plus the name's height)
         // and the contact block (its running height plus one lineCount), plus two lineCounts of
         // padding. The returned bottom edge is where both columns start.
         int addRect = addRect(0, 0, 595, Math.max(measureTextHeight, i + this.lineCount) + (this.lineCount * 2), this.accentColor, Paint.Style.FILL, 0.0f);
-        if (!((String) formData.personalContactNumber).equalsIgnoreCase("")) {
+        if (!formData.personalContactNumber.equalsIgnoreCase("")) {
             int i5 = this.lineCount;
             // Icons sit at x = 595 - lineCount, beside the right edge. The text ends lineCount
             // further left (x = 567) and runs 178 units wide to the left of that.
@@ -265,16 +265,16 @@ public final class BiodataPage10 extends BiodataPdfRenderer {
             this.cursorY = 178;
             addDrawable(this.rowHeight + i5, ((i5 * 4) / 10) + this.columnWidth, i5 / 2, R.drawable.new_phone, -1, Paint.Style.FILL, 0.0f);
             int i6 = this.rowHeight;
-            this.columnWidth = addWrappedText(i6 - this.cursorY, this.columnWidth, this.cursorY, (String) formData.personalContactNumber, -1, Paint.Align.RIGHT, this.textSize, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(i6 - this.cursorY, this.columnWidth, this.cursorY, formData.personalContactNumber, -1, Paint.Align.RIGHT, this.textSize, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
         }
-        if (!((String) formData.email).equalsIgnoreCase("")) {
+        if (!formData.email.equalsIgnoreCase("")) {
             int i7 = this.lineCount;
             this.rowHeight = 595 - (i7 * 2);
             this.cursorY = 178;
             addDrawable(this.rowHeight + i7, ((i7 * 4) / 10) + this.columnWidth, i7 / 2, R.drawable.new_email, -1, Paint.Style.FILL, 0.0f);
             int i8 = this.rowHeight;
-            addWrappedText(i8 - this.cursorY, this.columnWidth, this.cursorY, (String) formData.email, -1, Paint.Align.RIGHT, this.textSize, Typeface.DEFAULT);
+            addWrappedText(i8 - this.cursorY, this.columnWidth, this.cursorY, formData.email, -1, Paint.Align.RIGHT, this.textSize, Typeface.DEFAULT);
         }
         // The name is drawn last so it lies on top of the filled header band. It uses the same
         // size as it was measured with (textSize + 8 = 18), so the band fits it.
@@ -416,7 +416,7 @@ public final class BiodataPage10 extends BiodataPdfRenderer {
             }
             this.columnWidth += this.lineCount;
         }
-        if (!((String) formData.personalAddress).equalsIgnoreCase("") || !((String) formData.fatherContactNumber).equalsIgnoreCase("") || !((String) formData.motherContactNumber).equalsIgnoreCase("") || !((String) formData.parentAddress).equalsIgnoreCase("")) {
+        if (!formData.personalAddress.equalsIgnoreCase("") || !formData.fatherContactNumber.equalsIgnoreCase("") || !formData.motherContactNumber.equalsIgnoreCase("") || !formData.parentAddress.equalsIgnoreCase("")) {
             int i23 = this.leftMargin;
             this.rowHeight = i23;
             int i24 = (this.halfWidth - i23) - this.marginRight;
@@ -431,17 +431,17 @@ public final class BiodataPage10 extends BiodataPdfRenderer {
             this.columnWidth = i26;
             this.columnWidth = addLine(this.rowHeight, this.halfWidth - this.marginRight, i26, i26, this.accentColor, Paint.Style.STROKE, 2.0f);
             this.columnWidth += this.lineCount / 2;
-            if (!((String) formData.personalAddress).equalsIgnoreCase("")) {
-                drawLabelValue(this.rowHeight, this.cursorY, "Personal Address", (String) formData.personalAddress);
+            if (!formData.personalAddress.equalsIgnoreCase("")) {
+                drawLabelValue(this.rowHeight, this.cursorY, "Personal Address", formData.personalAddress);
             }
-            if (!((String) formData.fatherContactNumber).equalsIgnoreCase("")) {
-                drawLabelValue(this.rowHeight, this.cursorY, "Father Cont No.", (String) formData.fatherContactNumber);
+            if (!formData.fatherContactNumber.equalsIgnoreCase("")) {
+                drawLabelValue(this.rowHeight, this.cursorY, "Father Cont No.", formData.fatherContactNumber);
             }
-            if (!((String) formData.motherContactNumber).equalsIgnoreCase("")) {
-                drawLabelValue(this.rowHeight, this.cursorY, "Mother Cont No.", (String) formData.motherContactNumber);
+            if (!formData.motherContactNumber.equalsIgnoreCase("")) {
+                drawLabelValue(this.rowHeight, this.cursorY, "Mother Cont No.", formData.motherContactNumber);
             }
-            if (!((String) formData.parentAddress).equalsIgnoreCase("")) {
-                drawLabelValue(this.rowHeight, this.cursorY, "Parent Address", (String) formData.parentAddress);
+            if (!formData.parentAddress.equalsIgnoreCase("")) {
+                drawLabelValue(this.rowHeight, this.cursorY, "Parent Address", formData.parentAddress);
             }
         }
         // Right column. Left-column sections may have advanced pageIndex, so it is reset to the
@@ -461,7 +461,7 @@ public final class BiodataPage10 extends BiodataPdfRenderer {
         // Moves past the photo: to the circle's bottom edge plus two lineCounts of gap, before any
         // right-column text.
         this.columnWidth = i46 + i28 + (this.lineCount * 2);
-        if (!((String) settings.description).equalsIgnoreCase("")) {
+        if (!settings.description.equalsIgnoreCase("")) {
             int i29 = this.halfWidth;
             this.rowHeight = this.marginLeft + i29;
             int i30 = (i29 - this.leftMargin) - this.marginRight;
@@ -479,7 +479,7 @@ public final class BiodataPage10 extends BiodataPdfRenderer {
             this.columnWidth += this.lineCount / 2;
             int i45 = (this.halfWidth - this.leftMargin) - this.marginRight;
             this.cursorY = i45;
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, i45, (String) settings.description, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT) + this.lineCount;
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, i45, settings.description, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT) + this.lineCount;
         }
         if (sections.size() != 0) {
             int i5 = this.halfWidth;
@@ -525,23 +525,23 @@ public final class BiodataPage10 extends BiodataPdfRenderer {
             }
             // Job fields are printed only inside the education block, so they appear only when at
             // least one education entry exists.
-            if (!((String) template.currentDesignation).equalsIgnoreCase("") || !((String) template.currentEmployer).equalsIgnoreCase("") || !((String) template.currentLocation).equalsIgnoreCase("") || !((String) template.currentSalary).equalsIgnoreCase("") || !((String) template.totalExperience).equalsIgnoreCase("")) {
+            if (!template.currentDesignation.equalsIgnoreCase("") || !template.currentEmployer.equalsIgnoreCase("") || !template.currentLocation.equalsIgnoreCase("") || !template.currentSalary.equalsIgnoreCase("") || !template.totalExperience.equalsIgnoreCase("")) {
                 this.rowHeight = this.halfWidth + this.marginLeft;
                 this.cursorY = (this.halfWidth - this.leftMargin) - this.marginRight;
-                if (!((String) template.currentDesignation).equalsIgnoreCase("")) {
-                    drawLabelValue(this.rowHeight, this.cursorY, "Current Designation", (String) template.currentDesignation);
+                if (!template.currentDesignation.equalsIgnoreCase("")) {
+                    drawLabelValue(this.rowHeight, this.cursorY, "Current Designation", template.currentDesignation);
                 }
-                if (!((String) template.currentEmployer).equalsIgnoreCase("")) {
-                    drawLabelValue(this.rowHeight, this.cursorY, "Current Employer", (String) template.currentEmployer);
+                if (!template.currentEmployer.equalsIgnoreCase("")) {
+                    drawLabelValue(this.rowHeight, this.cursorY, "Current Employer", template.currentEmployer);
                 }
-                if (!((String) template.currentSalary).equalsIgnoreCase("")) {
-                    drawLabelValue(this.rowHeight, this.cursorY, "Current Salary", (String) template.currentSalary);
+                if (!template.currentSalary.equalsIgnoreCase("")) {
+                    drawLabelValue(this.rowHeight, this.cursorY, "Current Salary", template.currentSalary);
                 }
-                if (!((String) template.currentLocation).equalsIgnoreCase("")) {
-                    drawLabelValue(this.rowHeight, this.cursorY, "Current Location", (String) template.currentLocation);
+                if (!template.currentLocation.equalsIgnoreCase("")) {
+                    drawLabelValue(this.rowHeight, this.cursorY, "Current Location", template.currentLocation);
                 }
-                if (!((String) template.totalExperience).equalsIgnoreCase("")) {
-                    drawLabelValue(this.rowHeight, this.cursorY, "Total Work Experience", (String) template.totalExperience);
+                if (!template.totalExperience.equalsIgnoreCase("")) {
+                    drawLabelValue(this.rowHeight, this.cursorY, "Total Work Experience", template.totalExperience);
                 }
                 this.columnWidth += this.lineCount;
             }

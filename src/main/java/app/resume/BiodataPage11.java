@@ -131,11 +131,11 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
     public final void renderFamilyDetails(Context context) {
 
         if (
-                (theme.fatherName != null && !((String) theme.fatherName).equalsIgnoreCase(""))
-                        || (theme.fatherOccupation != null && !((String) theme.fatherOccupation).equalsIgnoreCase(""))
+                (theme.fatherName != null && !theme.fatherName.equalsIgnoreCase(""))
+                        || (theme.fatherOccupation != null && !theme.fatherOccupation.equalsIgnoreCase(""))
                         || (theme.motherName != null
-                        && !((String) theme.motherName).equalsIgnoreCase(""))
-                        || (theme.motherOccupation != null && !((String) theme.motherOccupation).equalsIgnoreCase(""))
+                        && !theme.motherName.equalsIgnoreCase(""))
+                        || (theme.motherOccupation != null && !theme.motherOccupation.equalsIgnoreCase(""))
                         || renderedPages.size() != 0) {
 
             this.rowHeight = 238;
@@ -156,7 +156,7 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
 
             int valueX = labelX + 148;
 
-            if (theme.fatherName != null && !((String) theme.fatherName).equalsIgnoreCase("")) {
+            if (theme.fatherName != null && !theme.fatherName.equalsIgnoreCase("")) {
 
                 this.columnWidth += this.lineCount / 3;
 
@@ -179,10 +179,10 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
                         Typeface.DEFAULT_BOLD);
                 // The value's returned position moves the flow below the row. For a wrapped value
                 // that may be several lines.
-                this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY, (String) theme.fatherName,
+                this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY, theme.fatherName,
                         this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
-            if (theme.fatherOccupation != null && !((String) theme.fatherOccupation).equalsIgnoreCase("")) {
+            if (theme.fatherOccupation != null && !theme.fatherOccupation.equalsIgnoreCase("")) {
 
                 this.columnWidth += this.lineCount / 3;
 
@@ -196,10 +196,10 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
                 addWrappedText(labelX + this.cursorY - (this.lineCount * 3), this.columnWidth,
                         this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize,
                         Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY, (String) theme.fatherOccupation,
+                this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY, theme.fatherOccupation,
                         this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
-            if (theme.motherName != null && !((String) theme.motherName).equalsIgnoreCase("")) {
+            if (theme.motherName != null && !theme.motherName.equalsIgnoreCase("")) {
 
                 this.columnWidth += this.lineCount / 3;
 
@@ -213,10 +213,10 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
                 addWrappedText(labelX + this.cursorY - (this.lineCount * 3), this.columnWidth,
                         this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize,
                         Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY, (String) theme.motherName,
+                this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY, theme.motherName,
                         this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
-            if (theme.motherOccupation != null && !((String) theme.motherOccupation).equalsIgnoreCase("")) {
+            if (theme.motherOccupation != null && !theme.motherOccupation.equalsIgnoreCase("")) {
 
                 this.columnWidth += this.lineCount / 3;
 
@@ -230,7 +230,7 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
                 addWrappedText(labelX + this.cursorY - (this.lineCount * 3), this.columnWidth,
                         this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize,
                         Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY, (String) theme.motherOccupation,
+                this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY, theme.motherOccupation,
                         this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
             // Siblings are shown only as counts of brothers and sisters, not individually.
@@ -497,14 +497,14 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
     public final void renderProfessionDetails(Context context) {
 
         if (
-                (template.occupation == null || ((String) template.occupation).equalsIgnoreCase(""))
-                        && (template.totalExperience == null || ((String) template.totalExperience).equalsIgnoreCase(""))
-                        && (template.currentEmployer == null || ((String) template.currentEmployer).equalsIgnoreCase(""))
-                        && (template.currentDesignation == null || ((String) template.currentDesignation).equalsIgnoreCase(""))
-                        && (template.currentSalary == null || ((String) template.currentSalary).equalsIgnoreCase(""))
-                        && (template.currentLocation == null || ((String) template.currentLocation).equalsIgnoreCase(""))
-                        && (template.visaWorkPermit == null || ((String) template.visaWorkPermit).equalsIgnoreCase(""))
-                        && (template.foreignExperience == null || ((String) template.foreignExperience).equalsIgnoreCase("")))
+                (template.occupation == null || template.occupation.equalsIgnoreCase(""))
+                        && (template.totalExperience == null || template.totalExperience.equalsIgnoreCase(""))
+                        && (template.currentEmployer == null || template.currentEmployer.equalsIgnoreCase(""))
+                        && (template.currentDesignation == null || template.currentDesignation.equalsIgnoreCase(""))
+                        && (template.currentSalary == null || template.currentSalary.equalsIgnoreCase(""))
+                        && (template.currentLocation == null || template.currentLocation.equalsIgnoreCase(""))
+                        && (template.visaWorkPermit == null || template.visaWorkPermit.equalsIgnoreCase(""))
+                        && (template.foreignExperience == null || template.foreignExperience.equalsIgnoreCase("")))
             return;
 
         this.rowHeight = 238;
@@ -520,7 +520,7 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
 
         // Each row below is drawn only when its own field is non-empty. A missing field leaves no
         // gap.
-        if (template.occupation != null && !((String) template.occupation).equalsIgnoreCase("")) {
+        if (template.occupation != null && !template.occupation.equalsIgnoreCase("")) {
 
             this.columnWidth += this.lineCount / 3;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -535,11 +535,11 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
                     this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize,
                     Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY,
-                    (String) template.occupation, this.textColor, Paint.Align.LEFT, this.textSize,
+                    template.occupation, this.textColor, Paint.Align.LEFT, this.textSize,
                     Typeface.DEFAULT);
         }
         String str2 = "";
-        if (template.totalExperience != null && !((String) template.totalExperience).equalsIgnoreCase(str2)) {
+        if (template.totalExperience != null && !template.totalExperience.equalsIgnoreCase(str2)) {
 
             this.columnWidth += this.lineCount / 3;
 
@@ -557,10 +557,10 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
                     this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize,
                     Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY,
-                    (String) template.totalExperience, this.textColor, Paint.Align.LEFT, this.textSize,
+                    template.totalExperience, this.textColor, Paint.Align.LEFT, this.textSize,
                     Typeface.DEFAULT);
         }
-        if (template.currentEmployer != null && !((String) template.currentEmployer).equalsIgnoreCase(str2)) {
+        if (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase(str2)) {
 
             this.columnWidth += this.lineCount / 3;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -577,10 +577,10 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
                     this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize,
                     Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY,
-                    (String) template.currentEmployer, this.textColor, Paint.Align.LEFT, this.textSize,
+                    template.currentEmployer, this.textColor, Paint.Align.LEFT, this.textSize,
                     Typeface.DEFAULT);
         }
-        if (template.currentDesignation != null && !((String) template.currentDesignation).equalsIgnoreCase(str2)) {
+        if (template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase(str2)) {
 
             this.columnWidth += this.lineCount / 3;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -597,10 +597,10 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
                     this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize,
                     Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY,
-                    (String) template.currentDesignation, this.textColor, Paint.Align.LEFT, this.textSize,
+                    template.currentDesignation, this.textColor, Paint.Align.LEFT, this.textSize,
                     Typeface.DEFAULT);
         }
-        if (template.currentSalary != null && !((String) template.currentSalary).equalsIgnoreCase(str2)) {
+        if (template.currentSalary != null && !template.currentSalary.equalsIgnoreCase(str2)) {
 
             this.columnWidth += this.lineCount / 3;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -617,10 +617,10 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
                     this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize,
                     Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY,
-                    (String) template.currentSalary, this.textColor, Paint.Align.LEFT, this.textSize,
+                    template.currentSalary, this.textColor, Paint.Align.LEFT, this.textSize,
                     Typeface.DEFAULT);
         }
-        if (template.currentLocation != null && !((String) template.currentLocation).equalsIgnoreCase(str2)) {
+        if (template.currentLocation != null && !template.currentLocation.equalsIgnoreCase(str2)) {
 
             this.columnWidth += this.lineCount / 3;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -637,10 +637,10 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
                     this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize,
                     Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY,
-                    (String) template.currentLocation, this.textColor, Paint.Align.LEFT, this.textSize,
+                    template.currentLocation, this.textColor, Paint.Align.LEFT, this.textSize,
                     Typeface.DEFAULT);
         }
-        if (template.visaWorkPermit != null && !((String) template.visaWorkPermit).equalsIgnoreCase(str2)) {
+        if (template.visaWorkPermit != null && !template.visaWorkPermit.equalsIgnoreCase(str2)) {
 
             this.columnWidth += this.lineCount / 3;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -656,11 +656,11 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
                     this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize,
                     Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY,
-                    (String) template.visaWorkPermit, this.textColor, Paint.Align.LEFT, this.textSize,
+                    template.visaWorkPermit, this.textColor, Paint.Align.LEFT, this.textSize,
                     Typeface.DEFAULT);
         }
         // Foreign experience is the last row, so returning here skips only that row.
-        if (template.foreignExperience == null || ((String) template.foreignExperience).equalsIgnoreCase(str2))
+        if (template.foreignExperience == null || template.foreignExperience.equalsIgnoreCase(str2))
             return;
 
         this.columnWidth += this.lineCount / 3;
@@ -676,7 +676,7 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
                 this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize,
                 Typeface.DEFAULT_BOLD);
         this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY,
-                (String) template.foreignExperience, this.textColor, Paint.Align.LEFT, this.textSize,
+                template.foreignExperience, this.textColor, Paint.Align.LEFT, this.textSize,
                 Typeface.DEFAULT);
     }
 
@@ -1244,12 +1244,12 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
         String pageColumnWidth = "Contact Person Details:-";
 
 
-        if ((formData.personalContactNumber != null && !((String) formData.personalContactNumber).equalsIgnoreCase(""))
-                || (formData.email != null && !((String) formData.email).equalsIgnoreCase(""))
-                || (formData.parentAddress != null && !((String) formData.parentAddress).equalsIgnoreCase(""))
-                || (formData.fatherContactNumber != null && !((String) formData.fatherContactNumber).equalsIgnoreCase(""))
-                || (formData.motherContactNumber != null && !((String) formData.motherContactNumber).equalsIgnoreCase(""))
-                || (formData.personalAddress != null && !((String) formData.personalAddress).equalsIgnoreCase(""))) {
+        if ((formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase(""))
+                || (formData.email != null && !formData.email.equalsIgnoreCase(""))
+                || (formData.parentAddress != null && !formData.parentAddress.equalsIgnoreCase(""))
+                || (formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase(""))
+                || (formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase(""))
+                || (formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase(""))) {
 
 
             this.rowHeight = 238;
@@ -1272,7 +1272,7 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
             int valueX = labelX + 148;
             // Each contact row is independent. Only non-empty values produce a row, and each one
             // gets its own page-break check.
-            if (formData.personalContactNumber != null && !((String) formData.personalContactNumber).equalsIgnoreCase("")) {
+            if (formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")) {
 
                 this.columnWidth += this.lineCount / 3;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -1298,11 +1298,11 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
                 this.columnWidth = addWrappedText(
                         valueX, this.columnWidth,
                         this.cursorY,
-                        (String) formData.personalContactNumber,
+                        formData.personalContactNumber,
                         this.textColor, Paint.Align.LEFT,
                         this.textSize, Typeface.DEFAULT);
             }
-            if (formData.email != null && !((String) formData.email).equalsIgnoreCase("")) {
+            if (formData.email != null && !formData.email.equalsIgnoreCase("")) {
 
                 this.columnWidth += this.lineCount / 3;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -1333,13 +1333,13 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
                         valueX,
                         this.columnWidth,
                         this.cursorY,
-                        (String) formData.email,
+                        formData.email,
                         this.textColor,
                         Paint.Align.LEFT,
                         this.textSize,
                         Typeface.DEFAULT);
             }
-            if (formData.fatherContactNumber != null && !((String) formData.fatherContactNumber).equalsIgnoreCase("")) {
+            if (formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase("")) {
 
                 this.columnWidth += this.lineCount / 3;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -1369,13 +1369,13 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
                         valueX,
                         this.columnWidth,
                         this.cursorY,
-                        (String) formData.fatherContactNumber,
+                        formData.fatherContactNumber,
                         this.textColor,
                         Paint.Align.LEFT,
                         this.textSize,
                         Typeface.DEFAULT);
             }
-            if (formData.motherContactNumber != null && !((String) formData.motherContactNumber).equalsIgnoreCase("")) {
+            if (formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase("")) {
 
                 this.columnWidth += this.lineCount / 3;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -1405,7 +1405,7 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
                         valueX,
                         this.columnWidth,
                         this.cursorY,
-                        (String) formData.motherContactNumber,
+                        formData.motherContactNumber,
                         this.textColor,
                         Paint.Align.LEFT,
                         this.textSize,
@@ -1413,7 +1413,7 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
             }
             // The address can wrap over several lines. The returned position accounts for every
             // line, so later sections start below it.
-            if (formData.personalAddress != null && !((String) formData.personalAddress).equalsIgnoreCase("")) {
+            if (formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase("")) {
 
                 this.columnWidth += this.lineCount / 3;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -1443,13 +1443,13 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
                         valueX,
                         this.columnWidth,
                         this.cursorY,
-                        (String) formData.personalAddress,
+                        formData.personalAddress,
                         this.textColor,
                         Paint.Align.LEFT,
                         this.textSize,
                         Typeface.DEFAULT);
             }
-            if (formData.parentAddress != null && !((String) formData.parentAddress).equalsIgnoreCase("")) {
+            if (formData.parentAddress != null && !formData.parentAddress.equalsIgnoreCase("")) {
 
                 this.columnWidth += this.lineCount / 3;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -1479,7 +1479,7 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
                         valueX,
                         this.columnWidth,
                         this.cursorY,
-                        (String) formData.parentAddress,
+                        formData.parentAddress,
                         this.textColor,
                         Paint.Align.LEFT,
                         this.textSize,

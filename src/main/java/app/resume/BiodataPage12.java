@@ -140,7 +140,7 @@ public final class BiodataPage12 extends BiodataPdfRenderer {
         this.columnWidth = addLine(fraction + left, left + width - fraction, y, y, Color.parseColor("#edc77c"),
                 Paint.Style.STROKE, 2.0F);
 
-        String about = (String) settings.description;
+        String about = settings.description;
         if (about != null && !about.equalsIgnoreCase("")) {
             int x = this.rowHeight = this.textX;
             this.columnWidth += this.lineCount;
@@ -150,7 +150,7 @@ public final class BiodataPage12 extends BiodataPdfRenderer {
             // A quarter gap (3) separates the heading from the body. The About text uses LEFT
             // alignment, while every other row on the page is centred.
             this.columnWidth += this.lineCount / 4;
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) settings.description,
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, settings.description,
                     textColor, Paint.Align.LEFT, baseTextSize + 10, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 4;
         }
@@ -162,36 +162,36 @@ public final class BiodataPage12 extends BiodataPdfRenderer {
             // The heading is drawn if any one of the four fields has text. The rows below test
             // their own fields separately, so personalContactNumber can make the heading appear without
             // producing a row of its own.
-            if ((this.formData.email != null && !((String) this.formData.email).equalsIgnoreCase(""))
-                    || (this.formData.personalContactNumber != null && !((String) this.formData.personalContactNumber).equalsIgnoreCase(""))
-                    || (this.formData.personalAddress != null && !((String) this.formData.personalAddress).equalsIgnoreCase(""))
-                    || (this.formData.fatherContactNumber != null && !((String) this.formData.fatherContactNumber).equalsIgnoreCase(""))) {
+            if ((this.formData.email != null && !this.formData.email.equalsIgnoreCase(""))
+                    || (this.formData.personalContactNumber != null && !this.formData.personalContactNumber.equalsIgnoreCase(""))
+                    || (this.formData.personalAddress != null && !this.formData.personalAddress.equalsIgnoreCase(""))
+                    || (this.formData.fatherContactNumber != null && !this.formData.fatherContactNumber.equalsIgnoreCase(""))) {
                 this.columnWidth += this.lineCount;
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Contact Details",
                         textColor, Paint.Align.CENTER, baseTextSize + 15, Typeface.DEFAULT_BOLD);
             }
-            String mail = (String) this.formData.email;
+            String mail = this.formData.email;
             if (mail != null && !mail.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 4;
                 this.rowHeight = textX;
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                        "Mail : " + (String) this.formData.email, textColor, Paint.Align.CENTER, baseTextSize + 10,
+                        "Mail : " + this.formData.email, textColor, Paint.Align.CENTER, baseTextSize + 10,
                         Typeface.DEFAULT);
             }
-            String fatherPhone = (String) this.formData.fatherContactNumber;
+            String fatherPhone = this.formData.fatherContactNumber;
             if (fatherPhone != null && !fatherPhone.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 4;
                 this.rowHeight = textX;
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                        " Father's Phone: " + (String) this.formData.fatherContactNumber, textColor, Paint.Align.CENTER,
+                        " Father's Phone: " + this.formData.fatherContactNumber, textColor, Paint.Align.CENTER,
                         baseTextSize + 10, Typeface.DEFAULT);
             }
-            String address = (String) this.formData.personalAddress;
+            String address = this.formData.personalAddress;
             if (address != null && !address.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 4;
                 this.rowHeight = textX;
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                        "Address: " + (String) this.formData.personalAddress, textColor, Paint.Align.CENTER, baseTextSize + 10,
+                        "Address: " + this.formData.personalAddress, textColor, Paint.Align.CENTER, baseTextSize + 10,
                         Typeface.DEFAULT);
             }
         }
@@ -324,56 +324,56 @@ public final class BiodataPage12 extends BiodataPdfRenderer {
         if (professional != null) {
             // The heading depends on totalExperience, currentEmployer, occupation, currentLocation and
             // currentSalary, but the designation row prints currentDesignation.
-            if ((this.template.totalExperience != null && !((String) this.template.totalExperience).equalsIgnoreCase(""))
-                    || (this.template.currentEmployer != null && !((String) this.template.currentEmployer).equalsIgnoreCase(""))
-                    || (this.template.occupation != null && !((String) this.template.occupation).equalsIgnoreCase(""))
-                    || (this.template.currentLocation != null && !((String) this.template.currentLocation).equalsIgnoreCase(""))
-                    || (this.template.currentSalary != null && !((String) this.template.currentSalary).equalsIgnoreCase(""))) {
+            if ((this.template.totalExperience != null && !this.template.totalExperience.equalsIgnoreCase(""))
+                    || (this.template.currentEmployer != null && !this.template.currentEmployer.equalsIgnoreCase(""))
+                    || (this.template.occupation != null && !this.template.occupation.equalsIgnoreCase(""))
+                    || (this.template.currentLocation != null && !this.template.currentLocation.equalsIgnoreCase(""))
+                    || (this.template.currentSalary != null && !this.template.currentSalary.equalsIgnoreCase(""))) {
                 int x = this.rowHeight = this.textX;
                 this.cursorY = 416;
                 this.columnWidth += this.lineCount;
                 Paint.Align align = Paint.Align.CENTER;
                 this.columnWidth = addWrappedText(x, this.columnWidth, 416, "Professional Details", textColor, align,
                         baseTextSize + 15, Typeface.DEFAULT_BOLD);
-                String designation = (String) this.template.currentDesignation;
+                String designation = this.template.currentDesignation;
                 if (designation != null && !designation.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 4;
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                            "Designation: " + (String) this.template.currentDesignation, textColor, align, baseTextSize + 10,
+                            "Designation: " + this.template.currentDesignation, textColor, align, baseTextSize + 10,
                             Typeface.DEFAULT);
                 }
-                String employer = (String) this.template.currentEmployer;
+                String employer = this.template.currentEmployer;
                 if (employer != null && !employer.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 4;
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                            "Employer: " + (String) this.template.currentEmployer, textColor, align, baseTextSize + 10,
+                            "Employer: " + this.template.currentEmployer, textColor, align, baseTextSize + 10,
                             Typeface.DEFAULT);
                 }
-                String salary = (String) this.template.currentSalary;
+                String salary = this.template.currentSalary;
                 String salaryText;
                 if (salary != null && !salary.equalsIgnoreCase("")) {
-                    salaryText = "Salary: " + (String) this.template.currentSalary;
+                    salaryText = "Salary: " + this.template.currentSalary;
                 } else {
                     salaryText = "";
                 }
-                String experience = (String) this.template.totalExperience;
+                String experience = this.template.totalExperience;
                 // This joins salary and experience with ", " only when both are present. For
                 // example, f = "5" and c = "2" gives "Salary: 5, Experience: 2". c alone gives
                 // "Experience: 2", and f alone gives "Salary: 5".
                 String salaryLine = experience != null && !experience.equalsIgnoreCase("")
-                        ? salaryText + (salaryText.isEmpty() ? "" : ", ") + "Experience: " + (String) this.template.totalExperience
+                        ? salaryText + (salaryText.isEmpty() ? "" : ", ") + "Experience: " + this.template.totalExperience
                         : salaryText;
-                if ((this.template.totalExperience != null && !((String) this.template.totalExperience).equalsIgnoreCase(""))
-                        || (this.template.currentSalary != null && !((String) this.template.currentSalary).equalsIgnoreCase(""))) {
+                if ((this.template.totalExperience != null && !this.template.totalExperience.equalsIgnoreCase(""))
+                        || (this.template.currentSalary != null && !this.template.currentSalary.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 4;
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, salaryLine,
                             textColor, align, baseTextSize + 10, Typeface.DEFAULT);
                 }
-                String extra = (String) this.template.currentLocation;
+                String extra = this.template.currentLocation;
                 if (extra != null && !extra.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 4;
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                            (String) this.template.currentLocation, textColor, align, baseTextSize + 10, Typeface.DEFAULT);
+                            this.template.currentLocation, textColor, align, baseTextSize + 10, Typeface.DEFAULT);
                 }
             }
         }
@@ -383,9 +383,9 @@ public final class BiodataPage12 extends BiodataPdfRenderer {
         // drawn straight away, only when neither fatherName nor motherName of theme has text and
         // renderedPages is empty. Any sibling entry is enough to draw the "About My Family"
         // heading.
-        if (family == null || ((String) family.fatherName).equalsIgnoreCase("")) {
+        if (family == null || family.fatherName.equalsIgnoreCase("")) {
             FamilyDetails familyAgain = theme;
-            if ((familyAgain == null || ((String) familyAgain.motherName).equalsIgnoreCase(""))
+            if ((familyAgain == null || familyAgain.motherName.equalsIgnoreCase(""))
                     && this.renderedPages.size() == 0) {
                 drawExpectations();
                 drawHobbies();
@@ -404,7 +404,7 @@ public final class BiodataPage12 extends BiodataPdfRenderer {
         this.columnWidth = addWrappedText(x, this.columnWidth, 416, "About My Family", textColor, align,
                 baseTextSize + 15, Typeface.DEFAULT_BOLD);
         // The occupation row is printed whenever the father row is, even if fatherOccupation is empty.
-        String father = (String) theme.fatherName;
+        String father = theme.fatherName;
         if (father != null && !father.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 4;
             // The check runs both before and after the name row, so the occupation row also gets
@@ -414,15 +414,15 @@ public final class BiodataPage12 extends BiodataPdfRenderer {
                 this.columnWidth = this.topMargin;
             }
             this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                    "Father: " + (String) theme.fatherName, textColor, align, baseTextSize + 10, Typeface.DEFAULT);
+                    "Father: " + theme.fatherName, textColor, align, baseTextSize + 10, Typeface.DEFAULT);
             if (this.columnWidth + this.lineCount * 2 > 841 - this.topMargin) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
             }
             this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                    "Occupation: " + (String) theme.fatherOccupation, textColor, align, baseTextSize + 10, Typeface.DEFAULT);
+                    "Occupation: " + theme.fatherOccupation, textColor, align, baseTextSize + 10, Typeface.DEFAULT);
         }
-        String mother = (String) theme.motherName;
+        String mother = theme.motherName;
         if (mother != null && !mother.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 4;
             if (this.columnWidth + this.lineCount * 2 > 841 - this.topMargin) {
@@ -430,13 +430,13 @@ public final class BiodataPage12 extends BiodataPdfRenderer {
                 this.columnWidth = this.topMargin;
             }
             this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                    "Mother: " + (String) theme.motherName, textColor, align, baseTextSize + 10, Typeface.DEFAULT);
+                    "Mother: " + theme.motherName, textColor, align, baseTextSize + 10, Typeface.DEFAULT);
             if (this.columnWidth + this.lineCount * 2 > 841 - this.topMargin) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
             }
             this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                    "Occupation: " + (String) theme.motherOccupation, textColor, align, baseTextSize + 10, Typeface.DEFAULT);
+                    "Occupation: " + theme.motherOccupation, textColor, align, baseTextSize + 10, Typeface.DEFAULT);
         }
         // renderedPages holds SiblingEntry items. Each one gives a "relation: name" row and an
         // occupation row, followed by a quarter gap.

@@ -45,13 +45,13 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
      * the bottom limit, and replaced by each value's return.
      */
     private void drawFamilySection() {
-        String fatherName = (String) theme.fatherName;
+        String fatherName = theme.fatherName;
 
         // The section is skipped when no family detail, sibling or relative is present
         if (fatherName != null && !fatherName.equalsIgnoreCase("")
-                || (String) theme.fatherOccupation != null && !((String) theme.fatherOccupation).equalsIgnoreCase("")
-                || (String) theme.motherName != null && !((String) theme.motherName).equalsIgnoreCase("")
-                || (String) theme.motherOccupation != null && !((String) theme.motherOccupation).equalsIgnoreCase("")
+                || theme.fatherOccupation != null && !theme.fatherOccupation.equalsIgnoreCase("")
+                || theme.motherName != null && !theme.motherName.equalsIgnoreCase("")
+                || theme.motherOccupation != null && !theme.motherOccupation.equalsIgnoreCase("")
                 || renderedPages.size() != 0
                 || items.size() != 0) {
 
@@ -75,27 +75,27 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
             // to 404. Changing the header's cursorY without this reset would shift every value.
             rowHeight = 279;
             cursorY = 178;
-            if ((String) theme.fatherName != null && !((String) theme.fatherName).equalsIgnoreCase("")) {
+            if (theme.fatherName != null && !theme.fatherName.equalsIgnoreCase("")) {
                 // Each row starts one full line below the previous value. The label's own return
                 // is ignored, so only a wrapping value controls the spacing of the next row.
                 columnWidth += lineCount;
                 addWrappedText(rowHeight, columnWidth, 119, "Father Name             :", palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(404, columnWidth, cursorY, (String) theme.fatherName, palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT);
+                columnWidth = addWrappedText(404, columnWidth, cursorY, theme.fatherName, palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT);
             }
-            if ((String) theme.motherName != null && !((String) theme.motherName).equalsIgnoreCase("")) {
+            if (theme.motherName != null && !theme.motherName.equalsIgnoreCase("")) {
                 columnWidth += lineCount;
                 addWrappedText(rowHeight, columnWidth, 119, "Mother Name            :", palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(404, columnWidth, cursorY, (String) theme.motherName, palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT);
+                columnWidth = addWrappedText(404, columnWidth, cursorY, theme.motherName, palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT);
             }
-            if ((String) theme.fatherOccupation != null && !((String) theme.fatherOccupation).equalsIgnoreCase("")) {
+            if (theme.fatherOccupation != null && !theme.fatherOccupation.equalsIgnoreCase("")) {
                 columnWidth += lineCount;
                 addWrappedText(rowHeight, columnWidth, 119, "Father Occupation   :", palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(404, columnWidth, cursorY, (String) theme.fatherOccupation, palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT);
+                columnWidth = addWrappedText(404, columnWidth, cursorY, theme.fatherOccupation, palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT);
             }
-            if ((String) theme.motherOccupation != null && !((String) theme.motherOccupation).equalsIgnoreCase("")) {
+            if (theme.motherOccupation != null && !theme.motherOccupation.equalsIgnoreCase("")) {
                 columnWidth += lineCount;
                 addWrappedText(rowHeight, columnWidth, 119, "Mother Occupation  :", palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(404, columnWidth, cursorY, (String) theme.motherOccupation, palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT);
+                columnWidth = addWrappedText(404, columnWidth, cursorY, theme.motherOccupation, palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT);
             }
 
 
@@ -898,14 +898,14 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
 	private void drawProfessionalDetails() {
 		// The casts mean these fields are not declared as String. A non-null value of another type
 		// throws ClassCastException here and again in each row below.
-		boolean hasAnyField = !(template.occupation == null || ((String) template.occupation).equalsIgnoreCase(""))
-				|| !(template.totalExperience == null || ((String) template.totalExperience).equalsIgnoreCase(""))
-				|| !(template.currentEmployer == null || ((String) template.currentEmployer).equalsIgnoreCase(""))
-				|| !(template.currentDesignation == null || ((String) template.currentDesignation).equalsIgnoreCase(""))
-				|| !(template.currentSalary == null || ((String) template.currentSalary).equalsIgnoreCase(""))
-				|| !(template.currentLocation == null || ((String) template.currentLocation).equalsIgnoreCase(""))
-				|| !(template.visaWorkPermit == null || ((String) template.visaWorkPermit).equalsIgnoreCase(""))
-				|| !(template.foreignExperience == null || ((String) template.foreignExperience).equalsIgnoreCase(""));
+		boolean hasAnyField = !(template.occupation == null || template.occupation.equalsIgnoreCase(""))
+				|| !(template.totalExperience == null || template.totalExperience.equalsIgnoreCase(""))
+				|| !(template.currentEmployer == null || template.currentEmployer.equalsIgnoreCase(""))
+				|| !(template.currentDesignation == null || template.currentDesignation.equalsIgnoreCase(""))
+				|| !(template.currentSalary == null || template.currentSalary.equalsIgnoreCase(""))
+				|| !(template.currentLocation == null || template.currentLocation.equalsIgnoreCase(""))
+				|| !(template.visaWorkPermit == null || template.visaWorkPermit.equalsIgnoreCase(""))
+				|| !(template.foreignExperience == null || template.foreignExperience.equalsIgnoreCase(""));
 
 		// When every professional field is null or empty, the method draws nothing and leaves
 		// columnWidth unchanged.
@@ -940,7 +940,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
 			// 119.
 			cursorY = 196 - 18;
 			// --- OCCUPATION ---
-			if (!(template.occupation == null || ((String) template.occupation).equalsIgnoreCase(""))) {
+			if (!(template.occupation == null || template.occupation.equalsIgnoreCase(""))) {
 				// Each professional row advances a full lineCount, not the half-line used in the
 				// personal rows.
 				columnWidth += lineCount;
@@ -958,12 +958,12 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
 				// Values start at the fixed x of 404 whatever the label width. Only this call's
 				// returned position is kept.
 				columnWidth = addWrappedText(511 - 107, columnWidth,
-						cursorY, (String) template.occupation, palette[3],
+						cursorY, template.occupation, palette[3],
 						Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT);
 			}
 
 			// --- TOTAL EXPERIENCE ---
-			if (!(template.totalExperience == null || ((String) template.totalExperience).equalsIgnoreCase(""))) {
+			if (!(template.totalExperience == null || template.totalExperience.equalsIgnoreCase(""))) {
 				columnWidth += lineCount;
 				if (columnWidth > 756.9f) {
 					pageIndex++;
@@ -973,12 +973,12 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
 						- 81, "Total Experience      :",
 						palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT_BOLD);
 				columnWidth = addWrappedText(511 - 107, columnWidth,
-						cursorY, (String) template.totalExperience, palette[3],
+						cursorY, template.totalExperience, palette[3],
 						Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT);
 			}
 
 			// --- CURRENT EMPLOYER ---
-			if (!(template.currentEmployer == null || ((String) template.currentEmployer).equalsIgnoreCase(""))) {
+			if (!(template.currentEmployer == null || template.currentEmployer.equalsIgnoreCase(""))) {
 				columnWidth += lineCount;
 				if (columnWidth > 756.9f) {
 					pageIndex++;
@@ -988,12 +988,12 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
 						- 81, "Current Employer    :",
 						palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT_BOLD);
 				columnWidth = addWrappedText(511 - 107, columnWidth,
-						cursorY, (String) template.currentEmployer, palette[3],
+						cursorY, template.currentEmployer, palette[3],
 						Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT);
 			}
 
 			// --- CURRENT DESIGNATION ---
-			if (!(template.currentDesignation == null || ((String) template.currentDesignation).equalsIgnoreCase(""))) {
+			if (!(template.currentDesignation == null || template.currentDesignation.equalsIgnoreCase(""))) {
 				columnWidth += lineCount;
 				if (columnWidth > 756.9f) {
 					pageIndex++;
@@ -1003,12 +1003,12 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
 						- 81, "Current Designation:",
 						palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT_BOLD);
 				columnWidth = addWrappedText(511 - 107, columnWidth,
-						cursorY, (String) template.currentDesignation, palette[3],
+						cursorY, template.currentDesignation, palette[3],
 						Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT);
 			}
 
 			// --- CURRENT SALARY ---
-			if (!(template.currentSalary == null || ((String) template.currentSalary).equalsIgnoreCase(""))) {
+			if (!(template.currentSalary == null || template.currentSalary.equalsIgnoreCase(""))) {
 				columnWidth += lineCount;
 				if (columnWidth > 756.9f) {
 					pageIndex++;
@@ -1018,12 +1018,12 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
 						- 81, "Current Salary          :",
 						palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT_BOLD);
 				columnWidth = addWrappedText(511 - 107, columnWidth,
-						cursorY, (String) template.currentSalary, palette[3],
+						cursorY, template.currentSalary, palette[3],
 						Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT);
 			}
 
 			// --- CURRENT LOCATION ---
-			if (!(template.currentLocation == null || ((String) template.currentLocation).equalsIgnoreCase(""))) {
+			if (!(template.currentLocation == null || template.currentLocation.equalsIgnoreCase(""))) {
 				columnWidth += lineCount;
 				if (columnWidth > 756.9f) {
 					pageIndex++;
@@ -1033,12 +1033,12 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
 						- 81, "Current Location      :",
 						palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT_BOLD);
 				columnWidth = addWrappedText(511 - 107, columnWidth,
-						cursorY, (String) template.currentLocation, palette[3],
+						cursorY, template.currentLocation, palette[3],
 						Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT);
 			}
 
 			// --- VISA / WORK PERMIT ---
-			if (!(template.visaWorkPermit == null || ((String) template.visaWorkPermit).equalsIgnoreCase(""))) {
+			if (!(template.visaWorkPermit == null || template.visaWorkPermit.equalsIgnoreCase(""))) {
 				columnWidth += lineCount;
 				if (columnWidth > 756.9f) {
 					pageIndex++;
@@ -1048,12 +1048,12 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
 						- 81, "Visa Work Permit     :",
 						palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT_BOLD);
 				columnWidth = addWrappedText(511 - 107, columnWidth,
-						cursorY, (String) template.visaWorkPermit, palette[3],
+						cursorY, template.visaWorkPermit, palette[3],
 						Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT);
 			}
 
 			// --- FOREIGN EXPERIENCE ---
-			if (!(template.foreignExperience == null || ((String) template.foreignExperience).equalsIgnoreCase(""))) {
+			if (!(template.foreignExperience == null || template.foreignExperience.equalsIgnoreCase(""))) {
 				columnWidth += lineCount;
 				if (columnWidth > 756.9f) {
 					pageIndex++;
@@ -1063,7 +1063,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
 						- 81, "Foreign Experience :",
 						palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT_BOLD);
 				columnWidth = addWrappedText(511 - 107, columnWidth,
-						cursorY, (String) template.foreignExperience, palette[3],
+						cursorY, template.foreignExperience, palette[3],
 						Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT);
 			}
 		}
@@ -1075,14 +1075,14 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
      * drawn on.
      */
     private void drawProfessionInfo() {
-        String occupation = (String) template.occupation;
-        String experience = (String) template.totalExperience;
-        String currentEmployer = (String) template.currentEmployer;
-        String currentDesignation = (String) template.currentDesignation;
-        String currentSalary = (String) template.currentSalary;
-        String currentLocation = (String) template.currentLocation;
-        String visaWorkPermit = (String) template.visaWorkPermit;
-        String foreignExperience = (String) template.foreignExperience;
+        String occupation = template.occupation;
+        String experience = template.totalExperience;
+        String currentEmployer = template.currentEmployer;
+        String currentDesignation = template.currentDesignation;
+        String currentSalary = template.currentSalary;
+        String currentLocation = template.currentLocation;
+        String visaWorkPermit = template.visaWorkPermit;
+        String foreignExperience = template.foreignExperience;
         // Nothing to draw when every profession field is empty
         if ((occupation == null || occupation.equalsIgnoreCase(""))
                 && (experience == null || experience.equalsIgnoreCase(""))
@@ -1249,7 +1249,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
         // pages.
         pageIndex=1;
 
-        String aboutMe = (String) settings.description;
+        String aboutMe = settings.description;
         // The header block is drawn only when a name or an about text exists.
         if(!(profile.fullName==null || profile.fullName.equalsIgnoreCase("")) || !(aboutMe==null || aboutMe.equalsIgnoreCase(""))){
             if(!(profile.fullName==null || profile.fullName.equalsIgnoreCase(""))){
@@ -1260,11 +1260,11 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
             // textColor2 includes six lines of padding even when there is no name, because
             // accentColor then stays 0.
             textColor2=lineCount*6+accentColor;
-            aboutMe = (String) settings.description;
+            aboutMe = settings.description;
             if(!(aboutMe==null || aboutMe.equalsIgnoreCase(""))){
                 rowHeight=279;
                 cursorY= 267;
-                int aboutHeight = measureTextHeight(267, palette[3], textColor+2, Paint.Align.LEFT, Typeface.DEFAULT_BOLD, (String) settings.description);
+                int aboutHeight = measureTextHeight(267, palette[3], textColor+2, Paint.Align.LEFT, Typeface.DEFAULT_BOLD, settings.description);
                 imageSize=lineCount*3+aboutHeight;
             }
             // The bottom of the wave shape comes from the measured text heights, so the background
@@ -1310,7 +1310,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 columnWidth=lineCount*7+topMargin;
                 columnWidth = addWrappedText(279, columnWidth, 267, profile.fullName, palette[3], Paint.Align.LEFT, textColor+22, Typeface.DEFAULT_BOLD);
             }
-            aboutMe = (String) settings.description;
+            aboutMe = settings.description;
             if(!(aboutMe==null || aboutMe.equalsIgnoreCase(""))){
                 rowHeight=368;
                 cursorY= 452;
@@ -1324,7 +1324,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 rowHeight=279;
                 cursorY= 267;
                 columnWidth+=lineCount;
-                columnWidth = addWrappedText(279, columnWidth, 267, (String) settings.description, palette[3], Paint.Align.LEFT, textColor+2, Typeface.DEFAULT_BOLD);
+                columnWidth = addWrappedText(279, columnWidth, 267, settings.description, palette[3], Paint.Align.LEFT, textColor+2, Typeface.DEFAULT_BOLD);
             }
             columnWidth+=lineCount*3;
         }
@@ -1420,9 +1420,9 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
         drawSections(context);
         drawFamilyInfo(context);
 
-        String fatherContact = (String) formData.fatherContactNumber;
-        String motherContact = (String) formData.motherContactNumber;
-        String address = (String) formData.parentAddress;
+        String fatherContact = formData.fatherContactNumber;
+        String motherContact = formData.motherContactNumber;
+        String address = formData.parentAddress;
         // The heading is drawn only if at least one of the three contact fields is non-null and
         // non-empty. Each row below repeats its own check, so empty fields leave no row.
         if ((fatherContact != null && !fatherContact.equalsIgnoreCase("")) ||
@@ -1444,7 +1444,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
             // valueX = 42 + 105 + 224 = 371, and valueWidth = 168.
             int valueX = lineCount * 3 + (cursorY + labelX);
 
-            fatherContact = (String) formData.fatherContactNumber;
+            fatherContact = formData.fatherContactNumber;
             if (fatherContact != null && !fatherContact.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
 
@@ -1457,10 +1457,10 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 }
                 addWrappedText(labelX, columnWidth, cursorY, "Father Contact No", textColor, Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
                 addWrappedText(labelX + cursorY + lineCount, columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textColor2, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(valueX, columnWidth, valueWidth, (String) formData.fatherContactNumber, textColor, Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, valueWidth, formData.fatherContactNumber, textColor, Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
             }
 
-            motherContact = (String) formData.motherContactNumber;
+            motherContact = formData.motherContactNumber;
             if (motherContact != null && !motherContact.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
 
@@ -1470,10 +1470,10 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 }
                 addWrappedText(labelX, columnWidth, cursorY, "Mother Contact No", textColor, Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
                 addWrappedText(labelX + cursorY + lineCount, columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textColor2, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(valueX, columnWidth, valueWidth, (String) formData.motherContactNumber, textColor, Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, valueWidth, formData.motherContactNumber, textColor, Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
             }
 
-            address = (String) formData.parentAddress;
+            address = formData.parentAddress;
             if (address != null && !address.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
 
@@ -1483,7 +1483,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 }
                 addWrappedText(labelX, columnWidth, cursorY, "Address", textColor, Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
                 addWrappedText(labelX + cursorY + lineCount, columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textColor2, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(valueX, columnWidth, valueWidth, (String) formData.parentAddress, textColor, Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, valueWidth, formData.parentAddress, textColor, Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
             }
         }
 
@@ -1653,21 +1653,21 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
         switch (layoutMode) {
 
             case 1: {
-                String aboutText = (String) settings.description;
+                String aboutText = settings.description;
                 if (aboutText != null && !aboutText.equalsIgnoreCase("")) {
                     cursorY = 178;
                     columnWidth += lineCount;
                     columnWidth = drawLabelRow(rowHeight, columnWidth, (int) (lineCount * 4.5f), (int) (lineCount * 2.1f), "ABOUT ME");
                     columnWidth = columnWidth + lineCount / 2;
                     // -1 is the colour int 0xFFFFFFFF, which is opaque white.
-                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) settings.description, -1, Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, settings.description, -1, Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
                 }
                 columnWidth = columnWidth + lineCount;
                 return;
             }
 
             case 2: {
-                String aboutText = (String) settings.description;
+                String aboutText = settings.description;
                 if (aboutText != null && !aboutText.equalsIgnoreCase("")) {
 
                     // The label width is 208 - 42 = 166 here. It is widened to 208 for the text
@@ -1686,7 +1686,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                         columnWidth = lineCount * 5 + topMargin;
                     }
 
-                    columnWidth = addWrappedText((int) (lineCount * 4.5f + rowHeight), columnWidth, 208, (String) settings.description, palette[1], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
+                    columnWidth = addWrappedText((int) (lineCount * 4.5f + rowHeight), columnWidth, 208, settings.description, palette[1], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
                 }
 
                 columnWidth = columnWidth + lineCount * 2;
@@ -1694,7 +1694,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
             }
 
             default: {
-                String aboutText = (String) settings.description;
+                String aboutText = settings.description;
                 if (aboutText != null && !aboutText.equalsIgnoreCase("")) {
 
                     cursorY = 297 - lineCount * 4;
@@ -1706,7 +1706,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     // 241 wide (297 - 56).
                     int headerBottom = drawSectionHeader(lineCount * 5 + 297, columnWidth, (int) (lineCount * 8f), (int) (lineCount * 2.1f), "ABOUT MYSELF");
                     columnWidth = headerBottom + lineCount;
-                    columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY, (String) settings.description, palette[2], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY, settings.description, palette[2], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
                 }
                 return;
             }
@@ -1728,7 +1728,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
             case 0:
                 // Layout 0 is skipped only when every contact field is empty; one non-empty field
                 // is enough to draw the header band.
-                if ((formData.personalContactNumber == null || ((String) formData.personalContactNumber).equalsIgnoreCase("")) && (formData.fatherContactNumber == null || ((String) formData.fatherContactNumber).equalsIgnoreCase("")) && ((formData.email == null || ((String) formData.email).equalsIgnoreCase("")) && ((formData.motherContactNumber == null || ((String) formData.motherContactNumber).equalsIgnoreCase("")) && ((formData.parentAddress == null || ((String) formData.parentAddress).equalsIgnoreCase("")) && ((formData.personalAddress == null || ((String) formData.personalAddress).equalsIgnoreCase("")) && (formData.motherContactNumber == null || ((String) formData.motherContactNumber).equalsIgnoreCase(""))))))) {
+                if ((formData.personalContactNumber == null || formData.personalContactNumber.equalsIgnoreCase("")) && (formData.fatherContactNumber == null || formData.fatherContactNumber.equalsIgnoreCase("")) && ((formData.email == null || formData.email.equalsIgnoreCase("")) && ((formData.motherContactNumber == null || formData.motherContactNumber.equalsIgnoreCase("")) && ((formData.parentAddress == null || formData.parentAddress.equalsIgnoreCase("")) && ((formData.personalAddress == null || formData.personalAddress.equalsIgnoreCase("")) && (formData.motherContactNumber == null || formData.motherContactNumber.equalsIgnoreCase(""))))))) {
                     return;
                 }
                 // rowHeight and cursorY are reassigned here as this layout's left position and
@@ -1747,30 +1747,30 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 // Entries are added in this fixed order. Each one first adds half a lineCount as
                 // spacing, so empty fields leave no gap. For example, with lineCount 20, each
                 // present field adds 10 before its text.
-                if (!(formData.personalContactNumber == null || ((String) formData.personalContactNumber).equalsIgnoreCase(""))) {
+                if (!(formData.personalContactNumber == null || formData.personalContactNumber.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) formData.personalContactNumber, this.palette[3], Paint.Align.LEFT, this.textColor + 2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, formData.personalContactNumber, this.palette[3], Paint.Align.LEFT, this.textColor + 2, Typeface.DEFAULT);
                 }
-                if (!(formData.fatherContactNumber == null || ((String) formData.fatherContactNumber).equalsIgnoreCase(""))) {
+                if (!(formData.fatherContactNumber == null || formData.fatherContactNumber.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) formData.fatherContactNumber, this.palette[3], Paint.Align.LEFT, this.textColor + 2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, formData.fatherContactNumber, this.palette[3], Paint.Align.LEFT, this.textColor + 2, Typeface.DEFAULT);
                 }
-                if (!(formData.motherContactNumber == null || ((String) formData.motherContactNumber).equalsIgnoreCase(""))) {
+                if (!(formData.motherContactNumber == null || formData.motherContactNumber.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) formData.motherContactNumber, this.palette[3], Paint.Align.LEFT, this.textColor + 2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, formData.motherContactNumber, this.palette[3], Paint.Align.LEFT, this.textColor + 2, Typeface.DEFAULT);
                 }
 
-                if (!(formData.email == null || ((String) formData.email).equalsIgnoreCase(""))) {
+                if (!(formData.email == null || formData.email.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) formData.email, this.palette[3], Paint.Align.LEFT, this.textColor + 2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, formData.email, this.palette[3], Paint.Align.LEFT, this.textColor + 2, Typeface.DEFAULT);
                 }
-                if (!(formData.parentAddress == null || ((String) formData.parentAddress).equalsIgnoreCase(""))) {
+                if (!(formData.parentAddress == null || formData.parentAddress.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) formData.parentAddress, this.palette[3], Paint.Align.LEFT, this.textColor + 2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, formData.parentAddress, this.palette[3], Paint.Align.LEFT, this.textColor + 2, Typeface.DEFAULT);
                 }
-                if (!(formData.personalAddress == null || ((String) formData.personalAddress).equalsIgnoreCase(""))) {
+                if (!(formData.personalAddress == null || formData.personalAddress.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) formData.personalAddress, this.palette[3], Paint.Align.LEFT, this.textColor + 2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, formData.personalAddress, this.palette[3], Paint.Align.LEFT, this.textColor + 2, Typeface.DEFAULT);
                 }
                 // Trailing space of two lineCount units separates this block from whatever is
                 // drawn next.
@@ -1779,8 +1779,8 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
             case 1: {
                 // Layouts 1, 2 and the default show only email, phone and address. Other contact
                 // fields do not keep these layouts from being skipped.
-                if ((formData.personalContactNumber == null || ((String) formData.personalContactNumber).equalsIgnoreCase("")) && (formData.email == null || ((String) formData.email).equalsIgnoreCase(""))) {
-                    if (formData.personalAddress == null || ((String) formData.personalAddress).equalsIgnoreCase("")) {
+                if ((formData.personalContactNumber == null || formData.personalContactNumber.equalsIgnoreCase("")) && (formData.email == null || formData.email.equalsIgnoreCase(""))) {
+                    if (formData.personalAddress == null || formData.personalAddress.equalsIgnoreCase("")) {
                         return;
                     }
                 }
@@ -1794,7 +1794,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 // lineCount 20 gives x 278.
                 int textX = step * 2 + 238;
                 this.columnWidth = drawSectionHeader(238 - step, this.columnWidth, step * 6, step * 3, "CONTACT ME");
-                if (!(formData.email == null || ((String) formData.email).equalsIgnoreCase(""))) {
+                if (!(formData.email == null || formData.email.equalsIgnoreCase(""))) {
                     this.columnWidth = (this.lineCount * 2) + this.columnWidth;
                     // continue on the next page when the row would pass the bottom edge
                     if (this.columnWidth + this.lineCount >= 790.54f) {
@@ -1812,10 +1812,10 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     // so the label and value share the row.
                     int labelY = (this.columnWidth - this.lineCount) + 2;
                     addWrappedText(textX, labelY, 208, "Email", -16777216, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(textX, (this.columnWidth - (this.lineCount * 1)/4)+5, 208, (String) formData.email, -16777216, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(textX, (this.columnWidth - (this.lineCount * 1)/4)+5, 208, formData.email, -16777216, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
 
                 }
-                if (!(formData.personalContactNumber == null || ((String) formData.personalContactNumber).equalsIgnoreCase(""))) {
+                if (!(formData.personalContactNumber == null || formData.personalContactNumber.equalsIgnoreCase(""))) {
                     this.columnWidth = (this.lineCount * 2) + this.columnWidth;
                     if (this.columnWidth + this.lineCount >= 790.54f) {
                         pageIndex++;
@@ -1826,9 +1826,9 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     addDrawable(this.rowHeight, this.columnWidth, this.lineCount - 3, R.drawable.new_phone, -1, Paint.Style.FILL_AND_STROKE, 0.0f);
                     int labelY = (this.columnWidth - this.lineCount) + 2;
                     addWrappedText(textX, labelY, 208, "Contact No", -16777216, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(textX, (this.columnWidth - (this.lineCount * 1)/4)+5, 208, (String) formData.personalContactNumber, -16777216, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(textX, (this.columnWidth - (this.lineCount * 1)/4)+5, 208, formData.personalContactNumber, -16777216, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                 }
-                if (!(formData.personalAddress == null || ((String) formData.personalAddress).equalsIgnoreCase(""))) {
+                if (!(formData.personalAddress == null || formData.personalAddress.equalsIgnoreCase(""))) {
                     this.columnWidth = (this.lineCount * 2) + this.columnWidth;
                     if (this.columnWidth + this.lineCount >= 790.54f) {
                         pageIndex++;
@@ -1842,7 +1842,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     addWrappedText(textX, labelY, 208, "Address", -16777216, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT_BOLD);
                     // This entry is shown when address is non-empty, and the text printed is
                     // that address.
-                    this.columnWidth = addWrappedText(textX, (this.columnWidth - (this.lineCount * 1)/4)+5, 208, (String) formData.personalAddress, -16777216, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(textX, (this.columnWidth - (this.lineCount * 1)/4)+5, 208, formData.personalAddress, -16777216, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                 }
                 return;
             }
@@ -1850,8 +1850,8 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 // In this layout, the cursor advances by one lineCount even when the block is
                 // skipped. This keeps the spacing of the following section the same whether or not
                 // contacts exist.
-                if ((formData.personalContactNumber == null || ((String) formData.personalContactNumber).equalsIgnoreCase("")) && (formData.email == null || ((String) formData.email).equalsIgnoreCase(""))) {
-                    if (formData.personalAddress == null || ((String) formData.personalAddress).equalsIgnoreCase("")) {
+                if ((formData.personalContactNumber == null || formData.personalContactNumber.equalsIgnoreCase("")) && (formData.email == null || formData.email.equalsIgnoreCase(""))) {
+                    if (formData.personalAddress == null || formData.personalAddress.equalsIgnoreCase("")) {
                         this.columnWidth += this.lineCount;
                         return;
                     }
@@ -1868,7 +1868,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 // colons line up for every label.
                 int labelX = (int) (((float) this.rowHeight) + (((float) this.lineCount) * 4.5f));
                 int valueX = androidx.activity.h_2.j(this.lineCount, 7, 10, labelX + 89);
-                if (!(formData.email == null || ((String) formData.email).equalsIgnoreCase(""))) {
+                if (!(formData.email == null || formData.email.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
                     // This layout breaks pages at 714.85 rather than 790.54. After a break, it
                     // resumes five lineCount units below topMargin instead of at topMargin itself.
@@ -1879,9 +1879,9 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Email", this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT_BOLD);
                     // The colon's returned position is discarded, so it never moves the cursor.
                     addWrappedText(labelX + this.cursorY + (this.lineCount / 4), this.columnWidth, this.lineCount / 4, ":", this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 107, (String) formData.email, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 107, formData.email, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                 }
-                if (!(formData.personalContactNumber == null || ((String) formData.personalContactNumber).equalsIgnoreCase(""))) {
+                if (!(formData.personalContactNumber == null || formData.personalContactNumber.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 714.85f) {
                         pageIndex++;
@@ -1889,9 +1889,9 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Contact No", this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT_BOLD);
                     addWrappedText(labelX + this.cursorY + (this.lineCount / 4), this.columnWidth, this.lineCount / 4, ":", this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 107, (String) formData.personalContactNumber, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 107, formData.personalContactNumber, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                 }
-                if (!(formData.personalAddress == null || ((String) formData.personalAddress).equalsIgnoreCase(""))) {
+                if (!(formData.personalAddress == null || formData.personalAddress.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 714.85f) {
                         pageIndex++;
@@ -1901,14 +1901,14 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     addWrappedText(labelX + this.cursorY + (this.lineCount / 4), this.columnWidth, this.lineCount / 4, ":", this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT_BOLD);
                     // Here too, the address check controls whether the row appears, and the
                     // value drawn is that address.
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 107, (String) formData.personalAddress, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 107, formData.personalAddress, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                 }
                 this.columnWidth += this.lineCount;
                 return;
             }
             default: {
-                if ((formData.personalContactNumber == null || ((String) formData.personalContactNumber).equalsIgnoreCase("")) && (formData.email == null || ((String) formData.email).equalsIgnoreCase(""))) {
-                    if (formData.personalAddress == null || ((String) formData.personalAddress).equalsIgnoreCase("")) {
+                if ((formData.personalContactNumber == null || formData.personalContactNumber.equalsIgnoreCase("")) && (formData.email == null || formData.email.equalsIgnoreCase(""))) {
+                    if (formData.personalAddress == null || formData.personalAddress.equalsIgnoreCase("")) {
                         return;
                     }
                 }
@@ -1925,7 +1925,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 // The default layout adds an extra half-unit gap below the heading, before the
                 // per-entry spacing.
                 this.columnWidth += this.lineCount / 2;
-                if (!(formData.email == null || ((String) formData.email).equalsIgnoreCase(""))) {
+                if (!(formData.email == null || formData.email.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
                     // The bottom limit is 841 minus topMargin, so the bottom margin mirrors the
                     // top one.
@@ -1933,23 +1933,23 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                         pageIndex++;
                         this.columnWidth = this.topMargin;
                     }
-                    this.columnWidth = addWrappedText(centerX, (this.columnWidth - (this.lineCount / 4)) + 5, textWidth, (String) formData.email, this.palette[2], Paint.Align.CENTER, this.textColor2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(centerX, (this.columnWidth - (this.lineCount / 4)) + 5, textWidth, formData.email, this.palette[2], Paint.Align.CENTER, this.textColor2, Typeface.DEFAULT);
                 }
-                if (!(formData.personalContactNumber == null || ((String) formData.personalContactNumber).equalsIgnoreCase(""))) {
+                if (!(formData.personalContactNumber == null || formData.personalContactNumber.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                         pageIndex++;
                         this.columnWidth = this.topMargin;
                     }
-                    this.columnWidth = addWrappedText(centerX, (this.columnWidth - (this.lineCount / 4)) + 5, textWidth, (String) formData.personalContactNumber, this.palette[2], Paint.Align.CENTER, this.textColor2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(centerX, (this.columnWidth - (this.lineCount / 4)) + 5, textWidth, formData.personalContactNumber, this.palette[2], Paint.Align.CENTER, this.textColor2, Typeface.DEFAULT);
                 }
-                if (!(formData.personalAddress == null || ((String) formData.personalAddress).equalsIgnoreCase(""))) {
+                if (!(formData.personalAddress == null || formData.personalAddress.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                         pageIndex++;
                         this.columnWidth = this.topMargin;
                     }
-                    this.columnWidth = addWrappedText(centerX, (this.columnWidth - (this.lineCount / 4)) + 5, textWidth, (String) formData.personalAddress, this.palette[2], Paint.Align.CENTER, this.textColor2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(centerX, (this.columnWidth - (this.lineCount / 4)) + 5, textWidth, formData.personalAddress, this.palette[2], Paint.Align.CENTER, this.textColor2, Typeface.DEFAULT);
                     return;
                 }
                 return;
@@ -2280,10 +2280,10 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 // The section is skipped entirely only when all four parent fields are null or
                 // empty and both the sibling list and the relative list are empty; a single
                 // sibling or relative is enough to draw the header.
-                if ((theme.fatherName == null || ((String) theme.fatherName).equalsIgnoreCase(""))
-                        && (theme.fatherOccupation == null || ((String) theme.fatherOccupation).equalsIgnoreCase(""))
-                        && (theme.motherName == null || ((String) theme.motherName).equalsIgnoreCase(""))
-                        && (theme.motherOccupation == null || ((String) theme.motherOccupation).equalsIgnoreCase(""))
+                if ((theme.fatherName == null || theme.fatherName.equalsIgnoreCase(""))
+                        && (theme.fatherOccupation == null || theme.fatherOccupation.equalsIgnoreCase(""))
+                        && (theme.motherName == null || theme.motherName.equalsIgnoreCase(""))
+                        && (theme.motherOccupation == null || theme.motherOccupation.equalsIgnoreCase(""))
                         && renderedPages.size() == 0 && items.size() == 0) {
                     return;
                 }
@@ -2304,7 +2304,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 // With units of 10, labelX is 228 and cursorY is 109, so valueX is 30 + 109 + 228
                 // = 367, while the colon sits at 109 + 228 + 10 = 347.
                 int valueX = (this.lineCount * 3) + (this.cursorY + labelX);
-                String fatherName = (String) theme.fatherName;
+                String fatherName = theme.fatherName;
                 if (!(fatherName == null || fatherName.equalsIgnoreCase(""))) {
                     // The gap of half a unit is added before the page check, so a row that only
                     // just fits still moves to the next page.
@@ -2320,9 +2320,9 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     // take no more height than the value.
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Father's Name", this.textColor, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textColor2, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) theme.fatherName, this.textColor, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, theme.fatherName, this.textColor, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                 }
-                String fatherOccupation = (String) theme.fatherOccupation;
+                String fatherOccupation = theme.fatherOccupation;
                 if (!(fatherOccupation == null || fatherOccupation.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 790.54f) {
@@ -2331,9 +2331,9 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Father's Occupation", this.textColor, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textColor2, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) theme.fatherOccupation, this.textColor, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, theme.fatherOccupation, this.textColor, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                 }
-                String motherName = (String) theme.motherName;
+                String motherName = theme.motherName;
                 if (!(motherName == null || motherName.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 790.54f) {
@@ -2342,9 +2342,9 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Mother's Name", this.textColor, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textColor2, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) theme.motherName, this.textColor, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, theme.motherName, this.textColor, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                 }
-                String motherOccupation = (String) theme.motherOccupation;
+                String motherOccupation = theme.motherOccupation;
                 if (!(motherOccupation == null || motherOccupation.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 790.54f) {
@@ -2353,7 +2353,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Mother's Occupation", this.textColor, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textColor2, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) theme.motherOccupation, this.textColor, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, theme.motherOccupation, this.textColor, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                 }
                 // The sibling and relative checks compare against 841 minus topMargin instead of
                 // the 790.54 limit used for the parent rows, so these lists can run lower on the
@@ -2441,10 +2441,10 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 // contact fields, so contacts alone will not make the section appear. When the
                 // section is skipped, half a unit is still added so the spacing after it stays the
                 // same.
-                if ((theme.fatherName == null || ((String) theme.fatherName).equalsIgnoreCase(""))
-                        && (theme.fatherOccupation == null || ((String) theme.fatherOccupation).equalsIgnoreCase(""))
-                        && (theme.motherName == null || ((String) theme.motherName).equalsIgnoreCase(""))
-                        && (theme.motherOccupation == null || ((String) theme.motherOccupation).equalsIgnoreCase(""))
+                if ((theme.fatherName == null || theme.fatherName.equalsIgnoreCase(""))
+                        && (theme.fatherOccupation == null || theme.fatherOccupation.equalsIgnoreCase(""))
+                        && (theme.motherName == null || theme.motherName.equalsIgnoreCase(""))
+                        && (theme.motherOccupation == null || theme.motherOccupation.equalsIgnoreCase(""))
                         && renderedPages.size() == 0) {
                     this.columnWidth += this.lineCount / 2;
                     return;
@@ -2460,7 +2460,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 // With a rowHeight of 50 and units of 10, labelX is 45 + 50 = 95.
                 int labelX = (int) (this.lineCount * 4.5f + this.rowHeight);
                 int valueX = androidx.activity.h_2.j(this.lineCount, 7, 10, labelX + 89);
-                String fatherName = (String) theme.fatherName;
+                String fatherName = theme.fatherName;
                 if (!(fatherName == null || fatherName.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 714.85f) {
@@ -2475,9 +2475,9 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Father Name", this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT_BOLD);
                     addWrappedText(this.lineCount / 4 + this.cursorY + labelX, this.columnWidth, this.lineCount / 4, ":", this.palette[1], Paint.Align.CENTER, this.textColor2, Typeface.DEFAULT_BOLD);
                     // Values wrap within a fixed width of 107, whatever the value of units.
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 107, (String) theme.fatherName, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 107, theme.fatherName, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                 }
-                String fatherOccupation = (String) theme.fatherOccupation;
+                String fatherOccupation = theme.fatherOccupation;
                 if (!(fatherOccupation == null || fatherOccupation.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 714.85f) {
@@ -2486,9 +2486,9 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Father's Job", this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT_BOLD);
                     addWrappedText(this.lineCount / 4 + this.cursorY + labelX, this.columnWidth, this.lineCount / 4, ":", this.palette[1], Paint.Align.CENTER, this.textColor2, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 107, (String) theme.fatherOccupation, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 107, theme.fatherOccupation, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                 }
-                String motherName = (String) theme.motherName;
+                String motherName = theme.motherName;
                 if (!(motherName == null || motherName.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 714.85f) {
@@ -2497,9 +2497,9 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Mother Name", this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT_BOLD);
                     addWrappedText(this.lineCount / 4 + this.cursorY + labelX, this.columnWidth, this.lineCount / 4, ":", this.palette[1], Paint.Align.CENTER, this.textColor2, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 107, (String) theme.motherName, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 107, theme.motherName, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                 }
-                String motherOccupation = (String) theme.motherOccupation;
+                String motherOccupation = theme.motherOccupation;
                 if (!(motherOccupation == null || motherOccupation.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 714.85f) {
@@ -2508,12 +2508,12 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Mother's Job", this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT_BOLD);
                     addWrappedText(this.lineCount / 4 + this.cursorY + labelX, this.columnWidth, this.lineCount / 4, ":", this.palette[1], Paint.Align.CENTER, this.textColor2, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 107, (String) theme.motherOccupation, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 107, theme.motherOccupation, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                 }
                 // Contact numbers appear only in mode 2 and in the default mode; the empty check
                 // above ignores them, so contacts are drawn only when some parent field or sibling
                 // is also present.
-                String fatherContact = (String) formData.fatherContactNumber;
+                String fatherContact = formData.fatherContactNumber;
                 if (!(fatherContact == null || fatherContact.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 714.85f) {
@@ -2522,9 +2522,9 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Father Contact", this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT_BOLD);
                     addWrappedText(this.lineCount / 4 + this.cursorY + labelX, this.columnWidth, this.lineCount / 4, ":", this.palette[1], Paint.Align.CENTER, this.textColor2, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 107, (String) formData.fatherContactNumber, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 107, formData.fatherContactNumber, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                 }
-                String motherContact = (String) formData.motherContactNumber;
+                String motherContact = formData.motherContactNumber;
                 if (!(motherContact == null || motherContact.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 714.85f) {
@@ -2533,7 +2533,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Mother Contact", this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT_BOLD);
                     addWrappedText(this.lineCount / 4 + this.cursorY + labelX, this.columnWidth, this.lineCount / 4, ":", this.palette[1], Paint.Align.CENTER, this.textColor2, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 107, (String) formData.motherContactNumber, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 107, formData.motherContactNumber, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                 }
                 if (renderedPages.size() != 0) {
                     if (this.columnWidth + this.lineCount >= 714.85f) {
@@ -2576,10 +2576,10 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
             default: {
                 // As in mode 2, the relatives list and contacts do not count toward showing the
                 // section.
-                if ((theme.fatherName == null || ((String) theme.fatherName).equalsIgnoreCase(""))
-                        && (theme.fatherOccupation == null || ((String) theme.fatherOccupation).equalsIgnoreCase(""))
-                        && (theme.motherName == null || ((String) theme.motherName).equalsIgnoreCase(""))
-                        && (theme.motherOccupation == null || ((String) theme.motherOccupation).equalsIgnoreCase(""))
+                if ((theme.fatherName == null || theme.fatherName.equalsIgnoreCase(""))
+                        && (theme.fatherOccupation == null || theme.fatherOccupation.equalsIgnoreCase(""))
+                        && (theme.motherName == null || theme.motherName.equalsIgnoreCase(""))
+                        && (theme.motherOccupation == null || theme.motherOccupation.equalsIgnoreCase(""))
                         && renderedPages.size() == 0) {
                     return;
                 }
@@ -2594,7 +2594,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 // The first row adds only a quarter unit, which together with this quarter unit
                 // makes the same half-unit gap that the other rows use.
                 this.columnWidth += this.lineCount / 4;
-                String fatherName = (String) theme.fatherName;
+                String fatherName = theme.fatherName;
                 if (!(fatherName == null || fatherName.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 4;
                     if (this.columnWidth + this.lineCount >= 740) {
@@ -2604,9 +2604,9 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     // In this mode labels and values use colors[0], and values sit at the fixed x
                     // 148 with a wrap width of 89, whatever the value of units.
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Father's Name", this.palette[0], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
-                    this.columnWidth = addWrappedText(148, this.columnWidth, 89, (String) theme.fatherName, this.palette[0], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(148, this.columnWidth, 89, theme.fatherName, this.palette[0], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                 }
-                String fatherOccupation = (String) theme.fatherOccupation;
+                String fatherOccupation = theme.fatherOccupation;
                 if (!(fatherOccupation == null || fatherOccupation.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 740) {
@@ -2616,9 +2616,9 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Father's Occupation", this.palette[0], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                     // Occupation rows add a full extra unit after the value, which leaves a bigger
                     // gap after each father and mother pair.
-                    this.columnWidth = addWrappedText(148, this.columnWidth, 89, (String) theme.fatherOccupation, this.palette[0], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT) + this.lineCount;
+                    this.columnWidth = addWrappedText(148, this.columnWidth, 89, theme.fatherOccupation, this.palette[0], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT) + this.lineCount;
                 }
-                String motherName = (String) theme.motherName;
+                String motherName = theme.motherName;
                 if (!(motherName == null || motherName.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 740) {
@@ -2626,9 +2626,9 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                         this.columnWidth = this.topMargin;
                     }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Mother's Name", this.palette[0], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
-                    this.columnWidth = addWrappedText(148, this.columnWidth, 89, (String) theme.motherName, this.palette[0], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(148, this.columnWidth, 89, theme.motherName, this.palette[0], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                 }
-                String motherOccupation = (String) theme.motherOccupation;
+                String motherOccupation = theme.motherOccupation;
                 if (!(motherOccupation == null || motherOccupation.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 740) {
@@ -2636,9 +2636,9 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                         this.columnWidth = this.topMargin;
                     }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Mother's Occupation", this.palette[0], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
-                    this.columnWidth = addWrappedText(148, this.columnWidth, 89, (String) theme.motherOccupation, this.palette[0], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT) + this.lineCount;
+                    this.columnWidth = addWrappedText(148, this.columnWidth, 89, theme.motherOccupation, this.palette[0], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT) + this.lineCount;
                 }
-                String fatherContact = (String) formData.fatherContactNumber;
+                String fatherContact = formData.fatherContactNumber;
                 if (!(fatherContact == null || fatherContact.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 740) {
@@ -2648,7 +2648,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     // This label uses textColor rather than colors[0], so it can differ in color
                     // from the other labels in this mode.
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Father Number", this.textColor, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
-                    this.columnWidth = addWrappedText(148, this.columnWidth, 89, (String) formData.fatherContactNumber, this.palette[0], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(148, this.columnWidth, 89, formData.fatherContactNumber, this.palette[0], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                 }
                 // Mother's contact and siblings are not drawn in this mode, even though a
                 // non-empty sibling list is enough to show the section header.
@@ -2851,14 +2851,14 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 // The section is skipped only when every field, including extra, is null or empty.
                 // Extra is never drawn in this layout, so a page with only extra set still gets
                 // the "Profession Info" header and an empty block.
-                if (((String) template.occupation).equalsIgnoreCase("")
-                        && (template.totalExperience == null || ((String) template.totalExperience).equalsIgnoreCase(""))
-                        && (template.currentEmployer == null || ((String) template.currentEmployer).equalsIgnoreCase(""))
-                        && (template.currentDesignation == null || ((String) template.currentDesignation).equalsIgnoreCase(""))
-                        && (template.currentSalary == null || ((String) template.currentSalary).equalsIgnoreCase(""))
-                        && (template.currentLocation == null || ((String) template.currentLocation).equalsIgnoreCase(""))
-                        && (template.visaWorkPermit == null || ((String) template.visaWorkPermit).equalsIgnoreCase(""))
-                        && (template.foreignExperience == null || ((String) template.foreignExperience).equalsIgnoreCase(""))) {
+                if (template.occupation.equalsIgnoreCase("")
+                        && (template.totalExperience == null || template.totalExperience.equalsIgnoreCase(""))
+                        && (template.currentEmployer == null || template.currentEmployer.equalsIgnoreCase(""))
+                        && (template.currentDesignation == null || template.currentDesignation.equalsIgnoreCase(""))
+                        && (template.currentSalary == null || template.currentSalary.equalsIgnoreCase(""))
+                        && (template.currentLocation == null || template.currentLocation.equalsIgnoreCase(""))
+                        && (template.visaWorkPermit == null || template.visaWorkPermit.equalsIgnoreCase(""))
+                        && (template.foreignExperience == null || template.foreignExperience.equalsIgnoreCase(""))) {
                     // An empty section still advances the vertical position by one lineCount, so
                     // following sections keep the same spacing whether or not this one drew.
                     columnWidth += lineCount;
@@ -2876,7 +2876,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 int valueX = androidx.activity.h_2.j(lineCount, 7, 10, labelX + 89);
 
                 // Each row: bold label, a centred colon, then the value; rows past the page bottom move to a new page.
-                if (template.occupation != null && !((String) template.occupation).equalsIgnoreCase("")) {
+                if (template.occupation != null && !template.occupation.equalsIgnoreCase("")) {
                     // Half a line of spacing goes before each row. lineCount/2 is integer
                     // division, so an odd lineCount drops the half unit, for example 5/2 = 2.
                     columnWidth += lineCount / 2;
@@ -2897,9 +2897,9 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     // Only the value's return is stored, so columnWidth advances by the wrapped
                     // height of the value. A label that wraps to more lines than its value can
                     // overlap the next row.
-                    columnWidth = addWrappedText(valueX, columnWidth, 107, (String) template.occupation, palette[1], Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, columnWidth, 107, template.occupation, palette[1], Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
                 }
-                if (template.totalExperience != null && !((String) template.totalExperience).equalsIgnoreCase("")) {
+                if (template.totalExperience != null && !template.totalExperience.equalsIgnoreCase("")) {
                     columnWidth += lineCount / 2;
                     if (columnWidth + lineCount >= 714.85f) {
                         pageIndex++;
@@ -2907,9 +2907,9 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     }
                     addWrappedText(labelX, columnWidth, cursorY, "Experience(yrs)", palette[1], Paint.Align.LEFT, textColor2, Typeface.DEFAULT_BOLD);
                     addWrappedText(labelX + cursorY + (lineCount / 4), columnWidth, (lineCount / 4), ":", palette[1], Paint.Align.CENTER, textColor2, Typeface.DEFAULT_BOLD);
-                    columnWidth = addWrappedText(valueX, columnWidth, 107, (String) template.totalExperience, palette[1], Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, columnWidth, 107, template.totalExperience, palette[1], Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
                 }
-                if (template.currentDesignation != null && !((String) template.currentDesignation).equalsIgnoreCase("")) {
+                if (template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase("")) {
                     columnWidth += lineCount / 2;
                     if (columnWidth + lineCount >= 714.85f) {
                         pageIndex++;
@@ -2917,9 +2917,9 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     }
                     addWrappedText(labelX, columnWidth, cursorY, "Designation", palette[1], Paint.Align.LEFT, textColor2, Typeface.DEFAULT_BOLD);
                     addWrappedText(labelX + cursorY + (lineCount / 4), columnWidth, (lineCount / 4), ":", palette[1], Paint.Align.CENTER, textColor2, Typeface.DEFAULT_BOLD);
-                    columnWidth = addWrappedText(valueX, columnWidth, 107, (String) template.currentDesignation, palette[1], Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, columnWidth, 107, template.currentDesignation, palette[1], Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
                 }
-                if (template.currentSalary != null && !((String) template.currentSalary).equalsIgnoreCase("")) {
+                if (template.currentSalary != null && !template.currentSalary.equalsIgnoreCase("")) {
                     columnWidth += lineCount / 2;
                     if (columnWidth + lineCount >= 714.85f) {
                         pageIndex++;
@@ -2927,9 +2927,9 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     }
                     addWrappedText(labelX, columnWidth, cursorY, "Current Salary", palette[1], Paint.Align.LEFT, textColor2, Typeface.DEFAULT_BOLD);
                     addWrappedText(labelX + cursorY + (lineCount / 4), columnWidth, (lineCount / 4), ":", palette[1], Paint.Align.CENTER, textColor2, Typeface.DEFAULT_BOLD);
-                    columnWidth = addWrappedText(valueX, columnWidth, 107, (String) template.currentSalary, palette[1], Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, columnWidth, 107, template.currentSalary, palette[1], Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
                 }
-                if (template.currentLocation != null && !((String) template.currentLocation).equalsIgnoreCase("")) {
+                if (template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")) {
                     columnWidth += lineCount / 2;
                     if (columnWidth + lineCount >= 714.85f) {
                         pageIndex++;
@@ -2937,9 +2937,9 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     }
                     addWrappedText(labelX, columnWidth, cursorY, "Current Location", palette[1], Paint.Align.LEFT, textColor2, Typeface.DEFAULT_BOLD);
                     addWrappedText(labelX + cursorY + (lineCount / 4), columnWidth, (lineCount / 4), ":", palette[1], Paint.Align.CENTER, textColor2, Typeface.DEFAULT_BOLD);
-                    columnWidth = addWrappedText(valueX, columnWidth, 107, (String) template.currentLocation, palette[1], Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, columnWidth, 107, template.currentLocation, palette[1], Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
                 }
-                if (template.visaWorkPermit != null && !((String) template.visaWorkPermit).equalsIgnoreCase("")) {
+                if (template.visaWorkPermit != null && !template.visaWorkPermit.equalsIgnoreCase("")) {
                     columnWidth += lineCount / 2;
                     if (columnWidth + lineCount >= 714.85f) {
                         pageIndex++;
@@ -2947,9 +2947,9 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     }
                     addWrappedText(labelX, columnWidth, cursorY, "Visa/Work permit", palette[1], Paint.Align.LEFT, textColor2, Typeface.DEFAULT_BOLD);
                     addWrappedText(labelX + cursorY + (lineCount / 4), columnWidth, (lineCount / 4), ":", palette[1], Paint.Align.CENTER, textColor2, Typeface.DEFAULT_BOLD);
-                    columnWidth = addWrappedText(valueX, columnWidth, 107, (String) template.visaWorkPermit, palette[1], Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, columnWidth, 107, template.visaWorkPermit, palette[1], Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
                 }
-                if (template.foreignExperience != null && !((String) template.foreignExperience).equalsIgnoreCase("")) {
+                if (template.foreignExperience != null && !template.foreignExperience.equalsIgnoreCase("")) {
                     columnWidth += lineCount / 2;
                     if (columnWidth + lineCount >= 714.85f) {
                         pageIndex++;
@@ -2957,7 +2957,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     }
                     addWrappedText(labelX, columnWidth, cursorY, "Foreign Exp.", palette[1], Paint.Align.LEFT, textColor2, Typeface.DEFAULT_BOLD);
                     addWrappedText(labelX + cursorY + (lineCount / 4), columnWidth, (lineCount / 4), ":", palette[1], Paint.Align.CENTER, textColor2, Typeface.DEFAULT_BOLD);
-                    columnWidth = addWrappedText(valueX, columnWidth, 107, (String) template.foreignExperience, palette[1], Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, columnWidth, 107, template.foreignExperience, palette[1], Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
                 }
                 // One full line is added after the last row to separate this section from the
                 // next.
@@ -2967,14 +2967,14 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 // Unlike the per-field checks below, occupation is cast and compared without a
                 // null check here, so a null occupation throws before anything is drawn. The same
                 // holds in case 2.
-                if (((String) template.occupation).equalsIgnoreCase("")
-                        && (template.totalExperience == null || ((String) template.totalExperience).equalsIgnoreCase(""))
-                        && (template.currentEmployer == null || ((String) template.currentEmployer).equalsIgnoreCase(""))
-                        && (template.currentDesignation == null || ((String) template.currentDesignation).equalsIgnoreCase(""))
-                        && (template.currentSalary == null || ((String) template.currentSalary).equalsIgnoreCase(""))
-                        && (template.currentLocation == null || ((String) template.currentLocation).equalsIgnoreCase(""))
-                        && (template.visaWorkPermit == null || ((String) template.visaWorkPermit).equalsIgnoreCase(""))
-                        && (template.foreignExperience == null || ((String) template.foreignExperience).equalsIgnoreCase(""))) {
+                if (template.occupation.equalsIgnoreCase("")
+                        && (template.totalExperience == null || template.totalExperience.equalsIgnoreCase(""))
+                        && (template.currentEmployer == null || template.currentEmployer.equalsIgnoreCase(""))
+                        && (template.currentDesignation == null || template.currentDesignation.equalsIgnoreCase(""))
+                        && (template.currentSalary == null || template.currentSalary.equalsIgnoreCase(""))
+                        && (template.currentLocation == null || template.currentLocation.equalsIgnoreCase(""))
+                        && (template.visaWorkPermit == null || template.visaWorkPermit.equalsIgnoreCase(""))
+                        && (template.foreignExperience == null || template.foreignExperience.equalsIgnoreCase(""))) {
                     return;
                 }
                 // cursorY is the header width argument here; it shrinks by three lines, for
@@ -2992,7 +2992,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 int textX = lineCount + 297;
 
                 // Values only, centred; rows past the page bottom move to a new page.
-                if (template.occupation != null && !((String) template.occupation).equalsIgnoreCase("")) {
+                if (template.occupation != null && !template.occupation.equalsIgnoreCase("")) {
                     columnWidth += lineCount / 2;
                     // The page break happens when the next line would pass 841 minus topMargin.
                     // This keeps a bottom margin equal to the top one on an 841-unit-tall page.
@@ -3001,61 +3001,61 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                         // After a break, drawing resumes at topMargin on the new page.
                         columnWidth = topMargin;
                     }
-                    columnWidth = addWrappedText(textX, columnWidth, textWidth, (String) template.occupation, palette[2], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(textX, columnWidth, textWidth, template.occupation, palette[2], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
                 }
-                if (template.totalExperience != null && !((String) template.totalExperience).equalsIgnoreCase("")) {
+                if (template.totalExperience != null && !template.totalExperience.equalsIgnoreCase("")) {
                     columnWidth += lineCount / 2;
                     if (columnWidth + lineCount >= 841 - topMargin) {
                         pageIndex++;
                         columnWidth = topMargin;
                     }
-                    columnWidth = addWrappedText(textX, columnWidth, textWidth, (String) template.totalExperience, palette[2], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(textX, columnWidth, textWidth, template.totalExperience, palette[2], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
                 }
                 // Extra appears only in this centred layout and sits between experience and
                 // designation.
-                if (template.currentEmployer != null && !((String) template.currentEmployer).equalsIgnoreCase("")) {
+                if (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")) {
                     columnWidth += lineCount / 2;
                     if (columnWidth + lineCount >= 841 - topMargin) {
                         pageIndex++;
                         columnWidth = topMargin;
                     }
-                    columnWidth = addWrappedText(textX, columnWidth, textWidth, (String) template.currentEmployer, palette[2], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(textX, columnWidth, textWidth, template.currentEmployer, palette[2], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
                 }
-                if (template.currentDesignation != null && !((String) template.currentDesignation).equalsIgnoreCase("")) {
+                if (template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase("")) {
                     columnWidth += lineCount / 2;
                     if (columnWidth + lineCount >= 841 - topMargin) {
                         pageIndex++;
                         columnWidth = topMargin;
                     }
-                    columnWidth = addWrappedText(textX, columnWidth, textWidth, (String) template.currentDesignation, palette[2], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(textX, columnWidth, textWidth, template.currentDesignation, palette[2], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
                 }
-                if (template.currentSalary != null && !((String) template.currentSalary).equalsIgnoreCase("")) {
+                if (template.currentSalary != null && !template.currentSalary.equalsIgnoreCase("")) {
                     columnWidth += lineCount / 2;
                     if (columnWidth + lineCount >= 841 - topMargin) {
                         pageIndex++;
                         columnWidth = topMargin;
                     }
-                    columnWidth = addWrappedText(textX, columnWidth, textWidth, (String) template.currentSalary, palette[2], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(textX, columnWidth, textWidth, template.currentSalary, palette[2], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
                 }
-                if (template.currentLocation != null && !((String) template.currentLocation).equalsIgnoreCase("")) {
+                if (template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")) {
                     columnWidth += lineCount / 2;
                     if (columnWidth + lineCount >= 841 - topMargin) {
                         pageIndex++;
                         columnWidth = topMargin;
                     }
-                    columnWidth = addWrappedText(textX, columnWidth, textWidth, (String) template.currentLocation, palette[2], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(textX, columnWidth, textWidth, template.currentLocation, palette[2], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
                 }
-                if (template.visaWorkPermit != null && !((String) template.visaWorkPermit).equalsIgnoreCase("")) {
+                if (template.visaWorkPermit != null && !template.visaWorkPermit.equalsIgnoreCase("")) {
                     columnWidth += lineCount / 2;
                     if (columnWidth + lineCount >= 841 - topMargin) {
                         pageIndex++;
                         columnWidth = topMargin;
                     }
-                    columnWidth = addWrappedText(textX, columnWidth, textWidth, (String) template.visaWorkPermit, palette[2], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(textX, columnWidth, textWidth, template.visaWorkPermit, palette[2], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
                 }
                 // The last field uses an early return instead of an if block. Unlike case 2, no
                 // trailing lineCount spacing is added after this section.
-                if (template.foreignExperience == null || ((String) template.foreignExperience).equalsIgnoreCase("")) {
+                if (template.foreignExperience == null || template.foreignExperience.equalsIgnoreCase("")) {
                     return;
                 }
                 columnWidth += lineCount / 2;
@@ -3063,7 +3063,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                columnWidth = addWrappedText(textX, columnWidth, textWidth, (String) template.foreignExperience, palette[2], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
+                columnWidth = addWrappedText(textX, columnWidth, textWidth, template.foreignExperience, palette[2], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
                 return;
         }
     }
@@ -3400,7 +3400,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 // first entry description does not count. formData.personalContactNumber is not
                 // part of this test, so a contact number alone does not open the block.
                 boolean hasDetails = !(lists.size() == 0 || ((DetailEntry) lists.get(0)).description.equalsIgnoreCase(""))
-                        || (formData.email != null && !((String) formData.email).equalsIgnoreCase(""))
+                        || (formData.email != null && !formData.email.equalsIgnoreCase(""))
                         || (profile.dobTime != null && !profile.dobTime.equalsIgnoreCase(""))
                         || (profile.age != null && !profile.age.equalsIgnoreCase(""))
                         || (profile.otherInfo != null && !profile.otherInfo.equalsIgnoreCase(""))
@@ -3433,23 +3433,23 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                         }
                         columnWidth = addWrappedText(textX, columnWidth, textWidth, profile.otherInfo, palette[2], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
                     }
-                    String note = (String) formData.personalContactNumber;
+                    String note = formData.personalContactNumber;
                     if (note != null && !note.equalsIgnoreCase("")) {
                         columnWidth += lineCount / 2;
                         if (columnWidth + lineCount >= 841 - topMargin) {
                             pageIndex++;
                             columnWidth = topMargin;
                         }
-                        columnWidth = addWrappedText(textX, columnWidth, textWidth, (String) formData.personalContactNumber, palette[2], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(textX, columnWidth, textWidth, formData.personalContactNumber, palette[2], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
                     }
-                    String remark = (String) formData.email;
+                    String remark = formData.email;
                     if (remark != null && !remark.equalsIgnoreCase("")) {
                         columnWidth += lineCount / 2;
                         if (columnWidth + lineCount >= 841 - topMargin) {
                             pageIndex++;
                             columnWidth = topMargin;
                         }
-                        columnWidth = addWrappedText(textX, columnWidth, textWidth, (String) formData.email, palette[2], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(textX, columnWidth, textWidth, formData.email, palette[2], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
                     }
                     if (profile.motherTongue != null && !profile.motherTongue.equalsIgnoreCase("")) {
                         columnWidth += lineCount / 2;
@@ -3684,12 +3684,12 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 paint.setStrokeWidth(5f);
                 canvas.drawCircle(aSCx1, aSCy1, lineCount * 8, paint);
 
-                int aSCx2 = (int) (297 - (lineCount * 2)), aSCy2 = topMargin - (lineCount * 14);
+                int aSCx2 = (297 - (lineCount * 2)), aSCy2 = topMargin - (lineCount * 14);
                 paint.setStyle(Paint.Style.STROKE);
                 paint.setStrokeWidth(5f);
                 canvas.drawCircle(aSCx2, aSCy2, lineCount * 12, paint);
 
-                int aSCx3 = (int) (595), aSCy3 = topMargin - (lineCount * 13);
+                int aSCx3 = (595), aSCy3 = topMargin - (lineCount * 13);
                 paint.setStyle(Paint.Style.STROKE);
                 paint.setStrokeWidth(5f);
                 canvas.drawCircle(aSCx3, aSCy3, lineCount * 17, paint);
@@ -3826,7 +3826,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                         paint.setStyle(Paint.Style.STROKE);
                         // The grid is 10 by 13 rings, each spaced lineCount * 5 apart with radius
                         // lineCount * 5, so neighbouring rings overlap.
-                        canvas.drawCircle((int) (xz * a) + lineCount, (int) (xz * b) + lineCount, lineCount * 5, paint);
+                        canvas.drawCircle((xz * a) + lineCount, (xz * b) + lineCount, lineCount * 5, paint);
                     }
                 }
 

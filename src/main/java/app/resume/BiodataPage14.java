@@ -37,22 +37,22 @@ public final class BiodataPage14 extends BiodataPdfRenderer {
      * before its header.
      */
     public final void drawAbout(Context context) {
-        if ((String) this.settings.description == null || ((String) this.settings.description).equalsIgnoreCase("")) {
+        if (this.settings.description == null || this.settings.description.equalsIgnoreCase("")) {
             return;
         }
         this.columnWidth += this.lineCount * 3;
         this.columnWidth = drawSectionHeader(this.rowHeight, this.columnWidth, this.lineCount * 2, this.cursorY - this.lineCount, "About myself") + this.lineCount;
-        this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - this.lineCount, (String) this.settings.description, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+        this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - this.lineCount, this.settings.description, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
     }
 
     public final void drawContact(Context context) {
-        if ((String) this.formData.parentAddress == null || ((String) this.formData.parentAddress).equalsIgnoreCase("")) {
+        if (this.formData.parentAddress == null || this.formData.parentAddress.equalsIgnoreCase("")) {
             return;
         }
         this.columnWidth += this.lineCount * 3;
         this.columnWidth = drawSectionHeader(this.rowHeight, this.columnWidth, this.lineCount * 2, this.cursorY - this.lineCount, "Contact Details");
         this.columnWidth += this.lineCount / 2;
-        if ((String) this.formData.parentAddress == null || ((String) this.formData.parentAddress).equalsIgnoreCase("")) {
+        if (this.formData.parentAddress == null || this.formData.parentAddress.equalsIgnoreCase("")) {
             return;
         }
         this.columnWidth += this.lineCount / 2;
@@ -62,7 +62,7 @@ public final class BiodataPage14 extends BiodataPdfRenderer {
             this.pageIndex++;
             this.columnWidth = this.topMargin;
         }
-        this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Parent Address: " + ((String) this.formData.parentAddress), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+        this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Parent Address: " + this.formData.parentAddress, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
     }
 
     public final void drawEducation(Context context) {
@@ -139,19 +139,19 @@ public final class BiodataPage14 extends BiodataPdfRenderer {
      */
     public final void drawFamily(Context context) {
         // Skip the section when no parent detail is set.
-        if (!((this.theme != null && (String) this.theme.fatherName != null && !((String) this.theme.fatherName).equalsIgnoreCase(""))
-                || (this.formData != null && (String) this.formData.fatherContactNumber != null && !((String) this.formData.fatherContactNumber).equalsIgnoreCase(""))
-                || (this.theme != null && (String) this.theme.fatherOccupation != null && !((String) this.theme.fatherOccupation).equalsIgnoreCase(""))
-                || (this.theme != null && (String) this.theme.motherName != null && !((String) this.theme.motherName).equalsIgnoreCase(""))
-                || (this.theme != null && (String) this.theme.motherOccupation != null && !((String) this.theme.motherOccupation).equalsIgnoreCase(""))
-                || (this.formData != null && (String) this.formData.motherContactNumber != null && !((String) this.formData.motherContactNumber).equalsIgnoreCase("")))) {
+        if (!((this.theme != null && this.theme.fatherName != null && !this.theme.fatherName.equalsIgnoreCase(""))
+                || (this.formData != null && this.formData.fatherContactNumber != null && !this.formData.fatherContactNumber.equalsIgnoreCase(""))
+                || (this.theme != null && this.theme.fatherOccupation != null && !this.theme.fatherOccupation.equalsIgnoreCase(""))
+                || (this.theme != null && this.theme.motherName != null && !this.theme.motherName.equalsIgnoreCase(""))
+                || (this.theme != null && this.theme.motherOccupation != null && !this.theme.motherOccupation.equalsIgnoreCase(""))
+                || (this.formData != null && this.formData.motherContactNumber != null && !this.formData.motherContactNumber.equalsIgnoreCase("")))) {
             return;
         }
         this.columnWidth += this.lineCount * 3;
         this.columnWidth = drawSectionHeader(this.rowHeight, this.columnWidth, this.lineCount * 2, this.cursorY - this.lineCount, "Family Details");
         this.columnWidth += this.lineCount / 2;
-        if ((this.theme != null && (String) this.theme.fatherName != null && !((String) this.theme.fatherName).equalsIgnoreCase(""))
-                || (this.formData != null && (String) this.formData.fatherContactNumber != null && !((String) this.formData.fatherContactNumber).equalsIgnoreCase(""))) {
+        if ((this.theme != null && this.theme.fatherName != null && !this.theme.fatherName.equalsIgnoreCase(""))
+                || (this.formData != null && this.formData.fatherContactNumber != null && !this.formData.fatherContactNumber.equalsIgnoreCase(""))) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
@@ -159,40 +159,40 @@ public final class BiodataPage14 extends BiodataPdfRenderer {
             }
             // Name and contact go on one line when both are set. Otherwise whichever one exists is
             // drawn alone, and a contact-only line gets no label.
-            if (this.theme != null && (String) this.theme.fatherName != null && !((String) this.theme.fatherName).equalsIgnoreCase("")
-                    && this.formData != null && (String) this.formData.fatherContactNumber != null && !((String) this.formData.fatherContactNumber).equalsIgnoreCase("")) {
-                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Father: Mr. " + ((String) this.theme.fatherName) + ", " + ((String) this.formData.fatherContactNumber), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
-            } else if (this.theme != null && (String) this.theme.fatherName != null && !((String) this.theme.fatherName).equalsIgnoreCase("")) {
-                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Father: Mr. " + ((String) this.theme.fatherName), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
-            } else if (this.formData != null && (String) this.formData.fatherContactNumber != null && !((String) this.formData.fatherContactNumber).equalsIgnoreCase("")) {
-                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, (String) this.formData.fatherContactNumber, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+            if (this.theme != null && this.theme.fatherName != null && !this.theme.fatherName.equalsIgnoreCase("")
+                    && this.formData != null && this.formData.fatherContactNumber != null && !this.formData.fatherContactNumber.equalsIgnoreCase("")) {
+                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Father: Mr. " + this.theme.fatherName + ", " + this.formData.fatherContactNumber, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+            } else if (this.theme != null && this.theme.fatherName != null && !this.theme.fatherName.equalsIgnoreCase("")) {
+                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Father: Mr. " + this.theme.fatherName, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+            } else if (this.formData != null && this.formData.fatherContactNumber != null && !this.formData.fatherContactNumber.equalsIgnoreCase("")) {
+                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, this.formData.fatherContactNumber, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
             }
         }
-        if (this.theme != null && (String) this.theme.fatherOccupation != null && !((String) this.theme.fatherOccupation).equalsIgnoreCase("")) {
+        if (this.theme != null && this.theme.fatherOccupation != null && !this.theme.fatherOccupation.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Father's Occupation: " + ((String) this.theme.fatherOccupation), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Father's Occupation: " + this.theme.fatherOccupation, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
         }
-        if ((this.theme != null && (String) this.theme.motherName != null && !((String) this.theme.motherName).equalsIgnoreCase(""))
-                || (this.formData != null && (String) this.formData.motherContactNumber != null && !((String) this.formData.motherContactNumber).equalsIgnoreCase(""))) {
+        if ((this.theme != null && this.theme.motherName != null && !this.theme.motherName.equalsIgnoreCase(""))
+                || (this.formData != null && this.formData.motherContactNumber != null && !this.formData.motherContactNumber.equalsIgnoreCase(""))) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            if (this.theme != null && (String) this.theme.motherName != null && !((String) this.theme.motherName).equalsIgnoreCase("")
-                    && this.formData != null && (String) this.formData.motherContactNumber != null && !((String) this.formData.motherContactNumber).equalsIgnoreCase("")) {
-                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Mother: Mrs. " + ((String) this.theme.motherName) + ", " + ((String) this.formData.motherContactNumber), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
-            } else if (this.theme != null && (String) this.theme.motherName != null && !((String) this.theme.motherName).equalsIgnoreCase("")) {
-                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Mother: Mrs. " + ((String) this.theme.motherName), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
-            } else if (this.formData != null && (String) this.formData.motherContactNumber != null && !((String) this.formData.motherContactNumber).equalsIgnoreCase("")) {
-                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, (String) this.formData.motherContactNumber, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+            if (this.theme != null && this.theme.motherName != null && !this.theme.motherName.equalsIgnoreCase("")
+                    && this.formData != null && this.formData.motherContactNumber != null && !this.formData.motherContactNumber.equalsIgnoreCase("")) {
+                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Mother: Mrs. " + this.theme.motherName + ", " + this.formData.motherContactNumber, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+            } else if (this.theme != null && this.theme.motherName != null && !this.theme.motherName.equalsIgnoreCase("")) {
+                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Mother: Mrs. " + this.theme.motherName, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+            } else if (this.formData != null && this.formData.motherContactNumber != null && !this.formData.motherContactNumber.equalsIgnoreCase("")) {
+                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, this.formData.motherContactNumber, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
             }
         }
-        if (this.theme == null || (String) this.theme.motherOccupation == null || ((String) this.theme.motherOccupation).equalsIgnoreCase("")) {
+        if (this.theme == null || this.theme.motherOccupation == null || this.theme.motherOccupation.equalsIgnoreCase("")) {
             return;
         }
         this.columnWidth += this.lineCount / 2;
@@ -200,7 +200,7 @@ public final class BiodataPage14 extends BiodataPdfRenderer {
             this.pageIndex++;
             this.columnWidth = this.topMargin;
         }
-        this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Mother's Occupation: " + ((String) this.theme.motherOccupation), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+        this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Mother's Occupation: " + this.theme.motherOccupation, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
     }
 
     /**
@@ -208,14 +208,14 @@ public final class BiodataPage14 extends BiodataPdfRenderer {
      * single filled field is enough to draw the header.
      */
     public final void drawOccupation(Context context) {
-        if ((String) this.template.occupation == null || ((String) this.template.occupation).equalsIgnoreCase("")) {
-            if ((String) this.template.totalExperience == null || ((String) this.template.totalExperience).equalsIgnoreCase("")) {
-                if ((String) this.template.currentEmployer == null || ((String) this.template.currentEmployer).equalsIgnoreCase("")) {
-                    if ((String) this.template.currentDesignation == null || ((String) this.template.currentDesignation).equalsIgnoreCase("")) {
-                        if ((String) this.template.currentSalary == null || ((String) this.template.currentSalary).equalsIgnoreCase("")) {
-                            if ((String) this.template.currentLocation == null || ((String) this.template.currentLocation).equalsIgnoreCase("")) {
-                                if ((String) this.template.visaWorkPermit == null || ((String) this.template.visaWorkPermit).equalsIgnoreCase("")) {
-                                    if ((String) this.template.foreignExperience == null || ((String) this.template.foreignExperience).equalsIgnoreCase("")) {
+        if (this.template.occupation == null || this.template.occupation.equalsIgnoreCase("")) {
+            if (this.template.totalExperience == null || this.template.totalExperience.equalsIgnoreCase("")) {
+                if (this.template.currentEmployer == null || this.template.currentEmployer.equalsIgnoreCase("")) {
+                    if (this.template.currentDesignation == null || this.template.currentDesignation.equalsIgnoreCase("")) {
+                        if (this.template.currentSalary == null || this.template.currentSalary.equalsIgnoreCase("")) {
+                            if (this.template.currentLocation == null || this.template.currentLocation.equalsIgnoreCase("")) {
+                                if (this.template.visaWorkPermit == null || this.template.visaWorkPermit.equalsIgnoreCase("")) {
+                                    if (this.template.foreignExperience == null || this.template.foreignExperience.equalsIgnoreCase("")) {
                                         return;
                                     }
                                 }
@@ -228,65 +228,65 @@ public final class BiodataPage14 extends BiodataPdfRenderer {
         this.columnWidth += this.lineCount * 3;
         this.columnWidth = drawSectionHeader(this.rowHeight, this.columnWidth, this.lineCount * 2, this.cursorY - this.lineCount, "Occupation");
         this.columnWidth += this.lineCount / 2;
-        if ((String) this.template.occupation != null && !((String) this.template.occupation).equalsIgnoreCase("")) {
+        if (this.template.occupation != null && !this.template.occupation.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Occupation: " + ((String) this.template.occupation), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Occupation: " + this.template.occupation, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
         }
-        if ((String) this.template.totalExperience != null && !((String) this.template.totalExperience).equalsIgnoreCase("")) {
+        if (this.template.totalExperience != null && !this.template.totalExperience.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Experience(yrs): " + ((String) this.template.totalExperience), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Experience(yrs): " + this.template.totalExperience, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
         }
-        if ((String) this.template.currentEmployer != null && !((String) this.template.currentEmployer).equalsIgnoreCase("")) {
+        if (this.template.currentEmployer != null && !this.template.currentEmployer.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Current Employer: " + ((String) this.template.currentEmployer), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Current Employer: " + this.template.currentEmployer, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
         }
-        if ((String) this.template.currentDesignation != null && !((String) this.template.currentDesignation).equalsIgnoreCase("")) {
+        if (this.template.currentDesignation != null && !this.template.currentDesignation.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Designation: " + ((String) this.template.currentDesignation), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Designation: " + this.template.currentDesignation, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
         }
-        if ((String) this.template.currentSalary != null && !((String) this.template.currentSalary).equalsIgnoreCase("")) {
+        if (this.template.currentSalary != null && !this.template.currentSalary.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Current Salary: " + ((String) this.template.currentSalary), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Current Salary: " + this.template.currentSalary, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
         }
-        if ((String) this.template.currentLocation != null && !((String) this.template.currentLocation).equalsIgnoreCase("")) {
+        if (this.template.currentLocation != null && !this.template.currentLocation.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Current Location: " + ((String) this.template.currentLocation), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Current Location: " + this.template.currentLocation, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
         }
-        if ((String) this.template.visaWorkPermit != null && !((String) this.template.visaWorkPermit).equalsIgnoreCase("")) {
+        if (this.template.visaWorkPermit != null && !this.template.visaWorkPermit.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Visa/Work Permit: " + ((String) this.template.visaWorkPermit), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Visa/Work Permit: " + this.template.visaWorkPermit, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
         }
         // The last field returns early instead of wrapping its body in an if. Anything added after
         // it would be skipped when foreignExperience is empty.
-        if ((String) this.template.foreignExperience == null || ((String) this.template.foreignExperience).equalsIgnoreCase("")) {
+        if (this.template.foreignExperience == null || this.template.foreignExperience.equalsIgnoreCase("")) {
             return;
         }
         this.columnWidth += this.lineCount / 2;
@@ -294,7 +294,7 @@ public final class BiodataPage14 extends BiodataPdfRenderer {
             this.pageIndex++;
             this.columnWidth = this.topMargin;
         }
-        this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Foreign exp: " + ((String) this.template.foreignExperience), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+        this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Foreign exp: " + this.template.foreignExperience, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
     }
 
     public final void drawRelatives() {

@@ -42,10 +42,10 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
      * 398 wrapped to 172 wide. Each row only appears when its value is non-empty.
      */
     private void drawFamilyDetails() {
-        String fatherName = (String) theme.fatherName;
-        String fatherOccupation = (String) theme.fatherOccupation;
-        String motherName = (String) theme.motherName;
-        String motherOccupation = (String) theme.motherOccupation;
+        String fatherName = theme.fatherName;
+        String fatherOccupation = theme.fatherOccupation;
+        String motherName = theme.motherName;
+        String motherOccupation = theme.motherOccupation;
         // The section is skipped entirely only when all four parent fields are null or empty and
         // there are no siblings or relatives. A single filled field brings the heading back.
         if ((fatherName == null || fatherName.equalsIgnoreCase(""))
@@ -172,12 +172,12 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
             addDrawable(x, iconSize / 2 + columnWidth, iconSize, R.drawable.new_parent, Color.parseColor("#545454"), Paint.Style.STROKE, 2.0F);
             Paint.Align align = Paint.Align.LEFT;
             columnWidth = addWrappedText(textX, columnWidth, cursorY, "FAMILY", textColor, align, 13, Typeface.DEFAULT_BOLD);
-            String fatherOccupation = (String) theme.fatherOccupation;
+            String fatherOccupation = theme.fatherOccupation;
             // An empty occupation becomes "", so the line reads "Father: name ( )" rather than
             // showing "null".
-            String fatherNote = fatherOccupation != null && !fatherOccupation.equalsIgnoreCase("") ? "" + (String) theme.fatherOccupation : "";
-            String motherOccupation = (String) theme.motherOccupation;
-            String motherNote = motherOccupation != null && !motherOccupation.equalsIgnoreCase("") ? "" + (String) theme.motherOccupation : "";
+            String fatherNote = fatherOccupation != null && !fatherOccupation.equalsIgnoreCase("") ? "" + theme.fatherOccupation : "";
+            String motherOccupation = theme.motherOccupation;
+            String motherNote = motherOccupation != null && !motherOccupation.equalsIgnoreCase("") ? "" + theme.motherOccupation : "";
             columnWidth = lineCount / 2 + columnWidth;
             // A new page starts unless two lines fit. The circle bullet below is drawn after this
             // check so that it stays beside its text.
@@ -187,10 +187,10 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
             }
             // The bullet is centred 1.5 line heights left of the text, with a radius of a third of
             // a line. It is drawn only when the father's name is set.
-            String fatherName = (String) theme.fatherName;
+            String fatherName = theme.fatherName;
             if (fatherName != null && !fatherName.equalsIgnoreCase("")) {
                 drawFilledCircle(textX - lineCount * 3 / 2.0F, lineCount / 2.0F + columnWidth, lineCount / 3.0F, Color.GRAY);
-                columnWidth = addWrappedText(textX, columnWidth, cursorY, LayoutMath.appendFourStrings(new StringBuilder("Father: "), (String) theme.fatherName, " (", fatherNote, " )"), textColor,
+                columnWidth = addWrappedText(textX, columnWidth, cursorY, LayoutMath.appendFourStrings(new StringBuilder("Father: "), theme.fatherName, " (", fatherNote, " )"), textColor,
                         align, textSize + 2, Typeface.DEFAULT);
             }
             columnWidth = lineCount / 2 + columnWidth;
@@ -199,10 +199,10 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                 columnWidth = topMargin;
             }
             // This bullet is also drawn only when the mother's name is set.
-            String motherName = (String) theme.motherName;
+            String motherName = theme.motherName;
             if (motherName != null && !motherName.equalsIgnoreCase("")) {
                 drawFilledCircle(textX - lineCount * 3 / 2.0F, lineCount / 2.0F + columnWidth, lineCount / 3.0F, Color.GRAY);
-                columnWidth = addWrappedText(textX, columnWidth, cursorY, LayoutMath.appendFourStrings(new StringBuilder("Mother: "), (String) theme.motherName, " (", motherNote, " )"), textColor,
+                columnWidth = addWrappedText(textX, columnWidth, cursorY, LayoutMath.appendFourStrings(new StringBuilder("Mother: "), theme.motherName, " (", motherNote, " )"), textColor,
                         align, textSize + 2, Typeface.DEFAULT);
             }
             columnWidth = lineCount / 2 + columnWidth;
@@ -223,10 +223,10 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
      * four line heights from x 255.
      */
     private void drawFamilySection() {
-        String fatherName = (String) theme.fatherName;
-        String fatherOccupation = (String) theme.fatherOccupation;
-        String motherName = (String) theme.motherName;
-        String motherOccupation = (String) theme.motherOccupation;
+        String fatherName = theme.fatherName;
+        String fatherOccupation = theme.fatherOccupation;
+        String motherName = theme.motherName;
+        String motherOccupation = theme.motherOccupation;
         // Same emptiness rule as drawFamilyDetails. Keep the two in step, or one layout will show
         // an empty heading that the other hides.
         if ((fatherName == null || fatherName.equalsIgnoreCase(""))
@@ -349,7 +349,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
         // height or weight have their own checks further down, but they cannot trigger the block
         // on their own. currentEmployer, name, age, birthPlace and field are dereferenced here
         // without a null test, so they must be non-null when this runs.
-        if (profile.dobTime != null && !((String) template.currentEmployer).equalsIgnoreCase("") || !profile.fullName.equalsIgnoreCase("") || !profile.age.equalsIgnoreCase("") || !profile.birthPlace.equalsIgnoreCase("") || !((String) template.totalExperience).equalsIgnoreCase("") || sections.size() != 0) {
+        if (profile.dobTime != null && !template.currentEmployer.equalsIgnoreCase("") || !profile.fullName.equalsIgnoreCase("") || !profile.age.equalsIgnoreCase("") || !profile.birthPlace.equalsIgnoreCase("") || !template.totalExperience.equalsIgnoreCase("") || sections.size() != 0) {
 
             // 30 * 8.5 = 255 after the int cast. This is the first argument of addWrappedText for every
             // label in this block, so all labels share one left edge.
@@ -462,7 +462,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
 
             // occupation, currentEmployer and workPermit are cast to String. These casts fail at
             // runtime if the stored values are not strings.
-            if (template.occupation != null && !((String) template.occupation).equalsIgnoreCase("")) {
+            if (template.occupation != null && !template.occupation.equalsIgnoreCase("")) {
                 this.rowHeight = (int) (30 * 8.5);
                 columnWidth = columnWidth + lineCount / 2;
                 cursorY = (int) (14 * 8.5);
@@ -478,9 +478,9 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                         ":", Color.BLACK, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
 
                 columnWidth = addWrappedText(398, columnWidth,
-                        172, (String) template.occupation, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        172, template.occupation, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
-            if (template.currentEmployer != null && !((String) template.currentEmployer).equalsIgnoreCase("")) {
+            if (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")) {
                 this.rowHeight = (int) (30 * 8.5);
                 columnWidth = columnWidth + lineCount / 2;
                 cursorY = (int) (14 * 8.5);
@@ -496,9 +496,9 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                         ":", Color.BLACK, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
 
                 columnWidth = addWrappedText(398, columnWidth,
-                        172, (String) template.currentEmployer, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        172, template.currentEmployer, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
-            if (template.visaWorkPermit != null && !((String) template.visaWorkPermit).equalsIgnoreCase("")) {
+            if (template.visaWorkPermit != null && !template.visaWorkPermit.equalsIgnoreCase("")) {
                 this.rowHeight = (int) (30 * 8.5);
                 columnWidth = columnWidth + lineCount / 2;
                 cursorY = (int) (14 * 8.5);
@@ -514,7 +514,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                         ":", Color.BLACK, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
 
                 columnWidth = addWrappedText(398, columnWidth,
-                        172, (String) template.visaWorkPermit, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        172, template.visaWorkPermit, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
             // The null or empty check is replaced by a size check because the value comes from
             // sections. Only the first entry's degree is shown, even when several entries exist.
@@ -792,12 +792,12 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
             // The " at <employer>" suffix is built up front. It is empty when there is no
             // employer, so an occupation with no employer prints alone. The employer is never
             // printed without an occupation.
-            String occupation = template.currentEmployer != null && !((String) template.currentEmployer).equalsIgnoreCase("") ? " at " + (String) template.currentEmployer : "";
+            String occupation = template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("") ? " at " + template.currentEmployer : "";
 
             // Every bullet follows the same order: check for a page break, draw the dot, draw the
             // text, then add a quarter line of space. The break check must come first so the dot
             // and its text land on the same page.
-            if (template.occupation != null && !((String) template.occupation).equalsIgnoreCase("")) {
+            if (template.occupation != null && !template.occupation.equalsIgnoreCase("")) {
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     ++pageIndex;
                     columnWidth = topMargin;
@@ -808,7 +808,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                 drawFilledCircle(this.rowHeight, columnWidth + lineCount * 0.4f, lineCount / 3f, Color.GRAY);
                 // Occupation text followed by the employer suffix, drawn two sizes larger than
                 // body text.
-                columnWidth = addWrappedText(textLeft, columnWidth, cursorY, androidx.activity.h_2.q(new StringBuilder(), (String) template.occupation, occupation), textColor, Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+                columnWidth = addWrappedText(textLeft, columnWidth, cursorY, androidx.activity.h_2.q(new StringBuilder(), template.occupation, occupation), textColor, Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
                 columnWidth = columnWidth + lineCount / 4;
             }
             // Guards against an empty list before calling get(0). The degree itself must be
@@ -1584,7 +1584,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
         }
         // template values are cast to String here. A non-String value would throw
         // ClassCastException before the empty check runs.
-        String occupation = (String) this.template.occupation;
+        String occupation = this.template.occupation;
         if (occupation != null && !occupation.equalsIgnoreCase("")) {
             columnWidth = (lineCount / 2) + columnWidth;
 
@@ -1605,11 +1605,11 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                     Typeface.DEFAULT_BOLD);
 
             columnWidth = addWrappedText(0x19a, columnWidth, 0xa0,
-                    (String) this.template.occupation,
+                    this.template.occupation,
                     Color.BLACK, Paint.Align.LEFT, textSize,
                     Typeface.DEFAULT);
         }
-        String currentEmployer = (String) this.template.currentEmployer;
+        String currentEmployer = this.template.currentEmployer;
         if (currentEmployer != null && !currentEmployer.equalsIgnoreCase("")) {
             columnWidth = (lineCount / 2) + columnWidth;
 
@@ -1630,11 +1630,11 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                     Typeface.DEFAULT_BOLD);
 
             columnWidth = addWrappedText(0x19a, columnWidth, 0xa0,
-                    (String) this.template.currentEmployer,
+                    this.template.currentEmployer,
                     Color.BLACK, Paint.Align.LEFT, textSize,
                     Typeface.DEFAULT);
         }
-        String workPermit = (String) this.template.visaWorkPermit;
+        String workPermit = this.template.visaWorkPermit;
         if (workPermit != null && !workPermit.equalsIgnoreCase("")) {
             columnWidth = (lineCount / 2) + columnWidth;
 
@@ -1655,7 +1655,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                     Typeface.DEFAULT_BOLD);
 
             columnWidth = addWrappedText(0x19a, columnWidth, 0xa0,
-                    (String) this.template.visaWorkPermit,
+                    this.template.visaWorkPermit,
                     Color.BLACK, Paint.Align.LEFT, textSize,
                     Typeface.DEFAULT);
         }
@@ -2036,8 +2036,8 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
 
         // An empty or null about-me text adds no height. The rectangle then fits only the name and
         // the padding.
-        if (((String) settings.description != null) && !((String) settings.description).equalsIgnoreCase("")) {
-            AboutHeight = measureTextHeight(cursorY, Color.parseColor("#ffffff"), textSize, Paint.Align.LEFT, Typeface.DEFAULT, (String) settings.description);
+        if ((settings.description != null) && !settings.description.equalsIgnoreCase("")) {
+            AboutHeight = measureTextHeight(cursorY, Color.parseColor("#ffffff"), textSize, Paint.Align.LEFT, Typeface.DEFAULT, settings.description);
             heightforRect += AboutHeight;
         }
 
@@ -2166,10 +2166,10 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
             Paint.Align align = Paint.Align.LEFT;
             blockHeight += measureTextHeight(width, color, textSize + 2, align, typeface, heightText);
         }
-        String religion = (String) profile.religion;
+        String religion = profile.religion;
         if (religion != null && !religion.equalsIgnoreCase("")) {
             int width = this.cursorY;
-            String religionText = (String) profile.religion;
+            String religionText = profile.religion;
             int color = Color.parseColor("#ffffff");
             Paint.Align align = Paint.Align.LEFT;
             blockHeight += measureTextHeight(width, color, textSize + 2, align, typeface, religionText);
@@ -2182,10 +2182,10 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
             Paint.Align align = Paint.Align.LEFT;
             blockHeight += measureTextHeight(width, color, textSize + 2, align, typeface, motherTongueText);
         }
-        String caste = (String) profile.caste;
+        String caste = profile.caste;
         if (caste != null && !caste.equalsIgnoreCase("")) {
             int width = this.cursorY;
-            String casteText = (String) profile.caste;
+            String casteText = profile.caste;
             int color = Color.parseColor("#ffffff");
             Paint.Align align = Paint.Align.LEFT;
             blockHeight += measureTextHeight(width, color, textSize + 2, align, typeface, casteText);
@@ -2212,17 +2212,17 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
         if (heightValue != null && !heightValue.equalsIgnoreCase("")) {
             columnWidth = addWrappedText(rowHeight, columnWidth, this.cursorY, profile.height, Color.parseColor("#ffffff"), Paint.Align.LEFT, textSize + 2, typeface);
         }
-        String religionValue = (String) profile.religion;
+        String religionValue = profile.religion;
         if (religionValue != null && !religionValue.equalsIgnoreCase("")) {
-            columnWidth = addWrappedText(rowHeight, columnWidth, this.cursorY, (String) profile.religion, Color.parseColor("#ffffff"), Paint.Align.LEFT, textSize + 2, typeface);
+            columnWidth = addWrappedText(rowHeight, columnWidth, this.cursorY, profile.religion, Color.parseColor("#ffffff"), Paint.Align.LEFT, textSize + 2, typeface);
         }
         String motherTongueValue = profile.motherTongue;
         if (motherTongueValue != null && !motherTongueValue.equalsIgnoreCase("")) {
             columnWidth = addWrappedText(rowHeight, columnWidth, this.cursorY, "Mother Tongue : " + profile.motherTongue, Color.parseColor("#ffffff"), Paint.Align.LEFT, textSize + 2, typeface);
         }
-        String casteValue = (String) profile.caste;
+        String casteValue = profile.caste;
         if (casteValue != null && !casteValue.equalsIgnoreCase("")) {
-            columnWidth = addWrappedText(rowHeight, columnWidth, this.cursorY, (String) profile.caste, Color.parseColor("#ffffff"), Paint.Align.LEFT, textSize + 2, typeface);
+            columnWidth = addWrappedText(rowHeight, columnWidth, this.cursorY, profile.caste, Color.parseColor("#ffffff"), Paint.Align.LEFT, textSize + 2, typeface);
         }
         // Adds bottom padding equal to topMargin so the next section starts below the grey panel.
         columnWidth += this.topMargin;
@@ -2430,16 +2430,16 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
         switch (sectionType) {
             case 0:
                 {
-                    String aboutMe = (String) settings.description;
+                    String aboutMe = settings.description;
                     if (aboutMe != null && !aboutMe.equalsIgnoreCase("")) {
-                        String text = (String) settings.description;
+                        String text = settings.description;
                         if (text != null && !text.equalsIgnoreCase("")) {
                             int y = this.columnWidth += this.lineCount;
                             int left = margin;
                             this.rowHeight = left;
                             // The text width is the sidebar minus a margin on each side: 267 - 80
                             // = 187 with the layout-one values.
-                            this.columnWidth = addWrappedText(left, y, this.cursorY = contentWidth - left * 2, (String) settings.description, Color.parseColor("#ffffff"),
+                            this.columnWidth = addWrappedText(left, y, this.cursorY = contentWidth - left * 2, settings.description, Color.parseColor("#ffffff"),
                                     Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                         }
                     }
@@ -2447,7 +2447,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                 }
             case 1:
                 {
-                    String aboutMe = (String) settings.description;
+                    String aboutMe = settings.description;
                     if (aboutMe != null && !aboutMe.equalsIgnoreCase("")) {
                         int sidebarWidth = contentWidth;
                         // Text starts half a margin past the sidebar, the same x as the header
@@ -2470,14 +2470,14 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                         // Half a line of space on each side of the title gap, so the gap is one
                         // lineCount in total.
                         int textY = this.columnWidth = halfSpacing + (titleBottom + halfSpacing);
-                        int textBottom = addWrappedText(this.rowHeight + spacingUnit, textY, this.cursorY - spacingUnit, (String) settings.description, textColor, align, textSize + 2, Typeface.DEFAULT);
+                        int textBottom = addWrappedText(this.rowHeight + spacingUnit, textY, this.cursorY - spacingUnit, settings.description, textColor, align, textSize + 2, Typeface.DEFAULT);
                         this.columnWidth = this.lineCount * 2 + textBottom;
                     }
                     return;
                 }
             case 2:
                 {
-                    String aboutMe = (String) settings.description;
+                    String aboutMe = settings.description;
                     if (aboutMe != null && !aboutMe.equalsIgnoreCase("")) {
                         int y = this.columnWidth;
                         int unit = this.lineCount;
@@ -2489,14 +2489,14 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                         // bottom gets one lineCount of padding.
                         int bannerBottom = this.columnWidth = drawBannerRow(bannerY, width - unit * 2, unit * 3 / 2, "Over View") + this.lineCount;
                         int textWidth = this.cursorY = contentWidth - margin * 2;
-                        this.columnWidth = addWrappedText(this.rowHeight, bannerBottom, textWidth, (String) settings.description, Color.parseColor("#000000"), Paint.Align.LEFT, textSize,
+                        this.columnWidth = addWrappedText(this.rowHeight, bannerBottom, textWidth, settings.description, Color.parseColor("#000000"), Paint.Align.LEFT, textSize,
                                 Typeface.DEFAULT);
                     }
                     return;
                 }
             case 3:
                 {
-                    String aboutMe = (String) settings.description;
+                    String aboutMe = settings.description;
                     if (aboutMe != null && !aboutMe.equalsIgnoreCase("")) {
                         int unit = this.lineCount;
                         this.rowHeight = unit;
@@ -2521,13 +2521,13 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                         int currentY = this.columnWidth;
                         int spacingUnit = this.lineCount;
                         int textY = this.columnWidth = spacingUnit / 2 + currentY;
-                        this.columnWidth = addWrappedText(this.rowHeight, textY, this.cursorY - spacingUnit, (String) settings.description, -16777216, align, textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, textY, this.cursorY - spacingUnit, settings.description, -16777216, align, textSize, Typeface.DEFAULT);
                     }
                     return;
                 }
             case 4:
                 {
-                    String aboutMe = (String) settings.description;
+                    String aboutMe = settings.description;
                     if (aboutMe != null && !aboutMe.equalsIgnoreCase("")) {
                         int y = this.columnWidth += this.lineCount;
                         int left = margin;
@@ -2535,14 +2535,14 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                         int titleBottom = this.columnWidth = addWrappedText(left, y, this.cursorY = contentWidth - left * 2, "ABOUT ME", -1, Paint.Align.CENTER, textSize + 7,
                                 Typeface.DEFAULT_BOLD);
                         int textY = this.columnWidth = this.lineCount / 2 + titleBottom;
-                        int textBottom = addWrappedText(this.rowHeight, textY, this.cursorY, (String) settings.description, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        int textBottom = addWrappedText(this.rowHeight, textY, this.cursorY, settings.description, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                         this.columnWidth = this.lineCount * 3 + textBottom;
                     }
                     return;
                 }
             case 5:
                 {
-                    String aboutMe = (String) settings.description;
+                    String aboutMe = settings.description;
                     if (aboutMe != null && !aboutMe.equalsIgnoreCase("")) {
                         int sidebarWidth = contentWidth;
                         int left = this.rowHeight = margin / 2 + sidebarWidth;
@@ -2565,14 +2565,14 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                         addLine(lineX, lineX + this.cursorY, lineY, lineY, Color.parseColor("#f7b90e"), Paint.Style.STROKE, 2.0F);
                         int currentY = this.columnWidth;
                         int textY = this.columnWidth = this.lineCount / 2 + currentY;
-                        int textBottom = addWrappedText(this.rowHeight, textY, this.cursorY, (String) settings.description, -16777216, align, textSize, Typeface.DEFAULT);
+                        int textBottom = addWrappedText(this.rowHeight, textY, this.cursorY, settings.description, -16777216, align, textSize, Typeface.DEFAULT);
                         this.columnWidth = this.lineCount * 3 + textBottom;
                     }
                     return;
                 }
             default:
                 {
-                    String aboutMe = (String) settings.description;
+                    String aboutMe = settings.description;
                     if (aboutMe != null && !aboutMe.equalsIgnoreCase("")) {
                         // Fixed right-hand column: x 327, width 208, ending at 535. The badge sits
                         // one unit to the left of the title.
@@ -2590,7 +2590,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                         Paint.Align align = Paint.Align.LEFT;
                         int titleBottom = this.columnWidth = addWrappedText(left, titleY, width, "About Myself", titleColor, align, 13, Typeface.DEFAULT_BOLD);
                         int textY = this.columnWidth = this.lineCount / 2 + titleBottom;
-                        int textBottom = addWrappedText(this.rowHeight, textY, this.cursorY, (String) settings.description, Color.GRAY, align, textSize, Typeface.DEFAULT);
+                        int textBottom = addWrappedText(this.rowHeight, textY, this.cursorY, settings.description, Color.GRAY, align, textSize, Typeface.DEFAULT);
                         this.columnWidth = this.lineCount * 3 + textBottom;
                     }
                     return;
@@ -2610,11 +2610,11 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
         // mail and phone lines in the default branch.
         switch (this.sectionType) {
             case 0: {
-                String phone = (String) this.formData.personalContactNumber;
+                String phone = this.formData.personalContactNumber;
                 if (phone == null || phone.equalsIgnoreCase("")) {
-                    String email = (String) this.formData.email;
+                    String email = this.formData.email;
                     if (email == null || email.equalsIgnoreCase("")) {
-                        String address = (String) this.formData.personalAddress;
+                        String address = this.formData.personalAddress;
                         if (address == null || address.equalsIgnoreCase("")) {
                             return;
                         }
@@ -2637,7 +2637,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                 // both ends, so it is horizontal.
                 this.columnWidth = addLine(this.rowHeight, this.rowHeight + this.cursorY, this.columnWidth, this.columnWidth, Color.parseColor("#646569"), Paint.Style.STROKE, 2.0f);
                 this.columnWidth += this.lineCount;
-                String phoneValue = (String) this.formData.personalContactNumber;
+                String phoneValue = this.formData.personalContactNumber;
                 if (phoneValue != null && !phoneValue.equalsIgnoreCase("")) {
                     // Each icon row reserves three line heights, more than the heading check,
                     // because the circle alone spans two (radius lineCount).
@@ -2654,12 +2654,12 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                     // The value starts four line heights in and its width shrinks by the same
                     // amount, so wrapped text stays inside the column. With lineCount 10 it starts
                     // at x 295 with width 275. -16777216 is Color.BLACK.
-                    this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 4), (this.lineCount / 2) + this.columnWidth, this.cursorY - (this.lineCount * 4), (String) this.formData.personalContactNumber, -16777216, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+                    this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 4), (this.lineCount / 2) + this.columnWidth, this.cursorY - (this.lineCount * 4), this.formData.personalContactNumber, -16777216, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                     // The gap is added only after a drawn row, so a missing field leaves no blank
                     // space.
                     this.columnWidth += this.lineCount;
                 }
-                String emailValue = (String) this.formData.email;
+                String emailValue = this.formData.email;
                 if (emailValue != null && !emailValue.equalsIgnoreCase("")) {
                     if (this.columnWidth + (this.lineCount * 3) > 841 - this.topMargin) {
                         pageIndex++;
@@ -2667,10 +2667,10 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                     }
                     addCircle(this.rowHeight + (this.lineCount * 2), this.columnWidth + this.lineCount, this.lineCount, Color.parseColor("#ca3844"), Paint.Style.FILL, 0.0f);
                     addDrawable(this.rowHeight + (this.lineCount * 2), this.columnWidth + this.lineCount, this.lineCount, R.drawable.new_email, -1, Paint.Style.STROKE, 2.0f);
-                    this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 4), (this.lineCount / 2) + this.columnWidth, this.cursorY - (this.lineCount * 4), (String) this.formData.email, -16777216, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+                    this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 4), (this.lineCount / 2) + this.columnWidth, this.cursorY - (this.lineCount * 4), this.formData.email, -16777216, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                     this.columnWidth += this.lineCount;
                 }
-                String addressValue = (String) this.formData.personalAddress;
+                String addressValue = this.formData.personalAddress;
                 if (addressValue != null && !addressValue.equalsIgnoreCase("")) {
                     if (this.columnWidth + (this.lineCount * 3) > 841 - this.topMargin) {
                         pageIndex++;
@@ -2678,7 +2678,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                     }
                     addCircle(this.rowHeight + (this.lineCount * 2), this.columnWidth + this.lineCount, this.lineCount, Color.parseColor("#ca3844"), Paint.Style.FILL, 0.0f);
                     addDrawable(this.rowHeight + (this.lineCount * 2), this.columnWidth + this.lineCount, this.lineCount, R.drawable.new_address, -1, Paint.Style.STROKE, 2.0f);
-                    this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 4), (this.lineCount / 2) + this.columnWidth, this.cursorY - (this.lineCount * 4), (String) this.formData.personalAddress, -16777216, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+                    this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 4), (this.lineCount / 2) + this.columnWidth, this.cursorY - (this.lineCount * 4), this.formData.personalAddress, -16777216, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                     return;
                 }
                 return;
@@ -2686,11 +2686,11 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
             case 2: {
                 // The block is skipped only when phone, email, address and date of birth are all
                 // empty. It is drawn if any one of them has a value.
-                String phone = (String) this.formData.personalContactNumber;
+                String phone = this.formData.personalContactNumber;
                 if (phone == null || phone.equalsIgnoreCase("")) {
-                    String email = (String) this.formData.email;
+                    String email = this.formData.email;
                     if (email == null || email.equalsIgnoreCase("")) {
-                        String address = (String) this.formData.personalAddress;
+                        String address = this.formData.personalAddress;
                         if (address == null || address.equalsIgnoreCase("")) {
                             String dateOfBirth = this.profile.dobTime;
                             if (dateOfBirth == null || dateOfBirth.equalsIgnoreCase("")) {
@@ -2708,7 +2708,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                 // half line heights tall (lineCount 10 gives 15). Its returned y becomes the new
                 // position.
                 this.columnWidth = drawBannerRow(this.columnWidth, this.contentWidth - (this.lineCount * 2), (this.lineCount * 3) / 2, "CONTACT INFO");
-                String phoneValue = (String) this.formData.personalContactNumber;
+                String phoneValue = this.formData.personalContactNumber;
                 if (phoneValue != null && !phoneValue.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount;
                     // x and width are set again before each row, so a change to rowHeight or
@@ -2718,23 +2718,23 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                     // The label and value share x and width. The value's y comes from the label's
                     // return value, so the value sits on the line below its label.
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Phone", -16777216, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) this.formData.personalContactNumber, -16777216, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.formData.personalContactNumber, -16777216, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 }
-                String emailValue = (String) this.formData.email;
+                String emailValue = this.formData.email;
                 if (emailValue != null && !emailValue.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount;
                     this.rowHeight = this.margin;
                     this.cursorY = this.contentWidth - (this.margin * 2);
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Email", -16777216, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) this.formData.email, -16777216, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.formData.email, -16777216, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 }
-                String postalAddress = (String) this.formData.personalAddress;
+                String postalAddress = this.formData.personalAddress;
                 if (postalAddress != null && !postalAddress.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount;
                     this.rowHeight = this.margin;
                     this.cursorY = this.contentWidth - (this.margin * 2);
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Address", -16777216, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) this.formData.personalAddress, -16777216, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.formData.personalAddress, -16777216, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 }
                 String dateOfBirthValue = this.profile.dobTime;
                 if (dateOfBirthValue != null && !dateOfBirthValue.equalsIgnoreCase("")) {
@@ -2750,7 +2750,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
             case 3: {
                 // Style 3 checks six fields here, and the block is skipped only when all six are
                 // empty.
-                if (((String) this.formData.email).equalsIgnoreCase("") && ((String) this.formData.personalAddress).equalsIgnoreCase("") && ((String) this.formData.personalContactNumber).equalsIgnoreCase("") && this.profile.dobTime.equalsIgnoreCase("") && this.profile.gotra.equalsIgnoreCase("") && this.profile.motherTongue.equalsIgnoreCase("")) {
+                if (this.formData.email.equalsIgnoreCase("") && this.formData.personalAddress.equalsIgnoreCase("") && this.formData.personalContactNumber.equalsIgnoreCase("") && this.profile.dobTime.equalsIgnoreCase("") && this.profile.gotra.equalsIgnoreCase("") && this.profile.motherTongue.equalsIgnoreCase("")) {
                     return;
                 }
                 this.columnWidth += this.lineCount;
@@ -2775,7 +2775,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                 // lineCount 10 this gives 5 + 2 = 7, not 7.5 rounded.
                 this.columnWidth += this.lineCount / 2;
                 this.columnWidth += this.lineCount / 4;
-                String phone = (String) this.formData.personalContactNumber;
+                String phone = this.formData.personalContactNumber;
                 if (phone != null && !phone.equalsIgnoreCase("")) {
                     // Rows use >= with a one-line reserve, unlike the > and two-line check used
                     // for the heading.
@@ -2790,19 +2790,19 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                     // The value is drawn at the same y as the label, 89 units to the right. Its
                     // width is six line heights wider than the label's: with cursorY 277 and
                     // lineCount 10, the label gets 247 and the value 307.
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + (this.lineCount * 3), (String) this.formData.personalContactNumber, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + (this.lineCount * 3), this.formData.personalContactNumber, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 }
                 // This quarter-line gap is added even when the row above was skipped, so blank
                 // fields still leave a small space.
                 this.columnWidth += this.lineCount / 4;
-                String email = (String) this.formData.email;
+                String email = this.formData.email;
                 if (email != null && !email.equalsIgnoreCase("")) {
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                         pageIndex++;
                         this.columnWidth = this.topMargin;
                     }
                     addWrappedText(labelX, this.columnWidth, this.cursorY - (this.lineCount * 3), "Email", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + (this.lineCount * 3), (String) this.formData.email, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + (this.lineCount * 3), this.formData.email, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 }
                 this.columnWidth += this.lineCount / 4;
                 String gotra = this.profile.gotra;
@@ -2837,20 +2837,20 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                 // Address is drawn last, so long wrapped addresses cannot push the shorter fields
                 // down.
                 this.columnWidth += this.lineCount / 4;
-                String address = (String) this.formData.personalAddress;
+                String address = this.formData.personalAddress;
                 if (address != null && !address.equalsIgnoreCase("")) {
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                         pageIndex++;
                         this.columnWidth = this.topMargin;
                     }
                     addWrappedText(labelX, this.columnWidth, this.cursorY - (this.lineCount * 3), "Address", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + (this.lineCount * 3), (String) this.formData.personalAddress, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + (this.lineCount * 3), this.formData.personalAddress, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     return;
                 }
                 return;
             }
             case 5: {
-                if (((String) this.formData.email).equalsIgnoreCase("") && ((String) this.formData.personalAddress).equalsIgnoreCase("") && ((String) this.formData.personalContactNumber).equalsIgnoreCase("") && this.profile.dobTime.equalsIgnoreCase("") && this.profile.gotra.equalsIgnoreCase("") && this.profile.motherTongue.equalsIgnoreCase("")) {
+                if (this.formData.email.equalsIgnoreCase("") && this.formData.personalAddress.equalsIgnoreCase("") && this.formData.personalContactNumber.equalsIgnoreCase("") && this.profile.dobTime.equalsIgnoreCase("") && this.profile.gotra.equalsIgnoreCase("") && this.profile.motherTongue.equalsIgnoreCase("")) {
                     return;
                 }
                 this.columnWidth += this.lineCount;
@@ -2885,35 +2885,35 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                     this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY - (this.lineCount * 3), this.profile.dobTime, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 }
                 this.columnWidth += this.lineCount / 4;
-                String phone = (String) this.formData.personalContactNumber;
+                String phone = this.formData.personalContactNumber;
                 if (phone != null && !phone.equalsIgnoreCase("")) {
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                         pageIndex++;
                         this.columnWidth = this.topMargin;
                     }
                     addWrappedText(labelX, this.columnWidth, this.cursorY - (this.lineCount * 3), "Phone", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY - (this.lineCount * 3), (String) this.formData.personalContactNumber, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY - (this.lineCount * 3), this.formData.personalContactNumber, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 }
                 // This row has no quarter-line gap before it, so it sits directly under the phone
                 // row.
-                String email = (String) this.formData.email;
+                String email = this.formData.email;
                 if (email != null && !email.equalsIgnoreCase("")) {
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                         pageIndex++;
                         this.columnWidth = this.topMargin;
                     }
                     addWrappedText(labelX, this.columnWidth, this.cursorY - (this.lineCount * 3), "Email", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY - (this.lineCount * 3), (String) this.formData.email, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY - (this.lineCount * 3), this.formData.email, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 }
                 this.columnWidth += this.lineCount / 4;
-                String address = (String) this.formData.personalAddress;
+                String address = this.formData.personalAddress;
                 if (address != null && !address.equalsIgnoreCase("")) {
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                         pageIndex++;
                         this.columnWidth = this.topMargin;
                     }
                     addWrappedText(labelX, this.columnWidth, this.cursorY - (this.lineCount * 3), "Address", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY - (this.lineCount * 3), (String) this.formData.personalAddress, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY - (this.lineCount * 3), this.formData.personalAddress, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 }
                 this.columnWidth += this.lineCount / 4;
                 String gotra = this.profile.gotra;
@@ -2944,7 +2944,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                     // A full line is added above and below, even when both fields are empty. The
                     // block therefore always uses two line heights.
                     this.columnWidth += this.lineCount;
-                    String email = (String) this.formData.email;
+                    String email = this.formData.email;
                     if (email != null && !email.equalsIgnoreCase("")) {
                         this.columnWidth += this.lineCount / 4;
                         // rowHeight is set to margin inside the argument list, so later styles
@@ -2952,7 +2952,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                         // value, so a long address wraps as one centred string.
                         this.columnWidth = addWrappedText(this.rowHeight = this.margin, this.columnWidth, this.cursorY, "Mail : " + this.formData.email, -7829368, Paint.Align.CENTER, this.textSize, Typeface.DEFAULT);
                     }
-                    String phone = (String) this.formData.personalContactNumber;
+                    String phone = this.formData.personalContactNumber;
                     if (phone != null && !phone.equalsIgnoreCase("")) {
                         this.columnWidth += this.lineCount / 4;
                         // cursorY is whatever an earlier section left there, because this branch
@@ -3602,10 +3602,10 @@ columnWidth += (lineCount / 2);
                 break;
             case 3: {
                 // Nothing to draw when no family data was entered
-                if ((theme.fatherName == null || ((String) theme.fatherName).equalsIgnoreCase(""))
-                        && (theme.fatherOccupation == null || ((String) theme.fatherOccupation).equalsIgnoreCase(""))
-                        && (theme.motherName == null || ((String) theme.motherName).equalsIgnoreCase(""))
-                        && (theme.motherOccupation == null || ((String) theme.motherOccupation).equalsIgnoreCase(""))
+                if ((theme.fatherName == null || theme.fatherName.equalsIgnoreCase(""))
+                        && (theme.fatherOccupation == null || theme.fatherOccupation.equalsIgnoreCase(""))
+                        && (theme.motherName == null || theme.motherName.equalsIgnoreCase(""))
+                        && (theme.motherOccupation == null || theme.motherOccupation.equalsIgnoreCase(""))
                         && renderedPages.size() == 0 && items.size() == 0) {
 
                     return;
@@ -3640,12 +3640,12 @@ columnWidth += (lineCount / 2);
                 // )" instead of "(null )".
                 String fatherOccupation = "", motherOccupation = "";
 
-                if (theme.fatherOccupation != null && ((String) theme.fatherOccupation).equalsIgnoreCase("") == false) {
-                    fatherOccupation += (String) theme.fatherOccupation;
+                if (theme.fatherOccupation != null && theme.fatherOccupation.equalsIgnoreCase("") == false) {
+                    fatherOccupation += theme.fatherOccupation;
 
                 }
-                if (theme.motherOccupation != null && ((String) theme.motherOccupation).equalsIgnoreCase("") == false) {
-                    motherOccupation += (String) theme.motherOccupation;
+                if (theme.motherOccupation != null && theme.motherOccupation.equalsIgnoreCase("") == false) {
+                    motherOccupation += theme.motherOccupation;
 
                 }
 
@@ -3657,10 +3657,10 @@ columnWidth += (lineCount / 2);
 
                 }
 
-                if (theme.fatherName != null && ((String) theme.fatherName).equalsIgnoreCase("") == false) {
+                if (theme.fatherName != null && theme.fatherName.equalsIgnoreCase("") == false) {
 
                     columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
-                            "Father: " + (String) theme.fatherName + " (" + fatherOccupation + " )", textColor,
+                            "Father: " + theme.fatherName + " (" + fatherOccupation + " )", textColor,
                             Paint.Align.LEFT, textSize,
                             Typeface.DEFAULT);
 
@@ -3673,10 +3673,10 @@ columnWidth += (lineCount / 2);
 
                 }
 
-                if (theme.motherName != null && ((String) theme.motherName).equalsIgnoreCase("") == false) {
+                if (theme.motherName != null && theme.motherName.equalsIgnoreCase("") == false) {
 
                     columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
-                            "Mother: " + (String) theme.motherName + " (" + motherOccupation + " )", textColor,
+                            "Mother: " + theme.motherName + " (" + motherOccupation + " )", textColor,
                             Paint.Align.LEFT, textSize,
                             Typeface.DEFAULT);
                 }
@@ -3736,10 +3736,10 @@ columnWidth += (lineCount / 2);
 
                 if (theme != null) {
 
-                    if ((theme.fatherName != null && ((String) theme.fatherName).equalsIgnoreCase("") == false)
-                            || (theme.fatherOccupation != null && ((String) theme.fatherOccupation).equalsIgnoreCase("") == false)
-                            || (theme.motherName != null && ((String) theme.motherName).equalsIgnoreCase("") == false)
-                            || (theme.motherOccupation != null && ((String) theme.motherOccupation).equalsIgnoreCase("") == false)
+                    if ((theme.fatherName != null && theme.fatherName.equalsIgnoreCase("") == false)
+                            || (theme.fatherOccupation != null && theme.fatherOccupation.equalsIgnoreCase("") == false)
+                            || (theme.motherName != null && theme.motherName.equalsIgnoreCase("") == false)
+                            || (theme.motherOccupation != null && theme.motherOccupation.equalsIgnoreCase("") == false)
                             || renderedPages.size() != 0 || items.size() != 0) {
 
                         rowHeight = 285;
@@ -3762,7 +3762,7 @@ columnWidth += (lineCount / 2);
 
                         // The father row is drawn only when a father name is present; the other
                         // rows check their own fields.
-                        if (theme.fatherName != null && ((String) theme.fatherName).equalsIgnoreCase("") == false) {
+                        if (theme.fatherName != null && theme.fatherName.equalsIgnoreCase("") == false) {
 
                             rowHeight = 285;
                             columnWidth = columnWidth + (lineCount / 2);
@@ -3788,11 +3788,11 @@ columnWidth += (lineCount / 2);
                                     Typeface.DEFAULT_BOLD);
 
                             columnWidth = addWrappedText(410, columnWidth, 160,
-                                    (String) theme.fatherName, Color.BLACK, Paint.Align.LEFT, textSize,
+                                    theme.fatherName, Color.BLACK, Paint.Align.LEFT, textSize,
                                     Typeface.DEFAULT);
 
                         }
-                        if (theme.fatherOccupation != null && ((String) theme.fatherOccupation).equalsIgnoreCase("") == false) {
+                        if (theme.fatherOccupation != null && theme.fatherOccupation.equalsIgnoreCase("") == false) {
 
                             rowHeight = 285;
                             columnWidth = columnWidth + (lineCount / 2);
@@ -3812,11 +3812,11 @@ columnWidth += (lineCount / 2);
                                     Typeface.DEFAULT_BOLD);
 
                             columnWidth = addWrappedText(410, columnWidth, 160,
-                                    (String) theme.fatherOccupation, Color.BLACK, Paint.Align.LEFT, textSize,
+                                    theme.fatherOccupation, Color.BLACK, Paint.Align.LEFT, textSize,
                                     Typeface.DEFAULT);
 
                         }
-                        if (theme.motherName != null && ((String) theme.motherName).equalsIgnoreCase("") == false) {
+                        if (theme.motherName != null && theme.motherName.equalsIgnoreCase("") == false) {
 
                             rowHeight = 285;
                             columnWidth = columnWidth + (lineCount / 2);
@@ -3836,11 +3836,11 @@ columnWidth += (lineCount / 2);
                                     Typeface.DEFAULT_BOLD);
 
                             columnWidth = addWrappedText(410, columnWidth, 160,
-                                    (String) theme.motherName, Color.BLACK, Paint.Align.LEFT, textSize,
+                                    theme.motherName, Color.BLACK, Paint.Align.LEFT, textSize,
                                     Typeface.DEFAULT);
 
                         }
-                        if (theme.motherOccupation != null && ((String) theme.motherOccupation).equalsIgnoreCase("") == false) {
+                        if (theme.motherOccupation != null && theme.motherOccupation.equalsIgnoreCase("") == false) {
 
                             rowHeight = 285;
                             columnWidth = columnWidth + (lineCount / 2);
@@ -3860,7 +3860,7 @@ columnWidth += (lineCount / 2);
                                     Typeface.DEFAULT_BOLD);
 
                             columnWidth = addWrappedText(410, columnWidth, 160,
-                                    (String) theme.motherOccupation, Color.BLACK, Paint.Align.LEFT, textSize,
+                                    theme.motherOccupation, Color.BLACK, Paint.Align.LEFT, textSize,
                                     Typeface.DEFAULT);
 
                         }
@@ -3935,10 +3935,10 @@ columnWidth += (lineCount / 2);
             }
             case 5: {
                 // Nothing to draw when no family data was entered
-                if ((theme.fatherName == null || ((String) theme.fatherName).equalsIgnoreCase(""))
-                        && (theme.fatherOccupation == null || ((String) theme.fatherOccupation).equalsIgnoreCase(""))
-                        && (theme.motherName == null || ((String) theme.motherName).equalsIgnoreCase(""))
-                        && (theme.motherOccupation == null || ((String) theme.motherOccupation).equalsIgnoreCase(""))
+                if ((theme.fatherName == null || theme.fatherName.equalsIgnoreCase(""))
+                        && (theme.fatherOccupation == null || theme.fatherOccupation.equalsIgnoreCase(""))
+                        && (theme.motherName == null || theme.motherName.equalsIgnoreCase(""))
+                        && (theme.motherOccupation == null || theme.motherOccupation.equalsIgnoreCase(""))
                         && renderedPages.size() == 0 && items.size() == 0) {
 
                     return;
@@ -3968,12 +3968,12 @@ columnWidth += (lineCount / 2);
 
                 String fatherOccupation = "", motherOccupation = "";
 
-                if (theme.fatherOccupation != null && ((String) theme.fatherOccupation).equalsIgnoreCase("") == false) {
-                    fatherOccupation += (String) theme.fatherOccupation;
+                if (theme.fatherOccupation != null && theme.fatherOccupation.equalsIgnoreCase("") == false) {
+                    fatherOccupation += theme.fatherOccupation;
 
                 }
-                if (theme.motherOccupation != null && ((String) theme.motherOccupation).equalsIgnoreCase("") == false) {
-                    motherOccupation += (String) theme.motherOccupation;
+                if (theme.motherOccupation != null && theme.motherOccupation.equalsIgnoreCase("") == false) {
+                    motherOccupation += theme.motherOccupation;
 
                 }
 
@@ -3985,7 +3985,7 @@ columnWidth += (lineCount / 2);
 
                 }
 
-                if (theme.fatherName != null && ((String) theme.fatherName).equalsIgnoreCase("") == false) {
+                if (theme.fatherName != null && theme.fatherName.equalsIgnoreCase("") == false) {
 
                     float x = rowHeight + (lineCount / 4.0F);
                     float y = columnWidth + (lineCount / 2.0F);
@@ -3995,7 +3995,7 @@ columnWidth += (lineCount / 2);
 
 
                     columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount,
-                            "Father: " + (String) theme.fatherName + " (" + fatherOccupation + " )", textColor,
+                            "Father: " + theme.fatherName + " (" + fatherOccupation + " )", textColor,
                             Paint.Align.LEFT, textSize,
                             Typeface.DEFAULT);
 
@@ -4008,7 +4008,7 @@ columnWidth += (lineCount / 2);
 
                 }
 
-                if (theme.motherName != null && ((String) theme.motherName).equalsIgnoreCase("") == false) {
+                if (theme.motherName != null && theme.motherName.equalsIgnoreCase("") == false) {
 
                     float x = rowHeight + (lineCount / 4.0F);
                     float y = columnWidth + (lineCount / 2.0F);
@@ -4017,7 +4017,7 @@ columnWidth += (lineCount / 2);
                     drawFilledCircle(x, y, r, Color.BLACK);
 
                     columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount,
-                            "Mother: " + (String) theme.motherName + " (" + motherOccupation + " )", textColor,
+                            "Mother: " + theme.motherName + " (" + motherOccupation + " )", textColor,
                             Paint.Align.LEFT, textSize,
                             Typeface.DEFAULT);
                 }
@@ -4109,8 +4109,8 @@ columnWidth += (lineCount / 2);
                 // The && binds tighter than ||, so the family null check guards only the father
                 // test; the mother and sibling tests still dereference family and
                 // family.motherName directly.
-                if (theme != null && ((String) theme.fatherName).equalsIgnoreCase("") == false
-                        || ((String) theme.motherName).equalsIgnoreCase("") == false || renderedPages.size() != 0) {
+                if (theme != null && theme.fatherName.equalsIgnoreCase("") == false
+                        || theme.motherName.equalsIgnoreCase("") == false || renderedPages.size() != 0) {
 
                     rowHeight = 327;
                     cursorY = 208;
@@ -4142,10 +4142,10 @@ columnWidth += (lineCount / 2);
                         columnWidth = topMargin;
                     }
 
-                    if (theme.fatherName != null && ((String) theme.fatherName).equalsIgnoreCase("") == false) {
+                    if (theme.fatherName != null && theme.fatherName.equalsIgnoreCase("") == false) {
 
                         columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
-                                "Father : [" + (String) theme.fatherName + "]", Color.BLACK, Paint.Align.LEFT,
+                                "Father : [" + theme.fatherName + "]", Color.BLACK, Paint.Align.LEFT,
                                 textSize,
                                 Typeface.DEFAULT_BOLD);
 
@@ -4153,7 +4153,7 @@ columnWidth += (lineCount / 2);
                         // missing occupation prints its literal value, for example "[]" when empty
                         // or "[null]" when null.
                         columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
-                                "[" + (String) theme.fatherOccupation + "]", textColor, Paint.Align.LEFT,
+                                "[" + theme.fatherOccupation + "]", textColor, Paint.Align.LEFT,
                                 textSize,
                                 Typeface.DEFAULT);
 
@@ -4167,15 +4167,15 @@ columnWidth += (lineCount / 2);
                         columnWidth = topMargin;
                     }
 
-                    if (theme.motherName != null && ((String) theme.motherName).equalsIgnoreCase("") == false) {
+                    if (theme.motherName != null && theme.motherName.equalsIgnoreCase("") == false) {
 
                         columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
-                                "Mother : [" + (String) theme.motherName + "]", Color.BLACK, Paint.Align.LEFT,
+                                "Mother : [" + theme.motherName + "]", Color.BLACK, Paint.Align.LEFT,
                                 textSize,
                                 Typeface.DEFAULT_BOLD);
 
                         columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
-                                "[" + (String) theme.motherOccupation + "]", textColor, Paint.Align.LEFT,
+                                "[" + theme.motherOccupation + "]", textColor, Paint.Align.LEFT,
                                 textSize,
                                 Typeface.DEFAULT);
                     }
@@ -4575,7 +4575,7 @@ columnWidth += (lineCount / 2);
                 // location are all empty; employer, visa and foreign experience alone do not make
                 // it print. These fields are cast without a null check here, so they must be
                 // non-null when this case runs.
-                if (((String) this.template.occupation).equalsIgnoreCase("") && ((String) this.template.currentSalary).equalsIgnoreCase("") && ((String) this.template.totalExperience).equalsIgnoreCase("") && ((String) this.template.currentDesignation).equalsIgnoreCase("") && ((String) this.template.currentLocation).equalsIgnoreCase("")) {
+                if (this.template.occupation.equalsIgnoreCase("") && this.template.currentSalary.equalsIgnoreCase("") && this.template.totalExperience.equalsIgnoreCase("") && this.template.currentDesignation.equalsIgnoreCase("") && this.template.currentLocation.equalsIgnoreCase("")) {
                     return;
                 }
                 this.rowHeight = this.lineCount;
@@ -4604,8 +4604,8 @@ columnWidth += (lineCount / 2);
                 // of 166.
                 int startX2 = startX + 89;
                 this.columnWidth += this.lineCount / 4;
-                if (((String) this.template.occupation) != null) {
-                    if (!((String) this.template.occupation).equalsIgnoreCase("")) {
+                if (this.template.occupation != null) {
+                    if (!this.template.occupation.equalsIgnoreCase("")) {
                         // Each row checks for one line of room before drawing, so a row that wraps
                         // may still run past the limit; the page break only resets the cursor and
                         // increments pageIndex.
@@ -4616,82 +4616,82 @@ columnWidth += (lineCount / 2);
                         // The label call's return value is discarded; only the value text advances
                         // the cursor, so a label longer than its value can overlap the next row.
                         addWrappedText(startX, this.columnWidth, (this.cursorY - (this.lineCount * 2)) - (this.lineCount / 2), "Occupation", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(startX2, this.columnWidth, 166, (String) this.template.occupation, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(startX2, this.columnWidth, 166, this.template.occupation, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     }
                 }
                 // A quarter line of spacing is added before every row, even when the previous
                 // field was skipped, so empty fields still leave a small gap.
                 this.columnWidth += this.lineCount / 4;
-                if (((String) this.template.totalExperience) != null) {
-                    if (!((String) this.template.totalExperience).equalsIgnoreCase("")) {
+                if (this.template.totalExperience != null) {
+                    if (!this.template.totalExperience.equalsIgnoreCase("")) {
                         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                             pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
                         addWrappedText(startX, this.columnWidth, (this.cursorY - (this.lineCount * 2)) - (this.lineCount / 2), "Experience(yrs)", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(startX2, this.columnWidth, 166, (String) this.template.totalExperience, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(startX2, this.columnWidth, 166, this.template.totalExperience, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     }
                 }
                 this.columnWidth += this.lineCount / 4;
-                if (((String) this.template.currentEmployer) != null) {
-                    if (!((String) this.template.currentEmployer).equalsIgnoreCase("")) {
+                if (this.template.currentEmployer != null) {
+                    if (!this.template.currentEmployer.equalsIgnoreCase("")) {
                         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                             pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
                         addWrappedText(startX, this.columnWidth, (this.cursorY - (this.lineCount * 2)) - (this.lineCount / 2), "Current Employer", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(startX2, this.columnWidth, 166, (String) this.template.currentEmployer, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(startX2, this.columnWidth, 166, this.template.currentEmployer, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     }
                 }
                 this.columnWidth += this.lineCount / 4;
-                if (((String) this.template.currentDesignation) != null) {
-                    if (!((String) this.template.currentDesignation).equalsIgnoreCase("")) {
+                if (this.template.currentDesignation != null) {
+                    if (!this.template.currentDesignation.equalsIgnoreCase("")) {
                         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                             pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
                         // The leading space in " Designation" is part of the printed label.
                         addWrappedText(startX, this.columnWidth, (this.cursorY - (this.lineCount * 2)) - (this.lineCount / 2), " Designation", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(startX2, this.columnWidth, 166, (String) this.template.currentDesignation, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(startX2, this.columnWidth, 166, this.template.currentDesignation, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     }
                 }
                 this.columnWidth += this.lineCount / 4;
-                if (((String) this.template.currentSalary) != null) {
-                    if (!((String) this.template.currentSalary).equalsIgnoreCase("")) {
+                if (this.template.currentSalary != null) {
+                    if (!this.template.currentSalary.equalsIgnoreCase("")) {
                         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                             pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
                         addWrappedText(startX, this.columnWidth, (this.cursorY - (this.lineCount * 2)) - (this.lineCount / 2), "Current Salary", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(startX2, this.columnWidth, 166, (String) this.template.currentSalary, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(startX2, this.columnWidth, 166, this.template.currentSalary, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     }
                 }
                 this.columnWidth += this.lineCount / 4;
-                if (((String) this.template.currentLocation) != null) {
-                    if (!((String) this.template.currentLocation).equalsIgnoreCase("")) {
+                if (this.template.currentLocation != null) {
+                    if (!this.template.currentLocation.equalsIgnoreCase("")) {
                         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                             pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
                         addWrappedText(startX, this.columnWidth, (this.cursorY - (this.lineCount * 2)) - (this.lineCount / 2), "Current Location", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(startX2, this.columnWidth, 166, (String) this.template.currentLocation, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(startX2, this.columnWidth, 166, this.template.currentLocation, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     }
                 }
                 this.columnWidth += this.lineCount / 4;
-                if (((String) this.template.visaWorkPermit) != null) {
-                    if (!((String) this.template.visaWorkPermit).equalsIgnoreCase("")) {
+                if (this.template.visaWorkPermit != null) {
+                    if (!this.template.visaWorkPermit.equalsIgnoreCase("")) {
                         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                             pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
                         addWrappedText(startX, this.columnWidth, (this.cursorY - (this.lineCount * 2)) - (this.lineCount / 2), "Visa/Work Permit", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(startX2, this.columnWidth, 166, (String) this.template.visaWorkPermit, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(startX2, this.columnWidth, 166, this.template.visaWorkPermit, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     }
                 }
                 this.columnWidth += this.lineCount / 4;
                 // Foreign experience is the last row, so an empty value simply ends the section
                 // early; this gives the same result as skipping it.
-                if (((String) this.template.foreignExperience) == null || ((String) this.template.foreignExperience).equalsIgnoreCase("")) {
+                if (this.template.foreignExperience == null || this.template.foreignExperience.equalsIgnoreCase("")) {
                     return;
                 }
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -4699,15 +4699,15 @@ columnWidth += (lineCount / 2);
                     this.columnWidth = this.topMargin;
                 }
                 addWrappedText(startX, this.columnWidth, (this.cursorY - (this.lineCount * 2)) - (this.lineCount / 2), "Foreign exp", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(startX2, this.columnWidth, 166, (String) this.template.foreignExperience, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(startX2, this.columnWidth, 166, this.template.foreignExperience, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 return;
             default:
                 // Nothing is drawn without a designation; the employer is optional and adds only
                 // the "@[employer]" part.
-                if (this.template == null || ((String) this.template.currentDesignation) == null) {
+                if (this.template == null || this.template.currentDesignation == null) {
                     return;
                 }
-                if (((String) this.template.currentDesignation).equalsIgnoreCase("")) {
+                if (this.template.currentDesignation.equalsIgnoreCase("")) {
                     return;
                 }
                 // Adds a quarter line before the line without checking for a page break.
@@ -4716,14 +4716,14 @@ columnWidth += (lineCount / 2);
                 this.cursorY = 238;
                 StringBuilder sb = new StringBuilder();
                 sb.append("[");
-                sb.append((String) this.template.currentDesignation);
+                sb.append(this.template.currentDesignation);
                 sb.append("]");
-                if (((String) this.template.currentEmployer) != null) {
-                    if (!((String) this.template.currentEmployer).equalsIgnoreCase("")) {
+                if (this.template.currentEmployer != null) {
+                    if (!this.template.currentEmployer.equalsIgnoreCase("")) {
                         // The closing "]" is appended only with an employer, so when no employer
                         // exists the output is "[designation]"; for example, designation "Engineer"
                         // and employer "Acme" give "[Engineer]@[Acme]".
-                        just = "@[" + ((String) this.template.currentEmployer);
+                        just = "@[" + this.template.currentEmployer;
                     } else {
                         just = "";
                     }
@@ -4738,7 +4738,7 @@ columnWidth += (lineCount / 2);
                 return;
             case 5:
                 // Same all-empty check as case 3, including the unchecked casts.
-                if (((String) this.template.occupation).equalsIgnoreCase("") && ((String) this.template.currentSalary).equalsIgnoreCase("") && ((String) this.template.totalExperience).equalsIgnoreCase("") && ((String) this.template.currentDesignation).equalsIgnoreCase("") && ((String) this.template.currentLocation).equalsIgnoreCase("")) {
+                if (this.template.occupation.equalsIgnoreCase("") && this.template.currentSalary.equalsIgnoreCase("") && this.template.totalExperience.equalsIgnoreCase("") && this.template.currentDesignation.equalsIgnoreCase("") && this.template.currentLocation.equalsIgnoreCase("")) {
                     return;
                 }
                 // This layout starts half a margin to the right of contentWidth, which fits a
@@ -4759,8 +4759,8 @@ columnWidth += (lineCount / 2);
                 int startX3 = this.rowHeight + this.lineCount;
                 int startX4 = startX3 + 89;
                 this.columnWidth += this.lineCount / 4;
-                if (((String) this.template.occupation) != null) {
-                    if (!((String) this.template.occupation).equalsIgnoreCase("")) {
+                if (this.template.occupation != null) {
+                    if (!this.template.occupation.equalsIgnoreCase("")) {
                         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                             pageIndex++;
                             this.columnWidth = this.topMargin;
@@ -4772,91 +4772,91 @@ columnWidth += (lineCount / 2);
                         addWrappedText(startX3, this.columnWidth, (this.cursorY - (this.lineCount * 2)) - (this.lineCount / 2), "Occupation", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                         // The value wrap width here grows with line height: 190 plus a quarter
                         // line, for example 193 when lineCount is 12.
-                        this.columnWidth = addWrappedText(startX4, this.columnWidth, (this.lineCount / 4) + 190, (String) this.template.occupation, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(startX4, this.columnWidth, (this.lineCount / 4) + 190, this.template.occupation, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     }
                 }
                 this.columnWidth += this.lineCount / 4;
-                if (((String) this.template.totalExperience) != null) {
-                    if (!((String) this.template.totalExperience).equalsIgnoreCase("")) {
+                if (this.template.totalExperience != null) {
+                    if (!this.template.totalExperience.equalsIgnoreCase("")) {
                         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                             pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
                         drawFilledCircle(this.rowHeight + (this.lineCount / 4.0f), this.columnWidth + (this.lineCount / 2.0f), this.lineCount / 3.0f, -16777216);
                         addWrappedText(startX3, this.columnWidth, (this.cursorY - (this.lineCount * 2)) - (this.lineCount / 2), "Experience(yrs)", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(startX4, this.columnWidth, (this.lineCount / 4) + 190, (String) this.template.totalExperience, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(startX4, this.columnWidth, (this.lineCount / 4) + 190, this.template.totalExperience, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     }
                 }
                 this.columnWidth += this.lineCount / 4;
-                if (((String) this.template.currentEmployer) != null) {
-                    if (!((String) this.template.currentEmployer).equalsIgnoreCase("")) {
+                if (this.template.currentEmployer != null) {
+                    if (!this.template.currentEmployer.equalsIgnoreCase("")) {
                         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                             pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
                         drawFilledCircle(this.rowHeight + (this.lineCount / 4.0f), this.columnWidth + (this.lineCount / 2.0f), this.lineCount / 3.0f, -16777216);
                         addWrappedText(startX3, this.columnWidth, (this.cursorY - (this.lineCount * 2)) - (this.lineCount / 2), "Current Employer", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(startX4, this.columnWidth, (this.lineCount / 4) + 190, (String) this.template.currentEmployer, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(startX4, this.columnWidth, (this.lineCount / 4) + 190, this.template.currentEmployer, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     }
                 }
                 this.columnWidth += this.lineCount / 4;
-                if (((String) this.template.currentDesignation) != null) {
-                    if (!((String) this.template.currentDesignation).equalsIgnoreCase("")) {
+                if (this.template.currentDesignation != null) {
+                    if (!this.template.currentDesignation.equalsIgnoreCase("")) {
                         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                             pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
                         drawFilledCircle(this.rowHeight + (this.lineCount / 4.0f), this.columnWidth + (this.lineCount / 2.0f), this.lineCount / 3.0f, -16777216);
                         addWrappedText(startX3, this.columnWidth, (this.cursorY - (this.lineCount * 2)) - (this.lineCount / 2), " Designation", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(startX4, this.columnWidth, (this.lineCount / 4) + 190, (String) this.template.currentDesignation, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(startX4, this.columnWidth, (this.lineCount / 4) + 190, this.template.currentDesignation, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     }
                 }
                 this.columnWidth += this.lineCount / 4;
-                if (((String) this.template.currentSalary) != null) {
-                    if (!((String) this.template.currentSalary).equalsIgnoreCase("")) {
+                if (this.template.currentSalary != null) {
+                    if (!this.template.currentSalary.equalsIgnoreCase("")) {
                         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                             pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
                         drawFilledCircle(this.rowHeight + (this.lineCount / 4.0f), this.columnWidth + (this.lineCount / 2.0f), this.lineCount / 3.0f, -16777216);
                         addWrappedText(startX3, this.columnWidth, (this.cursorY - (this.lineCount * 2)) - (this.lineCount / 2), "Current Salary", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(startX4, this.columnWidth, (this.lineCount / 4) + 190, (String) this.template.currentSalary, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(startX4, this.columnWidth, (this.lineCount / 4) + 190, this.template.currentSalary, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     }
                 }
                 this.columnWidth += this.lineCount / 4;
-                if (((String) this.template.currentLocation) != null) {
-                    if (!((String) this.template.currentLocation).equalsIgnoreCase("")) {
+                if (this.template.currentLocation != null) {
+                    if (!this.template.currentLocation.equalsIgnoreCase("")) {
                         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                             pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
                         drawFilledCircle(this.rowHeight + (this.lineCount / 4.0f), this.columnWidth + (this.lineCount / 2.0f), this.lineCount / 3.0f, -16777216);
                         addWrappedText(startX3, this.columnWidth, (this.cursorY - (this.lineCount * 2)) - (this.lineCount / 2), "Current Location", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(startX4, this.columnWidth, (this.lineCount / 4) + 190, (String) this.template.currentLocation, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(startX4, this.columnWidth, (this.lineCount / 4) + 190, this.template.currentLocation, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     }
                 }
                 this.columnWidth += this.lineCount / 4;
-                if (((String) this.template.visaWorkPermit) != null) {
-                    if (!((String) this.template.visaWorkPermit).equalsIgnoreCase("")) {
+                if (this.template.visaWorkPermit != null) {
+                    if (!this.template.visaWorkPermit.equalsIgnoreCase("")) {
                         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                             pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
                         drawFilledCircle(this.rowHeight + (this.lineCount / 4.0f), this.columnWidth + (this.lineCount / 2.0f), this.lineCount / 3.0f, -16777216);
                         addWrappedText(startX3, this.columnWidth, (this.cursorY - (this.lineCount * 2)) - (this.lineCount / 2), "Visa/Work Permit", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(startX4, this.columnWidth, (this.lineCount / 4) + 190, (String) this.template.visaWorkPermit, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(startX4, this.columnWidth, (this.lineCount / 4) + 190, this.template.visaWorkPermit, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     }
                 }
                 this.columnWidth += this.lineCount / 4;
-                if (((String) this.template.foreignExperience) != null) {
-                    if (!((String) this.template.foreignExperience).equalsIgnoreCase("")) {
+                if (this.template.foreignExperience != null) {
+                    if (!this.template.foreignExperience.equalsIgnoreCase("")) {
                         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                             pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
                         drawFilledCircle(this.rowHeight + (this.lineCount / 4.0f), this.columnWidth + (this.lineCount / 2.0f), this.lineCount / 3.0f, -16777216);
                         addWrappedText(startX3, this.columnWidth, (this.cursorY - (this.lineCount * 2)) - (this.lineCount / 2), "Foreign exp", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(startX4, this.columnWidth, (this.lineCount / 4) + 190, (String) this.template.foreignExperience, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(startX4, this.columnWidth, (this.lineCount / 4) + 190, this.template.foreignExperience, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     }
                 }
                 // Leaves three line heights of space after this layout; case 3 adds no such
@@ -5332,7 +5332,7 @@ columnWidth += (lineCount / 2);
                 int aboutSectionLength = 0;
 
                 // Measure the text height
-                String details = (String) settings.description;
+                String details = settings.description;
                 if (details != null && !details.equalsIgnoreCase("")) {
                     // The height is measured before anything is drawn so that the box behind the
                     // text can be sized to fit it.
@@ -5383,7 +5383,7 @@ columnWidth += (lineCount / 2);
 
                 this.cursorY = contentWidth - margin * 3;
                 int contactSectionLength = 0;
-                String email = (String) formData.email;
+                String email = formData.email;
                 if (email != null && !email.equalsIgnoreCase("")) {
                     contactSectionLength = measureTextHeight(cursorY, Color.BLACK, textSize,
                             Paint.Align.LEFT, Typeface.DEFAULT, email);
@@ -5409,7 +5409,7 @@ columnWidth += (lineCount / 2);
                 }
 
                 columnWidth += lineCount * 4;
-                String mobile = (String) formData.personalContactNumber;
+                String mobile = formData.personalContactNumber;
                 if (mobile != null && !mobile.equalsIgnoreCase("")) {
                     // When mobile is empty, contactSectionLength still holds the email height from
                     // above, so the second box takes its height from the previous field.
@@ -5432,7 +5432,7 @@ columnWidth += (lineCount / 2);
                 }
 
                 columnWidth += lineCount * 4;
-                String address = (String) formData.personalAddress;
+                String address = formData.personalAddress;
                 if (address != null && !address.equalsIgnoreCase("")) {
                     contactSectionLength = measureTextHeight(cursorY, Color.BLACK, textSize,
                             Paint.Align.LEFT, Typeface.DEFAULT, address);

@@ -178,7 +178,7 @@ public final class BiodataPage4 extends BiodataPdfRenderer {
 
             // The father line is drawn only when the name is non-empty. The info goes in brackets
             // even when it is empty. The mother line works the same way.
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, h_2.q(new StringBuilder("Father - ").append((String)this.theme.fatherName).append("("), (String)this.theme.fatherOccupation, ")"), this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, h_2.q(new StringBuilder("Father - ").append(this.theme.fatherName).append("("), this.theme.fatherOccupation, ")"), this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
@@ -189,7 +189,7 @@ public final class BiodataPage4 extends BiodataPdfRenderer {
                this.columnWidth = this.topMargin;
             }
 
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, h_2.q(new StringBuilder("Mother - ").append((String)this.theme.motherName).append("("), (String)this.theme.motherOccupation, ")"), this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, h_2.q(new StringBuilder("Mother - ").append(this.theme.motherName).append("("), this.theme.motherOccupation, ")"), this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
@@ -260,7 +260,7 @@ public final class BiodataPage4 extends BiodataPdfRenderer {
                this.columnWidth = this.topMargin;
             }
 
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Occupation -" + (String)this.template.occupation, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Occupation -" + this.template.occupation, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
@@ -271,7 +271,7 @@ public final class BiodataPage4 extends BiodataPdfRenderer {
                this.columnWidth = this.topMargin;
             }
 
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Experience - " + (String)this.template.totalExperience, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Experience - " + this.template.totalExperience, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
@@ -282,7 +282,7 @@ public final class BiodataPage4 extends BiodataPdfRenderer {
                this.columnWidth = this.topMargin;
             }
 
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Employer - " + (String)this.template.currentEmployer, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Employer - " + this.template.currentEmployer, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
@@ -293,7 +293,7 @@ public final class BiodataPage4 extends BiodataPdfRenderer {
                this.columnWidth = this.topMargin;
             }
 
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Designation - " + (String)this.template.currentDesignation, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Designation - " + this.template.currentDesignation, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
@@ -304,7 +304,7 @@ public final class BiodataPage4 extends BiodataPdfRenderer {
                this.columnWidth = this.topMargin;
             }
 
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Location - " + (String)this.template.currentLocation, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Location - " + this.template.currentLocation, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
@@ -315,7 +315,7 @@ public final class BiodataPage4 extends BiodataPdfRenderer {
                this.columnWidth = this.topMargin;
             }
 
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Salary - " + (String)this.template.currentSalary, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Salary - " + this.template.currentSalary, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
@@ -326,7 +326,7 @@ public final class BiodataPage4 extends BiodataPdfRenderer {
                this.columnWidth = this.topMargin;
             }
 
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Visa Permit - " + (String)this.template.visaWorkPermit, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Visa Permit - " + this.template.visaWorkPermit, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
@@ -337,7 +337,7 @@ public final class BiodataPage4 extends BiodataPdfRenderer {
                this.columnWidth = this.topMargin;
             }
 
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Foreign Experience - " + (String)this.template.foreignExperience, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Foreign Experience - " + this.template.foreignExperience, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
@@ -401,14 +401,14 @@ public final class BiodataPage4 extends BiodataPdfRenderer {
       int detailsTop = this.lineCount * 2 + this.columnWidth;
       this.columnWidth = detailsTop;
       this.cursorY = 208;
-      String contactNumber = (String)this.formData.personalContactNumber;
+      String contactNumber = this.formData.personalContactNumber;
       // The whole left group, DOB included, is skipped when contact number, contact info and
       // residence are all empty. A date of birth alone does not show.
       leftColumn: {
          if(contactNumber == null || contactNumber.equalsIgnoreCase("")) {
-            String contactInfo = (String)this.formData.email;
+            String contactInfo = this.formData.email;
             if(contactInfo == null || contactInfo.equalsIgnoreCase("")) {
-               String residence = (String)this.formData.personalAddress;
+               String residence = this.formData.personalAddress;
                if(residence == null || residence.equalsIgnoreCase("")) {
                   break leftColumn;
                }
@@ -421,16 +421,16 @@ public final class BiodataPage4 extends BiodataPdfRenderer {
             this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "D.O.B: " + this.profile.dobTime, Color.parseColor("#ffffff"), Paint.Align.LEFT, this.baseTextSize + 4, Typeface.DEFAULT);
          }
 
-         String residence = (String)this.formData.personalAddress;
+         String residence = this.formData.personalAddress;
          if(residence != null && !residence.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Residence: " + (String)this.formData.personalAddress, Color.parseColor("#ffffff"), Paint.Align.LEFT, this.baseTextSize + 4, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Residence: " + this.formData.personalAddress, Color.parseColor("#ffffff"), Paint.Align.LEFT, this.baseTextSize + 4, Typeface.DEFAULT);
          }
 
-         String number = (String)this.formData.personalContactNumber;
+         String number = this.formData.personalContactNumber;
          if(number != null && !number.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Contact" + (String)this.formData.personalContactNumber, Color.parseColor("#ffffff"), Paint.Align.LEFT, this.baseTextSize + 4, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Contact" + this.formData.personalContactNumber, Color.parseColor("#ffffff"), Paint.Align.LEFT, this.baseTextSize + 4, Typeface.DEFAULT);
          }
       }
 
@@ -447,10 +447,10 @@ public final class BiodataPage4 extends BiodataPdfRenderer {
          this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Place of Birth: " + this.profile.birthPlace, Color.parseColor("#ffffff"), Paint.Align.LEFT, this.baseTextSize + 4, Typeface.DEFAULT);
       }
 
-      String contactInfo = (String)this.formData.email;
+      String contactInfo = this.formData.email;
       if(contactInfo != null && !contactInfo.equalsIgnoreCase("")) {
          this.columnWidth += this.lineCount / 2;
-         this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String)this.formData.email, Color.parseColor("#ffffff"), Paint.Align.LEFT, this.baseTextSize + 4, Typeface.DEFAULT);
+         this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.formData.email, Color.parseColor("#ffffff"), Paint.Align.LEFT, this.baseTextSize + 4, Typeface.DEFAULT);
       }
 
       String motherTongue = this.profile.motherTongue;
@@ -706,7 +706,7 @@ public final class BiodataPage4 extends BiodataPdfRenderer {
       // pageIndex is reset to 1 so the right column is laid out on the first page again, beside
       // the left column. Any page breaks the left column took are not carried over.
       this.pageIndex = 1;
-      String aboutMe = (String)this.settings.description;
+      String aboutMe = this.settings.description;
       if(aboutMe != null && !aboutMe.equalsIgnoreCase("")) {
          this.rowHeight = 297;
          this.cursorY = 255;
@@ -723,7 +723,7 @@ public final class BiodataPage4 extends BiodataPdfRenderer {
             this.columnWidth = this.topMargin;
          }
 
-         this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String)this.settings.description, this.colors[1], align, this.baseTextSize + 3, Typeface.DEFAULT);
+         this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.settings.description, this.colors[1], align, this.baseTextSize + 3, Typeface.DEFAULT);
       }
 
       // This spacing is applied even when About Me is empty.
@@ -808,7 +808,7 @@ public final class BiodataPage4 extends BiodataPdfRenderer {
                this.columnWidth = this.topMargin;
             }
 
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Father No - " + (String)this.formData.fatherContactNumber, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Father No - " + this.formData.fatherContactNumber, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
@@ -819,7 +819,7 @@ public final class BiodataPage4 extends BiodataPdfRenderer {
                this.columnWidth = this.topMargin;
             }
 
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Mother No -" + (String)this.formData.motherContactNumber, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Mother No -" + this.formData.motherContactNumber, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
@@ -832,7 +832,7 @@ public final class BiodataPage4 extends BiodataPdfRenderer {
 
             // The alternate contact is the last line. No gap and no closing line are added after
             // it, unlike the other sections.
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String)this.formData.parentAddress, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.formData.parentAddress, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
          }
       }
    }

@@ -29,9 +29,9 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
     public final void drawContact(Context context) {
         // When all three fields are empty, only a gap of lineCount / 2 is added. rowHeight and
         // cursorY are then left as they were.
-        if ((formData.personalContactNumber == null) || ((String) formData.personalContactNumber).equalsIgnoreCase("")) {
-            if ((formData.email == null) || ((String) formData.email).equalsIgnoreCase("")) {
-                if ((formData.personalAddress == null) || ((String) formData.personalAddress).equalsIgnoreCase("")) {
+        if ((formData.personalContactNumber == null) || formData.personalContactNumber.equalsIgnoreCase("")) {
+            if ((formData.email == null) || formData.email.equalsIgnoreCase("")) {
+                if ((formData.personalAddress == null) || formData.personalAddress.equalsIgnoreCase("")) {
                     columnWidth += (lineCount / 2);
                     return;
                 }
@@ -41,15 +41,15 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
         // 28 + 14 = 42 with the values set in renderPage.
         rowHeight = leftMargin / 2 + lineCount;
         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 2, 196 - leftMargin);
-        if ((formData.personalContactNumber != null) && !((String) formData.personalContactNumber).equalsIgnoreCase("")) {
+        if ((formData.personalContactNumber != null) && !formData.personalContactNumber.equalsIgnoreCase("")) {
             columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Mob:" + formData.personalContactNumber, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             columnWidth += (lineCount / 2);
         }
-        if ((formData.email != null) && !((String) formData.email).equalsIgnoreCase("")) {
+        if ((formData.email != null) && !formData.email.equalsIgnoreCase("")) {
             columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Email:" + formData.email, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             columnWidth += (lineCount / 2);
         }
-        if ((formData.personalAddress != null) && !((String) formData.personalAddress).equalsIgnoreCase("")) {
+        if ((formData.personalAddress != null) && !formData.personalAddress.equalsIgnoreCase("")) {
             columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Address:" + formData.personalAddress, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             columnWidth += (lineCount / 2);
         }
@@ -421,7 +421,7 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
         if (pass == 1) {
             // Each field is cast to String, so a non-null value of any other type throws
             // ClassCastException.
-            if ((template.currentEmployer != null) && !(((String) template.currentEmployer).equalsIgnoreCase(""))) {
+            if ((template.currentEmployer != null) && !(template.currentEmployer.equalsIgnoreCase(""))) {
                 pageMark = pageIndex;
                 columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Employer:" + template.currentEmployer, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 // This is the same page-break handling as in drawPersonalDetails. It relies on
@@ -435,7 +435,7 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
                 }
                 columnWidth += (lineCount / 2);
             }
-            if ((template.currentDesignation != null) && !(((String) template.currentDesignation).equalsIgnoreCase(""))) {
+            if ((template.currentDesignation != null) && !(template.currentDesignation.equalsIgnoreCase(""))) {
                 pageMark = pageIndex;
                 columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Designation:" + template.currentDesignation, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 if (pageMark != pageIndex) {
@@ -446,7 +446,7 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
                 }
                 columnWidth += (lineCount / 2);
             }
-            if ((template.currentLocation != null) && !(((String) template.currentLocation).equalsIgnoreCase(""))) {
+            if ((template.currentLocation != null) && !(template.currentLocation.equalsIgnoreCase(""))) {
                 pageMark = pageIndex;
                 columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Location:" + template.currentLocation, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 if (pageMark != pageIndex) {
@@ -457,7 +457,7 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
                 }
                 columnWidth += (lineCount / 2);
             }
-            if ((template.currentSalary != null) && !(((String) template.currentSalary).equalsIgnoreCase(""))) {
+            if ((template.currentSalary != null) && !(template.currentSalary.equalsIgnoreCase(""))) {
                 pageMark = pageIndex;
                 columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Salary:" + template.currentSalary, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 if (pageMark != pageIndex) {
@@ -468,7 +468,7 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
                 }
                 columnWidth += (lineCount / 2);
             }
-            if ((template.totalExperience != null) && !(((String) template.totalExperience).equalsIgnoreCase(""))) {
+            if ((template.totalExperience != null) && !(template.totalExperience.equalsIgnoreCase(""))) {
                 pageMark = pageIndex;
                 columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Total Experience:" + template.totalExperience, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 if (pageMark != pageIndex) {
@@ -479,7 +479,7 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
                 }
                 columnWidth += (lineCount / 2);
             }
-            if ((template.visaWorkPermit != null) && !(((String) template.visaWorkPermit).equalsIgnoreCase(""))) {
+            if ((template.visaWorkPermit != null) && !(template.visaWorkPermit.equalsIgnoreCase(""))) {
                 pageMark = pageIndex;
                 columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Visa:" + template.visaWorkPermit, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 if (pageMark != pageIndex) {
@@ -490,7 +490,7 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
                 }
                 columnWidth += (lineCount / 2);
             }
-            if ((template.foreignExperience != null) && !(((String) template.foreignExperience).equalsIgnoreCase(""))) {
+            if ((template.foreignExperience != null) && !(template.foreignExperience.equalsIgnoreCase(""))) {
                 pageMark = pageIndex;
                 columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Foreign Experience:" + template.foreignExperience, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 if (pageMark != pageIndex) {
@@ -502,31 +502,31 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
                 columnWidth += (lineCount / 2);
             }
         } else {
-            if ((template.currentEmployer != null) && !(((String) template.currentEmployer).equalsIgnoreCase(""))) {
+            if ((template.currentEmployer != null) && !(template.currentEmployer.equalsIgnoreCase(""))) {
                 columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Employer:" + template.currentEmployer, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 columnWidth += (lineCount / 2);
             }
-            if ((template.currentDesignation != null) && !(((String) template.currentDesignation).equalsIgnoreCase(""))) {
+            if ((template.currentDesignation != null) && !(template.currentDesignation.equalsIgnoreCase(""))) {
                 columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Designation:" + template.currentDesignation, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 columnWidth += (lineCount / 2);
             }
-            if ((template.currentLocation != null) && !(((String) template.currentLocation).equalsIgnoreCase(""))) {
+            if ((template.currentLocation != null) && !(template.currentLocation.equalsIgnoreCase(""))) {
                 columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Location:" + template.currentLocation, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 columnWidth += (lineCount / 2);
             }
-            if ((template.currentSalary != null) && !(((String) template.currentSalary).equalsIgnoreCase(""))) {
+            if ((template.currentSalary != null) && !(template.currentSalary.equalsIgnoreCase(""))) {
                 columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Salary:" + template.currentSalary, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 columnWidth += (lineCount / 2);
             }
-            if ((template.totalExperience != null) && !(((String) template.totalExperience).equalsIgnoreCase(""))) {
+            if ((template.totalExperience != null) && !(template.totalExperience.equalsIgnoreCase(""))) {
                 columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Total Experience:" + template.totalExperience, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 columnWidth += (lineCount / 2);
             }
-            if ((template.visaWorkPermit != null) && !(((String) template.visaWorkPermit).equalsIgnoreCase(""))) {
+            if ((template.visaWorkPermit != null) && !(template.visaWorkPermit.equalsIgnoreCase(""))) {
                 columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Visa:" + template.visaWorkPermit, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 columnWidth += (lineCount / 2);
             }
-            if ((template.foreignExperience != null) && !(((String) template.foreignExperience).equalsIgnoreCase(""))) {
+            if ((template.foreignExperience != null) && !(template.foreignExperience.equalsIgnoreCase(""))) {
                 columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Foreign Experience:" + template.foreignExperience, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 columnWidth += (lineCount / 2);
             }
@@ -545,12 +545,12 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
         // These layout values are the ones every method in this class assumes. Changing one shifts
         // all the derived offsets, for example rowHeight 42 and the box bottom at 822.
         lineCount = 14;
-        leftMargin = (int) 56;
-        columnWidth = (int) 56;
-        rowHeight = (int) 56;
+        leftMargin = 56;
+        columnWidth = 56;
+        rowHeight = 56;
         spacing = 483;
-        cursorY = (int) 0;
-        topMargin = (int) 38;
+        cursorY = 0;
+        topMargin = 38;
         textSize = 10;
 
         Color.parseColor("#d9e2f3");
@@ -569,10 +569,10 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
             columnWidth += lineCount / 3;
         }
 
-        if ((template.occupation != null) && !(((String) template.occupation).equalsIgnoreCase(""))) {
+        if ((template.occupation != null) && !(template.occupation.equalsIgnoreCase(""))) {
             rowHeight = leftMargin / 2;
             cursorY = 196 - leftMargin;
-            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) template.occupation, Color.GRAY, Paint.Align.LEFT, textSize + 10 + 10, Typeface.DEFAULT_BOLD);
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, template.occupation, Color.GRAY, Paint.Align.LEFT, textSize + 10 + 10, Typeface.DEFAULT_BOLD);
         }
         // Leaves two lines, 28, before the contact band. vv sits one line, 14, above the current y
         // and becomes the top of the filled band.
@@ -596,13 +596,13 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
 
         // The right column starts at 38 + 14 = 52.
         columnWidth = topMargin + lineCount;
-        if ((settings.description != null) && !((String) settings.description).equalsIgnoreCase("")) {
+        if ((settings.description != null) && !settings.description.equalsIgnoreCase("")) {
             rowHeight = 196;
             // The right-column text runs from x = 196 with cursorY 398 - 28 = 370.
             cursorY = 398 - leftMargin / 2;
             columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Objective", Color.GRAY, Paint.Align.LEFT, textSize + 6, Typeface.DEFAULT);
             columnWidth += lineCount;
-            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) settings.description, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, settings.description, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             columnWidth = androidx.activity.h_2.j(lineCount, 3, 2, columnWidth);
         }
 
@@ -636,21 +636,21 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
 
         // The heading is drawn if any parent field is set or either list is non-empty. Each row
         // below is checked again on its own.
-        if (((theme.fatherName != null) && !((String) theme.fatherName).equalsIgnoreCase("")) || ((theme.fatherOccupation != null) && !((String) theme.fatherOccupation).equalsIgnoreCase("")) || ((theme.motherName != null) && !((String) theme.motherName).equalsIgnoreCase(""))
-         || ((theme.motherOccupation != null) && !((String) theme.motherOccupation).equalsIgnoreCase("")) || (!(renderedPages.size() == 0)) || (!(items.size() == 0))) {
+        if (((theme.fatherName != null) && !theme.fatherName.equalsIgnoreCase("")) || ((theme.fatherOccupation != null) && !theme.fatherOccupation.equalsIgnoreCase("")) || ((theme.motherName != null) && !theme.motherName.equalsIgnoreCase(""))
+         || ((theme.motherOccupation != null) && !theme.motherOccupation.equalsIgnoreCase("")) || (!(renderedPages.size() == 0)) || (!(items.size() == 0))) {
             rowHeight = 196;
             cursorY = 398 - leftMargin / 2;
             columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Family Details", Color.GRAY, Paint.Align.LEFT, textSize + 6, Typeface.DEFAULT);
             columnWidth += lineCount;
             // Each row draws its value in the right column first, then its label at the same height in the left column.
-            if ((theme.fatherName != null) && !((String) theme.fatherName).equalsIgnoreCase("")) {
+            if ((theme.fatherName != null) && !theme.fatherName.equalsIgnoreCase("")) {
                 // The value column uses rowHeight 370 and cursorY 196, and the label column uses
                 // rowHeight 196 and cursorY 168.
                 rowHeight = 398 - leftMargin / 2;
                 cursorY = 196;
                 int rowTop = columnWidth;
                 int vvv = pageIndex;
-                int valueBottom = addWrappedText(rowHeight, rowTop, cursorY, ":      " + (String) theme.fatherName, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                int valueBottom = addWrappedText(rowHeight, rowTop, cursorY, ":      " + theme.fatherName, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 int endPage = pageIndex;
                 // If the value spilled onto a new page, pageIndex goes back so that the label
                 // lands beside the first line of the value, at rowTop.
@@ -666,12 +666,12 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
                 // label. The gap is lineCount / 3, which is 4.
                 columnWidth = valueBottom + lineCount / 3;
             }
-            if ((theme.fatherOccupation != null) && !((String) theme.fatherOccupation).equalsIgnoreCase("")) {
+            if ((theme.fatherOccupation != null) && !theme.fatherOccupation.equalsIgnoreCase("")) {
                 rowHeight = 398 - leftMargin / 2;
                 cursorY = 196;
                 int rowTop = columnWidth;
                 int vvv = pageIndex;
-                int valueBottom = addWrappedText(rowHeight, rowTop, cursorY, ":      " + (String) theme.fatherOccupation, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                int valueBottom = addWrappedText(rowHeight, rowTop, cursorY, ":      " + theme.fatherOccupation, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 int endPage = pageIndex;
                 if (vvv != pageIndex) {
                     pageIndex = vvv;
@@ -683,12 +683,12 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
                 pageIndex = endPage;
                 columnWidth = valueBottom + lineCount / 3;
             }
-            if ((theme.motherName != null) && !((String) theme.motherName).equalsIgnoreCase("")) {
+            if ((theme.motherName != null) && !theme.motherName.equalsIgnoreCase("")) {
                 rowHeight = 398 - leftMargin / 2;
                 cursorY = 196;
                 int rowTop = columnWidth;
                 int vvv = pageIndex;
-                int valueBottom = addWrappedText(rowHeight, rowTop, cursorY, ":      " + (String) theme.motherName, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                int valueBottom = addWrappedText(rowHeight, rowTop, cursorY, ":      " + theme.motherName, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 int endPage = pageIndex;
                 if (vvv != pageIndex) {
                     pageIndex = vvv;
@@ -700,12 +700,12 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
                 pageIndex = endPage;
                 columnWidth = valueBottom + lineCount / 3;
             }
-            if ((theme.motherOccupation != null) && !((String) theme.motherOccupation).equalsIgnoreCase("")) {
+            if ((theme.motherOccupation != null) && !theme.motherOccupation.equalsIgnoreCase("")) {
                 rowHeight = 398 - leftMargin / 2;
                 cursorY = 196;
                 int rowTop = columnWidth;
                 int vvv = pageIndex;
-                int valueBottom = addWrappedText(rowHeight, rowTop, cursorY, ":      " + (String) theme.motherOccupation, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                int valueBottom = addWrappedText(rowHeight, rowTop, cursorY, ":      " + theme.motherOccupation, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 int endPage = pageIndex;
                 if (vvv != pageIndex) {
                     pageIndex = vvv;

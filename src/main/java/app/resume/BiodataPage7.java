@@ -232,7 +232,7 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
                 }
                 drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, labelColor);
 
-                columnWidth = (int) addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((EducationEntry) sections.get(i)).universityName, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((EducationEntry) sections.get(i)).universityName, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
 
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount > 841 - topMargin) {
@@ -272,7 +272,7 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
 
                 drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, bodyTextColor);
 
-                columnWidth = (int) addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((ExpectationEntry) extras.get(i)).expectation, bodyTextColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((ExpectationEntry) extras.get(i)).expectation, bodyTextColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
 
                 columnWidth = columnWidth + lineCount / 3;
 
@@ -641,7 +641,7 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
                 }
                 drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, labelColor);
 
-                columnWidth = (int) addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((RelativeEntry) items.get(i)).relation, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((RelativeEntry) items.get(i)).relation, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
 
             }
         }
@@ -991,7 +991,7 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
         paint.setShadowLayer(lineCount / 2f, lineCount / 2f, 0, Color.parseColor("#55636f"));
 
         // The strip starts two lines above topMargin: 42 - 28 = 14.
-        int stripTopY = (int) (topMargin - 2 * lineCount);
+        int stripTopY = (topMargin - 2 * lineCount);
         int stripWidth = lineCount + 1;
         if (secondOnwardsId == 1) {
             Path triad2 = LayoutMath.createEmptyPath();
@@ -1015,15 +1015,15 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
             // The dots run in pairs down each side at 4 to 7 stripWidths out. Their radius is
             // stripWidth - 2 = 13.
             float dotBaseY = stripTopY + 3 * lineCount + lineCount / 3f;
-            canvas.drawCircle(130 - (int) (4 * stripWidth - stripWidth / 3f), dotBaseY, (int) stripWidth - 2, paint);
-            canvas.drawCircle(130 - (int) (5 * stripWidth), stripTopY + 4 * lineCount + lineCount / 2f - 2, (int) stripWidth - 2, paint);
-            canvas.drawCircle(130 - (int) (6 * stripWidth + 3), stripTopY + 6 * lineCount - lineCount / 2f, (int) stripWidth - 2, paint);
-            canvas.drawCircle(130 - (int) (7 * stripWidth + 1), stripTopY + 7 * lineCount, (int) stripWidth - 2, paint);
+            canvas.drawCircle(130 - (int) (4 * stripWidth - stripWidth / 3f), dotBaseY, stripWidth - 2, paint);
+            canvas.drawCircle(130 - (5 * stripWidth), stripTopY + 4 * lineCount + lineCount / 2f - 2, stripWidth - 2, paint);
+            canvas.drawCircle(130 - (6 * stripWidth + 3), stripTopY + 6 * lineCount - lineCount / 2f, stripWidth - 2, paint);
+            canvas.drawCircle(130 - (7 * stripWidth + 1), stripTopY + 7 * lineCount, stripWidth - 2, paint);
 
-            canvas.drawCircle(130 + (int) (4 * stripWidth - stripWidth / 3f), dotBaseY, (int) stripWidth - 2, paint);
-            canvas.drawCircle(130 + (int) (5 * stripWidth), stripTopY + 4 * lineCount + lineCount / 2f - 2, (int) stripWidth - 2, paint);
-            canvas.drawCircle(130 + (int) (6 * stripWidth + 3), stripTopY + 6 * lineCount - lineCount / 2f, (int) stripWidth - 2, paint);
-            canvas.drawCircle(130 + (int) (7 * stripWidth + 1), stripTopY + 7 * lineCount, (int) stripWidth - 2, paint);
+            canvas.drawCircle(130 + (int) (4 * stripWidth - stripWidth / 3f), dotBaseY, stripWidth - 2, paint);
+            canvas.drawCircle(130 + (5 * stripWidth), stripTopY + 4 * lineCount + lineCount / 2f - 2, stripWidth - 2, paint);
+            canvas.drawCircle(130 + (6 * stripWidth + 3), stripTopY + 6 * lineCount - lineCount / 2f, stripWidth - 2, paint);
+            canvas.drawCircle(130 + (7 * stripWidth + 1), stripTopY + 7 * lineCount, stripWidth - 2, paint);
 
             // The shadow is cleared and the strip and dots are painted again, without shadow, over
             // the first pass. As a result, the shadow only shows around the outside edge.
@@ -1044,15 +1044,15 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
 
             canvas.drawPath(triad2, paint);
 
-            canvas.drawCircle(130 - (int) (4 * stripWidth - stripWidth / 3f), dotBaseY, (int) stripWidth - 2, paint);
-            canvas.drawCircle(130 - (int) (5 * stripWidth), stripTopY + 4 * lineCount + lineCount / 2f - 2, (int) stripWidth - 2, paint);
-            canvas.drawCircle(130 - (int) (6 * stripWidth + 3), stripTopY + 6 * lineCount - lineCount / 2f, (int) stripWidth - 2, paint);
-            canvas.drawCircle(130 - (int) (7 * stripWidth + 1), stripTopY + 7 * lineCount, (int) stripWidth - 2, paint);
+            canvas.drawCircle(130 - (int) (4 * stripWidth - stripWidth / 3f), dotBaseY, stripWidth - 2, paint);
+            canvas.drawCircle(130 - (5 * stripWidth), stripTopY + 4 * lineCount + lineCount / 2f - 2, stripWidth - 2, paint);
+            canvas.drawCircle(130 - (6 * stripWidth + 3), stripTopY + 6 * lineCount - lineCount / 2f, stripWidth - 2, paint);
+            canvas.drawCircle(130 - (7 * stripWidth + 1), stripTopY + 7 * lineCount, stripWidth - 2, paint);
 
-            canvas.drawCircle(130 + (int) (4 * stripWidth - stripWidth / 3f), dotBaseY, (int) stripWidth - 2, paint);
-            canvas.drawCircle(130 + (int) (5 * stripWidth), stripTopY + 4 * lineCount + lineCount / 2f - 2, (int) stripWidth - 2, paint);
-            canvas.drawCircle(130 + (int) (6 * stripWidth + 3), stripTopY + 6 * lineCount - lineCount / 2f, (int) stripWidth - 2, paint);
-            canvas.drawCircle(130 + (int) (7 * stripWidth + 1), stripTopY + 7 * lineCount, (int) stripWidth - 2, paint);
+            canvas.drawCircle(130 + (int) (4 * stripWidth - stripWidth / 3f), dotBaseY, stripWidth - 2, paint);
+            canvas.drawCircle(130 + (5 * stripWidth), stripTopY + 4 * lineCount + lineCount / 2f - 2, stripWidth - 2, paint);
+            canvas.drawCircle(130 + (6 * stripWidth + 3), stripTopY + 6 * lineCount - lineCount / 2f, stripWidth - 2, paint);
+            canvas.drawCircle(130 + (7 * stripWidth + 1), stripTopY + 7 * lineCount, stripWidth - 2, paint);
         } else {
             // The shadow and colour are set again here, the same values as lines 828 and 829.
             paint.setShadowLayer(lineCount / 2f, lineCount / 2f, 0, Color.parseColor("#55636f"));

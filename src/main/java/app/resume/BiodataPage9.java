@@ -1566,8 +1566,8 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
     public final void drawFamilySection(Context context) {
         int mode = this.mode;
         if (mode == 0) {
-            if (!((String) this.theme.fatherName).equalsIgnoreCase("") || !((String) this.theme.motherName).equalsIgnoreCase("")
-                    || !((String) this.theme.fatherOccupation).equalsIgnoreCase("") || !((String) this.theme.motherOccupation).equalsIgnoreCase("") || this.renderedPages.size() != 0) {
+            if (!this.theme.fatherName.equalsIgnoreCase("") || !this.theme.motherName.equalsIgnoreCase("")
+                    || !this.theme.fatherOccupation.equalsIgnoreCase("") || !this.theme.motherOccupation.equalsIgnoreCase("") || this.renderedPages.size() != 0) {
                 int left = this.rowHeight = leftMargin;
                 int space = spacing;
                 int lineHeight = this.lineCount;
@@ -1594,17 +1594,17 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                 int lineBottom = this.columnWidth = addLine(this.rowHeight, 595 - leftMargin, lineY, lineY, this.textColor, Paint.Style.STROKE, 2.0F);
                 // Half a line of space follows the rule before the first detail row.
                 this.columnWidth = this.lineCount / 2 + lineBottom;
-                if (!((String) this.theme.fatherName).equalsIgnoreCase("")) {
-                    drawDetailLine("Father Name", (String) this.theme.fatherName);
+                if (!this.theme.fatherName.equalsIgnoreCase("")) {
+                    drawDetailLine("Father Name", this.theme.fatherName);
                 }
-                if (!((String) this.theme.fatherOccupation).equalsIgnoreCase("")) {
-                    drawDetailLine("Father Occupation", (String) this.theme.fatherOccupation);
+                if (!this.theme.fatherOccupation.equalsIgnoreCase("")) {
+                    drawDetailLine("Father Occupation", this.theme.fatherOccupation);
                 }
-                if (!((String) this.theme.motherName).equalsIgnoreCase("")) {
-                    drawDetailLine("Mother Name", (String) this.theme.motherName);
+                if (!this.theme.motherName.equalsIgnoreCase("")) {
+                    drawDetailLine("Mother Name", this.theme.motherName);
                 }
-                if (!((String) this.theme.motherOccupation).equalsIgnoreCase("")) {
-                    drawDetailLine("Mother Occupation", (String) this.theme.motherOccupation);
+                if (!this.theme.motherOccupation.equalsIgnoreCase("")) {
+                    drawDetailLine("Mother Occupation", this.theme.motherOccupation);
                 }
                 drawSiblings(context);
                 // One line of trailing space is added so the next section does not touch the last
@@ -1612,8 +1612,8 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                 this.columnWidth += this.lineCount;
             }
         } else if (mode == 1) {
-            if (!((String) this.theme.fatherName).equalsIgnoreCase("") || !((String) this.theme.motherName).equalsIgnoreCase("")
-                    || !((String) this.theme.fatherOccupation).equalsIgnoreCase("") || !((String) this.theme.motherOccupation).equalsIgnoreCase("") || this.renderedPages.size() != 0) {
+            if (!this.theme.fatherName.equalsIgnoreCase("") || !this.theme.motherName.equalsIgnoreCase("")
+                    || !this.theme.fatherOccupation.equalsIgnoreCase("") || !this.theme.motherOccupation.equalsIgnoreCase("") || this.renderedPages.size() != 0) {
                 // Style 1 places the family block at columnOffset + 297, roughly the horizontal
                 // centre of a 595-point page. This differs from the left-margin column used for
                 // entries.
@@ -1629,29 +1629,29 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                 drawHeaderBar(x, this.columnWidth, width, "Family Details");
                 int headerY = this.columnWidth;
                 this.columnWidth = androidx.activity.h_2.j(this.lineCount, 5, 2, headerY);
-                if (!((String) this.theme.fatherName).equalsIgnoreCase("")) {
-                    drawContactRow(this.rowHeight, this.cursorY, "Father Name", (String) this.theme.fatherName);
+                if (!this.theme.fatherName.equalsIgnoreCase("")) {
+                    drawContactRow(this.rowHeight, this.cursorY, "Father Name", this.theme.fatherName);
                 }
-                if (!((String) this.theme.fatherOccupation).equalsIgnoreCase("")) {
-                    drawContactRow(this.rowHeight, this.cursorY, "Father Occupation", (String) this.theme.fatherOccupation);
+                if (!this.theme.fatherOccupation.equalsIgnoreCase("")) {
+                    drawContactRow(this.rowHeight, this.cursorY, "Father Occupation", this.theme.fatherOccupation);
                 }
-                if (!((String) this.theme.motherName).equalsIgnoreCase("")) {
-                    drawContactRow(this.rowHeight, this.cursorY, "Mother Name", (String) this.theme.motherName);
+                if (!this.theme.motherName.equalsIgnoreCase("")) {
+                    drawContactRow(this.rowHeight, this.cursorY, "Mother Name", this.theme.motherName);
                 }
-                if (!((String) this.theme.motherOccupation).equalsIgnoreCase("")) {
-                    drawContactRow(this.rowHeight, this.cursorY, "Mother Occupation", (String) this.theme.motherOccupation);
+                if (!this.theme.motherOccupation.equalsIgnoreCase("")) {
+                    drawContactRow(this.rowHeight, this.cursorY, "Mother Occupation", this.theme.motherOccupation);
                 }
                 drawSiblings(context);
                 this.columnWidth += this.lineCount;
             }
         } else if (mode == 2) {
-            String fatherName = (String) this.theme.fatherName;
+            String fatherName = this.theme.fatherName;
             if (fatherName == null || fatherName.equalsIgnoreCase("")) {
-                String fatherOccupation = (String) this.theme.fatherOccupation;
+                String fatherOccupation = this.theme.fatherOccupation;
                 if (fatherOccupation == null || fatherOccupation.equalsIgnoreCase("")) {
-                    String motherName = (String) this.theme.motherName;
+                    String motherName = this.theme.motherName;
                     if (motherName == null || motherName.equalsIgnoreCase("")) {
-                        String motherOccupation = (String) this.theme.motherOccupation;
+                        String motherOccupation = this.theme.motherOccupation;
                         // Style 2 returns early only when all four parent fields are null or empty
                         // and there are no sibling entries. The other styles call equalsIgnoreCase
                         // on these fields directly, so a null field throws there, while style 2
@@ -1682,7 +1682,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
             int valueWidth = indent / 2 + 297;
             int labelX = this.rowHeight;
             int valueX = this.cursorY + labelX + indent;
-            String fatherNameText = (String) this.theme.fatherName;
+            String fatherNameText = this.theme.fatherName;
             if (fatherNameText != null && !fatherNameText.equalsIgnoreCase("")) {
                 int rowY = this.columnWidth;
                 int rowLine = this.lineCount;
@@ -1707,9 +1707,9 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                 // kept as the new cursor, so a wrapped label taller than its value can overlap the
                 // next row.
                 addWrappedText(colonX + colonWidth, this.columnWidth, colonWidth, ":", this.accentColor, center, this.textSize, bold);
-                this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) this.theme.fatherName, this.accentColor, alignLeft, this.textSize, regular);
+                this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, this.theme.fatherName, this.accentColor, alignLeft, this.textSize, regular);
             }
-            String fatherOccupationText = (String) this.theme.fatherOccupation;
+            String fatherOccupationText = this.theme.fatherOccupation;
             if (fatherOccupationText != null && !fatherOccupationText.equalsIgnoreCase("")) {
                 int rowY = this.columnWidth;
                 int rowLine = this.lineCount;
@@ -1729,9 +1729,9 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                 int colonX = this.cursorY + labelX;
                 int colonWidth = this.lineCount;
                 addWrappedText(colonX + colonWidth, this.columnWidth, colonWidth, ":", this.accentColor, center, this.textSize, bold);
-                this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) this.theme.fatherOccupation, this.accentColor, alignLeft, this.textSize, regular);
+                this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, this.theme.fatherOccupation, this.accentColor, alignLeft, this.textSize, regular);
             }
-            String motherNameText = (String) this.theme.motherName;
+            String motherNameText = this.theme.motherName;
             if (motherNameText != null && !motherNameText.equalsIgnoreCase("")) {
                 int rowY = this.columnWidth;
                 int rowLine = this.lineCount;
@@ -1751,9 +1751,9 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                 int colonX = this.cursorY + labelX;
                 int colonWidth = this.lineCount;
                 addWrappedText(colonX + colonWidth, this.columnWidth, colonWidth, ":", this.accentColor, center, this.textSize, bold);
-                this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) this.theme.motherName, this.accentColor, alignLeft, this.textSize, regular);
+                this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, this.theme.motherName, this.accentColor, alignLeft, this.textSize, regular);
             }
-            String motherOccupationText = (String) this.theme.motherOccupation;
+            String motherOccupationText = this.theme.motherOccupation;
             if (motherOccupationText != null && !motherOccupationText.equalsIgnoreCase("")) {
                 int rowY = this.columnWidth;
                 int rowLine = this.lineCount;
@@ -1773,7 +1773,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                 int colonX = this.cursorY + labelX;
                 int colonWidth = this.lineCount;
                 addWrappedText(colonX + colonWidth, this.columnWidth, colonWidth, ":", this.accentColor, center, this.textSize, bold);
-                this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, (String) this.theme.motherOccupation, this.accentColor, alignLeft, this.textSize, regular);
+                this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, this.theme.motherOccupation, this.accentColor, alignLeft, this.textSize, regular);
             }
             // Style 2 prints sibling totals per relation rather than calling drawSiblings. A total
             // of zero omits its row.
@@ -1837,10 +1837,10 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                 }
             }
         } else if (mode == 3) {
-            if (!((String) this.theme.fatherName).equalsIgnoreCase("") || !((String) this.theme.motherName).equalsIgnoreCase("")
-                    || !((String) this.theme.fatherOccupation).equalsIgnoreCase("") || !((String) this.theme.motherOccupation).equalsIgnoreCase("")
-                    || !((String) this.formData.fatherContactNumber).equalsIgnoreCase("") || !((String) this.formData.motherContactNumber).equalsIgnoreCase("")
-                    || !((String) this.formData.parentAddress).equalsIgnoreCase("") || this.renderedPages.size() != 0 || this.items.size() != 0) {
+            if (!this.theme.fatherName.equalsIgnoreCase("") || !this.theme.motherName.equalsIgnoreCase("")
+                    || !this.theme.fatherOccupation.equalsIgnoreCase("") || !this.theme.motherOccupation.equalsIgnoreCase("")
+                    || !this.formData.fatherContactNumber.equalsIgnoreCase("") || !this.formData.motherContactNumber.equalsIgnoreCase("")
+                    || !this.formData.parentAddress.equalsIgnoreCase("") || this.renderedPages.size() != 0 || this.items.size() != 0) {
                 int y = this.columnWidth;
                 int nextY = androidx.activity.h_2.j(this.lineCount, 3, 2, y);
                 int top = this.topMargin;
@@ -1851,35 +1851,35 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                 // The heading is followed by one line of space before the field rows.
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "FAMILY DETAILS", -16777216, Paint.Align.CENTER, this.textSize + 6,
                         Typeface.DEFAULT_BOLD) + this.lineCount;
-                if (!((String) this.theme.fatherName).equalsIgnoreCase("")) {
-                    drawFieldRow(this.rowHeight, this.cursorY, "Father Name", (String) this.theme.fatherName);
+                if (!this.theme.fatherName.equalsIgnoreCase("")) {
+                    drawFieldRow(this.rowHeight, this.cursorY, "Father Name", this.theme.fatherName);
                 }
-                if (!((String) this.theme.fatherOccupation).equalsIgnoreCase("")) {
-                    drawFieldRow(this.rowHeight, this.cursorY, "Father Occupation", (String) this.theme.fatherOccupation);
+                if (!this.theme.fatherOccupation.equalsIgnoreCase("")) {
+                    drawFieldRow(this.rowHeight, this.cursorY, "Father Occupation", this.theme.fatherOccupation);
                 }
-                if (!((String) this.theme.motherName).equalsIgnoreCase("")) {
-                    drawFieldRow(this.rowHeight, this.cursorY, "Mother Name", (String) this.theme.motherName);
+                if (!this.theme.motherName.equalsIgnoreCase("")) {
+                    drawFieldRow(this.rowHeight, this.cursorY, "Mother Name", this.theme.motherName);
                 }
-                if (!((String) this.theme.motherOccupation).equalsIgnoreCase("")) {
-                    drawFieldRow(this.rowHeight, this.cursorY, "Mother Occupation", (String) this.theme.motherOccupation);
+                if (!this.theme.motherOccupation.equalsIgnoreCase("")) {
+                    drawFieldRow(this.rowHeight, this.cursorY, "Mother Occupation", this.theme.motherOccupation);
                 }
                 // Siblings and relatives come before the contact numbers and address, so the rows
                 // appear in this order on the page.
                 drawSiblings(context);
                 drawRelatives();
-                if (!((String) this.formData.fatherContactNumber).equalsIgnoreCase("")) {
-                    drawFieldRow(this.rowHeight, this.cursorY, "Father Contact No.", (String) this.formData.fatherContactNumber);
+                if (!this.formData.fatherContactNumber.equalsIgnoreCase("")) {
+                    drawFieldRow(this.rowHeight, this.cursorY, "Father Contact No.", this.formData.fatherContactNumber);
                 }
-                if (!((String) this.formData.motherContactNumber).equalsIgnoreCase("")) {
-                    drawFieldRow(this.rowHeight, this.cursorY, "Mother Contact No.", (String) this.formData.motherContactNumber);
+                if (!this.formData.motherContactNumber.equalsIgnoreCase("")) {
+                    drawFieldRow(this.rowHeight, this.cursorY, "Mother Contact No.", this.formData.motherContactNumber);
                 }
-                if (!((String) this.formData.parentAddress).equalsIgnoreCase("")) {
-                    drawFieldRow(this.rowHeight, this.cursorY, "Home Address", (String) this.formData.parentAddress);
+                if (!this.formData.parentAddress.equalsIgnoreCase("")) {
+                    drawFieldRow(this.rowHeight, this.cursorY, "Home Address", this.formData.parentAddress);
                 }
                 this.columnWidth += this.lineCount;
             }
-        } else if (!((String) this.theme.fatherName).equalsIgnoreCase("") || !((String) this.theme.motherName).equalsIgnoreCase("")
-                || !((String) this.theme.fatherOccupation).equalsIgnoreCase("") || !((String) this.theme.motherOccupation).equalsIgnoreCase("") || this.renderedPages.size() != 0) {
+        } else if (!this.theme.fatherName.equalsIgnoreCase("") || !this.theme.motherName.equalsIgnoreCase("")
+                || !this.theme.fatherOccupation.equalsIgnoreCase("") || !this.theme.motherOccupation.equalsIgnoreCase("") || this.renderedPages.size() != 0) {
             int pageWidth = this.contentWidth;
             // This style places the block at columnOffset + contentWidth, to the right of the
             // content width, using the same width as the entries.
@@ -1900,17 +1900,17 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
             // Field rows start below the header. Each drawLabelValue call continues from the
             // cursor left by the previous one.
             this.columnWidth = androidx.activity.h_2.j(this.lineCount, 5, 2, headerY);
-            if (!((String) this.theme.fatherName).equalsIgnoreCase("")) {
-                drawLabelValue(this.rowHeight, this.cursorY, "Father Name", (String) this.theme.fatherName);
+            if (!this.theme.fatherName.equalsIgnoreCase("")) {
+                drawLabelValue(this.rowHeight, this.cursorY, "Father Name", this.theme.fatherName);
             }
-            if (!((String) this.theme.fatherOccupation).equalsIgnoreCase("")) {
-                drawLabelValue(this.rowHeight, this.cursorY, "Father Occupation", (String) this.theme.fatherOccupation);
+            if (!this.theme.fatherOccupation.equalsIgnoreCase("")) {
+                drawLabelValue(this.rowHeight, this.cursorY, "Father Occupation", this.theme.fatherOccupation);
             }
-            if (!((String) this.theme.motherName).equalsIgnoreCase("")) {
-                drawLabelValue(this.rowHeight, this.cursorY, "Mother Name", (String) this.theme.motherName);
+            if (!this.theme.motherName.equalsIgnoreCase("")) {
+                drawLabelValue(this.rowHeight, this.cursorY, "Mother Name", this.theme.motherName);
             }
-            if (!((String) this.theme.motherOccupation).equalsIgnoreCase("")) {
-                drawLabelValue(this.rowHeight, this.cursorY, "Mother Occupation", (String) this.theme.motherOccupation);
+            if (!this.theme.motherOccupation.equalsIgnoreCase("")) {
+                drawLabelValue(this.rowHeight, this.cursorY, "Mother Occupation", this.theme.motherOccupation);
             }
             drawSiblings(context);
             drawRelatives();
@@ -2238,30 +2238,30 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
     public final void drawSection2(Context ctx) {
         switch (this.mode) {
             case 0:
-                if (((String) this.template.currentDesignation).equalsIgnoreCase("") && ((String) this.template.currentEmployer).equalsIgnoreCase("") && ((String) this.template.currentLocation).equalsIgnoreCase("") && ((String) this.template.currentSalary).equalsIgnoreCase("") && ((String) this.template.totalExperience).equalsIgnoreCase("")) {
+                if (this.template.currentDesignation.equalsIgnoreCase("") && this.template.currentEmployer.equalsIgnoreCase("") && this.template.currentLocation.equalsIgnoreCase("") && this.template.currentSalary.equalsIgnoreCase("") && this.template.totalExperience.equalsIgnoreCase("")) {
                     return;
                 }
-                if (!((String) this.template.currentDesignation).equalsIgnoreCase("")) {
-                    drawDetailLine("Current Designation", (String) this.template.currentDesignation);
+                if (!this.template.currentDesignation.equalsIgnoreCase("")) {
+                    drawDetailLine("Current Designation", this.template.currentDesignation);
                 }
-                if (!((String) this.template.currentEmployer).equalsIgnoreCase("")) {
-                    drawDetailLine("Current Employer", (String) this.template.currentEmployer);
+                if (!this.template.currentEmployer.equalsIgnoreCase("")) {
+                    drawDetailLine("Current Employer", this.template.currentEmployer);
                 }
-                if (!((String) this.template.currentSalary).equalsIgnoreCase("")) {
-                    drawDetailLine("Current Salary", (String) this.template.currentSalary);
+                if (!this.template.currentSalary.equalsIgnoreCase("")) {
+                    drawDetailLine("Current Salary", this.template.currentSalary);
                 }
-                if (!((String) this.template.currentLocation).equalsIgnoreCase("")) {
-                    drawDetailLine("Current Location", (String) this.template.currentLocation);
+                if (!this.template.currentLocation.equalsIgnoreCase("")) {
+                    drawDetailLine("Current Location", this.template.currentLocation);
                 }
-                if (!((String) this.template.totalExperience).equalsIgnoreCase("")) {
-                    drawDetailLine("Total Work Experience", (String) this.template.totalExperience);
+                if (!this.template.totalExperience.equalsIgnoreCase("")) {
+                    drawDetailLine("Total Work Experience", this.template.totalExperience);
                 }
                 return;
             case 1:
                 // Row 1 skips the whole section only when the five template fields and the four
                 // profile values are all empty; a single non-empty value draws the "Overview"
                 // header.
-                if (((String) this.template.currentDesignation).equalsIgnoreCase("") && ((String) this.template.currentEmployer).equalsIgnoreCase("") && ((String) this.template.currentLocation).equalsIgnoreCase("") && ((String) this.template.currentSalary).equalsIgnoreCase("") && ((String) this.template.totalExperience).equalsIgnoreCase("") && profile.smoke.equalsIgnoreCase("") && profile.alcohol.equalsIgnoreCase("") && profile.annualIncome.equalsIgnoreCase("") && profile.complexion.equalsIgnoreCase("")) {
+                if (this.template.currentDesignation.equalsIgnoreCase("") && this.template.currentEmployer.equalsIgnoreCase("") && this.template.currentLocation.equalsIgnoreCase("") && this.template.currentSalary.equalsIgnoreCase("") && this.template.totalExperience.equalsIgnoreCase("") && profile.smoke.equalsIgnoreCase("") && profile.alcohol.equalsIgnoreCase("") && profile.annualIncome.equalsIgnoreCase("") && profile.complexion.equalsIgnoreCase("")) {
                     return;
                 }
                 this.rowHeight = this.leftMargin;
@@ -2279,23 +2279,23 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                 // This advances the y position past the header using lineCount with the constants
                 // 5 and 2.
                 this.columnWidth = androidx.activity.h_2.j(this.lineCount, 5, 2, this.columnWidth);
-                if (!((String) this.template.currentDesignation).equalsIgnoreCase("")) {
-                    drawContactRow(this.rowHeight, this.cursorY, "Current Designation", (String) this.template.currentDesignation);
+                if (!this.template.currentDesignation.equalsIgnoreCase("")) {
+                    drawContactRow(this.rowHeight, this.cursorY, "Current Designation", this.template.currentDesignation);
                 }
-                if (!((String) this.template.currentEmployer).equalsIgnoreCase("")) {
-                    drawContactRow(this.rowHeight, this.cursorY, "Current Employer", (String) this.template.currentEmployer);
+                if (!this.template.currentEmployer.equalsIgnoreCase("")) {
+                    drawContactRow(this.rowHeight, this.cursorY, "Current Employer", this.template.currentEmployer);
                 }
                 if (!profile.annualIncome.equalsIgnoreCase("")) {
                     drawContactRow(this.rowHeight, this.cursorY, "Annual Income", profile.annualIncome);
                 }
-                if (!((String) this.template.currentSalary).equalsIgnoreCase("")) {
-                    drawContactRow(this.rowHeight, this.cursorY, "Current Salary", (String) this.template.currentSalary);
+                if (!this.template.currentSalary.equalsIgnoreCase("")) {
+                    drawContactRow(this.rowHeight, this.cursorY, "Current Salary", this.template.currentSalary);
                 }
-                if (!((String) this.template.currentLocation).equalsIgnoreCase("")) {
-                    drawContactRow(this.rowHeight, this.cursorY, "Current Location", (String) this.template.currentLocation);
+                if (!this.template.currentLocation.equalsIgnoreCase("")) {
+                    drawContactRow(this.rowHeight, this.cursorY, "Current Location", this.template.currentLocation);
                 }
-                if (!((String) this.template.totalExperience).equalsIgnoreCase("")) {
-                    drawContactRow(this.rowHeight, this.cursorY, "Total Work Experience", (String) this.template.totalExperience);
+                if (!this.template.totalExperience.equalsIgnoreCase("")) {
+                    drawContactRow(this.rowHeight, this.cursorY, "Total Work Experience", this.template.totalExperience);
                 }
                 if (!profile.smoke.equalsIgnoreCase("")) {
                     drawContactRow(this.rowHeight, this.cursorY, "Smoke", profile.smoke);
@@ -2314,7 +2314,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                 boolean hasContent = true;
                 // Row 2 is the only mode that tolerates null fields: a field counts as absent when
                 // it is null or empty, and the section is skipped only when all eight are absent.
-                if ((this.template.occupation == null || ((String) this.template.occupation).equalsIgnoreCase("")) && ((this.template.totalExperience == null || ((String) this.template.totalExperience).equalsIgnoreCase("")) && ((this.template.currentEmployer == null || ((String) this.template.currentEmployer).equalsIgnoreCase("")) && ((this.template.currentDesignation == null || ((String) this.template.currentDesignation).equalsIgnoreCase("")) && ((this.template.currentSalary == null || ((String) this.template.currentSalary).equalsIgnoreCase("")) && ((this.template.currentLocation == null || ((String) this.template.currentLocation).equalsIgnoreCase("")) && ((this.template.visaWorkPermit == null || ((String) this.template.visaWorkPermit).equalsIgnoreCase("")) && (this.template.foreignExperience == null || ((String) this.template.foreignExperience).equalsIgnoreCase(""))))))))) {
+                if ((this.template.occupation == null || this.template.occupation.equalsIgnoreCase("")) && ((this.template.totalExperience == null || this.template.totalExperience.equalsIgnoreCase("")) && ((this.template.currentEmployer == null || this.template.currentEmployer.equalsIgnoreCase("")) && ((this.template.currentDesignation == null || this.template.currentDesignation.equalsIgnoreCase("")) && ((this.template.currentSalary == null || this.template.currentSalary.equalsIgnoreCase("")) && ((this.template.currentLocation == null || this.template.currentLocation.equalsIgnoreCase("")) && ((this.template.visaWorkPermit == null || this.template.visaWorkPermit.equalsIgnoreCase("")) && (this.template.foreignExperience == null || this.template.foreignExperience.equalsIgnoreCase(""))))))))) {
                     hasContent = false;
                 }
                 if (hasContent) {
@@ -2333,7 +2333,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                     // Values start three lines to the right of the end of the label column, which
                     // leaves room for the ":" drawn one line past the label.
                     int contentX = this.rowHeight + this.cursorY + (this.lineCount * 3);
-                    if (this.template.occupation != null && !((String) this.template.occupation).equalsIgnoreCase("")) {
+                    if (this.template.occupation != null && !this.template.occupation.equalsIgnoreCase("")) {
                         // Each row first adds half a line of spacing. It then moves to a new page,
                         // restarting at the top margin, when one more line would reach the bottom
                         // margin of an 841-high page. For example, with a top margin of 40 and
@@ -2348,9 +2348,9 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         // long wrapped value sets the height of the row.
                         addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Occupation", this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                         addWrappedText(this.rowHeight + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":", this.accentColor, Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(contentX, this.columnWidth, columnLabelWidth, (String) this.template.occupation, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(contentX, this.columnWidth, columnLabelWidth, this.template.occupation, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     }
-                    if (this.template.totalExperience != null && !((String) this.template.totalExperience).equalsIgnoreCase("")) {
+                    if (this.template.totalExperience != null && !this.template.totalExperience.equalsIgnoreCase("")) {
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                             this.pageIndex++;
@@ -2358,9 +2358,9 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         }
                         addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Experience(yrs)", this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                         addWrappedText(this.rowHeight + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":", this.accentColor, Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(contentX, this.columnWidth, columnLabelWidth, (String) this.template.totalExperience, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(contentX, this.columnWidth, columnLabelWidth, this.template.totalExperience, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     }
-                    if (this.template.currentEmployer != null && !((String) this.template.currentEmployer).equalsIgnoreCase("")) {
+                    if (this.template.currentEmployer != null && !this.template.currentEmployer.equalsIgnoreCase("")) {
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                             this.pageIndex++;
@@ -2368,9 +2368,9 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         }
                         addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Current Employer", this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                         addWrappedText(this.rowHeight + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":", this.accentColor, Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(contentX, this.columnWidth, columnLabelWidth, (String) this.template.currentEmployer, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(contentX, this.columnWidth, columnLabelWidth, this.template.currentEmployer, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     }
-                    if (this.template.currentDesignation != null && !((String) this.template.currentDesignation).equalsIgnoreCase("")) {
+                    if (this.template.currentDesignation != null && !this.template.currentDesignation.equalsIgnoreCase("")) {
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                             this.pageIndex++;
@@ -2378,9 +2378,9 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         }
                         addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Current Designation", this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                         addWrappedText(this.rowHeight + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":", this.accentColor, Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(contentX, this.columnWidth, columnLabelWidth, (String) this.template.currentDesignation, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(contentX, this.columnWidth, columnLabelWidth, this.template.currentDesignation, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     }
-                    if (this.template.currentSalary != null && !((String) this.template.currentSalary).equalsIgnoreCase("")) {
+                    if (this.template.currentSalary != null && !this.template.currentSalary.equalsIgnoreCase("")) {
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                             this.pageIndex++;
@@ -2388,9 +2388,9 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         }
                         addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Current Salary", this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                         addWrappedText(this.rowHeight + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":", this.accentColor, Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(contentX, this.columnWidth, columnLabelWidth, (String) this.template.currentSalary, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(contentX, this.columnWidth, columnLabelWidth, this.template.currentSalary, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     }
-                    if (this.template.currentLocation != null && !((String) this.template.currentLocation).equalsIgnoreCase("")) {
+                    if (this.template.currentLocation != null && !this.template.currentLocation.equalsIgnoreCase("")) {
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                             this.pageIndex++;
@@ -2398,9 +2398,9 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         }
                         addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Current Location", this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                         addWrappedText(this.rowHeight + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":", this.accentColor, Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(contentX, this.columnWidth, columnLabelWidth, (String) this.template.currentLocation, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(contentX, this.columnWidth, columnLabelWidth, this.template.currentLocation, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     }
-                    if (this.template.visaWorkPermit != null && !((String) this.template.visaWorkPermit).equalsIgnoreCase("")) {
+                    if (this.template.visaWorkPermit != null && !this.template.visaWorkPermit.equalsIgnoreCase("")) {
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                             this.pageIndex++;
@@ -2408,9 +2408,9 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         }
                         addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Visa/Work Permit", this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                         addWrappedText(this.rowHeight + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":", this.accentColor, Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(contentX, this.columnWidth, columnLabelWidth, (String) this.template.visaWorkPermit, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(contentX, this.columnWidth, columnLabelWidth, this.template.visaWorkPermit, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     }
-                    if (this.template.foreignExperience != null && !((String) this.template.foreignExperience).equalsIgnoreCase("")) {
+                    if (this.template.foreignExperience != null && !this.template.foreignExperience.equalsIgnoreCase("")) {
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                             this.pageIndex++;
@@ -2418,7 +2418,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         }
                         addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Foreign exp", this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                         addWrappedText(this.rowHeight + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":", this.accentColor, Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(contentX, this.columnWidth, columnLabelWidth, (String) this.template.foreignExperience, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(contentX, this.columnWidth, columnLabelWidth, this.template.foreignExperience, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                         // This return is the same as the one after the block; the last field in
                         // row 2 gets no trailing spacing, unlike rows 1 and the default.
                         return;
@@ -2429,30 +2429,30 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
             case 3:
                 // Row 3 leaves location out of both its emptiness check and its rows, and labels
                 // the employer field "Company Name".
-                if (((String) this.template.occupation).equalsIgnoreCase("") && ((String) this.template.currentEmployer).equalsIgnoreCase("") && ((String) this.template.currentDesignation).equalsIgnoreCase("") && ((String) this.template.currentSalary).equalsIgnoreCase("") && ((String) this.template.totalExperience).equalsIgnoreCase("")) {
+                if (this.template.occupation.equalsIgnoreCase("") && this.template.currentEmployer.equalsIgnoreCase("") && this.template.currentDesignation.equalsIgnoreCase("") && this.template.currentSalary.equalsIgnoreCase("") && this.template.totalExperience.equalsIgnoreCase("")) {
                     return;
                 }
-                if (!((String) this.template.occupation).equalsIgnoreCase("")) {
-                    drawFieldRow(this.rowHeight, this.cursorY, "Occupation", (String) this.template.occupation);
+                if (!this.template.occupation.equalsIgnoreCase("")) {
+                    drawFieldRow(this.rowHeight, this.cursorY, "Occupation", this.template.occupation);
                 }
-                if (!((String) this.template.currentDesignation).equalsIgnoreCase("")) {
-                    drawFieldRow(this.rowHeight, this.cursorY, "Current Designation", (String) this.template.currentDesignation);
+                if (!this.template.currentDesignation.equalsIgnoreCase("")) {
+                    drawFieldRow(this.rowHeight, this.cursorY, "Current Designation", this.template.currentDesignation);
                 }
-                if (!((String) this.template.currentEmployer).equalsIgnoreCase("")) {
-                    drawFieldRow(this.rowHeight, this.cursorY, "Company Name", (String) this.template.currentEmployer);
+                if (!this.template.currentEmployer.equalsIgnoreCase("")) {
+                    drawFieldRow(this.rowHeight, this.cursorY, "Company Name", this.template.currentEmployer);
                 }
-                if (!((String) this.template.currentSalary).equalsIgnoreCase("")) {
-                    drawFieldRow(this.rowHeight, this.cursorY, "Salary", (String) this.template.currentSalary);
+                if (!this.template.currentSalary.equalsIgnoreCase("")) {
+                    drawFieldRow(this.rowHeight, this.cursorY, "Salary", this.template.currentSalary);
                 }
-                if (!((String) this.template.totalExperience).equalsIgnoreCase("")) {
-                    drawFieldRow(this.rowHeight, this.cursorY, "Total Experience", (String) this.template.totalExperience);
+                if (!this.template.totalExperience.equalsIgnoreCase("")) {
+                    drawFieldRow(this.rowHeight, this.cursorY, "Total Experience", this.template.totalExperience);
                     // Row 3 adds no spacing after its fields, so any gap that follows depends on
                     // drawFieldRow.
                     return;
                 }
                 return;
             default:
-                if (((String) this.template.currentDesignation).equalsIgnoreCase("") && ((String) this.template.currentEmployer).equalsIgnoreCase("") && ((String) this.template.currentLocation).equalsIgnoreCase("") && ((String) this.template.currentSalary).equalsIgnoreCase("") && ((String) this.template.totalExperience).equalsIgnoreCase("")) {
+                if (this.template.currentDesignation.equalsIgnoreCase("") && this.template.currentEmployer.equalsIgnoreCase("") && this.template.currentLocation.equalsIgnoreCase("") && this.template.currentSalary.equalsIgnoreCase("") && this.template.totalExperience.equalsIgnoreCase("")) {
                     return;
                 }
                 // The default layout is shifted right by columnOffset from the content width, but
@@ -2462,20 +2462,20 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                 // Half a line is added above the first row; one full line is added after the last
                 // row.
                 this.columnWidth = (this.lineCount / 2) + this.columnWidth;
-                if (!((String) this.template.currentDesignation).equalsIgnoreCase("")) {
-                    drawLabelValue(this.rowHeight, this.cursorY, "Current Designation", (String) this.template.currentDesignation);
+                if (!this.template.currentDesignation.equalsIgnoreCase("")) {
+                    drawLabelValue(this.rowHeight, this.cursorY, "Current Designation", this.template.currentDesignation);
                 }
-                if (!((String) this.template.currentEmployer).equalsIgnoreCase("")) {
-                    drawLabelValue(this.rowHeight, this.cursorY, "Current Employer", (String) this.template.currentEmployer);
+                if (!this.template.currentEmployer.equalsIgnoreCase("")) {
+                    drawLabelValue(this.rowHeight, this.cursorY, "Current Employer", this.template.currentEmployer);
                 }
-                if (!((String) this.template.currentSalary).equalsIgnoreCase("")) {
-                    drawLabelValue(this.rowHeight, this.cursorY, "Current Salary", (String) this.template.currentSalary);
+                if (!this.template.currentSalary.equalsIgnoreCase("")) {
+                    drawLabelValue(this.rowHeight, this.cursorY, "Current Salary", this.template.currentSalary);
                 }
-                if (!((String) this.template.currentLocation).equalsIgnoreCase("")) {
-                    drawLabelValue(this.rowHeight, this.cursorY, "Current Location", (String) this.template.currentLocation);
+                if (!this.template.currentLocation.equalsIgnoreCase("")) {
+                    drawLabelValue(this.rowHeight, this.cursorY, "Current Location", this.template.currentLocation);
                 }
-                if (!((String) this.template.totalExperience).equalsIgnoreCase("")) {
-                    drawLabelValue(this.rowHeight, this.cursorY, "Total Work Experience", (String) this.template.totalExperience);
+                if (!this.template.totalExperience.equalsIgnoreCase("")) {
+                    drawLabelValue(this.rowHeight, this.cursorY, "Total Work Experience", this.template.totalExperience);
                 }
                 this.columnWidth += this.lineCount;
                 return;

@@ -77,13 +77,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
     public final void drawContactDetails(Context mContext) {
         switch (layoutVariant) {
             case 0: {
-                String phone = (String) formData.personalContactNumber;
+                String phone = formData.personalContactNumber;
                 // Returns without drawing anything, heading included, when all three fields are
                 // null or empty.
                 if (phone == null || phone.equalsIgnoreCase("")) {
-                    String email = (String) formData.email;
+                    String email = formData.email;
                     if (email == null || email.equalsIgnoreCase("")) {
-                        String address = (String) formData.personalAddress;
+                        String address = formData.personalAddress;
                         if (address == null || address.equalsIgnoreCase("")) {
                             return;
                         }
@@ -106,7 +106,7 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 // Entry text starts at x 70 (leftMargin * 1.25), 14 right of the tip of the
                 // 56-wide badge.
                 rowHeight = (int) (leftMargin * 1.25);
-                String phoneText = (String) formData.personalContactNumber;
+                String phoneText = formData.personalContactNumber;
                 if (phoneText != null && !phoneText.equalsIgnoreCase("")) {
                     // Badge is leftMargin = 56 wide and topMargin / 2 = 28 high, placed at the
                     // row's top.
@@ -119,7 +119,7 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                     // Text top is (int)(lineCount * 0.6 + itemY). With lineCount 14 and an int
                     // itemY, that is itemY + 8.
                     columnWidth = (int) (lineCount * 0.6 + itemY);
-                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) formData.personalContactNumber, Color.WHITE,
+                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, formData.personalContactNumber, Color.WHITE,
                             Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     // The next row starts at the larger of the badge row's end and the text bottom
                     // plus lineCount / 2. Example: itemY 200 gives badgeBottom 256, and text
@@ -127,7 +127,7 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                     // would give 277 instead.
                     columnWidth = Math.max(badgeBottom, lineCount / 2 + columnWidth);
                 }
-                String email = (String) formData.email;
+                String email = formData.email;
                 if (email != null && !email.equalsIgnoreCase("")) {
                     int badgeY = columnWidth;
                     drawIconBadge(leftMargin, badgeY, topMargin / 2, R.drawable.new_email, lineCount, iconX,
@@ -135,11 +135,11 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                     int itemY = columnWidth;
                     int badgeBottom = itemY + topMargin;
                     columnWidth = (int) (lineCount * 0.6 + itemY);
-                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) formData.email, Color.WHITE,
+                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, formData.email, Color.WHITE,
                             Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     columnWidth = Math.max(badgeBottom, lineCount / 2 + columnWidth);
                 }
-                String address = (String) formData.personalAddress;
+                String address = formData.personalAddress;
                 if (address != null && !address.equalsIgnoreCase("")) {
                     int badgeY = columnWidth;
                     drawIconBadge(leftMargin, badgeY, topMargin / 2, R.drawable.new_address, lineCount, iconX,
@@ -147,7 +147,7 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                     int itemY = columnWidth;
                     int badgeBottom = itemY + topMargin;
                     columnWidth = (int) (lineCount * 0.6 + itemY);
-                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) formData.personalAddress,
+                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, formData.personalAddress,
                             Color.WHITE, Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     columnWidth = Math.max(badgeBottom, lineCount / 2 + columnWidth);
                 }
@@ -156,11 +156,11 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 return;
             }
             default: {
-                String phone = (String) formData.personalContactNumber;
+                String phone = formData.personalContactNumber;
                 if (phone == null || phone.equalsIgnoreCase("")) {
-                    String email = (String) formData.email;
+                    String email = formData.email;
                     if (email == null || email.equalsIgnoreCase("")) {
-                        String address = (String) formData.personalAddress;
+                        String address = formData.personalAddress;
                         if (address == null || address.equalsIgnoreCase("")) {
                             return;
                         }
@@ -182,9 +182,9 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 // ends at 194.
                 cursorY = contentX - leftMargin;
                 rowHeight = leftMargin * 3 / 4;
-                String phoneText = (String) formData.personalContactNumber;
+                String phoneText = formData.personalContactNumber;
                 if (phoneText != null && !phoneText.equalsIgnoreCase("")) {
-                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) formData.personalContactNumber, Color.WHITE,
+                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, formData.personalContactNumber, Color.WHITE,
                             Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     // The next row starts at the larger of the icon's and the text's returned
                     // bottom, plus lineCount / 2.
@@ -192,21 +192,21 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                             Paint.Style.STROKE, 2f), columnWidth);
                     columnWidth = lineCount / 2 + columnWidth;
                 }
-                String email = (String) formData.email;
+                String email = formData.email;
                 if (email != null && !email.equalsIgnoreCase("")) {
                     // Icon y is taken before the text is drawn, 7 below the row top as for the
                     // phone.
                     int startY = lineCount / 2 + columnWidth;
-                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) formData.email, Color.WHITE,
+                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, formData.email, Color.WHITE,
                             Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     columnWidth = Math.max(addDrawable(x, startY, lineCount, R.drawable.new_email, Color.WHITE,
                             Paint.Style.STROKE, 2f), columnWidth);
                     columnWidth = lineCount / 2 + columnWidth;
                 }
-                String address = (String) formData.personalAddress;
+                String address = formData.personalAddress;
                 if (address != null && !address.equalsIgnoreCase("")) {
                     int startY = lineCount / 2 + columnWidth;
-                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) formData.personalAddress,
+                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, formData.personalAddress,
                             Color.WHITE, Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     columnWidth = Math.max(addDrawable(x, startY, lineCount, R.drawable.new_location, Color.WHITE,
                             Paint.Style.STROKE, 2f), columnWidth);
@@ -295,16 +295,16 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
     public final void drawFamilyDetails(Context mContext) {
         switch (layoutVariant) {
             case 0: {
-                String fatherName = (String) theme.fatherName;
+                String fatherName = theme.fatherName;
                 // The heading is drawn unless every nested test passes. A non-empty renderedPages
                 // or items keeps the section even when all the parent fields are empty.
                 if (fatherName == null || fatherName.equalsIgnoreCase("")) {
-                    String fatherOccupation = (String) theme.fatherOccupation;
+                    String fatherOccupation = theme.fatherOccupation;
                     if (fatherOccupation == null || fatherOccupation.equalsIgnoreCase("")) {
-                        String motherName = (String) theme.motherName;
+                        String motherName = theme.motherName;
                         if (motherName == null || motherName.equalsIgnoreCase("")) {
-                            if (((String) theme.motherOccupation == null
-                                    || ((String) theme.motherOccupation).equalsIgnoreCase(""))
+                            if ((theme.motherOccupation == null
+                                    || theme.motherOccupation.equalsIgnoreCase(""))
                                     && renderedPages.isEmpty() && items.isEmpty()) {
                                 return;
                             }
@@ -324,7 +324,7 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 // Each row has three parts: value, label, colon. The value is read with no null
                 // check, so theme.fatherName must be non-null once the guard above has let the
                 // section through.
-                if (!((String) theme.fatherName).equalsIgnoreCase("")) {
+                if (!theme.fatherName.equalsIgnoreCase("")) {
                     // temp keeps the page the row starts on. The value may wrap onto a later page,
                     // and the label and colon must still land on this page beside its first line.
                     temp = pageIndex;
@@ -341,7 +341,7 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                             lineCount);
                     // The value is drawn first because its bottom, not the label's, decides where
                     // the next row starts.
-                    int rowBottom = addWrappedText(rowHeight, rowY, cursorY, (String) theme.fatherName, Color.BLACK,
+                    int rowBottom = addWrappedText(rowHeight, rowY, cursorY, theme.fatherName, Color.BLACK,
                             Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     columnWidth = rowBottom;
                     // bottomPage is the page the value ended on. It is restored once the label and
@@ -384,13 +384,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 }
                 // Same value, label and colon row as above. theme.fatherOccupation must be
                 // non-null here.
-                if (!((String) theme.fatherOccupation).equalsIgnoreCase("")) {
+                if (!theme.fatherOccupation.equalsIgnoreCase("")) {
                     temp = pageIndex;
                     cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                     int rowY = columnWidth;
                     rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                             lineCount);
-                    int rowBottom = addWrappedText(rowHeight, rowY, cursorY, (String) theme.fatherOccupation,
+                    int rowBottom = addWrappedText(rowHeight, rowY, cursorY, theme.fatherOccupation,
                             Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     columnWidth = rowBottom;
                     int bottomPage = pageIndex;
@@ -416,13 +416,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                     columnWidth = lineCount / 3 + rowBottom;
                 }
                 // Same row layout. theme.motherName must be non-null here.
-                if (!((String) theme.motherName).equalsIgnoreCase("")) {
+                if (!theme.motherName.equalsIgnoreCase("")) {
                     temp = pageIndex;
                     cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                     int rowY = columnWidth;
                     rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                             lineCount);
-                    int rowBottom = addWrappedText(rowHeight, rowY, cursorY, (String) theme.motherName, Color.BLACK,
+                    int rowBottom = addWrappedText(rowHeight, rowY, cursorY, theme.motherName, Color.BLACK,
                             Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     columnWidth = rowBottom;
                     int bottomPage = pageIndex;
@@ -448,13 +448,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                     columnWidth = lineCount / 3 + rowBottom;
                 }
                 // Same row layout. theme.motherOccupation must be non-null here.
-                if (!((String) theme.motherOccupation).equalsIgnoreCase("")) {
+                if (!theme.motherOccupation.equalsIgnoreCase("")) {
                     temp = pageIndex;
                     cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                     int rowY = columnWidth;
                     rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                             lineCount);
-                    int rowBottom = addWrappedText(rowHeight, rowY, cursorY, (String) theme.motherOccupation,
+                    int rowBottom = addWrappedText(rowHeight, rowY, cursorY, theme.motherOccupation,
                             Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     columnWidth = rowBottom;
                     int bottomPage = pageIndex;
@@ -487,14 +487,14 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
             }
             default: {
                 // Same skip test, heading and rows as layout 0.
-                String fatherName = (String) theme.fatherName;
+                String fatherName = theme.fatherName;
                 if (fatherName == null || fatherName.equalsIgnoreCase("")) {
-                    String fatherOccupation = (String) theme.fatherOccupation;
+                    String fatherOccupation = theme.fatherOccupation;
                     if (fatherOccupation == null || fatherOccupation.equalsIgnoreCase("")) {
-                        String motherName = (String) theme.motherName;
+                        String motherName = theme.motherName;
                         if (motherName == null || motherName.equalsIgnoreCase("")) {
-                            if (((String) theme.motherOccupation == null
-                                    || ((String) theme.motherOccupation).equalsIgnoreCase(""))
+                            if ((theme.motherOccupation == null
+                                    || theme.motherOccupation.equalsIgnoreCase(""))
                                     && renderedPages.size() == 0 && items.size() == 0) {
                                 return;
                             }
@@ -508,13 +508,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 int temp;
 
                 // Same value, label and colon row as layout 0.
-                if (!((String) theme.fatherName).equalsIgnoreCase("")) {
+                if (!theme.fatherName.equalsIgnoreCase("")) {
                     temp = pageIndex;
                     cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                     int rowY = columnWidth;
                     rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                             lineCount);
-                    int rowBottom = addWrappedText(rowHeight, rowY, cursorY, (String) theme.fatherName, Color.BLACK,
+                    int rowBottom = addWrappedText(rowHeight, rowY, cursorY, theme.fatherName, Color.BLACK,
                             Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     columnWidth = rowBottom;
                     int bottomPage = pageIndex;
@@ -539,13 +539,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                     pageIndex = bottomPage;
                     columnWidth = lineCount / 3 + rowBottom;
                 }
-                if (!((String) theme.fatherOccupation).equalsIgnoreCase("")) {
+                if (!theme.fatherOccupation.equalsIgnoreCase("")) {
                     temp = pageIndex;
                     cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                     int rowY = columnWidth;
                     rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                             lineCount);
-                    int rowBottom = addWrappedText(rowHeight, rowY, cursorY, (String) theme.fatherOccupation,
+                    int rowBottom = addWrappedText(rowHeight, rowY, cursorY, theme.fatherOccupation,
                             Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     columnWidth = rowBottom;
                     int bottomPage = pageIndex;
@@ -570,13 +570,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                     pageIndex = bottomPage;
                     columnWidth = lineCount / 3 + rowBottom;
                 }
-                if (!((String) theme.motherName).equalsIgnoreCase("")) {
+                if (!theme.motherName.equalsIgnoreCase("")) {
                     temp = pageIndex;
                     cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                     int rowY = columnWidth;
                     rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                             lineCount);
-                    int rowBottom = addWrappedText(rowHeight, rowY, cursorY, (String) theme.motherName, Color.BLACK,
+                    int rowBottom = addWrappedText(rowHeight, rowY, cursorY, theme.motherName, Color.BLACK,
                             Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     columnWidth = rowBottom;
                     int bottomPage = pageIndex;
@@ -601,13 +601,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                     pageIndex = bottomPage;
                     columnWidth = lineCount / 3 + rowBottom;
                 }
-                if (!((String) theme.motherOccupation).equalsIgnoreCase("")) {
+                if (!theme.motherOccupation.equalsIgnoreCase("")) {
                     temp = pageIndex;
                     cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                     int rowY = columnWidth;
                     rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                             lineCount);
-                    int rowBottom = addWrappedText(rowHeight, rowY, cursorY, (String) theme.motherOccupation,
+                    int rowBottom = addWrappedText(rowHeight, rowY, cursorY, theme.motherOccupation,
                             Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     columnWidth = rowBottom;
                     int bottomPage = pageIndex;

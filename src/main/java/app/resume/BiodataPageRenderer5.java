@@ -35,7 +35,7 @@ public final class BiodataPageRenderer5 extends BiodataPdfRenderer {
      * it is the first block after the cursor was rewound under the header.
      */
     public final void drawAboutMe(Context ctx) {
-        String aboutMe = (String) this.settings.description;
+        String aboutMe = this.settings.description;
         if (aboutMe != null && !aboutMe.equalsIgnoreCase("")) {
             // An x of 297 with width 255 is the right column.
             this.rowHeight = 297;
@@ -58,11 +58,11 @@ public final class BiodataPageRenderer5 extends BiodataPdfRenderer {
      * non-empty. In that case the cursor is left unchanged.
      */
     public final void drawContacts(Context ctx) {
-        String fatherNo = (String) this.formData.fatherContactNumber;
+        String fatherNo = this.formData.fatherContactNumber;
         if (fatherNo == null || fatherNo.equalsIgnoreCase("")) {
-            String motherNo = (String) this.formData.motherContactNumber;
+            String motherNo = this.formData.motherContactNumber;
             if (motherNo == null || motherNo.equalsIgnoreCase("")) {
-                String contactNo = (String) this.formData.personalContactNumber;
+                String contactNo = this.formData.personalContactNumber;
                 if (contactNo == null || contactNo.equalsIgnoreCase("")) {
                     return;
                 }
@@ -78,29 +78,29 @@ public final class BiodataPageRenderer5 extends BiodataPdfRenderer {
 
         // Contacts uses the left column pair, 41 and 208.
         this.columnWidth = addWrappedText(41, this.columnWidth, 208, "Contacts", this.palette[3], Paint.Align.LEFT, this.textSize + 5, Typeface.DEFAULT_BOLD) + lineCount;
-        String father = (String) this.formData.fatherContactNumber;
+        String father = this.formData.fatherContactNumber;
         if (father != null && !father.equalsIgnoreCase("")) {
             if (this.columnWidth + lineCount > 807.36F) {
                 this.pageIndex = this.pageIndex + 1;
                 this.columnWidth = topMargin;
             }
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Father No - " + (String) this.formData.fatherContactNumber, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Father No - " + this.formData.fatherContactNumber, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             int textBottom = this.columnWidth;
 
             this.columnWidth = lineCount / 2 + textBottom;
         }
-        String mother = (String) this.formData.motherContactNumber;
+        String mother = this.formData.motherContactNumber;
         if (mother != null && !mother.equalsIgnoreCase("")) {
             if (this.columnWidth + lineCount > 807.36F) {
                 this.pageIndex = this.pageIndex + 1;
                 this.columnWidth = topMargin;
             }
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Mother No -" + (String) this.formData.motherContactNumber, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Mother No -" + this.formData.motherContactNumber, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             int textBottom = this.columnWidth;
 
             this.columnWidth = lineCount / 2 + textBottom;
         }
-        String contact = (String) this.formData.personalContactNumber;
+        String contact = this.formData.personalContactNumber;
         if (contact != null && !contact.equalsIgnoreCase("")) {
             if (this.columnWidth + lineCount > 807.36F) {
                 this.pageIndex = this.pageIndex + 1;
@@ -108,7 +108,7 @@ public final class BiodataPageRenderer5 extends BiodataPdfRenderer {
             }
             // The contact number line is printed without a label and without the trailing half
             // step. Contacts is the last item in the column.
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) this.formData.personalContactNumber, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.formData.personalContactNumber, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
         }
 
         return;
@@ -165,13 +165,13 @@ public final class BiodataPageRenderer5 extends BiodataPdfRenderer {
         // non-empty. renderedPages is read here as the sibling count.
         section:
         {
-            String fatherName = (String) this.theme.fatherName;
+            String fatherName = this.theme.fatherName;
             if (fatherName == null || fatherName.equalsIgnoreCase("")) {
-                String motherName = (String) this.theme.motherName;
+                String motherName = this.theme.motherName;
                 if (motherName == null || motherName.equalsIgnoreCase("")) {
-                    String fatherOccupation = (String) this.theme.fatherOccupation;
+                    String fatherOccupation = this.theme.fatherOccupation;
                     if (fatherOccupation == null || fatherOccupation.equalsIgnoreCase("")) {
-                        String motherOccupation = (String) this.theme.motherOccupation;
+                        String motherOccupation = this.theme.motherOccupation;
                         if ((motherOccupation == null || motherOccupation.equalsIgnoreCase("")) && this.renderedPages.size() == 0) {
                             break section;
                         }
@@ -186,7 +186,7 @@ public final class BiodataPageRenderer5 extends BiodataPdfRenderer {
             this.cursorY = 255;
 
             this.columnWidth = (addWrappedText(297, this.columnWidth, 255, "Family Details", this.palette[3], Paint.Align.LEFT, this.textSize + 5, Typeface.DEFAULT_BOLD) + this.lineCount);
-            String father = (String) this.theme.fatherName;
+            String father = this.theme.fatherName;
             if (father != null && !father.equalsIgnoreCase("")) {
                 if (this.columnWidth + this.lineCount > 807.36F) {
                     this.pageIndex = this.pageIndex + 1;
@@ -201,7 +201,7 @@ public final class BiodataPageRenderer5 extends BiodataPdfRenderer {
 
                 this.columnWidth = this.lineCount / 2 + textBottom;
             }
-            String mother = (String) this.theme.motherName;
+            String mother = this.theme.motherName;
             if (mother != null && !mother.equalsIgnoreCase("")) {
                 if (this.columnWidth + lineCount > 807.36F) {
                     this.pageIndex = this.pageIndex + 1;
@@ -319,21 +319,21 @@ public final class BiodataPageRenderer5 extends BiodataPdfRenderer {
         // below are printed in their own order, which differs from the order of these checks.
         section:
         {
-            String experience = (String) this.template.totalExperience;
+            String experience = this.template.totalExperience;
             if (experience == null || experience.equalsIgnoreCase("")) {
-                String employer = (String) this.template.currentEmployer;
+                String employer = this.template.currentEmployer;
                 if (employer == null || employer.equalsIgnoreCase("")) {
-                    String occupation = (String) this.template.occupation;
+                    String occupation = this.template.occupation;
                     if (occupation == null || occupation.equalsIgnoreCase("")) {
-                        String location = (String) this.template.currentLocation;
+                        String location = this.template.currentLocation;
                         if (location == null || location.equalsIgnoreCase("")) {
-                            String industry = (String) this.template.currentSalary;
+                            String industry = this.template.currentSalary;
                             if (industry == null || industry.equalsIgnoreCase("")) {
-                                String designation = (String) this.template.currentDesignation;
+                                String designation = this.template.currentDesignation;
                                 if (designation == null || designation.equalsIgnoreCase("")) {
-                                    String foreignExperience = (String) this.template.foreignExperience;
+                                    String foreignExperience = this.template.foreignExperience;
                                     if (foreignExperience == null || foreignExperience.equalsIgnoreCase("")) {
-                                        String visaPermit = (String) this.template.visaWorkPermit;
+                                        String visaPermit = this.template.visaWorkPermit;
                                         if (visaPermit == null || visaPermit.equalsIgnoreCase("")) {
                                             break section;
                                         }
@@ -350,76 +350,76 @@ public final class BiodataPageRenderer5 extends BiodataPdfRenderer {
             this.cursorY = 255;
 
             this.columnWidth = addWrappedText(297, this.columnWidth, 255, "Professional", this.palette[3], Paint.Align.LEFT, this.textSize + 5, Typeface.DEFAULT_BOLD) + lineCount;
-            String occupationText = (String) this.template.occupation;
+            String occupationText = this.template.occupation;
             if (occupationText != null && !occupationText.equalsIgnoreCase("")) {
                 if (this.columnWidth + lineCount > 807.36F) {
                     this.pageIndex = this.pageIndex + 1;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Occupation -" + (String) this.template.occupation, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Occupation -" + this.template.occupation, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 this.columnWidth = lineCount / 2 + this.columnWidth;
             }
-            String experienceText = (String) this.template.totalExperience;
+            String experienceText = this.template.totalExperience;
             if (experienceText != null && !experienceText.equalsIgnoreCase("")) {
                 if (this.columnWidth + lineCount > 807.36F) {
                     this.pageIndex = this.pageIndex + 1;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Experience - " + (String) this.template.totalExperience, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Experience - " + this.template.totalExperience, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 this.columnWidth = lineCount / 2 + this.columnWidth;
             }
-            String employerText = (String) this.template.currentEmployer;
+            String employerText = this.template.currentEmployer;
             if (employerText != null && !employerText.equalsIgnoreCase("")) {
                 if (this.columnWidth + lineCount > 807.36F) {
                     this.pageIndex = this.pageIndex + 1;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Employer - " + (String) this.template.currentEmployer, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Employer - " + this.template.currentEmployer, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 this.columnWidth = lineCount / 2 + this.columnWidth;
             }
-            String designationText = (String) this.template.currentDesignation;
+            String designationText = this.template.currentDesignation;
             if (designationText != null && !designationText.equalsIgnoreCase("")) {
                 if (this.columnWidth + lineCount > 807.36F) {
                     this.pageIndex = this.pageIndex + 1;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Designation - " + (String) this.template.currentDesignation, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Designation - " + this.template.currentDesignation, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 this.columnWidth = lineCount / 2 + this.columnWidth;
             }
-            String salaryText = (String) this.template.currentSalary;
+            String salaryText = this.template.currentSalary;
             if (salaryText != null && !salaryText.equalsIgnoreCase("")) {
                 if (this.columnWidth + lineCount > 807.36F) {
                     this.pageIndex = this.pageIndex + 1;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Salary - " + (String) this.template.currentSalary, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Salary - " + this.template.currentSalary, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 this.columnWidth = lineCount / 2 + this.columnWidth;
             }
-            String locationText = (String) this.template.currentLocation;
+            String locationText = this.template.currentLocation;
             if (locationText != null && !locationText.equalsIgnoreCase("")) {
                 if (this.columnWidth + lineCount > 807.36F) {
                     this.pageIndex = this.pageIndex + 1;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Location - " + (String) this.template.currentLocation, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Location - " + this.template.currentLocation, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 this.columnWidth = lineCount / 2 + this.columnWidth;
             }
-            String visaPermitText = (String) this.template.visaWorkPermit;
+            String visaPermitText = this.template.visaWorkPermit;
             if (visaPermitText != null && !visaPermitText.equalsIgnoreCase("")) {
                 if (this.columnWidth + lineCount > 807.36F) {
                     this.pageIndex = this.pageIndex + 1;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Visa Permit - " + (String) this.template.visaWorkPermit, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Visa Permit - " + this.template.visaWorkPermit, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 this.columnWidth = lineCount / 2 + this.columnWidth;
             }
-            String foreignExperienceText = (String) this.template.foreignExperience;
+            String foreignExperienceText = this.template.foreignExperience;
             if (foreignExperienceText != null && !foreignExperienceText.equalsIgnoreCase("")) {
                 if (this.columnWidth + lineCount > 807.36F) {
                     this.pageIndex = this.pageIndex + 1;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Foreign Experience - " + (String) this.template.foreignExperience, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Foreign Experience - " + this.template.foreignExperience, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 this.columnWidth = lineCount / 2 + this.columnWidth;
             }
         }
@@ -504,17 +504,17 @@ public final class BiodataPageRenderer5 extends BiodataPdfRenderer {
         if (motherTongue != null && !motherTongue.equalsIgnoreCase("")) {
             this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Mother Tongue : " + this.profile.motherTongue, this.palette[2], Paint.Align.CENTER, this.textSize + 4, Typeface.DEFAULT_BOLD) + this.lineCount;
         }
-        String city = (String) this.formData.personalAddress;
+        String city = this.formData.personalAddress;
         if (city != null && !city.equalsIgnoreCase("")) {
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) this.formData.personalAddress, this.palette[2], Paint.Align.CENTER, this.textSize + 4, Typeface.DEFAULT_BOLD) + this.lineCount;
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.formData.personalAddress, this.palette[2], Paint.Align.CENTER, this.textSize + 4, Typeface.DEFAULT_BOLD) + this.lineCount;
         }
-        String state = (String) this.formData.parentAddress;
+        String state = this.formData.parentAddress;
         if (state != null && !state.equalsIgnoreCase("")) {
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) this.formData.parentAddress, this.palette[2], Paint.Align.CENTER, this.textSize + 4, Typeface.DEFAULT_BOLD) + this.lineCount;
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.formData.parentAddress, this.palette[2], Paint.Align.CENTER, this.textSize + 4, Typeface.DEFAULT_BOLD) + this.lineCount;
         }
-        String country = (String) this.formData.email;
+        String country = this.formData.email;
         if (country != null && !country.equalsIgnoreCase("")) {
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) this.formData.email, this.palette[2], Paint.Align.CENTER, this.textSize + 4, Typeface.DEFAULT_BOLD) + this.lineCount;
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.formData.email, this.palette[2], Paint.Align.CENTER, this.textSize + 4, Typeface.DEFAULT_BOLD) + this.lineCount;
         }
         // left and right columns both start below the header, which is at least 403 tall
         this.headerBottom = this.columnWidth > 403 ? this.columnWidth : 403;

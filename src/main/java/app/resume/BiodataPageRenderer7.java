@@ -197,13 +197,13 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
     public final void drawFamily(Context context) {
         FamilyDetails familyDetails = this.theme;
         if (familyDetails != null) {
-            String father = (String) familyDetails.fatherName;
+            String father = familyDetails.fatherName;
             if (father == null || father.equalsIgnoreCase("")) {
-                String mother = (String) this.theme.motherName;
+                String mother = this.theme.motherName;
                 if (mother == null || mother.equalsIgnoreCase("")) {
-                    String fatherOccupation = (String) this.theme.fatherOccupation;
+                    String fatherOccupation = this.theme.fatherOccupation;
                     if (fatherOccupation == null || fatherOccupation.equalsIgnoreCase("")) {
-                        String motherOccupation = (String) this.theme.motherOccupation;
+                        String motherOccupation = this.theme.motherOccupation;
                         if ((motherOccupation == null || motherOccupation.equalsIgnoreCase("")) && renderedPages.size() == 0) {
                             return;
                         }
@@ -222,12 +222,12 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
             addDrawable(left, unit / 2 + top, unit, R.drawable.new_parent, Color.parseColor("#545454"), Paint.Style.STROKE, 2.0F);
             Paint.Align align = Paint.Align.LEFT;
             this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.cursorY, "FAMILY", textColor, align, 13, fontFace);
-            String fatherOccupation = (String) this.theme.fatherOccupation;
+            String fatherOccupation = this.theme.fatherOccupation;
             // The occupation text defaults to empty, so a parent with no occupation prints as "(
             // )".
-            String fatherJob = fatherOccupation != null && !fatherOccupation.equalsIgnoreCase("") ? "" + (String) this.theme.fatherOccupation : "";
-            String motherOccupation = (String) this.theme.motherOccupation;
-            String motherJob = motherOccupation != null && !motherOccupation.equalsIgnoreCase("") ? "" + (String) this.theme.motherOccupation : "";
+            String fatherJob = fatherOccupation != null && !fatherOccupation.equalsIgnoreCase("") ? "" + this.theme.fatherOccupation : "";
+            String motherOccupation = this.theme.motherOccupation;
+            String motherJob = motherOccupation != null && !motherOccupation.equalsIgnoreCase("") ? "" + this.theme.motherOccupation : "";
             int fatherTop = this.columnWidth;
             int fatherUnit = this.lineCount;
             // The break check for the father row runs even when the father name is empty. The
@@ -238,13 +238,13 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
                 pageIndex++;
                 this.columnWidth = fatherMargin;
             }
-            String fatherName = (String) this.theme.fatherName;
+            String fatherName = this.theme.fatherName;
             if (fatherName != null && !fatherName.equalsIgnoreCase("")) {
                 int bulletUnit = this.lineCount;
                 // The bullet x sits one and a half units left of the text, 21 before textLeft.
                 drawFilledCircle(textLeft - bulletUnit * 3 / 2.0F, bulletUnit / 2.0F + this.columnWidth, bulletUnit / 3.0F, -16777216);
                 this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.cursorY,
-                        LayoutMath.appendFourStrings(new StringBuilder("Father: "), (String) this.theme.fatherName, " (", fatherJob, " )"), textColor, align, fontSizeBase + 2,
+                        LayoutMath.appendFourStrings(new StringBuilder("Father: "), this.theme.fatherName, " (", fatherJob, " )"), textColor, align, fontSizeBase + 2,
                         Typeface.DEFAULT);
             }
             int motherTop = this.columnWidth;
@@ -255,12 +255,12 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
                 pageIndex++;
                 this.columnWidth = motherMargin;
             }
-            String motherName = (String) this.theme.motherName;
+            String motherName = this.theme.motherName;
             if (motherName != null && !motherName.equalsIgnoreCase("")) {
                 int bulletUnit = this.lineCount;
                 drawFilledCircle(textLeft - bulletUnit * 3 / 2.0F, bulletUnit / 2.0F + this.columnWidth, bulletUnit / 3.0F, -16777216);
                 this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.cursorY,
-                        LayoutMath.appendFourStrings(new StringBuilder("Mother: "), (String) this.theme.motherName, " (", motherJob, " )"), textColor, align, fontSizeBase + 2,
+                        LayoutMath.appendFourStrings(new StringBuilder("Mother: "), this.theme.motherName, " (", motherJob, " )"), textColor, align, fontSizeBase + 2,
                         Typeface.DEFAULT);
             }
             int afterParents = this.columnWidth;
@@ -290,18 +290,18 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
     public final void drawProfessionalDetails(Context context) {
         ProfessionalInfo professionalInfo = this.template;
         if (professionalInfo != null) {
-            String totalExperience = (String) professionalInfo.totalExperience;
+            String totalExperience = professionalInfo.totalExperience;
             // Designation is part of this emptiness check, so a record with only a designation
             // is still listed here.
             if (totalExperience == null || totalExperience.equalsIgnoreCase("")) {
-                String employer = (String) this.template.currentEmployer;
+                String employer = this.template.currentEmployer;
                 if (employer == null || employer.equalsIgnoreCase("")) {
-                    String occupation = (String) this.template.occupation;
+                    String occupation = this.template.occupation;
                     if (occupation == null || occupation.equalsIgnoreCase("")) {
-                        String location = (String) this.template.currentLocation;
+                        String location = this.template.currentLocation;
                         if (location == null || location.equalsIgnoreCase("")) {
-                            String salary = (String) this.template.currentSalary;
-                            String designation = (String) this.template.currentDesignation;
+                            String salary = this.template.currentSalary;
+                            String designation = this.template.currentDesignation;
                             if ((salary == null || salary.equalsIgnoreCase("")) && (designation == null || designation.equalsIgnoreCase(""))) {
                                 return;
                             }
@@ -331,7 +331,7 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
             Paint.Align align = Paint.Align.LEFT;
             int titleBottom = this.columnWidth = addWrappedText(titleLeft + titleUnit, titleTop, titleWidth, "Professional Details", color, align, fontSizeBase + 7, Typeface.DEFAULT_BOLD);
             this.columnWidth = this.lineCount / 2 + titleBottom;
-            String occupation = (String) this.template.occupation;
+            String occupation = this.template.occupation;
             if (occupation != null && !occupation.equalsIgnoreCase("")) {
                 int rowTop = this.columnWidth;
                 int rowUnit = this.lineCount;
@@ -346,10 +346,10 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
                 drawFilledCircle(rowUnit / 4.0F + this.rowHeight, rowUnit / 2.0F + this.columnWidth, rowUnit / 3.0F, -16777216);
                 int rowLeft = this.rowHeight;
                 int textUnit = this.lineCount;
-                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, cursorY - textUnit, "Occupation: " + (String) this.template.occupation, textColor, align, fontSizeBase + 2,
+                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, cursorY - textUnit, "Occupation: " + this.template.occupation, textColor, align, fontSizeBase + 2,
                         Typeface.DEFAULT);
             }
-            String designation = (String) this.template.currentDesignation;
+            String designation = this.template.currentDesignation;
             if (designation != null && !designation.equalsIgnoreCase("")) {
                 int rowTop = this.columnWidth;
                 int rowUnit = this.lineCount;
@@ -362,10 +362,10 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
                 drawFilledCircle(rowUnit / 4.0F + this.rowHeight, rowUnit / 2.0F + this.columnWidth, rowUnit / 3.0F, -16777216);
                 int rowLeft = this.rowHeight;
                 int textUnit = this.lineCount;
-                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, cursorY - textUnit, "Designation: " + (String) this.template.currentDesignation, textColor, align, fontSizeBase + 2,
+                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, cursorY - textUnit, "Designation: " + this.template.currentDesignation, textColor, align, fontSizeBase + 2,
                         Typeface.DEFAULT);
             }
-            String employer = (String) this.template.currentEmployer;
+            String employer = this.template.currentEmployer;
             if (employer != null && !employer.equalsIgnoreCase("")) {
                 int rowTop = this.columnWidth;
                 int rowUnit = this.lineCount;
@@ -378,9 +378,9 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
                 drawFilledCircle(rowUnit / 4.0F + this.rowHeight, rowUnit / 2.0F + this.columnWidth, rowUnit / 3.0F, -16777216);
                 int rowLeft = this.rowHeight;
                 int textUnit = this.lineCount;
-                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, cursorY - textUnit, "Employer: " + (String) this.template.currentEmployer, textColor, align, fontSizeBase + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, cursorY - textUnit, "Employer: " + this.template.currentEmployer, textColor, align, fontSizeBase + 2, Typeface.DEFAULT);
             }
-            String location = (String) this.template.currentLocation;
+            String location = this.template.currentLocation;
             if (location != null && !location.equalsIgnoreCase("")) {
                 int rowTop = this.columnWidth;
                 int rowUnit = this.lineCount;
@@ -393,9 +393,9 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
                 drawFilledCircle(rowUnit / 4.0F + this.rowHeight, rowUnit / 2.0F + this.columnWidth, rowUnit / 3.0F, -16777216);
                 int rowLeft = this.rowHeight;
                 int textUnit = this.lineCount;
-                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, cursorY - textUnit, "Location: " + (String) this.template.currentLocation, textColor, align, fontSizeBase + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, cursorY - textUnit, "Location: " + this.template.currentLocation, textColor, align, fontSizeBase + 2, Typeface.DEFAULT);
             }
-            String salary = (String) this.template.currentSalary;
+            String salary = this.template.currentSalary;
             if (salary != null && !salary.equalsIgnoreCase("")) {
                 int rowTop = this.columnWidth;
                 int rowUnit = this.lineCount;
@@ -408,9 +408,9 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
                 drawFilledCircle(rowUnit / 4.0F + this.rowHeight, rowUnit / 2.0F + this.columnWidth, rowUnit / 3.0F, -16777216);
                 int rowLeft = this.rowHeight;
                 int textUnit = this.lineCount;
-                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, cursorY - textUnit, "Salary: " + (String) this.template.currentSalary, textColor, align, fontSizeBase + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, cursorY - textUnit, "Salary: " + this.template.currentSalary, textColor, align, fontSizeBase + 2, Typeface.DEFAULT);
             }
-            String totalExperienceValue = (String) this.template.totalExperience;
+            String totalExperienceValue = this.template.totalExperience;
             if (totalExperienceValue != null && !totalExperienceValue.equalsIgnoreCase("")) {
                 int rowTop = this.columnWidth;
                 int rowUnit = this.lineCount;
@@ -424,7 +424,7 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
                 int rowLeft = this.rowHeight;
                 int textUnit = this.lineCount;
                 // The label is printed exactly as written, with no space inside it.
-                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, cursorY - textUnit, "TotalExperience: " + (String) this.template.totalExperience, textColor, align, fontSizeBase + 2,
+                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, cursorY - textUnit, "TotalExperience: " + this.template.totalExperience, textColor, align, fontSizeBase + 2,
                         Typeface.DEFAULT);
             }
             int sectionEnd = this.columnWidth;
@@ -498,13 +498,13 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
         if (birthPlace != null && !birthPlace.equalsIgnoreCase("")) {
             headerHeight += measureTextHeight(this.cursorY, Color.parseColor("#ffffff"), fontSizeBase + 2, Paint.Align.LEFT, typeface, "Place of Birth: " + this.profile.birthPlace);
         }
-        String residence = (String) formData.personalAddress;
+        String residence = formData.personalAddress;
         if (residence != null && !residence.equalsIgnoreCase("")) {
-            headerHeight += measureTextHeight(this.cursorY, Color.parseColor("#ffffff"), fontSizeBase + 2, Paint.Align.LEFT, typeface, "Residence: " + (String) formData.personalAddress);
+            headerHeight += measureTextHeight(this.cursorY, Color.parseColor("#ffffff"), fontSizeBase + 2, Paint.Align.LEFT, typeface, "Residence: " + formData.personalAddress);
         }
-        String email = (String) formData.email;
+        String email = formData.email;
         if (email != null && !email.equalsIgnoreCase("")) {
-            headerHeight += measureTextHeight(this.cursorY, Color.parseColor("#ffffff"), fontSizeBase + 2, Paint.Align.LEFT, typeface, (String) formData.email);
+            headerHeight += measureTextHeight(this.cursorY, Color.parseColor("#ffffff"), fontSizeBase + 2, Paint.Align.LEFT, typeface, formData.email);
         }
         String motherTongue = this.profile.motherTongue;
         if (motherTongue != null && !motherTongue.equalsIgnoreCase("")) {
@@ -515,9 +515,9 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
             headerHeight += measureTextHeight(this.cursorY, Color.parseColor("#ffffff"), fontSizeBase + 2, Paint.Align.LEFT, typeface, "Height: " + this.profile.height);
         }
         // Height is measured here and drawn in the header below.
-        String phone = (String) formData.personalContactNumber;
+        String phone = formData.personalContactNumber;
         if (phone != null && !phone.equalsIgnoreCase("")) {
-            headerHeight += measureTextHeight(this.cursorY, Color.parseColor("#ffffff"), fontSizeBase + 2, Paint.Align.LEFT, typeface, (String) formData.personalContactNumber);
+            headerHeight += measureTextHeight(this.cursorY, Color.parseColor("#ffffff"), fontSizeBase + 2, Paint.Align.LEFT, typeface, formData.personalContactNumber);
         }
         // The band spans x from columnX (267) to the page width 595. It is drawn before the text
         // so the white header text sits on top of it.
@@ -546,16 +546,16 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
             this.columnWidth = addWrappedText(this.rowHeight, lineTop, this.cursorY, "Place of Birth: " + this.profile.birthPlace, Color.parseColor("#ffffff"), Paint.Align.LEFT,
                     fontSizeBase + 2, typeface);
         }
-        String residenceValue = (String) formData.personalAddress;
+        String residenceValue = formData.personalAddress;
         if (residenceValue != null && !residenceValue.equalsIgnoreCase("")) {
             int lineTop = this.columnWidth = this.lineCount / 2 + this.columnWidth;
-            this.columnWidth = addWrappedText(this.rowHeight, lineTop, this.cursorY, "Residence: " + (String) formData.personalAddress, Color.parseColor("#ffffff"), Paint.Align.LEFT,
+            this.columnWidth = addWrappedText(this.rowHeight, lineTop, this.cursorY, "Residence: " + formData.personalAddress, Color.parseColor("#ffffff"), Paint.Align.LEFT,
                     fontSizeBase + 2, typeface);
         }
-        String emailValue = (String) formData.email;
+        String emailValue = formData.email;
         if (emailValue != null && !emailValue.equalsIgnoreCase("")) {
             int lineTop = this.columnWidth = this.lineCount / 2 + this.columnWidth;
-            this.columnWidth = addWrappedText(this.rowHeight, lineTop, this.cursorY, (String) formData.email, Color.parseColor("#ffffff"), Paint.Align.LEFT, fontSizeBase + 2, typeface);
+            this.columnWidth = addWrappedText(this.rowHeight, lineTop, this.cursorY, formData.email, Color.parseColor("#ffffff"), Paint.Align.LEFT, fontSizeBase + 2, typeface);
         }
         String motherTongueValue = this.profile.motherTongue;
         if (motherTongueValue != null && !motherTongueValue.equalsIgnoreCase("")) {
@@ -569,10 +569,10 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
             this.columnWidth = addWrappedText(this.rowHeight, lineTop, this.cursorY, "Height: " + this.profile.height, Color.parseColor("#ffffff"), Paint.Align.LEFT,
                     fontSizeBase + 2, typeface);
         }
-        String phoneValue = (String) formData.personalContactNumber;
+        String phoneValue = formData.personalContactNumber;
         if (phoneValue != null && !phoneValue.equalsIgnoreCase("")) {
             int lineTop = this.columnWidth = this.lineCount / 2 + this.columnWidth;
-            this.columnWidth = addWrappedText(this.rowHeight, lineTop, this.cursorY, (String) formData.personalContactNumber, Color.parseColor("#ffffff"), Paint.Align.LEFT, fontSizeBase + 2, typeface);
+            this.columnWidth = addWrappedText(this.rowHeight, lineTop, this.cursorY, formData.personalContactNumber, Color.parseColor("#ffffff"), Paint.Align.LEFT, fontSizeBase + 2, typeface);
         }
         int headerEnd = this.columnWidth;
         // The right column later starts at twice the top margin (102) below the header text. This
@@ -585,9 +585,9 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
         overview:
         {
             if (this.profile != null || this.sections != null || this.template != null) {
-                String employerName = (String) this.template.currentEmployer;
+                String employerName = this.template.currentEmployer;
                 if (employerName == null || employerName.equalsIgnoreCase("")) {
-                    String designationName = (String) this.template.currentDesignation;
+                    String designationName = this.template.currentDesignation;
                     if (designationName == null || designationName.equalsIgnoreCase("")) {
                         String diet = this.profile.vegan;
                         if (diet == null || diet.equalsIgnoreCase("")) {
@@ -634,11 +634,11 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
                 this.columnWidth = titleBottom + halfUnit + halfUnit + halfUnit;
                 ProfessionalInfo professionalInfo = this.template;
                 if (professionalInfo != null) {
-                    String employer = (String) professionalInfo.currentEmployer;
+                    String employer = professionalInfo.currentEmployer;
                     // The employer is appended only when it is set. With no employer the line
                     // reads as the designation alone.
-                    String atEmployer = employer != null && !employer.equalsIgnoreCase("") ? " at " + (String) this.template.currentEmployer : "";
-                    String designation = (String) this.template.currentDesignation;
+                    String atEmployer = employer != null && !employer.equalsIgnoreCase("") ? " at " + this.template.currentEmployer : "";
+                    String designation = this.template.currentDesignation;
                     if (designation != null && !designation.equalsIgnoreCase("")) {
                         int rowTop = this.columnWidth;
                         int rowUnit = this.lineCount;
@@ -655,7 +655,7 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
                         float size = rowUnit;
                         drawFilledCircle(bulletX, size * 0.4F + bulletTop, size / 3.0F, -16777216);
                         int rowBottom = this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.cursorY,
-                                h_2.q(new StringBuilder("Job-Profile:"), (String) this.template.currentDesignation, atEmployer), textColor,
+                                h_2.q(new StringBuilder("Job-Profile:"), this.template.currentDesignation, atEmployer), textColor,
                                 align, fontSizeBase + 2, typeface);
                         this.columnWidth = this.lineCount / 2 + rowBottom;
                     }
@@ -817,7 +817,7 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
         // Restoring the saved header bottom makes the right column begin under the header band on
         // page 1, independent of how far the left column ran.
         this.columnWidth = rightColumnY;
-        String about = (String) this.settings.description;
+        String about = this.settings.description;
         if (about != null && !about.equalsIgnoreCase("")) {
             int columnLeft = columnX;
             // Right column rows all start at x = 287 and wrap within 267. The heading and body are
@@ -839,7 +839,7 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
             // Two half units, 14 in total, sit between the ABOUT ME heading and its text. The
             // heading itself has no page-break check.
             int bodyTop = this.columnWidth = halfUnit + (titleBottom + halfUnit);
-            int bodyBottom = addWrappedText(this.rowHeight + bodyUnit, bodyTop, this.cursorY - bodyUnit, (String) this.settings.description, textColor, align, fontSizeBase + 2, typeface);
+            int bodyBottom = addWrappedText(this.rowHeight + bodyUnit, bodyTop, this.cursorY - bodyUnit, this.settings.description, textColor, align, fontSizeBase + 2, typeface);
             this.columnWidth = this.lineCount * 2 + bodyBottom;
         }
         if (!extras.isEmpty()) {

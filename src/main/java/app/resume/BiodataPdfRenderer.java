@@ -884,15 +884,15 @@ public abstract class BiodataPdfRenderer {
     public final Bitmap initialize(Context context, boolean bitmapMode, boolean savePdfMode, ju data) {
         drawItems = new ArrayList<>();
 
-        profile = (model.PersonalDetails) data.m;
-        settings = (AboutMe) data.n;
+        profile = data.m;
+        settings = data.n;
         sections = (List) data.o;
-        template = (ProfessionalInfo) data.p;
-        theme = (family.FamilyDetails) data.q;
+        template = data.p;
+        theme = data.q;
         renderedPages = (List) data.r;
         items = (List) data.s;
         extras = (List) data.t;
-        formData = (ContactDetails) data.u;
+        formData = data.u;
         lists = (List) data.v;
 
         bitmap = Bitmap.createBitmap(A4_WIDTH, A4_HEIGHT, Bitmap.Config.ARGB_8888);

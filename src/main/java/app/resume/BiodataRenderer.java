@@ -414,7 +414,7 @@ public final class BiodataRenderer extends BiodataPdfRenderer {
      * text starts at the icon's x with span cursorY + lineCount.
      */
     public final void drawAboutSection(android.content.Context context) {
-        if (this.settings.description != null && !((String) this.settings.description).equalsIgnoreCase("")) {
+        if (this.settings.description != null && !this.settings.description.equalsIgnoreCase("")) {
             if (this.columnWidth + this.lineCount > 773.72f) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
@@ -429,7 +429,7 @@ public final class BiodataRenderer extends BiodataPdfRenderer {
             this.columnWidth += this.lineCount;
             // The text is wrapped across a span of 287 (273 + 14) starting at x 291, which ends at
             // 578, inside the 595 page.
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY + this.lineCount, (String) this.settings.description, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 3, android.graphics.Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY + this.lineCount, this.settings.description, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 3, android.graphics.Typeface.DEFAULT);
             this.columnWidth += this.lineCount * 3;
         }
     }
@@ -440,10 +440,10 @@ public final class BiodataRenderer extends BiodataPdfRenderer {
      * depend on that.
      */
     public final void drawFamilySection(android.content.Context context) {
-        if ((this.theme.fatherName != null && !((String) this.theme.fatherName).equalsIgnoreCase(""))
-                || (this.theme.fatherOccupation != null && !((String) this.theme.fatherOccupation).equalsIgnoreCase(""))
-                || (this.theme.motherName != null && !((String) this.theme.motherName).equalsIgnoreCase(""))
-                || (this.theme.motherOccupation != null && !((String) this.theme.motherOccupation).equalsIgnoreCase(""))
+        if ((this.theme.fatherName != null && !this.theme.fatherName.equalsIgnoreCase(""))
+                || (this.theme.fatherOccupation != null && !this.theme.fatherOccupation.equalsIgnoreCase(""))
+                || (this.theme.motherName != null && !this.theme.motherName.equalsIgnoreCase(""))
+                || (this.theme.motherOccupation != null && !this.theme.motherOccupation.equalsIgnoreCase(""))
                 || this.renderedPages.size() != 0 || this.items.size() != 0) {
             if (this.columnWidth + this.lineCount > 773.72f) {
                 pageIndex++;
@@ -460,40 +460,40 @@ public final class BiodataRenderer extends BiodataPdfRenderer {
             this.cursorY = 163;
             this.columnWidth += this.lineCount;
 
-            if (this.theme.fatherName != null && !((String) this.theme.fatherName).equalsIgnoreCase("")) {
+            if (this.theme.fatherName != null && !this.theme.fatherName.equalsIgnoreCase("")) {
                 if (this.columnWidth + this.lineCount > 773.72f) {
                     pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
                 addWrappedText(this.rowHeight, this.columnWidth, 119, "Father Name", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, (String) this.theme.fatherName, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, this.theme.fatherName, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
             }
 
-            if (this.theme.motherName != null && !((String) this.theme.motherName).equalsIgnoreCase("")) {
+            if (this.theme.motherName != null && !this.theme.motherName.equalsIgnoreCase("")) {
                 if (this.columnWidth + this.lineCount > 773.72f) {
                     pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
                 addWrappedText(this.rowHeight, this.columnWidth, 119, "Mother Name", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, (String) this.theme.motherName, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, this.theme.motherName, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
             }
 
-            if (this.theme.fatherOccupation != null && !((String) this.theme.fatherOccupation).equalsIgnoreCase("")) {
+            if (this.theme.fatherOccupation != null && !this.theme.fatherOccupation.equalsIgnoreCase("")) {
                 if (this.columnWidth + this.lineCount > 773.72f) {
                     pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
                 addWrappedText(this.rowHeight, this.columnWidth, 119, "Father's Job", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, (String) this.theme.fatherOccupation, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, this.theme.fatherOccupation, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
             }
 
-            if (this.theme.motherOccupation != null && !((String) this.theme.motherOccupation).equalsIgnoreCase("")) {
+            if (this.theme.motherOccupation != null && !this.theme.motherOccupation.equalsIgnoreCase("")) {
                 if (this.columnWidth + this.lineCount > 773.72f) {
                     pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
                 addWrappedText(this.rowHeight, this.columnWidth, 119, "Mother's Job", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, (String) this.theme.motherOccupation, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, this.theme.motherOccupation, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
             }
 
             if (this.renderedPages.size() != 0) {
@@ -544,14 +544,14 @@ public final class BiodataRenderer extends BiodataPdfRenderer {
      * own field again.
      */
     public final void drawProfessionalSection(android.content.Context context) {
-        if ((this.template.occupation != null && !((String) this.template.occupation).equalsIgnoreCase(""))
-                || (this.template.totalExperience != null && !((String) this.template.totalExperience).equalsIgnoreCase(""))
-                || (this.template.currentEmployer != null && !((String) this.template.currentEmployer).equalsIgnoreCase(""))
-                || (this.template.currentDesignation != null && !((String) this.template.currentDesignation).equalsIgnoreCase(""))
-                || (this.template.currentSalary != null && !((String) this.template.currentSalary).equalsIgnoreCase(""))
-                || (this.template.currentLocation != null && !((String) this.template.currentLocation).equalsIgnoreCase(""))
-                || (this.template.visaWorkPermit != null && !((String) this.template.visaWorkPermit).equalsIgnoreCase(""))
-                || (this.template.foreignExperience != null && !((String) this.template.foreignExperience).equalsIgnoreCase(""))) {
+        if ((this.template.occupation != null && !this.template.occupation.equalsIgnoreCase(""))
+                || (this.template.totalExperience != null && !this.template.totalExperience.equalsIgnoreCase(""))
+                || (this.template.currentEmployer != null && !this.template.currentEmployer.equalsIgnoreCase(""))
+                || (this.template.currentDesignation != null && !this.template.currentDesignation.equalsIgnoreCase(""))
+                || (this.template.currentSalary != null && !this.template.currentSalary.equalsIgnoreCase(""))
+                || (this.template.currentLocation != null && !this.template.currentLocation.equalsIgnoreCase(""))
+                || (this.template.visaWorkPermit != null && !this.template.visaWorkPermit.equalsIgnoreCase(""))
+                || (this.template.foreignExperience != null && !this.template.foreignExperience.equalsIgnoreCase(""))) {
             if (this.columnWidth + this.lineCount > 773.72f) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
@@ -564,76 +564,76 @@ public final class BiodataRenderer extends BiodataPdfRenderer {
             this.cursorY = 163;
             this.columnWidth += this.lineCount;
 
-            if (this.template.occupation != null && !((String) this.template.occupation).equalsIgnoreCase("")) {
+            if (this.template.occupation != null && !this.template.occupation.equalsIgnoreCase("")) {
                 if (this.columnWidth + this.lineCount > 773.72f) {
                     pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
                 addWrappedText(this.rowHeight, this.columnWidth, 119, "Occupation", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, (String) this.template.occupation, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, this.template.occupation, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
             }
 
-            if (this.template.totalExperience != null && !((String) this.template.totalExperience).equalsIgnoreCase("")) {
+            if (this.template.totalExperience != null && !this.template.totalExperience.equalsIgnoreCase("")) {
                 if (this.columnWidth + this.lineCount > 773.72f) {
                     pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
                 addWrappedText(this.rowHeight, this.columnWidth, 119, "Total Experience", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, (String) this.template.totalExperience, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, this.template.totalExperience, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
             }
 
-            if (this.template.currentEmployer != null && !((String) this.template.currentEmployer).equalsIgnoreCase("")) {
+            if (this.template.currentEmployer != null && !this.template.currentEmployer.equalsIgnoreCase("")) {
                 if (this.columnWidth + this.lineCount > 773.72f) {
                     pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
                 addWrappedText(this.rowHeight, this.columnWidth, 119, "Current Employer", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, (String) this.template.currentEmployer, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, this.template.currentEmployer, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
             }
 
-            if (this.template.currentDesignation != null && !((String) this.template.currentDesignation).equalsIgnoreCase("")) {
+            if (this.template.currentDesignation != null && !this.template.currentDesignation.equalsIgnoreCase("")) {
                 if (this.columnWidth + this.lineCount > 773.72f) {
                     pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
                 addWrappedText(this.rowHeight, this.columnWidth, 119, "Current Designation", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, (String) this.template.currentDesignation, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, this.template.currentDesignation, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
             }
 
-            if (this.template.currentSalary != null && !((String) this.template.currentSalary).equalsIgnoreCase("")) {
+            if (this.template.currentSalary != null && !this.template.currentSalary.equalsIgnoreCase("")) {
                 if (this.columnWidth + this.lineCount > 773.72f) {
                     pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
                 addWrappedText(this.rowHeight, this.columnWidth, 119, "Current Salary", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, (String) this.template.currentSalary, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, this.template.currentSalary, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
             }
 
-            if (this.template.currentLocation != null && !((String) this.template.currentLocation).equalsIgnoreCase("")) {
+            if (this.template.currentLocation != null && !this.template.currentLocation.equalsIgnoreCase("")) {
                 if (this.columnWidth + this.lineCount > 773.72f) {
                     pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
                 addWrappedText(this.rowHeight, this.columnWidth, 119, "Current Location", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, (String) this.template.currentLocation, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, this.template.currentLocation, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
             }
 
-            if (this.template.visaWorkPermit != null && !((String) this.template.visaWorkPermit).equalsIgnoreCase("")) {
+            if (this.template.visaWorkPermit != null && !this.template.visaWorkPermit.equalsIgnoreCase("")) {
                 if (this.columnWidth + this.lineCount > 773.72f) {
                     pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
                 addWrappedText(this.rowHeight, this.columnWidth, 119, "Visa Work Permit", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, (String) this.template.visaWorkPermit, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, this.template.visaWorkPermit, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
             }
 
-            if (this.template.foreignExperience != null && !((String) this.template.foreignExperience).equalsIgnoreCase("")) {
+            if (this.template.foreignExperience != null && !this.template.foreignExperience.equalsIgnoreCase("")) {
                 if (this.columnWidth + this.lineCount > 773.72f) {
                     pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
                 addWrappedText(this.rowHeight, this.columnWidth, 119, "Foreign Experience", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, (String) this.template.foreignExperience, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, this.template.foreignExperience, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
             }
             this.columnWidth += this.lineCount * 2;
         }
@@ -742,8 +742,8 @@ public final class BiodataRenderer extends BiodataPdfRenderer {
      * addresses are empty. Any single non-empty field draws the section.
      */
     public final void drawContactSection(android.content.Context context) {
-        if ((this.formData.personalContactNumber == null || ((String) this.formData.personalContactNumber).equalsIgnoreCase("")) && (this.formData.fatherContactNumber == null || ((String) this.formData.fatherContactNumber).equalsIgnoreCase("")) && (this.formData.email == null || ((String) this.formData.email).equalsIgnoreCase("")) && (this.formData.motherContactNumber == null || ((String) this.formData.motherContactNumber).equalsIgnoreCase(""))) {
-            if ((this.formData.personalAddress == null || ((String) this.formData.personalAddress).equalsIgnoreCase("")) && (this.formData.parentAddress == null || ((String) this.formData.parentAddress).equalsIgnoreCase(""))) {
+        if ((this.formData.personalContactNumber == null || this.formData.personalContactNumber.equalsIgnoreCase("")) && (this.formData.fatherContactNumber == null || this.formData.fatherContactNumber.equalsIgnoreCase("")) && (this.formData.email == null || this.formData.email.equalsIgnoreCase("")) && (this.formData.motherContactNumber == null || this.formData.motherContactNumber.equalsIgnoreCase(""))) {
+            if ((this.formData.personalAddress == null || this.formData.personalAddress.equalsIgnoreCase("")) && (this.formData.parentAddress == null || this.formData.parentAddress.equalsIgnoreCase(""))) {
                 return;
             }
         }
@@ -761,59 +761,59 @@ public final class BiodataRenderer extends BiodataPdfRenderer {
         this.rowHeight = 5;
         this.cursorY = 119;
 
-        if (this.formData.personalContactNumber != null && !((String) this.formData.personalContactNumber).equalsIgnoreCase("")) {
+        if (this.formData.personalContactNumber != null && !this.formData.personalContactNumber.equalsIgnoreCase("")) {
             if (this.columnWidth > 798.95f) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
             }
             addWrappedText(this.rowHeight, this.columnWidth, 119, "Phone", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-            this.columnWidth = addWrappedText(130, this.columnWidth, this.cursorY, (String) this.formData.personalContactNumber, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+            this.columnWidth = addWrappedText(130, this.columnWidth, this.cursorY, this.formData.personalContactNumber, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
         }
 
-        if (this.formData.fatherContactNumber != null && !((String) this.formData.fatherContactNumber).equalsIgnoreCase("")) {
+        if (this.formData.fatherContactNumber != null && !this.formData.fatherContactNumber.equalsIgnoreCase("")) {
             if (this.columnWidth > 798.95f) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
             }
             addWrappedText(this.rowHeight, this.columnWidth, 119, "Father's Phone", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-            this.columnWidth = addWrappedText(130, this.columnWidth, this.cursorY, (String) this.formData.fatherContactNumber, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+            this.columnWidth = addWrappedText(130, this.columnWidth, this.cursorY, this.formData.fatherContactNumber, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
         }
 
-        if (this.formData.motherContactNumber != null && !((String) this.formData.motherContactNumber).equalsIgnoreCase("")) {
+        if (this.formData.motherContactNumber != null && !this.formData.motherContactNumber.equalsIgnoreCase("")) {
             if (this.columnWidth > 798.95f) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
             }
             addWrappedText(this.rowHeight, this.columnWidth, 119, "Mother's Phone", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-            this.columnWidth = addWrappedText(130, this.columnWidth, this.cursorY, (String) this.formData.motherContactNumber, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+            this.columnWidth = addWrappedText(130, this.columnWidth, this.cursorY, this.formData.motherContactNumber, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
         }
 
-        if (this.formData.email != null && !((String) this.formData.email).equalsIgnoreCase("")) {
+        if (this.formData.email != null && !this.formData.email.equalsIgnoreCase("")) {
             if (this.columnWidth > 798.95f) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
             }
             addWrappedText(this.rowHeight, this.columnWidth, 119, "Email", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-            this.columnWidth = addWrappedText(130, this.columnWidth, this.cursorY, (String) this.formData.email, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+            this.columnWidth = addWrappedText(130, this.columnWidth, this.cursorY, this.formData.email, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
         }
 
-        if (this.formData.personalAddress != null && !((String) this.formData.personalAddress).equalsIgnoreCase("")) {
+        if (this.formData.personalAddress != null && !this.formData.personalAddress.equalsIgnoreCase("")) {
             if (this.columnWidth > 798.95f) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
             }
             addWrappedText(this.rowHeight, this.columnWidth, 119, "Personal address", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-            this.columnWidth = addWrappedText(130, this.columnWidth, this.cursorY, (String) this.formData.personalAddress, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+            this.columnWidth = addWrappedText(130, this.columnWidth, this.cursorY, this.formData.personalAddress, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
         }
 
-        if (this.formData.parentAddress != null && !((String) this.formData.parentAddress).equalsIgnoreCase("")) {
+        if (this.formData.parentAddress != null && !this.formData.parentAddress.equalsIgnoreCase("")) {
             if (this.columnWidth > 798.95f) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
             }
             addWrappedText(this.rowHeight, this.columnWidth, 119, "Parent address", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
             // This is the last row, so no gap is added here; the 42 added below covers it.
-            this.columnWidth = addWrappedText(130, this.columnWidth, this.cursorY, (String) this.formData.parentAddress, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(130, this.columnWidth, this.cursorY, this.formData.parentAddress, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT);
         }
         this.columnWidth += this.lineCount * 3;
     }

@@ -123,13 +123,13 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
      * when the text is null or empty.
      */
     public final void drawAboutSection(Context context) {
-        String str = (String) settings.description;
+        String str = settings.description;
         if (str != null && !str.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount * 2;
             // drawSectionHeading returns the new cursor y, so the vertical cursor is replaced here
             // rather than advanced.
             this.columnWidth = drawSectionHeading(this.rowHeight, this.columnWidth, this.cursorY + (this.lineCount / 2), this.headingColor, "About Myself");
-            str = (String) settings.description;
+            str = settings.description;
             if (str != null && !str.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 // Breaks the page when one more line would cross 841 - topMargin, and restarts the
@@ -140,7 +140,7 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
                 }
                 // The text is indented one lineCount and narrowed by half a lineCount to stay
                 // inside the column.
-                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - (this.lineCount / 2), (String) settings.description, this.headingColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - (this.lineCount / 2), settings.description, this.headingColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             }
             this.columnWidth += this.lineCount * 2;
             // Draws a horizontal divider across the column at the current y. addLine returns the y
@@ -220,11 +220,11 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
      * anything, including the divider, when all eight fields are null or empty.
      */
     public final void drawCareerSection(Context context) {
-        String str = (String) template.occupation;
-        if ((str == null || str.equalsIgnoreCase("")) && (((str = (String) template.totalExperience) == null || str.equalsIgnoreCase("")) && (((str = (String) template.currentEmployer) == null || str.equalsIgnoreCase("")) && (((str = (String) template.currentDesignation) == null || str.equalsIgnoreCase("")) && (((str = (String) template.currentSalary) == null || str.equalsIgnoreCase("")) && (((str = (String) template.currentLocation) == null || str.equalsIgnoreCase("")) && (((str = (String) template.visaWorkPermit) == null || str.equalsIgnoreCase("")) && ((str = (String) template.foreignExperience) == null || str.equalsIgnoreCase(""))))))))) {
+        String str = template.occupation;
+        if ((str == null || str.equalsIgnoreCase("")) && (((str = template.totalExperience) == null || str.equalsIgnoreCase("")) && (((str = template.currentEmployer) == null || str.equalsIgnoreCase("")) && (((str = template.currentDesignation) == null || str.equalsIgnoreCase("")) && (((str = template.currentSalary) == null || str.equalsIgnoreCase("")) && (((str = template.currentLocation) == null || str.equalsIgnoreCase("")) && (((str = template.visaWorkPermit) == null || str.equalsIgnoreCase("")) && ((str = template.foreignExperience) == null || str.equalsIgnoreCase(""))))))))) {
             return;
         }
-        str = (String) template.occupation;
+        str = template.occupation;
         if (str != null && !str.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -234,9 +234,9 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
             // Career rows use textSize + 2 in the regular face, unlike the bold birth rows.
             addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 6, "Occupation", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) template.occupation, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), template.occupation, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
         }
-        str = (String) template.totalExperience;
+        str = template.totalExperience;
         if (str != null && !str.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -245,9 +245,9 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
             }
             addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 7, "Experience(yrs)", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) template.totalExperience, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), template.totalExperience, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
         }
-        str = (String) template.currentEmployer;
+        str = template.currentEmployer;
         if (str != null && !str.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -256,9 +256,9 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
             }
             addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 8, "Current Employer", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) template.currentEmployer, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), template.currentEmployer, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
         }
-        str = (String) template.currentDesignation;
+        str = template.currentDesignation;
         if (str != null && !str.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -267,9 +267,9 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
             }
             addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 6, "Designation", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) template.currentDesignation, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), template.currentDesignation, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
         }
-        str = (String) template.currentSalary;
+        str = template.currentSalary;
         if (str != null && !str.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -278,9 +278,9 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
             }
             addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 7, "Current Salary", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) template.currentSalary, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), template.currentSalary, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
         }
-        str = (String) template.currentLocation;
+        str = template.currentLocation;
         if (str != null && !str.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -289,9 +289,9 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
             }
             addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 8, "Current Location", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) template.currentLocation, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), template.currentLocation, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
         }
-        str = (String) template.visaWorkPermit;
+        str = template.visaWorkPermit;
         if (str != null && !str.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -300,9 +300,9 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
             }
             addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 8, "Visa/Work Permit", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) template.visaWorkPermit, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), template.visaWorkPermit, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
         }
-        str = (String) template.foreignExperience;
+        str = template.foreignExperience;
         if (str != null && !str.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -311,7 +311,7 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
             }
             addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 6, "Foreign exp", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) template.foreignExperience, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), template.foreignExperience, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
         }
         // The divider is drawn once after all career rows, at two lineCounts below the last value.
         this.columnWidth += this.lineCount * 2;
@@ -322,12 +322,12 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
      * Draws phone, email and address rows. Unlike the other sections, it ends without a divider.
      */
     public final void drawContactSection(Context context) {
-        String str = (String) this.formData.personalAddress;
-        if ((str == null || str.equalsIgnoreCase("")) && (((str = (String) this.formData.email) == null || str.equalsIgnoreCase("")) && ((str = (String) this.formData.personalContactNumber) == null || str.equalsIgnoreCase("")))) {
+        String str = this.formData.personalAddress;
+        if ((str == null || str.equalsIgnoreCase("")) && (((str = this.formData.email) == null || str.equalsIgnoreCase("")) && ((str = this.formData.personalContactNumber) == null || str.equalsIgnoreCase("")))) {
             return;
         }
         this.columnWidth += this.lineCount * 2;
-        str = (String) this.formData.personalContactNumber;
+        str = this.formData.personalContactNumber;
         if (str != null && !str.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             // This page-break test uses a helper combining lineCount, 5, 2 and the cursor instead
@@ -339,9 +339,9 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
             }
             addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 5, "Phone no.", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) this.formData.personalContactNumber, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), this.formData.personalContactNumber, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
         }
-        str = (String) this.formData.email;
+        str = this.formData.email;
         if (str != null && !str.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (androidx.activity.h_2.j(this.lineCount, 5, 2, this.columnWidth) >= 841 - this.topMargin) {
@@ -350,9 +350,9 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
             }
             addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 4, "Email Id", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) this.formData.email, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), this.formData.email, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
         }
-        str = (String) this.formData.personalAddress;
+        str = this.formData.personalAddress;
         if (str != null && !str.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (androidx.activity.h_2.j(this.lineCount, 5, 2, this.columnWidth) >= 841 - this.topMargin) {
@@ -361,7 +361,7 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
             }
             addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 4, "Address", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) this.formData.personalAddress, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), this.formData.personalAddress, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
         }
     }
 
@@ -472,43 +472,43 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
         String str;
         // The section is skipped only when every parent field is empty and there are no sibling
         // entries.
-        if ((this.theme == null || (str = (String) this.theme.fatherName) == null || str.equalsIgnoreCase(""))
-                && (this.formData == null || (str = (String) this.formData.fatherContactNumber) == null || str.equalsIgnoreCase(""))
-                && (this.theme == null || (str = (String) this.theme.fatherOccupation) == null || str.equalsIgnoreCase(""))
-                && (this.theme == null || (str = (String) this.theme.motherName) == null || str.equalsIgnoreCase(""))
-                && (this.theme == null || (str = (String) this.theme.motherOccupation) == null || str.equalsIgnoreCase(""))
-                && (this.formData == null || (str = (String) this.formData.motherContactNumber) == null || str.equalsIgnoreCase(""))
-                && (this.formData == null || (str = (String) this.formData.parentAddress) == null || str.equalsIgnoreCase(""))
+        if ((this.theme == null || (str = this.theme.fatherName) == null || str.equalsIgnoreCase(""))
+                && (this.formData == null || (str = this.formData.fatherContactNumber) == null || str.equalsIgnoreCase(""))
+                && (this.theme == null || (str = this.theme.fatherOccupation) == null || str.equalsIgnoreCase(""))
+                && (this.theme == null || (str = this.theme.motherName) == null || str.equalsIgnoreCase(""))
+                && (this.theme == null || (str = this.theme.motherOccupation) == null || str.equalsIgnoreCase(""))
+                && (this.formData == null || (str = this.formData.motherContactNumber) == null || str.equalsIgnoreCase(""))
+                && (this.formData == null || (str = this.formData.parentAddress) == null || str.equalsIgnoreCase(""))
                 && this.renderedPages.size() == 0) {
             return;
         }
         this.columnWidth += this.lineCount * 2;
         // A name and a contact share a single row. When only one is present, the row label changes
         // to match it.
-        if ((this.theme != null && (str = (String) this.theme.fatherName) != null && !str.equalsIgnoreCase(""))
-                || (this.formData != null && (str = (String) this.formData.fatherContactNumber) != null && !str.equalsIgnoreCase(""))) {
+        if ((this.theme != null && (str = this.theme.fatherName) != null && !str.equalsIgnoreCase(""))
+                || (this.formData != null && (str = this.formData.fatherContactNumber) != null && !str.equalsIgnoreCase(""))) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            if (this.theme != null && (str = (String) this.theme.fatherName) != null && !str.equalsIgnoreCase("")
-                    && this.formData != null && (str = (String) this.formData.fatherContactNumber) != null && !str.equalsIgnoreCase("")) {
+            if (this.theme != null && (str = this.theme.fatherName) != null && !str.equalsIgnoreCase("")
+                    && this.formData != null && (str = this.formData.fatherContactNumber) != null && !str.equalsIgnoreCase("")) {
                 addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 7, "Father's Name", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 // With both values present, the value reads "name, contact" on one row.
-                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) this.theme.fatherName + ", " + (String) this.formData.fatherContactNumber, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-            } else if (this.theme != null && (str = (String) this.theme.fatherName) != null && !str.equalsIgnoreCase("")) {
+                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), this.theme.fatherName + ", " + this.formData.fatherContactNumber, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            } else if (this.theme != null && (str = this.theme.fatherName) != null && !str.equalsIgnoreCase("")) {
                 addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 7, "Father's Name", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) this.theme.fatherName, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-            } else if (this.formData != null && (str = (String) this.formData.fatherContactNumber) != null && !str.equalsIgnoreCase("")) {
+                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), this.theme.fatherName, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            } else if (this.formData != null && (str = this.formData.fatherContactNumber) != null && !str.equalsIgnoreCase("")) {
                 addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 8, "Father's Con No", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) this.formData.fatherContactNumber, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), this.formData.fatherContactNumber, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             }
         }
-        if (this.theme != null && (str = (String) this.theme.fatherOccupation) != null && !str.equalsIgnoreCase("")) {
+        if (this.theme != null && (str = this.theme.fatherOccupation) != null && !str.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 pageIndex++;
@@ -516,31 +516,31 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
             }
             addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 6, "Occupation", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) this.theme.fatherOccupation, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), this.theme.fatherOccupation, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
         }
-        if ((this.theme != null && (str = (String) this.theme.motherName) != null && !str.equalsIgnoreCase(""))
-                || (this.formData != null && (str = (String) this.formData.motherContactNumber) != null && !str.equalsIgnoreCase(""))) {
+        if ((this.theme != null && (str = this.theme.motherName) != null && !str.equalsIgnoreCase(""))
+                || (this.formData != null && (str = this.formData.motherContactNumber) != null && !str.equalsIgnoreCase(""))) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            if (this.theme != null && (str = (String) this.theme.motherName) != null && !str.equalsIgnoreCase("")
-                    && this.formData != null && (str = (String) this.formData.motherContactNumber) != null && !str.equalsIgnoreCase("")) {
+            if (this.theme != null && (str = this.theme.motherName) != null && !str.equalsIgnoreCase("")
+                    && this.formData != null && (str = this.formData.motherContactNumber) != null && !str.equalsIgnoreCase("")) {
                 addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 7, "Mother's Name", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) this.theme.motherName + ", " + (String) this.formData.motherContactNumber, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-            } else if (this.theme != null && (str = (String) this.theme.motherName) != null && !str.equalsIgnoreCase("")) {
+                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), this.theme.motherName + ", " + this.formData.motherContactNumber, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            } else if (this.theme != null && (str = this.theme.motherName) != null && !str.equalsIgnoreCase("")) {
                 addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 7, "Mother's Name", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) this.theme.motherName, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-            } else if (this.formData != null && (str = (String) this.formData.motherContactNumber) != null && !str.equalsIgnoreCase("")) {
+                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), this.theme.motherName, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            } else if (this.formData != null && (str = this.formData.motherContactNumber) != null && !str.equalsIgnoreCase("")) {
                 addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 8, "Mother's Con No", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) this.formData.motherContactNumber, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), this.formData.motherContactNumber, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             }
         }
-        if (this.theme != null && (str = (String) this.theme.motherOccupation) != null && !str.equalsIgnoreCase("")) {
+        if (this.theme != null && (str = this.theme.motherOccupation) != null && !str.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 pageIndex++;
@@ -548,9 +548,9 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
             }
             addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 6, "Occupation", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) this.theme.motherOccupation, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), this.theme.motherOccupation, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
         }
-        if (this.formData != null && (str = (String) this.formData.parentAddress) != null && !str.equalsIgnoreCase("")) {
+        if (this.formData != null && (str = this.formData.parentAddress) != null && !str.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (androidx.activity.h_2.j(this.lineCount, 5, 2, this.columnWidth) >= 841 - this.topMargin) {
                 pageIndex++;
@@ -558,7 +558,7 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
             }
             addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 7, "Parent Address", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), (String) this.formData.parentAddress, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), this.formData.parentAddress, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
         }
         // Counts entries by matching relation text against substrings. Entries are checked for
         // "bro", then "sis", then "mama", and anything else is not counted.

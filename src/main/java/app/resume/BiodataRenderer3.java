@@ -67,7 +67,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
    }
 
    public final void drawAboutMe(Context context) {
-      if (settings.description != null && !((String)settings.description).equalsIgnoreCase("")) {
+      if (settings.description != null && !settings.description.equalsIgnoreCase("")) {
          // Leaves a 4 * lineCount gap (56) above the section. Other sections use 2 * lineCount
          // because this one follows the name, which is drawn in a larger font.
          this.columnWidth = this.columnWidth + this.lineCount * 4;
@@ -80,7 +80,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
             this.rowHeight + this.lineCount,
             this.columnWidth,
             this.cursorY - this.lineCount / 2,
-            (String)settings.description,
+            settings.description,
             this.headingColor,
             Align.LEFT,
             this.textSize + 2,
@@ -92,11 +92,11 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
    public final void drawContact(Context context) {
       // The section is skipped entirely when the parent address is null or empty, so no orphan
       // heading is drawn.
-      if (formData.parentAddress != null && !((String)formData.parentAddress).equalsIgnoreCase("")) {
+      if (formData.parentAddress != null && !formData.parentAddress.equalsIgnoreCase("")) {
          this.columnWidth = this.columnWidth + this.lineCount * 2;
          this.columnWidth = this.drawSectionHeader(this.rowHeight, this.columnWidth, this.lineCount * 2, this.cursorY + this.lineCount / 2, "Contact");
          this.columnWidth = this.columnWidth + this.lineCount / 2;
-         if (formData.parentAddress != null && !((String)formData.parentAddress).equalsIgnoreCase("")) {
+         if (formData.parentAddress != null && !formData.parentAddress.equalsIgnoreCase("")) {
             this.columnWidth = this.columnWidth + this.lineCount / 2;
             // The break test here comes from a helper in the same family used by the sibling
             // blocks, instead of the plain columnWidth + lineCount check used elsewhere.
@@ -109,7 +109,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
                this.rowHeight + this.lineCount,
                this.columnWidth,
                this.cursorY - this.lineCount / 2,
-               "Parent Address :  " + (String)formData.parentAddress,
+               "Parent Address :  " + formData.parentAddress,
                this.textColor,
                Align.LEFT,
                this.textSize + 2,
@@ -262,12 +262,12 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
    public final void drawFamilyDetails(Context context) {
       // The nested checks return early only when every parent field is null or empty and
       // renderedPages is also empty. If any one is present, the Family Details heading is drawn.
-      if (theme.fatherName == null || ((String)theme.fatherName).equalsIgnoreCase("")) {
-         if (formData.fatherContactNumber == null || ((String)formData.fatherContactNumber).equalsIgnoreCase("")) {
-            if (theme.fatherOccupation == null || ((String)theme.fatherOccupation).equalsIgnoreCase("")) {
-               if (theme.motherName == null || ((String)theme.motherName).equalsIgnoreCase("")) {
-                  if (theme.motherOccupation == null || ((String)theme.motherOccupation).equalsIgnoreCase("")) {
-                     if (formData.motherContactNumber == null || ((String)formData.motherContactNumber).equalsIgnoreCase("")) {
+      if (theme.fatherName == null || theme.fatherName.equalsIgnoreCase("")) {
+         if (formData.fatherContactNumber == null || formData.fatherContactNumber.equalsIgnoreCase("")) {
+            if (theme.fatherOccupation == null || theme.fatherOccupation.equalsIgnoreCase("")) {
+               if (theme.motherName == null || theme.motherName.equalsIgnoreCase("")) {
+                  if (theme.motherOccupation == null || theme.motherOccupation.equalsIgnoreCase("")) {
+                     if (formData.motherContactNumber == null || formData.motherContactNumber.equalsIgnoreCase("")) {
                         if (renderedPages.size() == 0) {
                            return;
                         }
@@ -282,7 +282,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
       this.columnWidth = this.drawSectionHeader(this.rowHeight, this.columnWidth, this.lineCount * 2, this.cursorY + this.lineCount / 2, "Family Details");
       // The father line is written if either the name or the contact number is present. The three
       // branches below pick the text by which parts exist.
-      if ((theme.fatherName != null && !((String)theme.fatherName).equalsIgnoreCase("") || formData.fatherContactNumber != null && !((String)formData.fatherContactNumber).equalsIgnoreCase(""))
+      if ((theme.fatherName != null && !theme.fatherName.equalsIgnoreCase("") || formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase(""))
          )
       {
          this.columnWidth = this.columnWidth + this.lineCount / 2;
@@ -293,7 +293,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
 
          // The "Mr." prefix and the comma are used only when both parts exist. A contact number on its
          // own is printed bare, with no label.
-         if (theme.fatherName != null && !((String)theme.fatherName).equalsIgnoreCase("") && formData.fatherContactNumber != null && !((String)formData.fatherContactNumber).equalsIgnoreCase("")
+         if (theme.fatherName != null && !theme.fatherName.equalsIgnoreCase("") && formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase("")
             )
          {
             // Family, education and belief bullets pass 2.0F to divideAndAddFloat, where courses pass
@@ -303,31 +303,31 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
                (int)(this.cursorY - 1.5F * this.lineCount),
-               "Father : Mr.  " + (String)theme.fatherName + ", " + (String)formData.fatherContactNumber,
+               "Father : Mr.  " + theme.fatherName + ", " + formData.fatherContactNumber,
                this.textColor,
                Align.LEFT,
                this.textSize + 2,
                Typeface.DEFAULT
             );
-         } else if (theme.fatherName != null && !((String)theme.fatherName).equalsIgnoreCase("")) {
+         } else if (theme.fatherName != null && !theme.fatherName.equalsIgnoreCase("")) {
             this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
             this.columnWidth = this.addWrappedText(
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
                (int)(this.cursorY - 1.5F * this.lineCount),
-               "Father : Mr.  " + (String)theme.fatherName,
+               "Father : Mr.  " + theme.fatherName,
                this.textColor,
                Align.LEFT,
                this.textSize + 2,
                Typeface.DEFAULT
             );
-         } else if (formData.fatherContactNumber != null && !((String)formData.fatherContactNumber).equalsIgnoreCase("")) {
+         } else if (formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase("")) {
             this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
             this.columnWidth = this.addWrappedText(
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
                (int)(this.cursorY - 1.5F * this.lineCount),
-               (String)formData.fatherContactNumber,
+               formData.fatherContactNumber,
                this.textColor,
                Align.LEFT,
                this.textSize + 2,
@@ -336,7 +336,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
          }
       }
 
-      if (theme.fatherOccupation != null && !((String)theme.fatherOccupation).equalsIgnoreCase("")) {
+      if (theme.fatherOccupation != null && !theme.fatherOccupation.equalsIgnoreCase("")) {
          this.columnWidth = this.columnWidth + this.lineCount / 2;
          if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
             pageIndex++;
@@ -348,7 +348,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
             this.rowHeight + 2 * this.lineCount,
             this.columnWidth,
             (int)(this.cursorY - 1.5F * this.lineCount),
-            "Father's Occupation :  " + (String)theme.fatherOccupation,
+            "Father's Occupation :  " + theme.fatherOccupation,
             this.textColor,
             Align.LEFT,
             this.textSize + 2,
@@ -358,7 +358,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
 
       // The mother line mirrors the father line: "Mrs." with a comma only when both the name and
       // the contact number are present.
-      if ((theme.motherName != null && !((String)theme.motherName).equalsIgnoreCase("") || formData.motherContactNumber != null && !((String)formData.motherContactNumber).equalsIgnoreCase(""))
+      if ((theme.motherName != null && !theme.motherName.equalsIgnoreCase("") || formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase(""))
          )
       {
          this.columnWidth = this.columnWidth + this.lineCount / 2;
@@ -367,7 +367,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
             this.columnWidth = this.topMargin;
          }
 
-         if (theme.motherName != null && !((String)theme.motherName).equalsIgnoreCase("") && formData.motherContactNumber != null && !((String)formData.motherContactNumber).equalsIgnoreCase("")
+         if (theme.motherName != null && !theme.motherName.equalsIgnoreCase("") && formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase("")
             )
          {
             this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
@@ -375,31 +375,31 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
                (int)(this.cursorY - 1.5F * this.lineCount),
-               "Mother : Mrs.  " + (String)theme.motherName + ", " + (String)formData.motherContactNumber,
+               "Mother : Mrs.  " + theme.motherName + ", " + formData.motherContactNumber,
                this.textColor,
                Align.LEFT,
                this.textSize + 2,
                Typeface.DEFAULT
             );
-         } else if (theme.motherName != null && !((String)theme.motherName).equalsIgnoreCase("")) {
+         } else if (theme.motherName != null && !theme.motherName.equalsIgnoreCase("")) {
             this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
             this.columnWidth = this.addWrappedText(
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
                (int)(this.cursorY - 1.5F * this.lineCount),
-               "Mother : Mrs.  " + (String)theme.motherName,
+               "Mother : Mrs.  " + theme.motherName,
                this.textColor,
                Align.LEFT,
                this.textSize + 2,
                Typeface.DEFAULT
             );
-         } else if (formData.motherContactNumber != null && !((String)formData.motherContactNumber).equalsIgnoreCase("")) {
+         } else if (formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase("")) {
             this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
             this.columnWidth = this.addWrappedText(
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
                (int)(this.cursorY - 1.5F * this.lineCount),
-               (String)formData.motherContactNumber,
+               formData.motherContactNumber,
                this.textColor,
                Align.LEFT,
                this.textSize + 2,
@@ -408,7 +408,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
          }
       }
 
-      if (theme.motherOccupation != null && !((String)theme.motherOccupation).equalsIgnoreCase("")) {
+      if (theme.motherOccupation != null && !theme.motherOccupation.equalsIgnoreCase("")) {
          this.columnWidth = this.columnWidth + this.lineCount / 2;
          if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
             pageIndex++;
@@ -420,7 +420,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
             this.rowHeight + 2 * this.lineCount,
             this.columnWidth,
             (int)(this.cursorY - 1.5F * this.lineCount),
-            "Mother's Occupation :  " + (String)theme.motherOccupation,
+            "Mother's Occupation :  " + theme.motherOccupation,
             this.textColor,
             Align.LEFT,
             this.textSize + 2,
@@ -581,24 +581,24 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
       // The heading is drawn only if at least one of the eight occupation fields is non-empty.
       // Each field is then drawn on its own line and skipped when empty.
       if (template.occupation != null
-         && !((String)template.occupation).equalsIgnoreCase("")
+         && !template.occupation.equalsIgnoreCase("")
          || template.totalExperience != null
-         && !((String)template.totalExperience).equalsIgnoreCase("")
+         && !template.totalExperience.equalsIgnoreCase("")
          || template.currentEmployer != null
-         && !((String)template.currentEmployer).equalsIgnoreCase("")
+         && !template.currentEmployer.equalsIgnoreCase("")
          || template.currentDesignation != null
-         && !((String)template.currentDesignation).equalsIgnoreCase("")
+         && !template.currentDesignation.equalsIgnoreCase("")
          || template.currentSalary != null
-         && !((String)template.currentSalary).equalsIgnoreCase("")
+         && !template.currentSalary.equalsIgnoreCase("")
          || template.currentLocation != null
-         && !((String)template.currentLocation).equalsIgnoreCase("")
+         && !template.currentLocation.equalsIgnoreCase("")
          || template.visaWorkPermit != null
-         && !((String)template.visaWorkPermit).equalsIgnoreCase("")
+         && !template.visaWorkPermit.equalsIgnoreCase("")
          || template.foreignExperience != null
-         && !((String)template.foreignExperience).equalsIgnoreCase("")) {
+         && !template.foreignExperience.equalsIgnoreCase("")) {
          this.columnWidth = this.columnWidth + this.lineCount * 2;
          this.columnWidth = this.drawSectionHeader(this.rowHeight, this.columnWidth, this.lineCount * 2, this.cursorY + this.lineCount / 2, "Education & Occupation");
-         if (template.occupation != null && !((String)template.occupation).equalsIgnoreCase("")) {
+         if (template.occupation != null && !template.occupation.equalsIgnoreCase("")) {
             this.columnWidth = this.columnWidth + this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                pageIndex++;
@@ -610,7 +610,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
                (int)(this.cursorY - 1.5F * this.lineCount),
-               "Occupation :  " + (String)template.occupation,
+               "Occupation :  " + template.occupation,
                this.textColor,
                Align.LEFT,
                this.textSize + 2,
@@ -618,7 +618,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
             );
          }
 
-         if (template.totalExperience != null && !((String)template.totalExperience).equalsIgnoreCase("")) {
+         if (template.totalExperience != null && !template.totalExperience.equalsIgnoreCase("")) {
             this.columnWidth = this.columnWidth + this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                pageIndex++;
@@ -630,7 +630,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
                (int)(this.cursorY - 1.5F * this.lineCount),
-               "Experience(yrs) :  " + (String)template.totalExperience,
+               "Experience(yrs) :  " + template.totalExperience,
                this.textColor,
                Align.LEFT,
                this.textSize + 2,
@@ -638,7 +638,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
             );
          }
 
-         if (template.currentEmployer != null && !((String)template.currentEmployer).equalsIgnoreCase("")) {
+         if (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")) {
             this.columnWidth = this.columnWidth + this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                pageIndex++;
@@ -650,7 +650,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
                (int)(this.cursorY - 1.5F * this.lineCount),
-               "Current Employer :  " + (String)template.currentEmployer,
+               "Current Employer :  " + template.currentEmployer,
                this.textColor,
                Align.LEFT,
                this.textSize + 2,
@@ -658,7 +658,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
             );
          }
 
-         if (template.currentDesignation != null && !((String)template.currentDesignation).equalsIgnoreCase("")) {
+         if (template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase("")) {
             this.columnWidth = this.columnWidth + this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                pageIndex++;
@@ -670,7 +670,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
                (int)(this.cursorY - 1.5F * this.lineCount),
-               "Designation :  " + (String)template.currentDesignation,
+               "Designation :  " + template.currentDesignation,
                this.textColor,
                Align.LEFT,
                this.textSize + 2,
@@ -678,7 +678,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
             );
          }
 
-         if (template.currentSalary != null && !((String)template.currentSalary).equalsIgnoreCase("")) {
+         if (template.currentSalary != null && !template.currentSalary.equalsIgnoreCase("")) {
             this.columnWidth = this.columnWidth + this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                pageIndex++;
@@ -690,7 +690,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
                (int)(this.cursorY - 1.5F * this.lineCount),
-               "Current Salary :  " + (String)template.currentSalary,
+               "Current Salary :  " + template.currentSalary,
                this.textColor,
                Align.LEFT,
                this.textSize + 2,
@@ -698,7 +698,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
             );
          }
 
-         if (template.currentLocation != null && !((String)template.currentLocation).equalsIgnoreCase("")) {
+         if (template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")) {
             this.columnWidth = this.columnWidth + this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                pageIndex++;
@@ -710,7 +710,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
                (int)(this.cursorY - 1.5F * this.lineCount),
-               "Current Location :  " + (String)template.currentLocation,
+               "Current Location :  " + template.currentLocation,
                this.textColor,
                Align.LEFT,
                this.textSize + 2,
@@ -718,7 +718,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
             );
          }
 
-         if (template.visaWorkPermit != null && !((String)template.visaWorkPermit).equalsIgnoreCase("")) {
+         if (template.visaWorkPermit != null && !template.visaWorkPermit.equalsIgnoreCase("")) {
             this.columnWidth = this.columnWidth + this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                pageIndex++;
@@ -730,7 +730,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
                (int)(this.cursorY - 1.5F * this.lineCount),
-               "Visa/Work Permit :  " + (String)template.visaWorkPermit,
+               "Visa/Work Permit :  " + template.visaWorkPermit,
                this.textColor,
                Align.LEFT,
                this.textSize + 2,
@@ -738,7 +738,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
             );
          }
 
-         if (template.foreignExperience != null && !((String)template.foreignExperience).equalsIgnoreCase("")) {
+         if (template.foreignExperience != null && !template.foreignExperience.equalsIgnoreCase("")) {
             this.columnWidth = this.columnWidth + this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                pageIndex++;
@@ -750,7 +750,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
                (int)(this.cursorY - 1.5F * this.lineCount),
-               "Foreign exp :  " + (String)template.foreignExperience,
+               "Foreign exp :  " + template.foreignExperience,
                this.textColor,
                Align.LEFT,
                this.textSize + 2,

@@ -123,10 +123,10 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
     // exists.
     columnWidth += 4 * lineCount;
     // The family block shows if any parent field is non-empty or if either list has entries.
-    if ((theme.fatherName != null && !((String) theme.fatherName).equalsIgnoreCase(""))
-        || (theme.fatherOccupation != null && !((String) theme.fatherOccupation).equalsIgnoreCase(""))
-        || (theme.motherName != null && !((String) theme.motherName).equalsIgnoreCase(""))
-        || (theme.motherOccupation != null && !((String) theme.motherOccupation).equalsIgnoreCase(""))
+    if ((theme.fatherName != null && !theme.fatherName.equalsIgnoreCase(""))
+        || (theme.fatherOccupation != null && !theme.fatherOccupation.equalsIgnoreCase(""))
+        || (theme.motherName != null && !theme.motherName.equalsIgnoreCase(""))
+        || (theme.motherOccupation != null && !theme.motherOccupation.equalsIgnoreCase(""))
         || (renderedPages.size() != 0)
         || (items.size() != 0)) {
       rowHeight = 0;
@@ -146,7 +146,7 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
       // The 42 px gap clears the ornament, whose curves reach about 1.2 * size = 13 px below its
       // center line.
       columnWidth += lineCount * 3;
-      if (theme.fatherName != null && !((String) theme.fatherName).equalsIgnoreCase("")) {
+      if (theme.fatherName != null && !theme.fatherName.equalsIgnoreCase("")) {
         // Bullet diamond at x 29, centered 7 px below the row top, with size 11.
         drawDiamond(
             29,
@@ -158,7 +158,7 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
         columnWidth = addWrappedText(3 * lineCount / 2 + 29, columnWidth, cursorY - 3 * lineCount / 2, theme.fatherName + "(Father)", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount * 3 / 2;
       }
-      if (theme.motherName != null && !((String) theme.motherName).equalsIgnoreCase("")) {
+      if (theme.motherName != null && !theme.motherName.equalsIgnoreCase("")) {
         drawDiamond(
             29,
             columnWidth + lineCount / 2,
@@ -167,7 +167,7 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
         columnWidth = addWrappedText(3 * lineCount / 2 + 29, columnWidth, cursorY - 3 * lineCount / 2, theme.motherName + "(Mother)", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount * 3 / 2;
       }
-      if (theme.fatherOccupation != null && !((String) theme.fatherOccupation).equalsIgnoreCase("")) {
+      if (theme.fatherOccupation != null && !theme.fatherOccupation.equalsIgnoreCase("")) {
         drawDiamond(
             29,
             columnWidth + lineCount / 2,
@@ -176,7 +176,7 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
         columnWidth = addWrappedText(3 * lineCount / 2 + 29, columnWidth, cursorY - 3 * lineCount / 2, theme.fatherOccupation + "(Father's Job)", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount * 3 / 2;
       }
-      if (theme.motherOccupation != null && !((String) theme.motherOccupation).equalsIgnoreCase("")) {
+      if (theme.motherOccupation != null && !theme.motherOccupation.equalsIgnoreCase("")) {
         drawDiamond(
             29,
             columnWidth + lineCount / 2,
@@ -372,8 +372,8 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
     // 28 px below the end of the name, back on page 1.
     columnWidth = sectionTop + lineCount * 2;
 
-    if (!((String) settings.description).equalsIgnoreCase("")) {
-      if (settings.description != null && !((String) settings.description).equalsIgnoreCase("")) {
+    if (!settings.description.equalsIgnoreCase("")) {
+      if (settings.description != null && !settings.description.equalsIgnoreCase("")) {
         rowHeight = 249;
         cursorY = 327;
         // Half a lineCount (7 px) is added above every right-column heading.
@@ -387,7 +387,7 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
             15 * lineCount / 10
         );
         columnWidth += lineCount * 3 / 2;
-        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) settings.description, palette[3], Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT);
+        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, settings.description, palette[3], Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT);
       }
       columnWidth += lineCount * 3 / 2;
     }
@@ -475,12 +475,12 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
    */
   public final void drawContacts(Context context) {
     if (
-        (formData.personalContactNumber != null && !((String) formData.personalContactNumber).equalsIgnoreCase(""))
-            || (formData.fatherContactNumber != null && !((String) formData.fatherContactNumber).equalsIgnoreCase(""))
-            || (formData.parentAddress != null && !((String) formData.parentAddress).equalsIgnoreCase(""))
-            || (formData.motherContactNumber != null && !((String) formData.motherContactNumber).equalsIgnoreCase(""))
-            || (formData.personalAddress != null && !((String) formData.personalAddress).equalsIgnoreCase(""))
-            || (formData.email != null && !((String) formData.email).equalsIgnoreCase(""))
+        (formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase(""))
+            || (formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase(""))
+            || (formData.parentAddress != null && !formData.parentAddress.equalsIgnoreCase(""))
+            || (formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase(""))
+            || (formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase(""))
+            || (formData.email != null && !formData.email.equalsIgnoreCase(""))
     ) {
       if (columnWidth + lineCount > 773.72f) {
         pageIndex++;
@@ -497,7 +497,7 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
       );
       cursorY = 196;
       columnWidth += lineCount * 3;
-      if (formData.personalContactNumber != null && !((String) formData.personalContactNumber).equalsIgnoreCase("")) {
+      if (formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")) {
         if (columnWidth + lineCount > 773.72f) {
           pageIndex++;
           columnWidth = topMargin;
@@ -519,7 +519,7 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
         );
         columnWidth += lineCount * 3 / 2;
       }
-      if (formData.fatherContactNumber != null && !((String) formData.fatherContactNumber).equalsIgnoreCase("")) {
+      if (formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase("")) {
         if (columnWidth + lineCount > 773.72f) {
           pageIndex++;
           columnWidth = topMargin;
@@ -541,7 +541,7 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
         );
         columnWidth += lineCount * 3 / 2;
       }
-      if (formData.motherContactNumber != null && !((String) formData.motherContactNumber).equalsIgnoreCase("")) {
+      if (formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase("")) {
         if (columnWidth + lineCount > 773.72f) {
           pageIndex++;
           columnWidth = topMargin;
@@ -564,7 +564,7 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
         columnWidth += lineCount * 3 / 2;
       }
       // The other number gets no suffix label, unlike the three numbers above.
-      if (formData.parentAddress != null && !((String) formData.parentAddress).equalsIgnoreCase("")) {
+      if (formData.parentAddress != null && !formData.parentAddress.equalsIgnoreCase("")) {
         if (columnWidth + lineCount > 773.72f) {
           pageIndex++;
           columnWidth = topMargin;
@@ -578,7 +578,7 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
             lineCount * 3 / 2 + 29,
             columnWidth,
             cursorY - lineCount * 3 / 2,
-            (String) formData.parentAddress,
+            formData.parentAddress,
             palette[3],
             Paint.Align.LEFT,
             textSize + 2,
@@ -586,7 +586,7 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
         );
         columnWidth += lineCount * 3 / 2;
       }
-      if (formData.personalAddress != null && !((String) formData.personalAddress).equalsIgnoreCase("")) {
+      if (formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase("")) {
         // The address row moves to a new page at the same 773.72 limit the other rows use.
         if (columnWidth + lineCount > 773.72f) {
           pageIndex++;
@@ -601,7 +601,7 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
             lineCount * 3 / 2 + 29,
             columnWidth,
             cursorY - lineCount * 3 / 2,
-            (String) formData.personalAddress,
+            formData.personalAddress,
             palette[3],
             Paint.Align.LEFT,
             textSize + 2,
@@ -609,7 +609,7 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
         );
         columnWidth += lineCount * 3 / 2;
       }
-      if (formData.email != null && !((String) formData.email).equalsIgnoreCase("")) {
+      if (formData.email != null && !formData.email.equalsIgnoreCase("")) {
         if (columnWidth + lineCount > 773.72f) {
           pageIndex++;
           columnWidth = topMargin;
@@ -623,7 +623,7 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
             lineCount * 3 / 2 + 29,
             columnWidth,
             cursorY - lineCount * 3 / 2,
-            (String) formData.email,
+            formData.email,
             palette[3],
             Paint.Align.LEFT,
             textSize + 2,
@@ -799,13 +799,13 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
    * personal info.
    */
   public final void drawProfessionalInfo(Context context) {
-    if (template.occupation != null && !((String) template.occupation).equalsIgnoreCase("")
-        || template.totalExperience != null && !((String) template.totalExperience).equalsIgnoreCase("")
-        || template.currentEmployer != null && !((String) template.currentEmployer).equalsIgnoreCase("")
-        || template.currentDesignation != null && !((String) template.currentDesignation).equalsIgnoreCase("")
-        || template.currentLocation != null && !((String) template.currentLocation).equalsIgnoreCase("")
-        || template.visaWorkPermit != null && !((String) template.visaWorkPermit).equalsIgnoreCase("")
-        || template.foreignExperience != null && !((String) template.foreignExperience).equalsIgnoreCase("")
+    if (template.occupation != null && !template.occupation.equalsIgnoreCase("")
+        || template.totalExperience != null && !template.totalExperience.equalsIgnoreCase("")
+        || template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")
+        || template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase("")
+        || template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")
+        || template.visaWorkPermit != null && !template.visaWorkPermit.equalsIgnoreCase("")
+        || template.foreignExperience != null && !template.foreignExperience.equalsIgnoreCase("")
     ) {
       if (columnWidth + lineCount > pageLimit) {
         pageIndex++;
@@ -823,67 +823,67 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
       columnWidth += lineCount * 3 / 2;
       cursorY = 327 - 125;
       int distX = 374;
-      if (template.occupation != null && !((String) template.occupation).equalsIgnoreCase("")) {
+      if (template.occupation != null && !template.occupation.equalsIgnoreCase("")) {
         if (columnWidth + lineCount > pageLimit) {
           pageIndex++;
           columnWidth = topMargin;
         }
         addWrappedText(rowHeight, columnWidth, 119, "Occupation", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT_BOLD);
-        columnWidth = addWrappedText(distX, columnWidth, cursorY, (String) template.occupation, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+        columnWidth = addWrappedText(distX, columnWidth, cursorY, template.occupation, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount;
       }
-      if (template.totalExperience != null && !((String) template.totalExperience).equalsIgnoreCase("")) {
+      if (template.totalExperience != null && !template.totalExperience.equalsIgnoreCase("")) {
         if (columnWidth + lineCount > pageLimit) {
           pageIndex++;
           columnWidth = topMargin;
         }
         addWrappedText(rowHeight, columnWidth, 119, "Total Experience", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT_BOLD);
-        columnWidth = addWrappedText(distX, columnWidth, cursorY, (String) template.totalExperience, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+        columnWidth = addWrappedText(distX, columnWidth, cursorY, template.totalExperience, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount;
       }
-      if (template.currentEmployer != null && !((String) template.currentEmployer).equalsIgnoreCase("")) {
+      if (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")) {
         if (columnWidth + lineCount > pageLimit) {
           pageIndex++;
           columnWidth = topMargin;
         }
         addWrappedText(rowHeight, columnWidth, 119, "Current Employer", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT_BOLD);
-        columnWidth = addWrappedText(distX, columnWidth, cursorY, (String) template.currentEmployer, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+        columnWidth = addWrappedText(distX, columnWidth, cursorY, template.currentEmployer, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount;
       }
-      if (template.currentDesignation != null && !((String) template.currentDesignation).equalsIgnoreCase("")) {
+      if (template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase("")) {
         if (columnWidth + lineCount > pageLimit) {
           pageIndex++;
           columnWidth = topMargin;
         }
         addWrappedText(rowHeight, columnWidth, 119, "Current Designation", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT_BOLD);
-        columnWidth = addWrappedText(distX, columnWidth, cursorY, (String) template.currentDesignation, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+        columnWidth = addWrappedText(distX, columnWidth, cursorY, template.currentDesignation, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount;
       }
-      if (template.currentLocation != null && !((String) template.currentLocation).equalsIgnoreCase("")) {
+      if (template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")) {
         if (columnWidth + lineCount > pageLimit) {
           pageIndex++;
           columnWidth = topMargin;
         }
         addWrappedText(rowHeight, columnWidth, 119, "Current Location", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT_BOLD);
-        columnWidth = addWrappedText(distX, columnWidth, cursorY, (String) template.currentLocation, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+        columnWidth = addWrappedText(distX, columnWidth, cursorY, template.currentLocation, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount;
       }
-      if (template.visaWorkPermit != null && !((String) template.visaWorkPermit).equalsIgnoreCase("")) {
+      if (template.visaWorkPermit != null && !template.visaWorkPermit.equalsIgnoreCase("")) {
         if (columnWidth + lineCount > pageLimit) {
           pageIndex++;
           columnWidth = topMargin;
         }
         addWrappedText(rowHeight, columnWidth, 119, "Visa Work Permit", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT_BOLD);
-        columnWidth = addWrappedText(distX, columnWidth, cursorY, (String) template.visaWorkPermit, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+        columnWidth = addWrappedText(distX, columnWidth, cursorY, template.visaWorkPermit, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount;
       }
-      if (template.foreignExperience != null && !((String) template.foreignExperience).equalsIgnoreCase("")) {
+      if (template.foreignExperience != null && !template.foreignExperience.equalsIgnoreCase("")) {
         if (columnWidth + lineCount > pageLimit) {
           pageIndex++;
           columnWidth = topMargin;
         }
         addWrappedText(rowHeight, columnWidth, 119, "Foreign Experience", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT_BOLD);
-        columnWidth = addWrappedText(distX, columnWidth, cursorY, (String) template.foreignExperience, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+        columnWidth = addWrappedText(distX, columnWidth, cursorY, template.foreignExperience, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount;
       }
     }

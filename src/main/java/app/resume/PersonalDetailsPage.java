@@ -176,22 +176,22 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         // Phone and residence stack on the left, so their heights add. The email sits alone on the
         // right, so whichever side is taller decides how deep the shaded panels reach. Each line
         // is measured at a wrap width of 297 - 140 = 157.
-        if(((String) formData.personalContactNumber)!=null&&!((String) formData.personalContactNumber).equalsIgnoreCase("")) {
+        if(formData.personalContactNumber!=null&&!formData.personalContactNumber.equalsIgnoreCase("")) {
             cursorY = 297 - (10 * lineCount);
-            contactHeight = measureTextHeight(cursorY, Color.parseColor("#ffffff"), textSize,Paint.Align.CENTER,Typeface.DEFAULT_BOLD, ((String) formData.personalContactNumber));
+            contactHeight = measureTextHeight(cursorY, Color.parseColor("#ffffff"), textSize,Paint.Align.CENTER,Typeface.DEFAULT_BOLD, formData.personalContactNumber);
         }else{
             contactHeight=0;
         }
 
-        if(((String) formData.personalAddress)!=null&&!((String) formData.personalAddress).equalsIgnoreCase("")) {
+        if(formData.personalAddress!=null&&!formData.personalAddress.equalsIgnoreCase("")) {
             cursorY=297-(10*lineCount);
-            contactHeight+=measureTextHeight(cursorY,Color.parseColor("#ffffff"),textSize,Paint.Align.CENTER,Typeface.DEFAULT_BOLD , ((String) formData.personalAddress));
+            contactHeight+=measureTextHeight(cursorY,Color.parseColor("#ffffff"),textSize,Paint.Align.CENTER,Typeface.DEFAULT_BOLD , formData.personalAddress);
         }
 
         int emailHeight;
-        if(((String) formData.email)!=null&&!((String) formData.email).equalsIgnoreCase("")) {
+        if(formData.email!=null&&!formData.email.equalsIgnoreCase("")) {
             cursorY=297-(10*lineCount);
-            emailHeight=measureTextHeight(cursorY,Color.parseColor("#ffffff"),textSize,Paint.Align.CENTER,Typeface.DEFAULT_BOLD , ((String) formData.email));
+            emailHeight=measureTextHeight(cursorY,Color.parseColor("#ffffff"),textSize,Paint.Align.CENTER,Typeface.DEFAULT_BOLD , formData.email);
         }else{
             emailHeight=0;
         }
@@ -233,32 +233,32 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         // is kept so the email on the right can start at the same height.
         int contactTop=columnWidth+(9*lineCount);
         columnWidth=contactTop;
-        if(((String) formData.personalContactNumber)!=null&&!((String) formData.personalContactNumber).equalsIgnoreCase("")) {
+        if(formData.personalContactNumber!=null&&!formData.personalContactNumber.equalsIgnoreCase("")) {
             rowHeight=2*lineCount;
             cursorY=297-(10*lineCount);
             // The icon goes at x 14 (rowHeight - lineCount) and the text at x 28, so the icon sits
             // just left of the text. The returned cursor moves down past the wrapped phone text.
             addDrawable(rowHeight-lineCount,columnWidth+(lineCount/2),(lineCount/2),R.drawable.new_phone, Color.parseColor("#4d4e50"),Paint.Style.STROKE,2f);
-            columnWidth=addWrappedText(rowHeight,columnWidth,cursorY, (String) formData.personalContactNumber, Color.parseColor("#6d6d78"), Paint.Align.LEFT,textSize,Typeface.DEFAULT_BOLD);
+            columnWidth=addWrappedText(rowHeight,columnWidth,cursorY, formData.personalContactNumber, Color.parseColor("#6d6d78"), Paint.Align.LEFT,textSize,Typeface.DEFAULT_BOLD);
         }
         // Half a line (7) of space is added here even when there is no phone line.
         columnWidth=columnWidth+(lineCount/2);
-        if(((String) formData.personalAddress)!=null&&!((String) formData.personalAddress).equalsIgnoreCase("")) {
+        if(formData.personalAddress!=null&&!formData.personalAddress.equalsIgnoreCase("")) {
             rowHeight=2*lineCount;
             cursorY=297-(10*lineCount);
             addDrawable(rowHeight-lineCount,columnWidth+(lineCount/2),(lineCount/2),R.drawable.new_address, Color.parseColor("#4d4e50"),Paint.Style.STROKE,2f);
-            columnWidth=addWrappedText(rowHeight,columnWidth,cursorY, (String) formData.personalAddress, Color.parseColor("#6d6d78"), Paint.Align.LEFT,textSize,Typeface.DEFAULT_BOLD);
+            columnWidth=addWrappedText(rowHeight,columnWidth,cursorY, formData.personalAddress, Color.parseColor("#6d6d78"), Paint.Align.LEFT,textSize,Typeface.DEFAULT_BOLD);
         }
 
         // The email is drawn on the right, level with the first contact line
-        if(((String) formData.email)!=null&&!((String) formData.email).equalsIgnoreCase("")) {
+        if(formData.email!=null&&!formData.email.equalsIgnoreCase("")) {
             // Adding 386 shifts the same layout into the right half, with the icon at x 400 and
             // the text at x 414, starting at contactTop rather than the left cursor. The return
             // value is ignored, so only the left stack decides where the sections begin.
             rowHeight=2*lineCount+386;
             cursorY=297-(10*lineCount);
             addDrawable(rowHeight-lineCount,contactTop+(lineCount/2),(lineCount/2),R.drawable.new_email, Color.parseColor("#4d4e50"),Paint.Style.STROKE,2f);
-            addWrappedText(rowHeight,contactTop,cursorY, (String) formData.email, Color.parseColor("#6d6d78"), Paint.Align.LEFT,textSize,Typeface.DEFAULT_BOLD);
+            addWrappedText(rowHeight,contactTop,cursorY, formData.email, Color.parseColor("#6d6d78"), Paint.Align.LEFT,textSize,Typeface.DEFAULT_BOLD);
         }
 
         // Sections begin 56 below the last left contact line. sectionTop saves that height so the
@@ -404,11 +404,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
      * Contact section
      */
     private void drawContactSection() {
-        String phone = (String) formData.personalContactNumber;
+        String phone = formData.personalContactNumber;
         if (phone == null || phone.equalsIgnoreCase("")) {
-            String email = (String) formData.email;
+            String email = formData.email;
             if (email == null || email.equalsIgnoreCase("")) {
-                String address = (String) formData.personalAddress;
+                String address = formData.personalAddress;
                 if (address == null || address.equalsIgnoreCase("")) return;
             }
         }
@@ -426,7 +426,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         cursorY = 208;
         // Icon padding; integer arithmetic gives 14*5/10 = 7.
         int pad = lineCount * 5 / 10;
-        if (((String) formData.personalContactNumber) != null && !((String) formData.personalContactNumber).equalsIgnoreCase("")) {
+        if (formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")) {
             // Each row draws a 28-wide filled square at x 29 with the icon inside it. The label
             // and the value are then written from x 71 with width 166, placed 2*lineCount and
             // lineCount above the position addRect returns. Only the value's returned position
@@ -435,23 +435,23 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             columnWidth = addRect(rowHeight, columnWidth, rowHeight + (lineCount * 2), columnWidth + (lineCount * 2), ((int[]) palette)[2], Paint.Style.FILL, 0);
             addDrawable(rowHeight + lineCount, columnWidth - lineCount, pad, R.drawable.new_phone, ((int[]) palette)[3], Paint.Style.FILL, 2);
             addWrappedText(71, columnWidth - lineCount * 2, 166, "Phone", ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(71, columnWidth - lineCount, 166, ((String) formData.personalContactNumber), ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(71, columnWidth - lineCount, 166, formData.personalContactNumber, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
 
-        if (((String) formData.email) != null && !((String) formData.email).equalsIgnoreCase("")) {
+        if (formData.email != null && !formData.email.equalsIgnoreCase("")) {
             columnWidth = columnWidth + lineCount;
             columnWidth = addRect(rowHeight, columnWidth, rowHeight + (lineCount * 2), columnWidth + (lineCount * 2), ((int[]) palette)[2], Paint.Style.FILL, 0);
             addDrawable(rowHeight + lineCount, columnWidth - lineCount, pad, R.drawable.new_email, ((int[]) palette)[3], Paint.Style.FILL, 2);
             addWrappedText(71, columnWidth - lineCount * 2, 166, "Email", ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(71, columnWidth - lineCount, 166, ((String) formData.email), ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(71, columnWidth - lineCount, 166, formData.email, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
 
-        if (((String) formData.personalAddress) != null && !((String) formData.personalAddress).equalsIgnoreCase("")) {
+        if (formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase("")) {
             columnWidth = columnWidth + lineCount;
             columnWidth = addRect(rowHeight, columnWidth, rowHeight + (lineCount * 2), columnWidth + (lineCount * 2), ((int[]) palette)[2], Paint.Style.FILL, 0);
             addDrawable(rowHeight + lineCount, columnWidth - lineCount, pad, R.drawable.new_address, ((int[]) palette)[3], Paint.Style.FILL, 2);
             addWrappedText(71, columnWidth - lineCount * 2, 166, "Address", ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(71, columnWidth - lineCount, 166, ((String) formData.personalAddress), ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(71, columnWidth - lineCount, 166, formData.personalAddress, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
     }
 
@@ -485,9 +485,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
      * all three are null or empty. This layout never checks the bottom limit or changes pageIndex.
      */
     private void drawContactWithIcons() {
-        if ((formData.personalContactNumber == null || ((String) formData.personalContactNumber)
-                .equalsIgnoreCase("")) && (formData.personalAddress == null || ((String) formData.personalAddress)
-                .equalsIgnoreCase("")) && (formData.email == null || ((String) formData.email)
+        if ((formData.personalContactNumber == null || formData.personalContactNumber
+                .equalsIgnoreCase("")) && (formData.personalAddress == null || formData.personalAddress
+                .equalsIgnoreCase("")) && (formData.email == null || formData.email
                 .equalsIgnoreCase(""))) {
             return;
         }
@@ -510,7 +510,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         // first row a full line below the rule; the email and address rows add a full line each.
         columnWidth += lineCount / 2;
         if (formData.personalContactNumber != null
-                && !((String) formData.personalContactNumber).equalsIgnoreCase("")) {
+                && !formData.personalContactNumber.equalsIgnoreCase("")) {
             columnWidth += lineCount / 2;
             rowHeight = 29;
             cursorY = 208;
@@ -523,12 +523,12 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             // The text starts at x 71 with width 166, clear of the icon. Its return replaces
             // columnWidth, so a value that wraps pushes the later rows down.
             columnWidth = addWrappedText(71, columnWidth, 166,
-                    (String) formData.personalContactNumber, ((int[]) palette)[COLOR_CATEGORY_CONTACT],
+                    formData.personalContactNumber, ((int[]) palette)[COLOR_CATEGORY_CONTACT],
                     Paint.Align.LEFT,
                     textSize, Typeface.DEFAULT);
         }
         if (formData.email != null
-                && !((String) formData.email).equalsIgnoreCase("")) {
+                && !formData.email.equalsIgnoreCase("")) {
             columnWidth += lineCount;
             rowHeight = 29;
             cursorY = 208;
@@ -536,12 +536,12 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     lineCount * 8 / 10, R.drawable.new_email, ((int[]) palette)[COLOR_CATEGORY_CONTACT],
                     Paint.Style.FILL, 2.0F);
             columnWidth = addWrappedText(71, columnWidth, 166,
-                    (String) formData.email, ((int[]) palette)[COLOR_CATEGORY_CONTACT],
+                    formData.email, ((int[]) palette)[COLOR_CATEGORY_CONTACT],
                     Paint.Align.LEFT,
                     textSize, Typeface.DEFAULT);
         }
         if (formData.personalAddress != null
-                && !((String) formData.personalAddress).equalsIgnoreCase("")) {
+                && !formData.personalAddress.equalsIgnoreCase("")) {
             columnWidth += lineCount;
             rowHeight = 29;
             cursorY = 208;
@@ -549,7 +549,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     lineCount * 8 / 10, R.drawable.new_address, ((int[]) palette)[COLOR_CATEGORY_CONTACT],
                     Paint.Style.FILL, 2.0F);
             columnWidth = addWrappedText(71, columnWidth, 166,
-                    (String) formData.personalAddress, ((int[]) palette)[COLOR_CATEGORY_CONTACT],
+                    formData.personalAddress, ((int[]) palette)[COLOR_CATEGORY_CONTACT],
                     Paint.Align.LEFT,
                     textSize, Typeface.DEFAULT);
         }
@@ -569,7 +569,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
      * strings when this runs. Each entry checks the bottom limit before it is drawn.
      */
     private void drawContactsSection() {
-        if (((String) formData.fatherContactNumber).equalsIgnoreCase("") && ((String) formData.personalAddress).equalsIgnoreCase("") && ((String) formData.motherContactNumber).equalsIgnoreCase("")) {
+        if (formData.fatherContactNumber.equalsIgnoreCase("") && formData.personalAddress.equalsIgnoreCase("") && formData.motherContactNumber.equalsIgnoreCase("")) {
             return;
         }
 
@@ -588,7 +588,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         // Half a line of space after the banner before the first entry.
         columnWidth += lineCount/2;
         if (formData.fatherContactNumber !=
-                null && !((String) formData.fatherContactNumber).equalsIgnoreCase("")) {
+                null && !formData.fatherContactNumber.equalsIgnoreCase("")) {
             columnWidth += lineCount/4;
             // start a new page when the next line would cross the bottom margin
             if (columnWidth + lineCount >= 841 - topMargin) {
@@ -600,11 +600,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             // The badge is drawn at the entry's top before its text, sized lineCount / 1.8 (about
             // 11.1 for lineCount 20). The float literal keeps the fraction.
             drawBadge(rowHeight, columnWidth, lineCount/1.8f, -1);
-            columnWidth = addWrappedText(textX, columnWidth, cursorY, (String) formData.fatherContactNumber, -1,
+            columnWidth = addWrappedText(textX, columnWidth, cursorY, formData.fatherContactNumber, -1,
                     Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
         // Same quarter-line gap, bottom-limit check and badge as the father entry.
-        if (formData.motherContactNumber != null && !((String) formData.motherContactNumber).equalsIgnoreCase("")) {
+        if (formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase("")) {
             columnWidth += lineCount/4;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -612,13 +612,13 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             }
             drawBadge(rowHeight, columnWidth, lineCount/1.8f, -1);
 
-            columnWidth = addWrappedText(textX, columnWidth, cursorY, (String) formData.motherContactNumber, -1,
+            columnWidth = addWrappedText(textX, columnWidth, cursorY, formData.motherContactNumber, -1,
                     Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
         // The address entry follows the same pattern. Its text, like the others, wraps within
         // cursorY, so a long address adds several lines to columnWidth.
         if (formData.personalAddress != null
-                && !((String) formData.personalAddress).equalsIgnoreCase("")) {
+                && !formData.personalAddress.equalsIgnoreCase("")) {
             columnWidth += lineCount/4;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -626,7 +626,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             }
             drawBadge(rowHeight, columnWidth, lineCount/1.8f, -1);
 
-            columnWidth = addWrappedText(textX, columnWidth, cursorY, (String) formData.personalAddress,
+            columnWidth = addWrappedText(textX, columnWidth, cursorY, formData.personalAddress,
                     -1, Paint.Align.LEFT,
                     textSize, Typeface.DEFAULT);
         }
@@ -639,11 +639,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
      * Returns without moving columnWidth when all five entries are null or empty.
      */
     private void drawContactInformation() {
-        if ((formData.personalContactNumber == null || ((String) formData.personalContactNumber)
-                .equalsIgnoreCase("")) && (formData.email == null || ((String) formData.email)
-                .equalsIgnoreCase("")) && (formData.fatherContactNumber == null || ((String) formData.fatherContactNumber)
-                .equalsIgnoreCase("")) && (formData.motherContactNumber == null || ((String) formData.motherContactNumber)
-                .equalsIgnoreCase("")) && (formData.personalAddress == null || ((String) formData.personalAddress)
+        if ((formData.personalContactNumber == null || formData.personalContactNumber
+                .equalsIgnoreCase("")) && (formData.email == null || formData.email
+                .equalsIgnoreCase("")) && (formData.fatherContactNumber == null || formData.fatherContactNumber
+                .equalsIgnoreCase("")) && (formData.motherContactNumber == null || formData.motherContactNumber
+                .equalsIgnoreCase("")) && (formData.personalAddress == null || formData.personalAddress
                 .equalsIgnoreCase(""))) {
             return;
         }
@@ -667,7 +667,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         // the colon 200..220 and the value starts at 240.
         int valueX = cursorY + labelX + lineCount * 3;
         if (formData.personalContactNumber != null
-                && !((String) formData.personalContactNumber).equalsIgnoreCase("")) {
+                && !formData.personalContactNumber.equalsIgnoreCase("")) {
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -683,13 +683,13 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     Paint.Align.CENTER,
                     textSize, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(valueX, columnWidth, valueWidth,
-                    (String) formData.personalContactNumber, textColor,
+                    formData.personalContactNumber, textColor,
                     Paint.Align.LEFT,
                     textSize, Typeface.DEFAULT);
         }
         // Same half-line gap, bottom-limit check and three columns as the phone row.
         if (formData.email != null
-                && !((String) formData.email).equalsIgnoreCase("")) {
+                && !formData.email.equalsIgnoreCase("")) {
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -704,12 +704,12 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     Paint.Align.CENTER,
                     textSize, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(valueX, columnWidth, valueWidth,
-                    (String) formData.email, textColor,
+                    formData.email, textColor,
                     Paint.Align.LEFT, textSize,
                     Typeface.DEFAULT);
         }
         // Father phone row, laid out exactly like the rows above.
-        if (formData.fatherContactNumber != null && !((String) formData.fatherContactNumber).equalsIgnoreCase("")) {
+        if (formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase("")) {
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -723,12 +723,12 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     Paint.Align.CENTER,
                     textSize, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(valueX, columnWidth, valueWidth,
-                    (String) formData.fatherContactNumber, textColor,
+                    formData.fatherContactNumber, textColor,
                     Paint.Align.LEFT,
                     textSize, Typeface.DEFAULT);
         }
         // Mother phone row, laid out exactly like the rows above.
-        if (formData.motherContactNumber != null && !((String) formData.motherContactNumber).equalsIgnoreCase("")) {
+        if (formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase("")) {
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -743,14 +743,14 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     Paint.Align.CENTER,
                     textSize, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(valueX, columnWidth, valueWidth,
-                    (String) formData.motherContactNumber, textColor,
+                    formData.motherContactNumber, textColor,
                     Paint.Align.LEFT,
                     textSize, Typeface.DEFAULT);
         }
         // The address is the last row. Its value can wrap over several lines within valueWidth,
         // and columnWidth ends below it.
         if (formData.personalAddress != null
-                && !((String) formData.personalAddress).equalsIgnoreCase("")) {
+                && !formData.personalAddress.equalsIgnoreCase("")) {
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -766,7 +766,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     Paint.Align.CENTER,
                     textSize, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(valueX, columnWidth, valueWidth,
-                    (String) formData.personalAddress, textColor,
+                    formData.personalAddress, textColor,
                     Paint.Align.LEFT, textSize,
                     Typeface.DEFAULT);
 
@@ -779,9 +779,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
      * returning, whereas the sibling layouts leave it unchanged.
      */
     private void drawContactLines() {
-        if ((formData.personalContactNumber == null || ((String) formData.personalContactNumber)
-                .equalsIgnoreCase("")) && (formData.email == null || ((String) formData.email)
-                .equalsIgnoreCase("")) && (formData.personalAddress == null || ((String) formData.personalAddress)
+        if ((formData.personalContactNumber == null || formData.personalContactNumber
+                .equalsIgnoreCase("")) && (formData.email == null || formData.email
+                .equalsIgnoreCase("")) && (formData.personalAddress == null || formData.personalAddress
                 .equalsIgnoreCase(""))) {
             columnWidth += lineCount/2;
             return;
@@ -798,7 +798,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 textSize + 6, Typeface.DEFAULT_BOLD)
                 + lineCount;
         if (formData.personalContactNumber != null
-                && !((String) formData.personalContactNumber).equalsIgnoreCase("")) {
+                && !formData.personalContactNumber.equalsIgnoreCase("")) {
             // Entries indent to leftMargin, further in than the heading at leftMargin / 2. Their
             // width comes from LayoutMath.reverseScaledOffset on that value.
             rowHeight = leftMargin;
@@ -808,7 +808,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             // The text begins one line below boxTop, which gives top padding inside the box.
             columnWidth += lineCount;
             columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
-                    (String) formData.personalContactNumber, Color.BLACK, Paint.Align.LEFT,
+                    formData.personalContactNumber, Color.BLACK, Paint.Align.LEFT,
                     textSize, Typeface.DEFAULT)
                     + lineCount;
 
@@ -821,21 +821,21 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     Paint.Style.STROKE, 2) + lineCount;
         }
         if (formData.email != null
-                && !((String) formData.email).equalsIgnoreCase("")) {
+                && !formData.email.equalsIgnoreCase("")) {
             rowHeight = leftMargin;
             cursorY = LayoutMath.reverseScaledOffset(rowHeight, 3, 2, 196);
             // Email box, built the same way as the phone box, starting at the current position.
             int boxTop = columnWidth;
             columnWidth += lineCount;
             columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
-                    (String) formData.email, Color.BLACK,
+                    formData.email, Color.BLACK,
                     Paint.Align.LEFT,
                     textSize, Typeface.DEFAULT) + lineCount;
             columnWidth = addRect(rowHeight - lineCount, boxTop, rowHeight
                             + cursorY + lineCount, columnWidth, Color.BLACK,
                     Paint.Style.STROKE, 2) + lineCount;
         }
-        if (formData.personalAddress != null && !((String) formData.personalAddress).equalsIgnoreCase("")) {
+        if (formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase("")) {
             rowHeight = leftMargin;
             cursorY = LayoutMath.reverseScaledOffset(rowHeight, 3, 2, 196);
             // Address box, built the same way. A wrapped address makes the box taller, because its
@@ -843,7 +843,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             int boxTop = columnWidth;
             columnWidth += lineCount;
             columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
-                    (String) formData.personalAddress, Color.BLACK, Paint.Align.LEFT,
+                    formData.personalAddress, Color.BLACK, Paint.Align.LEFT,
                     textSize, Typeface.DEFAULT)
                     + lineCount;
             columnWidth = addRect(rowHeight - lineCount, boxTop, rowHeight
@@ -860,8 +860,8 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
      * columnWidth when both phone and address are empty.
      */
     private void drawPhoneAndAddress() {
-        if ((formData.personalContactNumber == null || ((String) formData.personalContactNumber)
-                .equalsIgnoreCase("")) && (formData.personalAddress == null || ((String) formData.personalAddress)
+        if ((formData.personalContactNumber == null || formData.personalContactNumber
+                .equalsIgnoreCase("")) && (formData.personalAddress == null || formData.personalAddress
                 .equalsIgnoreCase(""))) {
             return;
         }
@@ -871,8 +871,8 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         cursorY = 160;
         columnWidth += lineCount/2;
         int textX = 29 + lineCount;
-        if (formData.personalContactNumber != null && !((String) formData.personalContactNumber).equalsIgnoreCase("")
-                && formData.motherContactNumber != null && !((String) formData.motherContactNumber).equalsIgnoreCase("")) {
+        if (formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")
+                && formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase("")) {
             columnWidth += lineCount;
 
             if (columnWidth + lineCount >= 841 - topMargin) {
@@ -886,13 +886,13 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     R.drawable.new_phone, ((int[]) palette)[COLOR_CATEGORY_HOBBIES],
                     Paint.Style.FILL, 0.0F);
             columnWidth = addWrappedText(textX, columnWidth, cursorY,
-                    (String) formData.personalContactNumber, textColor,
+                    formData.personalContactNumber, textColor,
                     Paint.Align.LEFT,
                     textSize, Typeface.DEFAULT);
 
         }
         if (formData.personalAddress != null
-                && !((String) formData.personalAddress).equalsIgnoreCase("")) {
+                && !formData.personalAddress.equalsIgnoreCase("")) {
             columnWidth += lineCount;
 
             if (columnWidth + lineCount >= 841 - topMargin) {
@@ -904,7 +904,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     R.drawable.new_address, ((int[]) palette)[COLOR_CATEGORY_HOBBIES],
                     Paint.Style.FILL, 0.0F);
             columnWidth = addWrappedText(textX, columnWidth, cursorY,
-                    (String) formData.personalAddress, textColor,
+                    formData.personalAddress, textColor,
                     Paint.Align.LEFT, textSize,
                     Typeface.DEFAULT);
         }
@@ -917,8 +917,8 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
      * block.
      */
     private void drawContactDetails() {
-        if (formData.fatherContactNumber == null || ((String) formData.fatherContactNumber).equalsIgnoreCase("")) {
-            if (formData.parentAddress == null || ((String) formData.parentAddress).equalsIgnoreCase("")) {
+        if (formData.fatherContactNumber == null || formData.fatherContactNumber.equalsIgnoreCase("")) {
+            if (formData.parentAddress == null || formData.parentAddress.equalsIgnoreCase("")) {
                 return;
             }
         }
@@ -946,7 +946,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         cursorY = 119;
         int valueWidth = 160 - lineCount/2;
 
-        if (formData.fatherContactNumber != null && !((String) formData.fatherContactNumber).equalsIgnoreCase("")) {
+        if (formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase("")) {
             columnWidth += lineCount/2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -963,14 +963,14 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     textSize, Typeface.DEFAULT_BOLD);
 
             columnWidth = addWrappedText(404, columnWidth, valueWidth,
-                    (String) formData.fatherContactNumber, ((int[]) palette)[COLOR_CATEGORY_CONTACT],
+                    formData.fatherContactNumber, ((int[]) palette)[COLOR_CATEGORY_CONTACT],
                     Paint.Align.LEFT,
                     textSize, Typeface.DEFAULT);
         }
 
         // Address row, with the same half-line gap, bottom-limit check and columns as the father
         // row.
-        if (formData.parentAddress != null && !((String) formData.parentAddress).equalsIgnoreCase("")) {
+        if (formData.parentAddress != null && !formData.parentAddress.equalsIgnoreCase("")) {
             columnWidth += lineCount/2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -984,7 +984,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     textSize, Typeface.DEFAULT_BOLD);
 
             columnWidth = addWrappedText(404, columnWidth, valueWidth,
-                    (String) formData.parentAddress, ((int[]) palette)[COLOR_CATEGORY_CONTACT],
+                    formData.parentAddress, ((int[]) palette)[COLOR_CATEGORY_CONTACT],
                     Paint.Align.LEFT, textSize,
                     Typeface.DEFAULT);
         }
@@ -1015,14 +1015,14 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         // && binds tighter than ||, so the whole block is drawn if any one of the four parent
         // fields is non-null and non-empty, or either list has entries. If none qualifies, nothing
         // is drawn and columnWidth is left unchanged.
-        if (((String) this.theme.fatherName) != null &&
-            !((String) this.theme.fatherName).equalsIgnoreCase("") ||
-            (((String) this.theme.fatherOccupation) != null &&
-            !((String) this.theme.fatherOccupation).equalsIgnoreCase("") ||
-            (((String) this.theme.motherName) != null &&
-            !((String) this.theme.motherName).equalsIgnoreCase("") ||
-            (((String) this.theme.motherOccupation) != null &&
-            !((String) this.theme.motherOccupation).equalsIgnoreCase("") ||
+        if (this.theme.fatherName != null &&
+            !this.theme.fatherName.equalsIgnoreCase("") ||
+            (this.theme.fatherOccupation != null &&
+            !this.theme.fatherOccupation.equalsIgnoreCase("") ||
+            (this.theme.motherName != null &&
+            !this.theme.motherName.equalsIgnoreCase("") ||
+            (this.theme.motherOccupation != null &&
+            !this.theme.motherOccupation.equalsIgnoreCase("") ||
             this.renderedPages.size() != 0 ||
             this.items.size() != 0)))) {
             // rowHeight and cursorY are set here because the rule below reads them back as its
@@ -1044,7 +1044,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             this.columnWidth += this.lineCount / 2;
             // Each row resets rowHeight to 261 and cursorY to 119, because the label call reads
             // its x and width from those fields and the heading code above changed cursorY to 303.
-            if (((String) this.theme.fatherName) != null && !((String) this.theme.fatherName).equalsIgnoreCase("")) {
+            if (this.theme.fatherName != null && !this.theme.fatherName.equalsIgnoreCase("")) {
                 this.rowHeight = 261;
                 int top = this.columnWidth;
                 int step = this.lineCount;
@@ -1066,10 +1066,10 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Father's Name", ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                 this.addWrappedText(386, this.columnWidth, 11, ":", ((int[]) this.palette)[2], Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
                 // The value's bottom becomes the new position and sets where the next row begins.
-                this.columnWidth = this.addWrappedText(404, this.columnWidth, 160, ((String) this.theme.fatherName), ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = this.addWrappedText(404, this.columnWidth, 160, this.theme.fatherName, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
             // Same row pattern as the father's name, for the father's occupation.
-            if (((String) this.theme.fatherOccupation) != null && !((String) this.theme.fatherOccupation).equalsIgnoreCase("")) {
+            if (this.theme.fatherOccupation != null && !this.theme.fatherOccupation.equalsIgnoreCase("")) {
                 this.rowHeight = 261;
                 int top = this.columnWidth;
                 int step = this.lineCount;
@@ -1083,10 +1083,10 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Father's Occupation", ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                 this.addWrappedText(386, this.columnWidth, 11, ":", ((int[]) this.palette)[2], Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                this.columnWidth = this.addWrappedText(404, this.columnWidth, 160, ((String) this.theme.fatherOccupation), ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = this.addWrappedText(404, this.columnWidth, 160, this.theme.fatherOccupation, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
             // Same row pattern, for the mother's name.
-            if (((String) this.theme.motherName) != null && !((String) this.theme.motherName).equalsIgnoreCase("")) {
+            if (this.theme.motherName != null && !this.theme.motherName.equalsIgnoreCase("")) {
                 this.rowHeight = 261;
                 int top = this.columnWidth;
                 int step = this.lineCount;
@@ -1100,10 +1100,10 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Mother's Name", ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                 this.addWrappedText(386, this.columnWidth, 11, ":", ((int[]) this.palette)[2], Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                this.columnWidth = this.addWrappedText(404, this.columnWidth, 160, ((String) this.theme.motherName), ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = this.addWrappedText(404, this.columnWidth, 160, this.theme.motherName, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
             // Same row pattern, for the mother's occupation.
-            if (((String) this.theme.motherOccupation) != null && !((String) this.theme.motherOccupation).equalsIgnoreCase("")) {
+            if (this.theme.motherOccupation != null && !this.theme.motherOccupation.equalsIgnoreCase("")) {
                 this.rowHeight = 261;
                 int top = this.columnWidth;
                 int step = this.lineCount;
@@ -1117,7 +1117,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Mother's Occupation", ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                 this.addWrappedText(386, this.columnWidth, 11, ":", ((int[]) this.palette)[2], Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                this.columnWidth = this.addWrappedText(404, this.columnWidth, 160, ((String) this.theme.motherOccupation), ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = this.addWrappedText(404, this.columnWidth, 160, this.theme.motherOccupation, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
             // Siblings appear in this layout only as a total.
             if (this.renderedPages.size() != 0) {
@@ -1208,14 +1208,14 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
      * on their own conditions, even when the heading is skipped.
      */
     private void drawFamilyDetailsFull() {
-        if (((String) this.theme.fatherName) != null &&
-            !((String) this.theme.fatherName).equalsIgnoreCase("") ||
-            (((String) this.theme.fatherOccupation) != null &&
-            !((String) this.theme.fatherOccupation).equalsIgnoreCase("") ||
-            (((String) this.theme.motherName) != null &&
-            !((String) this.theme.motherName).equalsIgnoreCase("") ||
-            (((String) this.theme.motherOccupation) != null &&
-            !((String) this.theme.motherOccupation).equalsIgnoreCase("") ||
+        if (this.theme.fatherName != null &&
+            !this.theme.fatherName.equalsIgnoreCase("") ||
+            (this.theme.fatherOccupation != null &&
+            !this.theme.fatherOccupation.equalsIgnoreCase("") ||
+            (this.theme.motherName != null &&
+            !this.theme.motherName.equalsIgnoreCase("") ||
+            (this.theme.motherOccupation != null &&
+            !this.theme.motherOccupation.equalsIgnoreCase("") ||
             this.renderedPages.size() != 0 ||
             this.items.size() != 0)))) {
             this.rowHeight = 261;
@@ -1232,7 +1232,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             // 261 to 301 at stroke width 2.
             this.columnWidth = this.addLine(lineLeft, lineLeft + spacing * 2, this.columnWidth, this.columnWidth, ((int[]) this.palette)[2], Paint.Style.STROKE, 2.0f);
             this.columnWidth += this.lineCount / 2;
-            if (((String) this.theme.fatherName) != null && !((String) this.theme.fatherName).equalsIgnoreCase("")) {
+            if (this.theme.fatherName != null && !this.theme.fatherName.equalsIgnoreCase("")) {
                 this.rowHeight = 261;
                 int top = this.columnWidth;
                 int step = this.lineCount;
@@ -1248,9 +1248,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Father's Name", ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                 this.addWrappedText(386, this.columnWidth, 11, ":", ((int[]) this.palette)[2], Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                this.columnWidth = this.addWrappedText(404, this.columnWidth, 160, ((String) this.theme.fatherName), ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = this.addWrappedText(404, this.columnWidth, 160, this.theme.fatherName, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
-            if (((String) this.theme.fatherOccupation) != null && !((String) this.theme.fatherOccupation).equalsIgnoreCase("")) {
+            if (this.theme.fatherOccupation != null && !this.theme.fatherOccupation.equalsIgnoreCase("")) {
                 this.rowHeight = 261;
                 int top = this.columnWidth;
                 int step = this.lineCount;
@@ -1266,9 +1266,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Father's Occupation", ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                 this.addWrappedText(386, this.columnWidth, 11, ":", ((int[]) this.palette)[2], Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                this.columnWidth = this.addWrappedText(404, this.columnWidth, 160, ((String) this.theme.fatherOccupation), ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = this.addWrappedText(404, this.columnWidth, 160, this.theme.fatherOccupation, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
-            if (((String) this.theme.motherName) != null && !((String) this.theme.motherName).equalsIgnoreCase("")) {
+            if (this.theme.motherName != null && !this.theme.motherName.equalsIgnoreCase("")) {
                 this.rowHeight = 261;
                 int top = this.columnWidth;
                 int step = this.lineCount;
@@ -1282,9 +1282,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Mother's Name", ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                 this.addWrappedText(386, this.columnWidth, 11, ":", ((int[]) this.palette)[2], Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                this.columnWidth = this.addWrappedText(404, this.columnWidth, 160, ((String) this.theme.motherName), ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = this.addWrappedText(404, this.columnWidth, 160, this.theme.motherName, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
-            if (((String) this.theme.motherOccupation) != null && !((String) this.theme.motherOccupation).equalsIgnoreCase("")) {
+            if (this.theme.motherOccupation != null && !this.theme.motherOccupation.equalsIgnoreCase("")) {
                 this.rowHeight = 261;
                 int top = this.columnWidth;
                 int step = this.lineCount;
@@ -1298,7 +1298,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Mother's Occupation", ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                 this.addWrappedText(386, this.columnWidth, 11, ":", ((int[]) this.palette)[2], Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                this.columnWidth = this.addWrappedText(404, this.columnWidth, 160, ((String) this.theme.motherOccupation), ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = this.addWrappedText(404, this.columnWidth, 160, this.theme.motherOccupation, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
             // Here each sibling is listed in full instead of as a count.
             if (this.renderedPages.size() != 0) {
@@ -1503,7 +1503,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
     private void drawFamilyBackground() {
         // Occupations are not part of this guard. The block is drawn only when a parent name is
         // non-empty or either list has entries.
-        if (((String) this.theme.fatherName) != null && !((String) this.theme.fatherName).equalsIgnoreCase("") || (((String) this.theme.motherName) != null && !((String) this.theme.motherName).equalsIgnoreCase("") || this.renderedPages.size() != 0 || this.items.size() != 0)) {
+        if (this.theme.fatherName != null && !this.theme.fatherName.equalsIgnoreCase("") || (this.theme.motherName != null && !this.theme.motherName.equalsIgnoreCase("") || this.renderedPages.size() != 0 || this.items.size() != 0)) {
             // Here rowHeight serves as the bullet's x, 273, before being reset for the rows.
             this.rowHeight = 273;
             this.columnWidth += this.lineCount;
@@ -1521,7 +1521,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             // The value width shrinks as lineCount grows. For example, lineCount 20 gives 150 and
             // lineCount 15 gives 153.
             int valueX = 160 - this.lineCount / 2;
-            if (((String) this.theme.fatherName) != null && !((String) this.theme.fatherName).equalsIgnoreCase("")) {
+            if (this.theme.fatherName != null && !this.theme.fatherName.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 // The position is moved first and then tested together with one full line. For
                 // example, 790 + 20 >= 801 with topMargin 40 starts a new page.
@@ -1531,9 +1531,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Father Name", ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                 this.addWrappedText(386, this.columnWidth, 11, ":", ((int[]) this.palette)[2], Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                this.columnWidth = this.addWrappedText(404, this.columnWidth, valueX, ((String) this.theme.fatherName), ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = this.addWrappedText(404, this.columnWidth, valueX, this.theme.fatherName, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
-            if (((String) this.theme.motherName) != null && !((String) this.theme.motherName).equalsIgnoreCase("")) {
+            if (this.theme.motherName != null && !this.theme.motherName.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     this.pageIndex++;
@@ -1541,7 +1541,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Mother Name", ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                 this.addWrappedText(386, this.columnWidth, 11, ":", ((int[]) this.palette)[2], Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                this.columnWidth = this.addWrappedText(404, this.columnWidth, valueX, ((String) this.theme.motherName), ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = this.addWrappedText(404, this.columnWidth, valueX, this.theme.motherName, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
             // As in drawFamilyDetails, siblings show only as a count.
             if (this.renderedPages.size() != 0) {
@@ -1600,16 +1600,16 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
      */
     private void drawParentDetails(Context ctx)
     {
-        String fatherName = (String) theme.fatherName;
+        String fatherName = theme.fatherName;
         if (fatherName == null || fatherName.equalsIgnoreCase(""))
         {
-            String fatherOccupation = (String) theme.fatherOccupation;
+            String fatherOccupation = theme.fatherOccupation;
             if (fatherOccupation == null || fatherOccupation.equalsIgnoreCase(""))
             {
-                String motherName = (String) theme.motherName;
+                String motherName = theme.motherName;
                 if (motherName == null || motherName.equalsIgnoreCase(""))
                 {
-                    String motherOccupation = (String) theme.motherOccupation;
+                    String motherOccupation = theme.motherOccupation;
                     // The early return needs all four parent strings to be empty and both
                     // renderedPages and items to be empty. Any one of them present still produces
                     // the heading.
@@ -1633,7 +1633,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         Paint.Align align = Paint.Align.LEFT;
         // The returned position plus one lineCount of gap becomes the top of the first row.
         columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Family Details".toUpperCase(Locale.ROOT), ((int[])palette)[2], align, textSize + 6, Typeface.DEFAULT_BOLD) + lineCount;
-        String father = (String) theme.fatherName;
+        String father = theme.fatherName;
         if (father != null && !father.equalsIgnoreCase(""))
         {
             // The value column starts at the fixed x 398 with width 196 - leftMargin / 2. For
@@ -1646,7 +1646,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             // r records the page the value started on, so a change in pageIndex after the value is
             // drawn can be detected.
             int r = pageIndex;
-            columnWidth = addWrappedText(398, rowY, cursorY, (String) theme.fatherName, ((int[])palette)[2], align, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(398, rowY, cursorY, theme.fatherName, ((int[])palette)[2], align, textSize, Typeface.DEFAULT);
             int endPage = pageIndex;
             // labels are drawn beside the first line of the value
             if (r != endPage)
@@ -1671,14 +1671,14 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         }
         // Uses the same row pattern as the father's name. Each of the four rows is independent, so
         // any subset of them can appear in this order.
-        String fatherJob = (String) theme.fatherOccupation;
+        String fatherJob = theme.fatherOccupation;
         if (fatherJob != null && !fatherJob.equalsIgnoreCase(""))
         {
             rowHeight = 398;
             cursorY = 196 - leftMargin / 2;
             int rowY = columnWidth;
             int r = pageIndex;
-            columnWidth = addWrappedText(398, rowY, cursorY, (String) theme.fatherOccupation, ((int[])palette)[2], align, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(398, rowY, cursorY, theme.fatherOccupation, ((int[])palette)[2], align, textSize, Typeface.DEFAULT);
             int endPage = pageIndex;
             if (r != endPage)
                 pageIndex = r;
@@ -1691,14 +1691,14 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             pageIndex = endPage;
             columnWidth += lineCount / 3;
         }
-        String mother = (String) theme.motherName;
+        String mother = theme.motherName;
         if (mother != null && !mother.equalsIgnoreCase(""))
         {
             rowHeight = 398;
             cursorY = 196 - leftMargin / 2;
             int rowY = columnWidth;
             int r = pageIndex;
-            columnWidth = addWrappedText(398, rowY, cursorY, (String) theme.motherName, ((int[])palette)[2], align, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(398, rowY, cursorY, theme.motherName, ((int[])palette)[2], align, textSize, Typeface.DEFAULT);
             int endPage = pageIndex;
             if (r != endPage)
                 pageIndex = r;
@@ -1711,14 +1711,14 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             pageIndex = endPage;
             columnWidth += lineCount / 3;
         }
-        String motherJob = (String) theme.motherOccupation;
+        String motherJob = theme.motherOccupation;
         if (motherJob != null && !motherJob.equalsIgnoreCase(""))
         {
             rowHeight = 398;
             cursorY = 196 - leftMargin / 2;
             int rowY = columnWidth;
             int r = pageIndex;
-            columnWidth = addWrappedText(398, rowY, cursorY, (String) theme.motherOccupation, ((int[])palette)[2], align, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(398, rowY, cursorY, theme.motherOccupation, ((int[])palette)[2], align, textSize, Typeface.DEFAULT);
             int endPage = pageIndex;
             if (r != endPage)
                 pageIndex = r;
@@ -1749,8 +1749,8 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         FamilyDetails details = theme;
         if (details != null)
         {
-            String father = (String) details.fatherName;
-            String mother = (String) theme.motherName;
+            String father = details.fatherName;
+            String mother = theme.motherName;
             if ((father != null && !father.equalsIgnoreCase("")) || (mother != null && !mother.equalsIgnoreCase("")) || renderedPages.size() != 0)
             {
                 rowHeight = 29;
@@ -1765,7 +1765,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 addLine(x, cursorY / 2 + x - lineCount, columnWidth, columnWidth, Color.BLACK, Paint.Style.STROKE, 2.0f);
                 columnWidth += lineCount / 2;
             }
-            String fatherName = (String) theme.fatherName;
+            String fatherName = theme.fatherName;
             if (fatherName != null && !fatherName.equalsIgnoreCase(""))
             {
                 rowHeight = 29;
@@ -1785,9 +1785,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 addWrappedText(142, columnWidth, 11, ":",  ((int[])palette)[3], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                 // Only the value's returned position advances columnWidth. The label and colon are
                 // drawn at the row top first and their results are not kept.
-                columnWidth = addWrappedText(160, columnWidth, 124, (String) theme.fatherName, ((int[])palette)[3], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(160, columnWidth, 124, theme.fatherName, ((int[])palette)[3], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
-            String fatherJob = (String) theme.fatherOccupation;
+            String fatherJob = theme.fatherOccupation;
             if (fatherJob != null && !fatherJob.equalsIgnoreCase(""))
             {
                 rowHeight = 29;
@@ -1800,9 +1800,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 addWrappedText(29, columnWidth, 107, "Father's Occupation", ((int[])palette)[3], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                 addWrappedText(142, columnWidth, 11, ":",  ((int[])palette)[3], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(160, columnWidth, 124, (String) theme.fatherOccupation, ((int[])palette)[3], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(160, columnWidth, 124, theme.fatherOccupation, ((int[])palette)[3], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
-            String motherName = (String) theme.motherName;
+            String motherName = theme.motherName;
             if (motherName != null && !motherName.equalsIgnoreCase(""))
             {
                 rowHeight = 29;
@@ -1815,9 +1815,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 addWrappedText(29, columnWidth, 107, "Mother's Name", ((int[])palette)[3], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                 addWrappedText(142, columnWidth, 11, ":",  ((int[])palette)[3], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(160, columnWidth, 124, (String) theme.motherName, ((int[])palette)[3], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(160, columnWidth, 124, theme.motherName, ((int[])palette)[3], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
-            String motherJob = (String) theme.motherOccupation;
+            String motherJob = theme.motherOccupation;
             if (motherJob != null && !motherJob.equalsIgnoreCase(""))
             {
                 rowHeight = 29;
@@ -1830,7 +1830,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 addWrappedText(29, columnWidth, 107, "Mother's Occupation", ((int[])palette)[3], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                 addWrappedText(142, columnWidth, 11, ":",  ((int[])palette)[3], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(160, columnWidth, 124, (String) theme.motherOccupation, ((int[])palette)[3], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(160, columnWidth, 124, theme.motherOccupation, ((int[])palette)[3], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
             // The "Siblings" label is drawn once. Then, for each Sibling, the name follows a
             // colon, and the relation and occupation go on their own lines in the value column
@@ -1888,7 +1888,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
      */
     private void drawRelatives()
     {
-        if (!((String) theme.fatherName).equalsIgnoreCase("") || !((String) theme.motherName).equalsIgnoreCase("") || renderedPages.size() != 0)
+        if (!theme.fatherName.equalsIgnoreCase("") || !theme.motherName.equalsIgnoreCase("") || renderedPages.size() != 0)
         {
             rowHeight = 368;
             cursorY = 196;
@@ -1901,7 +1901,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             // 368 and width 196.
             rowHeight = 368;
             cursorY = 196;
-            String fatherName = (String) theme.fatherName;
+            String fatherName = theme.fatherName;
             if (fatherName != null && !fatherName.equalsIgnoreCase(""))
             {
                 columnWidth += lineCount / 4;
@@ -1912,9 +1912,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) theme.fatherName, ((int[])palette)[1], Paint.Align.CENTER, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, theme.fatherName, ((int[])palette)[1], Paint.Align.CENTER, textSize, Typeface.DEFAULT);
             }
-            String fatherJob = (String) theme.fatherOccupation;
+            String fatherJob = theme.fatherOccupation;
             if (fatherJob != null && !fatherJob.equalsIgnoreCase(""))
             {
                 columnWidth += lineCount / 4;
@@ -1923,9 +1923,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) theme.fatherOccupation, ((int[])palette)[1], Paint.Align.CENTER, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, theme.fatherOccupation, ((int[])palette)[1], Paint.Align.CENTER, textSize, Typeface.DEFAULT);
             }
-            String motherName = (String) theme.motherName;
+            String motherName = theme.motherName;
             if (motherName != null && !motherName.equalsIgnoreCase(""))
             {
                 columnWidth += lineCount / 4;
@@ -1934,9 +1934,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) theme.motherName, ((int[])palette)[1], Paint.Align.CENTER, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, theme.motherName, ((int[])palette)[1], Paint.Align.CENTER, textSize, Typeface.DEFAULT);
             }
-            String motherJob = (String) theme.motherOccupation;
+            String motherJob = theme.motherOccupation;
             if (motherJob != null && !motherJob.equalsIgnoreCase(""))
             {
                 columnWidth += lineCount / 4;
@@ -1945,7 +1945,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) theme.motherOccupation, ((int[])palette)[1], Paint.Align.CENTER, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, theme.motherOccupation, ((int[])palette)[1], Paint.Align.CENTER, textSize, Typeface.DEFAULT);
             }
             if (renderedPages.size() != 0)
             {
@@ -2025,7 +2025,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         // The section is drawn when at least one parent field is non-null and non-empty, or
         // renderedPages has entries. Each field is cast to String, so a value of another type
         // throws ClassCastException here.
-        if ((theme.fatherName != null && !((String) theme.fatherName).equalsIgnoreCase("")) || (theme.fatherOccupation != null && !((String) theme.fatherOccupation).equalsIgnoreCase("")) || (theme.motherName != null && !((String) theme.motherName).equalsIgnoreCase("")) || (theme.motherOccupation != null && !((String) theme.motherOccupation).equalsIgnoreCase("")) || renderedPages.size() != 0) {
+        if ((theme.fatherName != null && !theme.fatherName.equalsIgnoreCase("")) || (theme.fatherOccupation != null && !theme.fatherOccupation.equalsIgnoreCase("")) || (theme.motherName != null && !theme.motherName.equalsIgnoreCase("")) || (theme.motherOccupation != null && !theme.motherOccupation.equalsIgnoreCase("")) || renderedPages.size() != 0) {
             // A full lineCount of space precedes the heading.
             columnWidth += lineCount;
 
@@ -2049,7 +2049,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             // Every row follows the same steps: add half a line, check for a page break, then draw
             // label, colon and value at the same columnWidth. The label's and colon's returns are
             // discarded, so only the value's height moves the cursor down.
-            if (theme.fatherName != null && !((String) theme.fatherName).equalsIgnoreCase("")) {
+            if (theme.fatherName != null && !theme.fatherName.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 // Continue on a new page when the row would reach the bottom margin
                 if (columnWidth + lineCount >= PAGE_HEIGHT - topMargin) {
@@ -2091,7 +2091,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         family_line_space_y1,
                         columnWidth,
                         family_line_space_x2,
-                        (String) theme.fatherName,
+                        theme.fatherName,
                         textColor,
                         Paint.Align.LEFT,
                         textSize,
@@ -2101,7 +2101,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
             // Same row pattern as the father's name, with its own page-break check, so each row
             // may land on a new page independently.
-            if (theme.fatherOccupation != null && !((String) theme.fatherOccupation).equalsIgnoreCase("")) {
+            if (theme.fatherOccupation != null && !theme.fatherOccupation.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= PAGE_HEIGHT - topMargin) {
                     pageIndex++;
@@ -2132,7 +2132,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         family_line_space_y1,
                         columnWidth,
                         family_line_space_x2,
-                        (String) theme.fatherOccupation,
+                        theme.fatherOccupation,
                         textColor,
                         Paint.Align.LEFT,
                         textSize,
@@ -2142,7 +2142,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
             // Mother's rows reuse the same three columns, keeping all colons and values aligned
             // under the father's.
-            if (theme.motherName != null && !((String) theme.motherName).equalsIgnoreCase("")) {
+            if (theme.motherName != null && !theme.motherName.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= PAGE_HEIGHT - topMargin) {
                     pageIndex++;
@@ -2173,7 +2173,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         family_line_space_y1,
                         columnWidth,
                         family_line_space_x2,
-                        (String) theme.motherName,
+                        theme.motherName,
                         textColor,
                         Paint.Align.LEFT,
                         textSize,
@@ -2181,7 +2181,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 );
             }
 
-            if (theme.motherOccupation != null && !((String) theme.motherOccupation).equalsIgnoreCase("")) {
+            if (theme.motherOccupation != null && !theme.motherOccupation.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= PAGE_HEIGHT - topMargin) {
                     pageIndex++;
@@ -2212,7 +2212,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         family_line_space_y1,
                         columnWidth,
                         family_line_space_x2,
-                        (String) theme.motherOccupation,
+                        theme.motherOccupation,
                         textColor,
                         Paint.Align.LEFT,
                         textSize,
@@ -2333,7 +2333,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
     private void drawFamilyBox() {
         // Same content test as drawFamilyDetails2, so both methods draw or skip together for the
         // same data.
-        if ((theme.fatherName != null && !((String) theme.fatherName).equalsIgnoreCase("")) || (theme.fatherOccupation != null && !((String) theme.fatherOccupation).equalsIgnoreCase("")) || (theme.motherName != null && !((String) theme.motherName).equalsIgnoreCase("")) || (theme.motherOccupation != null && !((String) theme.motherOccupation).equalsIgnoreCase("")) || renderedPages.size() != 0) {
+        if ((theme.fatherName != null && !theme.fatherName.equalsIgnoreCase("")) || (theme.fatherOccupation != null && !theme.fatherOccupation.equalsIgnoreCase("")) || (theme.motherName != null && !theme.motherName.equalsIgnoreCase("")) || (theme.motherOccupation != null && !theme.motherOccupation.equalsIgnoreCase("")) || renderedPages.size() != 0) {
             // Two lines of space precede this heading, against one in drawFamilyDetails2.
             columnWidth += lineCount * 2;
             rowHeight = 267;
@@ -2374,7 +2374,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             // Values start ten lines right of the label column. With lineCount 14 that is 267 +
             // 140 = 407, and the fixed span 157 then ends at 564, the rule's right end.
             int first_content_space = label_space_x + lineCount * 10;
-            if (theme.fatherName != null && !((String) theme.fatherName).equalsIgnoreCase("")) {
+            if (theme.fatherName != null && !theme.fatherName.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= PAGE_HEIGHT - topMargin) {
                     pageIndex++;
@@ -2411,7 +2411,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         first_content_space,
                         columnWidth,
                         157,
-                        (String) theme.fatherName,
+                        theme.fatherName,
                         textColor,
                         Paint.Align.LEFT,
                         textSize,
@@ -2419,7 +2419,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 );
             }
 
-            if (theme.fatherOccupation != null && !((String) theme.fatherOccupation).equalsIgnoreCase("")) {
+            if (theme.fatherOccupation != null && !theme.fatherOccupation.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= PAGE_HEIGHT - topMargin) {
                     pageIndex++;
@@ -2451,7 +2451,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         first_content_space,
                         columnWidth,
                         157,
-                        (String) theme.fatherOccupation,
+                        theme.fatherOccupation,
                         textColor,
                         Paint.Align.LEFT,
                         textSize,
@@ -2460,7 +2460,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             }
 
             // Mother's rows use the same label, colon and value columns as the father's.
-            if (theme.motherName != null && !((String) theme.motherName).equalsIgnoreCase("")) {
+            if (theme.motherName != null && !theme.motherName.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= PAGE_HEIGHT - topMargin) {
                     pageIndex++;
@@ -2492,7 +2492,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         first_content_space,
                         columnWidth,
                         157,
-                        (String) theme.motherName,
+                        theme.motherName,
                         textColor,
                         Paint.Align.LEFT,
                         textSize,
@@ -2500,7 +2500,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 );
             }
 
-            if (theme.motherOccupation != null && !((String) theme.motherOccupation).equalsIgnoreCase("")) {
+            if (theme.motherOccupation != null && !theme.motherOccupation.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= PAGE_HEIGHT - topMargin) {
                     pageIndex++;
@@ -2532,7 +2532,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         first_content_space,
                         columnWidth,
                         157,
-                        (String) theme.motherOccupation,
+                        theme.motherOccupation,
                         textColor,
                         Paint.Align.LEFT,
                         textSize,
@@ -3398,7 +3398,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         // The whole block, heading included, is skipped when every field is null or empty; a
         // whitespace-only string still counts as present because equalsIgnoreCase matches only the
         // exact empty string.
-        if (!(birthPlace == null || birthPlace.equalsIgnoreCase("")) || !(((String) template.currentLocation) == null || ((String) template.currentLocation).equalsIgnoreCase(""))
+        if (!(birthPlace == null || birthPlace.equalsIgnoreCase("")) || !(template.currentLocation == null || template.currentLocation.equalsIgnoreCase(""))
                 || !(profile.gender == null || profile.gender.equalsIgnoreCase(""))
                 || !(profile.height == null || profile.height.equalsIgnoreCase(""))
                 || !(profile.weight == null || profile.weight.equalsIgnoreCase(""))
@@ -3456,7 +3456,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             }
             // City is read from EducationData and cast to String both for the test and for
             // drawing; a value of any other type there throws ClassCastException.
-            String str2 = (String) template.currentLocation;
+            String str2 = template.currentLocation;
             if (str2 != null && !str2.equalsIgnoreCase("")) {
                 this.columnWidth += lineCount / 2;
                 if (this.columnWidth + lineCount >= 841 - topMargin) {
@@ -3466,7 +3466,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 drawStarShape(rowHeight - ((lineCount * 8) / 10.0f), this.columnWidth, ((lineCount * 5) / 10.0f), Color.BLACK);
                 addWrappedText(rowHeight, this.columnWidth, this.cursorY, "City", ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                 addWrappedText(124, this.columnWidth, 11, ":", ((int[]) palette)[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(142, this.columnWidth, 89, (String) template.currentLocation, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(142, this.columnWidth, 89, template.currentLocation, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
             String str3 = profile.gender;
             if (str3 != null && !str3.equalsIgnoreCase("")) {
@@ -3798,7 +3798,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         }
         // The template fields are cast to String before use. A null passes the cast and the row is
         // skipped, while a non-null value of another type throws ClassCastException here.
-        if ((String) template.currentDesignation == null || ((String) template.currentDesignation).equalsIgnoreCase("")) {
+        if (template.currentDesignation == null || template.currentDesignation.equalsIgnoreCase("")) {
         } else {
             rowHeight = 309;
             this.columnWidth += lineCount / 2;
@@ -3809,9 +3809,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             }
             addWrappedText(309, this.columnWidth, 101, "Occupation", -16777216, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
             addWrappedText(416, this.columnWidth, 11, ":", -16777216, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-            this.columnWidth = addWrappedText(434, this.columnWidth, 130, (String) template.currentDesignation, -16777216, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(434, this.columnWidth, 130, template.currentDesignation, -16777216, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
-        if ((String) template.currentEmployer == null || ((String) template.currentEmployer).equalsIgnoreCase("")) {
+        if (template.currentEmployer == null || template.currentEmployer.equalsIgnoreCase("")) {
         } else {
             rowHeight = 309;
             this.columnWidth += lineCount / 2;
@@ -3822,9 +3822,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             }
             addWrappedText(309, this.columnWidth, 101, "Current Employer", -16777216, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
             addWrappedText(416, this.columnWidth, 11, ":", -16777216, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-            this.columnWidth = addWrappedText(434, this.columnWidth, 130, (String) template.currentEmployer, -16777216, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(434, this.columnWidth, 130, template.currentEmployer, -16777216, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
-        if ((String) template.visaWorkPermit == null || ((String) template.visaWorkPermit).equalsIgnoreCase("")) {
+        if (template.visaWorkPermit == null || template.visaWorkPermit.equalsIgnoreCase("")) {
         } else {
             rowHeight = 309;
             this.columnWidth += lineCount / 2;
@@ -3835,7 +3835,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             }
             addWrappedText(309, this.columnWidth, 101, "WorkPermit ", -16777216, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
             addWrappedText(416, this.columnWidth, 11, ":", -16777216, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-            this.columnWidth = addWrappedText(434, this.columnWidth, 130, (String) template.visaWorkPermit, -16777216, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(434, this.columnWidth, 130, template.visaWorkPermit, -16777216, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
         // Education is drawn only when sections holds at least one entry, and only the first
         // entry's c is shown. The element is cast to i5.EducationEntry, so a different type at
@@ -4037,8 +4037,8 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
     */
    private void drawDetails() {
       // Skip the overview section when there is nothing to show in it.
-      if (((String) template.currentDesignation == null || ((String) template.currentDesignation).equalsIgnoreCase(""))
-              && ((String) template.currentEmployer == null || ((String) template.currentEmployer).equalsIgnoreCase(""))
+      if ((template.currentDesignation == null || template.currentDesignation.equalsIgnoreCase(""))
+              && (template.currentEmployer == null || template.currentEmployer.equalsIgnoreCase(""))
               && (this.sections.size() == 0 || ((EducationEntry) this.sections.get(0)).courseName.equalsIgnoreCase(""))
               && (profile.weight == null || profile.weight.equalsIgnoreCase(""))
               && (profile.height == null || profile.height.equalsIgnoreCase(""))
@@ -4047,10 +4047,10 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
               && (profile.smoke == null || profile.smoke.equalsIgnoreCase(""))
               && (profile.alcohol == null || profile.alcohol.equalsIgnoreCase(""))
               && (profile.bloodGroup == null || profile.bloodGroup.equalsIgnoreCase(""))
-              && ((String) template.occupation == null || ((String) template.occupation).equalsIgnoreCase(""))
-              && ((String) template.currentSalary == null || ((String) template.currentSalary).equalsIgnoreCase(""))
-              && ((String) template.totalExperience == null || ((String) template.totalExperience).equalsIgnoreCase(""))
-              && ((String) template.currentLocation == null || ((String) template.currentLocation).equalsIgnoreCase(""))) {
+              && (template.occupation == null || template.occupation.equalsIgnoreCase(""))
+              && (template.currentSalary == null || template.currentSalary.equalsIgnoreCase(""))
+              && (template.totalExperience == null || template.totalExperience.equalsIgnoreCase(""))
+              && (template.currentLocation == null || template.currentLocation.equalsIgnoreCase(""))) {
          // Returning here draws nothing, not even the banner, and leaves currentY unchanged. A
          // null value and an empty string count the same, but a value made only of spaces is not
          // empty and keeps the section.
@@ -4095,29 +4095,29 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
       // The remaining rows follow the same pattern in a fixed order. Labelled rows put the label
       // and two spaces before the value.
-      if ((String) template.occupation != null && !((String) template.occupation).equalsIgnoreCase("")) {
+      if (template.occupation != null && !template.occupation.equalsIgnoreCase("")) {
          if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
             ++pageIndex;
             this.columnWidth = this.topMargin;
          }
 
          this.drawBadge(this.rowHeight, this.columnWidth, (float)this.lineCount / 1.8F, -1);
-         this.columnWidth = this.addWrappedText(textX, this.columnWidth, this.cursorY, "Occupation  " + (String) template.occupation, -1, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+         this.columnWidth = this.addWrappedText(textX, this.columnWidth, this.cursorY, "Occupation  " + template.occupation, -1, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
          this.columnWidth = this.lineCount / 4 + this.columnWidth;
       }
 
-      if ((String) template.totalExperience != null && !((String) template.totalExperience).equalsIgnoreCase("")) {
+      if (template.totalExperience != null && !template.totalExperience.equalsIgnoreCase("")) {
          if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
             ++pageIndex;
             this.columnWidth = this.topMargin;
          }
 
          this.drawBadge(this.rowHeight, this.columnWidth, (float)this.lineCount / 1.8F, -1);
-         this.columnWidth = this.addWrappedText(textX, this.columnWidth, this.cursorY, "Experience  " + (String) template.totalExperience, -1, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+         this.columnWidth = this.addWrappedText(textX, this.columnWidth, this.cursorY, "Experience  " + template.totalExperience, -1, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
          this.columnWidth = this.lineCount / 4 + this.columnWidth;
       }
 
-      if ((String) template.currentDesignation != null && !((String) template.currentDesignation).equalsIgnoreCase("")) {
+      if (template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase("")) {
          if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
             ++pageIndex;
             this.columnWidth = this.topMargin;
@@ -4126,40 +4126,40 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
          this.drawBadge(this.rowHeight, this.columnWidth, (float)this.lineCount / 1.8F, -1);
          // The summary, details and remarks rows are drawn as the bare value, with no label in
          // front.
-         this.columnWidth = this.addWrappedText(textX, this.columnWidth, this.cursorY, (String) template.currentDesignation, -1, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+         this.columnWidth = this.addWrappedText(textX, this.columnWidth, this.cursorY, template.currentDesignation, -1, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
          this.columnWidth = this.lineCount / 4 + this.columnWidth;
       }
 
-      if ((String) template.currentEmployer != null && !((String) template.currentEmployer).equalsIgnoreCase("")) {
+      if (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")) {
          if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
             ++pageIndex;
             this.columnWidth = this.topMargin;
          }
 
          this.drawBadge(this.rowHeight, this.columnWidth, (float)this.lineCount / 1.8F, -1);
-         this.columnWidth = this.addWrappedText(textX, this.columnWidth, this.cursorY, (String) template.currentEmployer, -1, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+         this.columnWidth = this.addWrappedText(textX, this.columnWidth, this.cursorY, template.currentEmployer, -1, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
          this.columnWidth = this.lineCount / 4 + this.columnWidth;
       }
 
-      if ((String) template.currentSalary != null && !((String) template.currentSalary).equalsIgnoreCase("")) {
+      if (template.currentSalary != null && !template.currentSalary.equalsIgnoreCase("")) {
          if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
             ++pageIndex;
             this.columnWidth = this.topMargin;
          }
 
          this.drawBadge(this.rowHeight, this.columnWidth, (float)this.lineCount / 1.8F, -1);
-         this.columnWidth = this.addWrappedText(textX, this.columnWidth, this.cursorY, "Salary  " + (String) template.currentSalary, -1, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+         this.columnWidth = this.addWrappedText(textX, this.columnWidth, this.cursorY, "Salary  " + template.currentSalary, -1, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
          this.columnWidth = this.lineCount / 4 + this.columnWidth;
       }
 
-      if ((String) template.currentLocation != null && !((String) template.currentLocation).equalsIgnoreCase("")) {
+      if (template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")) {
          if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
             ++pageIndex;
             this.columnWidth = this.topMargin;
          }
 
          this.drawBadge(this.rowHeight, this.columnWidth, (float)this.lineCount / 1.8F, -1);
-         this.columnWidth = this.addWrappedText(textX, this.columnWidth, this.cursorY, (String) template.currentLocation, -1, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+         this.columnWidth = this.addWrappedText(textX, this.columnWidth, this.cursorY, template.currentLocation, -1, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
          this.columnWidth = this.lineCount / 4 + this.columnWidth;
       }
 
@@ -5854,14 +5854,14 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
      * position changes.
      */
     private void drawDetailRows() {
-        String occupation = (String) template.occupation;
-        String experience = (String) template.totalExperience;
-        String currentEmployer = (String) template.currentEmployer;
-        String currentDesignation = (String) template.currentDesignation;
-        String currentSalary = (String) template.currentSalary;
-        String currentLocation = (String) template.currentLocation;
-        String visaWorkPermit = (String) template.visaWorkPermit;
-        String foreignExperience = (String) template.foreignExperience;
+        String occupation = template.occupation;
+        String experience = template.totalExperience;
+        String currentEmployer = template.currentEmployer;
+        String currentDesignation = template.currentDesignation;
+        String currentSalary = template.currentSalary;
+        String currentLocation = template.currentLocation;
+        String visaWorkPermit = template.visaWorkPermit;
+        String foreignExperience = template.foreignExperience;
 
         // A value counts as present only when it is non-null and non-empty; a string of spaces
         // still passes and produces a row with a blank value.
@@ -5876,7 +5876,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             // whatever the label length.
             int valueX = androidx.activity.h_2.j(lineCount, 19, 10, keyX + 119);
 
-            occupation = (String) template.occupation;
+            occupation = template.occupation;
             if (occupation != null && !occupation.equalsIgnoreCase("")) {
                 // Integer division: with lineCount 20 the position moves down by 10, and with an
                 // odd lineCount the remainder is dropped.
@@ -5900,10 +5900,10 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
                 // The value has a fixed width of 157 and regular weight; its return value becomes
                 // the new position, so a value that wraps pushes the next row down.
-                columnWidth = addWrappedText(valueX, columnWidth, 157, (String) template.occupation, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, 157, template.occupation, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
             }
-            experience = (String) template.totalExperience;
+            experience = template.totalExperience;
             // Each row re-reads its field from template instead of reusing the local checked in
             // the guard, then repeats the same spacing, page check and three draws; only the label
             // and the field change.
@@ -5919,11 +5919,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
                 addWrappedText(lineCount / 2 + cursorY + keyX, columnWidth, lineCount * 8 / 10, ":", ((int[]) palette)[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
 
-                columnWidth = addWrappedText(valueX, columnWidth, 157, (String) template.totalExperience, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, 157, template.totalExperience, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
             }
 
-            currentEmployer = (String) template.currentEmployer;
+            currentEmployer = template.currentEmployer;
             if (currentEmployer != null && !currentEmployer.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -5936,10 +5936,10 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
                 addWrappedText(lineCount / 2 + cursorY + keyX, columnWidth, lineCount * 8 / 10, ":", ((int[]) palette)[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
 
-                columnWidth = addWrappedText(valueX, columnWidth, 157, (String) template.currentEmployer, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, 157, template.currentEmployer, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
             }
-            currentDesignation = (String) template.currentDesignation;
+            currentDesignation = template.currentDesignation;
             if (currentDesignation != null && !currentDesignation.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -5952,11 +5952,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
                 addWrappedText(lineCount / 2 + cursorY + keyX, columnWidth, lineCount * 8 / 10, ":", ((int[]) palette)[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
 
-                columnWidth = addWrappedText(valueX, columnWidth, 157, (String) template.currentDesignation, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, 157, template.currentDesignation, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
             }
 
-            currentSalary = (String) template.currentSalary;
+            currentSalary = template.currentSalary;
             // The salary is drawn exactly as stored, with no number or currency formatting.
             if (currentSalary != null && !currentSalary.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
@@ -5970,11 +5970,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
                 addWrappedText(lineCount / 2 + cursorY + keyX, columnWidth, lineCount * 8 / 10, ":", ((int[]) palette)[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
 
-                columnWidth = addWrappedText(valueX, columnWidth, 157, (String) template.currentSalary, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, 157, template.currentSalary, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
             }
 
-            currentLocation = (String) template.currentLocation;
+            currentLocation = template.currentLocation;
             if (currentLocation != null && !currentLocation.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -5987,11 +5987,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
                 addWrappedText(lineCount / 2 + cursorY + keyX, columnWidth, lineCount * 8 / 10, ":", ((int[]) palette)[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
 
-                columnWidth = addWrappedText(valueX, columnWidth, 157, (String) template.currentLocation, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, 157, template.currentLocation, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
             }
 
-            visaWorkPermit = (String) template.visaWorkPermit;
+            visaWorkPermit = template.visaWorkPermit;
             if (visaWorkPermit != null && !visaWorkPermit.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -6004,11 +6004,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
                 addWrappedText(lineCount / 2 + cursorY + keyX, columnWidth, lineCount * 8 / 10, ":", ((int[]) palette)[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
 
-                columnWidth = addWrappedText(valueX, columnWidth, 157, (String) template.visaWorkPermit, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, 157, template.visaWorkPermit, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
             }
 
-            foreignExperience = (String) template.foreignExperience;
+            foreignExperience = template.foreignExperience;
             if (foreignExperience != null && !foreignExperience.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -6024,7 +6024,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
                 // The last drawn value's returned position is what this method leaves in
                 // columnWidth for whatever is drawn next.
-                columnWidth = addWrappedText(valueX, columnWidth, 157, (String) template.foreignExperience, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, 157, template.foreignExperience, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
             }
         }
@@ -6037,14 +6037,14 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
      * never set.
      */
     private void drawProfessionalSection() {
-        String occupation = (String) template.occupation;
-        String experience = (String) template.totalExperience;
-        String currentEmployer = (String) template.currentEmployer;
-        String currentDesignation = (String) template.currentDesignation;
-        String currentSalary = (String) template.currentSalary;
-        String currentLocation = (String) template.currentLocation;
-        String visaWorkPermit = (String) template.visaWorkPermit;
-        String foreignExperience = (String) template.foreignExperience;
+        String occupation = template.occupation;
+        String experience = template.totalExperience;
+        String currentEmployer = template.currentEmployer;
+        String currentDesignation = template.currentDesignation;
+        String currentSalary = template.currentSalary;
+        String currentLocation = template.currentLocation;
+        String visaWorkPermit = template.visaWorkPermit;
+        String foreignExperience = template.foreignExperience;
 
         if ((occupation != null && !occupation.equalsIgnoreCase(""))
                 || (experience != null && !experience.equalsIgnoreCase(""))
@@ -6078,7 +6078,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             // it; it is both the label width and the base of the colon and value columns.
             int valueX = cursorY + keyX + width;
 
-            occupation = (String) template.occupation;
+            occupation = template.occupation;
             if (occupation != null && !occupation.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 // move to the next page when the row would run past the bottom margin
@@ -6101,11 +6101,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
                 // Every row uses the same valueWidth; the returned position carries wrapping into
                 // the next row's spacing.
-                columnWidth = addWrappedText(valueX, columnWidth, valueWidth, (String) template.occupation, textColor,
+                columnWidth = addWrappedText(valueX, columnWidth, valueWidth, template.occupation, textColor,
                         Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
             }
-            experience = (String) template.totalExperience;
+            experience = template.totalExperience;
             // Same sequence as the occupation row: half-line spacing, page check against 841 -
             // topMargin, then label, colon and value.
             if (experience != null && !experience.equalsIgnoreCase("")) {
@@ -6124,11 +6124,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
 
 
-                columnWidth = addWrappedText(valueX, columnWidth, valueWidth, (String) template.totalExperience, textColor,
+                columnWidth = addWrappedText(valueX, columnWidth, valueWidth, template.totalExperience, textColor,
                         Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
             }
-            currentEmployer = (String) template.currentEmployer;
+            currentEmployer = template.currentEmployer;
             if (currentEmployer != null && !currentEmployer.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -6145,11 +6145,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
 
 
-                columnWidth = addWrappedText(valueX, columnWidth, valueWidth, (String) template.currentEmployer, textColor,
+                columnWidth = addWrappedText(valueX, columnWidth, valueWidth, template.currentEmployer, textColor,
                         Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
             }
-            currentDesignation = (String) template.currentDesignation;
+            currentDesignation = template.currentDesignation;
             if (currentDesignation != null && !currentDesignation.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -6166,11 +6166,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
 
 
-                columnWidth = addWrappedText(valueX, columnWidth, valueWidth, (String) template.currentDesignation, textColor,
+                columnWidth = addWrappedText(valueX, columnWidth, valueWidth, template.currentDesignation, textColor,
                         Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
             }
-            currentSalary = (String) template.currentSalary;
+            currentSalary = template.currentSalary;
             // As in drawDetailRows, the salary string is passed through unformatted.
             if (currentSalary != null && !currentSalary.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
@@ -6188,11 +6188,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
 
 
-                columnWidth = addWrappedText(valueX, columnWidth, valueWidth, (String) template.currentSalary, textColor,
+                columnWidth = addWrappedText(valueX, columnWidth, valueWidth, template.currentSalary, textColor,
                         Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
             }
-            currentLocation = (String) template.currentLocation;
+            currentLocation = template.currentLocation;
             if (currentLocation != null && !currentLocation.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -6209,11 +6209,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
 
 
-                columnWidth = addWrappedText(valueX, columnWidth, valueWidth, (String) template.currentLocation, textColor,
+                columnWidth = addWrappedText(valueX, columnWidth, valueWidth, template.currentLocation, textColor,
                         Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
             }
-            visaWorkPermit = (String) template.visaWorkPermit;
+            visaWorkPermit = template.visaWorkPermit;
             if (visaWorkPermit != null && !visaWorkPermit.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -6230,11 +6230,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
 
 
-                columnWidth = addWrappedText(valueX, columnWidth, valueWidth, (String) template.visaWorkPermit, textColor,
+                columnWidth = addWrappedText(valueX, columnWidth, valueWidth, template.visaWorkPermit, textColor,
                         Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
             }
-            foreignExperience = (String) template.foreignExperience;
+            foreignExperience = template.foreignExperience;
             if (foreignExperience != null && !foreignExperience.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -6253,7 +6253,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
 
                 // This last returned position is what the section leaves in columnWidth.
-                columnWidth = addWrappedText(valueX, columnWidth, valueWidth, (String) template.foreignExperience, textColor,
+                columnWidth = addWrappedText(valueX, columnWidth, valueWidth, template.foreignExperience, textColor,
                         Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
 
@@ -6280,14 +6280,14 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
     private void drawProfessionalInfo() {
         // Gate: true if any one of the eight fields is non-null and not empty; a value of only
         // spaces still counts as filled, since it is not equal to "".
-        if(((((String) template.occupation) != null && !((String) template.occupation).equalsIgnoreCase("")) ||
-                (((String) template.totalExperience) != null && !((String) template.totalExperience).equalsIgnoreCase(""))) ||
-                (((String) template.currentEmployer) != null && !((String) template.currentEmployer).equalsIgnoreCase("")) ||
-                (((String) template.currentDesignation) != null && !((String) template.currentDesignation).equalsIgnoreCase("")) ||
-                (((String) template.currentSalary) != null && !((String) template.currentSalary).equalsIgnoreCase("")) ||
-                (((String) template.currentLocation) != null && !((String) template.currentLocation).equalsIgnoreCase("")) ||
-                (((String) template.visaWorkPermit) != null && !((String) template.visaWorkPermit).equalsIgnoreCase("")) ||
-                (((String) template.foreignExperience) != null && !((String) template.foreignExperience).equalsIgnoreCase("")))
+        if(((template.occupation != null && !template.occupation.equalsIgnoreCase("")) ||
+                (template.totalExperience != null && !template.totalExperience.equalsIgnoreCase(""))) ||
+                (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")) ||
+                (template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase("")) ||
+                (template.currentSalary != null && !template.currentSalary.equalsIgnoreCase("")) ||
+                (template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")) ||
+                (template.visaWorkPermit != null && !template.visaWorkPermit.equalsIgnoreCase("")) ||
+                (template.foreignExperience != null && !template.foreignExperience.equalsIgnoreCase("")))
         {
             // Leaves a gap of two line heights before the heading, e.g. lineCount 12 moves
             // columnWidth down by 24.
@@ -6317,7 +6317,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
             // Each row repeats the same steps: half-line gap, page check, label, colon, value;
             // only the value call moves columnWidth.
-            if (((String) template.occupation) != null && !((String) template.occupation).equalsIgnoreCase("")) {
+            if (template.occupation != null && !template.occupation.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + (lineCount / 2);
 
                 // Page break test: with topMargin 30 the limit is 811, so columnWidth 806 and
@@ -6335,10 +6335,10 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 // x of the colon between label and value
                 addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                 // The value's returned position becomes the base for the next row's half-line gap.
-                columnWidth = addWrappedText(valueX, columnWidth, 157, (String) template.occupation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, 157, template.occupation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
             // Same row steps as occupation, with the label text "Experience(yrs)".
-            if (((String) template.totalExperience) != null && !((String) template.totalExperience).equalsIgnoreCase("")) {
+            if (template.totalExperience != null && !template.totalExperience.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + (lineCount / 2);
 
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -6349,10 +6349,10 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 // The colon call passes lineCount, not cursorY, as its third argument, matching
                 // the occupation row.
                 addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(valueX, columnWidth, 157, (String) template.totalExperience, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, 157, template.totalExperience, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
             // Same row steps for currentEmployer, labelled "Current Employer".
-            if (((String) template.currentEmployer) != null && !((String) template.currentEmployer).equalsIgnoreCase("")) {
+            if (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + (lineCount / 2);
 
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -6361,11 +6361,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 addWrappedText(labelX, columnWidth, cursorY, "Current Employer", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(valueX, columnWidth, 157, (String) template.currentEmployer, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, 157, template.currentEmployer, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
 
             // Same row steps for currentDesignation, labelled "Current Designation".
-            if (((String) template.currentDesignation) != null && !((String) template.currentDesignation).equalsIgnoreCase("")) {
+            if (template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + (lineCount / 2);
 
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -6374,11 +6374,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 addWrappedText(labelX, columnWidth, cursorY, "Current Designation", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(valueX, columnWidth, 157, (String) template.currentDesignation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, 157, template.currentDesignation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
 
             // Same row steps for currentSalary, labelled "Current Salary".
-            if (((String) template.currentSalary) != null && !((String) template.currentSalary).equalsIgnoreCase("")) {
+            if (template.currentSalary != null && !template.currentSalary.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + (lineCount / 2);
 
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -6387,11 +6387,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 addWrappedText(labelX, columnWidth, cursorY, "Current Salary", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(valueX, columnWidth, 157, (String) template.currentSalary, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, 157, template.currentSalary, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
 
             // Same row steps for currentLocation, labelled "Current Location".
-            if (((String) template.currentLocation) != null && !((String) template.currentLocation).equalsIgnoreCase("")) {
+            if (template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + (lineCount / 2);
 
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -6400,11 +6400,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 addWrappedText(labelX, columnWidth, cursorY, "Current Location", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(valueX, columnWidth, 157, (String) template.currentLocation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, 157, template.currentLocation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
 
             // Same row steps for visaWorkPermit, labelled "Visa/Work Permit".
-            if (((String) template.visaWorkPermit) != null && !((String) template.visaWorkPermit).equalsIgnoreCase("")) {
+            if (template.visaWorkPermit != null && !template.visaWorkPermit.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + (lineCount / 2);
 
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -6413,12 +6413,12 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 addWrappedText(labelX, columnWidth, cursorY, "Visa/Work Permit", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(valueX, columnWidth, 157, (String) template.visaWorkPermit, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, 157, template.visaWorkPermit, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
 
             // Last row; after it columnWidth is left at the bottom of this value so whatever draws
             // next continues from there.
-            if (((String) template.foreignExperience) != null && !((String) template.foreignExperience).equalsIgnoreCase("")) {
+            if (template.foreignExperience != null && !template.foreignExperience.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + (lineCount / 2);
 
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -6429,7 +6429,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                 // No trailing gap is added after the final row; the next block has to add its own
                 // spacing.
-                columnWidth = addWrappedText(valueX, columnWidth, 157, (String) template.foreignExperience, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, 157, template.foreignExperience, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
         }
     }
@@ -6443,14 +6443,14 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
     private void drawProfessionalDetails() {
         // Same eight-field gate as drawProfessionalInfo; when it is false nothing moves, not even
         // columnWidth.
-        if(((((String) template.occupation) != null && !((String) template.occupation).equalsIgnoreCase("")) ||
-                (((String) template.totalExperience) != null && !((String) template.totalExperience).equalsIgnoreCase(""))) ||
-                (((String) template.currentEmployer) != null && !((String) template.currentEmployer).equalsIgnoreCase("")) ||
-                (((String) template.currentDesignation) != null && !((String) template.currentDesignation).equalsIgnoreCase("")) ||
-                (((String) template.currentSalary) != null && !((String) template.currentSalary).equalsIgnoreCase("")) ||
-                (((String) template.currentLocation) != null && !((String) template.currentLocation).equalsIgnoreCase("")) ||
-                (((String) template.visaWorkPermit) != null && !((String) template.visaWorkPermit).equalsIgnoreCase("")) ||
-                (((String) template.foreignExperience) != null && !((String) template.foreignExperience).equalsIgnoreCase("")))
+        if(((template.occupation != null && !template.occupation.equalsIgnoreCase("")) ||
+                (template.totalExperience != null && !template.totalExperience.equalsIgnoreCase(""))) ||
+                (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")) ||
+                (template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase("")) ||
+                (template.currentSalary != null && !template.currentSalary.equalsIgnoreCase("")) ||
+                (template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")) ||
+                (template.visaWorkPermit != null && !template.visaWorkPermit.equalsIgnoreCase("")) ||
+                (template.foreignExperience != null && !template.foreignExperience.equalsIgnoreCase("")))
         {
             // A single line-height gap before the heading here, against two in the other variant.
             columnWidth += lineCount;
@@ -6472,7 +6472,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             int valueX = labelX + (lineCount * 10);
 
             // Row steps match the other variant; only valueX and the 309 value argument differ.
-            if (((String) template.occupation) != null && !((String) template.occupation).equalsIgnoreCase("")) {
+            if (template.occupation != null && !template.occupation.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + (lineCount / 2);
 
                 // Same limit as above, 841 minus topMargin, tested before every row rather than
@@ -6485,9 +6485,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 // x of the colon between label and value
                 addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                 // Value rows in this block pass 309 where the other block passes 157.
-                columnWidth = addWrappedText(valueX, columnWidth, 309, (String) template.occupation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, 309, template.occupation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
-            if (((String) template.totalExperience) != null && !((String) template.totalExperience).equalsIgnoreCase("")) {
+            if (template.totalExperience != null && !template.totalExperience.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + (lineCount / 2);
 
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -6498,9 +6498,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                 // columnWidth after this call is the base for the current employer row, or for the
                 // next filled row if that field is empty.
-                columnWidth = addWrappedText(valueX, columnWidth, 309, (String) template.totalExperience, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, 309, template.totalExperience, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
-            if (((String) template.currentEmployer) != null && !((String) template.currentEmployer).equalsIgnoreCase("")) {
+            if (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + (lineCount / 2);
 
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -6509,10 +6509,10 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 addWrappedText(labelX, columnWidth, cursorY, "Current Employer", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(valueX, columnWidth, 309, (String) template.currentEmployer, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, 309, template.currentEmployer, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
 
-            if (((String) template.currentDesignation) != null && !((String) template.currentDesignation).equalsIgnoreCase("")) {
+            if (template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + (lineCount / 2);
 
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -6523,10 +6523,10 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                 // Empty fields are skipped without any gap, so filled rows always sit half a line
                 // apart.
-                columnWidth = addWrappedText(valueX, columnWidth, 309, (String) template.currentDesignation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, 309, template.currentDesignation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
 
-            if (((String) template.currentSalary) != null && !((String) template.currentSalary).equalsIgnoreCase("")) {
+            if (template.currentSalary != null && !template.currentSalary.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + (lineCount / 2);
 
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -6536,10 +6536,10 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 addWrappedText(labelX, columnWidth, cursorY, "Current Salary", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                 // Salary text is drawn as stored; no formatting is applied here.
-                columnWidth = addWrappedText(valueX, columnWidth, 309, (String) template.currentSalary, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, 309, template.currentSalary, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
 
-            if (((String) template.currentLocation) != null && !((String) template.currentLocation).equalsIgnoreCase("")) {
+            if (template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + (lineCount / 2);
 
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -6549,10 +6549,10 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 addWrappedText(labelX, columnWidth, cursorY, "Current Location", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                 // Location value wraps by the same rules as the other value rows.
-                columnWidth = addWrappedText(valueX, columnWidth, 309, (String) template.currentLocation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, 309, template.currentLocation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
 
-            if (((String) template.visaWorkPermit) != null && !((String) template.visaWorkPermit).equalsIgnoreCase("")) {
+            if (template.visaWorkPermit != null && !template.visaWorkPermit.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + (lineCount / 2);
 
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -6562,11 +6562,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 addWrappedText(labelX, columnWidth, cursorY, "Visa/Work Permit", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                 // A page break can happen before any row, so rows of one block may span two pages.
-                columnWidth = addWrappedText(valueX, columnWidth, 309, (String) template.visaWorkPermit, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, 309, template.visaWorkPermit, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
 
             // Final row of the details block, labelled "Foreign exp".
-            if (((String) template.foreignExperience) != null && !((String) template.foreignExperience).equalsIgnoreCase("")) {
+            if (template.foreignExperience != null && !template.foreignExperience.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + (lineCount / 2);
 
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -6577,7 +6577,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                 // columnWidth ends at this value's returned position, which the caller sees
                 // through the shared field.
-                columnWidth = addWrappedText(valueX, columnWidth, 309, (String) template.foreignExperience, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, 309, template.foreignExperience, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
         }
     }
@@ -7199,13 +7199,13 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
         // The block and its heading appear if any work field, the annual income or any education
         // entry is non-empty.
-        if (!((String) template.currentEmployer).equalsIgnoreCase("") || !((String) template.currentDesignation).equalsIgnoreCase("") ||
+        if (!template.currentEmployer.equalsIgnoreCase("") || !template.currentDesignation.equalsIgnoreCase("") ||
                 !profile.annualIncome.equalsIgnoreCase("") ||
-                !((String) template.occupation).equalsIgnoreCase("") ||
-                !((String) template.currentSalary).equalsIgnoreCase("") ||
-                !((String) template.totalExperience).equalsIgnoreCase("") ||
-                !((String) template.visaWorkPermit).equalsIgnoreCase("") ||
-                !((String) template.foreignExperience).equalsIgnoreCase("") || sections.size() != 0)
+                !template.occupation.equalsIgnoreCase("") ||
+                !template.currentSalary.equalsIgnoreCase("") ||
+                !template.totalExperience.equalsIgnoreCase("") ||
+                !template.visaWorkPermit.equalsIgnoreCase("") ||
+                !template.foreignExperience.equalsIgnoreCase("") || sections.size() != 0)
         {
             rowHeight = 273;
             columnWidth = columnWidth + lineCount;
@@ -7244,7 +7244,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 // not doubled.
                 columnWidth-=(lineCount / 2);
             }
-            if (!(template.occupation == null) && !((String) template.occupation).equalsIgnoreCase("")) {
+            if (!(template.occupation == null) && !template.occupation.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 // Rows here use the same 803 limit as the horoscope rows. Label at 261, colon
                 // centred at 386, value at 404.
@@ -7255,9 +7255,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
                 addWrappedText(rowHeight , columnWidth, cursorY, "Occupation", ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                 addWrappedText(386, columnWidth, 11, ":", ((int[]) palette)[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(404, columnWidth, cwTemp, (String) template.occupation, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(404, columnWidth, cwTemp, template.occupation, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
-            if (!(template.currentDesignation == null) && !((String) template.currentDesignation).equalsIgnoreCase("")) {
+            if (!(template.currentDesignation == null) && !template.currentDesignation.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= (841 - topMargin)) {
                     pageIndex++;
@@ -7265,9 +7265,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 addWrappedText(rowHeight, columnWidth, cursorY, "Designation", ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                 addWrappedText(386, columnWidth, 11, ":", ((int[]) palette)[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(404, columnWidth, cwTemp, (String) template.currentDesignation, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(404, columnWidth, cwTemp, template.currentDesignation, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
-            if (!(template.currentEmployer == null) && !((String) template.currentEmployer).equalsIgnoreCase("")) {
+            if (!(template.currentEmployer == null) && !template.currentEmployer.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= (841 - topMargin)) {
                     pageIndex++;
@@ -7275,9 +7275,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 addWrappedText(rowHeight, columnWidth, cursorY, "Employer", ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                 addWrappedText(386, columnWidth, 11, ":", ((int[]) palette)[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(404, columnWidth, cwTemp, (String) template.currentEmployer, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(404, columnWidth, cwTemp, template.currentEmployer, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
-            if (!(template.totalExperience == null) && !((String) template.totalExperience).equalsIgnoreCase("")) {
+            if (!(template.totalExperience == null) && !template.totalExperience.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= (841 - topMargin)) {
                     pageIndex++;
@@ -7285,9 +7285,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 addWrappedText(rowHeight, columnWidth, cursorY, "Experience", ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                 addWrappedText(386, columnWidth, 11, ":", ((int[]) palette)[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(404, columnWidth, cwTemp, (String) template.totalExperience, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(404, columnWidth, cwTemp, template.totalExperience, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
-            if (!(template.visaWorkPermit == null) && !((String) template.visaWorkPermit).equalsIgnoreCase("")) {
+            if (!(template.visaWorkPermit == null) && !template.visaWorkPermit.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= (841 - topMargin)) {
                     pageIndex++;
@@ -7295,9 +7295,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 addWrappedText(rowHeight, columnWidth, cursorY, "Visa Work Permit", ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                 addWrappedText(386, columnWidth, 11, ":", ((int[]) palette)[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(404, columnWidth, cwTemp, (String) template.visaWorkPermit, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(404, columnWidth, cwTemp, template.visaWorkPermit, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
-            if (!(template.foreignExperience == null) && !((String) template.foreignExperience).equalsIgnoreCase("")) {
+            if (!(template.foreignExperience == null) && !template.foreignExperience.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= (841 - topMargin)) {
                     pageIndex++;
@@ -7305,9 +7305,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 addWrappedText(rowHeight, columnWidth, cursorY, "Foreign Experience", ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                 addWrappedText(386, columnWidth, 11, ":", ((int[]) palette)[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(404, columnWidth, cwTemp, (String) template.foreignExperience, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(404, columnWidth, cwTemp, template.foreignExperience, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
-            if (!(template.currentSalary == null) && !((String) template.currentSalary).equalsIgnoreCase("")) {
+            if (!(template.currentSalary == null) && !template.currentSalary.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= (841 - topMargin)) {
                     pageIndex++;
@@ -7315,7 +7315,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 addWrappedText(rowHeight, columnWidth, cursorY, "Salary", ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                 addWrappedText(386, columnWidth, 11, ":", ((int[]) palette)[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(404, columnWidth, cwTemp, (String) template.currentSalary, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(404, columnWidth, cwTemp, template.currentSalary, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
             if (!(profile.annualIncome == null) && !profile.annualIncome.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
@@ -7544,7 +7544,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         // The whole Personal Details block, heading included, is skipped only when every listed
         // occupation and profile field is null or empty; a single filled field is enough to draw
         // the heading.
-        if (((template.currentEmployer == null || ((String) template.currentEmployer).equalsIgnoreCase("")) && (template.occupation == null || ((String) template.occupation).equalsIgnoreCase("")) && (profile.annualIncome == null || profile.annualIncome.equalsIgnoreCase("")) && (profile.age == null || profile.age.equalsIgnoreCase("")) && (profile.dobTime == null || profile.dobTime.equalsIgnoreCase("")) && (profile.gender == null || profile.gender.equalsIgnoreCase("")) && (profile.birthPlace == null || profile.birthPlace.equalsIgnoreCase("")) && (profile.motherTongue == null || profile.motherTongue.equalsIgnoreCase("")) && (profile.height == null || profile.height.equalsIgnoreCase("")) && (profile.weight == null || profile.weight.equalsIgnoreCase("")) && (profile.complexion == null || profile.complexion.equalsIgnoreCase("")) && (profile.bodyStructure == null || profile.bodyStructure.equalsIgnoreCase("")) && (profile.bloodGroup == null || profile.bloodGroup.equalsIgnoreCase("")) && (profile.maritalStatus == null || profile.maritalStatus.equalsIgnoreCase("")) && (profile.vegan == null || profile.vegan.equalsIgnoreCase("")) && (profile.smoke == null || profile.smoke.equalsIgnoreCase("")) && (profile.alcohol == null || profile.alcohol.equalsIgnoreCase("")) && (profile.otherInfo == null || profile.otherInfo.equalsIgnoreCase("")))) {
+        if (((template.currentEmployer == null || template.currentEmployer.equalsIgnoreCase("")) && (template.occupation == null || template.occupation.equalsIgnoreCase("")) && (profile.annualIncome == null || profile.annualIncome.equalsIgnoreCase("")) && (profile.age == null || profile.age.equalsIgnoreCase("")) && (profile.dobTime == null || profile.dobTime.equalsIgnoreCase("")) && (profile.gender == null || profile.gender.equalsIgnoreCase("")) && (profile.birthPlace == null || profile.birthPlace.equalsIgnoreCase("")) && (profile.motherTongue == null || profile.motherTongue.equalsIgnoreCase("")) && (profile.height == null || profile.height.equalsIgnoreCase("")) && (profile.weight == null || profile.weight.equalsIgnoreCase("")) && (profile.complexion == null || profile.complexion.equalsIgnoreCase("")) && (profile.bodyStructure == null || profile.bodyStructure.equalsIgnoreCase("")) && (profile.bloodGroup == null || profile.bloodGroup.equalsIgnoreCase("")) && (profile.maritalStatus == null || profile.maritalStatus.equalsIgnoreCase("")) && (profile.vegan == null || profile.vegan.equalsIgnoreCase("")) && (profile.smoke == null || profile.smoke.equalsIgnoreCase("")) && (profile.alcohol == null || profile.alcohol.equalsIgnoreCase("")) && (profile.otherInfo == null || profile.otherInfo.equalsIgnoreCase("")))) {
 
         } else {
             // The heading uses the same 224 to 566 box as the name, left aligned, in
@@ -7562,22 +7562,22 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             // Teacher at City School"; a title with an employer equal to "" gives "Work as
             // Teacher"; a null title with an employer gives "Work  at City School", with two
             // spaces from the concatenation; any other case gives "Work ".
-            if ((template.occupation != null && !((String) template.occupation).equalsIgnoreCase("")) && (template.currentEmployer != null && !((String) template.currentEmployer).equalsIgnoreCase(""))) {
+            if ((template.occupation != null && !template.occupation.equalsIgnoreCase("")) && (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase(""))) {
                 work= "Work as "+ template.occupation+ " at "+ template.currentEmployer;
-            } else if ((template.occupation != null && !((String) template.occupation).equalsIgnoreCase("")) && ((String) template.currentEmployer).equalsIgnoreCase("")) {
+            } else if ((template.occupation != null && !template.occupation.equalsIgnoreCase("")) && template.currentEmployer.equalsIgnoreCase("")) {
                 work= "Work as "+ template.occupation;
-            } else if ((template.occupation == null) && (template.currentEmployer != null && !((String) template.currentEmployer).equalsIgnoreCase(""))){
+            } else if ((template.occupation == null) && (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase(""))){
                 work="Work "+ " at "+ template.currentEmployer;
             } else {
                 work ="Work ";
             }
             // The work line is drawn only when the title or the employer is non-empty, and is
             // followed by slideSpace / 3 = 4, the integer division of 14 by 3.
-            if ((template.occupation != null && !((String) template.occupation).equalsIgnoreCase("")) || (template.currentEmployer != null && !((String) template.currentEmployer).equalsIgnoreCase(""))) {
+            if ((template.occupation != null && !template.occupation.equalsIgnoreCase("")) || (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase(""))) {
             columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
                     work,
                     Color.BLACK, Paint.Align.LEFT,
-                    (int) textSize, Typeface.DEFAULT);
+                    textSize, Typeface.DEFAULT);
             columnWidth = columnWidth + (lineCount/3);}
 
         // Each row: the value on the right, then its label and a colon on the left at the same height
@@ -7596,7 +7596,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             // end of the row.
             int columnOld = pageIndex;
             columnWidth = addWrappedText(rowHeight, fauxheaderY, cursorY, profile.annualIncome ,((int[]) palette)[2], Paint.Align.LEFT,
-                    (int) textSize, Typeface.DEFAULT);
+                    textSize, Typeface.DEFAULT);
             int columnNew = pageIndex;
             if (columnOld != columnNew) {
                 pageIndex = columnOld;
@@ -7606,13 +7606,13 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             rowHeight = leftMargin / 2 + 196;
             cursorY = 196 - leftMargin;
             addWrappedText(rowHeight, fauxheaderY, cursorY, "Annual Income", Color.BLACK, Paint.Align.LEFT,
-                    (int) textSize, Typeface.DEFAULT_BOLD);
+                    textSize, Typeface.DEFAULT_BOLD);
             // Colon at 224 + 140 + 14 = 378 with width 14, ending at 392, just left of the value
             // column at 398.
             rowHeight = rowHeight + cursorY + lineCount;
             cursorY = lineCount;
             addWrappedText(rowHeight, fauxheaderY, cursorY, ":", Color.BLACK, Paint.Align.LEFT,
-                    (int) textSize, Typeface.DEFAULT);
+                    textSize, Typeface.DEFAULT);
             pageIndex = columnNew;
             columnWidth = columnWidth + (lineCount/3);}
 
@@ -7625,7 +7625,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             int fauxheaderY = columnWidth;
             int columnOld = pageIndex;
             columnWidth = addWrappedText(rowHeight, fauxheaderY, cursorY, profile.age,((int[]) palette)[2], Paint.Align.LEFT,
-                    (int) textSize, Typeface.DEFAULT);
+                    textSize, Typeface.DEFAULT);
             int columnNew = pageIndex;
             if (columnOld != columnNew) {
                 pageIndex = columnOld;
@@ -7633,11 +7633,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             rowHeight = leftMargin / 2 + 196;
             cursorY = 196 - leftMargin;
             addWrappedText(rowHeight, fauxheaderY, cursorY, "Age", Color.BLACK, Paint.Align.LEFT,
-                    (int) textSize, Typeface.DEFAULT_BOLD);
+                    textSize, Typeface.DEFAULT_BOLD);
             rowHeight = rowHeight + cursorY + lineCount;
             cursorY = lineCount;
             addWrappedText(rowHeight, fauxheaderY, cursorY, ":", Color.BLACK, Paint.Align.LEFT,
-                    (int) textSize, Typeface.DEFAULT);
+                    textSize, Typeface.DEFAULT);
 
             pageIndex = columnNew;
             columnWidth = columnWidth + (lineCount / 3);
@@ -7651,7 +7651,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             int fauxheaderY = columnWidth;
             int columnOld = pageIndex;
             columnWidth = addWrappedText(rowHeight, fauxheaderY, cursorY, profile.dobTime,((int[]) palette)[2], Paint.Align.LEFT,
-                    (int) textSize, Typeface.DEFAULT);
+                    textSize, Typeface.DEFAULT);
             int columnNew = pageIndex;
             if (columnOld != columnNew) {
                 pageIndex = columnOld;
@@ -7659,11 +7659,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             rowHeight = leftMargin / 2 + 196;
             cursorY = 196 - leftMargin;
             addWrappedText(rowHeight, fauxheaderY, cursorY, "Date & Birt Time", Color.BLACK, Paint.Align.LEFT,
-                    (int) textSize, Typeface.DEFAULT_BOLD);
+                    textSize, Typeface.DEFAULT_BOLD);
             rowHeight = rowHeight + cursorY + lineCount;
             cursorY = lineCount;
             addWrappedText(rowHeight, fauxheaderY, cursorY, ":", Color.BLACK, Paint.Align.LEFT,
-                    (int) textSize, Typeface.DEFAULT);
+                    textSize, Typeface.DEFAULT);
             pageIndex = columnNew;
             columnWidth = columnWidth + (lineCount/3);
         }
@@ -7676,7 +7676,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             int fauxheaderY = columnWidth;
             int columnOld = pageIndex;
             columnWidth = addWrappedText(rowHeight, fauxheaderY, cursorY, profile.gender,((int[]) palette)[2], Paint.Align.LEFT,
-                    (int) textSize, Typeface.DEFAULT);
+                    textSize, Typeface.DEFAULT);
             int columnNew = pageIndex;
             if (columnOld != columnNew) {
                 pageIndex = columnOld;
@@ -7684,11 +7684,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             rowHeight = leftMargin / 2 + 196;
             cursorY = 196 - leftMargin;
             addWrappedText(rowHeight, fauxheaderY, cursorY, "Gender", Color.BLACK, Paint.Align.LEFT,
-                    (int) textSize, Typeface.DEFAULT_BOLD);
+                    textSize, Typeface.DEFAULT_BOLD);
             rowHeight = rowHeight + cursorY + lineCount;
             cursorY = lineCount;
             addWrappedText(rowHeight, fauxheaderY, cursorY, ":", Color.BLACK, Paint.Align.LEFT,
-                    (int) textSize, Typeface.DEFAULT);
+                    textSize, Typeface.DEFAULT);
             pageIndex = columnNew;
             columnWidth = columnWidth + (lineCount/3);
         }
@@ -7701,7 +7701,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             int fauxheaderY = columnWidth;
             int columnOld = pageIndex;
             columnWidth = addWrappedText(rowHeight, fauxheaderY, cursorY, profile.birthPlace,((int[]) palette)[2], Paint.Align.LEFT,
-                    (int) textSize, Typeface.DEFAULT);
+                    textSize, Typeface.DEFAULT);
             int columnNew = pageIndex;
             if (columnOld != columnNew) {
                 pageIndex = columnOld;
@@ -7709,11 +7709,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             rowHeight = leftMargin / 2 + 196;
             cursorY = 196 - leftMargin;
             addWrappedText(rowHeight, fauxheaderY, cursorY, "Birth Place", Color.BLACK, Paint.Align.LEFT,
-                    (int) textSize, Typeface.DEFAULT_BOLD);
+                    textSize, Typeface.DEFAULT_BOLD);
             rowHeight = rowHeight + cursorY + lineCount;
             cursorY = lineCount;
             addWrappedText(rowHeight, fauxheaderY, cursorY, ":", Color.BLACK, Paint.Align.LEFT,
-                    (int) textSize, Typeface.DEFAULT);
+                    textSize, Typeface.DEFAULT);
             pageIndex = columnNew;
             columnWidth = columnWidth + (lineCount / 3);
         }
@@ -7724,7 +7724,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             int fauxheaderY = columnWidth;
             int columnOld = pageIndex;
             columnWidth = addWrappedText(rowHeight, fauxheaderY, cursorY, profile.motherTongue,((int[]) palette)[2], Paint.Align.LEFT,
-                    (int) textSize, Typeface.DEFAULT);
+                    textSize, Typeface.DEFAULT);
             int columnNew = pageIndex;
             if (columnOld != columnNew) {
                 pageIndex = columnOld;
@@ -7732,11 +7732,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             rowHeight = leftMargin / 2 + 196;
             cursorY = 196 - leftMargin;
             addWrappedText(rowHeight, fauxheaderY, cursorY, "Mother Tongue", Color.BLACK, Paint.Align.LEFT,
-                    (int) textSize, Typeface.DEFAULT_BOLD);
+                    textSize, Typeface.DEFAULT_BOLD);
             rowHeight = rowHeight + cursorY + lineCount;
             cursorY = lineCount;
             addWrappedText(rowHeight, fauxheaderY, cursorY, ":", Color.BLACK, Paint.Align.LEFT,
-                    (int) textSize, Typeface.DEFAULT);
+                    textSize, Typeface.DEFAULT);
             pageIndex = columnNew;
             columnWidth = columnWidth + (lineCount / 3);
         }
@@ -7748,7 +7748,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             int fauxheaderY = columnWidth;
             int columnOld = pageIndex;
             columnWidth = addWrappedText(rowHeight, fauxheaderY, cursorY, profile.height,((int[]) palette)[2], Paint.Align.LEFT,
-                    (int) textSize, Typeface.DEFAULT);
+                    textSize, Typeface.DEFAULT);
             int columnNew = pageIndex;
             if (columnOld != columnNew) {
                 pageIndex = columnOld;
@@ -7756,11 +7756,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             rowHeight = leftMargin / 2 + 196;
             cursorY = 196 - leftMargin;
             addWrappedText(rowHeight, fauxheaderY, cursorY, "Height", Color.BLACK, Paint.Align.LEFT,
-                    (int) textSize, Typeface.DEFAULT_BOLD);
+                    textSize, Typeface.DEFAULT_BOLD);
             rowHeight = rowHeight + cursorY + lineCount;
             cursorY = lineCount;
             addWrappedText(rowHeight, fauxheaderY, cursorY, ":", Color.BLACK, Paint.Align.LEFT,
-                    (int) textSize, Typeface.DEFAULT);
+                    textSize, Typeface.DEFAULT);
             pageIndex = columnNew;
             columnWidth = columnWidth + (lineCount / 3);
         }
@@ -7771,7 +7771,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             int fauxheaderY = columnWidth;
             int columnOld = pageIndex;
             columnWidth = addWrappedText(rowHeight, fauxheaderY, cursorY, profile.weight,((int[]) palette)[2], Paint.Align.LEFT,
-                    (int) textSize, Typeface.DEFAULT);
+                    textSize, Typeface.DEFAULT);
             int columnNew = pageIndex;
             if (columnOld != columnNew) {
                 pageIndex = columnOld;
@@ -7779,11 +7779,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             rowHeight = leftMargin / 2 + 196;
             cursorY = 196 - leftMargin;
             addWrappedText(rowHeight, fauxheaderY, cursorY, "Weight", Color.BLACK, Paint.Align.LEFT,
-                    (int) textSize, Typeface.DEFAULT_BOLD);
+                    textSize, Typeface.DEFAULT_BOLD);
             rowHeight = rowHeight + cursorY + lineCount;
             cursorY = lineCount;
             addWrappedText(rowHeight, fauxheaderY, cursorY, ":", Color.BLACK, Paint.Align.LEFT,
-                    (int) textSize, Typeface.DEFAULT);
+                    textSize, Typeface.DEFAULT);
             pageIndex = columnNew;
             columnWidth = columnWidth + (lineCount / 3);
         }
@@ -7795,7 +7795,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             int fauxheaderY = columnWidth;
             int columnOld = pageIndex;
             columnWidth = addWrappedText(rowHeight, fauxheaderY, cursorY, profile.complexion,((int[]) palette)[2], Paint.Align.LEFT,
-                    (int) textSize, Typeface.DEFAULT);
+                    textSize, Typeface.DEFAULT);
             int columnNew = pageIndex;
             if (columnOld != columnNew) {
                 pageIndex = columnOld;
@@ -7803,11 +7803,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             rowHeight = leftMargin / 2 + 196;
             cursorY = 196-leftMargin;
             addWrappedText(rowHeight, fauxheaderY, cursorY, "Complexion", Color.BLACK, Paint.Align.LEFT,
-                    (int) textSize, Typeface.DEFAULT_BOLD);
+                    textSize, Typeface.DEFAULT_BOLD);
             rowHeight = rowHeight + cursorY + lineCount;
             cursorY = lineCount;
             addWrappedText(rowHeight, fauxheaderY, cursorY, ":", Color.BLACK, Paint.Align.LEFT,
-                    (int) textSize, Typeface.DEFAULT);
+                    textSize, Typeface.DEFAULT);
             pageIndex = columnNew;
             columnWidth = columnWidth + (lineCount / 3);
         }
@@ -7818,7 +7818,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             int fauxheaderY = columnWidth;
             int columnOld = pageIndex;
             columnWidth = addWrappedText(rowHeight, fauxheaderY, cursorY, profile.bodyStructure,((int[]) palette)[2], Paint.Align.LEFT,
-                    (int) textSize, Typeface.DEFAULT);
+                    textSize, Typeface.DEFAULT);
             int columnNew = pageIndex;
             if (columnOld != columnNew) {
                 pageIndex = columnOld;
@@ -7826,11 +7826,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             rowHeight = leftMargin / 2 + 196;
             cursorY = 196-leftMargin;
             addWrappedText(rowHeight, fauxheaderY, cursorY, "Body Structure", Color.BLACK, Paint.Align.LEFT,
-                    (int) textSize, Typeface.DEFAULT_BOLD);
+                    textSize, Typeface.DEFAULT_BOLD);
             rowHeight = rowHeight + cursorY + lineCount;
             cursorY = lineCount;
             addWrappedText(rowHeight, fauxheaderY, cursorY, ":", Color.BLACK, Paint.Align.LEFT,
-                    (int) textSize, Typeface.DEFAULT);
+                    textSize, Typeface.DEFAULT);
             pageIndex = columnNew;
             columnWidth = columnWidth + (lineCount / 3);
         }
@@ -7841,7 +7841,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             int fauxheaderY = columnWidth;
             int columnOld = pageIndex;
             columnWidth = addWrappedText(rowHeight, fauxheaderY, cursorY, profile.bloodGroup,((int[]) palette)[2], Paint.Align.LEFT,
-                    (int) textSize, Typeface.DEFAULT);
+                    textSize, Typeface.DEFAULT);
             int columnNew = pageIndex;
             if (columnOld != columnNew) {
                 pageIndex = columnOld;
@@ -7849,11 +7849,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             rowHeight = leftMargin / 2 + 196;
             cursorY = 196-leftMargin;
             addWrappedText(rowHeight, fauxheaderY, cursorY, "Blood Group", Color.BLACK, Paint.Align.LEFT,
-                    (int) textSize, Typeface.DEFAULT_BOLD);
+                    textSize, Typeface.DEFAULT_BOLD);
             rowHeight = rowHeight + cursorY + lineCount;
             cursorY = lineCount;
             addWrappedText(rowHeight, fauxheaderY, cursorY, ":", Color.BLACK, Paint.Align.LEFT,
-                    (int) textSize, Typeface.DEFAULT);
+                    textSize, Typeface.DEFAULT);
             pageIndex = columnNew;
             columnWidth = columnWidth + (lineCount / 3);
         }
@@ -7864,7 +7864,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             int fauxheaderY = columnWidth;
             int columnOld = pageIndex;
             columnWidth = addWrappedText(rowHeight, fauxheaderY, cursorY, profile.maritalStatus,((int[]) palette)[2], Paint.Align.LEFT,
-                    (int) textSize, Typeface.DEFAULT);
+                    textSize, Typeface.DEFAULT);
             int columnNew = pageIndex;
             if (columnOld != columnNew) {
                 pageIndex = columnOld;
@@ -7872,11 +7872,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             rowHeight = leftMargin / 2 + 196;
             cursorY = 196-leftMargin;
             addWrappedText(rowHeight, fauxheaderY, cursorY, "Marital Status", Color.BLACK, Paint.Align.LEFT,
-                    (int) textSize, Typeface.DEFAULT_BOLD);
+                    textSize, Typeface.DEFAULT_BOLD);
             rowHeight = rowHeight + cursorY + lineCount;
             cursorY = lineCount;
             addWrappedText(rowHeight, fauxheaderY, cursorY, ":", Color.BLACK, Paint.Align.LEFT,
-                    (int) textSize, Typeface.DEFAULT);
+                    textSize, Typeface.DEFAULT);
             pageIndex = columnNew;
             columnWidth = columnWidth + (lineCount / 3);
         }
@@ -7889,7 +7889,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             int fauxheaderY = columnWidth;
             int columnOld = pageIndex;
             columnWidth = addWrappedText(rowHeight, fauxheaderY, cursorY, profile.vegan,((int[]) palette)[2], Paint.Align.LEFT,
-                    (int) textSize, Typeface.DEFAULT);
+                    textSize, Typeface.DEFAULT);
             int columnNew = pageIndex;
             if (columnOld != columnNew) {
                 pageIndex = columnOld;
@@ -7897,11 +7897,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             rowHeight = leftMargin / 2 + 196;
             cursorY = 196-leftMargin;
             addWrappedText(rowHeight, fauxheaderY, cursorY, "Vegetarian", Color.BLACK, Paint.Align.LEFT,
-                    (int) textSize, Typeface.DEFAULT_BOLD);
+                    textSize, Typeface.DEFAULT_BOLD);
             rowHeight = rowHeight + cursorY + lineCount;
             cursorY = lineCount;
             addWrappedText(rowHeight, fauxheaderY, cursorY, ":", Color.BLACK, Paint.Align.LEFT,
-                    (int) textSize, Typeface.DEFAULT);
+                    textSize, Typeface.DEFAULT);
             pageIndex = columnNew;
             columnWidth = columnWidth + (lineCount / 3);
         }
@@ -7914,7 +7914,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             int fauxheaderY = columnWidth;
             int columnOld = pageIndex;
             columnWidth = addWrappedText(rowHeight, fauxheaderY, cursorY, profile.smoke,((int[]) palette)[2], Paint.Align.LEFT,
-                    (int) textSize, Typeface.DEFAULT);
+                    textSize, Typeface.DEFAULT);
             int columnNew = pageIndex;
             if (columnOld != columnNew) {
                 pageIndex = columnOld;
@@ -7922,11 +7922,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             rowHeight = leftMargin / 2 + 196;
             cursorY = 196-leftMargin;
             addWrappedText(rowHeight, fauxheaderY, cursorY, "Smoker", Color.BLACK, Paint.Align.LEFT,
-                    (int) textSize, Typeface.DEFAULT_BOLD);
+                    textSize, Typeface.DEFAULT_BOLD);
             rowHeight = rowHeight + cursorY + lineCount;
             cursorY = lineCount;
             addWrappedText(rowHeight, fauxheaderY, cursorY, ":", Color.BLACK, Paint.Align.LEFT,
-                    (int) textSize, Typeface.DEFAULT);
+                    textSize, Typeface.DEFAULT);
             pageIndex = columnNew;
             columnWidth = columnWidth + (lineCount / 3);
         }
@@ -7937,7 +7937,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             int fauxheaderY = columnWidth;
             int columnOld = pageIndex;
             columnWidth = addWrappedText(rowHeight, fauxheaderY, cursorY, profile.alcohol,((int[]) palette)[2], Paint.Align.LEFT,
-                    (int) textSize, Typeface.DEFAULT);
+                    textSize, Typeface.DEFAULT);
             int columnNew = pageIndex;
             if (columnOld != columnNew) {
                 pageIndex = columnOld;
@@ -7945,11 +7945,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             rowHeight = leftMargin / 2 + 196;
             cursorY = 196-leftMargin;
             addWrappedText(rowHeight, fauxheaderY, cursorY, "Alcoholic", Color.BLACK, Paint.Align.LEFT,
-                    (int) textSize, Typeface.DEFAULT_BOLD);
+                    textSize, Typeface.DEFAULT_BOLD);
             rowHeight = rowHeight + cursorY + lineCount;
             cursorY = lineCount;
             addWrappedText(rowHeight, fauxheaderY, cursorY, ":", Color.BLACK, Paint.Align.LEFT,
-                    (int) textSize, Typeface.DEFAULT);
+                    textSize, Typeface.DEFAULT);
             pageIndex = columnNew;
             columnWidth = columnWidth + (lineCount / 3);
         }
@@ -7962,7 +7962,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             int fauxheaderY = columnWidth;
             int columnOld = pageIndex;
             columnWidth = addWrappedText(rowHeight, fauxheaderY, cursorY, profile.otherInfo,((int[]) palette)[2], Paint.Align.LEFT,
-                    (int) textSize, Typeface.DEFAULT);
+                    textSize, Typeface.DEFAULT);
             int columnNew = pageIndex;
             if (columnOld != columnNew) {
                 pageIndex = columnOld;
@@ -7970,11 +7970,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             rowHeight = leftMargin / 2 + 196;
             cursorY = 196-leftMargin;
             addWrappedText(rowHeight, fauxheaderY, cursorY, "Other Info", Color.BLACK, Paint.Align.LEFT,
-                    (int) textSize, Typeface.DEFAULT_BOLD);
+                    textSize, Typeface.DEFAULT_BOLD);
             rowHeight = rowHeight + cursorY + lineCount;
             cursorY = lineCount;
             addWrappedText(rowHeight, fauxheaderY, cursorY, ":", Color.BLACK, Paint.Align.LEFT,
-                    (int) textSize, Typeface.DEFAULT);
+                    textSize, Typeface.DEFAULT);
             pageIndex = columnNew;
             columnWidth = columnWidth + (lineCount / 3);
         }
@@ -8089,7 +8089,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         switch (sectionType) {
             case 0:
                 {
-                    String about = (String) settings.description;
+                    String about = settings.description;
                     if (about != null && !about.equalsIgnoreCase("")) {
                         this.rowHeight = 261;
                         // Leaves one lineCount of space above the heading; the x 261 and width 303
@@ -8108,14 +8108,14 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         this.rowHeight = 261;
                         cursorY = 303;
                         this.columnWidth = this.lineCount + lineY;
-                        this.columnWidth = addWrappedText(261, this.columnWidth, 303, (String) settings.description, ((int[]) palette)[2], align, textSize,
+                        this.columnWidth = addWrappedText(261, this.columnWidth, 303, settings.description, ((int[]) palette)[2], align, textSize,
                                 Typeface.DEFAULT);
                     }
                     return;
                 }
             case 1:
-                if (!((String) settings.description).equalsIgnoreCase("")) {
-                    String about = (String) settings.description;
+                if (!settings.description.equalsIgnoreCase("")) {
+                    String about = settings.description;
                     if (about != null && !about.equalsIgnoreCase("")) {
                         this.rowHeight = 261;
                         this.columnWidth = this.lineCount * 2 + this.columnWidth;
@@ -8133,7 +8133,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         this.rowHeight = 261;
                         cursorY = 303;
                         this.columnWidth = this.lineCount + nextY;
-                        this.columnWidth = addWrappedText(261, this.columnWidth, 303, (String) settings.description, ((int[]) palette)[2], align, textSize,
+                        this.columnWidth = addWrappedText(261, this.columnWidth, 303, settings.description, ((int[]) palette)[2], align, textSize,
                                 Typeface.DEFAULT);
                     }
                     // Divider below the section
@@ -8151,7 +8151,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 return;
             case 2:
                 {
-                    String about = (String) settings.description;
+                    String about = settings.description;
                     if (about != null && !about.equalsIgnoreCase("")) {
                         this.rowHeight = 273;
                         int spacing = this.lineCount;
@@ -8172,13 +8172,13 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         // so its right edge is 558.
                         this.rowHeight = 261;
                         cursorY = 297;
-                        this.columnWidth = addWrappedText(261, this.columnWidth, 297, (String) settings.description, ((int[]) palette)[2], align, textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(261, this.columnWidth, 297, settings.description, ((int[]) palette)[2], align, textSize, Typeface.DEFAULT);
                     }
                     return;
                 }
             case 3:
                 {
-                    String about = (String) settings.description;
+                    String about = settings.description;
                     if (about != null && !about.equalsIgnoreCase("")) {
                         int margin = leftMargin;
                         // Both position and width depend on leftMargin. With leftMargin 20 the
@@ -8189,14 +8189,14 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         int colorId = ((int[]) palette)[2];
                         Paint.Align align = Paint.Align.LEFT;
                         this.columnWidth = addWrappedText(this.rowHeight, top, cursorY, "ABOUT ME", colorId, align, textSize + 6, Typeface.DEFAULT_BOLD) + this.lineCount;
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, cursorY, (String) settings.description, ((int[]) palette)[2], align, textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, cursorY, settings.description, ((int[]) palette)[2], align, textSize, Typeface.DEFAULT);
                         this.columnWidth = androidx.activity.h_2.j(this.lineCount, 3, 2, this.columnWidth);
                     }
                     return;
                 }
             case 4:
                 {
-                    String about = (String) settings.description;
+                    String about = settings.description;
                     if (about != null && !about.equalsIgnoreCase("")) {
                         this.rowHeight = 29;
                         this.columnWidth = this.lineCount + this.columnWidth;
@@ -8214,7 +8214,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         this.rowHeight = 29;
                         cursorY = 255;
                         this.columnWidth = this.lineCount + this.columnWidth;
-                        int bottom = addWrappedText(29, this.columnWidth, 255, (String) settings.description, ((int[]) palette)[3], align, textSize,
+                        int bottom = addWrappedText(29, this.columnWidth, 255, settings.description, ((int[]) palette)[3], align, textSize,
                                 Typeface.DEFAULT);
                         // Two lineCounts of trailing space are left after the body in this style.
                         this.columnWidth = this.lineCount * 2 + bottom;
@@ -8224,7 +8224,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             case 5:
                 // This style is drawn when aboutData.text is non-null and profileData.summary is
                 // non-empty.
-                if ((String) settings.description != null && !settings.description.equalsIgnoreCase("")) {
+                if (settings.description != null && !settings.description.equalsIgnoreCase("")) {
                     this.rowHeight = 368;
                     cursorY = 196;
                     this.columnWidth = this.lineCount * 2 + this.columnWidth;
@@ -8238,12 +8238,12 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     this.columnWidth = this.lineCount / 2 + this.columnWidth;
                     // The body is centred under the banner in palette colour 1, across x 368 to
                     // 564.
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, cursorY, (String) settings.description, ((int[]) palette)[1], Paint.Align.CENTER, textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, cursorY, settings.description, ((int[]) palette)[1], Paint.Align.CENTER, textSize, Typeface.DEFAULT);
                 }
                 return;
             case 6:
                 {
-                    String about = (String) settings.description;
+                    String about = settings.description;
                     if (about != null && !about.equalsIgnoreCase("")) {
                         this.columnWidth += this.lineCount;
                         int labelX = leftMargin2 * 2;
@@ -8252,14 +8252,14 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         // the palette needs at least seven entries.
                         this.columnWidth = addWrappedText(labelX, this.columnWidth, 481, "About Myself".toUpperCase(), ((int[]) palette)[6], Paint.Align.CENTER,
                                 textSize + 6, Typeface.DEFAULT_BOLD) + this.lineCount;
-                        this.columnWidth = addWrappedText(labelX, this.columnWidth, 481, (String) settings.description, textColor, Paint.Align.LEFT, textSize,
+                        this.columnWidth = addWrappedText(labelX, this.columnWidth, 481, settings.description, textColor, Paint.Align.LEFT, textSize,
                                 Typeface.DEFAULT);
                     }
                     return;
                 }
             case 7:
                 {
-                    String about = (String) settings.description;
+                    String about = settings.description;
                     if (about != null && !about.equalsIgnoreCase("")) {
                         this.columnWidth = this.lineCount * 2 + this.columnWidth;
                         this.rowHeight = 29;
@@ -8275,13 +8275,13 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         // returned y before the half-line gap.
                         this.columnWidth = addLine(x, x + cursorY, nextY6, nextY6, ((int[]) palette)[2], Paint.Style.STROKE, 4.0f);
                         this.columnWidth = this.lineCount / 2 + this.columnWidth;
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, cursorY, (String) settings.description, textColor, align, textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, cursorY, settings.description, textColor, align, textSize, Typeface.DEFAULT);
                     }
                     return;
                 }
             case 8:
                 {
-                    String about = (String) settings.description;
+                    String about = settings.description;
                     if (about != null && !about.equalsIgnoreCase("")) {
                         this.columnWidth = this.lineCount + this.columnWidth;
                         this.rowHeight = 71;
@@ -8291,13 +8291,13 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         Paint.Align align = Paint.Align.LEFT;
                         // Heading and body both start at x 71 with width 452, ending at 523.
                         this.columnWidth = addWrappedText(71, this.columnWidth, 452, title, colorId, align, textSize + 6, Typeface.DEFAULT_BOLD) + this.lineCount;
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, cursorY, (String) settings.description, textColor, align, textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, cursorY, settings.description, textColor, align, textSize, Typeface.DEFAULT);
                     }
                     return;
                 }
             case 9:
                 {
-                    String about = (String) settings.description;
+                    String about = settings.description;
                     if (about != null && !about.equalsIgnoreCase("")) {
                         this.columnWidth += this.lineCount;
                         this.rowHeight = 89;
@@ -8306,13 +8306,13 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         Paint.Align align = Paint.Align.LEFT;
                         this.columnWidth = addWrappedText(89, this.columnWidth, 416, "About Me", titleColor, align, textSize + 6, Typeface.DEFAULT_BOLD);
                         this.columnWidth = this.lineCount / 2 + this.columnWidth;
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, cursorY, (String) settings.description, textColor, align, textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, cursorY, settings.description, textColor, align, textSize, Typeface.DEFAULT);
                     }
                     return;
                 }
             default:
                 {
-                    String about = (String) settings.description;
+                    String about = settings.description;
                     if (about != null && !about.equalsIgnoreCase("")) {
                         int margin = leftMargin;
                         this.rowHeight = margin;
@@ -8325,11 +8325,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         // drawHeaderLine may start a new page, its return value is the only
                         // reliable next y.
                         this.columnWidth = drawHeaderLine(margin, width, top, this.lineCount / 2 + headerHeight, "About MySelf".toUpperCase(), indent + 5);
-                        if (!((String) settings.description).equalsIgnoreCase("")) {
+                        if (!settings.description.equalsIgnoreCase("")) {
                             this.columnWidth = this.lineCount / 2 + this.columnWidth;
                             // Here colors must hold a colour string that Color.parseColor accepts,
                             // and indent doubles as the body text size.
-                            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, cursorY, (String) settings.description, Color.parseColor((String) palette), Paint.Align.LEFT, indent,
+                            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, cursorY, settings.description, Color.parseColor((String) palette), Paint.Align.LEFT, indent,
                                     Typeface.DEFAULT);
                         }
                         // A full lineCount of space is left below the body before the next
@@ -8390,11 +8390,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             case STYLE_CONTACT_DETAILS_SHORT: {
                 // Each field is cast straight to String, so a non-String value in contactData
                 // throws ClassCastException. personalAddress is never read in this style.
-                String contactNumber = (String) formData.personalContactNumber;
-                String email = (String) formData.email;
-                String fatherContact = (String) formData.fatherContactNumber;
-                String motherContact = (String) formData.motherContactNumber;
-                String address = (String) formData.personalAddress;
+                String contactNumber = formData.personalContactNumber;
+                String email = formData.email;
+                String fatherContact = formData.fatherContactNumber;
+                String motherContact = formData.motherContactNumber;
+                String address = formData.personalAddress;
                 // When all five fields are empty nothing is drawn, not even the heading. Returning
                 // here ends draw just as break would, since no code follows the switch.
                 if ((contactNumber == null || contactNumber.equalsIgnoreCase(""))
@@ -8516,11 +8516,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             case STYLE_CONTACT_DETAILS_SHORT_TWO: {
                 // Reads the same five fields as the previous style and again ignores
                 // personalAddress.
-                String contactNumber = (String) formData.personalContactNumber;
-                String email = (String) formData.email;
-                String fatherContact = (String) formData.fatherContactNumber;
-                String motherContact = (String) formData.motherContactNumber;
-                String address = (String) formData.personalAddress;
+                String contactNumber = formData.personalContactNumber;
+                String email = formData.email;
+                String fatherContact = formData.fatherContactNumber;
+                String motherContact = formData.motherContactNumber;
+                String address = formData.personalAddress;
                 if ((contactNumber == null || contactNumber.equalsIgnoreCase(""))
                         && (email == null || email.equalsIgnoreCase(""))
                         && (fatherContact == null || fatherContact.equalsIgnoreCase(""))
@@ -8629,12 +8629,12 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             default: {
                 // Reads six fields. personalAddress appears only in this layout, and any one of
                 // the six being non-empty is enough to draw the section.
-                String contactNumber = (String) formData.personalContactNumber;
-                String email = (String) formData.email;
-                String personalAddress = (String) formData.personalAddress;
-                String fatherContact = (String) formData.fatherContactNumber;
-                String motherContact = (String) formData.motherContactNumber;
-                String address = (String) formData.parentAddress;
+                String contactNumber = formData.personalContactNumber;
+                String email = formData.email;
+                String personalAddress = formData.personalAddress;
+                String fatherContact = formData.fatherContactNumber;
+                String motherContact = formData.motherContactNumber;
+                String address = formData.parentAddress;
                 if ((contactNumber == null || contactNumber.equalsIgnoreCase(""))
                         && (email == null || email.equalsIgnoreCase(""))
                         && (personalAddress == null || personalAddress.equalsIgnoreCase(""))
@@ -9999,10 +9999,10 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             case 8:
                 // The block is drawn if at least one parent field is non-null and non-empty, or at
                 // least one sibling exists. Relatives are not considered in this layout.
-                if (!((String) theme.fatherName == null || ((String) theme.fatherName).equalsIgnoreCase(""))
-                        || !((String) theme.fatherOccupation == null || ((String) theme.fatherOccupation).equalsIgnoreCase(""))
-                        || !((String) theme.motherName == null || ((String) theme.motherName).equalsIgnoreCase(""))
-                        || ((String) theme.motherOccupation != null && !((String) theme.motherOccupation).equalsIgnoreCase(""))
+                if (!(theme.fatherName == null || theme.fatherName.equalsIgnoreCase(""))
+                        || !(theme.fatherOccupation == null || theme.fatherOccupation.equalsIgnoreCase(""))
+                        || !(theme.motherName == null || theme.motherName.equalsIgnoreCase(""))
+                        || (theme.motherOccupation != null && !theme.motherOccupation.equalsIgnoreCase(""))
                         || renderedPages.size() != 0) {
                     // A full lineHeight of space separates this block from whatever was drawn
                     // before it.
@@ -10021,7 +10021,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     // and labelX 71, that puts them at x 191.
                     int valueX = lineCount * 10 + labelX;
 
-                    if ((String) theme.fatherName != null && !((String) theme.fatherName).equalsIgnoreCase("")) {
+                    if (theme.fatherName != null && !theme.fatherName.equalsIgnoreCase("")) {
                         // Every row gets half a line of space above it.
                         columnWidth += lineCount / 2;
                         // If the next line would reach 841 minus pageMargin, drawing moves to the
@@ -10038,10 +10038,10 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                         // The value wraps within a fixed width of 309, and its end Y becomes the
                         // start of the next row.
-                        columnWidth = addWrappedText(valueX, columnWidth, 309, (String) theme.fatherName, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(valueX, columnWidth, 309, theme.fatherName, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     }
 
-                    if ((String) theme.fatherOccupation != null && !((String) theme.fatherOccupation).equalsIgnoreCase("")) {
+                    if (theme.fatherOccupation != null && !theme.fatherOccupation.equalsIgnoreCase("")) {
                         columnWidth += lineCount / 2;
                         if (columnWidth + lineCount >= 841 - topMargin) {
                             pageIndex++;
@@ -10049,10 +10049,10 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         }
                         addWrappedText(labelX, columnWidth, cursorY, "Father's Occupation", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                         addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                        columnWidth = addWrappedText(valueX, columnWidth, 309, (String) theme.fatherOccupation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(valueX, columnWidth, 309, theme.fatherOccupation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     }
 
-                    if ((String) theme.motherName != null && !((String) theme.motherName).equalsIgnoreCase("")) {
+                    if (theme.motherName != null && !theme.motherName.equalsIgnoreCase("")) {
                         columnWidth += lineCount / 2;
                         if (columnWidth + lineCount >= 841 - topMargin) {
                             pageIndex++;
@@ -10060,10 +10060,10 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         }
                         addWrappedText(labelX, columnWidth, cursorY, "Mother's Name", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                         addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                        columnWidth = addWrappedText(valueX, columnWidth, 309, (String) theme.motherName, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(valueX, columnWidth, 309, theme.motherName, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     }
 
-                    if ((String) theme.motherOccupation != null && !((String) theme.motherOccupation).equalsIgnoreCase("")) {
+                    if (theme.motherOccupation != null && !theme.motherOccupation.equalsIgnoreCase("")) {
                         columnWidth += lineCount / 2;
                         if (columnWidth + lineCount >= 841 - topMargin) {
                             pageIndex++;
@@ -10071,7 +10071,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         }
                         addWrappedText(labelX, columnWidth, cursorY, "Mother's Occupation", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                         addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                        columnWidth = addWrappedText(valueX, columnWidth, 309, (String) theme.motherOccupation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(valueX, columnWidth, 309, theme.motherOccupation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     }
 
                     // Siblings are shown as totals per relation, not one row per sibling.
@@ -10122,10 +10122,10 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             case 9:
                 // The same visibility rule as layout 8 applies: any non-empty parent field or any
                 // sibling.
-                if (!((String) theme.fatherName == null || ((String) theme.fatherName).equalsIgnoreCase(""))
-                        || !((String) theme.fatherOccupation == null || ((String) theme.fatherOccupation).equalsIgnoreCase(""))
-                        || !((String) theme.motherName == null || ((String) theme.motherName).equalsIgnoreCase(""))
-                        || ((String) theme.motherOccupation != null && !((String) theme.motherOccupation).equalsIgnoreCase(""))
+                if (!(theme.fatherName == null || theme.fatherName.equalsIgnoreCase(""))
+                        || !(theme.fatherOccupation == null || theme.fatherOccupation.equalsIgnoreCase(""))
+                        || !(theme.motherName == null || theme.motherName.equalsIgnoreCase(""))
+                        || (theme.motherOccupation != null && !theme.motherOccupation.equalsIgnoreCase(""))
                         || renderedPages.size() != 0) {
                     columnWidth += lineCount;
                     rowHeight = 89;
@@ -10143,7 +10143,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     // Rows here are tighter than in layout 8: a third of a line before the first
                     // row and a quarter of a line before each row.
                     columnWidth += lineCount / 3;
-                    if ((String) theme.fatherName != null && !((String) theme.fatherName).equalsIgnoreCase("")) {
+                    if (theme.fatherName != null && !theme.fatherName.equalsIgnoreCase("")) {
                         columnWidth += lineCount / 4;
                         if (columnWidth + lineCount >= 841 - topMargin) {
                             pageIndex++;
@@ -10153,10 +10153,10 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         addWrappedText(labelX + cursorY + lineCount, columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                         // Values wrap within 196, narrower than layout 8's 309 because the label
                         // column is wider.
-                        columnWidth = addWrappedText(valueX, columnWidth, 196, (String) theme.fatherName, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(valueX, columnWidth, 196, theme.fatherName, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     }
 
-                    if ((String) theme.fatherOccupation != null && !((String) theme.fatherOccupation).equalsIgnoreCase("")) {
+                    if (theme.fatherOccupation != null && !theme.fatherOccupation.equalsIgnoreCase("")) {
                         columnWidth += lineCount / 4;
                         if (columnWidth + lineCount >= 841 - topMargin) {
                             pageIndex++;
@@ -10164,10 +10164,10 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         }
                         addWrappedText(labelX, columnWidth, cursorY, "Father's Occupation", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                         addWrappedText(labelX + cursorY + lineCount, columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                        columnWidth = addWrappedText(valueX, columnWidth, 196, (String) theme.fatherOccupation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(valueX, columnWidth, 196, theme.fatherOccupation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     }
 
-                    if ((String) theme.motherName != null && !((String) theme.motherName).equalsIgnoreCase("")) {
+                    if (theme.motherName != null && !theme.motherName.equalsIgnoreCase("")) {
                         columnWidth += lineCount / 4;
                         if (columnWidth + lineCount >= 841 - topMargin) {
                             pageIndex++;
@@ -10175,10 +10175,10 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         }
                         addWrappedText(labelX, columnWidth, cursorY, "Mother's Name", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                         addWrappedText(labelX + cursorY + lineCount, columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                        columnWidth = addWrappedText(valueX, columnWidth, 196, (String) theme.motherName, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(valueX, columnWidth, 196, theme.motherName, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     }
 
-                    if ((String) theme.motherOccupation != null && !((String) theme.motherOccupation).equalsIgnoreCase("")) {
+                    if (theme.motherOccupation != null && !theme.motherOccupation.equalsIgnoreCase("")) {
                         columnWidth += lineCount / 4;
                         if (columnWidth + lineCount >= 841 - topMargin) {
                             pageIndex++;
@@ -10186,7 +10186,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         }
                         addWrappedText(labelX, columnWidth, cursorY, "Mother's Occupation", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                         addWrappedText(labelX + cursorY + lineCount, columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                        columnWidth = addWrappedText(valueX, columnWidth, 196, (String) theme.motherOccupation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(valueX, columnWidth, 196, theme.motherOccupation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     }
 
                     if (renderedPages.size() != 0) {
@@ -10232,10 +10232,10 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 // The fallback skips the block only when all parent fields are empty, siblings are
                 // empty and relatives are also empty. So relatives alone are enough to draw the
                 // heading.
-                if (((String) theme.fatherName == null || ((String) theme.fatherName).equalsIgnoreCase(""))
-                        && ((String) theme.fatherOccupation == null || ((String) theme.fatherOccupation).equalsIgnoreCase(""))
-                        && ((String) theme.motherName == null || ((String) theme.motherName).equalsIgnoreCase(""))
-                        && ((String) theme.motherOccupation == null || ((String) theme.motherOccupation).equalsIgnoreCase(""))
+                if ((theme.fatherName == null || theme.fatherName.equalsIgnoreCase(""))
+                        && (theme.fatherOccupation == null || theme.fatherOccupation.equalsIgnoreCase(""))
+                        && (theme.motherName == null || theme.motherName.equalsIgnoreCase(""))
+                        && (theme.motherOccupation == null || theme.motherOccupation.equalsIgnoreCase(""))
                         && renderedPages.size() == 0 && items.size() == 0) {
                     return;
                 }
@@ -10262,7 +10262,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
                 // Unlike layouts 8 and 9, these checks call equalsIgnoreCase without a null test.
                 // They rely on the field being non-null whenever the section is drawn.
-                if (!((String) theme.fatherName).equalsIgnoreCase("")) {
+                if (!theme.fatherName.equalsIgnoreCase("")) {
                     int rowMargin = leftMargin;
                     // Values sit a fixed 148 to the right of the margin, and the value's x is also
                     // stored in cursorX while it is drawn.
@@ -10283,7 +10283,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     // The value is drawn before its label, and its returned Y sets the row height,
                     // so a long wrapped value pushes the next row down. The ": " prefix is part of
                     // the value text rather than a separate colon cell.
-                    columnWidth = addWrappedText(valueX, rowY, cursorY, ":  " + (String) theme.fatherName, Color.parseColor((String) palette), Paint.Align.LEFT, indent, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, rowY, cursorY, ":  " + theme.fatherName, Color.parseColor((String) palette), Paint.Align.LEFT, indent, Typeface.DEFAULT);
                     // Restoring the saved page makes the label below target the page where the row
                     // started.
                     if (page != pageIndex) {
@@ -10300,7 +10300,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     columnWidth += lineCount / 3;
                 }
 
-                if (!((String) theme.fatherOccupation).equalsIgnoreCase("")) {
+                if (!theme.fatherOccupation.equalsIgnoreCase("")) {
                     int rowMargin = leftMargin;
                     int valueX = rowHeight = rowMargin + 148;
                     int rowY = columnWidth;
@@ -10315,7 +10315,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         cursorY = LayoutMath.reverseScaledOffset(rowMargin, 7, 2, 595);
                     }
                     int page = pageIndex;
-                    columnWidth = addWrappedText(valueX, rowY, cursorY, ":  " + (String) theme.fatherOccupation, Color.parseColor((String) palette), Paint.Align.LEFT, indent, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, rowY, cursorY, ":  " + theme.fatherOccupation, Color.parseColor((String) palette), Paint.Align.LEFT, indent, Typeface.DEFAULT);
                     if (page != pageIndex) {
                         pageIndex = page;
                     }
@@ -10325,7 +10325,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     columnWidth += lineCount / 3;
                 }
 
-                if (!((String) theme.motherName).equalsIgnoreCase("")) {
+                if (!theme.motherName.equalsIgnoreCase("")) {
                     int rowMargin = leftMargin;
                     int valueX = rowHeight = rowMargin + 148;
                     int rowY = columnWidth;
@@ -10337,7 +10337,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         cursorY = LayoutMath.reverseScaledOffset(rowMargin, 7, 2, 595);
                     }
                     int page = pageIndex;
-                    columnWidth = addWrappedText(valueX, rowY, cursorY, ":  " + (String) theme.motherName, Color.parseColor((String) palette), Paint.Align.LEFT, indent, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, rowY, cursorY, ":  " + theme.motherName, Color.parseColor((String) palette), Paint.Align.LEFT, indent, Typeface.DEFAULT);
                     if (page != pageIndex) {
                         pageIndex = page;
                     }
@@ -10347,7 +10347,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     columnWidth += lineCount / 3;
                 }
 
-                if (!((String) theme.motherOccupation).equalsIgnoreCase("")) {
+                if (!theme.motherOccupation.equalsIgnoreCase("")) {
                     int rowMargin = leftMargin;
                     int valueX = rowHeight = rowMargin + 148;
                     int rowY = columnWidth;
@@ -10359,7 +10359,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         cursorY = LayoutMath.reverseScaledOffset(rowMargin, 7, 2, 595);
                     }
                     int page = pageIndex;
-                    columnWidth = addWrappedText(valueX, rowY, cursorY, ":  " + (String) theme.motherOccupation, Color.parseColor((String) palette), Paint.Align.LEFT, indent, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, rowY, cursorY, ":  " + theme.motherOccupation, Color.parseColor((String) palette), Paint.Align.LEFT, indent, Typeface.DEFAULT);
                     if (page != pageIndex) {
                         pageIndex = page;
                     }
@@ -11552,14 +11552,14 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             // than drawn as blank rows.
             case 9: {
                 // Nothing to draw when every value is missing or empty.
-                if ((this.template.occupation == null || ((String) this.template.occupation).equalsIgnoreCase(""))
-                        && (this.template.totalExperience == null || ((String) this.template.totalExperience).equalsIgnoreCase(""))
-                        && (this.template.currentEmployer == null || ((String) this.template.currentEmployer).equalsIgnoreCase(""))
-                        && (this.template.currentDesignation == null || ((String) this.template.currentDesignation).equalsIgnoreCase(""))
-                        && (this.template.currentSalary == null || ((String) this.template.currentSalary).equalsIgnoreCase(""))
-                        && (this.template.currentLocation == null || ((String) this.template.currentLocation).equalsIgnoreCase(""))
-                        && (this.template.visaWorkPermit == null || ((String) this.template.visaWorkPermit).equalsIgnoreCase(""))
-                        && (this.template.foreignExperience == null || ((String) this.template.foreignExperience).equalsIgnoreCase(""))) {
+                if ((this.template.occupation == null || this.template.occupation.equalsIgnoreCase(""))
+                        && (this.template.totalExperience == null || this.template.totalExperience.equalsIgnoreCase(""))
+                        && (this.template.currentEmployer == null || this.template.currentEmployer.equalsIgnoreCase(""))
+                        && (this.template.currentDesignation == null || this.template.currentDesignation.equalsIgnoreCase(""))
+                        && (this.template.currentSalary == null || this.template.currentSalary.equalsIgnoreCase(""))
+                        && (this.template.currentLocation == null || this.template.currentLocation.equalsIgnoreCase(""))
+                        && (this.template.visaWorkPermit == null || this.template.visaWorkPermit.equalsIgnoreCase(""))
+                        && (this.template.foreignExperience == null || this.template.foreignExperience.equalsIgnoreCase(""))) {
                     // Leaving here keeps columnWidth, cursorX and cursorY unchanged, so a section
                     // with no values takes no vertical space at all.
                     break;
@@ -11577,7 +11577,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 int valueX = labelX + 178 + (this.lineCount * 3);
                 // A value is drawn only when it is non-null and not the empty string.
                 // equalsIgnoreCase("") matches nothing but the empty string.
-                if (this.template.occupation != null && !((String) this.template.occupation).equalsIgnoreCase("")) {
+                if (this.template.occupation != null && !this.template.occupation.equalsIgnoreCase("")) {
                     // A quarter line height of spacing goes before each row. With lineHeight 12
                     // that is 3 units, because integer division drops the remainder.
                     this.columnWidth += this.lineCount / 4;
@@ -11615,11 +11615,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     // Only the value's return value becomes cursorY. A value that wraps onto
                     // several lines therefore pushes the next row down by its full height, and the
                     // 196 width bounds where wrapping happens.
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 196, (String) this.template.occupation, this.textColor, align, this.textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 196, this.template.occupation, this.textColor, align, this.textSize, Typeface.DEFAULT);
                 }
                 // Experience follows occupation in this layout. The default layout instead places
                 // it after location, under a different label.
-                if (this.template.totalExperience != null && !((String) this.template.totalExperience).equalsIgnoreCase("")) {
+                if (this.template.totalExperience != null && !this.template.totalExperience.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 4;
                     int rowBottom = this.columnWidth + this.lineCount;
                     int top = this.topMargin;
@@ -11639,11 +11639,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     int colonX = this.cursorY + labelX;
                     int colonWidth = this.lineCount;
                     addWrappedText(colonX + colonWidth, this.columnWidth, colonWidth, ":", this.textColor, Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 196, (String) this.template.totalExperience, this.textColor, align, this.textSize, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 196, this.template.totalExperience, this.textColor, align, this.textSize, typeface);
                 }
                 // Same row procedure as above: spacing, page-break test against 841 - topMargin,
                 // label, colon, then the value that sets cursorY.
-                if (this.template.currentEmployer != null && !((String) this.template.currentEmployer).equalsIgnoreCase("")) {
+                if (this.template.currentEmployer != null && !this.template.currentEmployer.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 4;
                     int rowBottom = this.columnWidth + this.lineCount;
                     int top = this.topMargin;
@@ -11661,11 +11661,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     int colonX = this.cursorY + labelX;
                     int colonWidth = this.lineCount;
                     addWrappedText(colonX + colonWidth, this.columnWidth, colonWidth, ":", this.textColor, Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 196, (String) this.template.currentEmployer, this.textColor, align, this.textSize, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 196, this.template.currentEmployer, this.textColor, align, this.textSize, typeface);
                 }
                 // Each block re-reads topMargin and lineHeight rather than caching them, so the
                 // page test always uses the current inherited values.
-                if (this.template.currentDesignation != null && !((String) this.template.currentDesignation).equalsIgnoreCase("")) {
+                if (this.template.currentDesignation != null && !this.template.currentDesignation.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 4;
                     int rowBottom = this.columnWidth + this.lineCount;
                     int top = this.topMargin;
@@ -11683,11 +11683,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     int colonX = this.cursorY + labelX;
                     int colonWidth = this.lineCount;
                     addWrappedText(colonX + colonWidth, this.columnWidth, colonWidth, ":", this.textColor, Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 196, (String) this.template.currentDesignation, this.textColor, align, this.textSize, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 196, this.template.currentDesignation, this.textColor, align, this.textSize, typeface);
                 }
                 // The salary row reads details.salary. Annual income is drawn only by the default
                 // layout, not here.
-                if (this.template.currentSalary != null && !((String) this.template.currentSalary).equalsIgnoreCase("")) {
+                if (this.template.currentSalary != null && !this.template.currentSalary.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 4;
                     int rowBottom = this.columnWidth + this.lineCount;
                     int top = this.topMargin;
@@ -11705,11 +11705,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     int colonX = this.cursorY + labelX;
                     int colonWidth = this.lineCount;
                     addWrappedText(colonX + colonWidth, this.columnWidth, colonWidth, ":", this.textColor, Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 196, (String) this.template.currentSalary, this.textColor, align, this.textSize, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 196, this.template.currentSalary, this.textColor, align, this.textSize, typeface);
                 }
                 // Again the spacing comes before the fit test, so a row that breaks to a new page
                 // starts exactly at topMargin, with no leading gap.
-                if (this.template.currentLocation != null && !((String) this.template.currentLocation).equalsIgnoreCase("")) {
+                if (this.template.currentLocation != null && !this.template.currentLocation.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 4;
                     int rowBottom = this.columnWidth + this.lineCount;
                     int top = this.topMargin;
@@ -11727,11 +11727,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     int colonX = this.cursorY + labelX;
                     int colonWidth = this.lineCount;
                     addWrappedText(colonX + colonWidth, this.columnWidth, colonWidth, ":", this.textColor, Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 196, (String) this.template.currentLocation, this.textColor, align, this.textSize, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 196, this.template.currentLocation, this.textColor, align, this.textSize, typeface);
                 }
                 // The label text here differs from the default layout's "Visa Permit", although
                 // both read details.visaPermit.
-                if (this.template.visaWorkPermit != null && !((String) this.template.visaWorkPermit).equalsIgnoreCase("")) {
+                if (this.template.visaWorkPermit != null && !this.template.visaWorkPermit.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 4;
                     int rowBottom = this.columnWidth + this.lineCount;
                     int top = this.topMargin;
@@ -11749,11 +11749,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     int colonX = this.cursorY + labelX;
                     int colonWidth = this.lineCount;
                     addWrappedText(colonX + colonWidth, this.columnWidth, colonWidth, ":", this.textColor, Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 196, (String) this.template.visaWorkPermit, this.textColor, align, this.textSize, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 196, this.template.visaWorkPermit, this.textColor, align, this.textSize, typeface);
                 }
                 // Foreign experience is the last row of case 9. Whatever cursorY it leaves is
                 // where the caller's next content begins.
-                if (this.template.foreignExperience != null && !((String) this.template.foreignExperience).equalsIgnoreCase("")) {
+                if (this.template.foreignExperience != null && !this.template.foreignExperience.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 4;
                     int rowBottom = this.columnWidth + this.lineCount;
                     int top = this.topMargin;
@@ -11771,7 +11771,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     int colonX = this.cursorY + labelX;
                     int colonWidth = this.lineCount;
                     addWrappedText(colonX + colonWidth, this.columnWidth, colonWidth, ":", this.textColor, Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 196, (String) this.template.foreignExperience, this.textColor, align, this.textSize, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 196, this.template.foreignExperience, this.textColor, align, this.textSize, typeface);
                     // Leaves the switch as soon as the last row is drawn. The break after this
                     // block covers the case where this row is skipped.
                     break;
@@ -11786,7 +11786,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
                 // There is no early-exit check in this branch. Each row decides for itself, and
                 // empty rows add no spacing.
-                if (!((String) this.template.occupation).equalsIgnoreCase("")) {
+                if (!this.template.occupation.equalsIgnoreCase("")) {
                     this.rowHeight = leftMargin + 148;
                     // The row's top is saved before drawing, because the value draw replaces
                     // cursorY and the label must be drawn at the original y.
@@ -11811,7 +11811,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     // The value string carries its own leading colon and two spaces, so no
                     // separate colon is drawn in this layout. The result of drawText becomes the
                     // next row's starting y.
-                    this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, ":  " + ((String) this.template.occupation), Color.parseColor((String) this.palette), Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, ":  " + this.template.occupation, Color.parseColor((String) this.palette), Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
                     // The label is drawn on the page where the value started.
                     if (startPage != this.pageIndex) {
                         this.pageIndex = startPage;
@@ -11833,7 +11833,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 // From this row on, the width choice is written as three branches. The first and
                 // third give the same result, so it still narrows only when rowY < textColor and
                 // pageIndex == textSize.
-                if (!((String) this.template.currentEmployer).equalsIgnoreCase("")) {
+                if (!this.template.currentEmployer.equalsIgnoreCase("")) {
                     this.rowHeight = leftMargin + 148;
                     int rowY = this.columnWidth;
                     // rowY is the cursor position left by the previous row plus its third-line
@@ -11847,7 +11847,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         this.cursorY = LayoutMath.reverseScaledOffset(leftMargin, 7, 2, 595);
                     }
                     int startPage = this.pageIndex;
-                    this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, ":  " + ((String) this.template.currentEmployer), Color.parseColor((String) this.palette), Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, ":  " + this.template.currentEmployer, Color.parseColor((String) this.palette), Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
                     if (startPage != this.pageIndex) {
                         this.pageIndex = startPage;
                     }
@@ -11856,7 +11856,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     addWrappedText(this.rowHeight, rowY, this.cursorY, "Employer", Color.parseColor((String) this.palette), Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
                     this.columnWidth += (this.lineCount / 3);
                 }
-                if (!((String) this.template.currentDesignation).equalsIgnoreCase("")) {
+                if (!this.template.currentDesignation.equalsIgnoreCase("")) {
                     this.rowHeight = leftMargin + 148;
                     int rowY = this.columnWidth;
                     if (rowY >= textColor && pageIndex == textSize) {
@@ -11867,7 +11867,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         this.cursorY = LayoutMath.reverseScaledOffset(leftMargin, 7, 2, 595);
                     }
                     int startPage = this.pageIndex;
-                    this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, ":  " + ((String) this.template.currentDesignation), Color.parseColor((String) this.palette), Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, ":  " + this.template.currentDesignation, Color.parseColor((String) this.palette), Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
                     if (startPage != this.pageIndex) {
                         this.pageIndex = startPage;
                     }
@@ -11903,7 +11903,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 // Salary is drawn after annual income, so when both are present they appear as
                 // adjacent rows.
-                if (!((String) this.template.currentSalary).equalsIgnoreCase("")) {
+                if (!this.template.currentSalary.equalsIgnoreCase("")) {
                     this.rowHeight = leftMargin + 148;
                     int rowY = this.columnWidth;
                     if (rowY >= textColor && pageIndex == textSize) {
@@ -11914,7 +11914,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         this.cursorY = LayoutMath.reverseScaledOffset(leftMargin, 7, 2, 595);
                     }
                     int startPage = this.pageIndex;
-                    this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, ":  " + ((String) this.template.currentSalary), Color.parseColor((String) this.palette), Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, ":  " + this.template.currentSalary, Color.parseColor((String) this.palette), Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
                     if (startPage != this.pageIndex) {
                         this.pageIndex = startPage;
                     }
@@ -11923,7 +11923,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     addWrappedText(this.rowHeight, rowY, this.cursorY, "Salary", Color.parseColor((String) this.palette), Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
                     this.columnWidth += (this.lineCount / 3);
                 }
-                if (!((String) this.template.currentLocation).equalsIgnoreCase("")) {
+                if (!this.template.currentLocation.equalsIgnoreCase("")) {
                     this.rowHeight = leftMargin + 148;
                     int rowY = this.columnWidth;
                     if (rowY >= textColor && pageIndex == textSize) {
@@ -11934,7 +11934,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         this.cursorY = LayoutMath.reverseScaledOffset(leftMargin, 7, 2, 595);
                     }
                     int startPage = this.pageIndex;
-                    this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, ":  " + ((String) this.template.currentLocation), Color.parseColor((String) this.palette), Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, ":  " + this.template.currentLocation, Color.parseColor((String) this.palette), Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
                     if (startPage != this.pageIndex) {
                         this.pageIndex = startPage;
                     }
@@ -11945,7 +11945,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 // Experience comes late in this layout, after location, under the label "Total
                 // Experience".
-                if (!((String) this.template.totalExperience).equalsIgnoreCase("")) {
+                if (!this.template.totalExperience.equalsIgnoreCase("")) {
                     this.rowHeight = leftMargin + 148;
                     int rowY = this.columnWidth;
                     if (rowY >= textColor && pageIndex == textSize) {
@@ -11956,7 +11956,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         this.cursorY = LayoutMath.reverseScaledOffset(leftMargin, 7, 2, 595);
                     }
                     int startPage = this.pageIndex;
-                    this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, ":  " + ((String) this.template.totalExperience), Color.parseColor((String) this.palette), Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, ":  " + this.template.totalExperience, Color.parseColor((String) this.palette), Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
                     if (startPage != this.pageIndex) {
                         this.pageIndex = startPage;
                     }
@@ -11967,7 +11967,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 // The visa row follows the same value-then-label order, so its label is drawn on
                 // the page where the value started.
-                if (!((String) this.template.visaWorkPermit).equalsIgnoreCase("")) {
+                if (!this.template.visaWorkPermit.equalsIgnoreCase("")) {
                     this.rowHeight = leftMargin + 148;
                     int rowY = this.columnWidth;
                     if (rowY >= textColor && pageIndex == textSize) {
@@ -11978,7 +11978,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         this.cursorY = LayoutMath.reverseScaledOffset(leftMargin, 7, 2, 595);
                     }
                     int startPage = this.pageIndex;
-                    this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, ":  " + ((String) this.template.visaWorkPermit), Color.parseColor((String) this.palette), Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, ":  " + this.template.visaWorkPermit, Color.parseColor((String) this.palette), Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
                     if (startPage != this.pageIndex) {
                         this.pageIndex = startPage;
                     }
@@ -11989,7 +11989,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 // Foreign experience is the last row. cursorY ends a third of a line height below
                 // its value, and cursorX ends at leftMargin.
-                if (!((String) this.template.foreignExperience).equalsIgnoreCase("")) {
+                if (!this.template.foreignExperience.equalsIgnoreCase("")) {
                     this.rowHeight = leftMargin + 148;
                     int rowY = this.columnWidth;
                     if (rowY >= textColor && pageIndex == textSize) {
@@ -12000,7 +12000,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         this.cursorY = LayoutMath.reverseScaledOffset(leftMargin, 7, 2, 595);
                     }
                     int startPage = this.pageIndex;
-                    this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, ":  " + ((String) this.template.foreignExperience), Color.parseColor((String) this.palette), Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, ":  " + this.template.foreignExperience, Color.parseColor((String) this.palette), Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
                     if (startPage != this.pageIndex) {
                         this.pageIndex = startPage;
                     }
@@ -12902,7 +12902,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 // The summary block is entered when any of education, occupation, location, mother
                 // tongue, hometown or the header note is non-empty; headerNote is read through a
                 // String cast.
-                if (!template.currentDesignation.equalsIgnoreCase("") || !template.occupation.equalsIgnoreCase("") || !template.currentLocation.equalsIgnoreCase("") || !profile.motherTongue.equalsIgnoreCase("") || !profile.birthPlace.equalsIgnoreCase("") || !((String) formData.email).equalsIgnoreCase("")) {
+                if (!template.currentDesignation.equalsIgnoreCase("") || !template.occupation.equalsIgnoreCase("") || !template.currentLocation.equalsIgnoreCase("") || !profile.motherTongue.equalsIgnoreCase("") || !profile.birthPlace.equalsIgnoreCase("") || !formData.email.equalsIgnoreCase("")) {
                     rowHeight = 368;
                     cursorY = 196;
                     this.columnWidth = this.columnWidth + this.lineCount * 2;
@@ -12945,13 +12945,13 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
                     // The header note is checked for null after the cast, before it is drawn like
                     // the other summary lines.
-                    if (((String) formData.email) != null && !((String) formData.email).equalsIgnoreCase("")) {
+                    if (formData.email != null && !formData.email.equalsIgnoreCase("")) {
                         this.columnWidth = this.columnWidth + this.lineCount / 4;
                         if ((this.columnWidth + this.lineCount) >= 841 - this.topMargin) {
                             pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) formData.email, ((int[]) this.palette)[1], Paint.Align.CENTER, textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, formData.email, ((int[]) this.palette)[1], Paint.Align.CENTER, textSize, Typeface.DEFAULT);
                     }
 
                     if (profile.motherTongue != null && !profile.motherTongue.equalsIgnoreCase("")) {

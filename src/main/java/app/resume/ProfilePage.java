@@ -37,7 +37,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
      * is non-empty. The context argument is not read here.
      */
     public final void drawAboutMe(Context context) {
-        if (!TextUtils.isEmpty((String) settings.description)) {
+        if (!TextUtils.isEmpty(settings.description)) {
             // Right column left edge: with lineCount 14, columnGap is 28, so 28 + 208 = 236.
             rowHeight = columnGap + columnWidth3;
             // The heading is wrapped to 238 units wide.
@@ -60,7 +60,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
                     rowHeight,
                     this.columnWidth,
                     cursorY,
-                    (String) settings.description,
+                    settings.description,
                     textColor,
                     Paint.Align.LEFT,
                     baseTextSize + 2,
@@ -364,8 +364,8 @@ public final class ProfilePage extends BiodataPdfRenderer {
         // The Overview block runs when any one of these fields is non-empty. Each line inside also
         // checks its own field, so only filled values print.
         if (profile != null && (
-                !((String) template.currentEmployer).equalsIgnoreCase("") ||
-                !((String) template.occupation).equalsIgnoreCase("") ||
+                !template.currentEmployer.equalsIgnoreCase("") ||
+                !template.occupation.equalsIgnoreCase("") ||
                 !profile.annualIncome.equalsIgnoreCase("") ||
                 !profile.vegan.equalsIgnoreCase("") ||
                 !profile.complexion.equalsIgnoreCase("") ||
@@ -391,11 +391,11 @@ public final class ProfilePage extends BiodataPdfRenderer {
                     scriptTypeface
             ) + lineCount / 2;
 
-            String company = (String) template.currentEmployer;
+            String company = template.currentEmployer;
             // " at company" is appended to the occupation only when a company is given. When there
             // is no occupation, the company is not printed at all.
-            String companySuffix = (company != null && !company.equalsIgnoreCase("")) ? " at " + (String) template.currentEmployer : "";
-            String occupation = (String) template.occupation;
+            String companySuffix = (company != null && !company.equalsIgnoreCase("")) ? " at " + template.currentEmployer : "";
+            String occupation = template.occupation;
             if ((occupation != null) && !occupation.equalsIgnoreCase("")) {
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
@@ -406,7 +406,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
                         rowHeight,
                         columnWidth,
                         cursorY,
-                        (String) template.occupation + companySuffix,
+                        template.occupation + companySuffix,
                         Color.parseColor(palette[3]),
                         Paint.Align.LEFT,
                         baseTextSize + 2,
@@ -602,8 +602,8 @@ public final class ProfilePage extends BiodataPdfRenderer {
             columnWidth += lineCount;
         }
         // The Family block runs unless both parent names are empty.
-        if ((theme != null) && !(((String) theme.fatherName).equalsIgnoreCase("")
-                && ((String) theme.motherName).equalsIgnoreCase(""))) {
+        if ((theme != null) && !(theme.fatherName.equalsIgnoreCase("")
+                && theme.motherName.equalsIgnoreCase(""))) {
             rowHeight = leftColumnX;
             cursorY = columnWidth3 - lineCount * 2;
             if (lineCount * 2 + columnWidth > 841 - topMargin) {
@@ -620,24 +620,24 @@ public final class ProfilePage extends BiodataPdfRenderer {
                     baseTextSize + 4,
                     scriptTypeface
             );
-            String fatherDetail = (String) theme.fatherOccupation;
+            String fatherDetail = theme.fatherOccupation;
             // The suffix is the detail text in parentheses, or empty when there is no detail.
-            String fatherSuffix = (fatherDetail == null || fatherDetail.equalsIgnoreCase("")) ? "" : " (" + (String) theme.fatherOccupation + ")";
-            String motherDetail = (String) theme.motherOccupation;
-            String motherSuffix = (motherDetail == null || motherDetail.equalsIgnoreCase("")) ? "" : " (" + (String) theme.motherOccupation + ")";
+            String fatherSuffix = (fatherDetail == null || fatherDetail.equalsIgnoreCase("")) ? "" : " (" + theme.fatherOccupation + ")";
+            String motherDetail = theme.motherOccupation;
+            String motherSuffix = (motherDetail == null || motherDetail.equalsIgnoreCase("")) ? "" : " (" + theme.motherOccupation + ")";
 
             columnWidth += lineCount / 2;
             if (lineCount * 2 + columnWidth > 841 - topMargin) {
                 pageIndex++;
                 columnWidth = topMargin;
             }
-            String fatherName = (String) theme.fatherName;
+            String fatherName = theme.fatherName;
             if (fatherName != null && !fatherName.equalsIgnoreCase("")) {
                 columnWidth = addWrappedText(
                         rowHeight,
                         columnWidth,
                         cursorY,
-                        "Father: " + (String) theme.fatherName + fatherSuffix,
+                        "Father: " + theme.fatherName + fatherSuffix,
                         textColor,
                         Paint.Align.LEFT,
                         baseTextSize + 2,
@@ -651,13 +651,13 @@ public final class ProfilePage extends BiodataPdfRenderer {
                 pageIndex++;
                 columnWidth = topMargin;
             }
-            String motherName = (String) theme.motherName;
+            String motherName = theme.motherName;
             if (motherName != null && !motherName.equalsIgnoreCase("")) {
                 columnWidth = addWrappedText(
                         rowHeight,
                         columnWidth,
                         cursorY,
-                        "Mother: " + (String) theme.motherName + motherSuffix,
+                        "Mother: " + theme.motherName + motherSuffix,
                         textColor,
                         Paint.Align.LEFT,
                         baseTextSize + 2,
@@ -735,7 +735,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
                     profile.maritalStatus
             );
         }
-        String primaryInfo = (String) formData.personalContactNumber;
+        String primaryInfo = formData.personalContactNumber;
         if (primaryInfo != null && !primaryInfo.equalsIgnoreCase("")) {
             infoHeight += measureTextHeight(
                     cursorY,
@@ -743,7 +743,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
                     baseTextSize + 2,
                     Paint.Align.LEFT,
                     Typeface.DEFAULT,
-                    (String) formData.personalContactNumber
+                    formData.personalContactNumber
             );
         }
         if (profile.motherTongue != null && !profile.motherTongue.equalsIgnoreCase("")) {
@@ -756,7 +756,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
                     "Mother Tongue: " + profile.motherTongue
             );
         }
-        String secondaryInfo = (String) formData.email;
+        String secondaryInfo = formData.email;
         if (secondaryInfo != null && !secondaryInfo.equalsIgnoreCase("")) {
             infoHeight += measureTextHeight(
                     cursorY,
@@ -764,7 +764,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
                     baseTextSize + 2,
                     Paint.Align.LEFT,
                     Typeface.DEFAULT,
-                    (String) formData.email
+                    formData.email
             );
         }
         // The band fits whichever is taller, the name or the stack of info lines.
@@ -832,13 +832,13 @@ public final class ProfilePage extends BiodataPdfRenderer {
                     Typeface.DEFAULT
             );
         }
-        String primaryLine = (String) formData.personalContactNumber;
+        String primaryLine = formData.personalContactNumber;
         if (primaryLine != null && !primaryLine.equalsIgnoreCase("")) {
             columnWidth = addWrappedText(
                     rowHeight,
                     columnWidth,
                     cursorY,
-                    (String) formData.personalContactNumber,
+                    formData.personalContactNumber,
                     Color.WHITE,
                     Paint.Align.LEFT,
                     baseTextSize + 2,
@@ -857,13 +857,13 @@ public final class ProfilePage extends BiodataPdfRenderer {
                     Typeface.DEFAULT
             );
         }
-        String secondaryLine = (String) formData.email;
+        String secondaryLine = formData.email;
         if (secondaryLine != null && !secondaryLine.equalsIgnoreCase("")) {
             columnWidth = addWrappedText(
                     rowHeight,
                     columnWidth,
                     cursorY,
-                    (String) formData.email,
+                    formData.email,
                     Color.WHITE,
                     Paint.Align.LEFT,
                     baseTextSize + 2,
@@ -994,7 +994,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
      * context argument is not read.
      */
     public final void drawAddress(Context context) {
-        if (formData != null && !((String) formData.personalAddress).equalsIgnoreCase("")) {
+        if (formData != null && !formData.personalAddress.equalsIgnoreCase("")) {
             rowHeight = leftColumnX;
             cursorY = columnWidth3 - lineCount * 4;
             if (this.columnWidth + lineCount * 2 > 841 - topMargin) {
@@ -1014,7 +1014,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
             ) + lineCount / 2;
 
             cursorY = columnWidth3 - lineCount * 4;
-            String address = (String) formData.personalAddress;
+            String address = formData.personalAddress;
             if (address != null && !address.equalsIgnoreCase("")) {
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
@@ -1024,7 +1024,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
                         rowHeight,
                         columnWidth,
                         cursorY,
-                        (String) formData.personalAddress,
+                        formData.personalAddress,
                         textColor,
                         Paint.Align.LEFT,
                         baseTextSize + 2,

@@ -127,7 +127,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
                 || profile != null && profile.motherTongue != null && !profile.motherTongue.equalsIgnoreCase("")
                     || formData != null && formData.email != null && !formData.email.equalsIgnoreCase("")){
 
-            columnWidth = drawSectionHeader((int) (rowHeight), columnWidth + lineCount * 2,
+            columnWidth = drawSectionHeader((rowHeight), columnWidth + lineCount * 2,
                     lineCount * 2, cursorY, "Overview");
 
             if(profile != null && profile.age != null && !profile.age.equalsIgnoreCase("")
@@ -145,17 +145,17 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
                 // one is present is shown alone.
                 if(profile != null && profile.age != null && !profile.age.equalsIgnoreCase("")
                         && profile != null && profile.dobTime != null && !profile.dobTime.equalsIgnoreCase("")) {
-                    columnWidth = addWrappedText((int) (rowHeight + lineCount), columnWidth, (int) (cursorY - lineCount),
+                    columnWidth = addWrappedText((rowHeight + lineCount), columnWidth, (cursorY - lineCount),
                             profile.age + " Years " + profile.dobTime, textColor,
                             Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
                 }else if(profile != null && profile.age != null && !profile.age.equalsIgnoreCase("")) {
-                    columnWidth = addWrappedText((int) (rowHeight + lineCount), columnWidth, (int) (cursorY - lineCount),
+                    columnWidth = addWrappedText((rowHeight + lineCount), columnWidth, (cursorY - lineCount),
                             profile.age + " Years", textColor,
                             Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
                 }else if( profile != null && profile.dobTime != null && !profile.dobTime.equalsIgnoreCase("")) {
-                    columnWidth = addWrappedText((int) (rowHeight + lineCount), columnWidth, (int) (cursorY - lineCount),
+                    columnWidth = addWrappedText((rowHeight + lineCount), columnWidth, (cursorY - lineCount),
                             profile.dobTime, textColor,
                             Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
@@ -170,7 +170,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                columnWidth = addWrappedText((int) (rowHeight + lineCount), columnWidth, (int) (cursorY - lineCount),
+                columnWidth = addWrappedText((rowHeight + lineCount), columnWidth, (cursorY - lineCount),
                         formData.personalAddress, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
@@ -182,7 +182,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                columnWidth = addWrappedText((int) (rowHeight + lineCount), columnWidth, (int) (cursorY - lineCount),
+                columnWidth = addWrappedText((rowHeight + lineCount), columnWidth, (cursorY - lineCount),
                         formData.personalContactNumber, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
@@ -194,7 +194,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                columnWidth = addWrappedText((int) (rowHeight + lineCount), columnWidth, (int) (cursorY - lineCount),
+                columnWidth = addWrappedText((rowHeight + lineCount), columnWidth, (cursorY - lineCount),
                         "Mother Tongue : " + profile.motherTongue, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
@@ -206,7 +206,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                columnWidth = addWrappedText((int) (rowHeight + lineCount), columnWidth, (int) (cursorY - lineCount),
+                columnWidth = addWrappedText((rowHeight + lineCount), columnWidth, (cursorY - lineCount),
                         formData.email, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
@@ -238,7 +238,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
                 profile.bloodGroup != null && !profile.bloodGroup.equalsIgnoreCase("") ||
                 profile.otherInfo != null && !profile.otherInfo.equalsIgnoreCase("")) {
 
-            columnWidth = drawSectionHeader((int) (rowHeight), columnWidth + lineCount * 2, lineCount * 2, cursorY, "Beliefs");
+            columnWidth = drawSectionHeader((rowHeight), columnWidth + lineCount * 2, lineCount * 2, cursorY, "Beliefs");
 
             // Religion and caste share one bulleted line when both are set. When only one is set,
             // it gets its own labelled line.
@@ -258,7 +258,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
                     // radius 4. Text is indented two lines, to x = 42.
                     drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
-                    columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 2),
+                    columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (cursorY - lineCount * 2),
                             profile.religion + ", " + profile.caste, textColor,
                             Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
@@ -267,7 +267,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
 
                     drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
-                    columnWidth = addWrappedText((int) (rowHeight + lineCount * 2), columnWidth, (int) (cursorY - lineCount * 2),
+                    columnWidth = addWrappedText((rowHeight + lineCount * 2), columnWidth, (cursorY - lineCount * 2),
                             "Religion : " + profile.religion, textColor,
                             Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
@@ -275,7 +275,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
 
                     drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
-                    columnWidth = addWrappedText((int) (rowHeight + lineCount * 2), columnWidth, (int) (cursorY - lineCount * 2),
+                    columnWidth = addWrappedText((rowHeight + lineCount * 2), columnWidth, (cursorY - lineCount * 2),
                             "Caste : " + profile.caste, textColor,
                             Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
@@ -291,7 +291,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
 
                 drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
-                columnWidth = addWrappedText((int) (rowHeight + lineCount * 2), columnWidth, (int) (cursorY - lineCount * 2),
+                columnWidth = addWrappedText((rowHeight + lineCount * 2), columnWidth, (cursorY - lineCount * 2),
                         "Gotra :  " + profile.gotra, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
@@ -307,7 +307,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
 
                 drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
-                columnWidth = addWrappedText((int) (rowHeight + lineCount * 2), columnWidth, (int) (cursorY - lineCount * 2),
+                columnWidth = addWrappedText((rowHeight + lineCount * 2), columnWidth, (cursorY - lineCount * 2),
                         "Rashi :  " + profile.rashi, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
@@ -325,7 +325,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
 
                 drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
-                columnWidth = addWrappedText((int) (rowHeight + lineCount * 2), columnWidth, (int) (cursorY - lineCount * 2),
+                columnWidth = addWrappedText((rowHeight + lineCount * 2), columnWidth, (cursorY - lineCount * 2),
                         "Manglik :  " +profile.manglik, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
@@ -339,7 +339,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
 
                 drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
-                columnWidth = addWrappedText((int) (rowHeight + lineCount * 2), columnWidth, (int) (cursorY - lineCount * 2),
+                columnWidth = addWrappedText((rowHeight + lineCount * 2), columnWidth, (cursorY - lineCount * 2),
                         "Height :  " + profile.height, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
@@ -353,7 +353,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
 
                 drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
-                columnWidth = addWrappedText((int) (rowHeight + lineCount * 2), columnWidth, (int) (cursorY - lineCount * 2),
+                columnWidth = addWrappedText((rowHeight + lineCount * 2), columnWidth, (cursorY - lineCount * 2),
                         "Weight :  " + profile.weight, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
@@ -367,7 +367,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
 
                 drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
-                columnWidth = addWrappedText((int) (rowHeight + lineCount * 2), columnWidth, (int) (cursorY - lineCount * 2),
+                columnWidth = addWrappedText((rowHeight + lineCount * 2), columnWidth, (cursorY - lineCount * 2),
                         "Marital Status :  " + profile.maritalStatus, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
@@ -383,7 +383,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
 
                 drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
-                columnWidth = addWrappedText((int) (rowHeight + lineCount * 2), columnWidth, (int) (cursorY - lineCount * 2),
+                columnWidth = addWrappedText((rowHeight + lineCount * 2), columnWidth, (cursorY - lineCount * 2),
                         "Annual Income :  " + profile.annualIncome, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
@@ -397,7 +397,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
 
                 drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
-                columnWidth = addWrappedText((int) (rowHeight + lineCount * 2), columnWidth, (int) (cursorY - lineCount * 2),
+                columnWidth = addWrappedText((rowHeight + lineCount * 2), columnWidth, (cursorY - lineCount * 2),
                         "Drink :  " + profile.alcohol, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
@@ -411,7 +411,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
 
                 drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
-                columnWidth = addWrappedText((int) (rowHeight + lineCount * 2), columnWidth, (int) (cursorY - lineCount * 2),
+                columnWidth = addWrappedText((rowHeight + lineCount * 2), columnWidth, (cursorY - lineCount * 2),
                         "Smoke :  " + profile.smoke, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
@@ -425,7 +425,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
 
                 drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
-                columnWidth = addWrappedText((int) (rowHeight + lineCount * 2), columnWidth, (int) (cursorY - lineCount * 2),
+                columnWidth = addWrappedText((rowHeight + lineCount * 2), columnWidth, (cursorY - lineCount * 2),
                         "Vegetarian  :  " + profile.vegan, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
@@ -439,7 +439,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
 
                 drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
-                columnWidth = addWrappedText((int) (rowHeight + lineCount * 2), columnWidth, (int) (cursorY - lineCount * 2),
+                columnWidth = addWrappedText((rowHeight + lineCount * 2), columnWidth, (cursorY - lineCount * 2),
                         "Birth Place :  " + profile.birthPlace, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
@@ -453,7 +453,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
 
                 drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
-                columnWidth = addWrappedText((int) (rowHeight + lineCount * 2), columnWidth, (int) (cursorY - lineCount * 2),
+                columnWidth = addWrappedText((rowHeight + lineCount * 2), columnWidth, (cursorY - lineCount * 2),
                         "Gender :  " + profile.gender, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
@@ -467,7 +467,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
 
                 drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
-                columnWidth = addWrappedText((int) (rowHeight + lineCount * 2), columnWidth, (int) (cursorY - lineCount * 2),
+                columnWidth = addWrappedText((rowHeight + lineCount * 2), columnWidth, (cursorY - lineCount * 2),
                         "Complexion :  " + profile.complexion, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
@@ -481,7 +481,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
 
                 drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
-                columnWidth = addWrappedText((int) (rowHeight + lineCount * 2), columnWidth, (int) (cursorY - lineCount * 2),
+                columnWidth = addWrappedText((rowHeight + lineCount * 2), columnWidth, (cursorY - lineCount * 2),
                         "BodyStructure :  " + profile.bodyStructure, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
@@ -495,7 +495,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
 
                 drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
-                columnWidth = addWrappedText((int) (rowHeight + lineCount * 2), columnWidth, (int) (cursorY - lineCount * 2),
+                columnWidth = addWrappedText((rowHeight + lineCount * 2), columnWidth, (cursorY - lineCount * 2),
                         "BloodGroup :  " + profile.bloodGroup, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
@@ -509,7 +509,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
 
                 drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
-                addWrappedText((int) (rowHeight + lineCount * 2), columnWidth, (int) (cursorY - lineCount * 2),
+                addWrappedText((rowHeight + lineCount * 2), columnWidth, (cursorY - lineCount * 2),
                         "Other Info :  " + profile.otherInfo, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT_BOLD);
             }
@@ -589,7 +589,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
 
             // This reproduces the photo centre from renderPage, (136, 143), and overwrites the
             // shared cursor fields while doing so.
-            columnWidth = topMargin + (int) photoOffset;
+            columnWidth = topMargin + photoOffset;
             rowHeight = (int) (lineCount * 2.5 + photoOffset);
 
             paint.setStyle(Paint.Style.STROKE);
@@ -632,7 +632,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
             // Adds 2.5 lines (35 pixels) above the heading. This is larger than the two-line gap
             // other sections add before their header.
             columnWidth = (int) (columnWidth + lineCount * 2.5);
-            columnWidth = drawSectionHeader((int) (rowHeight), columnWidth, lineCount * 2, lineCount / 2 + cursorY, "About myself");
+            columnWidth = drawSectionHeader((rowHeight), columnWidth, lineCount * 2, lineCount / 2 + cursorY, "About myself");
 
             if (settings.description != null && !settings.description.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
@@ -641,7 +641,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                columnWidth = addWrappedText((int) (rowHeight + lineCount), columnWidth, (int) (cursorY - lineCount / 2),
+                columnWidth = addWrappedText((rowHeight + lineCount), columnWidth, (cursorY - lineCount / 2),
                         settings.description, headingColor, Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
             }
@@ -657,7 +657,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
         if (template.occupation != null && !template.occupation.equalsIgnoreCase("")  || template.totalExperience != null && !template.totalExperience.equalsIgnoreCase("") || template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")
                 || template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase("") || template.currentSalary != null && !template.currentSalary.equalsIgnoreCase("") || template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")
                 || template.visaWorkPermit != null && !template.visaWorkPermit.equalsIgnoreCase("") || template.foreignExperience != null && !template.foreignExperience.equalsIgnoreCase("") || sections.size() != 0) {
-            columnWidth = drawSectionHeader((int) (rowHeight), columnWidth + lineCount * 2, lineCount * 2, lineCount / 2 + cursorY, "Education & Occupation");
+            columnWidth = drawSectionHeader((rowHeight), columnWidth + lineCount * 2, lineCount * 2, lineCount / 2 + cursorY, "Education & Occupation");
 
             if (template.occupation != null && !template.occupation.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
@@ -831,7 +831,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
      */
     public final void drawExpectations() {
         if (extras.size() != 0) {
-            columnWidth = drawSectionHeader((int) (rowHeight), columnWidth + lineCount * 2, lineCount * 2, cursorY, "Expectations");
+            columnWidth = drawSectionHeader((rowHeight), columnWidth + lineCount * 2, lineCount * 2, cursorY, "Expectations");
 
             columnWidth += lineCount / 2;
             for (int i = 0; i < extras.size(); i++) {
@@ -843,7 +843,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
 
 
 
-                columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, (int) (cursorY - lineCount),
+                columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, (cursorY - lineCount),
                         ((ExpectationEntry) extras.get(i)).expectation, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
@@ -867,7 +867,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
                 || formData != null && formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase("")
                 || renderedPages.size() != 0) {
 
-            columnWidth = drawSectionHeader((int) (rowHeight), columnWidth + lineCount * 2, lineCount * 2, lineCount / 2 + cursorY, "Family Details");
+            columnWidth = drawSectionHeader((rowHeight), columnWidth + lineCount * 2, lineCount * 2, lineCount / 2 + cursorY, "Family Details");
             if (theme != null && theme.fatherName != null && !theme.fatherName.equalsIgnoreCase("")
                     || formData != null && formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase("")) {
 
@@ -1090,7 +1090,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
         // Contact heading
         if (formData.parentAddress != null && !formData.parentAddress.equalsIgnoreCase(""))
         {
-            columnWidth = drawSectionHeader((int) (rowHeight), columnWidth + lineCount * 2, lineCount * 2, lineCount / 2 + cursorY, "Contact");
+            columnWidth = drawSectionHeader((rowHeight), columnWidth + lineCount * 2, lineCount * 2, lineCount / 2 + cursorY, "Contact");
 
             if (formData.parentAddress != null && !formData.parentAddress.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
@@ -1100,7 +1100,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                columnWidth = addWrappedText((int) (rowHeight + lineCount), columnWidth, (int) (cursorY - lineCount / 2),
+                columnWidth = addWrappedText((rowHeight + lineCount), columnWidth, (cursorY - lineCount / 2),
                         "Parent Address :  " + formData.parentAddress, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
             }
@@ -1114,7 +1114,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
     public final void drawRelativeDetails() {
 
         if (items.size() != 0) {
-            columnWidth = drawSectionHeader((int) rowHeight, columnWidth + lineCount * 2, lineCount * 2, lineCount / 2 + cursorY, "Relative Details");
+            columnWidth = drawSectionHeader(rowHeight, columnWidth + lineCount * 2, lineCount * 2, lineCount / 2 + cursorY, "Relative Details");
             for (int i = 0; i < items.size(); i++) {
 
                 columnWidth += lineCount / 2;
@@ -1123,7 +1123,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
 
-                drawFilledCircle((float) (rowHeight + 1.2f * lineCount), LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
+                drawFilledCircle((rowHeight + 1.2f * lineCount), LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                 columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
                         "Name :  " + ((RelativeEntry) items.get(i)).name + ", (" + ((RelativeEntry) items.get(i)).relation + ")", textColor,
@@ -1134,7 +1134,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                drawFilledCircle((float) (rowHeight + 1.2f * lineCount), LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
+                drawFilledCircle((rowHeight + 1.2f * lineCount), LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                 columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
                         "Occupation :  " + ((RelativeEntry) items.get(i)).occupation, textColor,

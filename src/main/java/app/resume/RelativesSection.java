@@ -64,10 +64,10 @@ public final class RelativesSection extends BiodataPdfRenderer {
     private void drawContactDetails() {
         // Contact fields are cast to String, so a non-String value throws ClassCastException.
         // Whitespace-only text is not empty here and still counts as filled.
-        String str = (String) formData.personalContactNumber;
+        String str = formData.personalContactNumber;
         String str2;
         // The section is only drawn when at least one contact field is filled in
-        if (str != null && !str.equalsIgnoreCase("") || ((str2 = (String) formData.email) != null && !str2.equalsIgnoreCase("")) || (((str2 = (String) formData.personalAddress) != null && !str2.equalsIgnoreCase("")) || (((str2 = (String) formData.fatherContactNumber) != null && !str2.equalsIgnoreCase("")) || (((str2 = (String) formData.motherContactNumber) != null && !str2.equalsIgnoreCase("")) || ((str2 = (String) formData.parentAddress) != null && !str2.equalsIgnoreCase("")))))) {
+        if (str != null && !str.equalsIgnoreCase("") || ((str2 = formData.email) != null && !str2.equalsIgnoreCase("")) || (((str2 = formData.personalAddress) != null && !str2.equalsIgnoreCase("")) || (((str2 = formData.fatherContactNumber) != null && !str2.equalsIgnoreCase("")) || (((str2 = formData.motherContactNumber) != null && !str2.equalsIgnoreCase("")) || ((str2 = formData.parentAddress) != null && !str2.equalsIgnoreCase("")))))) {
             this.rowHeight = this.leftMargin;
             // This reduces to "columnWidth >= baseSize or pageIndex != layoutMode". The fixed 357
             // is used only when the row is below baseSize on the layoutMode page.
@@ -82,7 +82,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             // from.
             this.columnWidth = drawLabeledRow(this.leftMargin, this.cursorY, this.columnWidth, i + (this.lineCount / 2), "CONTACT DETAILS ", i, (String) this.headerColor);
             this.columnWidth += this.lineCount / 2;
-            str = (String) formData.personalContactNumber;
+            str = formData.personalContactNumber;
             if (!(str == null || str.equalsIgnoreCase(""))) {
                 this.rowHeight = this.leftMargin + 148;
                 // The page is saved before the value is drawn, because addWrappedText may move
@@ -101,7 +101,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                 int rowY = this.columnWidth;
                 // The returned columnWidth marks where the value ended, so a value that wraps over
                 // several lines pushes the next row down.
-                this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, (String) formData.personalContactNumber, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, formData.personalContactNumber, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 // Putting the page back lets the label, drawn next, land on the value's starting
                 // page.
                 if (i2 != this.pageIndex) {
@@ -118,7 +118,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                 // lineCount 2 adds nothing.
                 this.columnWidth += this.lineCount / 3;
             }
-            str2 = (String) formData.email;
+            str2 = formData.email;
             if (!(str2 == null || str2.equalsIgnoreCase(""))) {
                 this.rowHeight = this.leftMargin + 148;
                 int i3 = this.pageIndex;
@@ -130,7 +130,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                     this.cursorY = 357 - (this.leftMargin * 3) + (this.lineCount / 4);
                 }
                 int rowY = this.columnWidth;
-                this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, (String) formData.email, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, formData.email, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 if (i3 != this.pageIndex) {
                     this.pageIndex = i3;
                 }
@@ -139,7 +139,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                 addWrappedText(this.rowHeight, rowY, this.cursorY, "Email", Color.parseColor((String) this.labelColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
-            str2 = (String) formData.personalAddress;
+            str2 = formData.personalAddress;
             if (!(str2 == null || str2.equalsIgnoreCase(""))) {
                 this.rowHeight = this.leftMargin + 148;
                 int i4 = this.pageIndex;
@@ -151,7 +151,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                     this.cursorY = 357 - (this.leftMargin * 3) + (this.lineCount / 4);
                 }
                 int rowY = this.columnWidth;
-                this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, (String) formData.personalAddress, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, formData.personalAddress, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 if (i4 != this.pageIndex) {
                     this.pageIndex = i4;
                 }
@@ -160,7 +160,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                 addWrappedText(this.rowHeight, rowY, this.cursorY, "Personal Address", Color.parseColor((String) this.labelColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
-            str2 = (String) formData.fatherContactNumber;
+            str2 = formData.fatherContactNumber;
             if (!(str2 == null || str2.equalsIgnoreCase(""))) {
                 this.rowHeight = this.leftMargin + 148;
                 int i5 = this.pageIndex;
@@ -172,7 +172,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                     this.cursorY = 357 - (this.leftMargin * 3) + (this.lineCount / 4);
                 }
                 int rowY = this.columnWidth;
-                this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, (String) formData.fatherContactNumber, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, formData.fatherContactNumber, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 if (i5 != this.pageIndex) {
                     this.pageIndex = i5;
                 }
@@ -181,7 +181,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                 addWrappedText(this.rowHeight, rowY, this.cursorY, "Father's Contact No.", Color.parseColor((String) this.labelColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
-            str2 = (String) formData.motherContactNumber;
+            str2 = formData.motherContactNumber;
             if (!(str2 == null || str2.equalsIgnoreCase(""))) {
                 this.rowHeight = this.leftMargin + 148;
                 int i6 = this.pageIndex;
@@ -193,7 +193,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                     this.cursorY = 357 - (this.leftMargin * 3) + (this.lineCount / 4);
                 }
                 int rowY = this.columnWidth;
-                this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, (String) formData.motherContactNumber, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, formData.motherContactNumber, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 if (i6 != this.pageIndex) {
                     this.pageIndex = i6;
                 }
@@ -202,7 +202,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                 addWrappedText(this.rowHeight, rowY, this.cursorY, "Mother's Contact No.", Color.parseColor((String) this.labelColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
-            str2 = (String) formData.parentAddress;
+            str2 = formData.parentAddress;
             if (!(str2 == null || str2.equalsIgnoreCase(""))) {
                 this.rowHeight = this.leftMargin + 148;
                 if (this.columnWidth >= this.baseSize && this.pageIndex == this.layoutMode) {
@@ -216,7 +216,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                 // rows because nothing in between changes pageIndex.
                 int i7 = this.pageIndex;
                 int rowY = this.columnWidth;
-                this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, (String) formData.parentAddress, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, formData.parentAddress, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 if (i7 != this.pageIndex) {
                     this.pageIndex = i7;
                 }
@@ -1262,7 +1262,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
         // stack in the order written: occupation, employer, designation, annual income, salary,
         // location, total experience, visa permit, foreign experience. Each starts at the
         // columnWidth left by the previous one, so reordering the blocks reorders the rows.
-        if (!((String) this.template.occupation).equalsIgnoreCase("")) {
+        if (!this.template.occupation.equalsIgnoreCase("")) {
             int margin = leftMargin;
             // The value column starts 148 past the left margin, so a margin of 30 puts values at
             // 178. rowHeight holds this x only until the label step resets it.
@@ -1284,7 +1284,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             // This is captured before the value is drawn because addWrappedText can change
             // pageIndex.
             int savedPage = pageIndex;
-            String value = (String) this.template.occupation;
+            String value = this.template.occupation;
             Paint.Align align = Paint.Align.LEFT;
             int parsedValueColor = Color.parseColor((String) this.valueColor);
             // columnWidth takes the position returned for the value. rowTop keeps the old top, so
@@ -1308,7 +1308,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             // This adds a gap of a third of lineCount between rows, so lineCount 8 gives 2.
             this.columnWidth = this.lineCount / 3 + this.columnWidth;
         }
-        if (!((String) this.template.currentEmployer).equalsIgnoreCase("")) {
+        if (!this.template.currentEmployer.equalsIgnoreCase("")) {
             int margin = leftMargin;
             int valueLeft = this.rowHeight = margin + 148;
             int rowTop = this.columnWidth;
@@ -1325,7 +1325,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                 this.cursorY = LayoutMath.reverseScaledOffset(this.lineCount, 3, 4, this.cursorY);
             }
             int savedPage = pageIndex;
-            String value = (String) this.template.currentEmployer;
+            String value = this.template.currentEmployer;
             Paint.Align align = Paint.Align.LEFT;
             int parsedValueColor = Color.parseColor((String) this.valueColor);
             this.columnWidth = this.addWrappedText(valueLeft, rowTop, this.cursorY, value, parsedValueColor, align, this.textSize, Typeface.DEFAULT);
@@ -1341,7 +1341,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             this.addWrappedText(this.rowHeight, rowTop, this.cursorY, label, parsedLabelColor, align, this.textSize, typeface);
             this.columnWidth = this.lineCount / 3 + this.columnWidth;
         }
-        if (!((String) this.template.currentDesignation).equalsIgnoreCase("")) {
+        if (!this.template.currentDesignation.equalsIgnoreCase("")) {
             int margin = leftMargin;
             int valueLeft = this.rowHeight = margin + 148;
             int rowTop = this.columnWidth;
@@ -1356,7 +1356,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                 this.cursorY = LayoutMath.reverseScaledOffset(this.lineCount, 3, 4, this.cursorY);
             }
             int savedPage = pageIndex;
-            String value = (String) this.template.currentDesignation;
+            String value = this.template.currentDesignation;
             Paint.Align align = Paint.Align.LEFT;
             int parsedValueColor = Color.parseColor((String) this.valueColor);
             this.columnWidth = this.addWrappedText(valueLeft, rowTop, this.cursorY, value, parsedValueColor, align, this.textSize, Typeface.DEFAULT);
@@ -1402,7 +1402,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             this.addWrappedText(this.rowHeight, rowTop, this.cursorY, label, parsedLabelColor, align, this.textSize, typeface);
             this.columnWidth = this.lineCount / 3 + this.columnWidth;
         }
-        if (!((String) this.template.currentSalary).equalsIgnoreCase("")) {
+        if (!this.template.currentSalary.equalsIgnoreCase("")) {
             int margin = leftMargin;
             int valueLeft = this.rowHeight = margin + 148;
             int rowTop = this.columnWidth;
@@ -1417,7 +1417,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                 this.cursorY = LayoutMath.reverseScaledOffset(this.lineCount, 3, 4, this.cursorY);
             }
             int savedPage = pageIndex;
-            String value = (String) this.template.currentSalary;
+            String value = this.template.currentSalary;
             Paint.Align align = Paint.Align.LEFT;
             int parsedValueColor = Color.parseColor((String) this.valueColor);
             this.columnWidth = this.addWrappedText(valueLeft, rowTop, this.cursorY, value, parsedValueColor, align, this.textSize, Typeface.DEFAULT);
@@ -1432,7 +1432,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             this.addWrappedText(this.rowHeight, rowTop, this.cursorY, label, parsedLabelColor, align, this.textSize, typeface);
             this.columnWidth = this.lineCount / 3 + this.columnWidth;
         }
-        if (!((String) this.template.currentLocation).equalsIgnoreCase("")) {
+        if (!this.template.currentLocation.equalsIgnoreCase("")) {
             int margin = leftMargin;
             int valueLeft = this.rowHeight = margin + 148;
             int rowTop = this.columnWidth;
@@ -1447,7 +1447,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                 this.cursorY = LayoutMath.reverseScaledOffset(this.lineCount, 3, 4, this.cursorY);
             }
             int savedPage = pageIndex;
-            String value = (String) this.template.currentLocation;
+            String value = this.template.currentLocation;
             Paint.Align align = Paint.Align.LEFT;
             int parsedValueColor = Color.parseColor((String) this.valueColor);
             this.columnWidth = this.addWrappedText(valueLeft, rowTop, this.cursorY, value, parsedValueColor, align, this.textSize, Typeface.DEFAULT);
@@ -1462,7 +1462,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             this.addWrappedText(this.rowHeight, rowTop, this.cursorY, label, parsedLabelColor, align, this.textSize, typeface);
             this.columnWidth = this.lineCount / 3 + this.columnWidth;
         }
-        if (!((String) this.template.totalExperience).equalsIgnoreCase("")) {
+        if (!this.template.totalExperience.equalsIgnoreCase("")) {
             int margin = leftMargin;
             int valueLeft = this.rowHeight = margin + 148;
             int rowTop = this.columnWidth;
@@ -1477,7 +1477,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                 this.cursorY = LayoutMath.reverseScaledOffset(this.lineCount, 3, 4, this.cursorY);
             }
             int savedPage = pageIndex;
-            String value = (String) this.template.totalExperience;
+            String value = this.template.totalExperience;
             Paint.Align align = Paint.Align.LEFT;
             int parsedValueColor = Color.parseColor((String) this.valueColor);
             this.columnWidth = this.addWrappedText(valueLeft, rowTop, this.cursorY, value, parsedValueColor, align, this.textSize, Typeface.DEFAULT);
@@ -1492,7 +1492,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             this.addWrappedText(this.rowHeight, rowTop, this.cursorY, label, parsedLabelColor, align, this.textSize, typeface);
             this.columnWidth = this.lineCount / 3 + this.columnWidth;
         }
-        if (!((String) this.template.visaWorkPermit).equalsIgnoreCase("")) {
+        if (!this.template.visaWorkPermit.equalsIgnoreCase("")) {
             int margin = leftMargin;
             int valueLeft = this.rowHeight = margin + 148;
             int rowTop = this.columnWidth;
@@ -1507,7 +1507,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                 this.cursorY = LayoutMath.reverseScaledOffset(this.lineCount, 3, 4, this.cursorY);
             }
             int savedPage = pageIndex;
-            String value = (String) this.template.visaWorkPermit;
+            String value = this.template.visaWorkPermit;
             Paint.Align align = Paint.Align.LEFT;
             int parsedValueColor = Color.parseColor((String) this.valueColor);
             this.columnWidth = this.addWrappedText(valueLeft, rowTop, this.cursorY, value, parsedValueColor, align, this.textSize, Typeface.DEFAULT);
@@ -1522,7 +1522,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             this.addWrappedText(this.rowHeight, rowTop, this.cursorY, label, parsedLabelColor, align, this.textSize, typeface);
             this.columnWidth = this.lineCount / 3 + this.columnWidth;
         }
-        if (!((String) this.template.foreignExperience).equalsIgnoreCase("")) {
+        if (!this.template.foreignExperience.equalsIgnoreCase("")) {
             int margin = leftMargin;
             int valueLeft = this.rowHeight = margin + 148;
             int rowTop = this.columnWidth;
@@ -1537,7 +1537,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                 this.cursorY = LayoutMath.reverseScaledOffset(this.lineCount, 3, 4, this.cursorY);
             }
             int savedPage = pageIndex;
-            String value = (String) this.template.foreignExperience;
+            String value = this.template.foreignExperience;
             Paint.Align align = Paint.Align.LEFT;
             int parsedValueColor = Color.parseColor((String) this.valueColor);
             this.columnWidth = this.addWrappedText(valueLeft, rowTop, this.cursorY, value, parsedValueColor, align, this.textSize, Typeface.DEFAULT);
@@ -1567,18 +1567,18 @@ public final class RelativesSection extends BiodataPdfRenderer {
                     // A null aboutMe passes this test. The drawing code below then calls
                     // equalsIgnoreCase on it, so it must be non-null whenever another field lets
                     // drawing go ahead.
-                    String aboutMe = (String) this.settings.description;
+                    String aboutMe = this.settings.description;
                     if (aboutMe != null && !aboutMe.equalsIgnoreCase("")) {
                         break content;
                     }
                     // Only the fields listed in this block keep the section. Occupation, salary,
                     // location, total experience, visa permit and foreign experience do not count
                     // on their own.
-                    String employer = (String) this.template.currentEmployer;
+                    String employer = this.template.currentEmployer;
                     if (employer != null && !employer.equalsIgnoreCase("")) {
                         break content;
                     }
-                    String designation = (String) this.template.currentDesignation;
+                    String designation = this.template.currentDesignation;
                     if (designation != null && !designation.equalsIgnoreCase("")) {
                         break content;
                     }
@@ -1682,10 +1682,10 @@ public final class RelativesSection extends BiodataPdfRenderer {
                 this.columnWidth = this.lineCount / 2 + afterHeader;
                 // This test calls equalsIgnoreCase without a null check, so aboutMe must be a
                 // non-null String here.
-                if (!((String) this.settings.description).equalsIgnoreCase("")) {
+                if (!this.settings.description.equalsIgnoreCase("")) {
                     // The about-me text uses the full span from the left margin, not the
                     // two-column layout. A full lineCount gap follows it.
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) this.settings.description, Color.parseColor((String) valueColor),
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.settings.description, Color.parseColor((String) valueColor),
                             Paint.Align.LEFT, textSize, Typeface.DEFAULT) + this.lineCount;
                 }
                 // drawProfile runs only after columnWidth has moved past the header and the
@@ -1704,15 +1704,15 @@ public final class RelativesSection extends BiodataPdfRenderer {
                     if (!this.profile.fullName.equalsIgnoreCase("")) {
                         break content;
                     }
-                    String aboutMe = (String) this.settings.description;
+                    String aboutMe = this.settings.description;
                     if (aboutMe != null && !aboutMe.equalsIgnoreCase("")) {
                         break content;
                     }
-                    String employer = (String) this.template.currentEmployer;
+                    String employer = this.template.currentEmployer;
                     if (employer != null && !employer.equalsIgnoreCase("")) {
                         break content;
                     }
-                    String designation = (String) this.template.currentDesignation;
+                    String designation = this.template.currentDesignation;
                     if (designation != null && !designation.equalsIgnoreCase("")) {
                         break content;
                     }
@@ -1807,8 +1807,8 @@ public final class RelativesSection extends BiodataPdfRenderer {
                 int afterHeader = this.columnWidth = drawLabeledRow(left, span, top, lines / 2 + headerSize, "About My Self ".toUpperCase(Locale.ROOT), textSize + 5,
                         (String) headerColor);
                 this.columnWidth = this.lineCount / 2 + afterHeader;
-                if (!((String) this.settings.description).equalsIgnoreCase("")) {
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) this.settings.description, Color.parseColor((String) valueColor),
+                if (!this.settings.description.equalsIgnoreCase("")) {
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.settings.description, Color.parseColor((String) valueColor),
                             Paint.Align.LEFT, textSize, Typeface.DEFAULT) + this.lineCount;
                 }
                 drawProfile(c);
@@ -1818,8 +1818,8 @@ public final class RelativesSection extends BiodataPdfRenderer {
             default:
                 // The cast and equalsIgnoreCase run before the null test inside, so aboutMe must
                 // be non-null whenever this mode is used.
-                if (!((String) this.settings.description).equalsIgnoreCase("")) {
-                    String aboutMe = (String) this.settings.description;
+                if (!this.settings.description.equalsIgnoreCase("")) {
+                    String aboutMe = this.settings.description;
                     if (aboutMe != null && !aboutMe.equalsIgnoreCase("")) {
                         this.rowHeight = 89;
                         this.cursorY = 416;
@@ -1832,7 +1832,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                         this.cursorY = 416;
                         // The body gets no lineCount gap, unlike the title above it. The spacing
                         // after it comes only from the step below.
-                        this.columnWidth = addWrappedText(89, textTop, 416, (String) this.settings.description, ((int[]) labelColor)[3], Paint.Align.LEFT, baseSize + 3,
+                        this.columnWidth = addWrappedText(89, textTop, 416, this.settings.description, ((int[]) labelColor)[3], Paint.Align.LEFT, baseSize + 3,
                                 Typeface.DEFAULT);
                     }
                     int current = this.columnWidth;
@@ -1861,12 +1861,12 @@ public final class RelativesSection extends BiodataPdfRenderer {
       case 1:
          // If all six fields are null or empty, nothing is drawn and columnWidth is left
          // unchanged. A whitespace-only string is not empty here and still produces the section.
-         if ((formData.personalContactNumber == null || ((String)formData.personalContactNumber).equalsIgnoreCase(""))
-            && (formData.email == null || ((String)formData.email).equalsIgnoreCase(""))
-            && (formData.personalAddress == null || ((String)formData.personalAddress).equalsIgnoreCase(""))
-            && (formData.fatherContactNumber == null || ((String)formData.fatherContactNumber).equalsIgnoreCase(""))
-            && (formData.motherContactNumber == null || ((String)formData.motherContactNumber).equalsIgnoreCase(""))
-            && (formData.parentAddress == null || ((String)formData.parentAddress).equalsIgnoreCase(""))) {
+         if ((formData.personalContactNumber == null || formData.personalContactNumber.equalsIgnoreCase(""))
+            && (formData.email == null || formData.email.equalsIgnoreCase(""))
+            && (formData.personalAddress == null || formData.personalAddress.equalsIgnoreCase(""))
+            && (formData.fatherContactNumber == null || formData.fatherContactNumber.equalsIgnoreCase(""))
+            && (formData.motherContactNumber == null || formData.motherContactNumber.equalsIgnoreCase(""))
+            && (formData.parentAddress == null || formData.parentAddress.equalsIgnoreCase(""))) {
             return;
          }
 
@@ -1893,7 +1893,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
          // Half a line of space is added below the header. Integer division drops the remainder,
          // so a lineCount of 15 gives 7.
          this.columnWidth = this.columnWidth + lineCount / 2;
-         if (formData.personalContactNumber != null && !((String)formData.personalContactNumber).equalsIgnoreCase("")) {
+         if (formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")) {
             this.rowHeight = leftMargin + 148;
             // rowY keeps the row's starting position, because columnWidth is overwritten by the
             // value's end position. The label reuses rowY so it lines up with the first line of
@@ -1924,7 +1924,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                this.rowHeight,
                rowY,
                this.cursorY,
-               (String)formData.personalContactNumber,
+               formData.personalContactNumber,
                Color.parseColor((String)this.valueColor),
                Paint.Align.LEFT,
                this.textSize,
@@ -1963,7 +1963,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             this.columnWidth = this.columnWidth + lineCount / 3;
          }
 
-         if (formData.email != null && !((String)formData.email).equalsIgnoreCase("")) {
+         if (formData.email != null && !formData.email.equalsIgnoreCase("")) {
             this.rowHeight = leftMargin + 148;
             int rowY = this.columnWidth;
             if (this.columnWidth < this.baseSize || this.pageIndex != this.layoutMode) {
@@ -1985,7 +1985,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                this.rowHeight,
                rowY,
                this.cursorY,
-               (String)formData.email,
+               formData.email,
                Color.parseColor((String)this.valueColor),
                Paint.Align.LEFT,
                this.textSize,
@@ -2012,7 +2012,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             this.columnWidth = this.columnWidth + lineCount / 3;
          }
 
-         if (formData.personalAddress != null && !((String)formData.personalAddress).equalsIgnoreCase("")) {
+         if (formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase("")) {
             this.rowHeight = leftMargin + 148;
             int rowY = this.columnWidth;
             if (this.columnWidth < this.baseSize || this.pageIndex != this.layoutMode) {
@@ -2034,7 +2034,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                this.rowHeight,
                rowY,
                this.cursorY,
-               (String)formData.personalAddress,
+               formData.personalAddress,
                Color.parseColor((String)this.valueColor),
                Paint.Align.LEFT,
                this.textSize,
@@ -2061,7 +2061,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             this.columnWidth = this.columnWidth + lineCount / 3;
          }
 
-         if (formData.fatherContactNumber != null && !((String)formData.fatherContactNumber).equalsIgnoreCase("")) {
+         if (formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase("")) {
             this.rowHeight = leftMargin + 148;
             int rowY = this.columnWidth;
             if (this.columnWidth < this.baseSize || this.pageIndex != this.layoutMode) {
@@ -2083,7 +2083,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                this.rowHeight,
                rowY,
                this.cursorY,
-               (String)formData.fatherContactNumber,
+               formData.fatherContactNumber,
                Color.parseColor((String)this.valueColor),
                Paint.Align.LEFT,
                this.textSize,
@@ -2110,7 +2110,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             this.columnWidth = this.columnWidth + lineCount / 3;
          }
 
-         if (formData.motherContactNumber != null && !((String)formData.motherContactNumber).equalsIgnoreCase("")) {
+         if (formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase("")) {
             this.rowHeight = leftMargin + 148;
             int rowY = this.columnWidth;
             if (this.columnWidth < this.baseSize || this.pageIndex != this.layoutMode) {
@@ -2132,7 +2132,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                this.rowHeight,
                rowY,
                this.cursorY,
-               (String)formData.motherContactNumber,
+               formData.motherContactNumber,
                Color.parseColor((String)this.valueColor),
                Paint.Align.LEFT,
                this.textSize,
@@ -2159,7 +2159,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             this.columnWidth = this.columnWidth + lineCount / 3;
          }
 
-         if (formData.parentAddress != null && !((String)formData.parentAddress).equalsIgnoreCase("")) {
+         if (formData.parentAddress != null && !formData.parentAddress.equalsIgnoreCase("")) {
             this.rowHeight = leftMargin + 148;
             int rowY = this.columnWidth;
             if (this.columnWidth < this.baseSize || this.pageIndex != this.layoutMode) {
@@ -2181,7 +2181,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                this.rowHeight,
                rowY,
                this.cursorY,
-               (String)formData.parentAddress,
+               formData.parentAddress,
                Color.parseColor((String)this.valueColor),
                Paint.Align.LEFT,
                this.textSize,
@@ -2215,12 +2215,12 @@ public final class RelativesSection extends BiodataPdfRenderer {
       default:
          // Same all-empty check as mode 1, in a different field order. The section and its header
          // are skipped when nothing would follow them.
-         if ((formData.personalContactNumber == null || ((String)formData.personalContactNumber).equalsIgnoreCase(""))
-            && (formData.fatherContactNumber == null || ((String)formData.fatherContactNumber).equalsIgnoreCase(""))
-            && (formData.email == null || ((String)formData.email).equalsIgnoreCase(""))
-            && (formData.motherContactNumber == null || ((String)formData.motherContactNumber).equalsIgnoreCase(""))
-            && (formData.personalAddress == null || ((String)formData.personalAddress).equalsIgnoreCase(""))
-            && (formData.parentAddress == null || ((String)formData.parentAddress).equalsIgnoreCase(""))) {
+         if ((formData.personalContactNumber == null || formData.personalContactNumber.equalsIgnoreCase(""))
+            && (formData.fatherContactNumber == null || formData.fatherContactNumber.equalsIgnoreCase(""))
+            && (formData.email == null || formData.email.equalsIgnoreCase(""))
+            && (formData.motherContactNumber == null || formData.motherContactNumber.equalsIgnoreCase(""))
+            && (formData.personalAddress == null || formData.personalAddress.equalsIgnoreCase(""))
+            && (formData.parentAddress == null || formData.parentAddress.equalsIgnoreCase(""))) {
             return;
          }
 
@@ -2252,7 +2252,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
          // values. The header call used its own literals.
          this.rowHeight = 89;
          this.cursorY = 279;
-         if (formData.personalContactNumber != null && !((String)formData.personalContactNumber).equalsIgnoreCase("")) {
+         if (formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")) {
             // The page check runs before the label, so a label and its value always start on the
             // same page.
             if (this.columnWidth + lineCount * 2 > 790.54F) {
@@ -2279,7 +2279,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                   226,
                   this.columnWidth,
                   this.cursorY,
-                  (String)formData.personalContactNumber,
+                  formData.personalContactNumber,
                   ((int[])this.labelColor)[3],
                   Paint.Align.LEFT,
                   this.baseSize + 2,
@@ -2288,7 +2288,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                + lineCount / 2;
          }
 
-         if (formData.fatherContactNumber != null && !((String)formData.fatherContactNumber).equalsIgnoreCase("")) {
+         if (formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase("")) {
             if (this.columnWidth + lineCount * 2 > 790.54F) {
                ++this.pageIndex;
                this.columnWidth = lineCount * 2 + this.topMargin;
@@ -2308,7 +2308,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                   226,
                   this.columnWidth,
                   this.cursorY,
-                  (String)formData.fatherContactNumber,
+                  formData.fatherContactNumber,
                   ((int[])this.labelColor)[3],
                   Paint.Align.LEFT,
                   this.baseSize + 2,
@@ -2317,7 +2317,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                + lineCount / 2;
          }
 
-         if (formData.motherContactNumber != null && !((String)formData.motherContactNumber).equalsIgnoreCase("")) {
+         if (formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase("")) {
             if (this.columnWidth + lineCount * 2 > 790.54F) {
                ++this.pageIndex;
                this.columnWidth = lineCount * 2 + this.topMargin;
@@ -2337,7 +2337,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                   226,
                   this.columnWidth,
                   this.cursorY,
-                  (String)formData.motherContactNumber,
+                  formData.motherContactNumber,
                   ((int[])this.labelColor)[3],
                   Paint.Align.LEFT,
                   this.baseSize + 2,
@@ -2346,7 +2346,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                + lineCount / 2;
          }
 
-         if (formData.email != null && !((String)formData.email).equalsIgnoreCase("")) {
+         if (formData.email != null && !formData.email.equalsIgnoreCase("")) {
             if (this.columnWidth + lineCount * 2 > 790.54F) {
                ++this.pageIndex;
                this.columnWidth = lineCount * 2 + this.topMargin;
@@ -2366,7 +2366,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                   226,
                   this.columnWidth,
                   this.cursorY,
-                  (String)formData.email,
+                  formData.email,
                   ((int[])this.labelColor)[3],
                   Paint.Align.LEFT,
                   this.baseSize + 2,
@@ -2375,7 +2375,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                + lineCount / 2;
          }
 
-         if (formData.personalAddress != null && !((String)formData.personalAddress).equalsIgnoreCase("")) {
+         if (formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase("")) {
             if (this.columnWidth + lineCount * 2 > 790.54F) {
                ++this.pageIndex;
                this.columnWidth = lineCount * 2 + this.topMargin;
@@ -2395,7 +2395,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                   226,
                   this.columnWidth,
                   this.cursorY,
-                  (String)formData.personalAddress,
+                  formData.personalAddress,
                   ((int[])this.labelColor)[3],
                   Paint.Align.LEFT,
                   this.baseSize + 2,
@@ -2404,7 +2404,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                + lineCount / 2;
          }
 
-         if (formData.parentAddress != null && !((String)formData.parentAddress).equalsIgnoreCase("")) {
+         if (formData.parentAddress != null && !formData.parentAddress.equalsIgnoreCase("")) {
             if (this.columnWidth + lineCount * 2 > 790.54F) {
                ++this.pageIndex;
                this.columnWidth = lineCount * 2 + this.topMargin;
@@ -2426,7 +2426,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                226,
                this.columnWidth,
                this.cursorY,
-               (String)formData.parentAddress,
+               formData.parentAddress,
                ((int[])this.labelColor)[3],
                Paint.Align.LEFT,
                this.baseSize + 2,
@@ -2858,9 +2858,9 @@ public final class RelativesSection extends BiodataPdfRenderer {
                 // The block is drawn only when there is some family data: a parent field, a
                 // sibling entry in renderedPages, or a relative entry in items. Otherwise the
                 // method returns without moving the cursor.
-                if (!(((String) this.theme.fatherName) == null || ((String) this.theme.fatherName).equalsIgnoreCase("")) || !(((String) this.theme.fatherOccupation) == null || ((String) this.theme.fatherOccupation).equalsIgnoreCase(""))
-                        || !(((String) this.theme.motherName) == null || ((String) this.theme.motherName).equalsIgnoreCase(""))
-                        || !(((String) this.theme.motherOccupation) == null || ((String) this.theme.motherOccupation).equalsIgnoreCase("")) || this.renderedPages.size() != 0 || this.items.size() != 0) {
+                if (!(this.theme.fatherName == null || this.theme.fatherName.equalsIgnoreCase("")) || !(this.theme.fatherOccupation == null || this.theme.fatherOccupation.equalsIgnoreCase(""))
+                        || !(this.theme.motherName == null || this.theme.motherName.equalsIgnoreCase(""))
+                        || !(this.theme.motherOccupation == null || this.theme.motherOccupation.equalsIgnoreCase("")) || this.renderedPages.size() != 0 || this.items.size() != 0) {
                     int left = this.leftMargin;
                     this.rowHeight = left;
                     // This test reduces to "columnWidth >= baseSize or pageIndex != layoutMode".
@@ -2878,7 +2878,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                     this.columnWidth = drawLabeledRow(this.rowHeight, this.cursorY, this.columnWidth, (this.lineCount / 2) + this.textSize + 5, "FAMILY DETAILS  ", this.textSize + 5, (String) this.headerColor) + this.lineCount / 2;
                     // From here on each field is drawn only when it is non-empty; the comparison
                     // ignores case, so only "" counts as empty.
-                    if (!((String) this.theme.fatherName).equalsIgnoreCase("")) {
+                    if (!this.theme.fatherName.equalsIgnoreCase("")) {
                         this.rowHeight = this.leftMargin + 148;
                         int rowY = this.columnWidth;
                         if (this.columnWidth >= this.baseSize && this.pageIndex == this.layoutMode) {
@@ -2902,7 +2902,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                         // Only the value's return advances the cursor; the label's height is never
                         // counted. A label that wraps further than its value can therefore run
                         // into the next row.
-                        this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, (String) this.theme.fatherName, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, this.theme.fatherName, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                         int endPage = this.pageIndex;
                         // the label is drawn on the page where the value started
                         if (startPage != endPage) {
@@ -2918,7 +2918,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                         // / 3 = 4, and 0 for lineCount below 3.
                         this.columnWidth += this.lineCount / 3;
                     }
-                    if (!((String) this.theme.fatherOccupation).equalsIgnoreCase("")) {
+                    if (!this.theme.fatherOccupation.equalsIgnoreCase("")) {
                         this.rowHeight = this.leftMargin + 148;
                         int rowY = this.columnWidth;
                         if (this.columnWidth >= this.baseSize && this.pageIndex == this.layoutMode) {
@@ -2929,7 +2929,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                             this.cursorY = LayoutMath.reverseScaledOffset(this.lineCount, 3, 4, LayoutMath.reverseScaledOffset(this.leftMargin, 9, 2, 595));
                         }
                         int startPage = this.pageIndex;
-                        this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, (String) this.theme.fatherOccupation, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, this.theme.fatherOccupation, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                         int endPage = this.pageIndex;
                         if (startPage != endPage) {
                             this.pageIndex = startPage;
@@ -2940,7 +2940,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                         this.pageIndex = endPage;
                         this.columnWidth += this.lineCount / 3;
                     }
-                    if (!((String) this.theme.motherName).equalsIgnoreCase("")) {
+                    if (!this.theme.motherName.equalsIgnoreCase("")) {
                         this.rowHeight = this.leftMargin + 148;
                         int rowY = this.columnWidth;
                         if (this.columnWidth >= this.baseSize && this.pageIndex == this.layoutMode) {
@@ -2951,7 +2951,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                             this.cursorY = LayoutMath.reverseScaledOffset(this.lineCount, 3, 4, LayoutMath.reverseScaledOffset(this.leftMargin, 9, 2, 595));
                         }
                         int startPage = this.pageIndex;
-                        this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, (String) this.theme.motherName, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, this.theme.motherName, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                         int endPage = this.pageIndex;
                         if (startPage != endPage) {
                             this.pageIndex = startPage;
@@ -2962,7 +2962,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                         this.pageIndex = endPage;
                         this.columnWidth += this.lineCount / 3;
                     }
-                    if (!((String) this.theme.motherOccupation).equalsIgnoreCase("")) {
+                    if (!this.theme.motherOccupation.equalsIgnoreCase("")) {
                         this.rowHeight = this.leftMargin + 148;
                         int rowY = this.columnWidth;
                         if (this.columnWidth >= this.baseSize && this.pageIndex == this.layoutMode) {
@@ -2973,7 +2973,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                             this.cursorY = LayoutMath.reverseScaledOffset(this.lineCount, 3, 4, LayoutMath.reverseScaledOffset(this.leftMargin, 9, 2, 595));
                         }
                         int startPage = this.pageIndex;
-                        this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, (String) this.theme.motherOccupation, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, this.theme.motherOccupation, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                         int endPage = this.pageIndex;
                         if (startPage != endPage) {
                             this.pageIndex = startPage;
@@ -2997,9 +2997,9 @@ public final class RelativesSection extends BiodataPdfRenderer {
             // This template repeats mode 0 step for step. Only the heading text differs, with one
             // trailing space instead of two.
             case 1:
-                if (!(((String) this.theme.fatherName) == null || ((String) this.theme.fatherName).equalsIgnoreCase("")) || !(((String) this.theme.fatherOccupation) == null || ((String) this.theme.fatherOccupation).equalsIgnoreCase(""))
-                        || !(((String) this.theme.motherName) == null || ((String) this.theme.motherName).equalsIgnoreCase(""))
-                        || !(((String) this.theme.motherOccupation) == null || ((String) this.theme.motherOccupation).equalsIgnoreCase("")) || this.renderedPages.size() != 0 || this.items.size() != 0) {
+                if (!(this.theme.fatherName == null || this.theme.fatherName.equalsIgnoreCase("")) || !(this.theme.fatherOccupation == null || this.theme.fatherOccupation.equalsIgnoreCase(""))
+                        || !(this.theme.motherName == null || this.theme.motherName.equalsIgnoreCase(""))
+                        || !(this.theme.motherOccupation == null || this.theme.motherOccupation.equalsIgnoreCase("")) || this.renderedPages.size() != 0 || this.items.size() != 0) {
                     int left = this.leftMargin;
                     this.rowHeight = left;
                     if ((this.columnWidth >= this.baseSize && this.pageIndex == this.layoutMode) || this.columnWidth >= this.baseSize || this.pageIndex != this.layoutMode) {
@@ -3008,7 +3008,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                         this.cursorY = 357;
                     }
                     this.columnWidth = drawLabeledRow(this.rowHeight, this.cursorY, this.columnWidth, (this.lineCount / 2) + this.textSize + 5, "FAMILY DETAILS ", this.textSize + 5, (String) this.headerColor) + this.lineCount / 2;
-                    if (!((String) this.theme.fatherName).equalsIgnoreCase("")) {
+                    if (!this.theme.fatherName.equalsIgnoreCase("")) {
                         this.rowHeight = this.leftMargin + 148;
                         int rowY = this.columnWidth;
                         if (this.columnWidth >= this.baseSize && this.pageIndex == this.layoutMode) {
@@ -3019,7 +3019,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                             this.cursorY = LayoutMath.reverseScaledOffset(this.lineCount, 3, 4, LayoutMath.reverseScaledOffset(this.leftMargin, 9, 2, 595));
                         }
                         int startPage = this.pageIndex;
-                        this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, (String) this.theme.fatherName, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, this.theme.fatherName, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                         int endPage = this.pageIndex;
                         if (startPage != endPage) {
                             this.pageIndex = startPage;
@@ -3030,7 +3030,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                         this.pageIndex = endPage;
                         this.columnWidth += this.lineCount / 3;
                     }
-                    if (!((String) this.theme.fatherOccupation).equalsIgnoreCase("")) {
+                    if (!this.theme.fatherOccupation.equalsIgnoreCase("")) {
                         this.rowHeight = this.leftMargin + 148;
                         int rowY = this.columnWidth;
                         if (this.columnWidth >= this.baseSize && this.pageIndex == this.layoutMode) {
@@ -3041,7 +3041,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                             this.cursorY = LayoutMath.reverseScaledOffset(this.lineCount, 3, 4, LayoutMath.reverseScaledOffset(this.leftMargin, 9, 2, 595));
                         }
                         int startPage = this.pageIndex;
-                        this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, (String) this.theme.fatherOccupation, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, this.theme.fatherOccupation, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                         int endPage = this.pageIndex;
                         if (startPage != endPage) {
                             this.pageIndex = startPage;
@@ -3052,7 +3052,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                         this.pageIndex = endPage;
                         this.columnWidth += this.lineCount / 3;
                     }
-                    if (!((String) this.theme.motherName).equalsIgnoreCase("")) {
+                    if (!this.theme.motherName.equalsIgnoreCase("")) {
                         this.rowHeight = this.leftMargin + 148;
                         int rowY = this.columnWidth;
                         if (this.columnWidth >= this.baseSize && this.pageIndex == this.layoutMode) {
@@ -3063,7 +3063,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                             this.cursorY = LayoutMath.reverseScaledOffset(this.lineCount, 3, 4, LayoutMath.reverseScaledOffset(this.leftMargin, 9, 2, 595));
                         }
                         int startPage = this.pageIndex;
-                        this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, (String) this.theme.motherName, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, this.theme.motherName, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                         int endPage = this.pageIndex;
                         if (startPage != endPage) {
                             this.pageIndex = startPage;
@@ -3074,7 +3074,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                         this.pageIndex = endPage;
                         this.columnWidth += this.lineCount / 3;
                     }
-                    if (!((String) this.theme.motherOccupation).equalsIgnoreCase("")) {
+                    if (!this.theme.motherOccupation.equalsIgnoreCase("")) {
                         this.rowHeight = this.leftMargin + 148;
                         int rowY = this.columnWidth;
                         if (this.columnWidth >= this.baseSize && this.pageIndex == this.layoutMode) {
@@ -3085,7 +3085,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                             this.cursorY = LayoutMath.reverseScaledOffset(this.lineCount, 3, 4, LayoutMath.reverseScaledOffset(this.leftMargin, 9, 2, 595));
                         }
                         int startPage = this.pageIndex;
-                        this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, (String) this.theme.motherOccupation, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, this.theme.motherOccupation, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                         int endPage = this.pageIndex;
                         if (startPage != endPage) {
                             this.pageIndex = startPage;
@@ -3103,9 +3103,9 @@ public final class RelativesSection extends BiodataPdfRenderer {
                 }
                 return;
             default:
-                if (!(((String) this.theme.fatherName) == null || ((String) this.theme.fatherName).equalsIgnoreCase("")) || !(((String) this.theme.fatherOccupation) == null || ((String) this.theme.fatherOccupation).equalsIgnoreCase(""))
-                        || !(((String) this.theme.motherName) == null || ((String) this.theme.motherName).equalsIgnoreCase(""))
-                        || !(((String) this.theme.motherOccupation) == null || ((String) this.theme.motherOccupation).equalsIgnoreCase(""))
+                if (!(this.theme.fatherName == null || this.theme.fatherName.equalsIgnoreCase("")) || !(this.theme.fatherOccupation == null || this.theme.fatherOccupation.equalsIgnoreCase(""))
+                        || !(this.theme.motherName == null || this.theme.motherName.equalsIgnoreCase(""))
+                        || !(this.theme.motherOccupation == null || this.theme.motherOccupation.equalsIgnoreCase(""))
                         || this.renderedPages.size() != 0 || this.items.size() != 0) {
                     // This is the page-break rule for the default template. When two more lines
                     // would pass 790.54, drawing moves to the next page and restarts two lines
@@ -3129,7 +3129,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                     this.cursorY = 279;
                     // Here each parent row is skipped for a null or empty name, and its occupation
                     // is only shown inside that row.
-                    String fatherName = (String) this.theme.fatherName;
+                    String fatherName = this.theme.fatherName;
                     if (!(fatherName == null || fatherName.equalsIgnoreCase(""))) {
                         if (this.columnWidth + (this.lineCount * 2) > 790.54f) {
                             this.pageIndex++;
@@ -3140,16 +3140,16 @@ public final class RelativesSection extends BiodataPdfRenderer {
                         addWrappedText(this.rowHeight, this.columnWidth, 119, "Father Name :", ((int[]) this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT_BOLD);
                         // The occupation is appended in parentheses. By string concatenation, a
                         // null occupation prints as the text null and an empty one as "()".
-                        this.columnWidth = addWrappedText(226, this.columnWidth, this.cursorY, ((String) this.theme.fatherName) + "(" + ((String) this.theme.fatherOccupation) + ")", ((int[]) this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT) + (this.lineCount / 2);
+                        this.columnWidth = addWrappedText(226, this.columnWidth, this.cursorY, this.theme.fatherName + "(" + this.theme.fatherOccupation + ")", ((int[]) this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT) + (this.lineCount / 2);
                     }
-                    String motherName = (String) this.theme.motherName;
+                    String motherName = this.theme.motherName;
                     if (!(motherName == null || motherName.equalsIgnoreCase(""))) {
                         if (this.columnWidth + (this.lineCount * 2) > 790.54f) {
                             this.pageIndex++;
                             this.columnWidth = this.topMargin + (this.lineCount * 2);
                         }
                         addWrappedText(this.rowHeight, this.columnWidth, 119, "Mother Name :", ((int[]) this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(226, this.columnWidth, this.cursorY, ((String) this.theme.motherName) + "(" + ((String) this.theme.motherOccupation) + ")", ((int[]) this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT) + (this.lineCount / 2);
+                        this.columnWidth = addWrappedText(226, this.columnWidth, this.cursorY, this.theme.motherName + "(" + this.theme.motherOccupation + ")", ((int[]) this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT) + (this.lineCount / 2);
                     }
                     if (this.renderedPages.size() != 0) {
                         // Every sibling repeats the "Siblings :" label on its own line, and the
@@ -3444,7 +3444,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
          // Mode 1 calls equalsIgnoreCase directly on each field, so every field must be non-null
          // here. valueColor and labelColor must be strings that Color.parseColor accepts, or it
          // throws IllegalArgumentException.
-         if (!((String)this.template.occupation).equalsIgnoreCase("")) {
+         if (!this.template.occupation.equalsIgnoreCase("")) {
             // The label x is leftMargin and the value x is leftMargin + 148. With leftMargin 20,
             // the label sits at 20 and the value at 168.
             this.rowHeight = this.leftMargin + 148;
@@ -3469,7 +3469,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             // the label draw on the page where the row began, not on the page where the value
             // ended.
             int holdPage = this.pageIndex;
-            this.columnWidth = this.addWrappedText(this.rowHeight, rowTop, this.cursorY, (String)this.template.occupation, Color.parseColor((String)this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, rowTop, this.cursorY, this.template.occupation, Color.parseColor((String)this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             this.pageIndex = holdPage;
             this.rowHeight = this.leftMargin;
             // The label's return value is discarded, so only the value's wrapped height moves
@@ -3481,7 +3481,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             this.columnWidth += this.lineCount / 3;
          }
 
-         if (!((String)this.template.currentEmployer).equalsIgnoreCase("")) {
+         if (!this.template.currentEmployer.equalsIgnoreCase("")) {
             this.rowHeight = this.leftMargin + 148;
             int rowTop = this.columnWidth;
             if (this.columnWidth >= this.baseSize && this.pageIndex == this.layoutMode) {
@@ -3495,7 +3495,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             }
 
             int holdPage = this.pageIndex;
-            this.columnWidth = this.addWrappedText(this.rowHeight, rowTop, this.cursorY, (String)this.template.currentEmployer, Color.parseColor((String)this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, rowTop, this.cursorY, this.template.currentEmployer, Color.parseColor((String)this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             this.pageIndex = holdPage;
             this.rowHeight = this.leftMargin;
             this.cursorY = 148 - this.lineCount * 2;
@@ -3503,7 +3503,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             this.columnWidth += this.lineCount / 3;
          }
 
-         if (!((String)this.template.currentDesignation).equalsIgnoreCase("")) {
+         if (!this.template.currentDesignation.equalsIgnoreCase("")) {
             this.rowHeight = this.leftMargin + 148;
             int rowTop = this.columnWidth;
             if (this.columnWidth >= this.baseSize && this.pageIndex == this.layoutMode) {
@@ -3517,7 +3517,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             }
 
             int holdPage = this.pageIndex;
-            this.columnWidth = this.addWrappedText(this.rowHeight, rowTop, this.cursorY, (String)this.template.currentDesignation, Color.parseColor((String)this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, rowTop, this.cursorY, this.template.currentDesignation, Color.parseColor((String)this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             this.pageIndex = holdPage;
             this.rowHeight = this.leftMargin;
             this.cursorY = 148 - this.lineCount * 2;
@@ -3549,7 +3549,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             this.columnWidth += this.lineCount / 3;
          }
 
-         if (!((String)this.template.currentSalary).equalsIgnoreCase("")) {
+         if (!this.template.currentSalary.equalsIgnoreCase("")) {
             this.rowHeight = this.leftMargin + 148;
             int rowTop = this.columnWidth;
             if (this.columnWidth >= this.baseSize && this.pageIndex == this.layoutMode) {
@@ -3563,7 +3563,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             }
 
             int holdPage = this.pageIndex;
-            this.columnWidth = this.addWrappedText(this.rowHeight, rowTop, this.cursorY, (String)this.template.currentSalary, Color.parseColor((String)this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, rowTop, this.cursorY, this.template.currentSalary, Color.parseColor((String)this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             this.pageIndex = holdPage;
             this.rowHeight = this.leftMargin;
             this.cursorY = 148 - this.lineCount * 2;
@@ -3571,7 +3571,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             this.columnWidth += this.lineCount / 3;
          }
 
-         if (!((String)this.template.currentLocation).equalsIgnoreCase("")) {
+         if (!this.template.currentLocation.equalsIgnoreCase("")) {
             this.rowHeight = this.leftMargin + 148;
             int rowTop = this.columnWidth;
             if (this.columnWidth >= this.baseSize && this.pageIndex == this.layoutMode) {
@@ -3585,7 +3585,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             }
 
             int holdPage = this.pageIndex;
-            this.columnWidth = this.addWrappedText(this.rowHeight, rowTop, this.cursorY, (String)this.template.currentLocation, Color.parseColor((String)this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, rowTop, this.cursorY, this.template.currentLocation, Color.parseColor((String)this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             this.pageIndex = holdPage;
             this.rowHeight = this.leftMargin;
             this.cursorY = 148 - this.lineCount * 2;
@@ -3593,7 +3593,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             this.columnWidth += this.lineCount / 3;
          }
 
-         if (!((String)this.template.totalExperience).equalsIgnoreCase("")) {
+         if (!this.template.totalExperience.equalsIgnoreCase("")) {
             this.rowHeight = this.leftMargin + 148;
             int rowTop = this.columnWidth;
             if (this.columnWidth >= this.baseSize && this.pageIndex == this.layoutMode) {
@@ -3607,7 +3607,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             }
 
             int holdPage = this.pageIndex;
-            this.columnWidth = this.addWrappedText(this.rowHeight, rowTop, this.cursorY, (String)this.template.totalExperience, Color.parseColor((String)this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, rowTop, this.cursorY, this.template.totalExperience, Color.parseColor((String)this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             this.pageIndex = holdPage;
             this.rowHeight = this.leftMargin;
             this.cursorY = 148 - this.lineCount * 2;
@@ -3615,7 +3615,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             this.columnWidth += this.lineCount / 3;
          }
 
-         if (!((String)this.template.visaWorkPermit).equalsIgnoreCase("")) {
+         if (!this.template.visaWorkPermit.equalsIgnoreCase("")) {
             this.rowHeight = this.leftMargin + 148;
             int rowTop = this.columnWidth;
             if (this.columnWidth >= this.baseSize && this.pageIndex == this.layoutMode) {
@@ -3629,7 +3629,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             }
 
             int holdPage = this.pageIndex;
-            this.columnWidth = this.addWrappedText(this.rowHeight, rowTop, this.cursorY, (String)this.template.visaWorkPermit, Color.parseColor((String)this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, rowTop, this.cursorY, this.template.visaWorkPermit, Color.parseColor((String)this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             this.pageIndex = holdPage;
             this.rowHeight = this.leftMargin;
             this.cursorY = 148 - this.lineCount * 2;
@@ -3637,7 +3637,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             this.columnWidth += this.lineCount / 3;
          }
 
-         if (!((String)this.template.foreignExperience).equalsIgnoreCase("")) {
+         if (!this.template.foreignExperience.equalsIgnoreCase("")) {
             this.rowHeight = this.leftMargin + 148;
             int rowTop = this.columnWidth;
             if (this.columnWidth >= this.baseSize && this.pageIndex == this.layoutMode) {
@@ -3651,7 +3651,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             }
 
             int holdPage = this.pageIndex;
-            this.columnWidth = this.addWrappedText(this.rowHeight, rowTop, this.cursorY, (String)this.template.foreignExperience, Color.parseColor((String)this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, rowTop, this.cursorY, this.template.foreignExperience, Color.parseColor((String)this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             this.pageIndex = holdPage;
             this.rowHeight = this.leftMargin;
             this.cursorY = 148 - this.lineCount * 2;
@@ -3660,13 +3660,13 @@ public final class RelativesSection extends BiodataPdfRenderer {
          }
          break;
       default:
-         String occupation = (String)this.template.occupation;
-         String totalExperience = (String)this.template.totalExperience;
-         String employer = (String)this.template.currentEmployer;
-         String designation = (String)this.template.currentDesignation;
-         String location = (String)this.template.currentLocation;
-         String visaPermit = (String)this.template.visaWorkPermit;
-         String foreignExperience = (String)this.template.foreignExperience;
+         String occupation = this.template.occupation;
+         String totalExperience = this.template.totalExperience;
+         String employer = this.template.currentEmployer;
+         String designation = this.template.currentDesignation;
+         String location = this.template.currentLocation;
+         String visaPermit = this.template.visaWorkPermit;
+         String foreignExperience = this.template.foreignExperience;
          // Null and empty count the same here. When all seven fields are blank, the heading is
          // skipped too and only a one-line gap is added, so no empty title is drawn.
          if ((occupation == null || occupation.equalsIgnoreCase("")) && (totalExperience == null || totalExperience.equalsIgnoreCase("")) && (employer == null || employer.equalsIgnoreCase("")) && (designation == null || designation.equalsIgnoreCase("")) && (location == null || location.equalsIgnoreCase("")) && (visaPermit == null || visaPermit.equalsIgnoreCase("")) && (foreignExperience == null || foreignExperience.equalsIgnoreCase(""))) {
@@ -3692,7 +3692,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
          // Labels are drawn at x 89 with 119 as their third argument, and values at x 226 with
          // 279. These stay fixed for every row below.
          this.cursorY = 279;
-         occupation = (String)this.template.occupation;
+         occupation = this.template.occupation;
          if (occupation != null && !occupation.equalsIgnoreCase("")) {
             // The check runs again before every row, because the previous value may have wrapped
             // over several lines and pushed columnWidth down.
@@ -3704,12 +3704,12 @@ public final class RelativesSection extends BiodataPdfRenderer {
             this.addWrappedText(this.rowHeight, this.columnWidth, 119, "Occupation :", ((int[])this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT_BOLD);
             // Only the value's return sets columnWidth, so the row's height follows the value's
             // wrapping. The bold label drawn just above is expected to fit on one line.
-            this.columnWidth = this.addWrappedText(226, this.columnWidth, this.cursorY, (String)this.template.occupation, ((int[])this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(226, this.columnWidth, this.cursorY, this.template.occupation, ((int[])this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT);
             // Half a line separates rows; lineCount 12 gives 6.
             this.columnWidth += this.lineCount / 2;
          }
 
-         totalExperience = (String)this.template.totalExperience;
+         totalExperience = this.template.totalExperience;
          if (totalExperience != null && !totalExperience.equalsIgnoreCase("")) {
             if (this.columnWidth + this.lineCount * 2 > 790.54F) {
                ++this.pageIndex;
@@ -3717,11 +3717,11 @@ public final class RelativesSection extends BiodataPdfRenderer {
             }
 
             this.addWrappedText(this.rowHeight, this.columnWidth, 119, "Total Experience :", ((int[])this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT_BOLD);
-            this.columnWidth = this.addWrappedText(226, this.columnWidth, this.cursorY, (String)this.template.totalExperience, ((int[])this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(226, this.columnWidth, this.cursorY, this.template.totalExperience, ((int[])this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
-         employer = (String)this.template.currentEmployer;
+         employer = this.template.currentEmployer;
          if (employer != null && !employer.equalsIgnoreCase("")) {
             if (this.columnWidth + this.lineCount * 2 > 790.54F) {
                ++this.pageIndex;
@@ -3729,11 +3729,11 @@ public final class RelativesSection extends BiodataPdfRenderer {
             }
 
             this.addWrappedText(this.rowHeight, this.columnWidth, 119, "Current Employer :", ((int[])this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT_BOLD);
-            this.columnWidth = this.addWrappedText(226, this.columnWidth, this.cursorY, (String)this.template.currentEmployer, ((int[])this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(226, this.columnWidth, this.cursorY, this.template.currentEmployer, ((int[])this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
-         designation = (String)this.template.currentDesignation;
+         designation = this.template.currentDesignation;
          if (designation != null && !designation.equalsIgnoreCase("")) {
             if (this.columnWidth + this.lineCount * 2 > 790.54F) {
                ++this.pageIndex;
@@ -3741,11 +3741,11 @@ public final class RelativesSection extends BiodataPdfRenderer {
             }
 
             this.addWrappedText(this.rowHeight, this.columnWidth, 119, "Current Designation :", ((int[])this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT_BOLD);
-            this.columnWidth = this.addWrappedText(226, this.columnWidth, this.cursorY, (String)this.template.currentDesignation, ((int[])this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(226, this.columnWidth, this.cursorY, this.template.currentDesignation, ((int[])this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
-         location = (String)this.template.currentLocation;
+         location = this.template.currentLocation;
          if (location != null && !location.equalsIgnoreCase("")) {
             if (this.columnWidth + this.lineCount * 2 > 790.54F) {
                ++this.pageIndex;
@@ -3753,11 +3753,11 @@ public final class RelativesSection extends BiodataPdfRenderer {
             }
 
             this.addWrappedText(this.rowHeight, this.columnWidth, 119, "Current Location :", ((int[])this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT_BOLD);
-            this.columnWidth = this.addWrappedText(226, this.columnWidth, this.cursorY, (String)this.template.currentLocation, ((int[])this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(226, this.columnWidth, this.cursorY, this.template.currentLocation, ((int[])this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
-         visaPermit = (String)this.template.visaWorkPermit;
+         visaPermit = this.template.visaWorkPermit;
          if (visaPermit != null && !visaPermit.equalsIgnoreCase("")) {
             if (this.columnWidth + this.lineCount * 2 > 790.54F) {
                ++this.pageIndex;
@@ -3765,11 +3765,11 @@ public final class RelativesSection extends BiodataPdfRenderer {
             }
 
             this.addWrappedText(this.rowHeight, this.columnWidth, 119, "Visa Work Permit :", ((int[])this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT_BOLD);
-            this.columnWidth = this.addWrappedText(226, this.columnWidth, this.cursorY, (String)this.template.visaWorkPermit, ((int[])this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(226, this.columnWidth, this.cursorY, this.template.visaWorkPermit, ((int[])this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
-         foreignExperience = (String)this.template.foreignExperience;
+         foreignExperience = this.template.foreignExperience;
          if (foreignExperience != null && !foreignExperience.equalsIgnoreCase("")) {
             if (this.columnWidth + this.lineCount * 2 > 790.54F) {
                ++this.pageIndex;
@@ -3777,7 +3777,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             }
 
             this.addWrappedText(this.rowHeight, this.columnWidth, 119, "Foreign Experience :", ((int[])this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT_BOLD);
-            this.columnWidth = this.addWrappedText(226, this.columnWidth, this.cursorY, (String)this.template.foreignExperience, ((int[])this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(226, this.columnWidth, this.cursorY, this.template.foreignExperience, ((int[])this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
@@ -4370,10 +4370,10 @@ public final class RelativesSection extends BiodataPdfRenderer {
                 cursorY = spacing / 2;
                 if (!profile.otherInfo.equalsIgnoreCase(""))
                     columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, profile.otherInfo, Color.parseColor("#000000"), Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD) + lineCount / 2;
-                if (!((String) formData.personalContactNumber).equalsIgnoreCase(""))
-                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) formData.personalContactNumber, Color.parseColor("#000000"), Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD) + lineCount / 2;
-                if (!((String) formData.email).equalsIgnoreCase(""))
-                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) formData.email, Color.parseColor("#000000"), Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD) + lineCount / 2;
+                if (!formData.personalContactNumber.equalsIgnoreCase(""))
+                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, formData.personalContactNumber, Color.parseColor("#000000"), Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD) + lineCount / 2;
+                if (!formData.email.equalsIgnoreCase(""))
+                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, formData.email, Color.parseColor("#000000"), Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD) + lineCount / 2;
                 columnWidth += lineCount;
                 // shadowed frame behind the photo
                 Path framePath = new Path();
@@ -4470,8 +4470,8 @@ public final class RelativesSection extends BiodataPdfRenderer {
                 this.columnWidth = androidx.activity.h_2.j(lineCount, 5, 2, 126 + 6 * lineCount);
                 if (profile.fullName != null && !profile.fullName.equalsIgnoreCase(""))
                     this.columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, profile.fullName.toUpperCase(), ((int[]) labelColor)[3], Paint.Align.CENTER, baseSize + 20, Typeface.DEFAULT_BOLD) + lineCount;
-                if ((String) template.occupation != null && !((String) template.occupation).equalsIgnoreCase(""))
-                    this.columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, (String) template.occupation, ((int[]) labelColor)[3], Paint.Align.CENTER, baseSize + 4, Typeface.DEFAULT_BOLD);
+                if (template.occupation != null && !template.occupation.equalsIgnoreCase(""))
+                    this.columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, template.occupation, ((int[]) labelColor)[3], Paint.Align.CENTER, baseSize + 4, Typeface.DEFAULT_BOLD);
                 this.columnWidth += 2 * lineCount;
                 drawSection(context);
                 drawProfile(context);

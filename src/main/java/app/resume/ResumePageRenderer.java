@@ -56,12 +56,12 @@ public final class ResumePageRenderer extends BiodataPdfRenderer {
      * wrapped value returns.
      */
     public final void drawContactSection(Context context) {
-        String contactNo = (String) this.formData.personalContactNumber;
-        String address = (String) this.formData.personalAddress;
-        String fatherContactNo = (String) this.formData.fatherContactNumber;
-        String email = (String) this.formData.email;
-        String motherContactNo = (String) this.formData.motherContactNumber;
-        String parentAddress = (String) this.formData.parentAddress;
+        String contactNo = this.formData.personalContactNumber;
+        String address = this.formData.personalAddress;
+        String fatherContactNo = this.formData.fatherContactNumber;
+        String email = this.formData.email;
+        String motherContactNo = this.formData.motherContactNumber;
+        String parentAddress = this.formData.parentAddress;
         // A field holding only whitespace is not treated as empty here, so it still produces the
         // header and a row.
         if ((contactNo == null || contactNo.equalsIgnoreCase(""))
@@ -223,10 +223,10 @@ public final class ResumePageRenderer extends BiodataPdfRenderer {
      * are empty and there are no siblings.
      */
     public final void drawFamilySection(Context context) {
-        String fatherName = (String) this.theme.fatherName;
-        String fatherOccupation = (String) this.theme.fatherOccupation;
-        String motherName = (String) this.theme.motherName;
-        String motherOccupation = (String) this.theme.motherOccupation;
+        String fatherName = this.theme.fatherName;
+        String fatherOccupation = this.theme.fatherOccupation;
+        String motherName = this.theme.motherName;
+        String motherOccupation = this.theme.motherOccupation;
         if ((fatherName == null || fatherName.equalsIgnoreCase(""))
                 && (fatherOccupation == null || fatherOccupation.equalsIgnoreCase(""))
                 && (motherName == null || motherName.equalsIgnoreCase(""))
@@ -321,14 +321,14 @@ public final class ResumePageRenderer extends BiodataPdfRenderer {
      * empty fields are left out without leaving a gap.
      */
     public final void drawProfessionalSection(Context context) {
-        String occupation = (String) this.template.occupation;
-        String experience = (String) this.template.totalExperience;
-        String employer = (String) this.template.currentEmployer;
-        String designation = (String) this.template.currentDesignation;
-        String salary = (String) this.template.currentSalary;
-        String location = (String) this.template.currentLocation;
-        String visa = (String) this.template.visaWorkPermit;
-        String foreignExperience = (String) this.template.foreignExperience;
+        String occupation = this.template.occupation;
+        String experience = this.template.totalExperience;
+        String employer = this.template.currentEmployer;
+        String designation = this.template.currentDesignation;
+        String salary = this.template.currentSalary;
+        String location = this.template.currentLocation;
+        String visa = this.template.visaWorkPermit;
+        String foreignExperience = this.template.foreignExperience;
         if ((occupation == null || occupation.equalsIgnoreCase(""))
                 && (experience == null || experience.equalsIgnoreCase(""))
                 && (employer == null || employer.equalsIgnoreCase(""))
@@ -482,10 +482,10 @@ public final class ResumePageRenderer extends BiodataPdfRenderer {
         // This branch only runs when contactNo is exactly empty. It measures an empty string, and
         // the same check repeats below, so contactHeight can only come from empty-text
         // measurements.
-        if (((String) this.formData.personalContactNumber) != null && ((String) this.formData.personalContactNumber).equalsIgnoreCase("")) {
+        if (this.formData.personalContactNumber != null && this.formData.personalContactNumber.equalsIgnoreCase("")) {
             contactHeight = measureTextHeight(this.cursorY, -16777216, this.textSize, Paint.Align.LEFT, Typeface.DEFAULT, "");
         }
-        if (((String) this.formData.personalContactNumber) != null && ((String) this.formData.personalContactNumber).equalsIgnoreCase("")) {
+        if (this.formData.personalContactNumber != null && this.formData.personalContactNumber.equalsIgnoreCase("")) {
             contactHeight += measureTextHeight(this.cursorY, -16777216, this.textSize, Paint.Align.LEFT, Typeface.DEFAULT, "");
         }
         // The name block is anchored to the bottom of the photo. Its top is raised by the measured
@@ -503,15 +503,15 @@ public final class ResumePageRenderer extends BiodataPdfRenderer {
             // White text (-1) drawn over the band, inset by lineCount from the left edge.
             this.columnWidth = addWrappedText(nameInset, this.columnWidth, this.cursorY, str, -1, Paint.Align.LEFT, this.textSize + 8, Typeface.DEFAULT);
         }
-        if (((String) this.formData.personalContactNumber) != null && ((String) this.formData.personalContactNumber).equalsIgnoreCase("")) {
+        if (this.formData.personalContactNumber != null && this.formData.personalContactNumber.equalsIgnoreCase("")) {
             this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "", -1, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
         }
         // Estimated bottom of the About Me block: topMargin + 28 plus the measured text height. It
         // decides where the grey column panels start.
         int measureTextWidth2 = this.topMargin + (this.lineCount * 2);
-        String aboutMe = (String) this.settings.description;
+        String aboutMe = this.settings.description;
         if (aboutMe != null && !aboutMe.equalsIgnoreCase("")) {
-            measureTextWidth2 += measureTextHeight(297 - (this.lineCount * 3), this.textColor, this.textSize, Paint.Align.LEFT, Typeface.DEFAULT, (String) this.settings.description);
+            measureTextWidth2 += measureTextHeight(297 - (this.lineCount * 3), this.textColor, this.textSize, Paint.Align.LEFT, Typeface.DEFAULT, this.settings.description);
         }
         // The grey panels start below whichever is lower, the About Me text or the photo, plus one
         // lineCount.
@@ -532,7 +532,7 @@ public final class ResumePageRenderer extends BiodataPdfRenderer {
         pathSection.lineTo(440.3f - (this.lineCount * 2), columnTop);
         LayoutMath.drawTriangle(pathSection, 440.3f - (this.lineCount * 2), columnBottom, 297.5f, columnBottom);
         addPath(pathSection, this.dividerColor, Paint.Style.FILL_AND_STROKE, 0.0f, null, null);
-        String aboutMeText = (String) this.settings.description;
+        String aboutMeText = this.settings.description;
         if (aboutMeText != null && !aboutMeText.equalsIgnoreCase("")) {
             // About Me sits to the right of the photo at x = 297 + 14 = 311, starting at the top
             // margin, with a wrap width of 297 - 42 = 255.
@@ -541,7 +541,7 @@ public final class ResumePageRenderer extends BiodataPdfRenderer {
             this.cursorY = 297 - (this.lineCount * 3);
             this.columnWidth = drawSectionHeader(this.rowHeight, this.columnWidth, (this.lineCount * 5) / 3, this.cursorY, "ABOUT ME");
             this.columnWidth += this.lineCount / 2;
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) this.settings.description, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.settings.description, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
         }
         // Both columns begin below the photo even when About Me is short. The value is saved as
         // sectionsTop, so the right column can restart at the same height.

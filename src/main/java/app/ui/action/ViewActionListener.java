@@ -380,7 +380,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 // Keeps the loaded record on the section so the next handler can write back into
                 // the same object.
                 aboutMeSection.formData = aboutMeSection.theme.getAboutMe(aboutMeSection.profileId);
-                String aboutMe = (String) aboutMeSection.formData.description;
+                String aboutMe = aboutMeSection.formData.description;
                 // A null value leaves the field empty and shows only the hint.
                 if (aboutMe != null) {
                     aboutMeSection.textInput.setText(aboutMe);

@@ -69,7 +69,7 @@ public final class BitmapLoadTask extends AsyncTask {
 
 	@Override
 	public final void onPostExecute(Object result) {
-		Bitmap bitmap1 = (Bitmap)(Object)result;
+		Bitmap bitmap1 = (Bitmap)result;
 		super.onPostExecute(bitmap1);
 		if (bitmap1!=null) {
 			String key1 = this.key;

@@ -32,7 +32,7 @@ public final class ChipTypefaceCallback extends FontLoadCallback {
                 // Width is marked stale before the listener is told. A null delegate just skips
                 // the notification.
                 helper.widthDirty = true;
-                TextMeasureListener listener = (TextMeasureListener) helper.delegateRef.get();
+                TextMeasureListener listener = helper.delegateRef.get();
                 if (listener != null) {
                     listener.onTextChanged();
                     return;
@@ -58,7 +58,7 @@ public final class ChipTypefaceCallback extends FontLoadCallback {
                 if (!z) {
                     TextMeasurer helper = (TextMeasurer) this.target;
                     helper.widthDirty = true;
-                    TextMeasureListener listener = (TextMeasureListener) helper.delegateRef.get();
+                    TextMeasureListener listener = helper.delegateRef.get();
                     if (listener != null) {
                         listener.onTextChanged();
                         return;

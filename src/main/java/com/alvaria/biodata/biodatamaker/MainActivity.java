@@ -190,7 +190,7 @@ public class MainActivity extends BaseActivity {
                     Bitmap bitmap = null;
                     Uri imageUri = resultUri;
                     try {
-                        Bitmap originalBitmap = MediaStore.Images.Media.getBitmap(((MainActivity) MainActivity.instance).getContentResolver(), imageUri);
+                        Bitmap originalBitmap = MediaStore.Images.Media.getBitmap(MainActivity.instance.getContentResolver(), imageUri);
                         // The bitmap is scaled to half the screen width on both sides regardless
                         // of its source size; any failure while reading or scaling leaves bitmap
                         // null and the image is ignored.
@@ -443,7 +443,7 @@ public class MainActivity extends BaseActivity {
         // service locator.
         if (AdsManager.instance == null) {
             AdsManager createdManager = new AdsManager(0, 0);
-            createdManager.session = (AdsSession) ((ServiceProvider) ServiceLocator.get(appContext).provider).get();
+            createdManager.session = (AdsSession) ServiceLocator.get(appContext).provider.get();
             AdsManager.instance = createdManager;
         }
         AdsManager manager = AdsManager.instance;

@@ -5,8 +5,8 @@
  * and before a row it tests the position against 841 minus topMargin. On overflow it increments
  * pageIndex and restarts at topMargin. Only the call that draws a value stores its result back
  * into columnWidth, so a row's label and colon share the value's starting position, and the value
- * decides where the next row begins. The data comes from formData, from theme, from renderedPages
- * (shown as a sibling count) and from items (listed as relatives).
+ * decides where the next row begins. The data comes from contactDetails, from familyDetails, from siblings
+ * (shown as a sibling count) and from relatives (listed as relatives).
  */
 package app.resume;
 
@@ -80,16 +80,16 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
      */
     private void drawContactDetails() {
         // Skip the block when there is nothing to list
-        if (this.formData.personalAddress != null
-                && !this.formData.email.equalsIgnoreCase("")) {
+        if (this.contactDetails.personalAddress != null
+                && !this.contactDetails.email.equalsIgnoreCase("")) {
             // Reached when address is set and email is non-empty, and the block is then drawn.
             ;
-        } else if ((this.formData.personalContactNumber == null || this.formData.personalContactNumber
+        } else if ((this.contactDetails.personalContactNumber == null || this.contactDetails.personalContactNumber
                 .equalsIgnoreCase(""))) {
             // With the address missing or the email empty, and the phone empty too, the method
             // returns only when mobile is empty as well; every other case goes on to draw.
-            if (this.formData.personalContactNumber == null
-                    || this.formData.personalContactNumber.equalsIgnoreCase(""))
+            if (this.contactDetails.personalContactNumber == null
+                    || this.contactDetails.personalContactNumber.equalsIgnoreCase(""))
                 return;
         }
 
@@ -108,8 +108,8 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
         // the email starts 14 below the heading (7 + 7).
         columnWidth += (lineCount / 2);
 
-        if (this.formData.email != null
-                && !this.formData.email.equalsIgnoreCase("")) {
+        if (this.contactDetails.email != null
+                && !this.contactDetails.email.equalsIgnoreCase("")) {
             rowHeight = 261;
             columnWidth += (lineCount / 2);
             cursorY = 119;
@@ -123,15 +123,15 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             // The email and phone rows pass the same literals, 178 and 238, so they line up in one
             // centered column.
             columnWidth = addWrappedText(178, columnWidth, 238,
-                    this.formData.email, ((int[]) colors)[2],
+                    this.contactDetails.email, ((int[]) colors)[2],
                     Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT);
         }
 
         // Both numbers present gives one combined row, e.g. phone X and mobile Y print "X / Y".
-        if (this.formData.personalContactNumber != null
-                && !this.formData.personalContactNumber.equalsIgnoreCase("")
-                && this.formData.personalContactNumber != null
-                && !this.formData.personalContactNumber.equalsIgnoreCase("")) {
+        if (this.contactDetails.personalContactNumber != null
+                && !this.contactDetails.personalContactNumber.equalsIgnoreCase("")
+                && this.contactDetails.personalContactNumber != null
+                && !this.contactDetails.personalContactNumber.equalsIgnoreCase("")) {
             rowHeight = 261;
             columnWidth += (lineCount / 2);
             cursorY = 119;
@@ -140,11 +140,11 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 columnWidth = topMargin;
             }
             columnWidth = addWrappedText(178, columnWidth, 238,
-                    this.formData.personalContactNumber + " / " + this.formData.personalContactNumber,
+                    this.contactDetails.personalContactNumber + " / " + this.contactDetails.personalContactNumber,
                     ((int[]) colors)[2], Paint.Align.CENTER, leftMargin3,
                     Typeface.DEFAULT);
-        } else if (this.formData.personalContactNumber != null
-                && !this.formData.personalContactNumber.equalsIgnoreCase("")) {
+        } else if (this.contactDetails.personalContactNumber != null
+                && !this.contactDetails.personalContactNumber.equalsIgnoreCase("")) {
             rowHeight = 261;
             columnWidth += (lineCount / 2);
             cursorY = 119;
@@ -153,7 +153,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 columnWidth = topMargin;
             }
             columnWidth = addWrappedText(178, columnWidth, 238,
-                    this.formData.personalContactNumber, ((int[]) colors)[2],
+                    this.contactDetails.personalContactNumber, ((int[]) colors)[2],
                     Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT);
         } else {
             // With no phone, nothing follows the email, so a mobile number without a phone number
@@ -164,15 +164,15 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
     /**
      * Uppercase style: a left-aligned upper-case heading, then rows for father and mother names
-     * and occupations plus a sibling count. It returns early only when all four theme strings are
-     * empty and renderedPages is empty, so any one of them draws the heading.
+     * and occupations plus a sibling count. It returns early only when all four familyDetails strings are
+     * empty and siblings is empty, so any one of them draws the heading.
      */
     private void drawFamilyDetailsUppercase() {
-        if (theme.fatherName.equalsIgnoreCase("")
-                && renderedPages.size() == 0
-                && theme.fatherOccupation.equalsIgnoreCase("")
-                && theme.motherName.equalsIgnoreCase("")
-                && theme.motherOccupation.equalsIgnoreCase("")) {
+        if (familyDetails.fatherName.equalsIgnoreCase("")
+                && siblings.size() == 0
+                && familyDetails.fatherOccupation.equalsIgnoreCase("")
+                && familyDetails.motherName.equalsIgnoreCase("")
+                && familyDetails.motherOccupation.equalsIgnoreCase("")) {
             return;
         }
 
@@ -194,8 +194,8 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
         // before 440), and the value column ends at 564, like the heading (309+255).
         rowHeight = 309;
         cursorY = 107;
-        if (theme.fatherName != null
-                && !theme.fatherName.equalsIgnoreCase("")) {
+        if (familyDetails.fatherName != null
+                && !familyDetails.fatherName.equalsIgnoreCase("")) {
             columnWidth = columnWidth + (lineCount / 4);
             if ((columnWidth + lineCount) >= (841 - topMargin)) {
                 pageIndex = pageIndex + 1;
@@ -210,14 +210,14 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             addWrappedText(422, columnWidth, 11, ":", ((int[]) colors)[3],
                     Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(440, columnWidth, 124,
-                    theme.fatherName, ((int[]) colors)[3], Align.LEFT,
+                    familyDetails.fatherName, ((int[]) colors)[3], Align.LEFT,
                     leftMargin3, Typeface.DEFAULT);
         }
         // Each later row repeats the same quarter-line gap, overflow check and three columns, so
         // rows follow one another in the fixed order father name, father occupation, mother name,
         // mother occupation.
-        if (theme.fatherOccupation != null
-                && !theme.fatherOccupation.equalsIgnoreCase("")) {
+        if (familyDetails.fatherOccupation != null
+                && !familyDetails.fatherOccupation.equalsIgnoreCase("")) {
             columnWidth = columnWidth + (lineCount / 4);
             if ((columnWidth + lineCount) >= (841 - topMargin)) {
                 pageIndex = pageIndex + 1;
@@ -229,11 +229,11 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             addWrappedText(422, columnWidth, 11, ":", ((int[]) colors)[3],
                     Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(440, columnWidth, 124,
-                    theme.fatherOccupation, ((int[]) colors)[3], Align.LEFT,
+                    familyDetails.fatherOccupation, ((int[]) colors)[3], Align.LEFT,
                     leftMargin3, Typeface.DEFAULT);
         }
-        if (theme.motherName != null
-                && !theme.motherName.equalsIgnoreCase("")) {
+        if (familyDetails.motherName != null
+                && !familyDetails.motherName.equalsIgnoreCase("")) {
             columnWidth = columnWidth + (lineCount / 4);
             if ((columnWidth + lineCount) >= (841 - topMargin)) {
                 pageIndex = pageIndex + 1;
@@ -245,11 +245,11 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             addWrappedText(422, columnWidth, 11, ":", ((int[]) colors)[3],
                     Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(440, columnWidth, 124,
-                    theme.motherName, ((int[]) colors)[3], Align.LEFT,
+                    familyDetails.motherName, ((int[]) colors)[3], Align.LEFT,
                     leftMargin3, Typeface.DEFAULT);
         }
-        if (theme.motherOccupation != null
-                && !theme.motherOccupation.equalsIgnoreCase("")) {
+        if (familyDetails.motherOccupation != null
+                && !familyDetails.motherOccupation.equalsIgnoreCase("")) {
             columnWidth = columnWidth + (lineCount / 4);
             if ((columnWidth + lineCount) >= (841 - topMargin)) {
                 pageIndex = pageIndex + 1;
@@ -261,12 +261,12 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             addWrappedText(422, columnWidth, 11, ":", ((int[]) colors)[3],
                     Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(440, columnWidth, 124,
-                    theme.motherOccupation, ((int[]) colors)[3], Align.LEFT,
+                    familyDetails.motherOccupation, ((int[]) colors)[3], Align.LEFT,
                     leftMargin3, Typeface.DEFAULT);
         }
-        // Prints the number of entries in renderedPages, e.g. three entries print "3", with the
+        // Prints the number of entries in siblings, e.g. three entries print "3", with the
         // same gap, check and columns as the other rows.
-        if (!renderedPages.isEmpty()) {
+        if (!siblings.isEmpty()) {
             columnWidth = columnWidth + (lineCount / 4);
             if ((columnWidth + lineCount) >= (841 - topMargin)) {
                 pageIndex = pageIndex + 1;
@@ -277,7 +277,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     Typeface.DEFAULT_BOLD);
             addWrappedText(422, columnWidth, 11, ":", ((int[]) colors)[3],
                     Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(440, columnWidth, 124, String.valueOf(renderedPages.size()),
+            columnWidth = addWrappedText(440, columnWidth, 124, String.valueOf(siblings.size()),
                     ((int[]) colors)[3], Align.LEFT, leftMargin3,
                     Typeface.DEFAULT);
         }
@@ -286,13 +286,13 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
     /**
      * Centered style: a centered heading, then the father name, mother name, sibling count and
      * relatives, with labels at 47, the colon at 136 and values at 154. Occupations are not drawn.
-     * It returns early only when both names are null or empty and both renderedPages and items are
+     * It returns early only when both names are null or empty and both siblings and relatives are
      * empty.
      */
     private void drawFamilyDetailsCentered() {
-        if (theme.fatherName == null || theme.fatherName.equalsIgnoreCase("")) {
-            if (theme.motherName == null || theme.motherName.equalsIgnoreCase("")) {
-                if (renderedPages.size() == 0 && items.size() == 0) {
+        if (familyDetails.fatherName == null || familyDetails.fatherName.equalsIgnoreCase("")) {
+            if (familyDetails.motherName == null || familyDetails.motherName.equalsIgnoreCase("")) {
+                if (siblings.size() == 0 && relatives.size() == 0) {
                     return;
                 }
             }
@@ -312,8 +312,8 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
         rowHeight = 47;
         cursorY = 83;
-        if (theme.fatherName != null
-                && !theme.fatherName.equalsIgnoreCase("")) {
+        if (familyDetails.fatherName != null
+                && !familyDetails.fatherName.equalsIgnoreCase("")) {
             // The heading is followed by half a line and each row adds another half, so with
             // lineCount 14 a first row starts 14 below the heading and later rows start 7 below
             // the previous value.
@@ -329,11 +329,11 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             addWrappedText(136, columnWidth, 11, ":", ((int[]) colors)[2],
                     Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(154, columnWidth, 178,
-                    theme.fatherName, ((int[]) colors)[2], Align.LEFT,
+                    familyDetails.fatherName, ((int[]) colors)[2], Align.LEFT,
                     leftMargin3, Typeface.DEFAULT);
         }
-        if (theme.motherName != null
-                && !theme.motherName.equalsIgnoreCase("")) {
+        if (familyDetails.motherName != null
+                && !familyDetails.motherName.equalsIgnoreCase("")) {
             columnWidth = columnWidth + (lineCount / 2);
             if ((columnWidth + lineCount) >= (841 - topMargin)) {
                 pageIndex = pageIndex + 1;
@@ -345,12 +345,12 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     Typeface.DEFAULT_BOLD);
             addWrappedText(136, columnWidth, 11, ":", ((int[]) colors)[2],
                     Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(154, columnWidth, 178, theme.motherName,
+            columnWidth = addWrappedText(154, columnWidth, 178, familyDetails.motherName,
                     ((int[]) colors)[2], Align.LEFT, leftMargin3,
                     Typeface.DEFAULT);
         }
         // Sibling count row in the same columns as the names.
-        if (renderedPages.size() != 0) {
+        if (siblings.size() != 0) {
             columnWidth = columnWidth + (lineCount / 2);
 
             addWrappedText(rowHeight, columnWidth, cursorY, "Siblings",
@@ -359,29 +359,29 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             addWrappedText(136, columnWidth, 11, ":", ((int[]) colors)[2],
                     Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(154, columnWidth, 178,
-                    String.valueOf(renderedPages.size()),
+                    String.valueOf(siblings.size()),
                     ((int[]) colors)[2], Align.LEFT, leftMargin3,
                     Typeface.DEFAULT);
         }
 
         // The Relatives label and colon are drawn once, level with the first relative; each
         // relative is then drawn as name(relation), e.g. name X and relation Y print "X(Y)".
-        if (items.size() != 0) {
+        if (relatives.size() != 0) {
             columnWidth = columnWidth + (lineCount / 2);
             addWrappedText(rowHeight, columnWidth, cursorY, "Relatives",
                     ((int[]) colors)[2], Align.LEFT, leftMargin3,
                     Typeface.DEFAULT_BOLD);
             addWrappedText(136, columnWidth, 11, ":", ((int[]) colors)[2],
                     Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
-            for (int i = 0; i < items.size(); i++) {
+            for (int i = 0; i < relatives.size(); i++) {
                 // Checked for every relative, against the limit itself without adding lineCount,
                 // so a new page starts only once the position has reached the limit.
                 if (columnWidth >= (841 - topMargin)) {
                     pageIndex = pageIndex + 1;
                     columnWidth = topMargin;
                 }
-                columnWidth = addWrappedText(154, columnWidth, 178, ((RelativeEntry) items.get(i)).name + "("
-                                + ((RelativeEntry) items.get(i)).relation + ")", ((int[]) colors)[2], Align.LEFT, leftMargin3,
+                columnWidth = addWrappedText(154, columnWidth, 178, ((RelativeEntry) relatives.get(i)).name + "("
+                                + ((RelativeEntry) relatives.get(i)).relation + ")", ((int[]) colors)[2], Align.LEFT, leftMargin3,
                         Typeface.DEFAULT);
                 // Half-line gap after each relative.
                 columnWidth += (lineCount / 2);
@@ -399,9 +399,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
      * early-return rule is the same as in the centered style.
      */
     private void drawFamilyDetailsColored() {
-        if (theme.fatherName == null || theme.fatherName.equalsIgnoreCase("")) {
-            if (theme.motherName == null || theme.motherName.equalsIgnoreCase("")) {
-                if (renderedPages.size() == 0 && items.size() == 0) {
+        if (familyDetails.fatherName == null || familyDetails.fatherName.equalsIgnoreCase("")) {
+            if (familyDetails.motherName == null || familyDetails.motherName.equalsIgnoreCase("")) {
+                if (siblings.size() == 0 && relatives.size() == 0) {
                     return;
                 }
             }
@@ -422,8 +422,8 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
         // The first row relies only on the half line added after the heading; the rows after it
         // each add their own half line.
-        if (theme.fatherName != null
-                && !theme.fatherName.equalsIgnoreCase("")) {
+        if (familyDetails.fatherName != null
+                && !familyDetails.fatherName.equalsIgnoreCase("")) {
             rowHeight = 59;
             cursorY = 119;
             if ((columnWidth + lineCount) >= (841 - topMargin)) {
@@ -437,12 +437,12 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             addWrappedText(190, columnWidth, 11, ":", ((int[]) colors)[2],
                     Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(214, columnWidth, 321,
-                    theme.fatherName, ((int[]) colors)[2], Align.LEFT,
+                    familyDetails.fatherName, ((int[]) colors)[2], Align.LEFT,
                     leftMargin3, Typeface.DEFAULT);
         }
 
-        if (theme.motherName != null
-                && !theme.motherName.equalsIgnoreCase("")) {
+        if (familyDetails.motherName != null
+                && !familyDetails.motherName.equalsIgnoreCase("")) {
             rowHeight = 59;
             columnWidth = columnWidth + (lineCount / 2);
             cursorY = 119;
@@ -456,11 +456,11 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     Typeface.DEFAULT_BOLD);
             addWrappedText(190, columnWidth, 11, ":", ((int[]) colors)[2],
                     Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(214, columnWidth, 321, theme.motherName,
+            columnWidth = addWrappedText(214, columnWidth, 321, familyDetails.motherName,
                     ((int[]) colors)[2], Align.LEFT, leftMargin3,
                     Typeface.DEFAULT);
         }
-        if (renderedPages.size() != 0) {
+        if (siblings.size() != 0) {
             rowHeight = 59;
             columnWidth = columnWidth + (lineCount / 2);
             cursorY = 119;
@@ -476,10 +476,10 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             addWrappedText(190, columnWidth, 11, ":", ((int[]) colors)[2],
                     Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(214, columnWidth, 321,
-                    String.valueOf(renderedPages.size()), ((int[]) colors)[2],
+                    String.valueOf(siblings.size()), ((int[]) colors)[2],
                     Align.LEFT, leftMargin3, Typeface.DEFAULT);
         }
-        if (items.size() != 0) {
+        if (relatives.size() != 0) {
             rowHeight = 59;
             columnWidth = columnWidth + (lineCount / 2);
             cursorY = 119;
@@ -493,9 +493,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             addWrappedText(190, columnWidth, 11, ":", ((int[]) colors)[2],
                     Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
             // Page overflow is checked once, before the label, not for each relative.
-            for (int i = 0; i < items.size(); i++) {
-                columnWidth = addWrappedText(214, columnWidth, 321, ((RelativeEntry) items.get(i)).name + "("
-                                + ((RelativeEntry) items.get(i)).relation + ")", ((int[]) colors)[2], Align.LEFT, leftMargin3,
+            for (int i = 0; i < relatives.size(); i++) {
+                columnWidth = addWrappedText(214, columnWidth, 321, ((RelativeEntry) relatives.get(i)).name + "("
+                                + ((RelativeEntry) relatives.get(i)).relation + ")", ((int[]) colors)[2], Align.LEFT, leftMargin3,
                         Typeface.DEFAULT);
 
                 columnWidth += (lineCount / 2);
@@ -513,9 +513,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
      * 446, still ending at 535.
      */
     private void drawFamilyDetailsCondensed() {
-        if (theme.fatherName == null || theme.fatherName.equalsIgnoreCase("")) {
-            if (theme.motherName == null || theme.motherName.equalsIgnoreCase("")) {
-                if (renderedPages.size() == 0 && items.size() == 0) {
+        if (familyDetails.fatherName == null || familyDetails.fatherName.equalsIgnoreCase("")) {
+            if (familyDetails.motherName == null || familyDetails.motherName.equalsIgnoreCase("")) {
+                if (siblings.size() == 0 && relatives.size() == 0) {
                     return;
                 }
             }
@@ -530,8 +530,8 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
         columnWidth = columnWidth + (lineCount / 2);
 
-        if (theme.fatherName != null
-                && !theme.fatherName.equalsIgnoreCase("")) {
+        if (familyDetails.fatherName != null
+                && !familyDetails.fatherName.equalsIgnoreCase("")) {
             rowHeight = 89;
             cursorY = 89;
             if ((columnWidth + lineCount) >= (841 - topMargin)) {
@@ -545,12 +545,12 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             addWrappedText(190, columnWidth, 11, ":", ((int[]) colors)[2],
                     Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(214, columnWidth, 321,
-                    theme.fatherName, ((int[]) colors)[2], Align.LEFT,
+                    familyDetails.fatherName, ((int[]) colors)[2], Align.LEFT,
                     leftMargin3, Typeface.DEFAULT);
         }
 
-        if (theme.motherName != null
-                && !theme.motherName.equalsIgnoreCase("")) {
+        if (familyDetails.motherName != null
+                && !familyDetails.motherName.equalsIgnoreCase("")) {
             rowHeight = 89;
             columnWidth = columnWidth + (lineCount / 2);
             cursorY = 89;
@@ -564,14 +564,14 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     Typeface.DEFAULT_BOLD);
             addWrappedText(190, columnWidth, 11, ":", ((int[]) colors)[2],
                     Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(214, columnWidth, 321, theme.motherName,
+            columnWidth = addWrappedText(214, columnWidth, 321, familyDetails.motherName,
                     ((int[]) colors)[2], Align.LEFT, leftMargin3,
                     Typeface.DEFAULT);
         }
 
         // Here the siblings and relatives rows test position plus lineCount before drawing, in the
         // same way as the name rows.
-        if (renderedPages.size() != 0) {
+        if (siblings.size() != 0) {
             rowHeight = 89;
             columnWidth = columnWidth + (lineCount / 2);
             cursorY = 89;
@@ -585,10 +585,10 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             addWrappedText(190, columnWidth, 11, ":", ((int[]) colors)[2],
                     Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(214, columnWidth, 321,
-                    String.valueOf(renderedPages.size()), ((int[]) colors)[2],
+                    String.valueOf(siblings.size()), ((int[]) colors)[2],
                     Align.LEFT, leftMargin3, Typeface.DEFAULT);
         }
-        if (items.size() != 0) {
+        if (relatives.size() != 0) {
             rowHeight = 89;
             columnWidth = columnWidth + (lineCount / 2);
             cursorY = 89;
@@ -603,9 +603,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
             // Relatives after the first are drawn without a page check; each adds a half-line gap,
             // and the line after the loop removes the last one.
-            for (int i = 0; i < items.size(); i++) {
-                columnWidth = addWrappedText(214, columnWidth, 321, ((RelativeEntry) items.get(i)).name + "("
-                                + ((RelativeEntry) items.get(i)).relation + ")", ((int[]) colors)[2], Align.LEFT, leftMargin3,
+            for (int i = 0; i < relatives.size(); i++) {
+                columnWidth = addWrappedText(214, columnWidth, 321, ((RelativeEntry) relatives.get(i)).name + "("
+                                + ((RelativeEntry) relatives.get(i)).relation + ")", ((int[]) colors)[2], Align.LEFT, leftMargin3,
                         Typeface.DEFAULT);
 
                 columnWidth += (lineCount / 2);
@@ -638,10 +638,10 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
         // further down call equalsIgnoreCase on each getter with no null test, so once this block
         // is entered every profile getter with a row must return non-null. Caste and Gotra have
         // rows below but are not in this test, so those two alone never open the section.
-        if ((this.template.currentEmployer != null
-                && !this.template.currentEmployer.equalsIgnoreCase(""))
-                || (this.template.currentDesignation != null
-                && !this.template.currentDesignation.equalsIgnoreCase(""))
+        if ((this.professionalInfo.currentEmployer != null
+                && !this.professionalInfo.currentEmployer.equalsIgnoreCase(""))
+                || (this.professionalInfo.currentDesignation != null
+                && !this.professionalInfo.currentDesignation.equalsIgnoreCase(""))
                 || (this.profile.annualIncome != null
                 && !this.profile.annualIncome.equalsIgnoreCase(""))
                 || (this.profile.age != null
@@ -705,29 +705,29 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             // it is only drawn by the two blocks below that need at least one of the two parts.
             String str;
 
-            if (this.template.currentDesignation != null
-                    && !this.template.currentDesignation.equalsIgnoreCase("") && this.template.currentEmployer != null
-                    && !this.template.currentEmployer.equalsIgnoreCase(""))
+            if (this.professionalInfo.currentDesignation != null
+                    && !this.professionalInfo.currentDesignation.equalsIgnoreCase("") && this.professionalInfo.currentEmployer != null
+                    && !this.professionalInfo.currentEmployer.equalsIgnoreCase(""))
             {
                 // Both parts present: designation D and company C give "Work as D at C".
-                str = "Work as " + this.template.currentDesignation + " at " + this.template.currentEmployer;
+                str = "Work as " + this.professionalInfo.currentDesignation + " at " + this.professionalInfo.currentEmployer;
             }
-            else if (this.template.currentDesignation != null
-                    && !this.template.currentDesignation.equalsIgnoreCase("")
-                    && this.template.currentEmployer.equalsIgnoreCase(""))
+            else if (this.professionalInfo.currentDesignation != null
+                    && !this.professionalInfo.currentDesignation.equalsIgnoreCase("")
+                    && this.professionalInfo.currentEmployer.equalsIgnoreCase(""))
             {
                 // Designation present and company empty: the text is "Work as D" with no company
                 // part.
-                str = "Work as " + this.template.currentDesignation;
+                str = "Work as " + this.professionalInfo.currentDesignation;
             }
-            else if (this.template.currentDesignation == null
-                    && this.template.currentEmployer != null
-                    && !this.template.currentEmployer.equalsIgnoreCase(""))
+            else if (this.professionalInfo.currentDesignation == null
+                    && this.professionalInfo.currentEmployer != null
+                    && !this.professionalInfo.currentEmployer.equalsIgnoreCase(""))
             {
                 // Reached only when the designation is null rather than empty. Because "Work "
                 // ends in a space and " at " starts with one, company C yields "Work  at C" with
                 // two spaces.
-                str = "Work " + " at " + this.template.currentEmployer;
+                str = "Work " + " at " + this.professionalInfo.currentEmployer;
             }
             else
             {
@@ -739,10 +739,10 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
             // Draws the work line once, starting at indent, with the section-level rowHeight and
             // cursorY from above. Its returned position is where the first detail row begins.
-            if ((this.template.currentDesignation != null
-                    && !this.template.currentDesignation.equalsIgnoreCase(""))
-                    || (this.template.currentEmployer != null
-                    && !this.template.currentEmployer.equalsIgnoreCase("")))
+            if ((this.professionalInfo.currentDesignation != null
+                    && !this.professionalInfo.currentDesignation.equalsIgnoreCase(""))
+                    || (this.professionalInfo.currentEmployer != null
+                    && !this.professionalInfo.currentEmployer.equalsIgnoreCase("")))
             {
                 this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth,
                         this.cursorY, str, -16777216, Paint.Align.LEFT, this.indent,
@@ -755,10 +755,10 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
             // Each row draws its value in the right column, then the label and the colon on the
             // same line, and continues below the value.
-            if ((this.template.currentDesignation != null
-                    && !this.template.currentDesignation.equalsIgnoreCase(""))
-                    || (this.template.currentEmployer != null
-                    && !this.template.currentEmployer.equalsIgnoreCase("")))
+            if ((this.professionalInfo.currentDesignation != null
+                    && !this.professionalInfo.currentDesignation.equalsIgnoreCase(""))
+                    || (this.professionalInfo.currentEmployer != null
+                    && !this.professionalInfo.currentEmployer.equalsIgnoreCase("")))
             {
                 // Page the row starts on. addWrappedText may move pageIndex while drawing the
                 // value. The label and colon must start on this page, so the value is rolled back
@@ -2304,7 +2304,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
     /*
      * Lays out a profile's personal details as a two-column block of label, colon and value rows on a
-     * paged canvas, reading from the profile, sections and template fields inherited
+     * paged canvas, reading from the profile, educationList and professionalInfo fields inherited
      * from BiodataPdfRenderer. Each row advances the shared columnWidth by half a lineCount and checks whether the
      * row still fits above the bottom margin. If it does not, it increments pageIndex and restarts at
      * topMargin. Only the value column's return from addWrappedText replaces columnWidth, so a wrapped
@@ -2527,21 +2527,21 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
         // Education is drawn whenever the list is non-empty. Unlike the single-value rows, the
         // header gets no fit check of its own, and the label and colon are drawn once beside the
         // first entry.
-        if (sections.size() != 0) {
+        if (educationList.size() != 0) {
             columnWidth = columnWidth + lineCount / 2;
             lbl = "Education Details";
             addWrappedText(rowHeight, columnWidth, cursorY, lbl, ((int[])colors)[2], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
             addWrappedText(136, columnWidth, 11, ":", ((int[])colors)[2], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
             // Each entry's description goes in the value column under the previous one, so several
             // entries stack beside one header.
-            for (int k = 0; k < sections.size(); k++) {
+            for (int k = 0; k < educationList.size(); k++) {
                 // This check compares columnWidth alone against the margin without reserving a
                 // lineCount, so an entry can start closer to the bottom than a single-value row
                 // would. When an entry moves to a new page, the header stays on the earlier one.
                 if (columnWidth >= 841 - topMargin) { pageIndex++; columnWidth = topMargin; }
                 // Entries are read by index and cast, so the list must hold only EducationEntry
                 // objects or the cast throws ClassCastException.
-                EducationEntry entry = (EducationEntry) sections.get(k);
+                EducationEntry entry = (EducationEntry) educationList.get(k);
                 columnWidth = addWrappedText(154, columnWidth, 178, entry.courseName, ((int[])colors)[2], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                 // A half line is added after every entry, including the last one.
                 columnWidth = columnWidth + lineCount / 2;
@@ -2555,28 +2555,28 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
         // When both city and state have text, the value is the two joined. When only city has
         // text, the else branch shows it alone. A state without a city, or a null
         // template, produces no row.
-        if (template != null
-                && template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")
-                && template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")) {
+        if (professionalInfo != null
+                && professionalInfo.currentLocation != null && !professionalInfo.currentLocation.equalsIgnoreCase("")
+                && professionalInfo.currentLocation != null && !professionalInfo.currentLocation.equalsIgnoreCase("")) {
             // Like the education loop, this fit test and the one in the city-only branch omit the
             // lineCount reserve used by the other rows.
             columnWidth = columnWidth + lineCount / 2;
             if (columnWidth >= 841 - topMargin) { pageIndex++; columnWidth = topMargin; }
             // For example, city X and state Y yield "X, Y", which wraps within the 178-wide value
             // column if it is too long.
-            String val = template.currentLocation + ", " + template.currentLocation;
+            String val = professionalInfo.currentLocation + ", " + professionalInfo.currentLocation;
             addWrappedText(rowHeight, columnWidth, cursorY, lbl, ((int[])colors)[2], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
             addWrappedText(136, columnWidth, 11, ":", ((int[])colors)[2], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(154, columnWidth, 178, val, ((int[])colors)[2], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
-        } else if (template != null
-                && template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")) {
+        } else if (professionalInfo != null
+                && professionalInfo.currentLocation != null && !professionalInfo.currentLocation.equalsIgnoreCase("")) {
             // Reached only when the first branch failed while city has text, so state here is null
             // or empty.
             columnWidth = columnWidth + lineCount / 2;
             if (columnWidth >= 841 - topMargin) { pageIndex++; columnWidth = topMargin; }
             addWrappedText(rowHeight, columnWidth, cursorY, lbl, ((int[])colors)[2], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
             addWrappedText(136, columnWidth, 11, ":", ((int[])colors)[2], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(154, columnWidth, 178, template.currentLocation, ((int[])colors)[2], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+            columnWidth = addWrappedText(154, columnWidth, 178, professionalInfo.currentLocation, ((int[])colors)[2], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
         }
         lbl = "Annual Income";
         String annualIncome = profile.annualIncome;
@@ -3209,14 +3209,14 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
         // The heading is drawn only when at least one of the eight fields has text, so an
         // all-empty profile leaves columnWidth, rowHeight, cursorY and pageIndex exactly as they
         // were.
-        if ((template.occupation != null && !template.occupation.equalsIgnoreCase(""))
-                || (template.totalExperience != null && !template.totalExperience.equalsIgnoreCase(""))
-                || (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase(""))
-                || (template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase(""))
-                || (template.currentSalary != null && !template.currentSalary.equalsIgnoreCase(""))
-                || (template.currentLocation != null && !template.currentLocation.equalsIgnoreCase(""))
-                || (template.visaWorkPermit != null && !template.visaWorkPermit.equalsIgnoreCase(""))
-                || (template.foreignExperience != null && !template.foreignExperience.equalsIgnoreCase("")))
+        if ((professionalInfo.occupation != null && !professionalInfo.occupation.equalsIgnoreCase(""))
+                || (professionalInfo.totalExperience != null && !professionalInfo.totalExperience.equalsIgnoreCase(""))
+                || (professionalInfo.currentEmployer != null && !professionalInfo.currentEmployer.equalsIgnoreCase(""))
+                || (professionalInfo.currentDesignation != null && !professionalInfo.currentDesignation.equalsIgnoreCase(""))
+                || (professionalInfo.currentSalary != null && !professionalInfo.currentSalary.equalsIgnoreCase(""))
+                || (professionalInfo.currentLocation != null && !professionalInfo.currentLocation.equalsIgnoreCase(""))
+                || (professionalInfo.visaWorkPermit != null && !professionalInfo.visaWorkPermit.equalsIgnoreCase(""))
+                || (professionalInfo.foreignExperience != null && !professionalInfo.foreignExperience.equalsIgnoreCase("")))
         {
 
             // Adds a gap of two line heights above the heading; with lineCount 20 the position
@@ -3255,7 +3255,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
             // Each field block runs independently: an empty field is skipped without adding any
             // spacing, so the remaining rows close up.
-            if (template.occupation != null && !template.occupation.equalsIgnoreCase("")) {
+            if (professionalInfo.occupation != null && !professionalInfo.occupation.equalsIgnoreCase("")) {
 
                 // Quarter-line row gap; lineCount 20 gives 5, and any lineCount below 4 gives 0
                 // after integer division.
@@ -3282,7 +3282,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 // like the label its return value is not kept.
                 addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, labelX), this.columnWidth, this.lineCount, tmpString, ((int[]) colors)[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
-                tmpString = template.occupation;
+                tmpString = professionalInfo.occupation;
                 // The value is drawn in the regular typeface at valueX. Its result replaces
                 // columnWidth, carrying the position forward to the next field's gap and page
                 // check.
@@ -3291,7 +3291,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
             // Same pattern as Occupation: a quarter-line gap, the page check, a bold label at
             // labelX, the colon, then the value whose result becomes columnWidth.
-            if (template.totalExperience != null && !template.totalExperience.equalsIgnoreCase("")) {
+            if (professionalInfo.totalExperience != null && !professionalInfo.totalExperience.equalsIgnoreCase("")) {
 
                 columnWidth += lineCount / 4;
 
@@ -3307,11 +3307,11 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 tmpString = ":";
                 addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, labelX), this.columnWidth, this.lineCount, tmpString, ((int[]) colors)[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
-                tmpString = template.totalExperience;
+                tmpString = professionalInfo.totalExperience;
                 columnWidth = addWrappedText(valueX, this.columnWidth, 107, tmpString, ((int[]) colors)[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
             }
 
-            if (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")) {
+            if (professionalInfo.currentEmployer != null && !professionalInfo.currentEmployer.equalsIgnoreCase("")) {
 
                 columnWidth += lineCount / 4;
 
@@ -3327,11 +3327,11 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 tmpString = ":";
                 addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, labelX), this.columnWidth, this.lineCount, tmpString, ((int[]) colors)[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
-                tmpString = template.currentEmployer;
+                tmpString = professionalInfo.currentEmployer;
                 columnWidth = addWrappedText(valueX, this.columnWidth, 107, tmpString, ((int[]) colors)[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
             }
 
-            if (template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase("")) {
+            if (professionalInfo.currentDesignation != null && !professionalInfo.currentDesignation.equalsIgnoreCase("")) {
 
                 columnWidth += lineCount / 4;
 
@@ -3347,11 +3347,11 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 tmpString = ":";
                 addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, labelX), this.columnWidth, this.lineCount, tmpString, ((int[]) colors)[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
-                tmpString = template.currentDesignation;
+                tmpString = professionalInfo.currentDesignation;
                 columnWidth = addWrappedText(valueX, this.columnWidth, 107, tmpString, ((int[]) colors)[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
             }
 
-            if (template.currentSalary != null && !template.currentSalary.equalsIgnoreCase("")) {
+            if (professionalInfo.currentSalary != null && !professionalInfo.currentSalary.equalsIgnoreCase("")) {
 
                 columnWidth += lineCount / 4;
 
@@ -3367,11 +3367,11 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 tmpString = ":";
                 addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, labelX), this.columnWidth, this.lineCount, tmpString, ((int[]) colors)[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
-                tmpString = template.currentSalary;
+                tmpString = professionalInfo.currentSalary;
                 columnWidth = addWrappedText(valueX, this.columnWidth, 107, tmpString, ((int[]) colors)[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
             }
 
-            if (template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")) {
+            if (professionalInfo.currentLocation != null && !professionalInfo.currentLocation.equalsIgnoreCase("")) {
 
                 columnWidth += lineCount / 4;
 
@@ -3387,11 +3387,11 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 tmpString = ":";
                 addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, labelX), this.columnWidth, this.lineCount, tmpString, ((int[]) colors)[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
-                tmpString = template.currentLocation;
+                tmpString = professionalInfo.currentLocation;
                 columnWidth = addWrappedText(valueX, this.columnWidth, 107, tmpString, ((int[]) colors)[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
             }
 
-            if (template.visaWorkPermit != null && !template.visaWorkPermit.equalsIgnoreCase("")) {
+            if (professionalInfo.visaWorkPermit != null && !professionalInfo.visaWorkPermit.equalsIgnoreCase("")) {
 
                 columnWidth += lineCount / 4;
 
@@ -3407,13 +3407,13 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 tmpString = ":";
                 addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, labelX), this.columnWidth, this.lineCount, tmpString, ((int[]) colors)[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
-                tmpString = template.visaWorkPermit;
+                tmpString = professionalInfo.visaWorkPermit;
                 columnWidth = addWrappedText(valueX, this.columnWidth, 107, tmpString, ((int[]) colors)[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
             }
 
             // Last row of this layout. columnWidth is left at the value returned for this row, or
             // at the last filled row's value if this field is empty.
-            if (template.foreignExperience != null && !template.foreignExperience.equalsIgnoreCase("")) {
+            if (professionalInfo.foreignExperience != null && !professionalInfo.foreignExperience.equalsIgnoreCase("")) {
 
                 columnWidth += lineCount / 4;
 
@@ -3429,7 +3429,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 tmpString = ":";
                 addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, labelX), this.columnWidth, this.lineCount, tmpString, ((int[]) colors)[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
-                tmpString = template.foreignExperience;
+                tmpString = professionalInfo.foreignExperience;
                 columnWidth = addWrappedText(valueX, this.columnWidth, 107, tmpString, ((int[]) colors)[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
             }
         }
@@ -3445,14 +3445,14 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
         // Same eight-field guard as the left-aligned layout; with every field empty the method
         // returns without touching any state.
-        if ((template != null && template.occupation != null && !template.occupation.equalsIgnoreCase("")) ||
-                (template.totalExperience != null && !template.totalExperience.equalsIgnoreCase("")) ||
-                (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")) ||
-                (template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase("")) ||
-                (template.currentSalary != null && !template.currentSalary.equalsIgnoreCase("")) ||
-                (template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")) ||
-                (template.visaWorkPermit != null && !template.visaWorkPermit.equalsIgnoreCase("")) ||
-                (template.foreignExperience != null && !template.foreignExperience.equalsIgnoreCase(""))) {
+        if ((professionalInfo != null && professionalInfo.occupation != null && !professionalInfo.occupation.equalsIgnoreCase("")) ||
+                (professionalInfo.totalExperience != null && !professionalInfo.totalExperience.equalsIgnoreCase("")) ||
+                (professionalInfo.currentEmployer != null && !professionalInfo.currentEmployer.equalsIgnoreCase("")) ||
+                (professionalInfo.currentDesignation != null && !professionalInfo.currentDesignation.equalsIgnoreCase("")) ||
+                (professionalInfo.currentSalary != null && !professionalInfo.currentSalary.equalsIgnoreCase("")) ||
+                (professionalInfo.currentLocation != null && !professionalInfo.currentLocation.equalsIgnoreCase("")) ||
+                (professionalInfo.visaWorkPermit != null && !professionalInfo.visaWorkPermit.equalsIgnoreCase("")) ||
+                (professionalInfo.foreignExperience != null && !professionalInfo.foreignExperience.equalsIgnoreCase(""))) {
 
             // A one-line gap above the heading (20 when lineCount is 20), half the gap the
             // left-aligned layout adds.
@@ -3470,7 +3470,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             // it.
             columnWidth = addWrappedText(this.rowHeight, this.columnWidth, 476, tmpString, Color.BLACK, Paint.Align.CENTER, this.leftMargin3 + 6, Typeface.DEFAULT);
 
-            if (template.occupation != null && !template.occupation.equalsIgnoreCase("")) {
+            if (professionalInfo.occupation != null && !professionalInfo.occupation.equalsIgnoreCase("")) {
 
                 // Half-line row gap, twice the left-aligned layout's quarter line; lineCount 20
                 // gives 10, and lineCount 1 gives 0.
@@ -3491,11 +3491,11 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 addWrappedText(190, this.columnWidth, 11, " :", Color.BLACK, Paint.Align.CENTER, this.leftMargin3, Typeface.DEFAULT_BOLD);
                 // Value at the fixed x 214 with third argument 321; its return value becomes
                 // columnWidth for the next row's gap and page check.
-                columnWidth = addWrappedText(214, this.columnWidth, 321, template.occupation, Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
+                columnWidth = addWrappedText(214, this.columnWidth, 321, professionalInfo.occupation, Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
             }
             // Each field from here repeats the Occupation block, with only the label text and
             // source field changing; an empty field adds no gap.
-            if (template.totalExperience != null && !template.totalExperience.equalsIgnoreCase("")) {
+            if (professionalInfo.totalExperience != null && !professionalInfo.totalExperience.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if ((columnWidth + lineCount) >= (841 - topMargin))
                 {
@@ -3505,9 +3505,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Experience(yrs)", Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT_BOLD);
                 addWrappedText(190, this.columnWidth, 11, " :", Color.BLACK, Paint.Align.CENTER, this.leftMargin3, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(214, this.columnWidth, 321, template.totalExperience, Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
+                columnWidth = addWrappedText(214, this.columnWidth, 321, professionalInfo.totalExperience, Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
             }
-            if (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")) {
+            if (professionalInfo.currentEmployer != null && !professionalInfo.currentEmployer.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if ((columnWidth + lineCount) >= (841 - topMargin))
                 {
@@ -3517,9 +3517,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Current Employer", Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT_BOLD);
                 addWrappedText(190, this.columnWidth, 11, " :", Color.BLACK, Paint.Align.CENTER, this.leftMargin3, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(214, this.columnWidth, 321, template.currentEmployer, Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
+                columnWidth = addWrappedText(214, this.columnWidth, 321, professionalInfo.currentEmployer, Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
             }
-            if (template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase("")) {
+            if (professionalInfo.currentDesignation != null && !professionalInfo.currentDesignation.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if ((columnWidth + lineCount) >= (841 - topMargin))
                 {
@@ -3529,9 +3529,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Current Designation", Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT_BOLD);
                 addWrappedText(190, this.columnWidth, 11, " :", Color.BLACK, Paint.Align.CENTER, this.leftMargin3, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(214, this.columnWidth, 321, template.currentDesignation, Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
+                columnWidth = addWrappedText(214, this.columnWidth, 321, professionalInfo.currentDesignation, Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
             }
-            if (template.currentSalary != null && !template.currentSalary.equalsIgnoreCase("")) {
+            if (professionalInfo.currentSalary != null && !professionalInfo.currentSalary.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if ((columnWidth + lineCount) >= (841 - topMargin))
                 {
@@ -3541,9 +3541,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Current Salary", Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT_BOLD);
                 addWrappedText(190, this.columnWidth, 11, " :", Color.BLACK, Paint.Align.CENTER, this.leftMargin3, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(214, this.columnWidth, 321, template.currentSalary, Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
+                columnWidth = addWrappedText(214, this.columnWidth, 321, professionalInfo.currentSalary, Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
             }
-            if (template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")) {
+            if (professionalInfo.currentLocation != null && !professionalInfo.currentLocation.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if ((columnWidth + lineCount) >= (841 - topMargin))
                 {
@@ -3555,9 +3555,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 // The colon string in this row and the next two is " : " with a trailing space,
                 // while the earlier rows pass " :".
                 addWrappedText(190, this.columnWidth, 11, " : ", Color.BLACK, Paint.Align.CENTER, this.leftMargin3, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(214, this.columnWidth, 321, template.currentLocation, Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
+                columnWidth = addWrappedText(214, this.columnWidth, 321, professionalInfo.currentLocation, Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
             }
-            if (template.visaWorkPermit != null && !template.visaWorkPermit.equalsIgnoreCase("")) {
+            if (professionalInfo.visaWorkPermit != null && !professionalInfo.visaWorkPermit.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if ((columnWidth + lineCount) >= (841 - topMargin))
                 {
@@ -3567,11 +3567,11 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Visa/Work Permit", Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT_BOLD);
                 addWrappedText(190, this.columnWidth, 11, " : ", Color.BLACK, Paint.Align.CENTER, this.leftMargin3, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(214, this.columnWidth, 321, template.visaWorkPermit, Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
+                columnWidth = addWrappedText(214, this.columnWidth, 321, professionalInfo.visaWorkPermit, Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
             }
             // Final row. columnWidth ends at this row's returned position, or at the last filled
             // row's position if this field is empty.
-            if (template.foreignExperience != null && !template.foreignExperience.equalsIgnoreCase("")) {
+            if (professionalInfo.foreignExperience != null && !professionalInfo.foreignExperience.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if ((columnWidth + lineCount) >= (841 - topMargin))
                 {
@@ -3581,7 +3581,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Foreign exp", Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT_BOLD);
                 addWrappedText(190, this.columnWidth, 11, " : ", Color.BLACK, Paint.Align.CENTER, this.leftMargin3, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(214, this.columnWidth, 321, template.foreignExperience, Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
+                columnWidth = addWrappedText(214, this.columnWidth, 321, professionalInfo.foreignExperience, Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
             }
         }
     }
@@ -4011,7 +4011,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
     /*
      * Draws the about-me section of a resume page in one of six layouts, chosen by columnIndent, from
-     * the shared settings.description, as a heading followed by wrapped body text. Drawing goes through
+     * the shared aboutMe.description, as a heading followed by wrapped body text. Drawing goes through
      * addWrappedText, addPath and addLine inherited from BiodataPdfRenderer. The inherited columnWidth field
      * carries the running vertical position: each addWrappedText result replaces it and is passed back
      * as the next vertical coordinate. The default layout draws its heading through drawHeaderBlock
@@ -4055,7 +4055,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
         switch (this.columnIndent) {
 
             case 0: {
-                String text = settings.description;
+                String text = aboutMe.description;
                 // equalsIgnoreCase("") matches only the empty string, so null or empty text skips
                 // drawing, and layouts 0 and 1 then leave columnWidth unchanged.
                 if (text != null && !text.equalsIgnoreCase("")) {
@@ -4067,14 +4067,14 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                             ((int[]) this.colors)[0], Paint.Align.CENTER, this.leftMargin3 + 6, Typeface.DEFAULT_BOLD);
                     // Leaves half a line of space between the heading and the body.
                     this.columnWidth += this.lineCount / 2;
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, settings.description,
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, aboutMe.description,
                             ((int[]) this.colors)[2], Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
                     return;
                 }
                 return;
             }
             case 1: {
-                String text = settings.description;
+                String text = aboutMe.description;
                 if (text != null && !text.equalsIgnoreCase("")) {
                     this.rowHeight = 29;
                     // Layout 1 adds a full lineCount before the heading and again between the
@@ -4084,22 +4084,22 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "ABOUT ME",
                             ((int[]) this.colors)[0], Paint.Align.LEFT, this.leftMargin3 + 6, Typeface.DEFAULT_BOLD);
                     this.columnWidth += this.lineCount;
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, settings.description,
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, aboutMe.description,
                             ((int[]) this.colors)[3], Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
                     return;
                 }
                 return;
             }
             case 2: {
-                String text = settings.description;
+                String text = aboutMe.description;
                 if (text != null && !text.equalsIgnoreCase("")) {
-                    String textRecheck = settings.description;
+                    String textRecheck = aboutMe.description;
                     if (textRecheck != null && !textRecheck.equalsIgnoreCase("")) {
                         this.rowHeight = 59;
                         this.cursorY = 476;
                         this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "About Myself".toUpperCase(), Color.BLACK, Paint.Align.CENTER, this.leftMargin3 + 6, Typeface.DEFAULT);
                         this.columnWidth += this.lineCount / 2;
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, settings.description, Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, aboutMe.description, Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
                         this.columnWidth += this.lineCount / 2;
                         return;
                     }
@@ -4112,15 +4112,15 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 return;
             }
             case 3: {
-                String text = settings.description;
+                String text = aboutMe.description;
                 if (text != null && !text.equalsIgnoreCase("")) {
-                    String textRecheck = settings.description;
+                    String textRecheck = aboutMe.description;
                     if (textRecheck != null && !textRecheck.equalsIgnoreCase("")) {
                         this.rowHeight = 89;
                         this.cursorY = 446;
                         this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "About Myself".toUpperCase(), Color.BLACK, Paint.Align.CENTER, this.leftMargin3 + 6, Typeface.DEFAULT);
                         this.columnWidth += this.lineCount / 2;
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, settings.description, Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, aboutMe.description, Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
                         this.columnWidth += this.lineCount / 2;
                         return;
                     }
@@ -4131,16 +4131,16 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 return;
             }
             case 4: {
-                String text = settings.description;
+                String text = aboutMe.description;
                 if (text != null && !text.equalsIgnoreCase("")) {
-                    String textRecheck = settings.description;
+                    String textRecheck = aboutMe.description;
                     if (textRecheck != null && !textRecheck.equalsIgnoreCase("")) {
                         this.rowHeight = 89;
                         this.cursorY = 446;
                         // Layout 4 differs from layout 3 only in its coloured bold heading.
                         this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "About Myself".toUpperCase(), Color.parseColor("#ba9f80"), Paint.Align.CENTER, this.leftMargin3 + 6, Typeface.DEFAULT_BOLD);
                         this.columnWidth += this.lineCount / 2;
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, settings.description, Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, aboutMe.description, Color.BLACK, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
                         this.columnWidth += this.lineCount / 2;
                         return;
                     }
@@ -4151,7 +4151,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 return;
             }
             default: {
-                String text = settings.description;
+                String text = aboutMe.description;
                 if (text != null && !text.equalsIgnoreCase("")) {
                     this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
                     // For example, leftMargin 40 and lineCount 10 give a width of 362 − 40 − 20 =
@@ -4162,7 +4162,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     this.columnWidth = drawHeaderBlock(this.rowHeight, this.cursorY, this.columnWidth, (this.lineCount / 2) + this.indent + 5, "ABOUT ME", this.indent + 5, (String) this.colors);
                     this.columnWidth += this.lineCount;
                     this.cursorY = (362 - this.leftMargin) - (this.lineCount * 2);
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, settings.description,
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, aboutMe.description,
                             Color.BLACK, Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
                 }
                 // The default layout always advances a full lineCount, even when there is no text.
@@ -4205,9 +4205,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 // Layout 1 shows only address, phone and email, yet this skip test looks at phone,
                 // email and address, not mailingAddress, so a filled mailingAddress alone does not
                 // keep the block.
-                if ((formData.personalContactNumber == null || formData.personalContactNumber.equalsIgnoreCase("")) &&
-                        (formData.email == null || formData.email.equalsIgnoreCase("")) &&
-                        (formData.personalAddress == null || formData.personalAddress.equalsIgnoreCase("")))
+                if ((contactDetails.personalContactNumber == null || contactDetails.personalContactNumber.equalsIgnoreCase("")) &&
+                        (contactDetails.email == null || contactDetails.email.equalsIgnoreCase("")) &&
+                        (contactDetails.personalAddress == null || contactDetails.personalAddress.equalsIgnoreCase("")))
                     return;
 
                 // Start a new page when the next line would run past the bottom margin.
@@ -4229,7 +4229,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 // Each of the three entry blocks below repeats the same sequence: compute the row
                 // position, possibly break the page, draw the icon, draw the bold label above the
                 // value, then draw the value in colour index 3.
-                if (formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase("")) {
+                if (contactDetails.personalAddress != null && !contactDetails.personalAddress.equalsIgnoreCase("")) {
                     // The result of h_2.j on lineCount and the current position is kept in entryY,
                     // because the label and the restore on the following lines need this row
                     // position after columnWidth has been changed.
@@ -4263,13 +4263,13 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     // Only the value's return updates columnWidth; the icon and label returns are
                     // ignored, so the next entry is measured from the bottom of the wrapped value
                     // text.
-                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, formData.personalAddress, ((int[]) (colors))[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, contactDetails.personalAddress, ((int[]) (colors))[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                 }
 
                 // Same sequence as the address block, with the phone icon and the "PHONE" label;
                 // it runs after the address, so its entryY comes from the address value's end
                 // position.
-                if (formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")) {
+                if (contactDetails.personalContactNumber != null && !contactDetails.personalContactNumber.equalsIgnoreCase("")) {
                     int entryY = androidx.activity.h_2.j(lineCount, 15, 10, columnWidth);
                     columnWidth = entryY;
                     if (entryY + lineCount >= 841 - topMargin) {
@@ -4283,12 +4283,12 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                     columnWidth = imageEndX + lineCount / 2;
 
-                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, formData.personalContactNumber, ((int[]) (colors))[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, contactDetails.personalContactNumber, ((int[]) (colors))[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                 }
 
                 // Email block, same sequence again; it is the last entry, so its returned position
                 // is what drawContact leaves in columnWidth for layout 1.
-                if (formData.email != null && !formData.email.equalsIgnoreCase("")) {
+                if (contactDetails.email != null && !contactDetails.email.equalsIgnoreCase("")) {
                     int entryY = androidx.activity.h_2.j(lineCount, 15, 10, columnWidth);
                     columnWidth = entryY;
                     if (entryY + lineCount >= 841 - topMargin) {
@@ -4302,16 +4302,16 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                     columnWidth = imageEndX + lineCount / 2;
 
-                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, formData.email, ((int[]) (colors))[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, contactDetails.email, ((int[]) (colors))[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                 }
                 break;
             case 2:
                 // Layouts 2, 3 and 4 skip the block only when all five fields, including
                 // fatherPhone and motherPhone, are null or blank; any one filled field draws the
                 // heading.
-                if ((formData == null || formData.personalContactNumber == null || formData.personalContactNumber.equalsIgnoreCase("")) &&
-                        (formData.email == null || formData.email.equalsIgnoreCase("")) && (formData.fatherContactNumber == null || formData.fatherContactNumber.equalsIgnoreCase("")) &&
-                        (formData.motherContactNumber == null || formData.motherContactNumber.equalsIgnoreCase("")) && (formData.personalAddress == null || formData.personalAddress.equalsIgnoreCase("")))
+                if ((contactDetails == null || contactDetails.personalContactNumber == null || contactDetails.personalContactNumber.equalsIgnoreCase("")) &&
+                        (contactDetails.email == null || contactDetails.email.equalsIgnoreCase("")) && (contactDetails.fatherContactNumber == null || contactDetails.fatherContactNumber.equalsIgnoreCase("")) &&
+                        (contactDetails.motherContactNumber == null || contactDetails.motherContactNumber.equalsIgnoreCase("")) && (contactDetails.personalAddress == null || contactDetails.personalAddress.equalsIgnoreCase("")))
                     return;
                 // One full line of space separates the previous section from the "Contact Details"
                 // heading.
@@ -4325,7 +4325,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 // Each entry first adds half a line of gap and then runs the bottom test, so the
                 // gap is counted before deciding on a new page; e.g. lineCount 20, position 785,
                 // topMargin 40: 795 + 20 = 815 >= 801, so the row moves to 40 on the next page.
-                if (formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")) {
+                if (contactDetails.personalContactNumber != null && !contactDetails.personalContactNumber.equalsIgnoreCase("")) {
                     columnWidth = columnWidth + lineCount / 2;
                     if (columnWidth + lineCount >= 841 - topMargin) {
                         pageIndex++;
@@ -4345,12 +4345,12 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                     // The value column passes 321 as its third argument in every row, and its
                     // return value is the only one that advances columnWidth.
-                    columnWidth = addWrappedText(214, columnWidth, 321, formData.personalContactNumber, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(214, columnWidth, 321, contactDetails.personalContactNumber, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                 }
 
                 // Rows are emitted in a fixed order, phone, email, father phone, mother phone,
                 // address, and a blank field simply drops its row without leaving a gap.
-                if (formData.email != null && !formData.email.equalsIgnoreCase("")) {
+                if (contactDetails.email != null && !contactDetails.email.equalsIgnoreCase("")) {
                     columnWidth = columnWidth + lineCount / 2;
                     if (columnWidth + lineCount >= 841 - topMargin) {
                         pageIndex++;
@@ -4361,12 +4361,12 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                     addWrappedText(190, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
-                    columnWidth = addWrappedText(214, columnWidth, 321, formData.email, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(214, columnWidth, 321, contactDetails.email, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                 }
 
                 // The father and mother rows have the same three-call form; they appear only in
                 // layouts 2 to 4, since layout 1 and the default never read these fields.
-                if (formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase("")) {
+                if (contactDetails.fatherContactNumber != null && !contactDetails.fatherContactNumber.equalsIgnoreCase("")) {
                     columnWidth = columnWidth + lineCount / 2;
                     if (columnWidth + lineCount >= 841 - topMargin) {
                         pageIndex++;
@@ -4377,10 +4377,10 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                     addWrappedText(190, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
-                    columnWidth = addWrappedText(214, columnWidth, 321, formData.fatherContactNumber, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(214, columnWidth, 321, contactDetails.fatherContactNumber, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                 }
 
-                if (formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase("")) {
+                if (contactDetails.motherContactNumber != null && !contactDetails.motherContactNumber.equalsIgnoreCase("")) {
                     columnWidth = columnWidth + lineCount / 2;
                     if (columnWidth + lineCount >= 841 - topMargin) {
                         pageIndex++;
@@ -4391,12 +4391,12 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                     addWrappedText(190, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
-                    columnWidth = addWrappedText(214, columnWidth, 321, formData.motherContactNumber, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(214, columnWidth, 321, contactDetails.motherContactNumber, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                 }
 
                 // Address is the last row, so its returned position is what layout 2 leaves in
                 // columnWidth.
-                if (formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase("")) {
+                if (contactDetails.personalAddress != null && !contactDetails.personalAddress.equalsIgnoreCase("")) {
                     columnWidth = columnWidth + lineCount / 2;
                     if (columnWidth + lineCount >= 841 - topMargin) {
                         pageIndex++;
@@ -4407,13 +4407,13 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                     addWrappedText(190, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
-                    columnWidth = addWrappedText(214, columnWidth, 321, formData.personalAddress, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(214, columnWidth, 321, contactDetails.personalAddress, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                 }
                 break;
             case 3:
-                if ((formData == null || formData.personalContactNumber == null || formData.personalContactNumber.equalsIgnoreCase("")) &&
-                        (formData.email == null || formData.email.equalsIgnoreCase("")) && (formData.fatherContactNumber == null || formData.fatherContactNumber.equalsIgnoreCase("")) &&
-                        (formData.motherContactNumber == null || formData.motherContactNumber.equalsIgnoreCase("")) && (formData.personalAddress == null || formData.personalAddress.equalsIgnoreCase("")))
+                if ((contactDetails == null || contactDetails.personalContactNumber == null || contactDetails.personalContactNumber.equalsIgnoreCase("")) &&
+                        (contactDetails.email == null || contactDetails.email.equalsIgnoreCase("")) && (contactDetails.fatherContactNumber == null || contactDetails.fatherContactNumber.equalsIgnoreCase("")) &&
+                        (contactDetails.motherContactNumber == null || contactDetails.motherContactNumber.equalsIgnoreCase("")) && (contactDetails.personalAddress == null || contactDetails.personalAddress.equalsIgnoreCase("")))
                     return;
                 columnWidth = columnWidth + lineCount;
                 // Layout 3 differs from layout 2 only in numbers: labels start at 89, and 89 and
@@ -4423,7 +4423,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 cursorY = 89;
                 columnWidth = addWrappedText(rowHeight, columnWidth, 445, "Contact Details", Color.BLACK, Paint.Align.CENTER, leftMargin3 + 6, Typeface.DEFAULT);
 
-                if (formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")) {
+                if (contactDetails.personalContactNumber != null && !contactDetails.personalContactNumber.equalsIgnoreCase("")) {
                     columnWidth = columnWidth + lineCount / 2;
                     if (columnWidth + lineCount >= 841 - topMargin) {
                         pageIndex++;
@@ -4434,10 +4434,10 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                     addWrappedText(190, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
-                    columnWidth = addWrappedText(214, columnWidth, 321, formData.personalContactNumber, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(214, columnWidth, 321, contactDetails.personalContactNumber, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                 }
 
-                if (formData.email != null && !formData.email.equalsIgnoreCase("")) {
+                if (contactDetails.email != null && !contactDetails.email.equalsIgnoreCase("")) {
                     columnWidth = columnWidth + lineCount / 2;
                     if (columnWidth + lineCount >= 841 - topMargin) {
                         pageIndex++;
@@ -4448,10 +4448,10 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                     addWrappedText(190, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
-                    columnWidth = addWrappedText(214, columnWidth, 321, formData.email, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(214, columnWidth, 321, contactDetails.email, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                 }
 
-                if (formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase("")) {
+                if (contactDetails.fatherContactNumber != null && !contactDetails.fatherContactNumber.equalsIgnoreCase("")) {
                     columnWidth = columnWidth + lineCount / 2;
                     if (columnWidth + lineCount >= 841 - topMargin) {
                         pageIndex++;
@@ -4462,10 +4462,10 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                     addWrappedText(190, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
-                    columnWidth = addWrappedText(214, columnWidth, 321, formData.fatherContactNumber, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(214, columnWidth, 321, contactDetails.fatherContactNumber, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                 }
 
-                if (formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase("")) {
+                if (contactDetails.motherContactNumber != null && !contactDetails.motherContactNumber.equalsIgnoreCase("")) {
                     columnWidth = columnWidth + lineCount / 2;
                     if (columnWidth + lineCount >= 841 - topMargin) {
                         pageIndex++;
@@ -4476,10 +4476,10 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                     addWrappedText(190, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
-                    columnWidth = addWrappedText(214, columnWidth, 321, formData.motherContactNumber, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(214, columnWidth, 321, contactDetails.motherContactNumber, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                 }
 
-                if (formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase("")) {
+                if (contactDetails.personalAddress != null && !contactDetails.personalAddress.equalsIgnoreCase("")) {
                     columnWidth = columnWidth + lineCount / 2;
                     if (columnWidth + lineCount >= 841 - topMargin) {
                         pageIndex++;
@@ -4490,13 +4490,13 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                     addWrappedText(190, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
-                    columnWidth = addWrappedText(214, columnWidth, 321, formData.personalAddress, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(214, columnWidth, 321, contactDetails.personalAddress, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                 }
                 break;
             case 4:
-                if ((formData == null || formData.personalContactNumber == null || formData.personalContactNumber.equalsIgnoreCase("")) &&
-                        (formData.email == null || formData.email.equalsIgnoreCase("")) && (formData.fatherContactNumber == null || formData.fatherContactNumber.equalsIgnoreCase("")) &&
-                        (formData.motherContactNumber == null || formData.motherContactNumber.equalsIgnoreCase("")) && (formData.personalAddress == null || formData.personalAddress.equalsIgnoreCase("")))
+                if ((contactDetails == null || contactDetails.personalContactNumber == null || contactDetails.personalContactNumber.equalsIgnoreCase("")) &&
+                        (contactDetails.email == null || contactDetails.email.equalsIgnoreCase("")) && (contactDetails.fatherContactNumber == null || contactDetails.fatherContactNumber.equalsIgnoreCase("")) &&
+                        (contactDetails.motherContactNumber == null || contactDetails.motherContactNumber.equalsIgnoreCase("")) && (contactDetails.personalAddress == null || contactDetails.personalAddress.equalsIgnoreCase("")))
                     return;
                 columnWidth = columnWidth + lineCount;
                 rowHeight = 89;
@@ -4505,7 +4505,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 // colour parsed from "#ba9f80"; all rows below stay black.
                 columnWidth = addWrappedText(rowHeight, columnWidth, 445, "Contact Details", Color.parseColor("#ba9f80"), Paint.Align.CENTER, leftMargin3 + 6, Typeface.DEFAULT_BOLD);
 
-                if (formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")) {
+                if (contactDetails.personalContactNumber != null && !contactDetails.personalContactNumber.equalsIgnoreCase("")) {
                     columnWidth = columnWidth + lineCount / 2;
                     if (columnWidth + lineCount >= 841 - topMargin) {
                         pageIndex++;
@@ -4516,10 +4516,10 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                     addWrappedText(190, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
-                    columnWidth = addWrappedText(214, columnWidth, 321, formData.personalContactNumber, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(214, columnWidth, 321, contactDetails.personalContactNumber, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                 }
 
-                if (formData.email != null && !formData.email.equalsIgnoreCase("")) {
+                if (contactDetails.email != null && !contactDetails.email.equalsIgnoreCase("")) {
                     columnWidth = columnWidth + lineCount / 2;
                     if (columnWidth + lineCount >= 841 - topMargin) {
                         pageIndex++;
@@ -4530,10 +4530,10 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                     addWrappedText(190, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
-                    columnWidth = addWrappedText(214, columnWidth, 321, formData.email, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(214, columnWidth, 321, contactDetails.email, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                 }
 
-                if (formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase("")) {
+                if (contactDetails.fatherContactNumber != null && !contactDetails.fatherContactNumber.equalsIgnoreCase("")) {
                     columnWidth = columnWidth + lineCount / 2;
                     if (columnWidth + lineCount >= 841 - topMargin) {
                         pageIndex++;
@@ -4544,10 +4544,10 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                     addWrappedText(190, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
-                    columnWidth = addWrappedText(214, columnWidth, 321, formData.fatherContactNumber, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(214, columnWidth, 321, contactDetails.fatherContactNumber, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                 }
 
-                if (formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase("")) {
+                if (contactDetails.motherContactNumber != null && !contactDetails.motherContactNumber.equalsIgnoreCase("")) {
                     columnWidth = columnWidth + lineCount / 2;
                     if (columnWidth + lineCount >= 841 - topMargin) {
                         pageIndex++;
@@ -4558,10 +4558,10 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                     addWrappedText(190, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
-                    columnWidth = addWrappedText(214, columnWidth, 321, formData.motherContactNumber, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(214, columnWidth, 321, contactDetails.motherContactNumber, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                 }
 
-                if (formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase("")) {
+                if (contactDetails.personalAddress != null && !contactDetails.personalAddress.equalsIgnoreCase("")) {
                     columnWidth = columnWidth + lineCount / 2;
                     if (columnWidth + lineCount >= 841 - topMargin) {
                         pageIndex++;
@@ -4572,15 +4572,15 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                     addWrappedText(190, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
-                    columnWidth = addWrappedText(214, columnWidth, 321, formData.personalAddress, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(214, columnWidth, 321, contactDetails.personalAddress, Color.BLACK, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                 }
                 break;
             default:
                 // The default layout, like layout 1, decides whether to skip using phone, email
                 // and address only.
-                if ((formData.personalContactNumber == null || formData.personalContactNumber.equalsIgnoreCase("")) &&
-                        (formData.email == null || formData.email.equalsIgnoreCase("")) &&
-                        (formData.personalAddress == null || formData.personalAddress.equalsIgnoreCase("")))
+                if ((contactDetails.personalContactNumber == null || contactDetails.personalContactNumber.equalsIgnoreCase("")) &&
+                        (contactDetails.email == null || contactDetails.email.equalsIgnoreCase("")) &&
+                        (contactDetails.personalAddress == null || contactDetails.personalAddress.equalsIgnoreCase("")))
                     return;
                 // The first addWrappedText argument comes from leftMargin plus half a line, and
                 // the third argument is 148 minus one line; e.g. leftMargin 30 and lineCount 20
@@ -4594,30 +4594,30 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 // Here each entry is a bold label on its own line with the value beneath, not a
                 // label, colon and value on one row, and no bottom-margin test is made before the
                 // entries.
-                if (formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")) {
+                if (contactDetails.personalContactNumber != null && !contactDetails.personalContactNumber.equalsIgnoreCase("")) {
                     columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Contact No.", -1, Paint.Align.LEFT, indent, Typeface.DEFAULT_BOLD);
 
                     // A third of a line separates a label from its value, and half a line
                     // separates one entry from the next; with lineCount 20, integer division gives
                     // 6 and 10.
                     columnWidth = columnWidth + lineCount / 3;
-                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, formData.personalContactNumber, -1, Paint.Align.LEFT, indent, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, contactDetails.personalContactNumber, -1, Paint.Align.LEFT, indent, Typeface.DEFAULT);
                     columnWidth = columnWidth + lineCount / 2;
                 }
 
-                if (formData.email != null && !formData.email.equalsIgnoreCase("")) {
+                if (contactDetails.email != null && !contactDetails.email.equalsIgnoreCase("")) {
                     columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Email", -1, Paint.Align.LEFT, indent, Typeface.DEFAULT_BOLD);
 
                     columnWidth = columnWidth + lineCount / 3;
-                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, formData.email, -1, Paint.Align.LEFT, indent, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, contactDetails.email, -1, Paint.Align.LEFT, indent, Typeface.DEFAULT);
                     columnWidth = columnWidth + lineCount / 2;
                 }
 
-                if (formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase("")) {
+                if (contactDetails.personalAddress != null && !contactDetails.personalAddress.equalsIgnoreCase("")) {
                     columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Address", -1, Paint.Align.LEFT, indent, Typeface.DEFAULT_BOLD);
 
                     columnWidth = columnWidth + lineCount / 3;
-                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, formData.personalAddress, -1, Paint.Align.LEFT, indent, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, contactDetails.personalAddress, -1, Paint.Align.LEFT, indent, Typeface.DEFAULT);
                     columnWidth = columnWidth + lineCount / 2;
                 }
                 // After the last entry, two more lines are added, so a section drawn next with
@@ -4630,7 +4630,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
     /*
      * Lays out resume sections onto pages by drawing text through inherited helpers and advancing one
      * shared running position, columnWidth, which each addWrappedText call returns and the next call
-     * starts from. The inherited lists sections, extras and lists supply the entries, and columnIndent
+     * starts from. The inherited lists educationList, expectations and otherDetails supply the entries, and columnIndent
      * picks one fixed layout per section, with any value lacking its own case falling to the default
      * branch. Whenever the next line would pass 841 - topMargin, pageIndex is advanced and the
      * position restarts at topMargin. The three draw methods can run in any order, but each continues
@@ -4640,12 +4640,12 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
     /**
      * Draws the education heading and, per EducationEntry, its course name, institute and, in layout
      * 1 and the default, its period, storing each addWrappedText result back into columnWidth so
-     * the next line starts after the last; nothing is drawn or moved when sections is empty.
+     * the next line starts after the last; nothing is drawn or moved when educationList is empty.
      */
     public final void drawEducation(Context context) {
         switch (this.columnIndent) {
             case 1:
-                if (!this.sections.isEmpty()) {
+                if (!this.educationList.isEmpty()) {
                     // Layout 1 uses fixed values for rowHeight and cursorY and a full-line gap
                     // above the heading, whose text comes from the education string resource
                     // upper-cased with the device's default locale.
@@ -4667,15 +4667,15 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     // Each entry adds a quarter line before course, institute and period and a
                     // half line after, so lineCount 20 gives 5 + 5 + 5 + 10 spacing plus the text;
                     // this layout has no page-bottom check, so pageIndex is not changed here.
-                    for (int i = 0; i < this.sections.size(); i++) {
+                    for (int i = 0; i < this.educationList.size(); i++) {
                         this.columnWidth += this.lineCount / 4;
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(i)).courseName, ((int[]) this.colors)[3],
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.educationList.get(i)).courseName, ((int[]) this.colors)[3],
                                 align, this.leftMargin3, Typeface.DEFAULT_BOLD);
                         this.columnWidth += this.lineCount / 4;
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(i)).universityName, ((int[]) this.colors)[3],
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.educationList.get(i)).universityName, ((int[]) this.colors)[3],
                                 align, this.leftMargin3, Typeface.DEFAULT_BOLD);
                         this.columnWidth = this.columnWidth + (this.lineCount / 4);
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(i)).passoutYear, ((int[]) this.colors)[3],
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.educationList.get(i)).passoutYear, ((int[]) this.colors)[3],
                                 align, this.leftMargin3, Typeface.DEFAULT_BOLD);
                         this.columnWidth = this.columnWidth + (this.lineCount / 2);
                     }
@@ -4686,14 +4686,14 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 // Per entry, layouts 2 to 4 draw a bold "Course Name " label and a " :" separator
                 // whose return values are discarded, so only the course-name text, drawn at fixed
                 // values 214 and 321, advances columnWidth and all three start on the same line.
-                if (this.sections.size() != 0) {
+                if (this.educationList.size() != 0) {
                     this.columnWidth += this.lineCount / 2;
                     this.rowHeight = 59;
                     this.cursorY = 119;
                     String upperCase2 = "EDUCATION";
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, 476, upperCase2, -16777216, Paint.Align.CENTER, 6 + this.leftMargin3, Typeface.DEFAULT);
                     this.cursorY = 119;
-                    for (int i = 0; i < this.sections.size(); i++) {
+                    for (int i = 0; i < this.educationList.size(); i++) {
                         this.columnWidth += this.lineCount / 2;
                         // Move to the next page when the next line would not fit above the bottom margin.
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
@@ -4702,7 +4702,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         }
                         addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Course Name ", -16777216, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT_BOLD);
                         addWrappedText(190, this.columnWidth, 11, " :", -16777216, Paint.Align.CENTER, this.leftMargin3, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(214, this.columnWidth, 321, ((EducationEntry) this.sections.get(i)).courseName, -16777216, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(214, this.columnWidth, 321, ((EducationEntry) this.educationList.get(i)).courseName, -16777216, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
                         this.columnWidth = this.columnWidth + (this.lineCount / 2);
                         // The second check sits between course name and institute because a long
                         // wrapped course name can itself reach the bottom; with topMargin 40,
@@ -4714,21 +4714,21 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         }
                         // The institute has no label and uses the same fixed values as the course
                         // name, placing it directly under it.
-                        this.columnWidth = addWrappedText(214, this.columnWidth, 321, ((EducationEntry) this.sections.get(i)).universityName, -16777216, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(214, this.columnWidth, 321, ((EducationEntry) this.educationList.get(i)).universityName, -16777216, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
                     }
                 }
                 return;
             case 3:
                 // Same flow as layout 2, but rowHeight and cursorY of 89 move the heading and the
                 // label; separator and value positions are unchanged.
-                if (this.sections.size() != 0) {
+                if (this.educationList.size() != 0) {
                     this.columnWidth += this.lineCount / 2;
                     this.rowHeight = 89;
                     this.cursorY = 89;
                     String upperCase3 = "EDUCATION";
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, 445, upperCase3, -16777216, Paint.Align.CENTER, 6 + this.leftMargin3, Typeface.DEFAULT);
                     this.cursorY = 89;
-                    for (int i = 0; i < this.sections.size(); i++) {
+                    for (int i = 0; i < this.educationList.size(); i++) {
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                             this.pageIndex++;
@@ -4736,27 +4736,27 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         }
                         addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Course Name ", -16777216, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT_BOLD);
                         addWrappedText(190, this.columnWidth, 11, " :", -16777216, Paint.Align.CENTER, this.leftMargin3, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(214, this.columnWidth, 321, ((EducationEntry) this.sections.get(i)).courseName, -16777216, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(214, this.columnWidth, 321, ((EducationEntry) this.educationList.get(i)).courseName, -16777216, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
                         this.columnWidth = this.columnWidth + (this.lineCount / 2);
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                             this.pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
-                        this.columnWidth = addWrappedText(214, this.columnWidth, 321, ((EducationEntry) this.sections.get(i)).universityName, -16777216, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(214, this.columnWidth, 321, ((EducationEntry) this.educationList.get(i)).universityName, -16777216, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
                     }
                 }
                 return;
             case 4:
                 // Same as layout 3 except the heading is bold and drawn in a parsed hex colour;
                 // entry text keeps the colour used in layouts 2 and 3.
-                if (this.sections.size() != 0) {
+                if (this.educationList.size() != 0) {
                     this.columnWidth += this.lineCount / 2;
                     this.rowHeight = 89;
                     this.cursorY = 89;
                     String upperCase4 = "EDUCATION";
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, 445, upperCase4, Color.parseColor("#ba9f80"), Paint.Align.CENTER, 6 + this.leftMargin3, Typeface.DEFAULT_BOLD);
                     this.cursorY = 89;
-                    for (int i = 0; i < this.sections.size(); i++) {
+                    for (int i = 0; i < this.educationList.size(); i++) {
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                             this.pageIndex++;
@@ -4764,32 +4764,32 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         }
                         addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Course Name ", -16777216, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT_BOLD);
                         addWrappedText(190, this.columnWidth, 11, " :", -16777216, Paint.Align.CENTER, this.leftMargin3, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(214, this.columnWidth, 321, ((EducationEntry) this.sections.get(i)).courseName, -16777216, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(214, this.columnWidth, 321, ((EducationEntry) this.educationList.get(i)).courseName, -16777216, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
                         this.columnWidth = this.columnWidth + (this.lineCount / 2);
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                             this.pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
-                        this.columnWidth = addWrappedText(214, this.columnWidth, 321, ((EducationEntry) this.sections.get(i)).universityName, -16777216, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(214, this.columnWidth, 321, ((EducationEntry) this.educationList.get(i)).universityName, -16777216, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
                     }
                 }
                 return;
             default:
                 // The default layout reads no palette and sizes text from indent; with leftMargin
                 // 30 and lineCount 20, rowHeight becomes 40 and cursorY 128.
-                if (this.sections.size() != 0) {
+                if (this.educationList.size() != 0) {
                     this.rowHeight = this.leftMargin + (this.lineCount / 2);
                     this.cursorY = 148 - this.lineCount;
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "EDUCATION", Color.WHITE, Paint.Align.LEFT, 5 + this.indent, Typeface.DEFAULT_BOLD) + this.lineCount;
-                    for (int i = 0; i < this.sections.size(); i++) {
+                    for (int i = 0; i < this.educationList.size(); i++) {
                         // Each entry draws period, course name and institute with a third-line gap
                         // between them and a full line after, and the section ends with one more
                         // line; lineCount 20 gives third-line gaps of 6.
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(i)).passoutYear, -1, Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.educationList.get(i)).passoutYear, -1, Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
                         this.columnWidth = this.columnWidth + (this.lineCount / 3);
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(i)).courseName, -1, Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.educationList.get(i)).courseName, -1, Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
                         this.columnWidth = this.columnWidth + (this.lineCount / 3);
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(i)).universityName, -1, Paint.Align.LEFT, this.indent, Typeface.DEFAULT) + this.lineCount;
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.educationList.get(i)).universityName, -1, Paint.Align.LEFT, this.indent, Typeface.DEFAULT) + this.lineCount;
                     }
                     this.columnWidth += this.lineCount;
                     return;
@@ -4801,12 +4801,12 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
     /**
      * Draws the expectations heading and, per ExpectationEntry, a marker from drawArrow or
      * drawBadge at the current position followed by its wrapped text; nothing is drawn or moved
-     * when extras is empty.
+     * when expectations is empty.
      */
     public final void drawExpectations() {
         switch (this.columnIndent) {
             case 1:
-                if (!this.extras.isEmpty()) {
+                if (!this.expectations.isEmpty()) {
                     // Layout 1 leaves two lines above the heading and one below it, and checks the
                     // page bottom at the top of each entry, before any gap is added.
                     this.columnWidth += this.lineCount * 2;
@@ -4816,7 +4816,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     int[] palette = (int[]) this.colors;
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, upperCase, palette[0], Paint.Align.LEFT, this.leftMargin3 + 6, Typeface.DEFAULT_BOLD);
                     this.columnWidth = this.columnWidth + this.lineCount;
-                    for (int i = 0; i < this.extras.size(); i++) {
+                    for (int i = 0; i < this.expectations.size(); i++) {
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                             this.pageIndex++;
                             this.columnWidth = this.topMargin;
@@ -4825,7 +4825,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         // lineCount 21 gives 3.0; the text then starts one line further along with
                         // its third argument one line smaller, keeping their sum the same.
                         drawArrow(this.rowHeight, this.columnWidth + (this.lineCount / 7.0f), 9.0f, ((int[]) this.colors)[3]);
-                        this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - this.lineCount, ((ExpectationEntry) this.extras.get(i)).expectation, ((int[]) this.colors)[3],
+                        this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - this.lineCount, ((ExpectationEntry) this.expectations.get(i)).expectation, ((int[]) this.colors)[3],
                                 Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
                         // The half-line gap comes after the check, so it can carry the position
                         // past the limit; the next iteration's check then moves that entry to a
@@ -4839,13 +4839,13 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 // Layouts 2 to 4 add a half line before the heading and before each entry and only
                 // then check the page bottom, so a badge and the start of its text always land on
                 // the same page.
-                if (!this.extras.isEmpty()) {
+                if (!this.expectations.isEmpty()) {
                     this.rowHeight = 59;
                     this.columnWidth += this.lineCount / 2;
                     this.cursorY = 476;
                     String upperCase2 = "Expectation".toUpperCase();
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, upperCase2, -16777216, Paint.Align.CENTER, this.leftMargin3 + 6, Typeface.DEFAULT);
-                    for (int i = 0; i < this.extras.size(); i++) {
+                    for (int i = 0; i < this.expectations.size(); i++) {
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                             this.pageIndex++;
@@ -4856,54 +4856,54 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         drawBadge(this.rowHeight, this.columnWidth, (this.lineCount * 3) / 4.0f, Color.parseColor("#E67688"));
                         // No gap follows the text here; the spacing between entries comes from the
                         // half line at the start of the next iteration.
-                        this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - this.lineCount, ((ExpectationEntry) this.extras.get(i)).expectation, -16777216, Paint.Align.LEFT,
+                        this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - this.lineCount, ((ExpectationEntry) this.expectations.get(i)).expectation, -16777216, Paint.Align.LEFT,
                                 this.leftMargin3, Typeface.DEFAULT);
                     }
                     return;
                 }
                 return;
             case 3:
-                if (this.extras.size() != 0) {
+                if (this.expectations.size() != 0) {
                     this.rowHeight = 89;
                     this.columnWidth += this.lineCount / 2;
                     this.cursorY = 446;
                     String upperCase3 = "Expectation".toUpperCase();
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, upperCase3, -16777216, Paint.Align.CENTER, this.leftMargin3 + 6, Typeface.DEFAULT);
-                    for (int i = 0; i < this.extras.size(); i++) {
+                    for (int i = 0; i < this.expectations.size(); i++) {
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                             this.pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
                         drawBadge(this.rowHeight, this.columnWidth, (this.lineCount * 7) / 10.0f, -16777216);
-                        this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - this.lineCount, ((ExpectationEntry) this.extras.get(i)).expectation, -16777216, Paint.Align.LEFT,
+                        this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - this.lineCount, ((ExpectationEntry) this.expectations.get(i)).expectation, -16777216, Paint.Align.LEFT,
                                 this.leftMargin3, Typeface.DEFAULT);
                     }
                     return;
                 }
                 return;
             case 4:
-                if (this.extras.size() != 0) {
+                if (this.expectations.size() != 0) {
                     this.rowHeight = 89;
                     this.columnWidth += this.lineCount / 2;
                     this.cursorY = 446;
                     String upperCase4 = "Expectation".toUpperCase();
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, upperCase4, Color.parseColor("#ba9f80"), Paint.Align.CENTER, this.leftMargin3 + 6, Typeface.DEFAULT_BOLD);
-                    for (int i = 0; i < this.extras.size(); i++) {
+                    for (int i = 0; i < this.expectations.size(); i++) {
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                             this.pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
                         drawBadge(this.rowHeight, this.columnWidth, (this.lineCount * 3) / 4.0f, Color.parseColor("#ba9f80"));
-                        this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - this.lineCount, ((ExpectationEntry) this.extras.get(i)).expectation, -16777216, Paint.Align.LEFT,
+                        this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - this.lineCount, ((ExpectationEntry) this.expectations.get(i)).expectation, -16777216, Paint.Align.LEFT,
                                 this.leftMargin3, Typeface.DEFAULT);
                     }
                     return;
                 }
                 return;
             default:
-                if (this.extras.size() != 0) {
+                if (this.expectations.size() != 0) {
                     // rowHeight comes from androidx.activity.h_2.j called with lineCount and fixed
                     // arguments, and cursorY is 362 minus leftMargin and two lines, e.g.
                     // leftMargin 30 and lineCount 20 give 292; the default branch of
@@ -4916,7 +4916,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     // before the first entry.
                     this.columnWidth = drawHeaderBlock(this.rowHeight, this.cursorY, this.columnWidth, (this.lineCount / 2) + (5 + this.indent), upperCase, 5 + this.indent, (String) this.colors);
                     this.columnWidth = this.columnWidth + (this.lineCount);
-                    for (int i = 0; i < this.extras.size(); i++) {
+                    for (int i = 0; i < this.expectations.size(); i++) {
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                             this.pageIndex++;
                             this.columnWidth = this.topMargin;
@@ -4926,7 +4926,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         // argument shrinks by the same amount, e.g. lineCount 20 shifts both by
                         // 30; a third-line gap follows each entry and a full line follows the
                         // list.
-                        this.columnWidth = addWrappedText(this.rowHeight + ((this.lineCount * 3) / 2), this.columnWidth, this.cursorY - ((this.lineCount * 3) / 2), ((ExpectationEntry) this.extras.get(i)).expectation, -16777216, Paint.Align.LEFT,
+                        this.columnWidth = addWrappedText(this.rowHeight + ((this.lineCount * 3) / 2), this.columnWidth, this.cursorY - ((this.lineCount * 3) / 2), ((ExpectationEntry) this.expectations.get(i)).expectation, -16777216, Paint.Align.LEFT,
                                 this.indent, Typeface.DEFAULT);
                         this.columnWidth = this.columnWidth + (this.lineCount / 3);
                     }
@@ -4941,33 +4941,33 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
     /**
      * Draws each DetailEntry as an upper-cased title followed by its wrapped description, setting
      * rowHeight and cursorY again on every iteration; since only 3 and 4 have cases, layouts 1 and
-     * 2 use the default branch. Nothing is drawn or moved when lists is empty.
+     * 2 use the default branch. Nothing is drawn or moved when otherDetails is empty.
      */
     public final void drawTitledSections() {
         switch (this.columnIndent) {
             case 3:
-                if (!this.lists.isEmpty()) {
-                    for (int i = 0; i < this.lists.size(); i++) {
+                if (!this.otherDetails.isEmpty()) {
+                    for (int i = 0; i < this.otherDetails.size(); i++) {
                         this.rowHeight = 89;
                         this.columnWidth += this.lineCount / 2;
                         this.cursorY = 446;
                         // The title uses literal 89 and 446, equal to the fields just set,
                         // upper-cased with the default locale; the page check runs only between
                         // title and description.
-                        this.columnWidth = addWrappedText(89, this.columnWidth, 446, ((DetailEntry) this.lists.get(i)).heading.toUpperCase(), -16777216, Paint.Align.CENTER, 6 + this.leftMargin3, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(89, this.columnWidth, 446, ((DetailEntry) this.otherDetails.get(i)).heading.toUpperCase(), -16777216, Paint.Align.CENTER, 6 + this.leftMargin3, Typeface.DEFAULT);
                         this.columnWidth = this.columnWidth + (this.lineCount / 2);
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                             this.pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) this.lists.get(i)).description, -16777216, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) this.otherDetails.get(i)).description, -16777216, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
                     }
                     return;
                 }
                 return;
             case 4:
-                if (!this.lists.isEmpty()) {
-                    for (int i = 0; i < this.lists.size(); i++) {
+                if (!this.otherDetails.isEmpty()) {
+                    for (int i = 0; i < this.otherDetails.size(); i++) {
                         // Layout 4 adds a full line before each title and checks with >=, so an
                         // exact fit also breaks: topMargin 40, lineCount 20, columnWidth 781 gives
                         // 801 >= 801 and restarts at 40, where the > test used elsewhere would
@@ -4979,7 +4979,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                             this.pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
-                        this.columnWidth = addWrappedText(89, this.columnWidth, 446, ((DetailEntry) this.lists.get(i)).heading.toUpperCase(), Color.parseColor("#ba9f80"), Paint.Align.CENTER,
+                        this.columnWidth = addWrappedText(89, this.columnWidth, 446, ((DetailEntry) this.otherDetails.get(i)).heading.toUpperCase(), Color.parseColor("#ba9f80"), Paint.Align.CENTER,
                                 6 + this.leftMargin3, Typeface.DEFAULT_BOLD);
                         this.columnWidth = this.columnWidth + this.lineCount;
                         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -4988,31 +4988,31 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         }
                         // The description colour is palette index 2, so this branch needs colors
                         // to be an int[] of at least three entries.
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) this.lists.get(i)).description, ((int[]) this.colors)[2], Paint.Align.LEFT,
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) this.otherDetails.get(i)).description, ((int[]) this.colors)[2], Paint.Align.LEFT,
                                 this.leftMargin3, Typeface.DEFAULT);
                     }
                     return;
                 }
                 return;
             default:
-                if (!this.lists.isEmpty()) {
-                    for (int i = 0; i < this.lists.size(); i++) {
+                if (!this.otherDetails.isEmpty()) {
+                    for (int i = 0; i < this.otherDetails.size(); i++) {
                         this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
                         this.cursorY = (362 - this.leftMargin - (this.lineCount * 2));
                         // Locale.ROOT keeps the upper-cased title independent of the device
                         // locale, unlike the plain toUpperCase calls in the other branches.
-                        String upperTitle = ((DetailEntry) this.lists.get(i)).heading.toUpperCase(Locale.ROOT);
+                        String upperTitle = ((DetailEntry) this.otherDetails.get(i)).heading.toUpperCase(Locale.ROOT);
                         // The bold title is measured at half of cursorY, so 292 gives 146, at size
                         // indent + 5; that height plus half a line becomes drawHeaderBlock's
                         // fourth argument.
                         int titleHeight = measureTextHeight(this.cursorY / 2, -1, this.indent + 5, Paint.Align.LEFT, Typeface.DEFAULT_BOLD, upperTitle);
-                        this.columnWidth = drawHeaderBlock(this.rowHeight, this.cursorY, this.columnWidth, (this.lineCount / 2) + titleHeight, ((DetailEntry) this.lists.get(i)).heading.toUpperCase(Locale.ROOT), this.indent + 5, (String) this.colors);
+                        this.columnWidth = drawHeaderBlock(this.rowHeight, this.cursorY, this.columnWidth, (this.lineCount / 2) + titleHeight, ((DetailEntry) this.otherDetails.get(i)).heading.toUpperCase(Locale.ROOT), this.indent + 5, (String) this.colors);
                         this.columnWidth = this.columnWidth + this.lineCount;
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                             this.pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) this.lists.get(i)).description, -16777216, Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) this.otherDetails.get(i)).description, -16777216, Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
                         // Spacing after each description comes from LayoutMath.divideAndAddInt, called
                         // with lineCount, 3, the current position and lineCount, and its result
                         // replaces columnWidth directly rather than being added to it.
@@ -5032,7 +5032,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
      * are laid out inline, and both inline layouts share the inherited cursor fields. columnWidth
      * carries the vertical position, and the value addWrappedText returns is written back into it.
      * Before each call, rowHeight and cursorY are set to the left and width values that call receives.
-     * Parent data comes from theme, sibling entries from renderedPages and relative entries from
+     * Parent data comes from familyDetails, sibling entries from siblings and relative entries from
      * items.
      */
     /**
@@ -5053,14 +5053,14 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             case STYLE_CONDENSED: { drawFamilyDetailsCondensed(); break; }
             case STYLE_DETAILED: {
                 // Nothing to draw when no parent, sibling or relative data is present
-                String fatherName = theme.fatherName;
+                String fatherName = familyDetails.fatherName;
                 // The section is skipped only when the father and mother names are both null or
                 // empty and there are no sibling or relative entries. Any one of these is enough
                 // to draw the header.
                 if (fatherName == null || fatherName.equalsIgnoreCase("")) {
-                    String motherName = theme.motherName;
-                    if ((motherName == null || motherName.equalsIgnoreCase("")) && renderedPages.size() == 0
-                            && items.size() == 0) {
+                    String motherName = familyDetails.motherName;
+                    if ((motherName == null || motherName.equalsIgnoreCase("")) && siblings.size() == 0
+                            && relatives.size() == 0) {
                         return;
                     }
                 }
@@ -5084,7 +5084,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 // No half-line gap is added before the father row because the line after the
                 // header already added one. Each later row adds its own gap before drawing.
-                String fatherText = theme.fatherName;
+                String fatherText = familyDetails.fatherName;
                 if (fatherText != null && !fatherText.equalsIgnoreCase("")) {
                     this.rowHeight = 89;
                     this.cursorY = 89;
@@ -5101,9 +5101,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     // advances columnWidth.
                     this.addWrappedText(89, this.columnWidth, 89, "Father Name", ((int[]) colors)[2], Paint.Align.LEFT, this.leftMargin3, typeface);
                     this.addWrappedText(190, this.columnWidth, 11, ":", ((int[]) colors)[2], align, this.leftMargin3, typeface);
-                    this.columnWidth = this.addWrappedText(214, this.columnWidth, 321, theme.fatherName, ((int[]) colors)[2], Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
+                    this.columnWidth = this.addWrappedText(214, this.columnWidth, 321, familyDetails.fatherName, ((int[]) colors)[2], Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
                 }
-                String motherName = theme.motherName;
+                String motherName = familyDetails.motherName;
                 if (motherName != null && !motherName.equalsIgnoreCase("")) {
                     this.rowHeight = 89;
                     this.columnWidth = this.lineCount / 2 + this.columnWidth;
@@ -5117,10 +5117,10 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                     this.addWrappedText(89, this.columnWidth, 89, "Mother Name", ((int[]) colors)[2], Paint.Align.LEFT, this.leftMargin3, typeface);
                     this.addWrappedText(190, this.columnWidth, 11, ":", ((int[]) colors)[2], align, this.leftMargin3, typeface);
-                    this.columnWidth = this.addWrappedText(214, this.columnWidth, 321, theme.motherName, ((int[]) colors)[2], Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
+                    this.columnWidth = this.addWrappedText(214, this.columnWidth, 321, familyDetails.motherName, ((int[]) colors)[2], Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
                 }
                 // This row shows how many sibling entries exist, not their names.
-                if (renderedPages.size() != 0) {
+                if (siblings.size() != 0) {
                     this.rowHeight = 89;
                     this.columnWidth = this.lineCount / 2 + this.columnWidth;
                     this.cursorY = 89;
@@ -5133,11 +5133,11 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                     this.addWrappedText(89, this.columnWidth, 89, "Siblings", ((int[]) colors)[2], Paint.Align.LEFT, this.leftMargin3, typeface);
                     this.addWrappedText(190, this.columnWidth, 11, ":", ((int[]) colors)[2], align, this.leftMargin3, typeface);
-                    this.columnWidth = this.addWrappedText(214, this.columnWidth, 321, String.valueOf(this.renderedPages.size()), ((int[]) colors)[2], Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
+                    this.columnWidth = this.addWrappedText(214, this.columnWidth, 321, String.valueOf(this.siblings.size()), ((int[]) colors)[2], Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
                 }
                 // Relatives get a single label and colon, with one value line per entry stacked in
                 // the value column.
-                if (items.size() != 0) {
+                if (relatives.size() != 0) {
                     this.rowHeight = 89;
                     this.columnWidth = this.lineCount / 2 + this.columnWidth;
                     this.cursorY = 89;
@@ -5152,13 +5152,13 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     this.addWrappedText(190, this.columnWidth, 11, ":", ((int[]) colors)[2], align, this.leftMargin3, typeface);
 
                     // One line per relative: "name(relation)"
-                    for (int i = 0; i < items.size(); ++i) {
+                    for (int i = 0; i < relatives.size(); ++i) {
                         // Each entry starts where the previous one ended. Its end position is
                         // stored in both rowEnd and columnWidth, and then half a line is added as
                         // the gap.
                         int rowEnd = this.columnWidth = this.addWrappedText(214, this.columnWidth, 321,
-                                androidx.activity.h_2.q(new StringBuilder().append(((RelativeEntry) items.get(i)).name)
-                                        .append("("), ((RelativeEntry) items.get(i)).relation, ")"),
+                                androidx.activity.h_2.q(new StringBuilder().append(((RelativeEntry) relatives.get(i)).name)
+                                        .append("("), ((RelativeEntry) relatives.get(i)).relation, ")"),
                                 ((int[]) colors)[2], Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
                         this.columnWidth = this.lineCount / 2 + rowEnd;
                     }
@@ -5175,14 +5175,14 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             // on the left and values to their right.
             default: {
                 // Nothing to draw when no family data is present
-                String fatherName = theme.fatherName;
+                String fatherName = familyDetails.fatherName;
                 if (fatherName == null || fatherName.equalsIgnoreCase("")) {
-                    String fatherOccupation = theme.fatherOccupation;
+                    String fatherOccupation = familyDetails.fatherOccupation;
                     if (fatherOccupation == null || fatherOccupation.equalsIgnoreCase("")) {
-                        String motherName = theme.motherName;
+                        String motherName = familyDetails.motherName;
                         if (motherName == null || motherName.equalsIgnoreCase("")) {
-                            if ((theme.fatherOccupation == null || theme.motherOccupation.equalsIgnoreCase(""))
-                                    && renderedPages.size() == 0 && items.size() == 0) {
+                            if ((familyDetails.fatherOccupation == null || familyDetails.motherOccupation.equalsIgnoreCase(""))
+                                    && siblings.size() == 0 && relatives.size() == 0) {
                                 return;
                             }
                         }
@@ -5203,7 +5203,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 this.columnWidth = this.drawHeaderBlock(headerLeft, headerWidth, this.columnWidth, headerLine / 2 + titleSize, sectionTitle, titleSize, fontPath) + this.lineCount;
 
                 // Each row: value column first, then label and colon drawn on the same line
-                if (!theme.fatherName.equalsIgnoreCase("")) {
+                if (!familyDetails.fatherName.equalsIgnoreCase("")) {
                     // The value is drawn first because it is the part that may wrap onto another
                     // page. Its end position and page are saved, and pageIndex is set back to the
                     // starting page so the label and colon land beside the value's first line. The
@@ -5219,7 +5219,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     // With the same numbers and contentWidth 0, valueWidth is (15 + 555) / 2 - 30
                     // = 255.
                     int valueWidth = this.cursorY = (line / 2 + (595 - this.contentWidth - this.leftMargin * 2)) / 2 - line;
-                    int valueEnd = this.addWrappedText(valueLeft, startY, valueWidth, theme.fatherName, -16777216, Paint.Align.LEFT, indent, Typeface.DEFAULT);
+                    int valueEnd = this.addWrappedText(valueLeft, startY, valueWidth, familyDetails.fatherName, -16777216, Paint.Align.LEFT, indent, Typeface.DEFAULT);
                     int valuePage = pageIndex;
                     if (originalPage != valuePage) {
                         pageIndex = originalPage;
@@ -5250,7 +5250,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 }
                 // Father's occupation follows the same value-first pattern with identical column
                 // positions.
-                if (!theme.fatherOccupation.equalsIgnoreCase("")) {
+                if (!familyDetails.fatherOccupation.equalsIgnoreCase("")) {
                     int originalPage = pageIndex;
                     int line = this.lineCount;
                     int labelLeft = androidx.activity.h_2.j(line, 3, 2, 232);
@@ -5258,7 +5258,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     int startY = this.columnWidth;
                     int valueLeft = this.rowHeight = labelLeft + labelWidth + line + line / 4 + line;
                     int valueWidth = this.cursorY = (line / 2 + (595 - this.contentWidth - this.leftMargin * 2)) / 2 - line;
-                    int valueEnd = this.addWrappedText(valueLeft, startY, valueWidth, theme.fatherOccupation, -16777216, Paint.Align.LEFT, indent, Typeface.DEFAULT);
+                    int valueEnd = this.addWrappedText(valueLeft, startY, valueWidth, familyDetails.fatherOccupation, -16777216, Paint.Align.LEFT, indent, Typeface.DEFAULT);
                     int valuePage = pageIndex;
                     if (originalPage != valuePage) {
                         pageIndex = originalPage;
@@ -5280,7 +5280,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 }
                 // Mother's name row, again value first, then label and colon rewound to the same
                 // start.
-                if (!theme.motherName.equalsIgnoreCase("")) {
+                if (!familyDetails.motherName.equalsIgnoreCase("")) {
                     int originalPage = pageIndex;
                     int line = this.lineCount;
                     int labelLeft = androidx.activity.h_2.j(line, 3, 2, 232);
@@ -5288,7 +5288,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     int startY = this.columnWidth;
                     int valueLeft = this.rowHeight = labelLeft + labelWidth + line + line / 4 + line;
                     int valueWidth = this.cursorY = (line / 2 + (595 - this.contentWidth - this.leftMargin * 2)) / 2 - line;
-                    int valueEnd = this.addWrappedText(valueLeft, startY, valueWidth, theme.motherName, -16777216, Paint.Align.LEFT, indent, Typeface.DEFAULT);
+                    int valueEnd = this.addWrappedText(valueLeft, startY, valueWidth, familyDetails.motherName, -16777216, Paint.Align.LEFT, indent, Typeface.DEFAULT);
                     int valuePage = pageIndex;
                     if (originalPage != valuePage) {
                         pageIndex = originalPage;
@@ -5310,7 +5310,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 }
                 // Mother's occupation row, the last of the four parent rows. Each of the four rows
                 // is drawn only when its text is non-empty.
-                if (!theme.motherOccupation.equalsIgnoreCase("")) {
+                if (!familyDetails.motherOccupation.equalsIgnoreCase("")) {
                     int originalPage = pageIndex;
                     int line = this.lineCount;
                     int labelLeft = androidx.activity.h_2.j(line, 3, 2, 232);
@@ -5318,7 +5318,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     int startY = this.columnWidth;
                     int valueLeft = this.rowHeight = labelLeft + labelWidth + line + line / 4 + line;
                     int valueWidth = this.cursorY = (line / 2 + (595 - this.contentWidth - this.leftMargin * 2)) / 2 - line;
-                    int valueEnd = this.addWrappedText(valueLeft, startY, valueWidth, theme.motherOccupation, -16777216, Paint.Align.LEFT, indent, Typeface.DEFAULT);
+                    int valueEnd = this.addWrappedText(valueLeft, startY, valueWidth, familyDetails.motherOccupation, -16777216, Paint.Align.LEFT, indent, Typeface.DEFAULT);
                     int valuePage = pageIndex;
                     if (originalPage != valuePage) {
                         pageIndex = originalPage;
@@ -5340,7 +5340,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 }
                 // Sibling rows appear only when sibling entries exist. The first row shows the
                 // total count, and brother and sister rows may follow.
-                if (!this.renderedPages.isEmpty()) {
+                if (!this.siblings.isEmpty()) {
                     int originalPage = pageIndex;
                     int line = this.lineCount;
                     int labelLeft = androidx.activity.h_2.j(line, 3, 2, 232);
@@ -5348,7 +5348,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     int startY = this.columnWidth;
                     int valueLeft = this.rowHeight = labelLeft + labelWidth + line + line / 4 + line;
                     int valueWidth = this.cursorY = (line / 2 + (595 - this.contentWidth - this.leftMargin * 2)) / 2 - line;
-                    int valueEnd = this.addWrappedText(valueLeft, startY, valueWidth, "" + this.renderedPages.size(), -16777216, Paint.Align.LEFT, indent, Typeface.DEFAULT);
+                    int valueEnd = this.addWrappedText(valueLeft, startY, valueWidth, "" + this.siblings.size(), -16777216, Paint.Align.LEFT, indent, Typeface.DEFAULT);
                     int valuePage = pageIndex;
                     if (originalPage != valuePage) {
                         pageIndex = originalPage;
@@ -5371,16 +5371,16 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     // Count brothers and sisters by their relation text
                     int brothers = 0;
                     int sisters = 0;
-                    for (int i = 0; i < this.renderedPages.size(); ++i) {
+                    for (int i = 0; i < this.siblings.size(); ++i) {
                         // Matching is a case-insensitive substring test, so "Elder Brother" counts
                         // as a brother and "Sister-in-law" as a sister. A relation containing
                         // neither, such as "Cousin", adds to the total but to neither sub-row. The
                         // else-if counts each entry at most once, and a null relation throws. For
                         // example, "Brother", "Elder Sister" and "Cousin" give Siblings 3, Brother
                         // 1 and Sister 1.
-                        if (((SiblingEntry) this.renderedPages.get(i)).relation.toLowerCase().contains("bro")) {
+                        if (((SiblingEntry) this.siblings.get(i)).relation.toLowerCase().contains("bro")) {
                             ++brothers;
-                        } else if (((SiblingEntry) this.renderedPages.get(i)).relation.toLowerCase().contains("sis")) {
+                        } else if (((SiblingEntry) this.siblings.get(i)).relation.toLowerCase().contains("sis")) {
                             ++sisters;
                         }
                     }
@@ -5870,25 +5870,25 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             case 3:
                 {
                     // Nothing to draw when every professional field is empty
-                    ProfessionalInfo info = template;
+                    ProfessionalInfo info = professionalInfo;
                     String occupationText;
                     // equalsIgnoreCase("") is true only for the empty string, so a field holding
                     // only spaces counts as present and stops the early return. The section is
                     // skipped only when all eight fields are null or empty.
                     if (info == null || (occupationText = info.occupation) == null || occupationText.equalsIgnoreCase("")) {
-                        String experienceText = template.totalExperience;
+                        String experienceText = professionalInfo.totalExperience;
                         if (experienceText == null || experienceText.equalsIgnoreCase("")) {
-                            String employerText = template.currentEmployer;
+                            String employerText = professionalInfo.currentEmployer;
                             if (employerText == null || employerText.equalsIgnoreCase("")) {
-                                String designationText = template.currentDesignation;
+                                String designationText = professionalInfo.currentDesignation;
                                 if (designationText == null || designationText.equalsIgnoreCase("")) {
-                                    String salaryText = template.currentSalary;
+                                    String salaryText = professionalInfo.currentSalary;
                                     if (salaryText == null || salaryText.equalsIgnoreCase("")) {
-                                        String locationText = template.currentLocation;
+                                        String locationText = professionalInfo.currentLocation;
                                         if (locationText == null || locationText.equalsIgnoreCase("")) {
-                                            String visaText = template.visaWorkPermit;
+                                            String visaText = professionalInfo.visaWorkPermit;
                                             if (visaText == null || visaText.equalsIgnoreCase("")) {
-                                                String foreignText = template.foreignExperience;
+                                                String foreignText = professionalInfo.foreignExperience;
                                                 if (foreignText == null || foreignText.equalsIgnoreCase("")) {
                                                     return;
                                                 }
@@ -5918,7 +5918,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     columnWidth = addWrappedText(89, headerY, 445, "Professional Details", -16777216, center, leftMargin3 + 6, regular);
 
                     // 841 is the page height; rows that would cross the bottom margin move to a new page
-                    String occupationValue = template.occupation;
+                    String occupationValue = professionalInfo.occupation;
                     // Occupation is the first row. Every row in this layout repeats the same gap,
                     // overflow check, label, colon and value pattern; only the field and label
                     // text change.
@@ -5946,9 +5946,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         // Stores the value call's returned position as the new columnWidth. The
                         // next row's gap and overflow test start from there, so a value that wraps
                         // onto several lines pushes every later row down.
-                        columnWidth = addWrappedText(214, columnWidth, 321, template.occupation, -16777216, Paint.Align.LEFT, leftMargin3, regular);
+                        columnWidth = addWrappedText(214, columnWidth, 321, professionalInfo.occupation, -16777216, Paint.Align.LEFT, leftMargin3, regular);
                     }
-                    String experienceValue = template.totalExperience;
+                    String experienceValue = professionalInfo.totalExperience;
                     // Experience row, with its label marked as years; the same overflow test runs
                     // against the position left by the occupation row, or by the header if
                     // occupation was skipped.
@@ -5961,9 +5961,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         }
                         addWrappedText(rowHeight, columnWidth, cursorY, "Experience(yrs)", -16777216, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
                         addWrappedText(190, columnWidth, 11, ":", -16777216, center, leftMargin3, Typeface.DEFAULT_BOLD);
-                        columnWidth = addWrappedText(214, columnWidth, 321, template.totalExperience, -16777216, Paint.Align.LEFT, leftMargin3, regular);
+                        columnWidth = addWrappedText(214, columnWidth, 321, professionalInfo.totalExperience, -16777216, Paint.Align.LEFT, leftMargin3, regular);
                     }
-                    String companyValue = template.currentEmployer;
+                    String companyValue = professionalInfo.currentEmployer;
                     // Employer row; skipped fields leave columnWidth untouched, so no blank gap
                     // appears for them.
                     if (companyValue != null && !companyValue.equalsIgnoreCase("")) {
@@ -5975,9 +5975,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         }
                         addWrappedText(rowHeight, columnWidth, cursorY, "Current Employer", -16777216, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
                         addWrappedText(190, columnWidth, 11, ":", -16777216, center, leftMargin3, Typeface.DEFAULT_BOLD);
-                        columnWidth = addWrappedText(214, columnWidth, 321, template.currentEmployer, -16777216, Paint.Align.LEFT, leftMargin3, regular);
+                        columnWidth = addWrappedText(214, columnWidth, 321, professionalInfo.currentEmployer, -16777216, Paint.Align.LEFT, leftMargin3, regular);
                     }
-                    String designationValue = template.currentDesignation;
+                    String designationValue = professionalInfo.currentDesignation;
                     // Designation row; still part of the fixed occupation-first order that the
                     // empty-check above also follows.
                     if (designationValue != null && !designationValue.equalsIgnoreCase("")) {
@@ -5989,9 +5989,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         }
                         addWrappedText(rowHeight, columnWidth, cursorY, "Designation", -16777216, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
                         addWrappedText(190, columnWidth, 11, ":", -16777216, center, leftMargin3, Typeface.DEFAULT_BOLD);
-                        columnWidth = addWrappedText(214, columnWidth, 321, template.currentDesignation, -16777216, Paint.Align.LEFT, leftMargin3, regular);
+                        columnWidth = addWrappedText(214, columnWidth, 321, professionalInfo.currentDesignation, -16777216, Paint.Align.LEFT, leftMargin3, regular);
                     }
-                    String salaryValue = template.currentSalary;
+                    String salaryValue = professionalInfo.currentSalary;
                     // Salary row, drawn as text exactly as stored; no number formatting is
                     // applied.
                     if (salaryValue != null && !salaryValue.equalsIgnoreCase("")) {
@@ -6003,9 +6003,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         }
                         addWrappedText(rowHeight, columnWidth, cursorY, "Current Salary", -16777216, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
                         addWrappedText(190, columnWidth, 11, ":", -16777216, center, leftMargin3, Typeface.DEFAULT_BOLD);
-                        columnWidth = addWrappedText(214, columnWidth, 321, template.currentSalary, -16777216, Paint.Align.LEFT, leftMargin3, regular);
+                        columnWidth = addWrappedText(214, columnWidth, 321, professionalInfo.currentSalary, -16777216, Paint.Align.LEFT, leftMargin3, regular);
                     }
-                    String currentLocationValue = template.currentLocation;
+                    String currentLocationValue = professionalInfo.currentLocation;
                     // Current location row; its break test may move it to a new page independently
                     // of the rows before it.
                     if (currentLocationValue != null && !currentLocationValue.equalsIgnoreCase("")) {
@@ -6017,9 +6017,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         }
                         addWrappedText(rowHeight, columnWidth, cursorY, "Current Location", -16777216, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
                         addWrappedText(190, columnWidth, 11, ":", -16777216, center, leftMargin3, Typeface.DEFAULT_BOLD);
-                        columnWidth = addWrappedText(214, columnWidth, 321, template.currentLocation, -16777216, Paint.Align.LEFT, leftMargin3, regular);
+                        columnWidth = addWrappedText(214, columnWidth, 321, professionalInfo.currentLocation, -16777216, Paint.Align.LEFT, leftMargin3, regular);
                     }
-                    String visaValue = template.visaWorkPermit;
+                    String visaValue = professionalInfo.visaWorkPermit;
                     // Visa or work permit row, using the same three column positions as every
                     // other row.
                     if (visaValue != null && !visaValue.equalsIgnoreCase("")) {
@@ -6031,9 +6031,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         }
                         addWrappedText(rowHeight, columnWidth, cursorY, "Visa/Work Permit", -16777216, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
                         addWrappedText(190, columnWidth, 11, ":", -16777216, center, leftMargin3, Typeface.DEFAULT_BOLD);
-                        columnWidth = addWrappedText(214, columnWidth, 321, template.visaWorkPermit, -16777216, Paint.Align.LEFT, leftMargin3, regular);
+                        columnWidth = addWrappedText(214, columnWidth, 321, professionalInfo.visaWorkPermit, -16777216, Paint.Align.LEFT, leftMargin3, regular);
                     }
-                    String foreignExpValue = template.foreignExperience;
+                    String foreignExpValue = professionalInfo.foreignExperience;
                     // Last row, foreign experience; after it columnWidth holds the section's end
                     // position for whatever is drawn next.
                     if (foreignExpValue != null && !foreignExpValue.equalsIgnoreCase("")) {
@@ -6045,7 +6045,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         }
                         addWrappedText(rowHeight, columnWidth, cursorY, "Foreign exp", -16777216, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
                         addWrappedText(190, columnWidth, 11, ":", -16777216, center, leftMargin3, Typeface.DEFAULT_BOLD);
-                        columnWidth = addWrappedText(214, columnWidth, 321, template.foreignExperience, -16777216, Paint.Align.LEFT, leftMargin3, regular);
+                        columnWidth = addWrappedText(214, columnWidth, 321, professionalInfo.foreignExperience, -16777216, Paint.Align.LEFT, leftMargin3, regular);
                     }
                     // Returns with rowHeight and cursorY still at 89. Any later code reading those
                     // inherited fields sees this layout's values.
@@ -6057,24 +6057,24 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             case 4:
                 {
                     // Nothing to draw when every professional field is empty
-                    ProfessionalInfo info = template;
+                    ProfessionalInfo info = professionalInfo;
                     String occupationText;
                     // Identical all-fields-empty test to case 3, including treating
                     // whitespace-only values as present.
                     if (info == null || (occupationText = info.occupation) == null || occupationText.equalsIgnoreCase("")) {
-                        String experienceText = template.totalExperience;
+                        String experienceText = professionalInfo.totalExperience;
                         if (experienceText == null || experienceText.equalsIgnoreCase("")) {
-                            String employerText = template.currentEmployer;
+                            String employerText = professionalInfo.currentEmployer;
                             if (employerText == null || employerText.equalsIgnoreCase("")) {
-                                String designationText = template.currentDesignation;
+                                String designationText = professionalInfo.currentDesignation;
                                 if (designationText == null || designationText.equalsIgnoreCase("")) {
-                                    String salaryText = template.currentSalary;
+                                    String salaryText = professionalInfo.currentSalary;
                                     if (salaryText == null || salaryText.equalsIgnoreCase("")) {
-                                        String locationText = template.currentLocation;
+                                        String locationText = professionalInfo.currentLocation;
                                         if (locationText == null || locationText.equalsIgnoreCase("")) {
-                                            String visaText = template.visaWorkPermit;
+                                            String visaText = professionalInfo.visaWorkPermit;
                                             if (visaText == null || visaText.equalsIgnoreCase("")) {
-                                                String foreignText = template.foreignExperience;
+                                                String foreignText = professionalInfo.foreignExperience;
                                                 if (foreignText == null || foreignText.equalsIgnoreCase("")) {
                                                     return;
                                                 }
@@ -6098,7 +6098,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     // leftMargin3 + 6 argument.
                     columnWidth = addWrappedText(89, headerY, 445, "Professional Details", headerColor, center, leftMargin3 + 6, bold);
 
-                    String occupationValue1 = template.occupation;
+                    String occupationValue1 = professionalInfo.occupation;
                     // Occupation row. Labels and colons reuse the bold local; values pass
                     // Typeface.DEFAULT, which is the same pairing as case 3.
                     if (occupationValue1 != null && !occupationValue1.equalsIgnoreCase("")) {
@@ -6112,9 +6112,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         }
                         addWrappedText(rowHeight, columnWidth, cursorY, "Occupation", -16777216, Paint.Align.LEFT, leftMargin3, bold);
                         addWrappedText(190, columnWidth, 11, ":", -16777216, center, leftMargin3, bold);
-                        columnWidth = addWrappedText(214, columnWidth, 321, template.occupation, -16777216, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(214, columnWidth, 321, professionalInfo.occupation, -16777216, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                     }
-                    String experienceValue1 = template.totalExperience;
+                    String experienceValue1 = professionalInfo.totalExperience;
                     // Experience row; repeats the gap, break test and three calls unchanged.
                     if (experienceValue1 != null && !experienceValue1.equalsIgnoreCase("")) {
                         int rowEnd = (columnWidth = lineCount / 2 + columnWidth) + lineCount;
@@ -6125,9 +6125,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         }
                         addWrappedText(rowHeight, columnWidth, cursorY, "Experience(yrs)", -16777216, Paint.Align.LEFT, leftMargin3, bold);
                         addWrappedText(190, columnWidth, 11, ":", -16777216, center, leftMargin3, bold);
-                        columnWidth = addWrappedText(214, columnWidth, 321, template.totalExperience, -16777216, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(214, columnWidth, 321, professionalInfo.totalExperience, -16777216, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                     }
-                    String companyValue1 = template.currentEmployer;
+                    String companyValue1 = professionalInfo.currentEmployer;
                     // Employer row, labelled as the current employer.
                     if (companyValue1 != null && !companyValue1.equalsIgnoreCase("")) {
                         int rowEnd = (columnWidth = lineCount / 2 + columnWidth) + lineCount;
@@ -6138,9 +6138,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         }
                         addWrappedText(rowHeight, columnWidth, cursorY, "Current Employer", -16777216, Paint.Align.LEFT, leftMargin3, bold);
                         addWrappedText(190, columnWidth, 11, ":", -16777216, center, leftMargin3, bold);
-                        columnWidth = addWrappedText(214, columnWidth, 321, template.currentEmployer, -16777216, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(214, columnWidth, 321, professionalInfo.currentEmployer, -16777216, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                     }
-                    String designationValue1 = template.currentDesignation;
+                    String designationValue1 = professionalInfo.currentDesignation;
                     // Designation row.
                     if (designationValue1 != null && !designationValue1.equalsIgnoreCase("")) {
                         int rowEnd = (columnWidth = lineCount / 2 + columnWidth) + lineCount;
@@ -6151,9 +6151,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         }
                         addWrappedText(rowHeight, columnWidth, cursorY, "Designation", -16777216, Paint.Align.LEFT, leftMargin3, bold);
                         addWrappedText(190, columnWidth, 11, ":", -16777216, center, leftMargin3, bold);
-                        columnWidth = addWrappedText(214, columnWidth, 321, template.currentDesignation, -16777216, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(214, columnWidth, 321, professionalInfo.currentDesignation, -16777216, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                     }
-                    String salaryValue1 = template.currentSalary;
+                    String salaryValue1 = professionalInfo.currentSalary;
                     // Salary row.
                     if (salaryValue1 != null && !salaryValue1.equalsIgnoreCase("")) {
                         int rowEnd = (columnWidth = lineCount / 2 + columnWidth) + lineCount;
@@ -6164,9 +6164,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         }
                         addWrappedText(rowHeight, columnWidth, cursorY, "Current Salary", -16777216, Paint.Align.LEFT, leftMargin3, bold);
                         addWrappedText(190, columnWidth, 11, ":", -16777216, center, leftMargin3, bold);
-                        columnWidth = addWrappedText(214, columnWidth, 321, template.currentSalary, -16777216, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(214, columnWidth, 321, professionalInfo.currentSalary, -16777216, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                     }
-                    String currentLocationValue1 = template.currentLocation;
+                    String currentLocationValue1 = professionalInfo.currentLocation;
                     // Location row.
                     if (currentLocationValue1 != null && !currentLocationValue1.equalsIgnoreCase("")) {
                         int rowEnd = (columnWidth = lineCount / 2 + columnWidth) + lineCount;
@@ -6177,9 +6177,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         }
                         addWrappedText(rowHeight, columnWidth, cursorY, "Current Location", -16777216, Paint.Align.LEFT, leftMargin3, bold);
                         addWrappedText(190, columnWidth, 11, ":", -16777216, center, leftMargin3, bold);
-                        columnWidth = addWrappedText(214, columnWidth, 321, template.currentLocation, -16777216, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(214, columnWidth, 321, professionalInfo.currentLocation, -16777216, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                     }
-                    String visaValue1 = template.visaWorkPermit;
+                    String visaValue1 = professionalInfo.visaWorkPermit;
                     // Visa or work permit row.
                     if (visaValue1 != null && !visaValue1.equalsIgnoreCase("")) {
                         int rowEnd = (columnWidth = lineCount / 2 + columnWidth) + lineCount;
@@ -6190,9 +6190,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         }
                         addWrappedText(rowHeight, columnWidth, cursorY, "Visa/Work Permit", -16777216, Paint.Align.LEFT, leftMargin3, bold);
                         addWrappedText(190, columnWidth, 11, ":", -16777216, center, leftMargin3, bold);
-                        columnWidth = addWrappedText(214, columnWidth, 321, template.visaWorkPermit, -16777216, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(214, columnWidth, 321, professionalInfo.visaWorkPermit, -16777216, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                     }
-                    String foreignExpValue1 = template.foreignExperience;
+                    String foreignExpValue1 = professionalInfo.foreignExperience;
                     // Final row; the value call's return leaves columnWidth at the section's end.
                     if (foreignExpValue1 != null && !foreignExpValue1.equalsIgnoreCase("")) {
                         int rowEnd = (columnWidth = lineCount / 2 + columnWidth) + lineCount;
@@ -6203,7 +6203,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         }
                         addWrappedText(rowHeight, columnWidth, cursorY, "Foreign exp", -16777216, Paint.Align.LEFT, leftMargin3, bold);
                         addWrappedText(190, columnWidth, 11, ":", -16777216, center, leftMargin3, bold);
-                        columnWidth = addWrappedText(214, columnWidth, 321, template.foreignExperience, -16777216, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(214, columnWidth, 321, professionalInfo.foreignExperience, -16777216, Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
                     }
                     return;
                 }
@@ -6213,23 +6213,23 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             default:
                 {
                     // Nothing to draw when every professional field is empty
-                    String designationText = template.currentDesignation;
+                    String designationText = professionalInfo.currentDesignation;
                     // Tests the fields in this layout's own drawing order, starting with
                     // designation. It returns only when all eight are null or empty.
                     if (designationText == null || designationText.equalsIgnoreCase("")) {
-                        String employerText = template.currentEmployer;
+                        String employerText = professionalInfo.currentEmployer;
                         if (employerText == null || employerText.equalsIgnoreCase("")) {
-                            String occupationText = template.occupation;
+                            String occupationText = professionalInfo.occupation;
                             if (occupationText == null || occupationText.equalsIgnoreCase("")) {
-                                String locationText = template.currentLocation;
+                                String locationText = professionalInfo.currentLocation;
                                 if (locationText == null || locationText.equalsIgnoreCase("")) {
-                                    String salaryText = template.currentSalary;
+                                    String salaryText = professionalInfo.currentSalary;
                                     if (salaryText == null || salaryText.equalsIgnoreCase("")) {
-                                        String visaText = template.visaWorkPermit;
+                                        String visaText = professionalInfo.visaWorkPermit;
                                         if (visaText == null || visaText.equalsIgnoreCase("")) {
-                                            String experienceText = template.totalExperience;
+                                            String experienceText = professionalInfo.totalExperience;
                                             if (experienceText == null || experienceText.equalsIgnoreCase("")) {
-                                                String foreignText = template.foreignExperience;
+                                                String foreignText = professionalInfo.foreignExperience;
                                                 if (foreignText == null || foreignText.equalsIgnoreCase("")) {
                                                     return;
                                                 }
@@ -6255,7 +6255,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "PROFESSIONAL DETAILS", -1, align, indent + 5, bold) + lineCount;
 
                     // Each entry: bold label, then its value below it
-                    String designationValue2 = template.currentDesignation;
+                    String designationValue2 = professionalInfo.currentDesignation;
                     // The first entry is designation under the label "Work as". Every entry adds
                     // lineCount / 3 between label and value and lineCount / 2 after the value.
                     // With lineCount 18 that is 6 and 9; integer division makes both 0 when
@@ -6263,65 +6263,65 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     if (designationValue2 != null && !designationValue2.equalsIgnoreCase("")) {
                         columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Work as", -1, align, indent, bold);
                         columnWidth += lineCount / 3;
-                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, template.currentDesignation, -1, align, indent, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, professionalInfo.currentDesignation, -1, align, indent, Typeface.DEFAULT);
                         columnWidth += lineCount / 2;
                     }
-                    String companyValue2 = template.currentEmployer;
+                    String companyValue2 = professionalInfo.currentEmployer;
                     // Employer entry labelled "Work at"; both of its calls store their return in
                     // columnWidth, unlike the tables where label returns are ignored.
                     if (companyValue2 != null && !companyValue2.equalsIgnoreCase("")) {
                         columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Work at", -1, align, indent, bold);
                         columnWidth += lineCount / 3;
-                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, template.currentEmployer, -1, align, indent, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, professionalInfo.currentEmployer, -1, align, indent, Typeface.DEFAULT);
                         columnWidth += lineCount / 2;
                     }
-                    String occupationValue2 = template.occupation;
+                    String occupationValue2 = professionalInfo.occupation;
                     // Occupation entry, placed third here though it is first in the table layouts.
                     if (occupationValue2 != null && !occupationValue2.equalsIgnoreCase("")) {
                         columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Occupation", -1, align, indent, bold);
                         columnWidth += lineCount / 3;
-                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, template.occupation, -1, align, indent, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, professionalInfo.occupation, -1, align, indent, Typeface.DEFAULT);
                         columnWidth += lineCount / 2;
                     }
-                    String currentLocationValue2 = template.currentLocation;
+                    String currentLocationValue2 = professionalInfo.currentLocation;
                     // Location entry.
                     if (currentLocationValue2 != null && !currentLocationValue2.equalsIgnoreCase("")) {
                         columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Location", -1, align, indent, bold);
                         columnWidth += lineCount / 3;
-                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, template.currentLocation, -1, align, indent, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, professionalInfo.currentLocation, -1, align, indent, Typeface.DEFAULT);
                         columnWidth += lineCount / 2;
                     }
-                    String salaryValue2 = template.currentSalary;
+                    String salaryValue2 = professionalInfo.currentSalary;
                     // Salary entry, drawn as stored text.
                     if (salaryValue2 != null && !salaryValue2.equalsIgnoreCase("")) {
                         columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Salary", -1, align, indent, bold);
                         columnWidth += lineCount / 3;
-                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, template.currentSalary, -1, align, indent, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, professionalInfo.currentSalary, -1, align, indent, Typeface.DEFAULT);
                         columnWidth += lineCount / 2;
                     }
-                    String visaValue2 = template.visaWorkPermit;
+                    String visaValue2 = professionalInfo.visaWorkPermit;
                     // Visa permit entry.
                     if (visaValue2 != null && !visaValue2.equalsIgnoreCase("")) {
                         columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Visa Permit", -1, align, indent, bold);
                         columnWidth += lineCount / 3;
-                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, template.visaWorkPermit, -1, align, indent, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, professionalInfo.visaWorkPermit, -1, align, indent, Typeface.DEFAULT);
                         columnWidth += lineCount / 2;
                     }
-                    String experienceValue2 = template.totalExperience;
+                    String experienceValue2 = professionalInfo.totalExperience;
                     // Experience entry, labelled as total experience with no unit.
                     if (experienceValue2 != null && !experienceValue2.equalsIgnoreCase("")) {
                         columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Total Experience", -1, align, indent, bold);
                         columnWidth += lineCount / 3;
-                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, template.totalExperience, -1, align, indent, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, professionalInfo.totalExperience, -1, align, indent, Typeface.DEFAULT);
                         columnWidth += lineCount / 2;
                     }
-                    String foreignExpValue2 = template.foreignExperience;
+                    String foreignExpValue2 = professionalInfo.foreignExperience;
                     // Last entry. Its trailing half-line gap stays in columnWidth, so the next
                     // section starts that much lower.
                     if (foreignExpValue2 != null && !foreignExpValue2.equalsIgnoreCase("")) {
                         columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Foreign Experience", -1, align, indent, bold);
                         columnWidth += lineCount / 3;
-                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, template.foreignExperience, -1, align, indent, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, professionalInfo.foreignExperience, -1, align, indent, Typeface.DEFAULT);
                         columnWidth += lineCount / 2;
                     }
                     // Leaves rowHeight and cursorY at this layout's computed values rather than
@@ -6345,14 +6345,14 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
      * compared with 841 minus topMargin and reset to topMargin whenever pageIndex advances.
      */
     /**
-     * Draws the items list, whose elements are cast to RelativeEntry, from the current columnWidth
-     * and pageIndex, and leaves both after the last entry; when items is empty nothing changes.
+     * Draws the relatives list, whose elements are cast to RelativeEntry, from the current columnWidth
+     * and pageIndex, and leaves both after the last entry; when relatives is empty nothing changes.
      * lineCount, topMargin and colors must already be set by renderPage.
      */
     public final void drawRelativeDetails() {
         switch (this.columnIndent) {
             case 1:
-                if (!items.isEmpty()) {
+                if (!relatives.isEmpty()) {
                     // Leaves two lines (28 with lineCount 14) above the heading.
                     this.columnWidth = this.columnWidth + (this.lineCount * 2);
                     // 309 is reused below as the x of every label, so the heading and labels share
@@ -6367,7 +6367,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     // With labelX 309 and lineCount 14, values start at 309 + 140 = 449.
                     int valueX = labelX + (this.lineCount * 10);
                     this.columnWidth += this.lineCount / 2;
-                    for (int index = 0; index < items.size(); index++) {
+                    for (int index = 0; index < relatives.size(); index++) {
                         // Each row gets a quarter-line gap before the page check; with columnIndent
                         // 1's topMargin 154 the limit is 687, so a row starting at 674 or lower on
                         // the page moves to the next page.
@@ -6385,7 +6385,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         // The colon's x comes from h_2.j on lineCount and labelX, and it is
                         // centred there.
                         addWrappedText(androidx.activity.h_2.j(separatorWidth, 83, 10, labelX), this.columnWidth, separatorWidth, ":", ((int[]) this.colors)[3], Paint.Align.CENTER, this.leftMargin3, Typeface.DEFAULT_BOLD);
-                        String str = ((RelativeEntry) items.get(index)).name;
+                        String str = ((RelativeEntry) relatives.get(index)).name;
                         int textColor = ((int[]) this.colors)[3];
                         Paint.Align align = Paint.Align.LEFT;
                         int textSize = this.leftMargin3;
@@ -6404,12 +6404,12 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         addWrappedText(androidx.activity.h_2.j(relationSeparatorWidth, 83, 10, labelX), this.columnWidth, relationSeparatorWidth, ":", ((int[]) this.colors)[3], Paint.Align.CENTER, this.leftMargin3, Typeface.DEFAULT_BOLD);
                         // Reuses the align and typeface locals from the name row, so the relation
                         // value is also plain left-aligned text.
-                        this.columnWidth = addWrappedText(valueX, this.columnWidth, 113, ((RelativeEntry) items.get(index)).relation, ((int[]) this.colors)[3], align, this.leftMargin3, typeface);
+                        this.columnWidth = addWrappedText(valueX, this.columnWidth, 113, ((RelativeEntry) relatives.get(index)).relation, ((int[]) this.colors)[3], align, this.leftMargin3, typeface);
                     }
                 }
                 return;
             default:
-                if (!items.isEmpty()) {
+                if (!relatives.isEmpty()) {
                     // The start position is kept so that the "Relatives" label and its colon can
                     // be drawn beside the first entry once the list has been laid out.
                     int startY = this.columnWidth;
@@ -6429,14 +6429,14 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     this.cursorY = (this.cursorY / 2) - this.lineCount;
                     int endY = startY;
                     int endPage = startPage;
-                    for (int index = 0; index < items.size(); index++) {
+                    for (int index = 0; index < relatives.size(); index++) {
                         // Each entry takes three stacked lines in opaque black: relation in bold,
                         // then name, then details, with a third of a line between them.
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((RelativeEntry) items.get(index)).relation, -16777216, Paint.Align.LEFT, this.indent, Typeface.DEFAULT_BOLD);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((RelativeEntry) relatives.get(index)).relation, -16777216, Paint.Align.LEFT, this.indent, Typeface.DEFAULT_BOLD);
                         this.columnWidth += this.lineCount / 3;
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((RelativeEntry) items.get(index)).name, -16777216, Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((RelativeEntry) relatives.get(index)).name, -16777216, Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
                         this.columnWidth += this.lineCount / 3;
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((RelativeEntry) items.get(index)).occupation, -16777216, Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((RelativeEntry) relatives.get(index)).occupation, -16777216, Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
                         // A half-line gap follows each entry, and endY and endPage record where
                         // the last entry ended, which may be on a later page.
                         endY = this.columnWidth + (this.lineCount / 2);
@@ -6559,18 +6559,18 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 drawExpectations();
                 // Each DetailEntry adds an uppercase bold title, a half-line gap and a
                 // description, then one extra line; a page check runs before each entry.
-                if (!lists.isEmpty()) {
+                if (!otherDetails.isEmpty()) {
                     this.columnWidth += this.lineCount * 2;
                     this.rowHeight = 29;
                     this.cursorY = 249;
-                    for (int entryIndex = 0; entryIndex < lists.size(); entryIndex++) {
+                    for (int entryIndex = 0; entryIndex < otherDetails.size(); entryIndex++) {
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                             this.pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) lists.get(entryIndex)).heading.toUpperCase(), ((int[]) this.colors)[0], Paint.Align.LEFT, this.leftMargin3 + 6, Typeface.DEFAULT_BOLD);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) otherDetails.get(entryIndex)).heading.toUpperCase(), ((int[]) this.colors)[0], Paint.Align.LEFT, this.leftMargin3 + 6, Typeface.DEFAULT_BOLD);
                         this.columnWidth += this.lineCount / 2;
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) lists.get(entryIndex)).description, ((int[]) this.colors)[3], Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT) + this.lineCount;
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) otherDetails.get(entryIndex)).description, ((int[]) this.colors)[3], Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT) + this.lineCount;
                     }
                     this.columnWidth += this.lineCount * 2;
                 }
@@ -6615,18 +6615,18 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 drawContact(context);
                 // Here the page check sits between title and description, so a title can stay at
                 // the foot of a page while its description moves on.
-                if (!lists.isEmpty()) {
-                    for (int entryIndex = 0; entryIndex < lists.size(); entryIndex++) {
+                if (!otherDetails.isEmpty()) {
+                    for (int entryIndex = 0; entryIndex < otherDetails.size(); entryIndex++) {
                         this.rowHeight = 59;
                         this.columnWidth += this.lineCount / 2;
                         this.cursorY = 476;
-                        this.columnWidth = addWrappedText(59, this.columnWidth, 476, ((DetailEntry) lists.get(entryIndex)).heading.toUpperCase(), -16777216, Paint.Align.CENTER, this.leftMargin3 + 6, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(59, this.columnWidth, 476, ((DetailEntry) otherDetails.get(entryIndex)).heading.toUpperCase(), -16777216, Paint.Align.CENTER, this.leftMargin3 + 6, Typeface.DEFAULT);
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                             this.pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) lists.get(entryIndex)).description, -16777216, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) otherDetails.get(entryIndex)).description, -16777216, Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
                     }
                 }
                 renderAll();

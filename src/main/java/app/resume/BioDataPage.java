@@ -473,17 +473,17 @@ public final class BioDataPage extends BiodataPdfRenderer {
     public final void drawContactDetails(Context context) {
         switch (this.variant) {
             case 0: {
-                // formData fields are cast to String. A non-String value here would throw
+                // contactDetails fields are cast to String. A non-String value here would throw
                 // ClassCastException.
-                String personalContact = formData.personalContactNumber;
+                String personalContact = contactDetails.personalContactNumber;
                 if (personalContact == null || personalContact.equalsIgnoreCase("")) {
-                    String email = formData.email;
+                    String email = contactDetails.email;
                     if (email == null || email.equalsIgnoreCase("")) {
-                        String fatherNo = formData.fatherContactNumber;
+                        String fatherNo = contactDetails.fatherContactNumber;
                         if (fatherNo == null || fatherNo.equalsIgnoreCase("")) {
-                            String motherNo = formData.motherContactNumber;
+                            String motherNo = contactDetails.motherContactNumber;
                             if (motherNo == null || motherNo.equalsIgnoreCase("")) {
-                                String address = formData.personalAddress;
+                                String address = contactDetails.personalAddress;
                                 if (address == null || address.equalsIgnoreCase("")) {
                                     // Returns before touching columnWidth, so an empty section
                                     // leaves no gap behind.
@@ -504,58 +504,58 @@ public final class BioDataPage extends BiodataPdfRenderer {
                 int labelX = this.rowHeight + this.lineCount;
                 int valueX = this.lineCount * 4 + (this.cursorY + labelX);
 
-                String contactNo = formData.personalContactNumber;
+                String contactNo = contactDetails.personalContactNumber;
                 if (contactNo != null && !contactNo.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Personal Contact No", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, formData.personalContactNumber, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, contactDetails.personalContactNumber, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
-                String email = formData.email;
+                String email = contactDetails.email;
                 if (email != null && !email.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Personal Email", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, formData.email, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, contactDetails.email, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
-                String fatherNo = formData.fatherContactNumber;
+                String fatherNo = contactDetails.fatherContactNumber;
                 if (fatherNo != null && !fatherNo.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Father Contact No", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, formData.fatherContactNumber, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, contactDetails.fatherContactNumber, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
-                String motherNo = formData.motherContactNumber;
+                String motherNo = contactDetails.motherContactNumber;
                 if (motherNo != null && !motherNo.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Mother Contact No", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, formData.motherContactNumber, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, contactDetails.motherContactNumber, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
-                String address = formData.personalAddress;
+                String address = contactDetails.personalAddress;
                 if (address != null && !address.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Address", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(labelX + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, formData.personalAddress, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, contactDetails.personalAddress, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
                 break;
             }
             case 1: {
-                String personalContact = formData.personalContactNumber;
+                String personalContact = contactDetails.personalContactNumber;
                 if (personalContact == null || personalContact.equalsIgnoreCase("")) {
-                    String email = formData.email;
+                    String email = contactDetails.email;
                     if (email == null || email.equalsIgnoreCase("")) {
-                        String fatherNo = formData.fatherContactNumber;
+                        String fatherNo = contactDetails.fatherContactNumber;
                         if (fatherNo == null || fatherNo.equalsIgnoreCase("")) {
-                            String motherNo = formData.motherContactNumber;
+                            String motherNo = contactDetails.motherContactNumber;
                             if (motherNo == null || motherNo.equalsIgnoreCase("")) {
-                                String address = formData.personalAddress;
+                                String address = contactDetails.personalAddress;
                                 if (address == null || address.equalsIgnoreCase("")) {
                                     return;
                                 }
@@ -575,56 +575,56 @@ public final class BioDataPage extends BiodataPdfRenderer {
                 int labelX = this.rowHeight;
                 int valueX = this.cursorY + labelX + valueOffset;
 
-                String contactNo = formData.personalContactNumber;
+                String contactNo = contactDetails.personalContactNumber;
                 if (contactNo != null && !contactNo.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Personal Contact No", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, formData.personalContactNumber, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, contactDetails.personalContactNumber, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String email = formData.email;
+                String email = contactDetails.email;
                 if (email != null && !email.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Personal Email", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, formData.email, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, contactDetails.email, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String fatherNo = formData.fatherContactNumber;
+                String fatherNo = contactDetails.fatherContactNumber;
                 if (fatherNo != null && !fatherNo.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Father Contact No", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, formData.fatherContactNumber, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, contactDetails.fatherContactNumber, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String motherNo = formData.motherContactNumber;
+                String motherNo = contactDetails.motherContactNumber;
                 if (motherNo != null && !motherNo.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Mother Contact No", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, formData.motherContactNumber, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, contactDetails.motherContactNumber, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String address = formData.personalAddress;
+                String address = contactDetails.personalAddress;
                 if (address != null && !address.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Address", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(labelX + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, formData.personalAddress, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, contactDetails.personalAddress, this.textColor, align, this.textSizeBase, typeface);
                 }
                 break;
             }
             default: {
-                String personalContact = formData.personalContactNumber;
+                String personalContact = contactDetails.personalContactNumber;
                 // The default layout checks only the three fields it prints. Parent numbers alone
                 // therefore do not make this section appear.
                 if (personalContact == null || personalContact.equalsIgnoreCase("")) {
-                    String email = formData.email;
+                    String email = contactDetails.email;
                     if (email == null || email.equalsIgnoreCase("")) {
-                        String address = formData.personalAddress;
+                        String address = contactDetails.personalAddress;
                         if (address == null || address.equalsIgnoreCase("")) {
                             return;
                         }
@@ -638,23 +638,23 @@ public final class BioDataPage extends BiodataPdfRenderer {
                 // and 148 in the left column, 321 and 238 in the right one.
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Contact Details", this.accentColor, align, this.textSizeBase + 8, typeface);
 
-                String contactNo = formData.personalContactNumber;
+                String contactNo = contactDetails.personalContactNumber;
                 if (contactNo != null && !contactNo.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, formData.personalContactNumber, this.accentColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, contactDetails.personalContactNumber, this.accentColor, align, this.textSizeBase, typeface);
                 }
-                String email = formData.email;
+                String email = contactDetails.email;
                 if (email != null && !email.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, formData.email, this.accentColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, contactDetails.email, this.accentColor, align, this.textSizeBase, typeface);
                 }
-                String address = formData.personalAddress;
+                String address = contactDetails.personalAddress;
                 if (address != null && !address.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, formData.personalAddress, this.accentColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, contactDetails.personalAddress, this.accentColor, align, this.textSizeBase, typeface);
                 }
                 break;
             }
@@ -662,7 +662,7 @@ public final class BioDataPage extends BiodataPdfRenderer {
     }
 
     /**
-     * Draws the education list from sections. Every element is cast to EducationEntry, so the
+     * Draws the education list from educationList. Every element is cast to EducationEntry, so the
      * list must hold only EducationEntry items. The section is skipped when the list is empty.
      */
     public final void drawEducation(Context context) {
@@ -670,7 +670,7 @@ public final class BioDataPage extends BiodataPdfRenderer {
             case 0: {
                 // Education uses a strict ">" in its page-break test, while the field sections use
                 // ">=". A row ending exactly on the limit stays on this page here.
-                if (this.sections.size() != 0) {
+                if (this.educationList.size() != 0) {
                     this.columnWidth += this.lineCount;
                     this.columnWidth = addWrappedText(this.margin * 2 + this.lineCount, this.columnWidth, 595 - this.margin * 4 - this.lineCount * 2, "Education Details", this.textColor, Paint.Align.CENTER, this.textSizeBase + 6, Typeface.DEFAULT);
 
@@ -678,7 +678,7 @@ public final class BioDataPage extends BiodataPdfRenderer {
                     int labelX = this.rowHeight + this.lineCount;
                     int valueX = this.lineCount * 4 + (this.cursorY + labelX);
 
-                    for (int index = 0; index < this.sections.size(); index++) {
+                    for (int index = 0; index < this.educationList.size(); index++) {
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                         Paint.Align align = Paint.Align.LEFT;
@@ -689,17 +689,17 @@ public final class BioDataPage extends BiodataPdfRenderer {
                         Paint.Align colonAlign = Paint.Align.CENTER;
                         Typeface colonTypeface = Typeface.DEFAULT_BOLD;
                         addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, colonAlign, this.textSizeBase, colonTypeface);
-                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, ((EducationEntry) this.sections.get(index)).courseName, this.textColor, align, this.textSizeBase, typeface);
+                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, ((EducationEntry) this.educationList.get(index)).courseName, this.textColor, align, this.textSizeBase, typeface);
                         this.columnWidth += this.lineCount / 3;
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                         addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, colonAlign, this.textSizeBase, colonTypeface);
-                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, ((EducationEntry) this.sections.get(index)).passoutYear, this.textColor, align, this.textSizeBase, typeface);
+                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, ((EducationEntry) this.educationList.get(index)).passoutYear, this.textColor, align, this.textSizeBase, typeface);
                     }
                 }
                 break;
             }
             case 1: {
-                if (this.sections.size() != 0) {
+                if (this.educationList.size() != 0) {
                     this.columnWidth += this.lineCount;
                     this.columnWidth = addWrappedText(this.margin * 2, this.columnWidth, 595 - this.margin * 4, "Education Details", this.textColor, Paint.Align.LEFT, this.textSizeBase + 6, Typeface.DEFAULT);
                     this.columnWidth += this.lineCount / 2;
@@ -709,7 +709,7 @@ public final class BioDataPage extends BiodataPdfRenderer {
                     int labelX = this.rowHeight;
                     int valueX = this.cursorY + labelX + valueOffset;
 
-                    for (int index = 0; index < this.sections.size(); index++) {
+                    for (int index = 0; index < this.educationList.size(); index++) {
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                         Paint.Align align = Paint.Align.LEFT;
@@ -718,34 +718,34 @@ public final class BioDataPage extends BiodataPdfRenderer {
                         Paint.Align colonAlign = Paint.Align.CENTER;
                         Typeface colonTypeface = Typeface.DEFAULT_BOLD;
                         addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, colonAlign, this.textSizeBase, colonTypeface);
-                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, ((EducationEntry) this.sections.get(index)).courseName, this.textColor, align, this.textSizeBase, typeface);
+                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, ((EducationEntry) this.educationList.get(index)).courseName, this.textColor, align, this.textSizeBase, typeface);
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                         addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, colonAlign, this.textSizeBase, colonTypeface);
-                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, ((EducationEntry) this.sections.get(index)).passoutYear, this.textColor, align, this.textSizeBase, typeface);
+                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, ((EducationEntry) this.educationList.get(index)).passoutYear, this.textColor, align, this.textSizeBase, typeface);
                     }
                 }
                 break;
             }
             default: {
-                if (this.sections.size() != 0) {
+                if (this.educationList.size() != 0) {
                     this.columnWidth += this.lineCount;
                     // The default layout prints course name, institute and passing year as three
                     // centred lines. The label rows of variants 0 and 1 are not drawn here.
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Education Details", this.accentColor, Paint.Align.CENTER, this.textSizeBase + 8, Typeface.DEFAULT);
 
-                    for (int index = 0; index < this.sections.size(); index++) {
+                    for (int index = 0; index < this.educationList.size(); index++) {
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                         Paint.Align align = Paint.Align.CENTER;
                         Typeface typeface = Typeface.DEFAULT;
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(index)).courseName, this.accentColor, align, this.textSizeBase, typeface);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.educationList.get(index)).courseName, this.accentColor, align, this.textSizeBase, typeface);
                         this.columnWidth += this.lineCount / 3;
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(index)).universityName, this.accentColor, align, this.textSizeBase, typeface);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.educationList.get(index)).universityName, this.accentColor, align, this.textSizeBase, typeface);
                         this.columnWidth += this.lineCount / 3;
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(index)).passoutYear, this.accentColor, align, this.textSizeBase, typeface);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.educationList.get(index)).passoutYear, this.accentColor, align, this.textSizeBase, typeface);
                     }
                 }
                 break;
@@ -754,13 +754,13 @@ public final class BioDataPage extends BiodataPdfRenderer {
     }
 
     /**
-     * Draws the expectation list from extras as bulleted wrapped text. Every element is cast to
+     * Draws the expectation list from expectations as bulleted wrapped text. Every element is cast to
      * ExpectationEntry. Nothing is drawn when the list is empty.
      */
     public final void drawExpectation() {
         switch (this.variant) {
             case 0: {
-                if (extras.size() != 0) {
+                if (expectations.size() != 0) {
                     this.columnWidth += this.lineCount;
                     this.columnWidth = addWrappedText(this.margin * 2 + this.lineCount, this.columnWidth, 595 - this.margin * 4 - this.lineCount * 2, "Expectation", this.textColor, Paint.Align.CENTER, this.textSizeBase + 6, Typeface.DEFAULT);
 
@@ -769,19 +769,19 @@ public final class BioDataPage extends BiodataPdfRenderer {
                     int textWidth = 476 - this.lineCount * 2 - this.lineCount / 2;
                     int bulletX = this.rowHeight + this.lineCount;
 
-                    for (int index = 0; index < extras.size(); index++) {
+                    for (int index = 0; index < expectations.size(); index++) {
                         this.columnWidth += this.lineCount / 3;
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                         // The 4-unit dot is centred lineCount / 3 + lineCount / 8 below the row
                         // top. Integer division makes that 4 + 1.75 = 5.75 for lineCount 14.
                         drawFilledCircle(bulletX, this.lineCount / 8.0F + (this.lineCount / 3.0F + this.columnWidth), 4.0F, this.textColor);
-                        this.columnWidth = addWrappedText(bulletX + this.lineCount, this.columnWidth, textWidth, ((ExpectationEntry) extras.get(index)).expectation, this.textColor, Paint.Align.LEFT, this.textSizeBase, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(bulletX + this.lineCount, this.columnWidth, textWidth, ((ExpectationEntry) expectations.get(index)).expectation, this.textColor, Paint.Align.LEFT, this.textSizeBase, Typeface.DEFAULT);
                     }
                 }
                 break;
             }
             case 1: {
-                if (!extras.isEmpty()) {
+                if (!expectations.isEmpty()) {
                     this.columnWidth += this.lineCount;
                     this.columnWidth = addWrappedText(this.margin * 2, this.columnWidth, 595 - this.margin * 4, "Expectation", this.textColor, Paint.Align.LEFT, this.textSizeBase + 6, Typeface.DEFAULT);
                     // This half line is used both as extra heading spacing and as the bullet
@@ -793,27 +793,27 @@ public final class BioDataPage extends BiodataPdfRenderer {
                     int textWidth = 476 - this.lineCount - this.lineCount / 4;
                     int bulletX = halfLine + this.rowHeight;
 
-                    for (int index = 0; index < extras.size(); index++) {
+                    for (int index = 0; index < expectations.size(); index++) {
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                         drawArrow(bulletX, this.lineCount / 4.0F + this.columnWidth, 6.0F, this.textColor);
-                        this.columnWidth = addWrappedText(bulletX + this.lineCount, this.columnWidth, textWidth, ((ExpectationEntry) extras.get(index)).expectation, this.textColor, Paint.Align.LEFT, this.textSizeBase, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(bulletX + this.lineCount, this.columnWidth, textWidth, ((ExpectationEntry) expectations.get(index)).expectation, this.textColor, Paint.Align.LEFT, this.textSizeBase, Typeface.DEFAULT);
                     }
                 }
                 break;
             }
             default: {
-                if (extras.size() != 0) {
+                if (expectations.size() != 0) {
                     this.columnWidth += this.lineCount;
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Expectation", this.accentColor, Paint.Align.CENTER, this.textSizeBase + 8, Typeface.DEFAULT);
 
-                    for (int index = 0; index < extras.size(); index++) {
+                    for (int index = 0; index < expectations.size(); index++) {
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                         // The arrow sits 2 units inside the column edge. The text is indented by
                         // lineCount and narrowed by the same amount, so it stays inside cursorY.
                         drawArrow(this.rowHeight + 2, this.lineCount / 4.0F + this.columnWidth, 6.0F, this.accentColor);
-                        this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - this.lineCount, ((ExpectationEntry) extras.get(index)).expectation, this.accentColor, Paint.Align.LEFT, this.textSizeBase, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - this.lineCount, ((ExpectationEntry) expectations.get(index)).expectation, this.accentColor, Paint.Align.LEFT, this.textSizeBase, Typeface.DEFAULT);
                     }
                 }
                 break;
@@ -829,14 +829,14 @@ public final class BioDataPage extends BiodataPdfRenderer {
     public final void drawFamilyDetails(Context context) {
         switch (this.variant) {
             case 0: {
-                String fatherNameText = theme.fatherName;
+                String fatherNameText = familyDetails.fatherName;
                 if (fatherNameText == null || fatherNameText.equalsIgnoreCase("")) {
-                    String fatherOccupation = theme.fatherOccupation;
+                    String fatherOccupation = familyDetails.fatherOccupation;
                     if (fatherOccupation == null || fatherOccupation.equalsIgnoreCase("")) {
-                        String motherName = theme.motherName;
+                        String motherName = familyDetails.motherName;
                         if (motherName == null || motherName.equalsIgnoreCase("")) {
-                            String motherOccupation = theme.motherOccupation;
-                            if ((motherOccupation == null || motherOccupation.equalsIgnoreCase("")) && renderedPages.size() == 0) {
+                            String motherOccupation = familyDetails.motherOccupation;
+                            if ((motherOccupation == null || motherOccupation.equalsIgnoreCase("")) && siblings.size() == 0) {
                                 return;
                             }
                         }
@@ -853,51 +853,51 @@ public final class BioDataPage extends BiodataPdfRenderer {
                 int labelX = this.rowHeight + this.lineCount;
                 int valueX = this.lineCount * 4 + (labelX + this.cursorY);
 
-                String fatherName = theme.fatherName;
+                String fatherName = familyDetails.fatherName;
                 if (fatherName != null && !fatherName.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Father's Name", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(labelX + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, theme.fatherName, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, familyDetails.fatherName, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
-                String fatherOccupation = theme.fatherOccupation;
+                String fatherOccupation = familyDetails.fatherOccupation;
                 if (fatherOccupation != null && !fatherOccupation.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Father's Occupation", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(labelX + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, theme.fatherOccupation, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, familyDetails.fatherOccupation, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
-                String motherName = theme.motherName;
+                String motherName = familyDetails.motherName;
                 if (motherName != null && !motherName.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Mother's Name", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(labelX + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, theme.motherName, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, familyDetails.motherName, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
-                String motherOccupation = theme.motherOccupation;
+                String motherOccupation = familyDetails.motherOccupation;
                 if (motherOccupation != null && !motherOccupation.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Mother's Occupation", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(labelX + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, theme.motherOccupation, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, familyDetails.motherOccupation, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
 
                 // Siblings are not listed one by one. Only two totals are printed.
-                if (renderedPages.size() != 0) {
+                if (siblings.size() != 0) {
                     int brothers = 0;
                     int sisters = 0;
-                    for (int index = 0; index < renderedPages.size(); index++) {
+                    for (int index = 0; index < siblings.size(); index++) {
                         // A relation is counted as a brother if its lower-cased text contains "b",
                         // and as a sister otherwise only if it contains "s". Text containing both
                         // letters counts as a brother, and text with neither is not counted.
                         // relation must not be null.
-                        if (((SiblingEntry) renderedPages.get(index)).relation.toLowerCase().contains("b")) {
+                        if (((SiblingEntry) siblings.get(index)).relation.toLowerCase().contains("b")) {
                             brothers++;
-                        } else if (((SiblingEntry) renderedPages.get(index)).relation.toLowerCase().contains("s")) {
+                        } else if (((SiblingEntry) siblings.get(index)).relation.toLowerCase().contains("s")) {
                             sisters++;
                         }
                     }
@@ -923,14 +923,14 @@ public final class BioDataPage extends BiodataPdfRenderer {
                 break;
             }
             case 1: {
-                String fatherNameText = theme.fatherName;
+                String fatherNameText = familyDetails.fatherName;
                 if (fatherNameText == null || fatherNameText.equalsIgnoreCase("")) {
-                    String fatherOccupation = theme.fatherOccupation;
+                    String fatherOccupation = familyDetails.fatherOccupation;
                     if (fatherOccupation == null || fatherOccupation.equalsIgnoreCase("")) {
-                        String motherName = theme.motherName;
+                        String motherName = familyDetails.motherName;
                         if (motherName == null || motherName.equalsIgnoreCase("")) {
-                            String motherOccupation = theme.motherOccupation;
-                            if ((motherOccupation == null || motherOccupation.equalsIgnoreCase("")) && renderedPages.size() == 0) {
+                            String motherOccupation = familyDetails.motherOccupation;
+                            if ((motherOccupation == null || motherOccupation.equalsIgnoreCase("")) && siblings.size() == 0) {
                                 return;
                             }
                         }
@@ -948,46 +948,46 @@ public final class BioDataPage extends BiodataPdfRenderer {
                 int labelX = this.rowHeight;
                 int valueX = this.cursorY + labelX + valueOffset;
 
-                String fatherName = theme.fatherName;
+                String fatherName = familyDetails.fatherName;
                 if (fatherName != null && !fatherName.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Father's Name", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(labelX + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, theme.fatherName, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, familyDetails.fatherName, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String fatherOccupation = theme.fatherOccupation;
+                String fatherOccupation = familyDetails.fatherOccupation;
                 if (fatherOccupation != null && !fatherOccupation.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Father's Occupation", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(labelX + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, theme.fatherOccupation, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, familyDetails.fatherOccupation, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String motherName = theme.motherName;
+                String motherName = familyDetails.motherName;
                 if (motherName != null && !motherName.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Mother's Name", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(labelX + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, theme.motherName, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, familyDetails.motherName, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String motherOccupation = theme.motherOccupation;
+                String motherOccupation = familyDetails.motherOccupation;
                 if (motherOccupation != null && !motherOccupation.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Mother's Occupation", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(labelX + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, theme.motherOccupation, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, familyDetails.motherOccupation, this.textColor, align, this.textSizeBase, typeface);
                 }
 
-                if (renderedPages.size() != 0) {
+                if (siblings.size() != 0) {
                     int brothers = 0;
                     int sisters = 0;
-                    for (int index = 0; index < renderedPages.size(); index++) {
-                        if (((SiblingEntry) renderedPages.get(index)).relation.toLowerCase().contains("b")) {
+                    for (int index = 0; index < siblings.size(); index++) {
+                        if (((SiblingEntry) siblings.get(index)).relation.toLowerCase().contains("b")) {
                             brothers++;
-                        } else if (((SiblingEntry) renderedPages.get(index)).relation.toLowerCase().contains("s")) {
+                        } else if (((SiblingEntry) siblings.get(index)).relation.toLowerCase().contains("s")) {
                             sisters++;
                         }
                     }
@@ -1009,14 +1009,14 @@ public final class BioDataPage extends BiodataPdfRenderer {
                 break;
             }
             default: {
-                String fatherNameText = theme.fatherName;
+                String fatherNameText = familyDetails.fatherName;
                 if (fatherNameText == null || fatherNameText.equalsIgnoreCase("")) {
-                    String fatherOccupation = theme.fatherOccupation;
+                    String fatherOccupation = familyDetails.fatherOccupation;
                     if (fatherOccupation == null || fatherOccupation.equalsIgnoreCase("")) {
-                        String motherName = theme.motherName;
+                        String motherName = familyDetails.motherName;
                         if (motherName == null || motherName.equalsIgnoreCase("")) {
-                            String motherOccupation = theme.motherOccupation;
-                            if ((motherOccupation == null || motherOccupation.equalsIgnoreCase("")) && renderedPages.size() == 0) {
+                            String motherOccupation = familyDetails.motherOccupation;
+                            if ((motherOccupation == null || motherOccupation.equalsIgnoreCase("")) && siblings.size() == 0) {
                                 return;
                             }
                         }
@@ -1030,38 +1030,38 @@ public final class BioDataPage extends BiodataPdfRenderer {
                 // 10 points larger than body text. Its width is cursorY, the same as the rows.
                 this.columnWidth = addWrappedText(this.margin * 2, this.columnWidth, this.cursorY, "> Family Details", this.textColor, align, this.textSizeBase + 10, typeface);
 
-                String fatherName = theme.fatherName;
+                String fatherName = familyDetails.fatherName;
                 if (fatherName != null && !fatherName.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, theme.fatherName, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, familyDetails.fatherName, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String fatherOccupation = theme.fatherOccupation;
+                String fatherOccupation = familyDetails.fatherOccupation;
                 if (fatherOccupation != null && !fatherOccupation.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, theme.fatherOccupation, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, familyDetails.fatherOccupation, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String motherName = theme.motherName;
+                String motherName = familyDetails.motherName;
                 if (motherName != null && !motherName.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, theme.motherName, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, familyDetails.motherName, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String motherOccupation = theme.motherOccupation;
+                String motherOccupation = familyDetails.motherOccupation;
                 if (motherOccupation != null && !motherOccupation.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, theme.motherOccupation, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, familyDetails.motherOccupation, this.textColor, align, this.textSizeBase, typeface);
                 }
 
-                if (renderedPages.size() != 0) {
+                if (siblings.size() != 0) {
                     int brothers = 0;
                     int sisters = 0;
-                    for (int index = 0; index < renderedPages.size(); index++) {
-                        if (((SiblingEntry) renderedPages.get(index)).relation.toLowerCase().contains("b")) {
+                    for (int index = 0; index < siblings.size(); index++) {
+                        if (((SiblingEntry) siblings.get(index)).relation.toLowerCase().contains("b")) {
                             brothers++;
-                        } else if (((SiblingEntry) renderedPages.get(index)).relation.toLowerCase().contains("s")) {
+                        } else if (((SiblingEntry) siblings.get(index)).relation.toLowerCase().contains("s")) {
                             sisters++;
                         }
                     }
@@ -1104,11 +1104,11 @@ public final class BioDataPage extends BiodataPdfRenderer {
                 // tongue, complexion, body structure, smoke, alcohol, vegetarian and blood group
                 // are all empty. Employer and designation count for this check, but they are not
                 // printed in this block.
-                String employer = template.currentEmployer;
+                String employer = professionalInfo.currentEmployer;
                 if (employer == null || employer.equalsIgnoreCase("")) {
-                    String designation = template.currentDesignation;
+                    String designation = professionalInfo.currentDesignation;
                     if ((designation == null || designation.equalsIgnoreCase(""))
-                            && (this.sections.size() == 0 || ((EducationEntry) this.sections.get(0)).courseName.equalsIgnoreCase(""))) {
+                            && (this.educationList.size() == 0 || ((EducationEntry) this.educationList.get(0)).courseName.equalsIgnoreCase(""))) {
                         String age = this.profile.age;
                         if (age == null || age.equalsIgnoreCase("")) {
                             String birthDateTime = this.profile.dobTime;
@@ -1167,10 +1167,10 @@ public final class BioDataPage extends BiodataPdfRenderer {
                 // assigned.
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, 178, "> Overview", this.textColor, align, this.textSizeBase + 10, typeface);
 
-                if (this.sections.size() != 0 && !((EducationEntry) this.sections.get(0)).courseName.equalsIgnoreCase("")) {
+                if (this.educationList.size() != 0 && !((EducationEntry) this.educationList.get(0)).courseName.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(0)).courseName, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.educationList.get(0)).courseName, this.textColor, align, this.textSizeBase, typeface);
                 }
                 String age = this.profile.age;
                 if (age != null && !age.equalsIgnoreCase("")) {
@@ -1264,27 +1264,27 @@ public final class BioDataPage extends BiodataPdfRenderer {
     }
 
     /**
-     * Draws job details from template. Eight string fields are checked; all empty means no
+     * Draws job details from professionalInfo. Eight string fields are checked; all empty means no
      * section and no spacing.
      */
     public final void drawProfessionalDetails(Context context) {
         switch (this.variant) {
             case 0: {
-                String occupationText = template.occupation;
+                String occupationText = professionalInfo.occupation;
                 if (occupationText == null || occupationText.equalsIgnoreCase("")) {
-                    String experience = template.totalExperience;
+                    String experience = professionalInfo.totalExperience;
                     if (experience == null || experience.equalsIgnoreCase("")) {
-                        String employer = template.currentEmployer;
+                        String employer = professionalInfo.currentEmployer;
                         if (employer == null || employer.equalsIgnoreCase("")) {
-                            String designation = template.currentDesignation;
+                            String designation = professionalInfo.currentDesignation;
                             if (designation == null || designation.equalsIgnoreCase("")) {
-                                String salary = template.currentSalary;
+                                String salary = professionalInfo.currentSalary;
                                 if (salary == null || salary.equalsIgnoreCase("")) {
-                                    String location = template.currentLocation;
+                                    String location = professionalInfo.currentLocation;
                                     if (location == null || location.equalsIgnoreCase("")) {
-                                        String visa = template.visaWorkPermit;
+                                        String visa = professionalInfo.visaWorkPermit;
                                         if (visa == null || visa.equalsIgnoreCase("")) {
-                                            String foreignExperience = template.foreignExperience;
+                                            String foreignExperience = professionalInfo.foreignExperience;
                                             if (foreignExperience == null || foreignExperience.equalsIgnoreCase("")) {
                                                 return;
                                             }
@@ -1306,15 +1306,15 @@ public final class BioDataPage extends BiodataPdfRenderer {
                 int labelX = this.rowHeight + this.lineCount;
                 int valueX = this.lineCount * 4 + (this.cursorY + labelX);
 
-                String occupation = template.occupation;
+                String occupation = professionalInfo.occupation;
                 if (occupation != null && !occupation.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Occupation", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, template.occupation, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, professionalInfo.occupation, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
-                String experience = template.totalExperience;
+                String experience = professionalInfo.totalExperience;
                 if (experience != null && !experience.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
@@ -1322,74 +1322,74 @@ public final class BioDataPage extends BiodataPdfRenderer {
                     // unit added.
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Experience(yrs)", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, template.totalExperience, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, professionalInfo.totalExperience, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
-                String employer = template.currentEmployer;
+                String employer = professionalInfo.currentEmployer;
                 if (employer != null && !employer.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Current Employer", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, template.currentEmployer, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, professionalInfo.currentEmployer, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
-                String designation = template.currentDesignation;
+                String designation = professionalInfo.currentDesignation;
                 if (designation != null && !designation.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Current Designation", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, template.currentDesignation, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, professionalInfo.currentDesignation, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
-                String salary = template.currentSalary;
+                String salary = professionalInfo.currentSalary;
                 if (salary != null && !salary.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Current Salary", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, template.currentSalary, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, professionalInfo.currentSalary, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
-                String location = template.currentLocation;
+                String location = professionalInfo.currentLocation;
                 if (location != null && !location.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Current Location", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, template.currentLocation, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, professionalInfo.currentLocation, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
-                String visa = template.visaWorkPermit;
+                String visa = professionalInfo.visaWorkPermit;
                 if (visa != null && !visa.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Visa/Work Permit", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, template.visaWorkPermit, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, professionalInfo.visaWorkPermit, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
-                String foreignExperience = template.foreignExperience;
+                String foreignExperience = professionalInfo.foreignExperience;
                 if (foreignExperience != null && !foreignExperience.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 3;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Foreign exp", this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     addWrappedText(labelX + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, align, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, template.foreignExperience, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, professionalInfo.foreignExperience, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
                 break;
             }
             case 1: {
-                String occupationText = template.occupation;
+                String occupationText = professionalInfo.occupation;
                 if (occupationText == null || occupationText.equalsIgnoreCase("")) {
-                    String experience = template.totalExperience;
+                    String experience = professionalInfo.totalExperience;
                     if (experience == null || experience.equalsIgnoreCase("")) {
-                        String employer = template.currentEmployer;
+                        String employer = professionalInfo.currentEmployer;
                         if (employer == null || employer.equalsIgnoreCase("")) {
-                            String designation = template.currentDesignation;
+                            String designation = professionalInfo.currentDesignation;
                             if (designation == null || designation.equalsIgnoreCase("")) {
-                                String salary = template.currentSalary;
+                                String salary = professionalInfo.currentSalary;
                                 if (salary == null || salary.equalsIgnoreCase("")) {
-                                    String location = template.currentLocation;
+                                    String location = professionalInfo.currentLocation;
                                     if (location == null || location.equalsIgnoreCase("")) {
-                                        String visa = template.visaWorkPermit;
+                                        String visa = professionalInfo.visaWorkPermit;
                                         if (visa == null || visa.equalsIgnoreCase("")) {
-                                            String foreignExperience = template.foreignExperience;
+                                            String foreignExperience = professionalInfo.foreignExperience;
                                             if (foreignExperience == null || foreignExperience.equalsIgnoreCase("")) {
                                                 return;
                                             }
@@ -1412,88 +1412,88 @@ public final class BioDataPage extends BiodataPdfRenderer {
                 int labelX = this.rowHeight;
                 int valueX = this.cursorY + labelX + valueOffset;
 
-                String occupation = template.occupation;
+                String occupation = professionalInfo.occupation;
                 if (occupation != null && !occupation.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Occupation", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, template.occupation, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, professionalInfo.occupation, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String experience = template.totalExperience;
+                String experience = professionalInfo.totalExperience;
                 if (experience != null && !experience.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Experience(yrs)", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, template.totalExperience, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, professionalInfo.totalExperience, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String employer = template.currentEmployer;
+                String employer = professionalInfo.currentEmployer;
                 if (employer != null && !employer.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Current Employer", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, template.currentEmployer, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, professionalInfo.currentEmployer, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String designation = template.currentDesignation;
+                String designation = professionalInfo.currentDesignation;
                 if (designation != null && !designation.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Current Designation", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, template.currentDesignation, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, professionalInfo.currentDesignation, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String salary = template.currentSalary;
+                String salary = professionalInfo.currentSalary;
                 if (salary != null && !salary.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Current Salary", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, template.currentSalary, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, professionalInfo.currentSalary, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String location = template.currentLocation;
+                String location = professionalInfo.currentLocation;
                 if (location != null && !location.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Current Location", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, template.currentLocation, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, professionalInfo.currentLocation, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String visa = template.visaWorkPermit;
+                String visa = professionalInfo.visaWorkPermit;
                 if (visa != null && !visa.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Visa/Work Permit", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, template.visaWorkPermit, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, professionalInfo.visaWorkPermit, this.textColor, align, this.textSizeBase, typeface);
                 }
-                String foreignExperience = template.foreignExperience;
+                String foreignExperience = professionalInfo.foreignExperience;
                 if (foreignExperience != null && !foreignExperience.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Foreign exp", this.textColor, align, this.textSizeBase, typeface);
                     addWrappedText(labelX + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, Paint.Align.CENTER, this.textSizeBase, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, template.foreignExperience, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, professionalInfo.foreignExperience, this.textColor, align, this.textSizeBase, typeface);
                 }
                 break;
             }
             default: {
-                String occupationText = template.occupation;
+                String occupationText = professionalInfo.occupation;
                 if (occupationText == null || occupationText.equalsIgnoreCase("")) {
-                    String experience = template.totalExperience;
+                    String experience = professionalInfo.totalExperience;
                     if (experience == null || experience.equalsIgnoreCase("")) {
-                        String employer = template.currentEmployer;
+                        String employer = professionalInfo.currentEmployer;
                         if (employer == null || employer.equalsIgnoreCase("")) {
-                            String designation = template.currentDesignation;
+                            String designation = professionalInfo.currentDesignation;
                             if (designation == null || designation.equalsIgnoreCase("")) {
-                                String salary = template.currentSalary;
+                                String salary = professionalInfo.currentSalary;
                                 if (salary == null || salary.equalsIgnoreCase("")) {
-                                    String location = template.currentLocation;
+                                    String location = professionalInfo.currentLocation;
                                     if (location == null || location.equalsIgnoreCase("")) {
-                                        String visa = template.visaWorkPermit;
+                                        String visa = professionalInfo.visaWorkPermit;
                                         if (visa == null || visa.equalsIgnoreCase("")) {
-                                            String foreignExperience = template.foreignExperience;
+                                            String foreignExperience = professionalInfo.foreignExperience;
                                             if (foreignExperience == null || foreignExperience.equalsIgnoreCase("")) {
                                                 return;
                                             }
@@ -1513,53 +1513,53 @@ public final class BioDataPage extends BiodataPdfRenderer {
                 // in this fixed order.
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Professional Details", this.accentColor, align, this.textSizeBase + 8, typeface);
 
-                String occupation = template.occupation;
+                String occupation = professionalInfo.occupation;
                 if (occupation != null && !occupation.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.occupation, this.accentColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, professionalInfo.occupation, this.accentColor, align, this.textSizeBase, typeface);
                 }
-                String experience = template.totalExperience;
+                String experience = professionalInfo.totalExperience;
                 if (experience != null && !experience.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.totalExperience, this.accentColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, professionalInfo.totalExperience, this.accentColor, align, this.textSizeBase, typeface);
                 }
-                String employer = template.currentEmployer;
+                String employer = professionalInfo.currentEmployer;
                 if (employer != null && !employer.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.currentEmployer, this.accentColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, professionalInfo.currentEmployer, this.accentColor, align, this.textSizeBase, typeface);
                 }
-                String designation = template.currentDesignation;
+                String designation = professionalInfo.currentDesignation;
                 if (designation != null && !designation.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.currentDesignation, this.accentColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, professionalInfo.currentDesignation, this.accentColor, align, this.textSizeBase, typeface);
                 }
-                String salary = template.currentSalary;
+                String salary = professionalInfo.currentSalary;
                 if (salary != null && !salary.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.currentSalary, this.accentColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, professionalInfo.currentSalary, this.accentColor, align, this.textSizeBase, typeface);
                 }
-                String location = template.currentLocation;
+                String location = professionalInfo.currentLocation;
                 if (location != null && !location.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.currentLocation, this.accentColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, professionalInfo.currentLocation, this.accentColor, align, this.textSizeBase, typeface);
                 }
-                String visa = template.visaWorkPermit;
+                String visa = professionalInfo.visaWorkPermit;
                 if (visa != null && !visa.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.visaWorkPermit, this.accentColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, professionalInfo.visaWorkPermit, this.accentColor, align, this.textSizeBase, typeface);
                 }
-                String foreignExperience = template.foreignExperience;
+                String foreignExperience = professionalInfo.foreignExperience;
                 if (foreignExperience != null && !foreignExperience.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.foreignExperience, this.accentColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, professionalInfo.foreignExperience, this.accentColor, align, this.textSizeBase, typeface);
                 }
                 break;
             }
@@ -1567,13 +1567,13 @@ public final class BioDataPage extends BiodataPdfRenderer {
     }
 
     /**
-     * Draws each relative as a "Name" row and a "Relation" row. Every element of items is cast
+     * Draws each relative as a "Name" row and a "Relation" row. Every element of relatives is cast
      * to RelativeEntry. Nothing is drawn when the list is empty.
      */
     public final void drawRelatives() {
         switch (this.variant) {
             case 0: {
-                if (items.size() != 0) {
+                if (relatives.size() != 0) {
                     this.columnWidth += this.lineCount;
                     this.columnWidth = addWrappedText(this.margin * 2 + this.lineCount, this.columnWidth, 595 - this.margin * 4 - this.lineCount * 2, "Relative Details", this.textColor, Paint.Align.CENTER, this.textSizeBase + 6, Typeface.DEFAULT);
 
@@ -1581,7 +1581,7 @@ public final class BioDataPage extends BiodataPdfRenderer {
                     int labelX = this.rowHeight + this.lineCount;
                     int valueX = this.lineCount * 4 + (this.cursorY + labelX);
 
-                    for (int index = 0; index < items.size(); index++) {
+                    for (int index = 0; index < relatives.size(); index++) {
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                         Paint.Align align = Paint.Align.LEFT;
@@ -1590,18 +1590,18 @@ public final class BioDataPage extends BiodataPdfRenderer {
                         Paint.Align colonAlign = Paint.Align.CENTER;
                         Typeface colonTypeface = Typeface.DEFAULT_BOLD;
                         addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, colonAlign, this.textSizeBase, colonTypeface);
-                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, ((RelativeEntry) items.get(index)).name, this.textColor, align, this.textSizeBase, typeface);
+                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, ((RelativeEntry) relatives.get(index)).name, this.textColor, align, this.textSizeBase, typeface);
                         this.columnWidth += this.lineCount / 3;
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                         addWrappedText(labelX, this.columnWidth, this.cursorY, "Relation", this.textColor, align, this.textSizeBase, typeface);
                         addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, colonAlign, this.textSizeBase, colonTypeface);
-                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, ((RelativeEntry) items.get(index)).relation, this.textColor, align, this.textSizeBase, typeface);
+                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, ((RelativeEntry) relatives.get(index)).relation, this.textColor, align, this.textSizeBase, typeface);
                     }
                 }
                 break;
             }
             case 1: {
-                if (items.size() != 0) {
+                if (relatives.size() != 0) {
                     this.columnWidth += this.lineCount;
                     this.columnWidth = addWrappedText(this.margin * 2, this.columnWidth, 595 - this.margin * 4, "Relative Details", this.textColor, Paint.Align.LEFT, this.textSizeBase + 6, Typeface.DEFAULT);
                     this.columnWidth += this.lineCount / 2;
@@ -1611,7 +1611,7 @@ public final class BioDataPage extends BiodataPdfRenderer {
                     int labelX = this.rowHeight;
                     int valueX = this.cursorY + labelX + valueOffset;
 
-                    for (int index = 0; index < items.size(); index++) {
+                    for (int index = 0; index < relatives.size(); index++) {
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                         Paint.Align align = Paint.Align.LEFT;
@@ -1620,30 +1620,30 @@ public final class BioDataPage extends BiodataPdfRenderer {
                         Paint.Align colonAlign = Paint.Align.CENTER;
                         Typeface colonTypeface = Typeface.DEFAULT_BOLD;
                         addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, colonAlign, this.textSizeBase, colonTypeface);
-                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, ((RelativeEntry) items.get(index)).name, this.textColor, align, this.textSizeBase, typeface);
+                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, ((RelativeEntry) relatives.get(index)).name, this.textColor, align, this.textSizeBase, typeface);
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                         addWrappedText(labelX, this.columnWidth, this.cursorY, "Relation", this.textColor, align, this.textSizeBase, typeface);
                         addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":-", this.textColor, colonAlign, this.textSizeBase, colonTypeface);
-                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, ((RelativeEntry) items.get(index)).relation, this.textColor, align, this.textSizeBase, typeface);
+                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, ((RelativeEntry) relatives.get(index)).relation, this.textColor, align, this.textSizeBase, typeface);
                     }
                 }
                 break;
             }
             default: {
-                if (items.size() != 0) {
+                if (relatives.size() != 0) {
                     this.columnWidth += this.lineCount;
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Relative Details", this.accentColor, Paint.Align.CENTER, this.textSizeBase + 8, Typeface.DEFAULT);
 
-                    for (int index = 0; index < items.size(); index++) {
+                    for (int index = 0; index < relatives.size(); index++) {
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                         Paint.Align align = Paint.Align.CENTER;
                         Typeface typeface = Typeface.DEFAULT;
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((RelativeEntry) items.get(index)).name, this.accentColor, align, this.textSizeBase, typeface);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((RelativeEntry) relatives.get(index)).name, this.accentColor, align, this.textSizeBase, typeface);
                         this.columnWidth += this.lineCount / 3;
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((RelativeEntry) items.get(index)).relation, this.accentColor, align, this.textSizeBase, typeface);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((RelativeEntry) relatives.get(index)).relation, this.accentColor, align, this.textSizeBase, typeface);
                     }
                 }
                 break;
@@ -1689,17 +1689,17 @@ public final class BioDataPage extends BiodataPdfRenderer {
                 // Each free-form list entry gets a centred title and a left-aligned description.
                 // The description starts at rowHeight (56) but uses the header width (451), so it
                 // can reach x = 507.
-                if (!lists.isEmpty()) {
-                    for (int index = 0; index < lists.size(); index++) {
+                if (!otherDetails.isEmpty()) {
+                    for (int index = 0; index < otherDetails.size(); index++) {
                         this.columnWidth += this.lineCount;
-                        String title = ((DetailEntry) lists.get(index)).heading;
+                        String title = ((DetailEntry) otherDetails.get(index)).heading;
                         Typeface typeface = Typeface.DEFAULT;
                         this.columnWidth = addWrappedText(this.margin * 2 + this.lineCount, this.columnWidth, 595 - this.margin * 4 - this.lineCount * 2, title, this.textColor, Paint.Align.CENTER, this.textSizeBase + 6, typeface);
                         this.columnWidth += this.lineCount / 3;
                         // The page-break test sits between title and description, so a title can
                         // end one page while its description starts the next.
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, 595 - this.margin * 4 - this.lineCount * 2, ((DetailEntry) lists.get(index)).description, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, 595 - this.margin * 4 - this.lineCount * 2, ((DetailEntry) otherDetails.get(index)).description, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     }
                 }
 
@@ -1748,10 +1748,10 @@ public final class BioDataPage extends BiodataPdfRenderer {
                 drawRelatives();
                 drawContactDetails(context);
 
-                if (!lists.isEmpty()) {
-                    for (int index = 0; index < lists.size(); index++) {
+                if (!otherDetails.isEmpty()) {
+                    for (int index = 0; index < otherDetails.size(); index++) {
                         this.columnWidth += this.lineCount;
-                        String title = ((DetailEntry) lists.get(index)).heading;
+                        String title = ((DetailEntry) otherDetails.get(index)).heading;
                         Paint.Align align = Paint.Align.LEFT;
                         Typeface typeface = Typeface.DEFAULT;
                         this.columnWidth = addWrappedText(this.margin * 2, this.columnWidth, 595 - this.margin * 4, title, this.textColor, align, this.textSizeBase + 6, typeface);
@@ -1766,7 +1766,7 @@ public final class BioDataPage extends BiodataPdfRenderer {
                         this.columnWidth += halfLine;
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
                         drawArrow(bulletX, this.lineCount / 4.0F + this.columnWidth, 6.0F, this.textColor);
-                        this.columnWidth = addWrappedText(bulletX + this.lineCount, this.columnWidth, textWidth, ((DetailEntry) lists.get(index)).description, this.textColor, align, this.textSizeBase, typeface);
+                        this.columnWidth = addWrappedText(bulletX + this.lineCount, this.columnWidth, textWidth, ((DetailEntry) otherDetails.get(index)).description, this.textColor, align, this.textSizeBase, typeface);
                     }
                 }
 
@@ -1892,15 +1892,15 @@ public final class BioDataPage extends BiodataPdfRenderer {
                 drawProfessionalDetails(context);
                 drawRelatives();
 
-                if (!lists.isEmpty()) {
-                    for (int index = 0; index < lists.size(); index++) {
+                if (!otherDetails.isEmpty()) {
+                    for (int index = 0; index < otherDetails.size(); index++) {
                         this.columnWidth += this.lineCount;
-                        String title = ((DetailEntry) lists.get(index)).heading;
+                        String title = ((DetailEntry) otherDetails.get(index)).heading;
                         Typeface typeface = Typeface.DEFAULT;
                         this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, title, this.accentColor, Paint.Align.CENTER, this.textSizeBase + 8, typeface);
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) { pageIndex++; this.columnWidth = this.topMargin; }
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) lists.get(index)).description, this.accentColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) otherDetails.get(index)).description, this.accentColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                     }
                 }
 
@@ -2046,24 +2046,24 @@ public final class BioDataPage extends BiodataPdfRenderer {
     }
 
     /**
-     * Draws the "About Myself" heading and text when settings.description is non-empty. Variant 1 uses a
+     * Draws the "About Myself" heading and text when aboutMe.description is non-empty. Variant 1 uses a
      * fixed box at x = 208, 327 wide, beside the photo, while the others use the section column.
      */
     public final void drawAboutMyself(Context context) {
         switch (this.variant) {
             case 0: {
-                String about = settings.description;
+                String about = aboutMe.description;
                 if (about != null && !about.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount;
                     Typeface typeface = Typeface.DEFAULT;
                     this.columnWidth = addWrappedText(this.margin * 2 + this.lineCount, this.columnWidth, 595 - this.margin * 4 - this.lineCount * 2, "About Myself", this.textColor, Paint.Align.CENTER, this.textSizeBase + 6, typeface);
                     this.columnWidth += this.lineCount / 2;
-                    this.columnWidth = addWrappedText(this.margin * 2 + this.lineCount, this.columnWidth, 595 - this.margin * 4 - this.lineCount * 2, settings.description, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.margin * 2 + this.lineCount, this.columnWidth, 595 - this.margin * 4 - this.lineCount * 2, aboutMe.description, this.textColor, Paint.Align.LEFT, this.textSizeBase, typeface);
                 }
                 break;
             }
             case 1: {
-                String about = settings.description;
+                String about = aboutMe.description;
                 if (about != null && !about.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount;
                     Paint.Align align = Paint.Align.LEFT;
@@ -2071,19 +2071,19 @@ public final class BioDataPage extends BiodataPdfRenderer {
                     // Adding lineCount to the heading's result puts one line of space before the
                     // body text. Variants 0 and 2 add only half a line.
                     this.columnWidth = addWrappedText(208, this.columnWidth, 327, "About Myself", this.textColor, align, this.textSizeBase + 6, typeface) + this.lineCount;
-                    this.columnWidth = addWrappedText(208, this.columnWidth, 327, settings.description, this.textColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(208, this.columnWidth, 327, aboutMe.description, this.textColor, align, this.textSizeBase, typeface);
                 }
                 break;
             }
             default: {
-                String about = settings.description;
+                String about = aboutMe.description;
                 if (about != null && !about.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount;
                     Paint.Align align = Paint.Align.CENTER;
                     Typeface typeface = Typeface.DEFAULT;
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "About Myself", this.accentColor, align, this.textSizeBase + 8, typeface);
                     this.columnWidth += this.lineCount / 2;
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, settings.description, this.accentColor, align, this.textSizeBase, typeface);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, aboutMe.description, this.accentColor, align, this.textSizeBase, typeface);
                 }
                 break;
             }

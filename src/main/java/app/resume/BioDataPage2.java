@@ -132,12 +132,12 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
 
 
         //contact info
-        if ((formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")) ||
-                (formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase("")) ||
-                (formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase("")) ||
-                (formData.email != null && !formData.email.equalsIgnoreCase("")) ||
-                (formData.parentAddress != null && !formData.parentAddress.equalsIgnoreCase("")) ||
-                (formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase(""))) {
+        if ((contactDetails.personalContactNumber != null && !contactDetails.personalContactNumber.equalsIgnoreCase("")) ||
+                (contactDetails.fatherContactNumber != null && !contactDetails.fatherContactNumber.equalsIgnoreCase("")) ||
+                (contactDetails.personalAddress != null && !contactDetails.personalAddress.equalsIgnoreCase("")) ||
+                (contactDetails.email != null && !contactDetails.email.equalsIgnoreCase("")) ||
+                (contactDetails.parentAddress != null && !contactDetails.parentAddress.equalsIgnoreCase("")) ||
+                (contactDetails.motherContactNumber != null && !contactDetails.motherContactNumber.equalsIgnoreCase(""))) {
             // In the left column, rowHeight is used as the left x (59) and cursorY as the right
             // limit (238) for the header box and its wrapped text.
             rowHeight = 59;
@@ -162,33 +162,33 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
             columnWidth = androidx.activity.h_2.j(lineCount, 3, 2, columnWidth);
             // Entries wrap within x 59 to 178, which is narrower than the header limit of 238.
             cursorY = 178;
-            if (formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")) {
+            if (contactDetails.personalContactNumber != null && !contactDetails.personalContactNumber.equalsIgnoreCase("")) {
                 // Each entry adds half a unit (7) of space above itself. Every addWrappedText then
                 // returns the bottom of the text, which becomes the new y position.
                 columnWidth += lineCount / 2;
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, formData.personalContactNumber, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, contactDetails.personalContactNumber, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
             }
-            if (formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase("")) {
+            if (contactDetails.fatherContactNumber != null && !contactDetails.fatherContactNumber.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, formData.fatherContactNumber, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, contactDetails.fatherContactNumber, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
 
             }
-            if (formData.email != null && !formData.email.equalsIgnoreCase("")) {
+            if (contactDetails.email != null && !contactDetails.email.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, formData.email, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, contactDetails.email, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
             }
-            if (formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase("")) {
+            if (contactDetails.personalAddress != null && !contactDetails.personalAddress.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, formData.personalAddress, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, contactDetails.personalAddress, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
 
             }
-            if (formData.parentAddress != null && !formData.parentAddress.equalsIgnoreCase("")) {
+            if (contactDetails.parentAddress != null && !contactDetails.parentAddress.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, formData.parentAddress, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, contactDetails.parentAddress, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
             }
-            if (formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase("")) {
+            if (contactDetails.motherContactNumber != null && !contactDetails.motherContactNumber.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, formData.motherContactNumber, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, contactDetails.motherContactNumber, palette[3], Paint.Align.LEFT, margin + 2, Typeface.DEFAULT);
 
             }
             // This leaves two units of space below the contact block. It is added only when the
@@ -197,12 +197,12 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
         }
 //===========================================================================================  FAMILY info
 
-        if ((theme.fatherName != null && !theme.fatherName.equalsIgnoreCase("")) ||
-                (theme.fatherOccupation != null && !theme.fatherOccupation.equalsIgnoreCase("")) ||
-                (theme.motherName != null && !theme.motherName.equalsIgnoreCase("")) ||
-                (theme.motherOccupation != null && !theme.motherOccupation.equalsIgnoreCase("")) ||
-                (renderedPages.size() != 0) ||
-                (items.size() != 0)) {
+        if ((familyDetails.fatherName != null && !familyDetails.fatherName.equalsIgnoreCase("")) ||
+                (familyDetails.fatherOccupation != null && !familyDetails.fatherOccupation.equalsIgnoreCase("")) ||
+                (familyDetails.motherName != null && !familyDetails.motherName.equalsIgnoreCase("")) ||
+                (familyDetails.motherOccupation != null && !familyDetails.motherOccupation.equalsIgnoreCase("")) ||
+                (siblings.size() != 0) ||
+                (relatives.size() != 0)) {
 
             rowHeight = 59;
             cursorY = 238;
@@ -223,26 +223,26 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
 
             // A parent line is written only when both the name and the occupation are present. A
             // name with no occupation is left out.
-            if (theme.fatherName != null && !theme.fatherName.equalsIgnoreCase("")) {
-                if (theme.fatherOccupation != null && !theme.fatherOccupation.equalsIgnoreCase("")) {
+            if (familyDetails.fatherName != null && !familyDetails.fatherName.equalsIgnoreCase("")) {
+                if (familyDetails.fatherOccupation != null && !familyDetails.fatherOccupation.equalsIgnoreCase("")) {
                     columnWidth += lineCount / 2;
                     columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
-                            androidx.activity.h_2.q(new StringBuilder().append(theme.fatherName).append(" ("),
-                                    theme.fatherOccupation, ")"),
+                            androidx.activity.h_2.q(new StringBuilder().append(familyDetails.fatherName).append(" ("),
+                                    familyDetails.fatherOccupation, ")"),
                             palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
                 }
             }
-            if (theme.motherName != null && !theme.motherName.equalsIgnoreCase("")) {
-                if (theme.motherOccupation != null && !theme.motherOccupation.equalsIgnoreCase("")) {
+            if (familyDetails.motherName != null && !familyDetails.motherName.equalsIgnoreCase("")) {
+                if (familyDetails.motherOccupation != null && !familyDetails.motherOccupation.equalsIgnoreCase("")) {
                     columnWidth += lineCount / 2;
                     columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
-                            androidx.activity.h_2.q(new StringBuilder().append(theme.motherName).append(" ("),
-                                    theme.motherOccupation, ")"),
+                            androidx.activity.h_2.q(new StringBuilder().append(familyDetails.motherName).append(" ("),
+                                    familyDetails.motherOccupation, ")"),
                             palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
                 }
             }
-            if (renderedPages.size() != 0) {
-                for (int i = 0; i < renderedPages.size(); i++) {
+            if (siblings.size() != 0) {
+                for (int i = 0; i < siblings.size(); i++) {
                     // The page-break rule is that if the next line would start past y 740.08,
                     // pageIndex moves to the next page and y restarts at topMargin + 4 units = 38 +
                     // 56 = 94. The check runs before each entry, so one long wrapped entry can
@@ -254,20 +254,20 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
 
                     columnWidth += lineCount / 2;
                     columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
-                            ((SiblingEntry) renderedPages.get(i)).name + " (" + ((SiblingEntry) renderedPages.get(i)).relation + ")  - " + ((SiblingEntry) renderedPages.get(i)).occupation, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
+                            ((SiblingEntry) siblings.get(i)).name + " (" + ((SiblingEntry) siblings.get(i)).relation + ")  - " + ((SiblingEntry) siblings.get(i)).occupation, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
 
                 }
             }
 
-            if (items.size() != 0) {
-                for (int i = 0; i < items.size(); i++) {
+            if (relatives.size() != 0) {
+                for (int i = 0; i < relatives.size(); i++) {
                     if (columnWidth + lineCount > 740.08F) {
                         pageIndex++;
                         columnWidth = topMargin + (lineCount * 4);
                     }
                     columnWidth += lineCount / 2;
                     columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
-                            ((RelativeEntry) items.get(i)).name + " (" + ((RelativeEntry) items.get(i)).relation + ")  - " + ((RelativeEntry) items.get(i)).occupation, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
+                            ((RelativeEntry) relatives.get(i)).name + " (" + ((RelativeEntry) relatives.get(i)).relation + ")  - " + ((RelativeEntry) relatives.get(i)).occupation, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
 
                 }
             }
@@ -277,7 +277,7 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
 
 //==========================================EDUCATION details==========================================
 
-        if (sections.size() != 0) {
+        if (educationList.size() != 0) {
             // The check before the education header uses the looser limit of 756.9. The entries
             // inside the block use 740.08.
             if (columnWidth + lineCount > 756.9F) {
@@ -303,7 +303,7 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
             columnWidth = androidx.activity.h_2.j(lineCount, 3, 2, columnWidth);
             cursorY = 178;
 
-            for (int i = 0; i < sections.size(); i++) {
+            for (int i = 0; i < educationList.size(); i++) {
                 // Each education entry gets two break checks, one before the degree line and one
                 // before the year line. This lets a degree and its years end up on different
                 // pages.
@@ -313,7 +313,7 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
                 }
                 columnWidth += lineCount / 2;
                 columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
-                        ((EducationEntry) sections.get(i)).courseName, palette[3], Paint.Align.LEFT,
+                        ((EducationEntry) educationList.get(i)).courseName, palette[3], Paint.Align.LEFT,
                         margin + 2, Typeface.DEFAULT_BOLD);
 
                 if (columnWidth + lineCount > 740.08F) {
@@ -322,8 +322,8 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
                 }
                 columnWidth += lineCount / 2;
                 columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
-                        androidx.activity.h_2.q(new StringBuilder("(").append(((EducationEntry) sections.get(i)).universityName).append("-"),
-                                ((EducationEntry) sections.get(i)).passoutYear, ")"),
+                        androidx.activity.h_2.q(new StringBuilder("(").append(((EducationEntry) educationList.get(i)).universityName).append("-"),
+                                ((EducationEntry) educationList.get(i)).passoutYear, ")"),
                         palette[3], Paint.Align.LEFT, margin, Typeface.DEFAULT);
 
             }
@@ -334,7 +334,7 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
         pageIndex = 1;
         // ===== About block =====
         if ((profile.fullName != null && !profile.fullName.equalsIgnoreCase("")) ||
-                (settings.description != null && !settings.description.equalsIgnoreCase(""))) {
+                (aboutMe.description != null && !aboutMe.description.equalsIgnoreCase(""))) {
             if (profile.fullName != null && !profile.fullName.equalsIgnoreCase("")) {
 
                 rowHeight = 279;
@@ -346,10 +346,10 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
             // If there is no name, nameTextHeight stays 0 and this gives 3 units = 42.
             contactBlockHeight = nameTextHeight + lineCount * 3;
             gapAfterName = lineCount * 2;
-            if (settings.description != null && !settings.description.equalsIgnoreCase("")) {
+            if (aboutMe.description != null && !aboutMe.description.equalsIgnoreCase("")) {
                 rowHeight = 279;
                 cursorY = 238;
-                int test = measureTextHeight(238, palette[3], margin + 2, Paint.Align.LEFT, Typeface.DEFAULT_BOLD, settings.description);
+                int test = measureTextHeight(238, palette[3], margin + 2, Paint.Align.LEFT, Typeface.DEFAULT_BOLD, aboutMe.description);
                 // The "About Me" height includes 4 units of padding for the title box above the
                 // text.
                 familyBlockHeight = test + lineCount * 4;
@@ -470,7 +470,7 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
             }
 
             // "About Me" Title Background and text
-            if (settings.description != null && !settings.description.equalsIgnoreCase("")) {
+            if (aboutMe.description != null && !aboutMe.description.equalsIgnoreCase("")) {
                 // The title box spans x 368 to 452 and is two units tall.
                 rowHeight = 368;
                 cursorY = 452;
@@ -500,7 +500,7 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
                 columnWidth += lineCount;
                 columnWidth = addWrappedText(279, columnWidth,
                         238,
-                        settings.description,
+                        aboutMe.description,
                         palette[3],  //color
                         Paint.Align.LEFT,
                         margin + 2,
@@ -515,7 +515,7 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
         drawPersonalDetails(context);
         drawProfessionalDetails(context);
 
-        if (!extras.isEmpty()) {
+        if (!expectations.isEmpty()) {
             if (columnWidth + lineCount > 740.08F) {
                 pageIndex++;
                 columnWidth = topMargin + (lineCount * 4);
@@ -540,7 +540,7 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
 
             cursorY = 261;
 
-            for (int i = 0; i < extras.size(); i++) {
+            for (int i = 0; i < expectations.size(); i++) {
                 if (columnWidth + lineCount > 740.08F) {
                     pageIndex++;
                     columnWidth = topMargin + (lineCount * 4);
@@ -552,14 +552,14 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
                 // bullet
                 drawFilledCircle(rowHeight + lineCount / 2.0f, columnWidth + lineCount / 2.0f, margin - 5, palette[3]);
                 columnWidth = addWrappedText(androidx.activity.h_2.j(lineCount, 3, 2, rowHeight), columnWidth, cursorY,
-                        ((ExpectationEntry) extras.get(i)).expectation, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
+                        ((ExpectationEntry) expectations.get(i)).expectation, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
 
 
             }
         }
 
-        if (!lists.isEmpty()) {
-            for (int i = 0; i < lists.size(); i++) {
+        if (!otherDetails.isEmpty()) {
+            for (int i = 0; i < otherDetails.size(); i++) {
                 if (columnWidth + lineCount > 740.08F) {
                     pageIndex++;
                     columnWidth = topMargin + (lineCount * 4);
@@ -571,12 +571,12 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
                 cursorY = 434;
 
                 // first text
-                int textHeight = measureTextHeight(136, palette[3], margin + 6, Paint.Align.LEFT, Typeface.DEFAULT_BOLD, ((DetailEntry) lists.get(i)).heading);
+                int textHeight = measureTextHeight(136, palette[3], margin + 6, Paint.Align.LEFT, Typeface.DEFAULT_BOLD, ((DetailEntry) otherDetails.get(i)).heading);
                 // header background sized to the title
                 addRect(rowHeight, columnWidth, cursorY, androidx.activity.h_2.z(lineCount, 2, columnWidth, textHeight), palette[5], Paint.Style.FILL, 0f);
                 // The title starts one unit below the top of its box.
                 columnWidth = addWrappedText(285, columnWidth + lineCount, 136,
-                        ((DetailEntry) lists.get(i)).heading, palette[3], Paint.Align.LEFT, margin + 6, Typeface.DEFAULT_BOLD);
+                        ((DetailEntry) otherDetails.get(i)).heading, palette[3], Paint.Align.LEFT, margin + 6, Typeface.DEFAULT_BOLD);
                 cursorY = 261;
                 if (columnWidth + lineCount > 740.08F) {
                     pageIndex++;
@@ -585,7 +585,7 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
                 columnWidth += lineCount * 2;
                 columnWidth = addWrappedText(androidx.activity.h_2.j(lineCount, 3, 2, rowHeight), columnWidth,
                         261,
-                        ((DetailEntry) lists.get(i)).description,
+                        ((DetailEntry) otherDetails.get(i)).description,
                         palette[3],  //color
                         Paint.Align.LEFT,
                         margin + 3,
@@ -969,14 +969,14 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
     public final void drawProfessionalDetails(Context context) {
         // When every professional field is null or empty, only two units of space are added and no
         // header is drawn.
-        if ((template.occupation == null || template.occupation.equalsIgnoreCase("")) &&
-                (template.totalExperience == null || template.totalExperience.equalsIgnoreCase("")) &&
-                (template.currentEmployer == null || template.currentEmployer.equalsIgnoreCase("")) &&
-                (template.currentDesignation == null || template.currentDesignation.equalsIgnoreCase("")) &&
-                (template.currentSalary == null || template.currentSalary.equalsIgnoreCase("")) &&
-                (template.currentLocation == null || template.currentLocation.equalsIgnoreCase("")) &&
-                (template.visaWorkPermit == null || template.visaWorkPermit.equalsIgnoreCase("")) &&
-                (template.foreignExperience == null || template.foreignExperience.equalsIgnoreCase(""))) {
+        if ((professionalInfo.occupation == null || professionalInfo.occupation.equalsIgnoreCase("")) &&
+                (professionalInfo.totalExperience == null || professionalInfo.totalExperience.equalsIgnoreCase("")) &&
+                (professionalInfo.currentEmployer == null || professionalInfo.currentEmployer.equalsIgnoreCase("")) &&
+                (professionalInfo.currentDesignation == null || professionalInfo.currentDesignation.equalsIgnoreCase("")) &&
+                (professionalInfo.currentSalary == null || professionalInfo.currentSalary.equalsIgnoreCase("")) &&
+                (professionalInfo.currentLocation == null || professionalInfo.currentLocation.equalsIgnoreCase("")) &&
+                (professionalInfo.visaWorkPermit == null || professionalInfo.visaWorkPermit.equalsIgnoreCase("")) &&
+                (professionalInfo.foreignExperience == null || professionalInfo.foreignExperience.equalsIgnoreCase(""))) {
             columnWidth += lineCount * 2;
 
         } else {
@@ -1009,7 +1009,7 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
             // There is one unit of space between the header box and the first row.
             columnWidth += lineCount;
 
-            if (template.occupation != null && !template.occupation.equalsIgnoreCase("")) {
+            if (professionalInfo.occupation != null && !professionalInfo.occupation.equalsIgnoreCase("")) {
                 if (columnWidth + lineCount > 740.08F) {
                     pageIndex++;
                     columnWidth = topMargin + (lineCount * 4);
@@ -1022,10 +1022,10 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
                         "Occupation :", palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT_BOLD);
 
                 columnWidth = addWrappedText(374, columnWidth, cursorY,
-                        template.occupation, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
+                        professionalInfo.occupation, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
 
             }
-            if (template.totalExperience != null && !template.totalExperience.equalsIgnoreCase("")) {
+            if (professionalInfo.totalExperience != null && !professionalInfo.totalExperience.equalsIgnoreCase("")) {
                 if (columnWidth + lineCount > 740.08F) {
                     pageIndex++;
                     columnWidth = topMargin + (lineCount * 4);
@@ -1036,10 +1036,10 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
                         "Experience :", palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT_BOLD);
 
                 columnWidth = addWrappedText(374, columnWidth, cursorY,
-                        template.totalExperience, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
+                        professionalInfo.totalExperience, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
 
             }
-            if (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")) {
+            if (professionalInfo.currentEmployer != null && !professionalInfo.currentEmployer.equalsIgnoreCase("")) {
                 if (columnWidth + lineCount > 740.08F) {
                     pageIndex++;
                     columnWidth = topMargin + (lineCount * 4);
@@ -1050,10 +1050,10 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
                         "Employer :", palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT_BOLD);
 
                 columnWidth = addWrappedText(374, columnWidth, cursorY,
-                        template.currentEmployer, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
+                        professionalInfo.currentEmployer, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
 
             }
-            if (template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase("")) {
+            if (professionalInfo.currentDesignation != null && !professionalInfo.currentDesignation.equalsIgnoreCase("")) {
                 if (columnWidth + lineCount > 740.08F) {
                     pageIndex++;
                     columnWidth = topMargin + (lineCount * 4);
@@ -1064,10 +1064,10 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
                         "Designation :", palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT_BOLD);
 
                 columnWidth = addWrappedText(374, columnWidth, cursorY,
-                        template.currentDesignation, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
+                        professionalInfo.currentDesignation, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
 
             }
-            if (template.currentSalary != null && !template.currentSalary.equalsIgnoreCase("")) {
+            if (professionalInfo.currentSalary != null && !professionalInfo.currentSalary.equalsIgnoreCase("")) {
                 if (columnWidth + lineCount > 740.08F) {
                     pageIndex++;
                     columnWidth = topMargin + (lineCount * 4);
@@ -1078,10 +1078,10 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
                         "Salary :", palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT_BOLD);
 
                 columnWidth = addWrappedText(374, columnWidth, cursorY,
-                        template.currentSalary, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
+                        professionalInfo.currentSalary, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
 
             }
-            if (template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")) {
+            if (professionalInfo.currentLocation != null && !professionalInfo.currentLocation.equalsIgnoreCase("")) {
                 if (columnWidth + lineCount > 740.08F) {
                     pageIndex++;
                     columnWidth = topMargin + (lineCount * 4);
@@ -1092,10 +1092,10 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
                         "Location :", palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT_BOLD);
 
                 columnWidth = addWrappedText(374, columnWidth, cursorY,
-                        template.currentLocation, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
+                        professionalInfo.currentLocation, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
 
             }
-            if (template.visaWorkPermit != null && !template.visaWorkPermit.equalsIgnoreCase("")) {
+            if (professionalInfo.visaWorkPermit != null && !professionalInfo.visaWorkPermit.equalsIgnoreCase("")) {
                 if (columnWidth + lineCount > 740.08F) {
                     pageIndex++;
                     columnWidth = topMargin + (lineCount * 4);
@@ -1106,10 +1106,10 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
                         "Visa Permit :", palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT_BOLD);
 
                 columnWidth = addWrappedText(374, columnWidth, cursorY,
-                        template.visaWorkPermit, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
+                        professionalInfo.visaWorkPermit, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
 
             }
-            if (template.foreignExperience != null && !template.foreignExperience.equalsIgnoreCase("")) {
+            if (professionalInfo.foreignExperience != null && !professionalInfo.foreignExperience.equalsIgnoreCase("")) {
                 if (columnWidth + lineCount > 740.08F) {
                     pageIndex++;
                     columnWidth = topMargin + (lineCount * 4);
@@ -1120,7 +1120,7 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
                         "Foreign Exp :", palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT_BOLD);
 
                 columnWidth = addWrappedText(374, columnWidth, cursorY,
-                        template.foreignExperience, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
+                        professionalInfo.foreignExperience, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
 
             }
             columnWidth += lineCount * 2;

@@ -35,14 +35,14 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
      * never leaves an orphan heading.
      */
     public final void drawContactSection(Context context) {
-        if (!(formData.personalContactNumber == null || formData.personalContactNumber.equalsIgnoreCase("")) || !(formData.email == null || formData.email.equalsIgnoreCase("")) || !(formData.fatherContactNumber == null || formData.fatherContactNumber.equalsIgnoreCase("")) || !(formData.motherContactNumber == null || formData.motherContactNumber.equalsIgnoreCase("")) || !(formData.personalAddress == null || formData.personalAddress.equalsIgnoreCase(""))) {
+        if (!(contactDetails.personalContactNumber == null || contactDetails.personalContactNumber.equalsIgnoreCase("")) || !(contactDetails.email == null || contactDetails.email.equalsIgnoreCase("")) || !(contactDetails.fatherContactNumber == null || contactDetails.fatherContactNumber.equalsIgnoreCase("")) || !(contactDetails.motherContactNumber == null || contactDetails.motherContactNumber.equalsIgnoreCase("")) || !(contactDetails.personalAddress == null || contactDetails.personalAddress.equalsIgnoreCase(""))) {
             // A full lineCount of space goes before each section heading; each entry inside a
             // section gets only lineCount / 2.
             columnWidth += lineCount;
             // The heading is drawn 5 units further in than its entries so it stands apart from
             // them.
             columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Contact Details:".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent + 5, Typeface.DEFAULT_BOLD);
-            if (formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")) {
+            if (contactDetails.personalContactNumber != null && !contactDetails.personalContactNumber.equalsIgnoreCase("")) {
                 columnWidth += (lineCount / 2);
                 // Page-break rule used throughout. If the next line would reach the bottom margin
                 // (841 - 42 = 799 with the values set in renderPage), drawing moves to the next
@@ -58,38 +58,38 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
                 addWrappedText(rowHeight, columnWidth, lineCount * 9, "Personal Contact No : ".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT_BOLD);
                 // The value starts where the label slot ends and loses that much width, so label
                 // and value together fill exactly cursorY.
-                columnWidth = addWrappedText(rowHeight + lineCount * 9, columnWidth, cursorY - lineCount * 9, formData.personalContactNumber, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight + lineCount * 9, columnWidth, cursorY - lineCount * 9, contactDetails.personalContactNumber, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             }
-            if (formData.email != null && !formData.email.equalsIgnoreCase("")) {
+            if (contactDetails.email != null && !contactDetails.email.equalsIgnoreCase("")) {
                 columnWidth += (lineCount / 2);
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, lineCount * 7 - 3, "Personal Email : ".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(rowHeight + lineCount * 7 - 3, columnWidth, LayoutMath.subtractProductAdd(lineCount, 7, cursorY, 3), formData.email, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight + lineCount * 7 - 3, columnWidth, LayoutMath.subtractProductAdd(lineCount, 7, cursorY, 3), contactDetails.email, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             }
-            if (formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase("")) {
+            if (contactDetails.fatherContactNumber != null && !contactDetails.fatherContactNumber.equalsIgnoreCase("")) {
                 columnWidth += (lineCount / 2);
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, lineCount * 8 - 1, "Father Contact No : ".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(rowHeight + lineCount * 8 - 1, columnWidth, LayoutMath.subtractProductAdd(lineCount, 8, cursorY, 1), formData.fatherContactNumber, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight + lineCount * 8 - 1, columnWidth, LayoutMath.subtractProductAdd(lineCount, 8, cursorY, 1), contactDetails.fatherContactNumber, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             }
-            if (formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase("")) {
+            if (contactDetails.motherContactNumber != null && !contactDetails.motherContactNumber.equalsIgnoreCase("")) {
                 columnWidth += (lineCount / 2);
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, lineCount * 8 + 3, "Mother Contact No : ".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 8, rowHeight, 3), columnWidth, cursorY - lineCount * 8 - 3, formData.motherContactNumber, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 8, rowHeight, 3), columnWidth, cursorY - lineCount * 8 - 3, contactDetails.motherContactNumber, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             }
             // Residency is the last entry, so an empty value ends the method here instead of
             // skipping a block.
-            if (formData.personalAddress == null || formData.personalAddress.equalsIgnoreCase("")) {
+            if (contactDetails.personalAddress == null || contactDetails.personalAddress.equalsIgnoreCase("")) {
                 return;
             }
             columnWidth += (lineCount / 2);
@@ -98,7 +98,7 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
                 columnWidth = topMargin;
             }
             addWrappedText(rowHeight, columnWidth, lineCount * 5 - 3, "Residency : ".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(rowHeight + lineCount * 5 - 3, columnWidth, LayoutMath.subtractProductAdd(lineCount, 5, cursorY, 3), formData.personalAddress, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + lineCount * 5 - 3, columnWidth, LayoutMath.subtractProductAdd(lineCount, 5, cursorY, 3), contactDetails.personalAddress, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
         }
     }
 
@@ -106,10 +106,10 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
      * Draws the family block if any parent field is set or at least one sibling exists.
      */
     public final void drawFamilySection(Context context) {
-        if (!(theme.fatherName == null || theme.fatherName.equalsIgnoreCase("")) || !(theme.fatherOccupation == null || theme.fatherOccupation.equalsIgnoreCase("")) || !(theme.motherName == null || theme.motherName.equalsIgnoreCase("")) || !(theme.motherOccupation == null || theme.motherOccupation.equalsIgnoreCase("")) || renderedPages.size() != 0) {
+        if (!(familyDetails.fatherName == null || familyDetails.fatherName.equalsIgnoreCase("")) || !(familyDetails.fatherOccupation == null || familyDetails.fatherOccupation.equalsIgnoreCase("")) || !(familyDetails.motherName == null || familyDetails.motherName.equalsIgnoreCase("")) || !(familyDetails.motherOccupation == null || familyDetails.motherOccupation.equalsIgnoreCase("")) || siblings.size() != 0) {
             columnWidth += lineCount;
             columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Family Details:".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent + 5, Typeface.DEFAULT_BOLD);
-            if (theme.fatherName != null && !theme.fatherName.equalsIgnoreCase("")) {
+            if (familyDetails.fatherName != null && !familyDetails.fatherName.equalsIgnoreCase("")) {
                 columnWidth += (lineCount / 2);
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
@@ -117,48 +117,48 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
                 }
                 // Unlike the other sections, these labels use valueColor and a regular weight.
                 addWrappedText(rowHeight, columnWidth, lineCount * 5, "Father's Name :", valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
-                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 5, rowHeight, 2), columnWidth, cursorY - lineCount * 5, theme.fatherName, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 5, rowHeight, 2), columnWidth, cursorY - lineCount * 5, familyDetails.fatherName, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             }
-            if (theme.fatherOccupation != null && !theme.fatherOccupation.equalsIgnoreCase("")) {
+            if (familyDetails.fatherOccupation != null && !familyDetails.fatherOccupation.equalsIgnoreCase("")) {
                 columnWidth += (lineCount / 2);
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, lineCount * 7, "Father's Occupation :", valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
-                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 7, rowHeight, 2), columnWidth, cursorY - lineCount * 7, theme.fatherOccupation, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 7, rowHeight, 2), columnWidth, cursorY - lineCount * 7, familyDetails.fatherOccupation, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             }
-            if (theme.motherName != null && !theme.motherName.equalsIgnoreCase("")) {
+            if (familyDetails.motherName != null && !familyDetails.motherName.equalsIgnoreCase("")) {
                 columnWidth += (lineCount / 2);
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, lineCount * 5 + 5, "Mother's Name :", valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
-                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 5, rowHeight, 7), columnWidth, cursorY - lineCount * 5 - 5, theme.motherName, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 5, rowHeight, 7), columnWidth, cursorY - lineCount * 5 - 5, familyDetails.motherName, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             }
-            if (theme.motherOccupation != null && !theme.motherOccupation.equalsIgnoreCase("")) {
+            if (familyDetails.motherOccupation != null && !familyDetails.motherOccupation.equalsIgnoreCase("")) {
                 columnWidth += (lineCount / 2);
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, lineCount * 7, "Mother Occupation :", valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
-                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 7, rowHeight, 2), columnWidth, cursorY - lineCount * 7, theme.motherOccupation, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 7, rowHeight, 2), columnWidth, cursorY - lineCount * 7, familyDetails.motherOccupation, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             }
-            if (renderedPages.size() == 0) {
+            if (siblings.size() == 0) {
                 return;
             }
             // Counts siblings by the text of relation instead of listing them one by one.
             int brotherCount = 0;
             int sisterCount = 0;
-            for (int i = 0; i < renderedPages.size(); i++) {
+            for (int i = 0; i < siblings.size(); i++) {
                 // The "b" test runs first, so a relation containing both letters counts only as a
                 // brother. A relation with neither letter is not counted. A null relation throws
                 // here.
-                if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("b")) {
+                if (((SiblingEntry) siblings.get(i)).relation.toLowerCase().contains("b")) {
                     brotherCount++;
-                } else if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("s")) {
+                } else if (((SiblingEntry) siblings.get(i)).relation.toLowerCase().contains("s")) {
                     sisterCount++;
                 }
             }
@@ -276,53 +276,53 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
      * Draws the profession block if any of its eight fields is set.
      */
     public final void drawProfessionSection(Context context) {
-        if (!(template.occupation == null || template.occupation.equalsIgnoreCase("")) || !(template.totalExperience == null || template.totalExperience.equalsIgnoreCase("")) || !(template.currentEmployer == null || template.currentEmployer.equalsIgnoreCase("")) || !(template.currentDesignation == null || template.currentDesignation.equalsIgnoreCase("")) || !(template.currentSalary == null || template.currentSalary.equalsIgnoreCase("")) || !(template.currentLocation == null || template.currentLocation.equalsIgnoreCase("")) || !(template.visaWorkPermit == null || template.visaWorkPermit.equalsIgnoreCase("")) || !(template.foreignExperience == null || template.foreignExperience.equalsIgnoreCase(""))) {
+        if (!(professionalInfo.occupation == null || professionalInfo.occupation.equalsIgnoreCase("")) || !(professionalInfo.totalExperience == null || professionalInfo.totalExperience.equalsIgnoreCase("")) || !(professionalInfo.currentEmployer == null || professionalInfo.currentEmployer.equalsIgnoreCase("")) || !(professionalInfo.currentDesignation == null || professionalInfo.currentDesignation.equalsIgnoreCase("")) || !(professionalInfo.currentSalary == null || professionalInfo.currentSalary.equalsIgnoreCase("")) || !(professionalInfo.currentLocation == null || professionalInfo.currentLocation.equalsIgnoreCase("")) || !(professionalInfo.visaWorkPermit == null || professionalInfo.visaWorkPermit.equalsIgnoreCase("")) || !(professionalInfo.foreignExperience == null || professionalInfo.foreignExperience.equalsIgnoreCase(""))) {
             columnWidth += lineCount;
             columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Profession:".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent + 5, Typeface.DEFAULT_BOLD);
-            if (template.occupation != null && !template.occupation.equalsIgnoreCase("")) {
+            if (professionalInfo.occupation != null && !professionalInfo.occupation.equalsIgnoreCase("")) {
                 columnWidth += (lineCount / 2);
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, lineCount * 4 + 3, "Occupation :", valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
-                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 4, rowHeight, 5), columnWidth, cursorY - (lineCount * 4) - 3, template.occupation, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 4, rowHeight, 5), columnWidth, cursorY - (lineCount * 4) - 3, professionalInfo.occupation, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             }
-            if (template.totalExperience != null && !template.totalExperience.equalsIgnoreCase("")) {
+            if (professionalInfo.totalExperience != null && !professionalInfo.totalExperience.equalsIgnoreCase("")) {
                 columnWidth += (lineCount / 2);
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Experience(yrs) : " + template.totalExperience, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Experience(yrs) : " + professionalInfo.totalExperience, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             }
-            if (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")) {
+            if (professionalInfo.currentEmployer != null && !professionalInfo.currentEmployer.equalsIgnoreCase("")) {
                 columnWidth += (lineCount / 2);
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, lineCount * 6 + 2, "Current Employer :", valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
-                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 6, rowHeight, 4), columnWidth, cursorY - (lineCount * 6) - 2, template.currentEmployer, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 6, rowHeight, 4), columnWidth, cursorY - (lineCount * 6) - 2, professionalInfo.currentEmployer, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             }
-            if (template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase("")) {
+            if (professionalInfo.currentDesignation != null && !professionalInfo.currentDesignation.equalsIgnoreCase("")) {
                 columnWidth += (lineCount / 2);
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, lineCount * 7, "Current Designation :", valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
-                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 7, rowHeight, 2), columnWidth, cursorY - lineCount * 7, template.currentDesignation, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 7, rowHeight, 2), columnWidth, cursorY - lineCount * 7, professionalInfo.currentDesignation, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             }
-            if (template.currentSalary != null && !template.currentSalary.equalsIgnoreCase("")) {
+            if (professionalInfo.currentSalary != null && !professionalInfo.currentSalary.equalsIgnoreCase("")) {
                 columnWidth += (lineCount / 2);
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Current Salary : " + template.currentSalary, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Current Salary : " + professionalInfo.currentSalary, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             }
-            if (template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")) {
+            if (professionalInfo.currentLocation != null && !professionalInfo.currentLocation.equalsIgnoreCase("")) {
                 columnWidth += (lineCount / 2);
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
@@ -330,9 +330,9 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
                 }
                 int labelHeight = lineCount * 6;
                 addWrappedText(rowHeight, columnWidth, labelHeight, "Current Location :", valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
-                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 6, rowHeight, 2), columnWidth, cursorY - (lineCount * 6), template.currentLocation, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 6, rowHeight, 2), columnWidth, cursorY - (lineCount * 6), professionalInfo.currentLocation, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             }
-            if (template.visaWorkPermit != null && !template.visaWorkPermit.equalsIgnoreCase("")) {
+            if (professionalInfo.visaWorkPermit != null && !professionalInfo.visaWorkPermit.equalsIgnoreCase("")) {
                 columnWidth += (lineCount / 2);
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
@@ -340,30 +340,30 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
                 }
                 int labelHeight2 = lineCount * 6;
                 addWrappedText(rowHeight, columnWidth, labelHeight2, "Visa/Work Permit :", valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
-                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 6, rowHeight, 2), columnWidth, cursorY - (lineCount * 6), template.visaWorkPermit, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 6, rowHeight, 2), columnWidth, cursorY - (lineCount * 6), professionalInfo.visaWorkPermit, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             }
-            if (template.foreignExperience != null && !template.foreignExperience.equalsIgnoreCase("")) {
+            if (professionalInfo.foreignExperience != null && !professionalInfo.foreignExperience.equalsIgnoreCase("")) {
                 columnWidth += (lineCount / 2);
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Foreign exp : " + template.foreignExperience, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Foreign exp : " + professionalInfo.foreignExperience, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             }
         }
     }
 
     /**
-     * Draws one Name row and one relation row for each Relative in items. An empty list draws
+     * Draws one Name row and one relation row for each Relative in relatives. An empty list draws
      * nothing, not even the heading.
      */
     public final void drawRelativeSection() {
-        if (items.size() == 0) {
+        if (relatives.size() == 0) {
             return;
         }
         columnWidth += lineCount;
         columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Relative Details:".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent + 5, Typeface.DEFAULT_BOLD);
-        for (int i = 0; i < items.size(); i++) {
+        for (int i = 0; i < relatives.size(); i++) {
             columnWidth += (lineCount / 2);
             // This check uses > where most sections use >=, so a line that lands exactly on the
             // bottom limit stays on the current page.
@@ -374,7 +374,7 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
             // The label slot is lineCount * 2.5 wide (35 with lineCount 14). The value starts 2
             // units past it but loses only the 35 from its width.
             addWrappedText(rowHeight, columnWidth, lineCount * 3 - (lineCount / 2), "Name :", valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
-            columnWidth = addWrappedText(rowHeight + lineCount * 3 - (lineCount / 2) + 2, columnWidth, cursorY - (lineCount * 3) + (lineCount / 2), ((RelativeEntry) items.get(i)).name, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + lineCount * 3 - (lineCount / 2) + 2, columnWidth, cursorY - (lineCount * 3) + (lineCount / 2), ((RelativeEntry) relatives.get(i)).name, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             columnWidth += (lineCount / 2);
             if (columnWidth + lineCount > 841 - topMargin) {
                 pageIndex++;
@@ -383,7 +383,7 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
             // A dot marker sits lineCount / 3 below the cursor (about 4.67), roughly at the middle
             // of the text line. The relation text is indented by lineCount so it clears the dot.
             drawFilledCircle(rowHeight + 2, columnWidth + (lineCount / 3.0f), 6.0f, valueColor);
-            columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((RelativeEntry) items.get(i)).relation, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((RelativeEntry) relatives.get(i)).relation, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
         }
     }
 
@@ -504,17 +504,17 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
         columnWidth = drawRuledLines(rowHeight, columnWidth, 184);
         // Expectations are listed as dotted items with lineCount / 3 between them. The page-break
         // check runs before each item, but the heading has no check of its own.
-        if (extras.size() != 0) {
+        if (expectations.size() != 0) {
             columnWidth += lineCount;
             columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Expectations:".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent + 5, Typeface.DEFAULT_BOLD);
             columnWidth += (lineCount / 2);
-            for (int i = 0; i < extras.size(); i++) {
+            for (int i = 0; i < expectations.size(); i++) {
                 if (columnWidth + lineCount > 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 drawFilledCircle(rowHeight + 2, columnWidth + (lineCount / 3.0f), 5.0f, labelColor);
-                columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((ExpectationEntry) extras.get(i)).expectation, labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((ExpectationEntry) expectations.get(i)).expectation, labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
                 columnWidth += (lineCount / 3);
             }
         }
@@ -587,40 +587,40 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
         // The rule under the name matches the name's x and width, so its dashes run from x = 71 to
         // 344.
         columnWidth = drawRuledLines(rowHeight + (lineCount * 3), columnWidth, cursorY - (lineCount * 3));
-        if (!(settings.description == null || settings.description.equalsIgnoreCase(""))) {
+        if (!(aboutMe.description == null || aboutMe.description.equalsIgnoreCase(""))) {
             columnWidth += lineCount;
             columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "About Myself:".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent + 5, Typeface.DEFAULT_BOLD);
             columnWidth += (lineCount / 2);
-            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, settings.description, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, aboutMe.description, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
         }
         drawPersonalSection(context);
-        if (sections.size() != 0) {
+        if (educationList.size() != 0) {
             columnWidth += lineCount;
             columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Education Details:".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent + 5, Typeface.DEFAULT_BOLD);
             columnWidth += (lineCount / 2);
             // Each Education entry draws a course row, then dotted rows for institute and year,
             // with a page-break check before each row.
-            for (int i = 0; i < sections.size(); i++) {
+            for (int i = 0; i < educationList.size(); i++) {
                 if (columnWidth + lineCount > 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, lineCount * 6, "Course Name :".toUpperCase(), valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
-                columnWidth = addWrappedText(rowHeight + lineCount * 6 + 2, columnWidth, cursorY - (lineCount * 6), ((EducationEntry) sections.get(i)).courseName, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight + lineCount * 6 + 2, columnWidth, cursorY - (lineCount * 6), ((EducationEntry) educationList.get(i)).courseName, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
                 columnWidth += (lineCount / 2);
                 if (columnWidth + lineCount > 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 drawFilledCircle(rowHeight + 2, columnWidth + (lineCount / 3.0f), 6.0f, valueColor);
-                columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((EducationEntry) sections.get(i)).universityName, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((EducationEntry) educationList.get(i)).universityName, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
                 columnWidth += (lineCount / 2);
                 if (columnWidth + lineCount > 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 drawFilledCircle(rowHeight + 2, columnWidth + (lineCount / 3.0f), 6.0f, valueColor);
-                columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((EducationEntry) sections.get(i)).passoutYear, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((EducationEntry) educationList.get(i)).passoutYear, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
                 columnWidth += (lineCount / 2);
             }
             // This cancels the half-line added after the last entry, so the next section gets only
@@ -632,24 +632,24 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
         drawProfessionSection(context);
         drawFamilySection(context);
         drawRelativeSection();
-        if (!lists.isEmpty()) {
+        if (!otherDetails.isEmpty()) {
             // Each DetailEntry becomes its own section. Its heading is upper-cased with a colon added
             // and styled as a heading, and a page-break check runs before both the title and the
             // value.
-            for (int i2 = 0; i2 < lists.size(); i2++) {
+            for (int i2 = 0; i2 < otherDetails.size(); i2++) {
                 columnWidth += lineCount;
                 if (columnWidth + lineCount > 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 // A null title or value would fail here; neither is checked.
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailEntry) lists.get(i2)).heading.toUpperCase() + ":", labelColor, Paint.Align.LEFT, textIndent + 5, Typeface.DEFAULT_BOLD);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailEntry) otherDetails.get(i2)).heading.toUpperCase() + ":", labelColor, Paint.Align.LEFT, textIndent + 5, Typeface.DEFAULT_BOLD);
                 columnWidth += (lineCount / 2);
                 if (columnWidth + lineCount > 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailEntry) lists.get(i2)).description, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailEntry) otherDetails.get(i2)).description, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             }
         }
         renderAll();

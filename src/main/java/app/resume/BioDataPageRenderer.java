@@ -36,7 +36,7 @@ public final class BioDataPageRenderer extends BiodataPdfRenderer {
      * Draws the About box in the right column. It does nothing when the text is null or empty.
      */
     public final void drawAboutSection(Context context) {
-        String aboutText = settings.description;
+        String aboutText = aboutMe.description;
         if (aboutText == null || aboutText.equalsIgnoreCase("")) {
             return;
         }
@@ -50,7 +50,7 @@ public final class BioDataPageRenderer extends BiodataPdfRenderer {
         int boxPadding = (lineCount * 7) / 2;
         // The text is measured at width 249 to size the white box before anything is drawn. It
         // must use the same width and size as the draw below, or the box will not fit the text.
-        int textHeight = measureTextHeight(249, -16777216, textSize, Paint.Align.LEFT, Typeface.DEFAULT, settings.description);
+        int textHeight = measureTextHeight(249, -16777216, textSize, Paint.Align.LEFT, Typeface.DEFAULT, aboutMe.description);
         int halfLine = lineCount / 2;
         int right = rowHeight + cursorY + halfLine;
         int bottom = columnWidth + (textHeight + halfLine + boxPadding);
@@ -69,7 +69,7 @@ public final class BioDataPageRenderer extends BiodataPdfRenderer {
         // drawn beneath them.
         addPath(path, -1, Paint.Style.FILL, 0.0f, null, null);
         columnWidth = drawSectionHeader(rowHeight, columnWidth, lineCount * 2, cursorY, labelColor, R.drawable.new_expectation, "ABOUT") + lineCount;
-        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, settings.description, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, aboutMe.description, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         columnWidth += lineCount * 2;
     }
 
@@ -77,7 +77,7 @@ public final class BioDataPageRenderer extends BiodataPdfRenderer {
      * Prints only the first Education entry. Other list entries are not shown.
      */
     public final void drawEducationSection(Context context) {
-        if (sections.size() == 0) {
+        if (educationList.size() == 0) {
             return;
         }
         rowHeight = 279;
@@ -88,7 +88,7 @@ public final class BioDataPageRenderer extends BiodataPdfRenderer {
         // With lineCount 14 the value width is 123, with values at x 404 and labels at x 279 in
         // width 95.
         int valueWidth = 130 - (lineCount / 2);
-        if (!(((EducationEntry) sections.get(0)).courseName == null || ((EducationEntry) sections.get(0)).courseName.equalsIgnoreCase(""))) {
+        if (!(((EducationEntry) educationList.get(0)).courseName == null || ((EducationEntry) educationList.get(0)).courseName.equalsIgnoreCase(""))) {
             columnWidth = columnWidth + (lineCount / 2);
             // The page-break rule used across this class is that a y at or past 841 - topMargin
             // moves to the next page and restarts at topMargin. With lineCount 14, topMargin is
@@ -100,13 +100,13 @@ public final class BioDataPageRenderer extends BiodataPdfRenderer {
             int valueTop = columnWidth;
             int pageBefore = pageIndex;
             Paint.Align align = Paint.Align.LEFT;
-            columnWidth = addWrappedText(404, valueTop, valueWidth, ((EducationEntry) sections.get(0)).courseName, valueColor, align, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(404, valueTop, valueWidth, ((EducationEntry) educationList.get(0)).courseName, valueColor, align, textSize, Typeface.DEFAULT);
 
             // The label goes to the top of the new page if the value broke onto one
             int labelTop = pageBefore < pageIndex ? topMargin : valueTop;
             addWrappedText(rowHeight, labelTop, cursorY, "Degree", valueColor, align, textSize, Typeface.DEFAULT_BOLD);
         }
-        if (!(((EducationEntry) sections.get(0)).passoutYear == null || ((EducationEntry) sections.get(0)).passoutYear.equalsIgnoreCase(""))) {
+        if (!(((EducationEntry) educationList.get(0)).passoutYear == null || ((EducationEntry) educationList.get(0)).passoutYear.equalsIgnoreCase(""))) {
             columnWidth = columnWidth + (lineCount / 2);
             if (columnWidth >= 841 - topMargin) {
                 pageIndex++;
@@ -115,12 +115,12 @@ public final class BioDataPageRenderer extends BiodataPdfRenderer {
             int valueTop = columnWidth;
             int pageBefore = pageIndex;
             Paint.Align align2 = Paint.Align.LEFT;
-            columnWidth = addWrappedText(404, valueTop, valueWidth, ((EducationEntry) sections.get(0)).passoutYear, valueColor, align2, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(404, valueTop, valueWidth, ((EducationEntry) educationList.get(0)).passoutYear, valueColor, align2, textSize, Typeface.DEFAULT);
 
             int labelTop = pageBefore < pageIndex ? topMargin : valueTop;
             addWrappedText(rowHeight, labelTop, cursorY, "Passout Year", valueColor, align2, textSize, Typeface.DEFAULT_BOLD);
         }
-        if (!(((EducationEntry) sections.get(0)).universityName == null || ((EducationEntry) sections.get(0)).universityName.equalsIgnoreCase(""))) {
+        if (!(((EducationEntry) educationList.get(0)).universityName == null || ((EducationEntry) educationList.get(0)).universityName.equalsIgnoreCase(""))) {
             columnWidth = columnWidth + (lineCount / 2);
             if (columnWidth >= 841 - topMargin) {
                 pageIndex++;
@@ -129,7 +129,7 @@ public final class BioDataPageRenderer extends BiodataPdfRenderer {
             int valueTop = columnWidth;
             int pageBefore = pageIndex;
             Paint.Align align3 = Paint.Align.LEFT;
-            columnWidth = addWrappedText(404, valueTop, valueWidth, ((EducationEntry) sections.get(0)).universityName, valueColor, align3, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(404, valueTop, valueWidth, ((EducationEntry) educationList.get(0)).universityName, valueColor, align3, textSize, Typeface.DEFAULT);
 
             int labelTop = pageBefore < pageIndex ? topMargin : valueTop;
             addWrappedText(rowHeight, labelTop, cursorY, "University", valueColor, align3, textSize, Typeface.DEFAULT_BOLD);
@@ -142,18 +142,18 @@ public final class BioDataPageRenderer extends BiodataPdfRenderer {
      * can still wrap past that limit.
      */
     public final void drawExpectationsSection() {
-        if (extras.isEmpty()) {
+        if (expectations.isEmpty()) {
             return;
         }
         rowHeight = 279;
         cursorY = 249;
         columnWidth = drawSectionHeader(279, columnWidth, lineCount * 2, 249, valueColor, R.drawable.new_expectation, "EXPECTATIONS") + lineCount;
-        for (int i3 = 0; i3 < extras.size(); i3++) {
+        for (int i3 = 0; i3 < expectations.size(); i3++) {
             if (columnWidth + lineCount > 841 - topMargin) {
                 pageIndex++;
                 columnWidth = topMargin;
             }
-            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((ExpectationEntry) extras.get(i3)).expectation, valueColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((ExpectationEntry) expectations.get(i3)).expectation, valueColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             columnWidth = (lineCount / 2) + columnWidth;
         }
         columnWidth += lineCount * 2;
@@ -163,19 +163,19 @@ public final class BioDataPageRenderer extends BiodataPdfRenderer {
      * Each term gets its own header, using the term title as the header text.
      */
     public final void drawTermsSection() {
-        if (lists.isEmpty()) {
+        if (otherDetails.isEmpty()) {
             return;
         }
-        for (int i3 = 0; i3 < lists.size(); i3++) {
+        for (int i3 = 0; i3 < otherDetails.size(); i3++) {
             rowHeight = 279;
             cursorY = 249;
             columnWidth = drawSectionHeader(279, columnWidth, lineCount * 2, 249, valueColor, R.drawable.set_terms_cond,
-                    ((DetailEntry) lists.get(i3)).heading) + lineCount;
+                    ((DetailEntry) otherDetails.get(i3)).heading) + lineCount;
             if (columnWidth + lineCount > 841 - topMargin) {
                 pageIndex++;
                 columnWidth = topMargin;
             }
-            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailEntry) lists.get(i3)).description, valueColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailEntry) otherDetails.get(i3)).description, valueColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             columnWidth += lineCount * 2;
         }
     }
@@ -190,11 +190,11 @@ public final class BioDataPageRenderer extends BiodataPdfRenderer {
         int textTop;
         int textWidth;
         String siblingText;
-        if ((theme.fatherName == null || theme.fatherName.equalsIgnoreCase(""))
-                && (theme.fatherOccupation == null || theme.fatherOccupation.equalsIgnoreCase(""))
-                && (theme.motherName == null || theme.motherName.equalsIgnoreCase(""))
-                && (theme.motherOccupation == null || theme.motherOccupation.equalsIgnoreCase(""))
-                && renderedPages.size() == 0 && items.size() == 0) {
+        if ((familyDetails.fatherName == null || familyDetails.fatherName.equalsIgnoreCase(""))
+                && (familyDetails.fatherOccupation == null || familyDetails.fatherOccupation.equalsIgnoreCase(""))
+                && (familyDetails.motherName == null || familyDetails.motherName.equalsIgnoreCase(""))
+                && (familyDetails.motherOccupation == null || familyDetails.motherOccupation.equalsIgnoreCase(""))
+                && siblings.size() == 0 && relatives.size() == 0) {
             return;
         }
         rowHeight = 279;
@@ -204,7 +204,7 @@ public final class BioDataPageRenderer extends BiodataPdfRenderer {
         columnWidth = drawSectionHeader(279, columnWidth, lineCount * 2, 196, valueColor, R.drawable.new_parent, "FAMILY DETAILS") + lineCount;
         rowHeight = 279;
         cursorY = 124;
-        if (!(theme.fatherName == null || theme.fatherName.equalsIgnoreCase(""))) {
+        if (!(familyDetails.fatherName == null || familyDetails.fatherName.equalsIgnoreCase(""))) {
             columnWidth += lineCount;
             if (columnWidth + (lineCount * 2) >= 841 - topMargin) {
                 pageIndex++;
@@ -214,44 +214,44 @@ public final class BioDataPageRenderer extends BiodataPdfRenderer {
             // advances the cursor. A label that wraps to more lines than its value can overlap the
             // next row.
             addWrappedText(rowHeight, columnWidth, 95, "Father Name", valueColor, Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(404, columnWidth, cursorY, theme.fatherName, valueColor, Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT);
+            columnWidth = addWrappedText(404, columnWidth, cursorY, familyDetails.fatherName, valueColor, Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT);
         }
-        if (!(theme.fatherOccupation == null || theme.fatherOccupation.equalsIgnoreCase(""))) {
+        if (!(familyDetails.fatherOccupation == null || familyDetails.fatherOccupation.equalsIgnoreCase(""))) {
             columnWidth += lineCount;
             if (columnWidth + (lineCount * 2) >= 841 - topMargin) {
                 pageIndex++;
                 columnWidth = topMargin;
             }
             addWrappedText(rowHeight, columnWidth, 95, "Father Job's", valueColor, Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(404, columnWidth, cursorY, theme.fatherOccupation, valueColor, Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT);
+            columnWidth = addWrappedText(404, columnWidth, cursorY, familyDetails.fatherOccupation, valueColor, Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT);
         }
-        if (!(theme.motherName == null || theme.motherName.equalsIgnoreCase(""))) {
+        if (!(familyDetails.motherName == null || familyDetails.motherName.equalsIgnoreCase(""))) {
             columnWidth += lineCount;
             if (columnWidth + (lineCount * 2) >= 841 - topMargin) {
                 pageIndex++;
                 columnWidth = topMargin;
             }
             addWrappedText(rowHeight, columnWidth, 95, "Mother Name", valueColor, Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(404, columnWidth, cursorY, theme.motherName, valueColor, Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT);
+            columnWidth = addWrappedText(404, columnWidth, cursorY, familyDetails.motherName, valueColor, Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT);
         }
-        if (!(theme.motherOccupation == null || theme.motherOccupation.equalsIgnoreCase(""))) {
+        if (!(familyDetails.motherOccupation == null || familyDetails.motherOccupation.equalsIgnoreCase(""))) {
             columnWidth += lineCount;
             if (columnWidth + (lineCount * 2) >= 841 - topMargin) {
                 pageIndex++;
                 columnWidth = topMargin;
             }
             addWrappedText(rowHeight, columnWidth, 95, "Mother Job's", valueColor, Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(404, columnWidth, cursorY, theme.motherOccupation, valueColor, Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT);
+            columnWidth = addWrappedText(404, columnWidth, cursorY, familyDetails.motherOccupation, valueColor, Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT);
         }
-        if (renderedPages.size() != 0) {
+        if (siblings.size() != 0) {
             brothers = 0;
             sisters = 0;
-            for (int i5 = 0; i5 < renderedPages.size(); i5++) {
+            for (int i5 = 0; i5 < siblings.size(); i5++) {
                 // A type containing "b" counts as a brother before "s" is checked. A type
                 // containing neither letter is counted in neither total.
-                if (((SiblingEntry) renderedPages.get(i5)).relation.toLowerCase().contains("b")) {
+                if (((SiblingEntry) siblings.get(i5)).relation.toLowerCase().contains("b")) {
                     brothers++;
-                } else if (((SiblingEntry) renderedPages.get(i5)).relation.toLowerCase().contains("s")) {
+                } else if (((SiblingEntry) siblings.get(i5)).relation.toLowerCase().contains("s")) {
                     sisters++;
                 }
             }
@@ -309,9 +309,9 @@ public final class BioDataPageRenderer extends BiodataPdfRenderer {
      * Returns when every career field is null or empty.
      */
     public final void drawCareerSection(Context context) {
-        if ((template.occupation == null || template.occupation.equalsIgnoreCase(""))
-                && (template.totalExperience == null || template.totalExperience.equalsIgnoreCase(""))
-                && ((template.currentEmployer == null || template.currentEmployer.equalsIgnoreCase("")) && (template.currentDesignation == null || template.currentDesignation.equalsIgnoreCase("")) && (template.currentSalary == null || template.currentSalary.equalsIgnoreCase("")) && (template.currentLocation == null || template.currentLocation.equalsIgnoreCase("")) && ((template.visaWorkPermit == null || template.visaWorkPermit.equalsIgnoreCase("")) && (template.foreignExperience == null || template.foreignExperience.equalsIgnoreCase(""))))) {
+        if ((professionalInfo.occupation == null || professionalInfo.occupation.equalsIgnoreCase(""))
+                && (professionalInfo.totalExperience == null || professionalInfo.totalExperience.equalsIgnoreCase(""))
+                && ((professionalInfo.currentEmployer == null || professionalInfo.currentEmployer.equalsIgnoreCase("")) && (professionalInfo.currentDesignation == null || professionalInfo.currentDesignation.equalsIgnoreCase("")) && (professionalInfo.currentSalary == null || professionalInfo.currentSalary.equalsIgnoreCase("")) && (professionalInfo.currentLocation == null || professionalInfo.currentLocation.equalsIgnoreCase("")) && ((professionalInfo.visaWorkPermit == null || professionalInfo.visaWorkPermit.equalsIgnoreCase("")) && (professionalInfo.foreignExperience == null || professionalInfo.foreignExperience.equalsIgnoreCase(""))))) {
             return;
         }
 
@@ -321,7 +321,7 @@ public final class BioDataPageRenderer extends BiodataPdfRenderer {
         columnWidth = (int) (((float) columnWidth) + (((float) lineCount) * 1.25f));
         // The header may itself move to a new page; its return value is the y below the title.
         columnWidth = drawSectionHeader(rowHeight, columnWidth, lineCount * 2, cursorY, labelColor, R.drawable.ic_work, "CAREER");
-        if (!(template.currentDesignation == null || template.currentDesignation.equalsIgnoreCase(""))) {
+        if (!(professionalInfo.currentDesignation == null || professionalInfo.currentDesignation.equalsIgnoreCase(""))) {
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
@@ -331,70 +331,70 @@ public final class BioDataPageRenderer extends BiodataPdfRenderer {
             // lineCount * 8. With lineCount 14 that puts labels at 63 and values at 161, with 84
             // units of width.
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 2, "Job", labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), template.currentDesignation, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), professionalInfo.currentDesignation, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
-        if (!(template.currentEmployer == null || template.currentEmployer.equalsIgnoreCase(""))) {
+        if (!(professionalInfo.currentEmployer == null || professionalInfo.currentEmployer.equalsIgnoreCase(""))) {
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
                 columnWidth = topMargin;
             }
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 4, "Company", labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), template.currentEmployer, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), professionalInfo.currentEmployer, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
-        if (!(template.currentLocation == null || template.currentLocation.equalsIgnoreCase(""))) {
+        if (!(professionalInfo.currentLocation == null || professionalInfo.currentLocation.equalsIgnoreCase(""))) {
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
                 columnWidth = topMargin;
             }
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 6, "Work Location", labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), template.currentLocation, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), professionalInfo.currentLocation, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
-        if (!(template.currentSalary == null || template.currentSalary.equalsIgnoreCase(""))) {
+        if (!(professionalInfo.currentSalary == null || professionalInfo.currentSalary.equalsIgnoreCase(""))) {
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
                 columnWidth = topMargin;
             }
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 3, "Salary", labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), template.currentSalary, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), professionalInfo.currentSalary, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
-        if (!(template.occupation == null || template.occupation.equalsIgnoreCase(""))) {
+        if (!(professionalInfo.occupation == null || professionalInfo.occupation.equalsIgnoreCase(""))) {
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
                 columnWidth = topMargin;
             }
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 5, "Occupation", labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), template.occupation, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), professionalInfo.occupation, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
-        if (!(template.totalExperience == null || template.totalExperience.equalsIgnoreCase(""))) {
+        if (!(professionalInfo.totalExperience == null || professionalInfo.totalExperience.equalsIgnoreCase(""))) {
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
                 columnWidth = topMargin;
             }
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 5, "Experience", labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), template.totalExperience, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), professionalInfo.totalExperience, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
-        if (!(template.visaWorkPermit == null || template.visaWorkPermit.equalsIgnoreCase(""))) {
+        if (!(professionalInfo.visaWorkPermit == null || professionalInfo.visaWorkPermit.equalsIgnoreCase(""))) {
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
                 columnWidth = topMargin;
             }
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 5, "Visa Permit", labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), template.visaWorkPermit, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), professionalInfo.visaWorkPermit, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
-        if (template.foreignExperience != null && !template.foreignExperience.equalsIgnoreCase("")) {
+        if (professionalInfo.foreignExperience != null && !professionalInfo.foreignExperience.equalsIgnoreCase("")) {
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
                 columnWidth = topMargin;
             }
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 5, "Foreign exp", labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), template.foreignExperience, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + (lineCount * 8), columnWidth, cursorY - (lineCount * 8), professionalInfo.foreignExperience, labelColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
     }
 
@@ -459,12 +459,12 @@ public final class BioDataPageRenderer extends BiodataPdfRenderer {
         cursorY = (255 - rowHeight) - ((lineCount * 3) / 4);
         columnWidth += (lineCount * 3) / 4;
 
-        if ((formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase("")) ||
-                (formData.email != null && !formData.email.equalsIgnoreCase("")) ||
-                (formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase(""))) {
+        if ((contactDetails.personalAddress != null && !contactDetails.personalAddress.equalsIgnoreCase("")) ||
+                (contactDetails.email != null && !contactDetails.email.equalsIgnoreCase("")) ||
+                (contactDetails.personalContactNumber != null && !contactDetails.personalContactNumber.equalsIgnoreCase(""))) {
             columnWidth += lineCount / 2;
 
-            if (formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")) {
+            if (contactDetails.personalContactNumber != null && !contactDetails.personalContactNumber.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
@@ -473,7 +473,7 @@ public final class BioDataPageRenderer extends BiodataPdfRenderer {
                 int contactTextWidth = LayoutMath.reverseScaledOffset(lineCount, 3, 2, cursorY - rowHeight);
                 // The text height is measured before drawing so the dark box behind the text can
                 // be sized to it.
-                matchedTextHeight = measureTextHeight(contactTextWidth, contactColor, textSize, align, Typeface.DEFAULT, formData.personalContactNumber);
+                matchedTextHeight = measureTextHeight(contactTextWidth, contactColor, textSize, align, Typeface.DEFAULT, contactDetails.personalContactNumber);
 
                 // The box extends lineCount / 5 (2 units) above and below the measured text.
                 addRect((int) (rowHeight + (lineCount * 1.5f)),
@@ -486,9 +486,9 @@ public final class BioDataPageRenderer extends BiodataPdfRenderer {
                 addDrawable(androidx.activity.h_2.j(lineCount, 5, 2, rowHeight), columnWidth + (lineCount / 2), (lineCount * 6 / 10), R.drawable.new_phone,
                         Color.parseColor("#ffffff"), Paint.Style.FILL, 2.0f);
                 columnWidth = addWrappedText(androidx.activity.h_2.j(lineCount, 7, 2, rowHeight), columnWidth, LayoutMath.reverseScaledOffset(lineCount, 3, 2, cursorY - rowHeight),
-                        formData.personalContactNumber, contactColor, align, textSize, Typeface.DEFAULT);
+                        contactDetails.personalContactNumber, contactColor, align, textSize, Typeface.DEFAULT);
             }
-            if (formData.email != null && !formData.email.equalsIgnoreCase("")) {
+            if (contactDetails.email != null && !contactDetails.email.equalsIgnoreCase("")) {
                 // This advances y between contact rows using a step computed from lineCount.
                 columnWidth = androidx.activity.h_2.j(lineCount, 60, 100, columnWidth);
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -496,7 +496,7 @@ public final class BioDataPageRenderer extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 int contactTextWidth2 = LayoutMath.reverseScaledOffset(lineCount, 3, 2, cursorY - rowHeight);
-                matchedTextHeight = measureTextHeight(contactTextWidth2, contactColor, textSize, align, Typeface.DEFAULT, formData.email);
+                matchedTextHeight = measureTextHeight(contactTextWidth2, contactColor, textSize, align, Typeface.DEFAULT, contactDetails.email);
 
                 addRect((int) (rowHeight + (lineCount * 1.5f)),
                         columnWidth - (lineCount / 5),
@@ -507,9 +507,9 @@ public final class BioDataPageRenderer extends BiodataPdfRenderer {
                 addDrawable(androidx.activity.h_2.j(lineCount, 5, 2, rowHeight), (columnWidth + matchedTextHeight + (lineCount / 5) + (columnWidth - (lineCount / 5))) / 2, (lineCount * 6 / 10), R.drawable.new_email,
                         Color.parseColor("#ffffff"), Paint.Style.FILL, 2.0f);
                 columnWidth = addWrappedText(androidx.activity.h_2.j(lineCount, 7, 2, rowHeight), columnWidth, LayoutMath.reverseScaledOffset(lineCount, 3, 2, cursorY - rowHeight),
-                        formData.email, contactColor, align, textSize, Typeface.DEFAULT);
+                        contactDetails.email, contactColor, align, textSize, Typeface.DEFAULT);
             }
-            if (formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase("")) {
+            if (contactDetails.personalAddress != null && !contactDetails.personalAddress.equalsIgnoreCase("")) {
                 columnWidth = androidx.activity.h_2.j(lineCount, 60, 100, columnWidth);
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
@@ -518,7 +518,7 @@ public final class BioDataPageRenderer extends BiodataPdfRenderer {
                 int contactTextWidth3 = LayoutMath.reverseScaledOffset(lineCount, 3, 2, cursorY - rowHeight);
                 // The address is measured with black rather than contactColor. Height depends on
                 // font and width, not on colour.
-                matchedTextHeight = measureTextHeight(contactTextWidth3, -16777216, textSize, align, Typeface.DEFAULT, formData.personalAddress);
+                matchedTextHeight = measureTextHeight(contactTextWidth3, -16777216, textSize, align, Typeface.DEFAULT, contactDetails.personalAddress);
 
                 addRect((int) (rowHeight + (lineCount * 1.5f)),
                         columnWidth - (lineCount / 5),
@@ -528,7 +528,7 @@ public final class BioDataPageRenderer extends BiodataPdfRenderer {
                 addDrawable(androidx.activity.h_2.j(lineCount, 5, 2, rowHeight), (columnWidth + matchedTextHeight + (lineCount / 5) + (columnWidth - (lineCount / 5))) / 2, (lineCount * 6 / 10), R.drawable.new_address,
                         Color.parseColor("#ffffff"), Paint.Style.FILL, 2.0f);
                 columnWidth = addWrappedText(androidx.activity.h_2.j(lineCount, 7, 2, rowHeight), columnWidth, LayoutMath.reverseScaledOffset(lineCount, 3, 2, cursorY - rowHeight),
-                        formData.personalAddress, contactColor, align, textSize, Typeface.DEFAULT);
+                        contactDetails.personalAddress, contactColor, align, textSize, Typeface.DEFAULT);
             }
         }
 

@@ -59,12 +59,12 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         // A field counts only if it is non-null and non-empty. equalsIgnoreCase("") matches only
         // the empty string, so a whitespace-only value still gets a row. Each cast throws
         // ClassCastException if the field holds a non-String.
-        boolean hasData = (formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase(""))
-                || (formData.email != null && !formData.email.equalsIgnoreCase(""))
-                || (formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase(""))
-                || (formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase(""))
-                || (formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase(""))
-                || (formData.parentAddress != null && !formData.parentAddress.equalsIgnoreCase(""));
+        boolean hasData = (contactDetails.personalContactNumber != null && !contactDetails.personalContactNumber.equalsIgnoreCase(""))
+                || (contactDetails.email != null && !contactDetails.email.equalsIgnoreCase(""))
+                || (contactDetails.personalAddress != null && !contactDetails.personalAddress.equalsIgnoreCase(""))
+                || (contactDetails.fatherContactNumber != null && !contactDetails.fatherContactNumber.equalsIgnoreCase(""))
+                || (contactDetails.motherContactNumber != null && !contactDetails.motherContactNumber.equalsIgnoreCase(""))
+                || (contactDetails.parentAddress != null && !contactDetails.parentAddress.equalsIgnoreCase(""));
 
         // With no contact field set, nothing is drawn and columnWidth is left unchanged, so the
         // header never appears without rows.
@@ -94,7 +94,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         // Each row draws the value first, then its label on the same starting row and column.
 
         // CONTACT NO
-        if (formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")) {
+        if (contactDetails.personalContactNumber != null && !contactDetails.personalContactNumber.equalsIgnoreCase("")) {
 
             // Values start 148 to the right of the margin, and their labels start at leftMargin.
             rowHeight = leftMargin + 148;
@@ -121,7 +121,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             // wrapping decides where the next row begins.
             columnWidth = addWrappedText(
                     rowHeight, rowTop, cursorY,
-                    formData.personalContactNumber,
+                    contactDetails.personalContactNumber,
                     Color.parseColor(valueColor),
                     Paint.Align.LEFT,
                     10,
@@ -160,7 +160,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         }
 
         // EMAIL
-        if (formData.email != null && !formData.email.equalsIgnoreCase("")) {
+        if (contactDetails.email != null && !contactDetails.email.equalsIgnoreCase("")) {
 
             // Placement and column handling match the contact number row, so a change to one row
             // must be repeated in every row.
@@ -180,7 +180,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 
             columnWidth = addWrappedText(
                     rowHeight, rowTop, cursorY,
-                    formData.email,
+                    contactDetails.email,
                     Color.parseColor(valueColor),
                     Paint.Align.LEFT,
                     10,
@@ -207,7 +207,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         }
 
         // CURRENT ADDRESS
-        if (formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase("")) {
+        if (contactDetails.personalAddress != null && !contactDetails.personalAddress.equalsIgnoreCase("")) {
 
             rowHeight = leftMargin + 148;
             int rowTop = columnWidth;
@@ -225,7 +225,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 
             columnWidth = addWrappedText(
                     rowHeight, rowTop, cursorY,
-                    formData.personalAddress,
+                    contactDetails.personalAddress,
                     Color.parseColor(valueColor),
                     Paint.Align.LEFT,
                     10,
@@ -252,7 +252,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         }
 
         // FATHER CONTACT
-        if (formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase("")) {
+        if (contactDetails.fatherContactNumber != null && !contactDetails.fatherContactNumber.equalsIgnoreCase("")) {
 
             rowHeight = leftMargin + 148;
             int rowTop = columnWidth;
@@ -270,7 +270,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 
             columnWidth = addWrappedText(
                     rowHeight, rowTop, cursorY,
-                    formData.fatherContactNumber,
+                    contactDetails.fatherContactNumber,
                     Color.parseColor(valueColor),
                     Paint.Align.LEFT,
                     10,
@@ -297,7 +297,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         }
 
         // MOTHER CONTACT
-        if (formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase("")) {
+        if (contactDetails.motherContactNumber != null && !contactDetails.motherContactNumber.equalsIgnoreCase("")) {
 
             rowHeight = leftMargin + 148;
             int rowTop = columnWidth;
@@ -315,7 +315,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 
             columnWidth = addWrappedText(
                     rowHeight, rowTop, cursorY,
-                    formData.motherContactNumber,
+                    contactDetails.motherContactNumber,
                     Color.parseColor(valueColor),
                     Paint.Align.LEFT,
                     10,
@@ -343,7 +343,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         }
 
         // PARENT ADDRESS
-        if (formData.parentAddress != null && !formData.parentAddress.equalsIgnoreCase("")) {
+        if (contactDetails.parentAddress != null && !contactDetails.parentAddress.equalsIgnoreCase("")) {
 
             rowHeight = leftMargin + 148;
             int rowTop = columnWidth;
@@ -361,7 +361,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 
             columnWidth = addWrappedText(
                     rowHeight, rowTop, cursorY,
-                    formData.parentAddress,
+                    contactDetails.parentAddress,
                     Color.parseColor(valueColor),
                     Paint.Align.LEFT,
                     10,
@@ -397,12 +397,12 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
      */
     private void drawContactDetails() {
 
-        boolean hasData = (formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase(""))
-                || (formData.email != null && !formData.email.equalsIgnoreCase(""))
-                || (formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase(""))
-                || (formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase(""))
-                || (formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase(""))
-                || (formData.parentAddress != null && !formData.parentAddress.equalsIgnoreCase(""));
+        boolean hasData = (contactDetails.personalContactNumber != null && !contactDetails.personalContactNumber.equalsIgnoreCase(""))
+                || (contactDetails.email != null && !contactDetails.email.equalsIgnoreCase(""))
+                || (contactDetails.personalAddress != null && !contactDetails.personalAddress.equalsIgnoreCase(""))
+                || (contactDetails.fatherContactNumber != null && !contactDetails.fatherContactNumber.equalsIgnoreCase(""))
+                || (contactDetails.motherContactNumber != null && !contactDetails.motherContactNumber.equalsIgnoreCase(""))
+                || (contactDetails.parentAddress != null && !contactDetails.parentAddress.equalsIgnoreCase(""));
 
         if (!hasData)
             return;
@@ -427,7 +427,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 
         // Each row draws the value first, then its label starting in the value's column.
         // CONTACT NO
-        if (formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")) {
+        if (contactDetails.personalContactNumber != null && !contactDetails.personalContactNumber.equalsIgnoreCase("")) {
             rowHeight = leftMargin + 148;
             int rowTop = columnWidth;
             if (rowTop >= breakY && pageIndex == lastColumn) {
@@ -444,7 +444,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             // The value's starting column is needed so that the label shares its first line.
             int columnBefore = pageIndex;
 
-            columnWidth = addWrappedText(rowHeight, rowTop, cursorY, formData.personalContactNumber,
+            columnWidth = addWrappedText(rowHeight, rowTop, cursorY, contactDetails.personalContactNumber,
                     Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
 
             // Unlike the compact variant, pageIndex is not set back to the column the value
@@ -464,7 +464,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         }
 
         // EMAIL
-        if (formData.email != null && !formData.email.equalsIgnoreCase("")) {
+        if (contactDetails.email != null && !contactDetails.email.equalsIgnoreCase("")) {
             rowHeight = leftMargin + 148;
             int rowTop = columnWidth;
             if (rowTop >= breakY && pageIndex == lastColumn) {
@@ -480,7 +480,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             }
             int columnBefore = pageIndex;
 
-            columnWidth = addWrappedText(rowHeight, rowTop, cursorY, formData.email,
+            columnWidth = addWrappedText(rowHeight, rowTop, cursorY, contactDetails.email,
                     Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
 
             if (columnBefore != pageIndex)
@@ -495,7 +495,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         }
 
         // CURRENT ADDRESS
-        if (formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase("")) {
+        if (contactDetails.personalAddress != null && !contactDetails.personalAddress.equalsIgnoreCase("")) {
             rowHeight = leftMargin + 148;
             int rowTop = columnWidth;
             if (rowTop >= breakY && pageIndex == lastColumn) {
@@ -511,7 +511,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             }
             int columnBefore = pageIndex;
 
-            columnWidth = addWrappedText(rowHeight, rowTop, cursorY, formData.personalAddress,
+            columnWidth = addWrappedText(rowHeight, rowTop, cursorY, contactDetails.personalAddress,
                     Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
 
             if (columnBefore != pageIndex)
@@ -526,7 +526,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         }
 
         // FATHER CONTACT
-        if (formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase("")) {
+        if (contactDetails.fatherContactNumber != null && !contactDetails.fatherContactNumber.equalsIgnoreCase("")) {
             rowHeight = leftMargin + 148;
             int rowTop = columnWidth;
 
@@ -543,7 +543,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             }
             int columnBefore = pageIndex;
 
-            columnWidth = addWrappedText(rowHeight, rowTop, cursorY, formData.fatherContactNumber,
+            columnWidth = addWrappedText(rowHeight, rowTop, cursorY, contactDetails.fatherContactNumber,
                     Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
 
             if (columnBefore != pageIndex)
@@ -558,7 +558,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         }
 
         // MOTHER CONTACT
-        if (formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase("")) {
+        if (contactDetails.motherContactNumber != null && !contactDetails.motherContactNumber.equalsIgnoreCase("")) {
             rowHeight = leftMargin + 148;
             int rowTop = columnWidth;
             if (rowTop >= breakY && pageIndex == lastColumn) {
@@ -574,7 +574,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             }
             int columnBefore = pageIndex;
 
-            columnWidth = addWrappedText(rowHeight, rowTop, cursorY, formData.motherContactNumber,
+            columnWidth = addWrappedText(rowHeight, rowTop, cursorY, contactDetails.motherContactNumber,
                     Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
 
             if (columnBefore != pageIndex)
@@ -589,7 +589,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         }
 
         // PARENT ADDRESS
-        if (formData.parentAddress != null && !formData.parentAddress.equalsIgnoreCase("")) {
+        if (contactDetails.parentAddress != null && !contactDetails.parentAddress.equalsIgnoreCase("")) {
             rowHeight = leftMargin + 148;
             int rowTop = columnWidth;
 
@@ -606,7 +606,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             }
             int columnBefore = pageIndex;
 
-            columnWidth = addWrappedText(rowHeight, rowTop, cursorY, formData.parentAddress,
+            columnWidth = addWrappedText(rowHeight, rowTop, cursorY, contactDetails.parentAddress,
                     Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
 
             if (columnBefore != pageIndex)
@@ -677,8 +677,8 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     drawExpectations();
                     drawSection2(context);
                     draw(context);
-                    if (!lists.isEmpty()) {
-                        for (; i < lists.size(); i++) {
+                    if (!otherDetails.isEmpty()) {
+                        for (; i < otherDetails.size(); i++) {
                             int rowX = leftMargin;
                             this.rowHeight = rowX;
                             int y = this.columnWidth;
@@ -692,7 +692,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                             // drawSectionHeader may itself advance pageIndex when the 22-high
                             // title does not fit. Its result is the Y under the title.
                             int headerBottom = this.columnWidth = drawSectionHeader(rowX, cursorY, y,
-                                    this.lineCount / 2 + 15, ((DetailEntry) lists.get(i)).heading.toUpperCase(), 15,
+                                    this.lineCount / 2 + 15, ((DetailEntry) otherDetails.get(i)).heading.toUpperCase(), 15,
                                     labelColor);
                             int gap2 = this.lineCount;
                             // The title gets half a gap (7) below it, then a full gap (14) of
@@ -722,7 +722,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                             // Adding lineCount after the content spaces consecutive entries 14
                             // apart.
                             this.columnWidth = addWrappedText(indent + x, this.columnWidth, cursorY - indent,
-                                    ((DetailEntry) lists.get(i)).description, Color.parseColor(valueHex),
+                                    ((DetailEntry) otherDetails.get(i)).description, Color.parseColor(valueHex),
                                     Paint.Align.LEFT, 10, Typeface.DEFAULT) + this.lineCount;
                         }
                     }
@@ -751,8 +751,8 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     drawSection2(context);
                     drawExpectations();
                     draw(context);
-                    if (!lists.isEmpty()) {
-                        for (; i < lists.size(); i++) {
+                    if (!otherDetails.isEmpty()) {
+                        for (; i < otherDetails.size(); i++) {
                             // Entries in this layout sit at x 71 with a fixed 446 width whatever
                             // breakY holds. Content width after the 21 indent is 425.
                             this.rowHeight = 71;
@@ -763,9 +763,9 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                             // the first entry also starts 14 below the preceding section. Titles
                             // here use a fixed colour, not labelColor.
                             this.columnWidth = drawSectionHeader(71, 446, this.columnWidth = y + gap2, gap2 / 2 + 15,
-                                    ((DetailEntry) lists.get(i)).heading, 15, "#a0455f");
+                                    ((DetailEntry) otherDetails.get(i)).heading, 15, "#a0455f");
                             int width = cursorY;
-                            String content = ((DetailEntry) lists.get(i)).description;
+                            String content = ((DetailEntry) otherDetails.get(i)).description;
                             int parseColor = Color.parseColor(valueHex);
                             Paint.Align align = Paint.Align.LEFT;
                             Typeface typeface = Typeface.DEFAULT;
@@ -791,7 +791,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                             // No trailing gap is added here; the next iteration adds it before its
                             // title.
                             this.columnWidth = addWrappedText(indent + x, this.columnWidth, cursorY - indent,
-                                    ((DetailEntry) lists.get(i)).description, Color.parseColor(valueHex), align, 10,
+                                    ((DetailEntry) otherDetails.get(i)).description, Color.parseColor(valueHex), align, 10,
                                     typeface);
                         }
                     }
@@ -832,8 +832,8 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     drawExpectations();
                     drawSection2(context);
                     draw(context);
-                    if (!lists.isEmpty()) {
-                        for (; i < lists.size(); i++) {
+                    if (!otherDetails.isEmpty()) {
+                        for (; i < otherDetails.size(); i++) {
                             int rowX = leftMargin;
                             this.rowHeight = rowX;
                             int y = this.columnWidth;
@@ -846,7 +846,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                             }
                             int headerBottom = this.columnWidth = drawSectionHeader(rowX, cursorY, y,
                                     this.lineCount / 2 + 15,
-                                    androidx.activity.h_2.q(new StringBuilder(), ((DetailEntry) lists.get(i)).heading,
+                                    androidx.activity.h_2.q(new StringBuilder(), ((DetailEntry) otherDetails.get(i)).heading,
                                             "  :-"),
                                     15, labelColor);
                             int gap2 = this.lineCount;
@@ -867,7 +867,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                             int x = this.rowHeight;
                             int indent = this.lineCount * 3 / 2;
                             this.columnWidth = addWrappedText(indent + x, this.columnWidth, cursorY - indent,
-                                    ((DetailEntry) lists.get(i)).description, Color.parseColor(valueHex),
+                                    ((DetailEntry) otherDetails.get(i)).description, Color.parseColor(valueHex),
                                     Paint.Align.LEFT, 10, Typeface.DEFAULT) + this.lineCount;
                         }
                     }
@@ -1174,12 +1174,12 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
   private void drawContactDetails2() {
     // The whole section, header included, is skipped only when all six fields are null or empty. A
     // single filled field draws the header.
-    if ((formData.personalContactNumber == null || formData.personalContactNumber.equalsIgnoreCase(""))
-            && (formData.email == null || formData.email.equalsIgnoreCase(""))
-            && (formData.personalAddress == null || formData.personalAddress.equalsIgnoreCase(""))
-            && (formData.fatherContactNumber == null || formData.fatherContactNumber.equalsIgnoreCase(""))
-            && (formData.motherContactNumber == null || formData.motherContactNumber.equalsIgnoreCase(""))
-            && (formData.parentAddress == null || formData.parentAddress.equalsIgnoreCase(""))) {
+    if ((contactDetails.personalContactNumber == null || contactDetails.personalContactNumber.equalsIgnoreCase(""))
+            && (contactDetails.email == null || contactDetails.email.equalsIgnoreCase(""))
+            && (contactDetails.personalAddress == null || contactDetails.personalAddress.equalsIgnoreCase(""))
+            && (contactDetails.fatherContactNumber == null || contactDetails.fatherContactNumber.equalsIgnoreCase(""))
+            && (contactDetails.motherContactNumber == null || contactDetails.motherContactNumber.equalsIgnoreCase(""))
+            && (contactDetails.parentAddress == null || contactDetails.parentAddress.equalsIgnoreCase(""))) {
       return;
     }
 
@@ -1199,7 +1199,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
     // Gap between the header and the first row, e.g. 8 for lineCount 16.
     columnWidth += lineCount / 2;
 
-    String phone = formData.personalContactNumber;
+    String phone = contactDetails.personalContactNumber;
     if (phone != null && !phone.equalsIgnoreCase("")) {
       int valueLeft = rowHeight = leftMargin + 148;
       int rowTop = columnWidth;
@@ -1211,7 +1211,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
       // The value is printed before its label so that any page change it causes shows up between
       // startPage and endPage.
       int startPage = pageIndex;
-      columnWidth = addWrappedText(valueLeft, rowTop, cursorY, formData.personalContactNumber, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+      columnWidth = addWrappedText(valueLeft, rowTop, cursorY, contactDetails.personalContactNumber, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
       int endPage = pageIndex;
       // The label goes on the page where its value started.
       if (startPage != endPage) {
@@ -1227,7 +1227,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
       columnWidth += lineCount / 3;
     }
 
-    String email = formData.email;
+    String email = contactDetails.email;
     if (email != null && !email.equalsIgnoreCase("")) {
       int valueLeft = rowHeight = leftMargin + 148;
       int rowTop = columnWidth;
@@ -1242,7 +1242,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
       }
       int startPage = pageIndex;
-      columnWidth = addWrappedText(valueLeft, rowTop, cursorY, formData.email, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+      columnWidth = addWrappedText(valueLeft, rowTop, cursorY, contactDetails.email, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
       int endPage = pageIndex;
       if (startPage != endPage) {
         pageIndex = startPage;
@@ -1252,7 +1252,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
       columnWidth += lineCount / 3;
     }
 
-    String personalAddress = formData.personalAddress;
+    String personalAddress = contactDetails.personalAddress;
     if (personalAddress != null && !personalAddress.equalsIgnoreCase("")) {
       int valueLeft = rowHeight = leftMargin + 148;
       int rowTop = columnWidth;
@@ -1264,7 +1264,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
       }
       int startPage = pageIndex;
-      columnWidth = addWrappedText(valueLeft, rowTop, cursorY, formData.personalAddress, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+      columnWidth = addWrappedText(valueLeft, rowTop, cursorY, contactDetails.personalAddress, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
       int endPage = pageIndex;
       if (startPage != endPage) {
         pageIndex = startPage;
@@ -1274,7 +1274,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
       columnWidth += lineCount / 3;
     }
 
-    String fatherContact = formData.fatherContactNumber;
+    String fatherContact = contactDetails.fatherContactNumber;
     if (fatherContact != null && !fatherContact.equalsIgnoreCase("")) {
       int valueLeft = rowHeight = leftMargin + 148;
       int rowTop = columnWidth;
@@ -1286,7 +1286,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
       }
       int startPage = pageIndex;
-      columnWidth = addWrappedText(valueLeft, rowTop, cursorY, formData.fatherContactNumber, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+      columnWidth = addWrappedText(valueLeft, rowTop, cursorY, contactDetails.fatherContactNumber, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
       int endPage = pageIndex;
       if (startPage != endPage) {
         pageIndex = startPage;
@@ -1296,7 +1296,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
       columnWidth += lineCount / 3;
     }
 
-    String motherContact = formData.motherContactNumber;
+    String motherContact = contactDetails.motherContactNumber;
     if (motherContact != null && !motherContact.equalsIgnoreCase("")) {
       int valueLeft = rowHeight = leftMargin + 148;
       int rowTop = columnWidth;
@@ -1308,7 +1308,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
       }
       int startPage = pageIndex;
-      columnWidth = addWrappedText(valueLeft, rowTop, cursorY, formData.motherContactNumber, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+      columnWidth = addWrappedText(valueLeft, rowTop, cursorY, contactDetails.motherContactNumber, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
       int endPage = pageIndex;
       if (startPage != endPage) {
         pageIndex = startPage;
@@ -1318,7 +1318,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
       columnWidth += lineCount / 3;
     }
 
-    String parentAddress = formData.parentAddress;
+    String parentAddress = contactDetails.parentAddress;
     if (parentAddress != null && !parentAddress.equalsIgnoreCase("")) {
       int valueLeft = rowHeight = leftMargin + 148;
       int rowTop = columnWidth;
@@ -1330,7 +1330,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
       }
       int startPage = pageIndex;
-      columnWidth = addWrappedText(valueLeft, rowTop, cursorY, formData.parentAddress, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+      columnWidth = addWrappedText(valueLeft, rowTop, cursorY, contactDetails.parentAddress, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
       int endPage = pageIndex;
       if (startPage != endPage) {
         pageIndex = startPage;
@@ -1347,11 +1347,11 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
   private void drawFamilyDetails(Context context) {
     // Siblings or relatives alone are enough to draw the section, because both lists must be empty
     // for it to be skipped.
-    if ((this.theme.fatherName == null || this.theme.fatherName.equalsIgnoreCase(""))
-            && (this.theme.fatherOccupation == null || this.theme.fatherOccupation.equalsIgnoreCase(""))
-            && (this.theme.motherName == null || this.theme.motherName.equalsIgnoreCase(""))
-            && (this.theme.motherOccupation == null || this.theme.motherOccupation.equalsIgnoreCase(""))
-            && renderedPages.size() == 0 && items.size() == 0) {
+    if ((this.familyDetails.fatherName == null || this.familyDetails.fatherName.equalsIgnoreCase(""))
+            && (this.familyDetails.fatherOccupation == null || this.familyDetails.fatherOccupation.equalsIgnoreCase(""))
+            && (this.familyDetails.motherName == null || this.familyDetails.motherName.equalsIgnoreCase(""))
+            && (this.familyDetails.motherOccupation == null || this.familyDetails.motherOccupation.equalsIgnoreCase(""))
+            && siblings.size() == 0 && relatives.size() == 0) {
       return;
     }
 
@@ -1367,7 +1367,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 
     columnWidth += lineCount / 2;
 
-    if (!this.theme.fatherName.equalsIgnoreCase("")) {
+    if (!this.familyDetails.fatherName.equalsIgnoreCase("")) {
       int valueLeft = rowHeight = leftMargin + 148;
       int rowTop = columnWidth;
       if (rowTop >= breakY && pageIndex == lastColumn || rowTop >= breakY || pageIndex != lastColumn) {
@@ -1376,7 +1376,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         cursorY = lineCount / 4 + (357 - leftMargin * 3);
       }
       int startPage = pageIndex;
-      columnWidth = addWrappedText(valueLeft, rowTop, cursorY, this.theme.fatherName, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+      columnWidth = addWrappedText(valueLeft, rowTop, cursorY, this.familyDetails.fatherName, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
       int endPage = pageIndex;
       if (startPage != endPage) {
         pageIndex = startPage;
@@ -1386,7 +1386,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
       columnWidth += lineCount / 3;
     }
 
-    if (!this.theme.fatherOccupation.equalsIgnoreCase("")) {
+    if (!this.familyDetails.fatherOccupation.equalsIgnoreCase("")) {
       int valueLeft = rowHeight = leftMargin + 148;
       int rowTop = columnWidth;
       if (rowTop >= breakY && pageIndex == lastColumn) {
@@ -1397,7 +1397,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
       }
       int startPage = pageIndex;
-      columnWidth = addWrappedText(valueLeft, rowTop, cursorY, this.theme.fatherOccupation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+      columnWidth = addWrappedText(valueLeft, rowTop, cursorY, this.familyDetails.fatherOccupation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
       int endPage = pageIndex;
       if (startPage != endPage) {
         pageIndex = startPage;
@@ -1407,7 +1407,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
       columnWidth += lineCount / 3;
     }
 
-    if (!this.theme.motherName.equalsIgnoreCase("")) {
+    if (!this.familyDetails.motherName.equalsIgnoreCase("")) {
       int valueLeft = rowHeight = leftMargin + 148;
       int rowTop = columnWidth;
       if (rowTop >= breakY && pageIndex == lastColumn) {
@@ -1418,7 +1418,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
       }
       int startPage = pageIndex;
-      columnWidth = addWrappedText(valueLeft, rowTop, cursorY, this.theme.motherName, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+      columnWidth = addWrappedText(valueLeft, rowTop, cursorY, this.familyDetails.motherName, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
       int endPage = pageIndex;
       if (startPage != endPage) {
         pageIndex = startPage;
@@ -1428,7 +1428,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
       columnWidth += lineCount / 3;
     }
 
-    if (!this.theme.motherOccupation.equalsIgnoreCase("")) {
+    if (!this.familyDetails.motherOccupation.equalsIgnoreCase("")) {
       int valueLeft = rowHeight = leftMargin + 148;
       int rowTop = columnWidth;
       if (rowTop >= breakY && pageIndex == lastColumn) {
@@ -1439,7 +1439,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
       }
       int startPage = pageIndex;
-      columnWidth = addWrappedText(valueLeft, rowTop, cursorY, this.theme.motherOccupation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+      columnWidth = addWrappedText(valueLeft, rowTop, cursorY, this.familyDetails.motherOccupation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
       int endPage = pageIndex;
       if (startPage != endPage) {
         pageIndex = startPage;
@@ -1462,11 +1462,11 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
    * at 261. Page breaks here use this method's own bottom test rather than breakY.
    */
   private void drawFamilySummary() {
-    if ((theme.fatherName == null || theme.fatherName.equalsIgnoreCase(""))
-            && (theme.fatherOccupation == null || theme.fatherOccupation.equalsIgnoreCase(""))
-            && (theme.motherName == null || theme.motherName.equalsIgnoreCase(""))
-            && (theme.motherOccupation == null || theme.motherOccupation.equalsIgnoreCase(""))
-            && (renderedPages.size() == 0) && (items.size() == 0)) {
+    if ((familyDetails.fatherName == null || familyDetails.fatherName.equalsIgnoreCase(""))
+            && (familyDetails.fatherOccupation == null || familyDetails.fatherOccupation.equalsIgnoreCase(""))
+            && (familyDetails.motherName == null || familyDetails.motherName.equalsIgnoreCase(""))
+            && (familyDetails.motherOccupation == null || familyDetails.motherOccupation.equalsIgnoreCase(""))
+            && (siblings.size() == 0) && (relatives.size() == 0)) {
       return;
     }
 
@@ -1480,7 +1480,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
     rowHeight = 71;
     // Reset after the header so every row label uses x 71 and third argument 166.
     cursorY = 166;
-    String fatherName = theme.fatherName;
+    String fatherName = familyDetails.fatherName;
     if (fatherName != null && !fatherName.equalsIgnoreCase("")) {
       columnWidth += lineCount / 4;
       // A row moves to a new page before printing when one more line would reach the bottom limit.
@@ -1491,9 +1491,9 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
       }
       addWrappedText(rowHeight, columnWidth, cursorY, "Father Name", -16777216, Paint.Align.LEFT, 10, Typeface.DEFAULT);
       addWrappedText(243, columnWidth, 11, ":", -16777216, Paint.Align.CENTER, 10, Typeface.DEFAULT);
-      columnWidth = addWrappedText(261, columnWidth, 255, theme.fatherName, -16777216, Paint.Align.LEFT, 10, Typeface.DEFAULT);
+      columnWidth = addWrappedText(261, columnWidth, 255, familyDetails.fatherName, -16777216, Paint.Align.LEFT, 10, Typeface.DEFAULT);
     }
-    String fatherOccupation = theme.fatherOccupation;
+    String fatherOccupation = familyDetails.fatherOccupation;
     if (fatherOccupation != null && !fatherOccupation.equalsIgnoreCase("")) {
       columnWidth += lineCount / 4;
       if (columnWidth + lineCount >= 841 - topMargin) {
@@ -1502,9 +1502,9 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
       }
       addWrappedText(rowHeight, columnWidth, cursorY, "Father Occupation", -16777216, Paint.Align.LEFT, 10, Typeface.DEFAULT);
       addWrappedText(243, columnWidth, 11, ":", -16777216, Paint.Align.CENTER, 10, Typeface.DEFAULT);
-      columnWidth = addWrappedText(261, columnWidth, 255, theme.fatherOccupation, -16777216, Paint.Align.LEFT, 10, Typeface.DEFAULT);
+      columnWidth = addWrappedText(261, columnWidth, 255, familyDetails.fatherOccupation, -16777216, Paint.Align.LEFT, 10, Typeface.DEFAULT);
     }
-    String motherName = theme.motherName;
+    String motherName = familyDetails.motherName;
     if (motherName != null && !motherName.equalsIgnoreCase("")) {
       columnWidth += lineCount / 4;
       if (columnWidth + lineCount >= 841 - topMargin) {
@@ -1513,9 +1513,9 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
       }
       addWrappedText(rowHeight, columnWidth, cursorY, "Mother Name", -16777216, Paint.Align.LEFT, 10, Typeface.DEFAULT);
       addWrappedText(243, columnWidth, 11, ":", -16777216, Paint.Align.CENTER, 10, Typeface.DEFAULT);
-      columnWidth = addWrappedText(261, columnWidth, 255, theme.motherName, -16777216, Paint.Align.LEFT, 10, Typeface.DEFAULT);
+      columnWidth = addWrappedText(261, columnWidth, 255, familyDetails.motherName, -16777216, Paint.Align.LEFT, 10, Typeface.DEFAULT);
     }
-    String motherOccupation = theme.motherOccupation;
+    String motherOccupation = familyDetails.motherOccupation;
     if (motherOccupation != null && !motherOccupation.equalsIgnoreCase("")) {
       columnWidth += lineCount / 4;
       if (columnWidth + lineCount >= 841 - topMargin) {
@@ -1524,9 +1524,9 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
       }
       addWrappedText(rowHeight, columnWidth, cursorY, "Mother Occupation", -16777216, Paint.Align.LEFT, 10, Typeface.DEFAULT);
       addWrappedText(243, columnWidth, 11, ":", -16777216, Paint.Align.CENTER, 10, Typeface.DEFAULT);
-      columnWidth = addWrappedText(261, columnWidth, 255, theme.motherOccupation, -16777216, Paint.Align.LEFT, 10, Typeface.DEFAULT);
+      columnWidth = addWrappedText(261, columnWidth, 255, familyDetails.motherOccupation, -16777216, Paint.Align.LEFT, 10, Typeface.DEFAULT);
     }
-    if (renderedPages.size() != 0) {
+    if (siblings.size() != 0) {
       columnWidth += lineCount / 4;
       if (columnWidth + lineCount >= 841 - topMargin) {
           pageIndex++;
@@ -1535,10 +1535,10 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
       addWrappedText(rowHeight, columnWidth, cursorY, "Siblings", -16777216, Paint.Align.LEFT, 10, Typeface.DEFAULT);
       addWrappedText(243, columnWidth, 11, ":", -16777216, Paint.Align.CENTER, 10, Typeface.DEFAULT);
       // Only the number of siblings is printed here, not their names.
-      columnWidth = addWrappedText(261, columnWidth, 255, String.valueOf(renderedPages.size()), -16777216,
+      columnWidth = addWrappedText(261, columnWidth, 255, String.valueOf(siblings.size()), -16777216,
                               Paint.Align.LEFT, 10, Typeface.DEFAULT);
     }
-    if (items.size() != 0) {
+    if (relatives.size() != 0) {
       columnWidth += lineCount / 4;
       if (columnWidth + lineCount >= 841 - topMargin) {
           pageIndex++;
@@ -1548,7 +1548,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
       // relatives may fall on following pages.
       addWrappedText(rowHeight, columnWidth, cursorY, "Relative", -16777216, Paint.Align.LEFT, 10, Typeface.DEFAULT);
       addWrappedText(243, columnWidth, 11, ":", -16777216, Paint.Align.CENTER, 10, Typeface.DEFAULT);
-      for (int i = 0; i < items.size(); i++) {
+      for (int i = 0; i < relatives.size(); i++) {
         // A relative moves to a new page only once y itself has reached the limit. Unlike the rows
         // above, no lineCount allowance is added.
         if (columnWidth >= 841 - topMargin) {
@@ -1556,8 +1556,8 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             columnWidth = topMargin;
         }
         columnWidth = addWrappedText(261, columnWidth, 255,
-          androidx.activity.h_2.q(new StringBuilder().append(((RelativeEntry) items.get(i)).name).append(" ("),
-          ((RelativeEntry) items.get(i)).relation, ")"), -16777216, Paint.Align.LEFT, 10, Typeface.DEFAULT);
+          androidx.activity.h_2.q(new StringBuilder().append(((RelativeEntry) relatives.get(i)).name).append(" ("),
+          ((RelativeEntry) relatives.get(i)).relation, ")"), -16777216, Paint.Align.LEFT, 10, Typeface.DEFAULT);
         // Gap after each relative. Line 371 takes the last one back, so the section ends directly
         // below the final relative.
         columnWidth += lineCount / 4;
@@ -1572,16 +1572,16 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
      */
     private void drawFamilyDetails2(Context context) {
         // The method returns early only when all four parent fields are null or empty and both
-        // renderedPages and items are empty. Otherwise the header is drawn even with no parent
+        // siblings and relatives are empty. Otherwise the header is drawn even with no parent
         // rows. Whitespace-only values count as filled.
-        String fatherName = this.theme.fatherName;
+        String fatherName = this.familyDetails.fatherName;
         if (fatherName == null || fatherName.equalsIgnoreCase("")) {
-            String fatherOccupation = this.theme.fatherOccupation;
+            String fatherOccupation = this.familyDetails.fatherOccupation;
             if (fatherOccupation == null || fatherOccupation.equalsIgnoreCase("")) {
-                String motherName = this.theme.motherName;
+                String motherName = this.familyDetails.motherName;
                 if (motherName == null || motherName.equalsIgnoreCase("")) {
-                    FamilyDetails theme = this.theme;
-                    if ((theme.motherOccupation == null || theme.motherOccupation.equalsIgnoreCase("")) && renderedPages.size() == 0 && items.size() == 0) {
+                    FamilyDetails theme = this.familyDetails;
+                    if ((theme.motherOccupation == null || theme.motherOccupation.equalsIgnoreCase("")) && siblings.size() == 0 && relatives.size() == 0) {
                         return;
                     }
                 }
@@ -1602,7 +1602,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         // The header's bottom becomes the cursor, and half a line spacing is then added below it.
         int headerBottom = this.columnWidth = drawSectionHeader(left, cursorY, y, this.lineCount / 2 + 15, "FAMILY DETAILS   :-", 15, labelColor);
         this.columnWidth = this.lineCount / 2 + headerBottom;
-        boolean noFatherName = this.theme.fatherName.equalsIgnoreCase("");
+        boolean noFatherName = this.familyDetails.fatherName.equalsIgnoreCase("");
         String labelHex = labelColor;
         String valueHex = valueColor;
         if (!noFatherName) {
@@ -1622,7 +1622,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             }
             int startPage = pageIndex;
             int width = cursorY;
-            String value = this.theme.fatherName;
+            String value = this.familyDetails.fatherName;
             // valueColor and labelColor must be strings Color.parseColor accepts, or it throws
             // IllegalArgumentException.
             int parseColor = Color.parseColor(valueHex);
@@ -1645,7 +1645,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             // Rows are separated by a third of a line spacing, which is 3 when lineCount is 9.
             this.columnWidth = this.lineCount / 3 + rowBottom;
         }
-        if (!this.theme.fatherOccupation.equalsIgnoreCase("")) {
+        if (!this.familyDetails.fatherOccupation.equalsIgnoreCase("")) {
             int rowLeft = leftMargin;
             int valueLeft = rowHeight = rowLeft + 148;
             int rowY = this.columnWidth;
@@ -1667,7 +1667,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             }
             int startPage = pageIndex;
             int width = cursorY;
-            String value = this.theme.fatherOccupation;
+            String value = this.familyDetails.fatherOccupation;
             int parseColor = Color.parseColor(valueHex);
             Paint.Align align = Paint.Align.LEFT;
             Typeface typeface = Typeface.DEFAULT;
@@ -1681,7 +1681,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             int rowBottom = this.columnWidth;
             this.columnWidth = this.lineCount / 3 + rowBottom;
         }
-        if (!this.theme.motherName.equalsIgnoreCase("")) {
+        if (!this.familyDetails.motherName.equalsIgnoreCase("")) {
             int rowLeft = leftMargin;
             int valueLeft = rowHeight = rowLeft + 148;
             int rowY = this.columnWidth;
@@ -1701,7 +1701,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             }
             int startPage = pageIndex;
             int width = cursorY;
-            String value = this.theme.motherName;
+            String value = this.familyDetails.motherName;
             int parseColor = Color.parseColor(valueHex);
             Paint.Align align = Paint.Align.LEFT;
             Typeface typeface = Typeface.DEFAULT;
@@ -1715,7 +1715,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             int rowBottom = this.columnWidth;
             this.columnWidth = this.lineCount / 3 + rowBottom;
         }
-        if (!this.theme.motherOccupation.equalsIgnoreCase("")) {
+        if (!this.familyDetails.motherOccupation.equalsIgnoreCase("")) {
             int rowLeft = leftMargin;
             int valueLeft = rowHeight = rowLeft + 148;
             int rowY = this.columnWidth;
@@ -1737,7 +1737,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             cursorY = newWidth;
             int startPage = pageIndex;
             int width = cursorY;
-            String value = this.theme.motherOccupation;
+            String value = this.familyDetails.motherOccupation;
             int parseColor = Color.parseColor(valueHex);
             Paint.Align align = Paint.Align.LEFT;
             Typeface typeface = Typeface.DEFAULT;
@@ -2364,19 +2364,19 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 	 * leaves no gap.
 	 */
 	private void drawProfileSections() {
-		// Nothing at all is drawn unless at least one listed field is non-empty or sections has
-		// entries. Only settings.description is null-checked at this point; every other getter is called
+		// Nothing at all is drawn unless at least one listed field is non-empty or educationList has
+		// entries. Only aboutMe.description is null-checked at this point; every other getter is called
 		// directly here.
-		if (!template.currentEmployer.equalsIgnoreCase("") ||
-			!template.currentDesignation.equalsIgnoreCase("")||
+		if (!professionalInfo.currentEmployer.equalsIgnoreCase("") ||
+			!professionalInfo.currentDesignation.equalsIgnoreCase("")||
 			!profile.annualIncome.equalsIgnoreCase("")||
 			
-			!template.occupation.equalsIgnoreCase("")||
-			!template.currentSalary.equalsIgnoreCase("")||
-			!template.currentLocation.equalsIgnoreCase("")||
-			!template.totalExperience.equalsIgnoreCase("")||
-			!template.visaWorkPermit.equalsIgnoreCase("")||
-			!template.foreignExperience.equalsIgnoreCase("")  ||
+			!professionalInfo.occupation.equalsIgnoreCase("")||
+			!professionalInfo.currentSalary.equalsIgnoreCase("")||
+			!professionalInfo.currentLocation.equalsIgnoreCase("")||
+			!professionalInfo.totalExperience.equalsIgnoreCase("")||
+			!professionalInfo.visaWorkPermit.equalsIgnoreCase("")||
+			!professionalInfo.foreignExperience.equalsIgnoreCase("")  ||
 
 			!profile.fullName.equalsIgnoreCase("") ||
 			!profile.age.equalsIgnoreCase("") ||
@@ -2396,9 +2396,9 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 			!profile.vegan.equalsIgnoreCase("") ||
 			!profile.smoke.equalsIgnoreCase("") ||
 			!profile.caste.equalsIgnoreCase("") ||
-			(settings.description != null && !settings.description.equalsIgnoreCase("")) ||
+			(aboutMe.description != null && !aboutMe.description.equalsIgnoreCase("")) ||
 			!profile.alcohol.equalsIgnoreCase("") ||
-			!profile.otherInfo.equalsIgnoreCase("") || sections.size() != 0) {
+			!profile.otherInfo.equalsIgnoreCase("") || educationList.size() != 0) {
 			// Each row starts a new page when it would run past the bottom margin (page height 841)
 			if (profile.fullName != null && !profile.fullName.equalsIgnoreCase("")) {
 
@@ -2411,7 +2411,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 				}
 
 
-				// These two values apply only to the title and the settings text. They are reset
+				// These two values apply only to the title and the aboutMe text. They are reset
 				// to 71 and 166 before the labelled rows start.
 				rowHeight = 71;
 				cursorY = 446;
@@ -2428,7 +2428,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 			}
 			// The settings text is checked for null here because its value may be null, as the
 			// outer guard also allows.
-			if (settings.description != null && !settings.description.equalsIgnoreCase("")) {
+			if (aboutMe.description != null && !aboutMe.description.equalsIgnoreCase("")) {
 
 				// Unlike the labelled rows below, the page check here comes before the gap is
 				// added. The lineCount/3 gap is therefore not counted in the check.
@@ -2441,7 +2441,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 				// This gap is a third of lineCount rather than a quarter. For example, lineCount
 				// 20 gives 6.
 				columnWidth += lineCount/3;
-				columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,settings.description, Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);
+				columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,aboutMe.description, Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);
 				columnWidth += lineCount/4;
 				
 			}	
@@ -2631,9 +2631,9 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 
 			}
 			// Education Section
-			if (sections.size() != 0) {
+			if (educationList.size() != 0) {
 
-				// The Education header row is drawn only when sections has at least one entry.
+				// The Education header row is drawn only when educationList has at least one entry.
 				columnWidth += lineCount / 4;
 				if (columnWidth + lineCount >= (841 - topMargin)) {
 					pageIndex++;   columnWidth = topMargin;
@@ -2642,7 +2642,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 				// The label and colon are drawn once for the whole list. Each entry then goes in
 				// the value column beneath the one before it.
 				addWrappedText(rowHeight, columnWidth, cursorY, "Education", Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);    addWrappedText(243, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, 10, Typeface.DEFAULT);
-				for (int i = 0; i < sections.size(); i++) {
+				for (int i = 0; i < educationList.size(); i++) {
 					// This check compares columnWidth alone against the limit, without adding
 					// lineCount. Entries therefore break to a new page later than the labelled
 					// rows do.
@@ -2652,7 +2652,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 					{
 						// Only the a() text of each entry is drawn. Its return value advances the
 						// position for the next entry.
-						columnWidth = addWrappedText(261, columnWidth, 255,((EducationEntry) sections.get(i)).courseName, Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);
+						columnWidth = addWrappedText(261, columnWidth, 255,((EducationEntry) educationList.get(i)).courseName, Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);
 					}
 
 					// A quarter-line gap follows every entry, including the last one.
@@ -2665,76 +2665,76 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 
 			// The work rows continue from wherever the education list ended. They use the same
 			// gap, check and draw steps as the profile rows.
-			if (template.occupation != null && !template.occupation.equalsIgnoreCase("")) {
+			if (professionalInfo.occupation != null && !professionalInfo.occupation.equalsIgnoreCase("")) {
 				columnWidth += lineCount / 4;
 				if (columnWidth + lineCount >= (841 - topMargin)) {
 					pageIndex++;   columnWidth = topMargin;
 				}
 
-				addWrappedText(rowHeight, columnWidth, cursorY, "Occupation", Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);     addWrappedText(243, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, 10, Typeface.DEFAULT);   columnWidth = addWrappedText(261, columnWidth, 255, template.occupation, Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);
+				addWrappedText(rowHeight, columnWidth, cursorY, "Occupation", Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);     addWrappedText(243, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, 10, Typeface.DEFAULT);   columnWidth = addWrappedText(261, columnWidth, 255, professionalInfo.occupation, Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);
 
 			}
-			if (template.totalExperience != null && !template.totalExperience.equalsIgnoreCase("")) {
+			if (professionalInfo.totalExperience != null && !professionalInfo.totalExperience.equalsIgnoreCase("")) {
 				columnWidth += lineCount/4;
 				if (columnWidth + lineCount >= (841 - topMargin)) {
 					pageIndex++;   columnWidth = topMargin;
 				}
 
-				addWrappedText(rowHeight, columnWidth, cursorY, "Total Experience", Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);     addWrappedText(243, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, 10, Typeface.DEFAULT);   columnWidth = addWrappedText(261, columnWidth, 255, template.totalExperience, Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);
+				addWrappedText(rowHeight, columnWidth, cursorY, "Total Experience", Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);     addWrappedText(243, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, 10, Typeface.DEFAULT);   columnWidth = addWrappedText(261, columnWidth, 255, professionalInfo.totalExperience, Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);
 
 			}
-			if (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")) {
+			if (professionalInfo.currentEmployer != null && !professionalInfo.currentEmployer.equalsIgnoreCase("")) {
 				columnWidth += lineCount/4;
 				if (columnWidth + lineCount >= (841 - topMargin)) {
 					pageIndex++;   columnWidth = topMargin;
 				}
 
-				addWrappedText(rowHeight, columnWidth, cursorY, "Current Employer", Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);     addWrappedText(243, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, 10, Typeface.DEFAULT);   columnWidth = addWrappedText(261, columnWidth, 255, template.currentEmployer, Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);
+				addWrappedText(rowHeight, columnWidth, cursorY, "Current Employer", Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);     addWrappedText(243, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, 10, Typeface.DEFAULT);   columnWidth = addWrappedText(261, columnWidth, 255, professionalInfo.currentEmployer, Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);
 
 			}
-			if (template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase("")) {
+			if (professionalInfo.currentDesignation != null && !professionalInfo.currentDesignation.equalsIgnoreCase("")) {
 				columnWidth += lineCount/4;
 				if (columnWidth + lineCount >= (841 - topMargin)) {
 					pageIndex++;   columnWidth = topMargin;
 				}
 
-				addWrappedText(rowHeight, columnWidth, cursorY, "Current Designation", Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);     addWrappedText(243, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, 10, Typeface.DEFAULT);   columnWidth = addWrappedText(261, columnWidth, 255, template.currentDesignation, Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);
+				addWrappedText(rowHeight, columnWidth, cursorY, "Current Designation", Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);     addWrappedText(243, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, 10, Typeface.DEFAULT);   columnWidth = addWrappedText(261, columnWidth, 255, professionalInfo.currentDesignation, Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);
 
 			}
-			if (template.currentSalary != null && !template.currentSalary.equalsIgnoreCase("")) {
+			if (professionalInfo.currentSalary != null && !professionalInfo.currentSalary.equalsIgnoreCase("")) {
 				columnWidth += lineCount/4;
 				if (columnWidth + lineCount >= (841 - topMargin)) {
 					pageIndex++;   columnWidth = topMargin;
 				}
 
-				addWrappedText(rowHeight, columnWidth, cursorY, "Current Salary", Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);     addWrappedText(243, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, 10, Typeface.DEFAULT);   columnWidth = addWrappedText(261, columnWidth, 255, template.currentSalary, Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);
+				addWrappedText(rowHeight, columnWidth, cursorY, "Current Salary", Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);     addWrappedText(243, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, 10, Typeface.DEFAULT);   columnWidth = addWrappedText(261, columnWidth, 255, professionalInfo.currentSalary, Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);
 
 			}
-			if (template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")) {
+			if (professionalInfo.currentLocation != null && !professionalInfo.currentLocation.equalsIgnoreCase("")) {
 				columnWidth += lineCount/4;
 				if (columnWidth + lineCount >= (841 - topMargin)) {
 					pageIndex++;   columnWidth = topMargin;
 				}
 
-				addWrappedText(rowHeight, columnWidth, cursorY, "Current Location", Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);     addWrappedText(243, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, 10, Typeface.DEFAULT);   columnWidth = addWrappedText(261, columnWidth, 255, template.currentLocation, Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);
+				addWrappedText(rowHeight, columnWidth, cursorY, "Current Location", Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);     addWrappedText(243, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, 10, Typeface.DEFAULT);   columnWidth = addWrappedText(261, columnWidth, 255, professionalInfo.currentLocation, Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);
 
 			}
-			if (template.visaWorkPermit != null && !template.visaWorkPermit.equalsIgnoreCase("")) {
+			if (professionalInfo.visaWorkPermit != null && !professionalInfo.visaWorkPermit.equalsIgnoreCase("")) {
 				columnWidth += lineCount/4;
 				if (columnWidth + lineCount >= (841 - topMargin)) {
 					pageIndex++;   columnWidth = topMargin;
 				}
 
-				addWrappedText(rowHeight, columnWidth, cursorY, "Visa Work Permit", Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);     addWrappedText(243, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, 10, Typeface.DEFAULT);   columnWidth = addWrappedText(261, columnWidth, 255, template.visaWorkPermit, Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);
+				addWrappedText(rowHeight, columnWidth, cursorY, "Visa Work Permit", Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);     addWrappedText(243, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, 10, Typeface.DEFAULT);   columnWidth = addWrappedText(261, columnWidth, 255, professionalInfo.visaWorkPermit, Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);
 
 			}
-			if (template.foreignExperience != null && !template.foreignExperience.equalsIgnoreCase("")) {
+			if (professionalInfo.foreignExperience != null && !professionalInfo.foreignExperience.equalsIgnoreCase("")) {
 				columnWidth += lineCount/4;
 				if (columnWidth + lineCount >= (841 - topMargin)) {
 					pageIndex++;   columnWidth = topMargin;
 				}
 
-				addWrappedText(rowHeight, columnWidth, cursorY, "Foreign Experience", Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);     addWrappedText(243, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, 10, Typeface.DEFAULT);   columnWidth = addWrappedText(261, columnWidth, 255, template.foreignExperience, Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);
+				addWrappedText(rowHeight, columnWidth, cursorY, "Foreign Experience", Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);     addWrappedText(243, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, 10, Typeface.DEFAULT);   columnWidth = addWrappedText(261, columnWidth, 255, professionalInfo.foreignExperience, Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);
 
 			}
 		}
@@ -3393,9 +3393,9 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
     // then the sections that follow and the free text at the end.
     private void drawDetails(Context context) {
         // The whole block, header included, is drawn only if at least one of these fields is
-        // non-null and non-empty, or sections has entries. Otherwise nothing is drawn and
+        // non-null and non-empty, or educationList has entries. Otherwise nothing is drawn and
         // columnWidth is left as it was.
-        if ((this.template.currentEmployer != null && !this.template.currentEmployer.equalsIgnoreCase("")) || (this.template.currentDesignation != null && !this.template.currentDesignation.equalsIgnoreCase("")) || (profile.annualIncome != null && !profile.annualIncome.equalsIgnoreCase("")) ||(profile.age != null && !profile.age.equalsIgnoreCase("")) ||(profile.dobTime != null && !profile.dobTime.equalsIgnoreCase("")) ||(profile.gender != null && !profile.gender.equalsIgnoreCase("")) ||(profile.fullName != null && !profile.fullName.equalsIgnoreCase("")) ||(profile.birthPlace != null && !profile.birthPlace.equalsIgnoreCase("")) ||(profile.motherTongue != null && !profile.motherTongue.equalsIgnoreCase("")) ||(profile.height != null && !profile.height.equalsIgnoreCase("")) ||(profile.weight != null && !profile.weight.equalsIgnoreCase("")) ||(profile.complexion != null && !profile.complexion.equalsIgnoreCase("")) ||(profile.bodyStructure != null && !profile.bodyStructure.equalsIgnoreCase("")) ||(profile.bloodGroup != null && !profile.bloodGroup.equalsIgnoreCase("")) ||(profile.religion != null && !profile.religion.equalsIgnoreCase("")) ||(profile.rashi != null && !profile.rashi.equalsIgnoreCase("")) ||(profile.manglik != null && !profile.manglik.equalsIgnoreCase("")) ||(profile.maritalStatus != null && !profile.maritalStatus.equalsIgnoreCase("")) ||(profile.vegan != null && !profile.vegan.equalsIgnoreCase("")) ||(profile.smoke != null && !profile.smoke.equalsIgnoreCase("")) ||(profile.alcohol != null && !profile.alcohol.equalsIgnoreCase("")) ||(profile.otherInfo != null && !profile.otherInfo.equalsIgnoreCase("")) || !this.sections.isEmpty()) {
+        if ((this.professionalInfo.currentEmployer != null && !this.professionalInfo.currentEmployer.equalsIgnoreCase("")) || (this.professionalInfo.currentDesignation != null && !this.professionalInfo.currentDesignation.equalsIgnoreCase("")) || (profile.annualIncome != null && !profile.annualIncome.equalsIgnoreCase("")) ||(profile.age != null && !profile.age.equalsIgnoreCase("")) ||(profile.dobTime != null && !profile.dobTime.equalsIgnoreCase("")) ||(profile.gender != null && !profile.gender.equalsIgnoreCase("")) ||(profile.fullName != null && !profile.fullName.equalsIgnoreCase("")) ||(profile.birthPlace != null && !profile.birthPlace.equalsIgnoreCase("")) ||(profile.motherTongue != null && !profile.motherTongue.equalsIgnoreCase("")) ||(profile.height != null && !profile.height.equalsIgnoreCase("")) ||(profile.weight != null && !profile.weight.equalsIgnoreCase("")) ||(profile.complexion != null && !profile.complexion.equalsIgnoreCase("")) ||(profile.bodyStructure != null && !profile.bodyStructure.equalsIgnoreCase("")) ||(profile.bloodGroup != null && !profile.bloodGroup.equalsIgnoreCase("")) ||(profile.religion != null && !profile.religion.equalsIgnoreCase("")) ||(profile.rashi != null && !profile.rashi.equalsIgnoreCase("")) ||(profile.manglik != null && !profile.manglik.equalsIgnoreCase("")) ||(profile.maritalStatus != null && !profile.maritalStatus.equalsIgnoreCase("")) ||(profile.vegan != null && !profile.vegan.equalsIgnoreCase("")) ||(profile.smoke != null && !profile.smoke.equalsIgnoreCase("")) ||(profile.alcohol != null && !profile.alcohol.equalsIgnoreCase("")) ||(profile.otherInfo != null && !profile.otherInfo.equalsIgnoreCase("")) || !this.educationList.isEmpty()) {
             this.rowHeight = this.leftMargin;
             // Example: lineCount 20 gives 595 - 25 - 238 = 332. The double result is truncated to
             // int.
@@ -3941,10 +3941,10 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
     // Draws every filled-in personal detail as a label on the left and its value 148 points to the right.
     private void drawPersonalInfo(Context context) {
         // Nothing is drawn, and the cursor stays where it was, only when every checked field is
-        // null or empty and sections has no entries. One filled field is enough to go on.
+        // null or empty and educationList has no entries. One filled field is enough to go on.
         // equalsIgnoreCase("") is true only for the empty string, so a value made only of spaces
         // counts as filled and gets a row.
-        if (this.template.occupation == null || this.template.occupation.equalsIgnoreCase("")) {
+        if (this.professionalInfo.occupation == null || this.professionalInfo.occupation.equalsIgnoreCase("")) {
             if (profile.annualIncome == null || profile.annualIncome.equalsIgnoreCase("")) {
                 if (profile.age == null || profile.age.equalsIgnoreCase("")) {
                     if (profile.dobTime == null || profile.dobTime.equalsIgnoreCase("")) {
@@ -3965,7 +3965,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                                                                                 if (profile.smoke == null || profile.smoke.equalsIgnoreCase("")) {
                                                                                     if (profile.alcohol == null || profile.alcohol.equalsIgnoreCase("")) {
                                                                                         if (profile.otherInfo == null || profile.otherInfo.equalsIgnoreCase("")) {
-                                                                                            if (this.sections.size() == 0) {
+                                                                                            if (this.educationList.size() == 0) {
                                                                                                 return;
                                                                                             }
                                                                                         }
@@ -4737,11 +4737,11 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
     // both starting at the row's top; the column then advances by the value's height.
     private void drawPersonalDetails2(Context context) {
         // The whole block is skipped only when every field listed here is null or empty and
-        // sections is empty. template.occupation is part of the test, so drawEducation can still
+        // educationList is empty. professionalInfo.occupation is part of the test, so drawEducation can still
         // run when no profile row has content. equalsIgnoreCase("") matches only the empty string,
         // so a value of spaces counts as content and still draws a row.
         if ((profile.fullName != null && !profile.fullName.equalsIgnoreCase(""))
-                || (template.occupation != null && !template.occupation.equalsIgnoreCase(""))
+                || (professionalInfo.occupation != null && !professionalInfo.occupation.equalsIgnoreCase(""))
                 || (profile.annualIncome != null && !profile.annualIncome.equalsIgnoreCase(""))
                 || (profile.age != null && !profile.age.equalsIgnoreCase(""))
                 || (profile.dobTime != null && !profile.dobTime.equalsIgnoreCase(""))
@@ -4761,7 +4761,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 || (profile.smoke != null && !profile.smoke.equalsIgnoreCase(""))
                 || (profile.alcohol != null && !profile.alcohol.equalsIgnoreCase(""))
                 || (profile.otherInfo != null && !profile.otherInfo.equalsIgnoreCase(""))
-                || sections.size() != 0) {
+                || educationList.size() != 0) {
             // Start at the left margin. Every row below sets x and y again before it draws, so
             // these starting values matter only for code that reads them before the first row
             // does.
@@ -5059,7 +5059,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 columnWidth += lineCount / 3;
             }
             // Caste and lineage are not in the outer condition. Their rows draw only when the
-            // block has already been entered because of some other field or because sections is
+            // block has already been entered because of some other field or because educationList is
             // non-empty.
             if (!profile.caste.equalsIgnoreCase("")) {
                 this.rowHeight = leftMargin + 148;
@@ -5281,7 +5281,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         // equalsIgnoreCase before anything in the row is drawn. Fields always appear in this
         // order: Occupation, Employer, Designation, Annual Income, Salary, Location, Total
         // Experience, Visa Permit, Foreign Experience.
-        if(!template.occupation.equalsIgnoreCase("")){
+        if(!professionalInfo.occupation.equalsIgnoreCase("")){
             // Values are drawn with a first argument 148 greater than leftMargin, and labels with
             // leftMargin itself. rowHeight is set again before each call because the value and
             // label calls in a row both reuse it.
@@ -5310,7 +5310,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             // Color.parseColor throws IllegalArgumentException when valueColor or labelColor is
             // not a colour string it accepts, such as "#RRGGBB". Both strings are parsed again for
             // every row.
-            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,template.occupation,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,professionalInfo.occupation,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
             if(temp!=pageIndex) pageIndex = temp;
             rowHeight = leftMargin;
             // Labels get their own cursorY, which depends only on lineCount. For example,
@@ -5326,7 +5326,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         // The block repeats the row sequence for one field. top, temp and the chosen cursorY are
         // local to each block, so a later row starts only from the shared columnWidth and
         // pageIndex.
-        if(!template.currentEmployer.equalsIgnoreCase("")){
+        if(!professionalInfo.currentEmployer.equalsIgnoreCase("")){
             rowHeight = leftMargin+148;
             int top = columnWidth;
             // The rule is the same as in the first block: the 357-based cursorY applies only when
@@ -5342,14 +5342,14 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             int temp = pageIndex;
-            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,template.currentEmployer,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,professionalInfo.currentEmployer,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
             if(temp!=pageIndex)pageIndex=temp;
             rowHeight = leftMargin;
             cursorY = 148-(lineCount*2);
             addWrappedText(rowHeight,top,cursorY,"Employer",Color.parseColor(labelColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
             columnWidth = columnWidth+lineCount/3;
         }
-        if(!template.currentDesignation.equalsIgnoreCase("")){
+        if(!professionalInfo.currentDesignation.equalsIgnoreCase("")){
             rowHeight = leftMargin+148;
             int top = columnWidth;
             if(columnWidth>=breakY&&pageIndex==lastColumn) {
@@ -5362,7 +5362,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             int temp = pageIndex;
-            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,template.currentDesignation,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,professionalInfo.currentDesignation,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
             if(temp!=pageIndex)pageIndex=temp;
             rowHeight = leftMargin;
             cursorY = 148-(lineCount*2);
@@ -5391,7 +5391,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             addWrappedText(rowHeight,top,cursorY,"Annual Income",Color.parseColor(labelColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
             columnWidth = columnWidth+lineCount/3;
         }
-        if(!template.currentSalary.equalsIgnoreCase("")){
+        if(!professionalInfo.currentSalary.equalsIgnoreCase("")){
             rowHeight = leftMargin+148;
             int top = columnWidth;
             if(columnWidth>=breakY&&pageIndex==lastColumn) {
@@ -5404,14 +5404,14 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             int temp = pageIndex;
-            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,template.currentSalary,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,professionalInfo.currentSalary,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
             if(temp!=pageIndex)pageIndex=temp;
             rowHeight = leftMargin;
             cursorY = 148-(lineCount*2);
             addWrappedText(rowHeight,top,cursorY,"Salary",Color.parseColor(labelColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
             columnWidth = columnWidth+lineCount/3;
         }
-        if(!template.currentLocation.equalsIgnoreCase("")){
+        if(!professionalInfo.currentLocation.equalsIgnoreCase("")){
             rowHeight = leftMargin+148;
             int top = columnWidth;
             if(columnWidth>=breakY&&pageIndex==lastColumn) {
@@ -5424,14 +5424,14 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             int temp = pageIndex;
-            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,template.currentLocation,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,professionalInfo.currentLocation,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
             if(temp!=pageIndex)pageIndex=temp;
             rowHeight = leftMargin;
             cursorY = 148-(lineCount*2);
             addWrappedText(rowHeight,top,cursorY,"Location",Color.parseColor(labelColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
             columnWidth = columnWidth+lineCount/3;
         }
-        if(!template.totalExperience.equalsIgnoreCase("")){
+        if(!professionalInfo.totalExperience.equalsIgnoreCase("")){
             rowHeight = leftMargin+148;
             int top = columnWidth;
             if(columnWidth>=breakY&&pageIndex==lastColumn) {
@@ -5444,14 +5444,14 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             int temp = pageIndex;
-            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,template.totalExperience,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,professionalInfo.totalExperience,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
             if(temp!=pageIndex)pageIndex=temp;
             rowHeight = leftMargin;
             cursorY = 148-(lineCount*2);
             addWrappedText(rowHeight,top,cursorY,"Total Experience",Color.parseColor(labelColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
             columnWidth = columnWidth+lineCount/3;
         }
-        if(!template.visaWorkPermit.equalsIgnoreCase("")){
+        if(!professionalInfo.visaWorkPermit.equalsIgnoreCase("")){
             rowHeight = leftMargin+148;
             int top = columnWidth;
             if(columnWidth>=breakY&&pageIndex==lastColumn) {
@@ -5464,14 +5464,14 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             int temp = pageIndex;
-            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,template.visaWorkPermit,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,professionalInfo.visaWorkPermit,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
             if(temp!=pageIndex)pageIndex=temp;
             rowHeight = leftMargin;
             cursorY = 148-(lineCount*2);
             addWrappedText(rowHeight,top,cursorY,"Visa Permit",Color.parseColor(labelColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
             columnWidth = columnWidth+lineCount/3;
         }
-        if(!template.foreignExperience.equalsIgnoreCase("")){
+        if(!professionalInfo.foreignExperience.equalsIgnoreCase("")){
             rowHeight = leftMargin+148;
             int top = columnWidth;
             if(columnWidth>=breakY&&pageIndex==lastColumn) {
@@ -5484,7 +5484,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             int temp = pageIndex;
-            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,template.foreignExperience,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,professionalInfo.foreignExperience,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
             if(temp!=pageIndex)pageIndex=temp;
             rowHeight = leftMargin;
             cursorY = 148-(lineCount*2);
@@ -5499,7 +5499,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
     private void drawProfileFieldsAlt() {
         // Draws the same nine fields in the same order, with the same positions, sizes and colours
         // as drawProfileFields. A change to one method does not reach the other.
-        if(!template.occupation.equalsIgnoreCase("")){
+        if(!professionalInfo.occupation.equalsIgnoreCase("")){
             rowHeight = leftMargin+148;
             int top = columnWidth;
             if(columnWidth>=breakY&&pageIndex==lastColumn) {
@@ -5514,7 +5514,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             // As in drawProfileFields, pageIndex is restored after the value is drawn, so the
             // label and the next block's test use the page from before the value.
             int temp = pageIndex;
-            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,template.occupation,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,professionalInfo.occupation,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
             if(temp!=pageIndex)pageIndex=temp;
             rowHeight = leftMargin;
             cursorY = 148-(lineCount*2);
@@ -5524,7 +5524,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             columnWidth = columnWidth+lineCount/3;
 
         }
-        if(!template.currentEmployer.equalsIgnoreCase("")){
+        if(!professionalInfo.currentEmployer.equalsIgnoreCase("")){
             rowHeight = leftMargin+148;
             int top = columnWidth;
             if(columnWidth>=breakY&&pageIndex==lastColumn) {
@@ -5537,7 +5537,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             int temp = pageIndex;
-            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,template.currentEmployer,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,professionalInfo.currentEmployer,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
             if(temp!=pageIndex)pageIndex=temp;
             rowHeight = leftMargin;
             cursorY = 148-(lineCount*2);
@@ -5545,7 +5545,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             columnWidth = columnWidth+lineCount/3;
 
         }
-        if(!template.currentDesignation.equalsIgnoreCase("")){
+        if(!professionalInfo.currentDesignation.equalsIgnoreCase("")){
             rowHeight = leftMargin+148;
             int top = columnWidth;
             if(columnWidth>=breakY&&pageIndex==lastColumn) {
@@ -5558,7 +5558,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             int temp = pageIndex;
-            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,template.currentDesignation,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,professionalInfo.currentDesignation,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
             if(temp!=pageIndex)pageIndex=temp;
             rowHeight = leftMargin;
             cursorY = 148-(lineCount*2);
@@ -5585,7 +5585,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             addWrappedText(rowHeight,top,cursorY,"Annual Income",Color.parseColor(labelColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
             columnWidth = columnWidth+lineCount/3;
         }
-        if(!template.currentSalary.equalsIgnoreCase("")){
+        if(!professionalInfo.currentSalary.equalsIgnoreCase("")){
             rowHeight = leftMargin+148;
             int top = columnWidth;
             if(columnWidth>=breakY&&pageIndex==lastColumn) {
@@ -5599,14 +5599,14 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             }
 
             int temp = pageIndex;
-            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,template.currentSalary,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,professionalInfo.currentSalary,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
             if(temp!=pageIndex)pageIndex=temp;
             rowHeight = leftMargin;
             cursorY = 148-(lineCount*2);
             addWrappedText(rowHeight,top,cursorY,"Salary",Color.parseColor(labelColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
             columnWidth = columnWidth+lineCount/3;
         }
-        if(!template.currentLocation.equalsIgnoreCase("")){
+        if(!professionalInfo.currentLocation.equalsIgnoreCase("")){
             rowHeight = leftMargin+148;
             int top = columnWidth;
 
@@ -5620,14 +5620,14 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             int temp = pageIndex;
-            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,template.currentLocation,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,professionalInfo.currentLocation,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
             if(temp!=pageIndex)pageIndex=temp;
             rowHeight = leftMargin;
             cursorY = 148-(lineCount*2);
             addWrappedText(rowHeight,top,cursorY,"Location",Color.parseColor(labelColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
             columnWidth = columnWidth+lineCount/3;
         }
-        if(!template.totalExperience.equalsIgnoreCase("")){
+        if(!professionalInfo.totalExperience.equalsIgnoreCase("")){
             rowHeight = leftMargin+148;
             int top = columnWidth;
 
@@ -5641,7 +5641,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             int temp = pageIndex;
-            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,template.totalExperience,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,professionalInfo.totalExperience,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
             if(temp!=pageIndex)pageIndex=temp;
             rowHeight = leftMargin;
             cursorY = 148-(lineCount*2);
@@ -5649,7 +5649,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             columnWidth = columnWidth+lineCount/3;
 
         }
-        if(!template.visaWorkPermit.equalsIgnoreCase("")){
+        if(!professionalInfo.visaWorkPermit.equalsIgnoreCase("")){
             rowHeight = leftMargin+148;
             int top = columnWidth;
 
@@ -5663,7 +5663,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             int temp = pageIndex;
-            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,template.visaWorkPermit,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,professionalInfo.visaWorkPermit,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
             if(temp!=pageIndex)pageIndex=temp;
             rowHeight = leftMargin;
             cursorY = 148-(lineCount*2);
@@ -5671,7 +5671,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             columnWidth = columnWidth+lineCount/3;
 
         }
-        if(!template.foreignExperience.equalsIgnoreCase("")){
+        if(!professionalInfo.foreignExperience.equalsIgnoreCase("")){
             rowHeight = leftMargin+148;
             int top = columnWidth;
 
@@ -5685,7 +5685,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 cursorY = LayoutMath.reverseScaledOffset(lineCount,3,4,LayoutMath.reverseScaledOffset(leftMargin,9,2,595));
             }
             int temp = pageIndex;
-            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,template.foreignExperience,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,professionalInfo.foreignExperience,Color.parseColor(valueColor), Paint.Align.LEFT,10, Typeface.DEFAULT);
             if(temp!=pageIndex)pageIndex=temp;
             rowHeight = leftMargin;
             cursorY = 148-(lineCount*2);
@@ -5704,7 +5704,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
     private void drawEmployment() {
         // An empty value skips the whole row, label included, and adds no spacing. The comparison
         // ignores case only trivially here. A null field throws NullPointerException.
-        if (!template.occupation.equalsIgnoreCase("")) {
+        if (!professionalInfo.occupation.equalsIgnoreCase("")) {
             // The value column starts 148 to the right of the label column.
             this.rowHeight = leftMargin + 148;
             // The top of the row is kept before the value is drawn, because addWrappedText returns
@@ -5725,7 +5725,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             // is put back. This makes the label land on the page where the row began. pageIndex is
             // not moved forward again afterwards, so the next row also starts from that page.
             int tempY1 = this.pageIndex;
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.occupation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, professionalInfo.occupation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
             if (tempY1 != this.pageIndex) {
                 this.pageIndex = tempY1;
             }
@@ -5739,7 +5739,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             // nothing when lineCount is below 3.
             this.columnWidth += this.lineCount / 3;
         }
-        if (!template.currentEmployer.equalsIgnoreCase("")) {
+        if (!professionalInfo.currentEmployer.equalsIgnoreCase("")) {
             this.rowHeight = this.leftMargin + 148;
             int rowTop = this.columnWidth;
             if (this.columnWidth >= this.breakY && this.pageIndex == this.lastColumn) {
@@ -5750,7 +5750,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 this.cursorY = LayoutMath.reverseScaledOffset(this.lineCount, 3, 4, LayoutMath.reverseScaledOffset(this.leftMargin, 9, 2, 595));
             }
             int tempY2 = this.pageIndex;
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.currentEmployer, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, professionalInfo.currentEmployer, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
             if (tempY2 != this.pageIndex) {
                 this.pageIndex = tempY2;
             }
@@ -5760,7 +5760,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             addWrappedText(this.rowHeight, rowTop, labelWidth, "Employer", Color.parseColor(labelColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 3;
         }
-        if (!template.currentDesignation.equalsIgnoreCase("")) {
+        if (!professionalInfo.currentDesignation.equalsIgnoreCase("")) {
             this.rowHeight = this.leftMargin + 148;
             int rowTop = this.columnWidth;
             if (this.columnWidth >= this.breakY && this.pageIndex == this.lastColumn) {
@@ -5771,7 +5771,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 this.cursorY = LayoutMath.reverseScaledOffset(this.lineCount, 3, 4, LayoutMath.reverseScaledOffset(this.leftMargin, 9, 2, 595));
             }
             int tempY3 = this.pageIndex;
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.currentDesignation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, professionalInfo.currentDesignation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
             if (tempY3 != this.pageIndex) {
                 this.pageIndex = tempY3;
             }
@@ -5781,7 +5781,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             addWrappedText(this.rowHeight, rowTop, labelWidth, "Designation", Color.parseColor(labelColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 3;
         }
-        // This row reads from profile; every other employment row reads from template.
+        // This row reads from profile; every other employment row reads from professionalInfo.
         if (!profile.annualIncome.equalsIgnoreCase("")) {
             this.rowHeight = this.leftMargin + 148;
             int rowTop = this.columnWidth;
@@ -5803,7 +5803,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             addWrappedText(this.rowHeight, rowTop, labelWidth, "Annual Income", Color.parseColor(labelColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 3;
         }
-        if (!template.currentSalary.equalsIgnoreCase("")) {
+        if (!professionalInfo.currentSalary.equalsIgnoreCase("")) {
             this.rowHeight = this.leftMargin + 148;
             int rowTop = this.columnWidth;
             if (this.columnWidth >= this.breakY && this.pageIndex == this.lastColumn) {
@@ -5814,7 +5814,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 this.cursorY = LayoutMath.reverseScaledOffset(this.lineCount, 3, 4, LayoutMath.reverseScaledOffset(this.leftMargin, 9, 2, 595));
             }
             int tempY5 = this.pageIndex;
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.currentSalary, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, professionalInfo.currentSalary, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
             if (tempY5 != this.pageIndex) {
                 this.pageIndex = tempY5;
             }
@@ -5824,7 +5824,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             addWrappedText(this.rowHeight, rowTop, labelWidth, "Salary", Color.parseColor(labelColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 3;
         }
-        if (!template.currentLocation.equalsIgnoreCase("")) {
+        if (!professionalInfo.currentLocation.equalsIgnoreCase("")) {
             this.rowHeight = this.leftMargin + 148;
             int rowTop = this.columnWidth;
             if (this.columnWidth >= this.breakY && this.pageIndex == this.lastColumn) {
@@ -5835,7 +5835,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 this.cursorY = LayoutMath.reverseScaledOffset(this.lineCount, 3, 4, LayoutMath.reverseScaledOffset(this.leftMargin, 9, 2, 595));
             }
             int tempY6 = this.pageIndex;
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.currentLocation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, professionalInfo.currentLocation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
             if (tempY6 != this.pageIndex) {
                 this.pageIndex = tempY6;
             }
@@ -5845,7 +5845,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             addWrappedText(this.rowHeight, rowTop, labelWidth, "Location", Color.parseColor(labelColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 3;
         }
-        if (!template.totalExperience.equalsIgnoreCase("")) {
+        if (!professionalInfo.totalExperience.equalsIgnoreCase("")) {
             this.rowHeight = this.leftMargin + 148;
             int rowTop = this.columnWidth;
             if (this.columnWidth >= this.breakY && this.pageIndex == this.lastColumn) {
@@ -5856,7 +5856,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 this.cursorY = LayoutMath.reverseScaledOffset(this.lineCount, 3, 4, LayoutMath.reverseScaledOffset(this.leftMargin, 9, 2, 595));
             }
             int tempY7 = this.pageIndex;
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.totalExperience, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, professionalInfo.totalExperience, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
             if (tempY7 != this.pageIndex) {
                 this.pageIndex = tempY7;
             }
@@ -5866,7 +5866,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             addWrappedText(this.rowHeight, rowTop, labelWidth, "Total Experience", Color.parseColor(labelColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 3;
         }
-        if (!template.visaWorkPermit.equalsIgnoreCase("")) {
+        if (!professionalInfo.visaWorkPermit.equalsIgnoreCase("")) {
             this.rowHeight = this.leftMargin + 148;
             int rowTop = this.columnWidth;
             if (this.columnWidth >= this.breakY && this.pageIndex == this.lastColumn) {
@@ -5877,7 +5877,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 this.cursorY = LayoutMath.reverseScaledOffset(this.lineCount, 3, 4, LayoutMath.reverseScaledOffset(this.leftMargin, 9, 2, 595));
             }
             int tempY8 = this.pageIndex;
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.visaWorkPermit, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, professionalInfo.visaWorkPermit, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
             if (tempY8 != this.pageIndex) {
                 this.pageIndex = tempY8;
             }
@@ -5887,7 +5887,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             addWrappedText(this.rowHeight, rowTop, labelWidth, "Visa Permit", Color.parseColor(labelColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 3;
         }
-        if (!template.foreignExperience.equalsIgnoreCase("")) {
+        if (!professionalInfo.foreignExperience.equalsIgnoreCase("")) {
             this.rowHeight = this.leftMargin + 148;
             int rowTop = this.columnWidth;
             if (this.columnWidth >= this.breakY && this.pageIndex == this.lastColumn) {
@@ -5898,7 +5898,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 this.cursorY = LayoutMath.reverseScaledOffset(this.lineCount, 3, 4, LayoutMath.reverseScaledOffset(this.leftMargin, 9, 2, 595));
             }
             int tempY9 = this.pageIndex;
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.foreignExperience, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, professionalInfo.foreignExperience, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
             if (tempY9 != this.pageIndex) {
                 this.pageIndex = tempY9;
             }
@@ -5911,14 +5911,14 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
     }
 
     /**
-     * Draws a Siblings row with the total number of entries in renderedPages. A Brother block and
+     * Draws a Siblings row with the total number of entries in siblings. A Brother block and
      * then a Sister block follow, each showing a count and one line per matching entry, with its
      * label drawn at the block's top.
      */
     private void drawFamily() {
         // With no entries the whole family section is skipped, including the Brother and Sister
         // rows.
-        if (this.renderedPages.size() != 0) {
+        if (this.siblings.size() != 0) {
             this.rowHeight = this.leftMargin + 148;
             int rowTop = this.columnWidth;
             if ((this.columnWidth >= this.breakY && this.pageIndex == this.lastColumn) || this.columnWidth >= this.breakY || this.pageIndex != this.lastColumn) {
@@ -5929,7 +5929,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             int tempY = this.pageIndex;
             // The total is written as plain decimal digits. The brother and sister counts below go
             // through LayoutMath.concatIntText instead.
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.renderedPages.size() + "", Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.siblings.size() + "", Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
             if (tempY != this.pageIndex) {
                 this.pageIndex = tempY;
             }
@@ -5944,10 +5944,10 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             // containing both substrings counts only as a brother. One containing neither adds to
             // the Siblings total but to neither count. A null relation throws
             // NullPointerException.
-            for (int i = 0; i < this.renderedPages.size(); i++) {
-                if (((SiblingEntry) this.renderedPages.get(i)).relation.toLowerCase().contains("bro")) {
+            for (int i = 0; i < this.siblings.size(); i++) {
+                if (((SiblingEntry) this.siblings.get(i)).relation.toLowerCase().contains("bro")) {
                     brother++;
-                } else if (((SiblingEntry) this.renderedPages.get(i)).relation.toLowerCase().contains("sis")) {
+                } else if (((SiblingEntry) this.siblings.get(i)).relation.toLowerCase().contains("sis")) {
                     sister++;
                 }
             }
@@ -5971,8 +5971,8 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 this.columnWidth += this.lineCount / 3;
                 // The listing repeats the "bro" test used for counting, so exactly the counted
                 // entries are listed, in list order.
-                for (int i = 0; i < this.renderedPages.size(); i++) {
-                    if (((SiblingEntry) this.renderedPages.get(i)).relation.toLowerCase().contains("bro")) {
+                for (int i = 0; i < this.siblings.size(); i++) {
+                    if (((SiblingEntry) this.siblings.get(i)).relation.toLowerCase().contains("bro")) {
                         this.rowHeight = this.leftMargin + 148;
                         if (this.columnWidth >= this.breakY && this.pageIndex == this.lastColumn) {
                             this.cursorY = LayoutMath.reverseScaledOffset(this.lineCount, 3, 4, LayoutMath.reverseScaledOffset(this.leftMargin, 9, 2, 595));
@@ -5986,12 +5986,12 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         // non-empty, giving X (Y) for name X and alias Y. If only one is
                         // non-empty, that one is used alone. If both are empty, the result stays
                         // empty.
-                        if (!((SiblingEntry) this.renderedPages.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) this.renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
-                            sibling = ((SiblingEntry) this.renderedPages.get(i)).name + " (" + ((SiblingEntry) this.renderedPages.get(i)).occupation + ")";
-                        } else if (!((SiblingEntry) this.renderedPages.get(i)).name.equalsIgnoreCase("") && ((SiblingEntry) this.renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
-                            sibling = ((SiblingEntry) this.renderedPages.get(i)).name;
-                        } else if (((SiblingEntry) this.renderedPages.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) this.renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
-                            sibling = ((SiblingEntry) this.renderedPages.get(i)).occupation;
+                        if (!((SiblingEntry) this.siblings.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) this.siblings.get(i)).occupation.equalsIgnoreCase("")) {
+                            sibling = ((SiblingEntry) this.siblings.get(i)).name + " (" + ((SiblingEntry) this.siblings.get(i)).occupation + ")";
+                        } else if (!((SiblingEntry) this.siblings.get(i)).name.equalsIgnoreCase("") && ((SiblingEntry) this.siblings.get(i)).occupation.equalsIgnoreCase("")) {
+                            sibling = ((SiblingEntry) this.siblings.get(i)).name;
+                        } else if (((SiblingEntry) this.siblings.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) this.siblings.get(i)).occupation.equalsIgnoreCase("")) {
+                            sibling = ((SiblingEntry) this.siblings.get(i)).occupation;
                         }
                         // An entry with neither name nor alias draws nothing and adds no spacing.
                         // It still counts towards the brother or sister number.
@@ -6032,12 +6032,12 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 int tempY4 = this.pageIndex;
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, LayoutMath.concatIntText(sister, ""), Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
-                for (int i = 0; i < this.renderedPages.size(); i++) {
+                for (int i = 0; i < this.siblings.size(); i++) {
                     // This test checks "sis" alone, while the count skipped entries already
                     // matched by "bro". An entry whose relation holds both substrings is listed
                     // here without being counted in sister. It appears only if another entry makes
                     // sister nonzero.
-                    if (((SiblingEntry) this.renderedPages.get(i)).relation.toLowerCase().contains("sis")) {
+                    if (((SiblingEntry) this.siblings.get(i)).relation.toLowerCase().contains("sis")) {
                         this.rowHeight = this.leftMargin + 148;
                         if (this.columnWidth >= this.breakY && this.pageIndex == this.lastColumn) {
                             this.cursorY = LayoutMath.reverseScaledOffset(this.lineCount, 3, 4, LayoutMath.reverseScaledOffset(this.leftMargin, 9, 2, 595));
@@ -6047,12 +6047,12 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                             this.cursorY = (357 - (this.leftMargin * 3)) + (this.lineCount / 4);
                         }
                         String sibling2 = "";
-                        if (!((SiblingEntry) this.renderedPages.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) this.renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
-                            sibling2 = ((SiblingEntry) this.renderedPages.get(i)).name + " (" + ((SiblingEntry) this.renderedPages.get(i)).occupation + ")";
-                        } else if (!((SiblingEntry) this.renderedPages.get(i)).name.equalsIgnoreCase("") && ((SiblingEntry) this.renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
-                            sibling2 = ((SiblingEntry) this.renderedPages.get(i)).name;
-                        } else if (((SiblingEntry) this.renderedPages.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) this.renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
-                            sibling2 = ((SiblingEntry) this.renderedPages.get(i)).occupation;
+                        if (!((SiblingEntry) this.siblings.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) this.siblings.get(i)).occupation.equalsIgnoreCase("")) {
+                            sibling2 = ((SiblingEntry) this.siblings.get(i)).name + " (" + ((SiblingEntry) this.siblings.get(i)).occupation + ")";
+                        } else if (!((SiblingEntry) this.siblings.get(i)).name.equalsIgnoreCase("") && ((SiblingEntry) this.siblings.get(i)).occupation.equalsIgnoreCase("")) {
+                            sibling2 = ((SiblingEntry) this.siblings.get(i)).name;
+                        } else if (((SiblingEntry) this.siblings.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) this.siblings.get(i)).occupation.equalsIgnoreCase("")) {
+                            sibling2 = ((SiblingEntry) this.siblings.get(i)).occupation;
                         }
                         if (!sibling2.equalsIgnoreCase("")) {
                             this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, sibling2, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
@@ -6087,7 +6087,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
      */
     private void drawSiblings() {
         // With no entries nothing is drawn and no cursor field changes.
-        if (renderedPages.size() == 0) {return;}
+        if (siblings.size() == 0) {return;}
 
         // Value rows are placed at leftMargin + 148, and labels at leftMargin itself.
         rowHeight = leftMargin + 148;
@@ -6109,7 +6109,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         int tempCW = columnWidth;
         // The total includes entries whose relation matches neither "bro" nor "sis", so it can
         // exceed the two group counts added together.
-        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, renderedPages.size()+"", Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, siblings.size()+"", Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
         // Puts pageIndex back to the page the total started on, and it stays there for the rows
         // below.
         if (tempI != pageIndex) {
@@ -6133,10 +6133,10 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         int sis = 0;
         // Matching is case-insensitive because the relation is lowercased. "bro" is tested first,
         // so a relation containing both is counted only as a brother.
-        for (int i = 0; i < renderedPages.size(); i++) {
-            if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("bro")) {
+        for (int i = 0; i < siblings.size(); i++) {
+            if (((SiblingEntry) siblings.get(i)).relation.toLowerCase().contains("bro")) {
                 bro++;
-            } else if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("sis")) {
+            } else if (((SiblingEntry) siblings.get(i)).relation.toLowerCase().contains("sis")) {
                 sis++;
             }
         }
@@ -6159,8 +6159,8 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, bro+"", Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
             columnWidth += lineCount / 3;
 
-            for (int i = 0; i < renderedPages.size(); i++) {
-                if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("bro")) {
+            for (int i = 0; i < siblings.size(); i++) {
+                if (((SiblingEntry) siblings.get(i)).relation.toLowerCase().contains("bro")) {
                     rowHeight = leftMargin + 148;
                     if (columnWidth >= breakY && pageIndex == lastColumn) {
                         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
@@ -6172,12 +6172,12 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     String line;
                     // Builds "name (detail)" when both are set, for example "A (B)", and otherwise
                     // whichever one is non-empty.
-                    if (!((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
-                        line = ((SiblingEntry) renderedPages.get(i)).name + " (" + ((SiblingEntry) renderedPages.get(i)).occupation + ")";
-                    } else if (!((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && ((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
-                        line = ((SiblingEntry) renderedPages.get(i)).name;
-                    } else if (((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
-                        line = ((SiblingEntry) renderedPages.get(i)).occupation;
+                    if (!((SiblingEntry) siblings.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) siblings.get(i)).occupation.equalsIgnoreCase("")) {
+                        line = ((SiblingEntry) siblings.get(i)).name + " (" + ((SiblingEntry) siblings.get(i)).occupation + ")";
+                    } else if (!((SiblingEntry) siblings.get(i)).name.equalsIgnoreCase("") && ((SiblingEntry) siblings.get(i)).occupation.equalsIgnoreCase("")) {
+                        line = ((SiblingEntry) siblings.get(i)).name;
+                    } else if (((SiblingEntry) siblings.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) siblings.get(i)).occupation.equalsIgnoreCase("")) {
+                        line = ((SiblingEntry) siblings.get(i)).occupation;
                     } else {line = "";}
 
                     // Entries with neither name nor detail draw nothing and add no gap.
@@ -6228,9 +6228,9 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             int tempCW3 = columnWidth;
             columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, sis+"", Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
             columnWidth += lineCount/3;
-            for (int i = 0; i < renderedPages.size(); i++) {
+            for (int i = 0; i < siblings.size(); i++) {
                 // This test does not exclude "bro", unlike the counting loop above.
-                if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("sis")) {
+                if (((SiblingEntry) siblings.get(i)).relation.toLowerCase().contains("sis")) {
                     rowHeight = leftMargin + 148;
 
                     if (columnWidth >= breakY && pageIndex == lastColumn) {
@@ -6242,12 +6242,12 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     }
 
                     String line;
-                    if (!((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
-                        line = ((SiblingEntry) renderedPages.get(i)).name + " (" + ((SiblingEntry) renderedPages.get(i)).occupation + ")";
-                    } else if (!((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && ((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
-                        line = ((SiblingEntry) renderedPages.get(i)).name;
-                    } else if (((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
-                        line = ((SiblingEntry) renderedPages.get(i)).occupation;
+                    if (!((SiblingEntry) siblings.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) siblings.get(i)).occupation.equalsIgnoreCase("")) {
+                        line = ((SiblingEntry) siblings.get(i)).name + " (" + ((SiblingEntry) siblings.get(i)).occupation + ")";
+                    } else if (!((SiblingEntry) siblings.get(i)).name.equalsIgnoreCase("") && ((SiblingEntry) siblings.get(i)).occupation.equalsIgnoreCase("")) {
+                        line = ((SiblingEntry) siblings.get(i)).name;
+                    } else if (((SiblingEntry) siblings.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) siblings.get(i)).occupation.equalsIgnoreCase("")) {
+                        line = ((SiblingEntry) siblings.get(i)).occupation;
                     } else {line = "";}
 
                     if (!line.equalsIgnoreCase("")) {
@@ -6280,7 +6280,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
      * the page where the total ended rather than where it started.
      */
     private void drawSiblingsAlt() {
-        if (renderedPages.isEmpty()) {return;}
+        if (siblings.isEmpty()) {return;}
 
         rowHeight = leftMargin + 148;
 
@@ -6294,7 +6294,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 
         int tempI = pageIndex;
         int tempCW = columnWidth;
-        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, renderedPages.size()+"", Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, siblings.size()+"", Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
         // Recorded before pageIndex is reset for the label, so the rows that follow can resume on
         // this page.
         int pageAfter = pageIndex;
@@ -6316,10 +6316,10 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 
         int bro = 0;
         int sis = 0;
-        for (int i = 0; i < renderedPages.size(); i++) {
-            if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("bro")) {
+        for (int i = 0; i < siblings.size(); i++) {
+            if (((SiblingEntry) siblings.get(i)).relation.toLowerCase().contains("bro")) {
                 bro++;
-            } else if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("sis")) {
+            } else if (((SiblingEntry) siblings.get(i)).relation.toLowerCase().contains("sis")) {
                 sis++;
             }
         }
@@ -6340,8 +6340,8 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, bro+"", Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
             columnWidth += lineCount / 3;
 
-            for (int i = 0; i < renderedPages.size(); i++) {
-                if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("bro")) {
+            for (int i = 0; i < siblings.size(); i++) {
+                if (((SiblingEntry) siblings.get(i)).relation.toLowerCase().contains("bro")) {
                     rowHeight = leftMargin + 148;
                     if (columnWidth >= breakY && pageIndex == lastColumn) {
                         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
@@ -6351,12 +6351,12 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
                     }
                     String line;
-                    if (!((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
-                        line = ((SiblingEntry) renderedPages.get(i)).name + " (" + ((SiblingEntry) renderedPages.get(i)).occupation + ")";
-                    } else if (!((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && ((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
-                        line = ((SiblingEntry) renderedPages.get(i)).name;
-                    } else if (((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
-                        line = ((SiblingEntry) renderedPages.get(i)).occupation;
+                    if (!((SiblingEntry) siblings.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) siblings.get(i)).occupation.equalsIgnoreCase("")) {
+                        line = ((SiblingEntry) siblings.get(i)).name + " (" + ((SiblingEntry) siblings.get(i)).occupation + ")";
+                    } else if (!((SiblingEntry) siblings.get(i)).name.equalsIgnoreCase("") && ((SiblingEntry) siblings.get(i)).occupation.equalsIgnoreCase("")) {
+                        line = ((SiblingEntry) siblings.get(i)).name;
+                    } else if (((SiblingEntry) siblings.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) siblings.get(i)).occupation.equalsIgnoreCase("")) {
+                        line = ((SiblingEntry) siblings.get(i)).occupation;
                     } else {line = "";}
 
                     if (!line.equalsIgnoreCase("")) {
@@ -6395,8 +6395,8 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             int tempCW3 = columnWidth;
             columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, sis+"", Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
             columnWidth += lineCount/3;
-            for (int i = 0; i < renderedPages.size(); i++) {
-                if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("sis")) {
+            for (int i = 0; i < siblings.size(); i++) {
+                if (((SiblingEntry) siblings.get(i)).relation.toLowerCase().contains("sis")) {
                     rowHeight = leftMargin + 148;
 
                     if (columnWidth >= breakY && pageIndex == lastColumn) {
@@ -6408,12 +6408,12 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     }
 
                     String line;
-                    if (!((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
-                        line = ((SiblingEntry) renderedPages.get(i)).name + " (" + ((SiblingEntry) renderedPages.get(i)).occupation + ")";
-                    } else if (!((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && ((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
-                        line = ((SiblingEntry) renderedPages.get(i)).name;
-                    } else if (((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
-                        line = ((SiblingEntry) renderedPages.get(i)).occupation;
+                    if (!((SiblingEntry) siblings.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) siblings.get(i)).occupation.equalsIgnoreCase("")) {
+                        line = ((SiblingEntry) siblings.get(i)).name + " (" + ((SiblingEntry) siblings.get(i)).occupation + ")";
+                    } else if (!((SiblingEntry) siblings.get(i)).name.equalsIgnoreCase("") && ((SiblingEntry) siblings.get(i)).occupation.equalsIgnoreCase("")) {
+                        line = ((SiblingEntry) siblings.get(i)).name;
+                    } else if (((SiblingEntry) siblings.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) siblings.get(i)).occupation.equalsIgnoreCase("")) {
+                        line = ((SiblingEntry) siblings.get(i)).occupation;
                     } else {line = "";}
 
                     if (!line.equalsIgnoreCase("")) {
@@ -6445,7 +6445,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
     /**
      * Draws at most one block per call, chosen by sectionType. When the about-me text is empty,
      * nothing is drawn and columnWidth is left unchanged. For types 0 and 2 this also needs every
-     * listed detail to be empty and sections to have none. Each draw call returns the next
+     * listed detail to be empty and educationList to have none. Each draw call returns the next
      * columnWidth, so the calls must run in this order.
      */
     public final void drawSection(Context context) {
@@ -6458,7 +6458,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             // the block draw.
             case 0:
                 // The block is drawn unless every detail is empty and there are no extra sections.
-                if (((text = this.settings.description) == null || text.equalsIgnoreCase("")) ? ((text = this.template.occupation) == null || text.equalsIgnoreCase("")) ? ((text = this.template.currentEmployer) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.age) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.dobTime) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.gender) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.height) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.birthPlace) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.complexion) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.religion) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.caste) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.bloodGroup) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.maritalStatus) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.motherTongue) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.rashi) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.manglik) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.annualIncome) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.weight) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.bodyStructure) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.vegan) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.smoke) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.alcohol) == null || text.equalsIgnoreCase("")) ? this.sections.size() != 0 : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true) {
+                if (((text = this.aboutMe.description) == null || text.equalsIgnoreCase("")) ? ((text = this.professionalInfo.occupation) == null || text.equalsIgnoreCase("")) ? ((text = this.professionalInfo.currentEmployer) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.age) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.dobTime) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.gender) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.height) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.birthPlace) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.complexion) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.religion) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.caste) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.bloodGroup) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.maritalStatus) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.motherTongue) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.rashi) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.manglik) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.annualIncome) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.weight) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.bodyStructure) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.vegan) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.smoke) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.alcohol) == null || text.equalsIgnoreCase("")) ? this.educationList.size() != 0 : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true) {
                     this.rowHeight = this.leftMargin;
                     // Truncated to int, so with lineCount 20 this is 595 - 25 - 238 = 332,
                     // and with 15 it is 595 - 18.75 - 238 = 338.25, giving 338.
@@ -6466,7 +6466,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     this.columnWidth = drawSectionHeader(this.rowHeight, this.cursorY, this.columnWidth, (this.lineCount / 2) + 15, "PERSONAL DETAILS   :-", 15, headerColor);
                     // Integer division, so a lineCount of 15 adds 7.
                     this.columnWidth += this.lineCount / 2;
-                    aboutMe = this.settings.description;
+                    aboutMe = this.aboutMe.description;
                     if (aboutMe != null && !aboutMe.equalsIgnoreCase("")) {
                         this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, aboutMe, Color.parseColor(textColor), Paint.Align.LEFT, 10, Typeface.DEFAULT) + this.lineCount;
                     }
@@ -6480,7 +6480,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             // Catches every type other than 0, 2, 3 and 4. Its place among the cases does not
             // matter because every branch returns.
             default:
-                aboutMe = this.settings.description;
+                aboutMe = this.aboutMe.description;
                 if (aboutMe != null && !aboutMe.equalsIgnoreCase("")) {
                     this.rowHeight = this.leftMargin;
                     // Full width past breakY or away from the last column, otherwise the narrow column.
@@ -6501,18 +6501,18 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     } else {
                         this.cursorY = 357;
                     }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.settings.description, Color.parseColor(textColor), Paint.Align.LEFT, 10, Typeface.DEFAULT) + this.lineCount;
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.aboutMe.description, Color.parseColor(textColor), Paint.Align.LEFT, 10, Typeface.DEFAULT) + this.lineCount;
                     return;
                 }
                 return;
             case 2:
                 // Same test as type 0, except fullName also counts as a filled detail.
-                if (((text = this.profile.fullName) == null || text.equalsIgnoreCase("")) ? ((text = this.settings.description) == null || text.equalsIgnoreCase("")) ? ((text = this.template.occupation) == null || text.equalsIgnoreCase("")) ? ((text = this.template.currentEmployer) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.age) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.dobTime) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.gender) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.height) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.birthPlace) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.complexion) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.religion) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.caste) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.bloodGroup) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.maritalStatus) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.motherTongue) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.rashi) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.manglik) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.annualIncome) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.weight) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.bodyStructure) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.vegan) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.smoke) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.alcohol) == null || text.equalsIgnoreCase("")) ? this.sections.size() != 0 : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true) {
+                if (((text = this.profile.fullName) == null || text.equalsIgnoreCase("")) ? ((text = this.aboutMe.description) == null || text.equalsIgnoreCase("")) ? ((text = this.professionalInfo.occupation) == null || text.equalsIgnoreCase("")) ? ((text = this.professionalInfo.currentEmployer) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.age) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.dobTime) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.gender) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.height) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.birthPlace) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.complexion) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.religion) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.caste) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.bloodGroup) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.maritalStatus) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.motherTongue) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.rashi) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.manglik) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.annualIncome) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.weight) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.bodyStructure) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.vegan) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.smoke) == null || text.equalsIgnoreCase("")) ? ((text = this.profile.alcohol) == null || text.equalsIgnoreCase("")) ? this.educationList.size() != 0 : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true : true) {
                     this.rowHeight = this.leftMargin;
                     this.cursorY = (int) (595.0d - (this.lineCount * 1.25d) - 238.0d);
                     this.columnWidth = drawSectionHeader(this.rowHeight, this.cursorY, this.columnWidth, (this.lineCount / 2) + 15, "PERSONAL DETAILS   :-", 15, headerColor);
                     this.columnWidth += this.lineCount / 2;
-                    aboutMe = this.settings.description;
+                    aboutMe = this.aboutMe.description;
                     if (aboutMe != null && !aboutMe.equalsIgnoreCase("")) {
                         this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, aboutMe, Color.parseColor(textColor), Paint.Align.LEFT, 10, Typeface.DEFAULT) + this.lineCount;
                     }
@@ -6522,7 +6522,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 }
                 return;
             case 3:
-                aboutMe = this.settings.description;
+                aboutMe = this.aboutMe.description;
                 if (aboutMe == null || aboutMe.equalsIgnoreCase("")) {
                     return;
                 }
@@ -6534,7 +6534,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 }
                 this.columnWidth = drawSectionHeader(this.rowHeight, this.cursorY, this.columnWidth, (this.lineCount / 2) + 15, "About Me", 15, headerColor);
                 this.columnWidth += this.lineCount / 2;
-                aboutMe = this.settings.description;
+                aboutMe = this.aboutMe.description;
                 if (!aboutMe.equalsIgnoreCase("")) {
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, aboutMe, Color.parseColor(textColor), Paint.Align.LEFT, 10, Typeface.DEFAULT) + this.lineCount;
                 }
@@ -6543,7 +6543,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 this.columnWidth += this.lineCount;
                 return;
             case 4:
-                aboutMe = this.settings.description;
+                aboutMe = this.aboutMe.description;
                 if (aboutMe == null || aboutMe.equalsIgnoreCase("")) {
                     return;
                 }
@@ -6559,7 +6559,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 // Unlike the header above, the text always gets the narrow computed width here,
                 // whatever breakY and lastColumn say.
                 this.cursorY = (int) (595.0d - (this.lineCount * 1.25d) - 238.0d);
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.settings.description, Color.parseColor(textColor), Paint.Align.LEFT, 10, Typeface.DEFAULT) + this.lineCount;
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.aboutMe.description, Color.parseColor(textColor), Paint.Align.LEFT, 10, Typeface.DEFAULT) + this.lineCount;
                 return;
         }
     }
@@ -6583,9 +6583,9 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 // A field counts as absent when it is null or exactly empty. The null test must
                 // come first so equalsIgnoreCase is never called on null. A string of spaces
                 // counts as present and is drawn.
-                if (((formData.personalContactNumber == null) || (formData.personalContactNumber.equalsIgnoreCase(""))) &&
-                        ((formData.email == null) || (formData.email.equalsIgnoreCase(""))) &&
-                        ((formData.parentAddress == null) || (formData.parentAddress.equalsIgnoreCase("")))){
+                if (((contactDetails.personalContactNumber == null) || (contactDetails.personalContactNumber.equalsIgnoreCase(""))) &&
+                        ((contactDetails.email == null) || (contactDetails.email.equalsIgnoreCase(""))) &&
+                        ((contactDetails.parentAddress == null) || (contactDetails.parentAddress.equalsIgnoreCase("")))){
                     return;
                 }
                 // Fixed position for this layout, independent of leftMargin.
@@ -6602,19 +6602,19 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 this.columnWidth += (lineCount / 6);
                 // Each field is optional, and its gap is added only when the field is drawn, so
                 // missing fields leave no blank space.
-                if ((formData.personalContactNumber != null) && !(formData.personalContactNumber.equalsIgnoreCase(""))) {
+                if ((contactDetails.personalContactNumber != null) && !(contactDetails.personalContactNumber.equalsIgnoreCase(""))) {
                     this.columnWidth += (lineCount / 4);
                     // The returned value replaces columnWidth, so the next field starts after
                     // however many lines this text wrapped to.
-                    this.columnWidth = addWrappedText(rowHeight, this.columnWidth, cursorY, formData.personalContactNumber, Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(rowHeight, this.columnWidth, cursorY, contactDetails.personalContactNumber, Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);
                 }
-                if ((formData.email != null) && !(formData.email.equalsIgnoreCase(""))) {
+                if ((contactDetails.email != null) && !(contactDetails.email.equalsIgnoreCase(""))) {
                     this.columnWidth += (lineCount / 2);
-                    this.columnWidth = addWrappedText(rowHeight, this.columnWidth, cursorY, formData.email, Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(rowHeight, this.columnWidth, cursorY, contactDetails.email, Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);
                 }
-                if ((formData.parentAddress != null) && !(formData.parentAddress.equalsIgnoreCase(""))) {
+                if ((contactDetails.parentAddress != null) && !(contactDetails.parentAddress.equalsIgnoreCase(""))) {
                     this.columnWidth += (lineCount / 2);
-                    this.columnWidth = addWrappedText(rowHeight, this.columnWidth, cursorY, formData.parentAddress, Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(rowHeight, this.columnWidth, cursorY, contactDetails.parentAddress, Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);
                 }
                 // Unlike the table layouts, this layout adds no trailing gap after its last field.
                 return;
@@ -6628,12 +6628,12 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             case 4: {
                 // Same six-field emptiness test as the default branch. If none of the fields is
                 // present, nothing is drawn and columnWidth is left unchanged.
-                if (((formData.personalContactNumber == null) || (formData.personalContactNumber.equalsIgnoreCase(""))) &&
-                        ((formData.email == null) || (formData.email.equalsIgnoreCase(""))) &&
-                        ((formData.personalAddress == null) || (formData.personalAddress.equalsIgnoreCase(""))) &&
-                        ((formData.fatherContactNumber == null) || (formData.fatherContactNumber.equalsIgnoreCase(""))) &&
-                        ((formData.motherContactNumber == null) || (formData.motherContactNumber.equalsIgnoreCase(""))) &&
-                        ((formData.parentAddress == null) || (formData.parentAddress.equalsIgnoreCase("")))) {
+                if (((contactDetails.personalContactNumber == null) || (contactDetails.personalContactNumber.equalsIgnoreCase(""))) &&
+                        ((contactDetails.email == null) || (contactDetails.email.equalsIgnoreCase(""))) &&
+                        ((contactDetails.personalAddress == null) || (contactDetails.personalAddress.equalsIgnoreCase(""))) &&
+                        ((contactDetails.fatherContactNumber == null) || (contactDetails.fatherContactNumber.equalsIgnoreCase(""))) &&
+                        ((contactDetails.motherContactNumber == null) || (contactDetails.motherContactNumber.equalsIgnoreCase(""))) &&
+                        ((contactDetails.parentAddress == null) || (contactDetails.parentAddress.equalsIgnoreCase("")))) {
                     return;
                 }
                 rowHeight = leftMargin;
@@ -6646,7 +6646,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 } else {
                     cursorY = 595 - (leftMargin * 2);
                 }
-                if ((formData.personalContactNumber != null) && (!(formData.personalContactNumber.equalsIgnoreCase("")))) {
+                if ((contactDetails.personalContactNumber != null) && (!(contactDetails.personalContactNumber.equalsIgnoreCase("")))) {
                     // Values sit 148 to the right of the labels, which are drawn at leftMargin.
                     rowHeight = leftMargin + 148;
                     // The row's start is captured before the value is drawn. The label can then be
@@ -6667,7 +6667,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     // addWrappedText may advance pageIndex when the value does not fit. Both pages
                     // are kept so the label can go back to the first one.
                     final int tempPage = pageIndex;
-                    this.columnWidth = addWrappedText(rowHeight, rowY, cursorY, formData.personalContactNumber, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(rowHeight, rowY, cursorY, contactDetails.personalContactNumber, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     final int valuePage = pageIndex;
                     // the label goes on the page where its value started
                     if (tempPage != valuePage) {
@@ -6689,7 +6689,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 
                 // Same steps as the contact number row: capture the start, draw the value, draw
                 // the label on the value's first page, restore the page, then add the gap.
-                if ((formData.email != null) && (!(formData.email.equalsIgnoreCase("")))) {
+                if ((contactDetails.email != null) && (!(contactDetails.email.equalsIgnoreCase("")))) {
                     rowHeight = leftMargin + 148;
                     final int rowY = this.columnWidth;
                     if ((rowY >= this.breakY) && (this.pageIndex == this.lastColumn)) {
@@ -6700,7 +6700,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
                     }
                     final int tempPage = pageIndex;
-                    this.columnWidth = addWrappedText(rowHeight, rowY, cursorY, formData.email, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(rowHeight, rowY, cursorY, contactDetails.email, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     final int valuePage = pageIndex;
                     if (tempPage != valuePage) {
                         pageIndex = tempPage;
@@ -6713,7 +6713,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     this.columnWidth += lineCount / 3;
                 }
 
-                if ((formData.personalAddress != null) && (!(formData.personalAddress.equalsIgnoreCase("")))) {
+                if ((contactDetails.personalAddress != null) && (!(contactDetails.personalAddress.equalsIgnoreCase("")))) {
                     rowHeight = leftMargin + 148;
                     final int rowY = this.columnWidth;
                     if ((rowY >= this.breakY) && (this.pageIndex == this.lastColumn)) {
@@ -6724,7 +6724,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
                     }
                     final int tempPage = pageIndex;
-                    this.columnWidth = addWrappedText(rowHeight, rowY, cursorY, formData.personalAddress, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(rowHeight, rowY, cursorY, contactDetails.personalAddress, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     final int valuePage = pageIndex;
                     if (tempPage != valuePage) {
                         pageIndex = tempPage;
@@ -6738,7 +6738,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 
                 }
 
-                if ((formData.fatherContactNumber != null) && (!(formData.fatherContactNumber.equalsIgnoreCase("")))) {
+                if ((contactDetails.fatherContactNumber != null) && (!(contactDetails.fatherContactNumber.equalsIgnoreCase("")))) {
                     rowHeight = leftMargin + 148;
                     final int rowY = this.columnWidth;
                     if ((rowY >= this.breakY) && (this.pageIndex == this.lastColumn)) {
@@ -6749,7 +6749,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
                     }
                     final int tempPage = pageIndex;
-                    this.columnWidth = addWrappedText(rowHeight, rowY, cursorY, formData.fatherContactNumber, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(rowHeight, rowY, cursorY, contactDetails.fatherContactNumber, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     final int valuePage = pageIndex;
                     if (tempPage != valuePage) {
                         pageIndex = tempPage;
@@ -6763,7 +6763,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 
                 }
 
-                if ((formData.motherContactNumber != null) && (!(formData.motherContactNumber.equalsIgnoreCase("")))) {
+                if ((contactDetails.motherContactNumber != null) && (!(contactDetails.motherContactNumber.equalsIgnoreCase("")))) {
                     rowHeight = leftMargin + 148;
                     final int rowY = this.columnWidth;
                     if ((rowY >= this.breakY) && (this.pageIndex == this.lastColumn)) {
@@ -6774,7 +6774,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
                     }
                     final int tempPage = pageIndex;
-                    this.columnWidth = addWrappedText(rowHeight, rowY, cursorY, formData.motherContactNumber, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(rowHeight, rowY, cursorY, contactDetails.motherContactNumber, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     final int valuePage = pageIndex;
                     if (tempPage != valuePage) {
                         pageIndex = tempPage;
@@ -6788,7 +6788,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 
                 }
 
-                if ((formData.parentAddress != null) && (!(formData.parentAddress.equalsIgnoreCase("")))) {
+                if ((contactDetails.parentAddress != null) && (!(contactDetails.parentAddress.equalsIgnoreCase("")))) {
                     rowHeight = leftMargin + 148;
                     final int rowY = this.columnWidth;
                     if ((rowY >= this.breakY) && (this.pageIndex == this.lastColumn)) {
@@ -6799,7 +6799,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
                     }
                     final int tempPage = pageIndex;
-                    this.columnWidth = addWrappedText(rowHeight, rowY, cursorY, formData.parentAddress, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(rowHeight, rowY, cursorY, contactDetails.parentAddress, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     final int valuePage = pageIndex;
                     if (tempPage != valuePage) {
                         pageIndex = tempPage;
@@ -6820,12 +6820,12 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             // Any sectionType other than 0 to 4, including negatives, draws the same table as case
             // 4.
             default: {
-                if (((formData.personalContactNumber == null) || (formData.personalContactNumber.equalsIgnoreCase(""))) &&
-                        ((formData.email == null) || (formData.email.equalsIgnoreCase(""))) &&
-                        ((formData.personalAddress == null) || (formData.personalAddress.equalsIgnoreCase(""))) &&
-                        ((formData.fatherContactNumber == null) || (formData.fatherContactNumber.equalsIgnoreCase(""))) &&
-                        ((formData.motherContactNumber == null) || (formData.motherContactNumber.equalsIgnoreCase(""))) &&
-                        ((formData.parentAddress == null) || (formData.parentAddress.equalsIgnoreCase("")))) {
+                if (((contactDetails.personalContactNumber == null) || (contactDetails.personalContactNumber.equalsIgnoreCase(""))) &&
+                        ((contactDetails.email == null) || (contactDetails.email.equalsIgnoreCase(""))) &&
+                        ((contactDetails.personalAddress == null) || (contactDetails.personalAddress.equalsIgnoreCase(""))) &&
+                        ((contactDetails.fatherContactNumber == null) || (contactDetails.fatherContactNumber.equalsIgnoreCase(""))) &&
+                        ((contactDetails.motherContactNumber == null) || (contactDetails.motherContactNumber.equalsIgnoreCase(""))) &&
+                        ((contactDetails.parentAddress == null) || (contactDetails.parentAddress.equalsIgnoreCase("")))) {
                     return;
                 }
                 rowHeight = leftMargin;
@@ -6838,7 +6838,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 }
                 // Rows follow the same order and steps as in case 4. A change to one branch needs
                 // the matching change in the other to keep both layouts alike.
-                if ((formData.personalContactNumber != null) && (!(formData.personalContactNumber.equalsIgnoreCase("")))) {
+                if ((contactDetails.personalContactNumber != null) && (!(contactDetails.personalContactNumber.equalsIgnoreCase("")))) {
                     rowHeight = leftMargin + 148;
                     final int rowY = this.columnWidth;
                     if ((rowY >= this.breakY) && (this.pageIndex == this.lastColumn)) {
@@ -6849,7 +6849,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
                     }
                     final int tempPage = pageIndex;
-                    this.columnWidth = addWrappedText(rowHeight, rowY, cursorY, formData.personalContactNumber, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(rowHeight, rowY, cursorY, contactDetails.personalContactNumber, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     final int valuePage = pageIndex;
                     // the label goes on the page where its value started
                     if (tempPage != valuePage) {
@@ -6862,7 +6862,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     this.columnWidth += lineCount / 3;
                 }
 
-                if ((formData.email != null) && (!(formData.email.equalsIgnoreCase("")))) {
+                if ((contactDetails.email != null) && (!(contactDetails.email.equalsIgnoreCase("")))) {
                     rowHeight = leftMargin + 148;
                     final int rowY = this.columnWidth;
                     if ((rowY >= this.breakY) && (this.pageIndex == this.lastColumn)) {
@@ -6873,7 +6873,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
                     }
                     final int tempPage = pageIndex;
-                    this.columnWidth = addWrappedText(rowHeight, rowY, cursorY, formData.email, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(rowHeight, rowY, cursorY, contactDetails.email, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     final int valuePage = pageIndex;
                     if (tempPage != valuePage) {
                         pageIndex = tempPage;
@@ -6886,7 +6886,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     this.columnWidth += lineCount / 3;
                 }
 
-                if ((formData.personalAddress != null) && (!(formData.personalAddress.equalsIgnoreCase("")))) {
+                if ((contactDetails.personalAddress != null) && (!(contactDetails.personalAddress.equalsIgnoreCase("")))) {
                     rowHeight = leftMargin + 148;
                     final int rowY = this.columnWidth;
                     if ((rowY >= this.breakY) && (this.pageIndex == this.lastColumn)) {
@@ -6897,7 +6897,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
                     }
                     final int tempPage = pageIndex;
-                    this.columnWidth = addWrappedText(rowHeight, rowY, cursorY, formData.personalAddress, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(rowHeight, rowY, cursorY, contactDetails.personalAddress, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     final int valuePage = pageIndex;
                     if (tempPage != valuePage) {
                         pageIndex = tempPage;
@@ -6911,7 +6911,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 
                 }
 
-                if ((formData.fatherContactNumber != null) && (!(formData.fatherContactNumber.equalsIgnoreCase("")))) {
+                if ((contactDetails.fatherContactNumber != null) && (!(contactDetails.fatherContactNumber.equalsIgnoreCase("")))) {
                     rowHeight = leftMargin + 148;
                     final int rowY = this.columnWidth;
                     if ((rowY >= this.breakY) && (this.pageIndex == this.lastColumn)) {
@@ -6922,7 +6922,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
                     }
                     final int tempPage = pageIndex;
-                    this.columnWidth = addWrappedText(rowHeight, rowY, cursorY, formData.fatherContactNumber, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(rowHeight, rowY, cursorY, contactDetails.fatherContactNumber, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     final int valuePage = pageIndex;
                     if (tempPage != valuePage) {
                         pageIndex = tempPage;
@@ -6936,7 +6936,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 
                 }
 
-                if ((formData.motherContactNumber != null) && (!(formData.motherContactNumber.equalsIgnoreCase("")))) {
+                if ((contactDetails.motherContactNumber != null) && (!(contactDetails.motherContactNumber.equalsIgnoreCase("")))) {
                     rowHeight = leftMargin + 148;
                     final int rowY = this.columnWidth;
                     if ((rowY >= this.breakY) && (this.pageIndex == this.lastColumn)) {
@@ -6947,7 +6947,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
                     }
                     final int tempPage = pageIndex;
-                    this.columnWidth = addWrappedText(rowHeight, rowY, cursorY, formData.motherContactNumber, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(rowHeight, rowY, cursorY, contactDetails.motherContactNumber, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     final int valuePage = pageIndex;
                     if (tempPage != valuePage) {
                         pageIndex = tempPage;
@@ -6961,7 +6961,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 
                 }
 
-                if ((formData.parentAddress != null) && (!(formData.parentAddress.equalsIgnoreCase("")))) {
+                if ((contactDetails.parentAddress != null) && (!(contactDetails.parentAddress.equalsIgnoreCase("")))) {
                     rowHeight = leftMargin + 148;
                     final int rowY = this.columnWidth;
                     if ((rowY >= this.breakY) && (this.pageIndex == this.lastColumn)) {
@@ -6972,7 +6972,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
                     }
                     final int tempPage = pageIndex;
-                    this.columnWidth = addWrappedText(rowHeight, rowY, cursorY, formData.parentAddress, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(rowHeight, rowY, cursorY, contactDetails.parentAddress, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     final int valuePage = pageIndex;
                     if (tempPage != valuePage) {
                         pageIndex = tempPage;
@@ -6998,7 +6998,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
      * returns its new value, and spacing is then added to it.
      */
     /**
-     * Draws every EducationEntry in sections, then the "Education" heading beside where the first
+     * Draws every EducationEntry in educationList, then the "Education" heading beside where the first
      * entry started. An empty list draws nothing, not even the heading. Cases 0, 2, 3 and default
      * run the same steps; case 4 also restores pageIndex afterwards. Each entry's title and place
      * must be non-null or equalsIgnoreCase throws NullPointerException. A null details prints as "
@@ -7009,12 +7009,12 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
         int i;
         switch (this.sectionType) {
             case 0:
-                if (this.sections.size() != 0) {
+                if (this.educationList.size() != 0) {
                     // The start position and page are saved because the heading is drawn last, at
                     // the first entry's vertical position.
                     int tempColumnWidth = this.columnWidth;
                     int val_pagecount = this.pageIndex;
-                    for (i = 0; i < this.sections.size(); i++) {
+                    for (i = 0; i < this.educationList.size(); i++) {
                         // Entries are offset by 148 from the heading, which is drawn with
                         // rowHeight = leftMargin. For example, leftMargin 30 gives 178 for entries
                         // and 30 for the heading.
@@ -7035,16 +7035,16 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         }
                         // Outcome of this block: title and place both set gives "title, place";
                         // only place gives place; only title gives title; both empty gives "".
-                        if (((EducationEntry) this.sections.get(i)).courseName.equalsIgnoreCase("") || ((EducationEntry) this.sections.get(i)).universityName.equalsIgnoreCase("")) {
-                            if (((EducationEntry) this.sections.get(i)).courseName.equalsIgnoreCase("") && !((EducationEntry) this.sections.get(i)).universityName.equalsIgnoreCase("")) {
-                                text = ((EducationEntry) this.sections.get(i)).universityName;
-                            } else if (((EducationEntry) this.sections.get(i)).courseName.equalsIgnoreCase("") || !((EducationEntry) this.sections.get(i)).universityName.equalsIgnoreCase("")) {
+                        if (((EducationEntry) this.educationList.get(i)).courseName.equalsIgnoreCase("") || ((EducationEntry) this.educationList.get(i)).universityName.equalsIgnoreCase("")) {
+                            if (((EducationEntry) this.educationList.get(i)).courseName.equalsIgnoreCase("") && !((EducationEntry) this.educationList.get(i)).universityName.equalsIgnoreCase("")) {
+                                text = ((EducationEntry) this.educationList.get(i)).universityName;
+                            } else if (((EducationEntry) this.educationList.get(i)).courseName.equalsIgnoreCase("") || !((EducationEntry) this.educationList.get(i)).universityName.equalsIgnoreCase("")) {
                                 text = "";
                             } else {
-                                text = ((EducationEntry) this.sections.get(i)).courseName;
+                                text = ((EducationEntry) this.educationList.get(i)).courseName;
                             }
                         } else {
-                            text = ((EducationEntry) this.sections.get(i)).courseName + ", " + ((EducationEntry) this.sections.get(i)).universityName;
+                            text = ((EducationEntry) this.educationList.get(i)).courseName + ", " + ((EducationEntry) this.educationList.get(i)).universityName;
                         }
                         // The return value becomes the new position. A quarter line then separates
                         // the title line from the details; by integer division, a lineCount below
@@ -7064,7 +7064,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         }
                         // Four spaces indent the details under the title. The third of a line
                         // added next separates one entry from the next.
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "    " + ((EducationEntry) this.sections.get(i)).passoutYear, Color.parseColor(this.valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "    " + ((EducationEntry) this.educationList.get(i)).passoutYear, Color.parseColor(this.valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                         this.columnWidth += this.lineCount / 3;
                     }
                     // If the loop ended on another page, the heading goes back to the page the
@@ -7086,11 +7086,11 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 return;
             // Same steps as case 0.
             case 2:
-                if (this.sections.size() != 0) {
+                if (this.educationList.size() != 0) {
                     i = 0;
                     int tempColumnWidth = this.columnWidth;
                     int val_pagecount = this.pageIndex;
-                    while (i < this.sections.size()) {
+                    while (i < this.educationList.size()) {
                         this.rowHeight = this.leftMargin + 148;
                         if (this.columnWidth < this.breakY || this.pageIndex != this.lastColumn) {
                             if (this.columnWidth >= this.breakY || this.pageIndex != this.lastColumn) {
@@ -7101,16 +7101,16 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         } else {
                             this.cursorY = LayoutMath.reverseScaledOffset(this.lineCount, 3, 4, LayoutMath.reverseScaledOffset(this.leftMargin, 9, 2, 595));
                         }
-                        if (((EducationEntry) this.sections.get(i)).courseName.equalsIgnoreCase("") || ((EducationEntry) this.sections.get(i)).universityName.equalsIgnoreCase("")) {
-                            if (((EducationEntry) this.sections.get(i)).courseName.equalsIgnoreCase("") && !((EducationEntry) this.sections.get(i)).universityName.equalsIgnoreCase("")) {
-                                text = ((EducationEntry) this.sections.get(i)).universityName;
-                            } else if (((EducationEntry) this.sections.get(i)).courseName.equalsIgnoreCase("") || !((EducationEntry) this.sections.get(i)).universityName.equalsIgnoreCase("")) {
+                        if (((EducationEntry) this.educationList.get(i)).courseName.equalsIgnoreCase("") || ((EducationEntry) this.educationList.get(i)).universityName.equalsIgnoreCase("")) {
+                            if (((EducationEntry) this.educationList.get(i)).courseName.equalsIgnoreCase("") && !((EducationEntry) this.educationList.get(i)).universityName.equalsIgnoreCase("")) {
+                                text = ((EducationEntry) this.educationList.get(i)).universityName;
+                            } else if (((EducationEntry) this.educationList.get(i)).courseName.equalsIgnoreCase("") || !((EducationEntry) this.educationList.get(i)).universityName.equalsIgnoreCase("")) {
                                 text = "";
                             } else {
-                                text = ((EducationEntry) this.sections.get(i)).courseName;
+                                text = ((EducationEntry) this.educationList.get(i)).courseName;
                             }
                         } else {
-                            text = ((EducationEntry) this.sections.get(i)).courseName + ", " + ((EducationEntry) this.sections.get(i)).universityName;
+                            text = ((EducationEntry) this.educationList.get(i)).courseName + ", " + ((EducationEntry) this.educationList.get(i)).universityName;
                         }
                         this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, text, Color.parseColor(this.valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                         this.columnWidth += this.lineCount / 4;
@@ -7123,7 +7123,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         } else {
                             this.cursorY = LayoutMath.reverseScaledOffset(this.lineCount, 3, 4, LayoutMath.reverseScaledOffset(this.leftMargin, 9, 2, 595));
                         }
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "    " + ((EducationEntry) this.sections.get(i)).passoutYear, Color.parseColor(this.valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "    " + ((EducationEntry) this.educationList.get(i)).passoutYear, Color.parseColor(this.valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                         this.columnWidth += this.lineCount / 3;
                         i++;
                     }
@@ -7138,11 +7138,11 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 return;
             // Same steps as case 0.
             case 3:
-                if (this.sections.size() != 0) {
+                if (this.educationList.size() != 0) {
                     i = 0;
                     int tempColumnWidth = this.columnWidth;
                     int val_pagecount = this.pageIndex;
-                    while (i < this.sections.size()) {
+                    while (i < this.educationList.size()) {
                         this.rowHeight = this.leftMargin + 148;
                         if (this.columnWidth < this.breakY || this.pageIndex != this.lastColumn) {
                             if (this.columnWidth >= this.breakY || this.pageIndex != this.lastColumn) {
@@ -7153,16 +7153,16 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         } else {
                             this.cursorY = LayoutMath.reverseScaledOffset(this.lineCount, 3, 4, LayoutMath.reverseScaledOffset(this.leftMargin, 9, 2, 595));
                         }
-                        if (((EducationEntry) this.sections.get(i)).courseName.equalsIgnoreCase("") || ((EducationEntry) this.sections.get(i)).universityName.equalsIgnoreCase("")) {
-                            if (((EducationEntry) this.sections.get(i)).courseName.equalsIgnoreCase("") && !((EducationEntry) this.sections.get(i)).universityName.equalsIgnoreCase("")) {
-                                text = ((EducationEntry) this.sections.get(i)).universityName;
-                            } else if (((EducationEntry) this.sections.get(i)).courseName.equalsIgnoreCase("") || !((EducationEntry) this.sections.get(i)).universityName.equalsIgnoreCase("")) {
+                        if (((EducationEntry) this.educationList.get(i)).courseName.equalsIgnoreCase("") || ((EducationEntry) this.educationList.get(i)).universityName.equalsIgnoreCase("")) {
+                            if (((EducationEntry) this.educationList.get(i)).courseName.equalsIgnoreCase("") && !((EducationEntry) this.educationList.get(i)).universityName.equalsIgnoreCase("")) {
+                                text = ((EducationEntry) this.educationList.get(i)).universityName;
+                            } else if (((EducationEntry) this.educationList.get(i)).courseName.equalsIgnoreCase("") || !((EducationEntry) this.educationList.get(i)).universityName.equalsIgnoreCase("")) {
                                 text = "";
                             } else {
-                                text = ((EducationEntry) this.sections.get(i)).courseName;
+                                text = ((EducationEntry) this.educationList.get(i)).courseName;
                             }
                         } else {
-                            text = ((EducationEntry) this.sections.get(i)).courseName + ", " + ((EducationEntry) this.sections.get(i)).universityName;
+                            text = ((EducationEntry) this.educationList.get(i)).courseName + ", " + ((EducationEntry) this.educationList.get(i)).universityName;
                         }
                         this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, text, Color.parseColor(this.valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                         this.columnWidth += this.lineCount / 4;
@@ -7175,7 +7175,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         } else {
                             this.cursorY = LayoutMath.reverseScaledOffset(this.lineCount, 3, 4, LayoutMath.reverseScaledOffset(this.leftMargin, 9, 2, 595));
                         }
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "    " + ((EducationEntry) this.sections.get(i)).passoutYear, Color.parseColor(this.valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "    " + ((EducationEntry) this.educationList.get(i)).passoutYear, Color.parseColor(this.valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                         this.columnWidth += this.lineCount / 3;
                         i++;
                     }
@@ -7189,11 +7189,11 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 }
                 return;
             case 4:
-                if (this.sections.size() != 0) {
+                if (this.educationList.size() != 0) {
                     i = 0;
                     int tempColumnWidth = this.columnWidth;
                     int val_pagecount = this.pageIndex;
-                    while (i < this.sections.size()) {
+                    while (i < this.educationList.size()) {
                         this.rowHeight = this.leftMargin + 148;
                         if (this.columnWidth < this.breakY || this.pageIndex != this.lastColumn) {
                             if (this.columnWidth >= this.breakY || this.pageIndex != this.lastColumn) {
@@ -7204,16 +7204,16 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         } else {
                             this.cursorY = LayoutMath.reverseScaledOffset(this.lineCount, 3, 4, LayoutMath.reverseScaledOffset(this.leftMargin, 9, 2, 595));
                         }
-                        if (((EducationEntry) this.sections.get(i)).courseName.equalsIgnoreCase("") || ((EducationEntry) this.sections.get(i)).universityName.equalsIgnoreCase("")) {
-                            if (((EducationEntry) this.sections.get(i)).courseName.equalsIgnoreCase("") && !((EducationEntry) this.sections.get(i)).universityName.equalsIgnoreCase("")) {
-                                text = ((EducationEntry) this.sections.get(i)).universityName;
-                            } else if (((EducationEntry) this.sections.get(i)).courseName.equalsIgnoreCase("") || !((EducationEntry) this.sections.get(i)).universityName.equalsIgnoreCase("")) {
+                        if (((EducationEntry) this.educationList.get(i)).courseName.equalsIgnoreCase("") || ((EducationEntry) this.educationList.get(i)).universityName.equalsIgnoreCase("")) {
+                            if (((EducationEntry) this.educationList.get(i)).courseName.equalsIgnoreCase("") && !((EducationEntry) this.educationList.get(i)).universityName.equalsIgnoreCase("")) {
+                                text = ((EducationEntry) this.educationList.get(i)).universityName;
+                            } else if (((EducationEntry) this.educationList.get(i)).courseName.equalsIgnoreCase("") || !((EducationEntry) this.educationList.get(i)).universityName.equalsIgnoreCase("")) {
                                 text = "";
                             } else {
-                                text = ((EducationEntry) this.sections.get(i)).courseName;
+                                text = ((EducationEntry) this.educationList.get(i)).courseName;
                             }
                         } else {
-                            text = ((EducationEntry) this.sections.get(i)).courseName + ", " + ((EducationEntry) this.sections.get(i)).universityName;
+                            text = ((EducationEntry) this.educationList.get(i)).courseName + ", " + ((EducationEntry) this.educationList.get(i)).universityName;
                         }
                         this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, text, Color.parseColor(this.valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                         this.columnWidth += this.lineCount / 4;
@@ -7226,7 +7226,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         } else {
                             this.cursorY = LayoutMath.reverseScaledOffset(this.lineCount, 3, 4, LayoutMath.reverseScaledOffset(this.leftMargin, 9, 2, 595));
                         }
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "    " + ((EducationEntry) this.sections.get(i)).passoutYear, Color.parseColor(this.valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "    " + ((EducationEntry) this.educationList.get(i)).passoutYear, Color.parseColor(this.valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                         this.columnWidth += this.lineCount / 3;
                         i++;
                     }
@@ -7246,10 +7246,10 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 return;
             // Same steps as case 0.
             default:
-                if (this.sections.size() != 0) {
+                if (this.educationList.size() != 0) {
                     int tempColumnWidth = this.columnWidth;
                     int val_pagecount = this.pageIndex;
-                    for (i = 0; i < this.sections.size(); i++) {
+                    for (i = 0; i < this.educationList.size(); i++) {
                         this.rowHeight = this.leftMargin + 148;
                         if (this.columnWidth < this.breakY || this.pageIndex != this.lastColumn) {
                             if (this.columnWidth >= this.breakY || this.pageIndex != this.lastColumn) {
@@ -7260,16 +7260,16 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         } else {
                             this.cursorY = LayoutMath.reverseScaledOffset(this.lineCount, 3, 4, LayoutMath.reverseScaledOffset(this.leftMargin, 9, 2, 595));
                         }
-                        if (((EducationEntry) this.sections.get(i)).courseName.equalsIgnoreCase("") || ((EducationEntry) this.sections.get(i)).universityName.equalsIgnoreCase("")) {
-                            if (((EducationEntry) this.sections.get(i)).courseName.equalsIgnoreCase("") && !((EducationEntry) this.sections.get(i)).universityName.equalsIgnoreCase("")) {
-                                text = ((EducationEntry) this.sections.get(i)).universityName;
-                            } else if (((EducationEntry) this.sections.get(i)).courseName.equalsIgnoreCase("") || !((EducationEntry) this.sections.get(i)).universityName.equalsIgnoreCase("")) {
+                        if (((EducationEntry) this.educationList.get(i)).courseName.equalsIgnoreCase("") || ((EducationEntry) this.educationList.get(i)).universityName.equalsIgnoreCase("")) {
+                            if (((EducationEntry) this.educationList.get(i)).courseName.equalsIgnoreCase("") && !((EducationEntry) this.educationList.get(i)).universityName.equalsIgnoreCase("")) {
+                                text = ((EducationEntry) this.educationList.get(i)).universityName;
+                            } else if (((EducationEntry) this.educationList.get(i)).courseName.equalsIgnoreCase("") || !((EducationEntry) this.educationList.get(i)).universityName.equalsIgnoreCase("")) {
                                 text = "";
                             } else {
-                                text = ((EducationEntry) this.sections.get(i)).courseName;
+                                text = ((EducationEntry) this.educationList.get(i)).courseName;
                             }
                         } else {
-                            text = ((EducationEntry) this.sections.get(i)).courseName + ", " + ((EducationEntry) this.sections.get(i)).universityName;
+                            text = ((EducationEntry) this.educationList.get(i)).courseName + ", " + ((EducationEntry) this.educationList.get(i)).universityName;
                         }
                         this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, text, Color.parseColor(this.valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                         this.columnWidth += this.lineCount / 4;
@@ -7282,7 +7282,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         } else {
                             this.cursorY = LayoutMath.reverseScaledOffset(this.lineCount, 3, 4, LayoutMath.reverseScaledOffset(this.leftMargin, 9, 2, 595));
                         }
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "    " + ((EducationEntry) this.sections.get(i)).passoutYear, Color.parseColor(this.valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "    " + ((EducationEntry) this.educationList.get(i)).passoutYear, Color.parseColor(this.valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                         this.columnWidth += this.lineCount / 3;
                     }
                     if (val_pagecount != this.pageIndex) {
@@ -7306,7 +7306,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
     public final void drawExpectations() {
         switch (this.sectionType) {
             case 0:
-                if (!this.extras.isEmpty()) {
+                if (!this.expectations.isEmpty()) {
                     this.rowHeight = this.leftMargin;
                     // The first two branches both give 595 - 2 * leftMargin, e.g. 535 for
                     // leftMargin 30. Only a columnWidth below breakY on page lastColumn gives 357.
@@ -7321,7 +7321,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     // before the first item.
                     this.columnWidth = drawSectionHeader(this.rowHeight, this.cursorY, this.columnWidth, 15 + (this.lineCount / 2), "EXPECTATION   :-", 15, this.labelColor);
                     this.columnWidth += this.lineCount / 2;
-                    for (int i = 0; i < this.extras.size(); i++) {
+                    for (int i = 0; i < this.expectations.size(); i++) {
                         // The page-break test uses a fixed one-line estimate, not the item's
                         // wrapped height. With topMargin 36 and lineCount 16 the limit is 805, so
                         // an item at 790 moves to the next page (806 > 805) and starts at
@@ -7344,7 +7344,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         // The text starts 1.5 lines past the bullet: 24 for lineCount 16, 22 for
                         // 15 by integer division. The same amount is taken off the third argument,
                         // so rowHeight plus cursorY stays the same sum.
-                        this.columnWidth = addWrappedText(this.rowHeight + ((this.lineCount * 3) / 2), this.columnWidth, this.cursorY - ((this.lineCount * 3) / 2), ((ExpectationEntry) this.extras.get(i)).expectation, Color.parseColor(this.valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight + ((this.lineCount * 3) / 2), this.columnWidth, this.cursorY - ((this.lineCount * 3) / 2), ((ExpectationEntry) this.expectations.get(i)).expectation, Color.parseColor(this.valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                         this.columnWidth += this.lineCount / 3;
                     }
                     // After the last item, its third-of-a-line gap is replaced by a full line.
@@ -7355,7 +7355,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 }
                 return;
             case 1:
-                if (!this.extras.isEmpty()) {
+                if (!this.expectations.isEmpty()) {
                     // The fixed 71 and 446 ignore leftMargin, breakY and lastColumn. The header
                     // color is a literal here, not labelColor.
                     this.rowHeight = 71;
@@ -7364,11 +7364,11 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     // quarter line each item adds.
                     this.columnWidth += this.lineCount;
                     this.columnWidth = drawSectionHeader(this.rowHeight, this.cursorY, this.columnWidth, 15 + (this.lineCount / 2), "Expectations", 15, "#a0455f");
-                    for (int i = 0; i < this.extras.size(); i++) {
+                    for (int i = 0; i < this.expectations.size(); i++) {
                         // The item's text is measured with the same color, size, alignment and
                         // typeface used to draw it. This lets a multi-line item move to the next
                         // page whole. The test here is >= where the other cases use >.
-                        if (this.columnWidth + measureTextHeight(this.cursorY, Color.parseColor(this.valueColor), 10, Paint.Align.LEFT, Typeface.DEFAULT, ((ExpectationEntry) this.extras.get(i)).expectation) >= 841 - this.topMargin) {
+                        if (this.columnWidth + measureTextHeight(this.cursorY, Color.parseColor(this.valueColor), 10, Paint.Align.LEFT, Typeface.DEFAULT, ((ExpectationEntry) this.expectations.get(i)).expectation) >= 841 - this.topMargin) {
                             this.pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
@@ -7376,7 +7376,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         this.rowHeight = 71;
                         this.cursorY = 446;
                         drawArrow(this.rowHeight, this.columnWidth, 10, Color.BLACK);
-                        this.columnWidth = addWrappedText(this.rowHeight + ((this.lineCount * 3) / 2), this.columnWidth, this.cursorY - ((this.lineCount * 3) / 2), ((ExpectationEntry) this.extras.get(i)).expectation, Color.parseColor(this.valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight + ((this.lineCount * 3) / 2), this.columnWidth, this.cursorY - ((this.lineCount * 3) / 2), ((ExpectationEntry) this.expectations.get(i)).expectation, Color.parseColor(this.valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                         this.columnWidth += this.lineCount / 3;
                     }
                     // This removes the last item's third-of-a-line gap, so the next section starts
@@ -7387,7 +7387,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 return;
             // Same steps as case 0.
             case 2:
-                if (!this.extras.isEmpty()) {
+                if (!this.expectations.isEmpty()) {
                     this.rowHeight = this.leftMargin;
                     if (this.columnWidth >= this.breakY && this.pageIndex == this.lastColumn) {
                         this.cursorY = 595 - (this.leftMargin * 2);
@@ -7398,7 +7398,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     }
                     this.columnWidth = drawSectionHeader(this.rowHeight, this.cursorY, this.columnWidth, 15 + (this.lineCount / 2), "EXPECTATION   :-", 15, this.labelColor);
                     this.columnWidth += this.lineCount / 2;
-                    for (int i = 0; i < this.extras.size(); i++) {
+                    for (int i = 0; i < this.expectations.size(); i++) {
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                             this.pageIndex++;
                             this.columnWidth = this.topMargin;
@@ -7411,7 +7411,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                             this.cursorY = 357;
                         }
                         drawArrow(this.rowHeight, this.columnWidth, 10, Color.BLACK);
-                        this.columnWidth = addWrappedText(this.rowHeight + ((this.lineCount * 3) / 2), this.columnWidth, this.cursorY - ((this.lineCount * 3) / 2), ((ExpectationEntry) this.extras.get(i)).expectation, Color.parseColor(this.valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight + ((this.lineCount * 3) / 2), this.columnWidth, this.cursorY - ((this.lineCount * 3) / 2), ((ExpectationEntry) this.expectations.get(i)).expectation, Color.parseColor(this.valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                         this.columnWidth += this.lineCount / 3;
                     }
                     this.columnWidth += this.lineCount;
@@ -7421,7 +7421,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 return;
             // As case 0 apart from the header text and a white chevron bullet.
             case 3:
-                if (this.extras.size() != 0) {
+                if (this.expectations.size() != 0) {
                     this.rowHeight = this.leftMargin;
                     if (this.columnWidth >= this.breakY && this.pageIndex == this.lastColumn) {
                         this.cursorY = 595 - (this.leftMargin * 2);
@@ -7432,7 +7432,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     }
                     this.columnWidth = drawSectionHeader(this.rowHeight, this.cursorY, this.columnWidth, 15 + (this.lineCount / 2), "Expectation", 15, this.labelColor);
                     this.columnWidth += this.lineCount / 2;
-                    for (int i = 0; i < this.extras.size(); i++) {
+                    for (int i = 0; i < this.expectations.size(); i++) {
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                             this.pageIndex++;
                             this.columnWidth = this.topMargin;
@@ -7445,7 +7445,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                             this.cursorY = 357;
                         }
                         drawChevron(this.rowHeight, this.columnWidth, 10, Color.WHITE);
-                        this.columnWidth = addWrappedText(this.rowHeight + ((this.lineCount * 3) / 2), this.columnWidth, this.cursorY - ((this.lineCount * 3) / 2), ((ExpectationEntry) this.extras.get(i)).expectation, Color.parseColor(this.valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight + ((this.lineCount * 3) / 2), this.columnWidth, this.cursorY - ((this.lineCount * 3) / 2), ((ExpectationEntry) this.expectations.get(i)).expectation, Color.parseColor(this.valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                         this.columnWidth += this.lineCount / 3;
                     }
                     this.columnWidth += this.lineCount;
@@ -7455,7 +7455,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 return;
             // Same steps as case 3.
             case 4:
-                if (this.extras.size() != 0) {
+                if (this.expectations.size() != 0) {
                     this.rowHeight = this.leftMargin;
                     if (this.columnWidth >= this.breakY && this.pageIndex == this.lastColumn) {
                         this.cursorY = 595 - (this.leftMargin * 2);
@@ -7466,7 +7466,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     }
                     this.columnWidth = drawSectionHeader(this.rowHeight, this.cursorY, this.columnWidth, 15 + (this.lineCount / 2), "Expectation", 15, this.labelColor);
                     this.columnWidth += this.lineCount / 2;
-                    for (int i = 0; i < this.extras.size(); i++) {
+                    for (int i = 0; i < this.expectations.size(); i++) {
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                             this.pageIndex++;
                             this.columnWidth = this.topMargin;
@@ -7479,7 +7479,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                             this.cursorY = 357;
                         }
                         drawChevron(this.rowHeight, this.columnWidth, 10, Color.WHITE);
-                        this.columnWidth = addWrappedText(this.rowHeight + ((this.lineCount * 3) / 2), this.columnWidth, this.cursorY - ((this.lineCount * 3) / 2), ((ExpectationEntry) this.extras.get(i)).expectation, Color.parseColor(this.valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight + ((this.lineCount * 3) / 2), this.columnWidth, this.cursorY - ((this.lineCount * 3) / 2), ((ExpectationEntry) this.expectations.get(i)).expectation, Color.parseColor(this.valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                         this.columnWidth += this.lineCount / 3;
                     }
                     this.columnWidth += this.lineCount;
@@ -7489,7 +7489,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 return;
             // As case 3 but with a black chevron.
             default:
-                if (this.extras.size() != 0) {
+                if (this.expectations.size() != 0) {
                     this.rowHeight = this.leftMargin;
                     if (this.columnWidth >= this.breakY && this.pageIndex == this.lastColumn) {
                         this.cursorY = 595 - (this.leftMargin * 2);
@@ -7500,7 +7500,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     }
                     this.columnWidth = drawSectionHeader(this.rowHeight, this.cursorY, this.columnWidth, 15 + (this.lineCount / 2), "Expectation", 15, this.labelColor);
                     this.columnWidth += this.lineCount / 2;
-                    for (int i = 0; i < this.extras.size(); i++) {
+                    for (int i = 0; i < this.expectations.size(); i++) {
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                             this.pageIndex++;
                             this.columnWidth = this.topMargin;
@@ -7513,7 +7513,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                             this.cursorY = 357;
                         }
                         drawChevron(this.rowHeight, this.columnWidth, 10, Color.BLACK);
-                        this.columnWidth = addWrappedText(this.rowHeight + ((this.lineCount * 3) / 2), this.columnWidth, this.cursorY - ((this.lineCount * 3) / 2), ((ExpectationEntry) this.extras.get(i)).expectation, Color.parseColor(this.valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight + ((this.lineCount * 3) / 2), this.columnWidth, this.cursorY - ((this.lineCount * 3) / 2), ((ExpectationEntry) this.expectations.get(i)).expectation, Color.parseColor(this.valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                         this.columnWidth += this.lineCount / 3;
                     }
                     this.columnWidth += this.lineCount;
@@ -7550,8 +7550,8 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
      * next.
      */
     private void drawEntriesOne() {
-        if (lists.isEmpty()) return;
-        for (int r = 0; r < lists.size(); r++) {
+        if (otherDetails.isEmpty()) return;
+        for (int r = 0; r < otherDetails.size(); r++) {
             rowHeight = leftMargin;
             // Wrap width rule used throughout. Only on page lastColumn and above breakY is the
             // text narrowed to 357. Everywhere else it spans 595 minus both margins; with
@@ -7559,7 +7559,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             cursorY = columnWidth >= breakY && pageIndex == lastColumn ? 595 - leftMargin * 2 : columnWidth < breakY && pageIndex == lastColumn ? 357 : 595 - leftMargin * 2;
             // Heading height is half a line plus 15; with lineCount 20 that is 25. The returned y
             // becomes the new cursor.
-            columnWidth = drawSectionHeader(leftMargin, cursorY, columnWidth, (lineCount / 2) + 15, ((DetailEntry) lists.get(r)).heading, 15, labelColor);
+            columnWidth = drawSectionHeader(leftMargin, cursorY, columnWidth, (lineCount / 2) + 15, ((DetailEntry) otherDetails.get(r)).heading, 15, labelColor);
             columnWidth = columnWidth + (lineCount / 2);
             // Page-break test: if one more line would pass 841 - topMargin, pageIndex moves on and
             // the cursor resets to topMargin. Both ternary branches give topMargin, so the inner
@@ -7567,7 +7567,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             columnWidth = columnWidth + lineCount > 841 - topMargin ? ++pageIndex != 0 ? topMargin : topMargin : columnWidth;
 
             cursorY = columnWidth >= breakY && pageIndex == lastColumn ? 595 - leftMargin * 2 : columnWidth < breakY && pageIndex == lastColumn ? 357 : 595 - leftMargin * 2;
-            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailEntry) lists.get(r)).description, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailEntry) otherDetails.get(r)).description, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
             // A full line height separates one entry from the next.
             columnWidth = columnWidth + lineCount;
         }
@@ -7578,17 +7578,17 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
      * what the header and wrapped-text calls return. The body is drawn at leftMargin.
      */
     private void drawEntriesTwo() {
-        if (lists.isEmpty()) return;
-        for (int r = 0; r < lists.size(); r++) {
+        if (otherDetails.isEmpty()) return;
+        for (int r = 0; r < otherDetails.size(); r++) {
             rowHeight = leftMargin;
             cursorY = columnWidth >= breakY && pageIndex == lastColumn ? 595 - leftMargin * 2 : columnWidth < breakY && pageIndex == lastColumn ? 357 : 595 - leftMargin * 2;
-            columnWidth = drawSectionHeader(leftMargin, cursorY, columnWidth, (lineCount / 2) + 15, ((DetailEntry) lists.get(r)).heading, 15, labelColor);
+            columnWidth = drawSectionHeader(leftMargin, cursorY, columnWidth, (lineCount / 2) + 15, ((DetailEntry) otherDetails.get(r)).heading, 15, labelColor);
             columnWidth = columnWidth + (lineCount / 2);
             rowHeight = leftMargin;
 
             cursorY = (int) (595.0 - lineCount * 1.25 - 238.0);
             cursorY = columnWidth >= breakY && pageIndex == lastColumn ? 595 - leftMargin * 2 : columnWidth < breakY && pageIndex == lastColumn ? 357 : 595 - leftMargin * 2;
-            columnWidth = addWrappedText(leftMargin, columnWidth, cursorY, ((DetailEntry) lists.get(r)).description, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+            columnWidth = addWrappedText(leftMargin, columnWidth, cursorY, ((DetailEntry) otherDetails.get(r)).description, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
             columnWidth = columnWidth + lineCount;
         }
     }
@@ -7599,14 +7599,14 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
      * page lastColumn.
      */
     private void drawEntriesDefault() {
-        if (lists.isEmpty()) return;
-        for (int r = 0; r < lists.size(); r++) {
+        if (otherDetails.isEmpty()) return;
+        for (int r = 0; r < otherDetails.size(); r++) {
             rowHeight = leftMargin;
 
             // Check the condition before drawing the heading
             columnWidth = columnWidth + lineCount > 841 - topMargin ? ++pageIndex != 0 ? topMargin : topMargin : columnWidth;
             cursorY = columnWidth >= breakY && pageIndex == lastColumn ? 595 - leftMargin * 2 : columnWidth < breakY && pageIndex == lastColumn ? 357 : 595 - leftMargin * 2;
-            columnWidth = drawSectionHeader(leftMargin, cursorY, columnWidth, (lineCount / 2) + 15, ((DetailEntry) lists.get(r)).heading, 15, labelColor);
+            columnWidth = drawSectionHeader(leftMargin, cursorY, columnWidth, (lineCount / 2) + 15, ((DetailEntry) otherDetails.get(r)).heading, 15, labelColor);
             columnWidth = columnWidth + (lineCount / 2);
 
             rowHeight = leftMargin;
@@ -7614,7 +7614,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             // next page.
             columnWidth = columnWidth + lineCount > 841 - topMargin ? ++pageIndex != 0 ? topMargin : topMargin : columnWidth;
             cursorY = columnWidth >= breakY && pageIndex == lastColumn ? 595 - leftMargin * 2 : columnWidth < breakY && pageIndex == lastColumn ? 357 : 595 - leftMargin * 2;
-            columnWidth = addWrappedText(leftMargin, columnWidth, cursorY, ((DetailEntry) lists.get(r)).description, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+            columnWidth = addWrappedText(leftMargin, columnWidth, cursorY, ((DetailEntry) otherDetails.get(r)).description, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
             columnWidth = columnWidth + lineCount;
         }
     }
@@ -7635,17 +7635,17 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 drawFamilyDetails2(context);
                 return;
             case 3: {
-                String fatherName = theme.fatherName;
-                // The section is left out only when the parent fields are blank and renderedPages
-                // and items are both empty. If either list has content, the header and sibling
+                String fatherName = familyDetails.fatherName;
+                // The section is left out only when the parent fields are blank and siblings
+                // and relatives are both empty. If either list has content, the header and sibling
                 // rows are still drawn even with no parent data.
                 if (fatherName == null || fatherName.equalsIgnoreCase("")) {
-                    String fatherOccupation = theme.fatherOccupation;
+                    String fatherOccupation = familyDetails.fatherOccupation;
                     if (fatherOccupation == null || fatherOccupation.equalsIgnoreCase("")) {
-                        String motherName = theme.motherName;
+                        String motherName = familyDetails.motherName;
                         if (motherName == null || motherName.equalsIgnoreCase("")) {
-                            if ((theme.fatherOccupation == null || theme.motherOccupation.equalsIgnoreCase(""))
-                                    && renderedPages.size() == 0 && items.size() == 0) {
+                            if ((familyDetails.fatherOccupation == null || familyDetails.motherOccupation.equalsIgnoreCase(""))
+                                    && siblings.size() == 0 && relatives.size() == 0) {
                                 return;
                             }
                         }
@@ -7662,7 +7662,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 columnWidth = columnWidth + (lineCount / 2);
 
                 // Each value is drawn beside its label; the label is drawn on the value's first page.
-                if (!theme.fatherName.equalsIgnoreCase("")) {
+                if (!familyDetails.fatherName.equalsIgnoreCase("")) {
                     // Values start 148 points right of the margin, leaving that strip for the
                     // label.
                     rowHeight = leftMargin + 148;
@@ -7674,7 +7674,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     // leftMargin; with lineCount 20 and leftMargin 30 that is 5 + 357 - 90 = 272.
                     cursorY = rowY >= breakY && pageIndex == lastColumn ? LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595)) : rowY < breakY && pageIndex == lastColumn ? lineCount / 4 + (357 - leftMargin * 3) : LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, rowY, cursorY, theme.fatherName, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, rowY, cursorY, familyDetails.fatherName, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     int endPage = pageIndex;
                     // If the value wrapped onto later pages, step back to the page where it
                     // started so that the label lands beside the value's first line at rowY rather
@@ -7693,13 +7693,13 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     // integer division drops the remainder.
                     columnWidth = columnWidth + (lineCount / 3);
                 }
-                if (!theme.fatherOccupation.equalsIgnoreCase("")) {
+                if (!familyDetails.fatherOccupation.equalsIgnoreCase("")) {
                     rowHeight = leftMargin + 148;
                     int valueX = rowHeight;
                     int rowY = columnWidth;
                     cursorY = rowY >= breakY && pageIndex == lastColumn ? LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595)) : rowY < breakY && pageIndex == lastColumn ? lineCount / 4 + (357 - leftMargin * 3) : LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, rowY, cursorY, theme.fatherOccupation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, rowY, cursorY, familyDetails.fatherOccupation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     int endPage = pageIndex;
                     if (startPage != endPage) {
                         pageIndex = startPage;
@@ -7708,13 +7708,13 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     pageIndex = endPage;
                     columnWidth = columnWidth + (lineCount / 3);
                 }
-                if (!theme.motherName.equalsIgnoreCase("")) {
+                if (!familyDetails.motherName.equalsIgnoreCase("")) {
                     rowHeight = leftMargin + 148;
                     int valueX = rowHeight;
                     int rowY = columnWidth;
                     cursorY = rowY >= breakY && pageIndex == lastColumn ? LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595)) : rowY < breakY && pageIndex == lastColumn ? lineCount / 4 + (357 - leftMargin * 3) : LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, rowY, cursorY, theme.motherName, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, rowY, cursorY, familyDetails.motherName, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     int endPage = pageIndex;
                     if (startPage != endPage) {
                         pageIndex = startPage;
@@ -7723,13 +7723,13 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     pageIndex = endPage;
                     columnWidth = columnWidth + (lineCount / 3);
                 }
-                if (!theme.motherOccupation.equalsIgnoreCase("")) {
+                if (!familyDetails.motherOccupation.equalsIgnoreCase("")) {
                     rowHeight = leftMargin + 148;
                     int valueX = rowHeight;
                     int rowY = columnWidth;
                     cursorY = rowY >= breakY && pageIndex == lastColumn ? LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595)) : rowY < breakY && pageIndex == lastColumn ? lineCount / 4 + (357 - leftMargin * 3) : LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, rowY, cursorY, theme.motherOccupation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, rowY, cursorY, familyDetails.motherOccupation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     int endPage = pageIndex;
                     if (startPage != endPage) {
                         pageIndex = startPage;
@@ -7750,14 +7750,14 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 return;
             }
             case 4: {
-                String fatherName = theme.fatherName;
+                String fatherName = familyDetails.fatherName;
                 if (fatherName == null || fatherName.equalsIgnoreCase("")) {
-                    String fatherOccupation = theme.fatherOccupation;
+                    String fatherOccupation = familyDetails.fatherOccupation;
                     if (fatherOccupation == null || fatherOccupation.equalsIgnoreCase("")) {
-                        String motherName = theme.motherName;
+                        String motherName = familyDetails.motherName;
                         if (motherName == null || motherName.equalsIgnoreCase("")) {
-                            if ((theme.fatherOccupation == null || theme.motherOccupation.equalsIgnoreCase(""))
-                                    && renderedPages.size() == 0 && items.size() == 0) {
+                            if ((familyDetails.fatherOccupation == null || familyDetails.motherOccupation.equalsIgnoreCase(""))
+                                    && siblings.size() == 0 && relatives.size() == 0) {
                                 return;
                             }
                         }
@@ -7770,13 +7770,13 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 
                 // Each row repeats the sequence used in style 3: value first, then rewind, draw
                 // the label, and restore the page.
-                if (!theme.fatherName.equalsIgnoreCase("")) {
+                if (!familyDetails.fatherName.equalsIgnoreCase("")) {
                     rowHeight = leftMargin + 148;
                     int valueX = rowHeight;
                     int rowY = columnWidth;
                     cursorY = rowY >= breakY && pageIndex == lastColumn ? LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595)) : rowY < breakY && pageIndex == lastColumn ? lineCount / 4 + (357 - leftMargin * 3) : LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, rowY, cursorY, theme.fatherName, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, rowY, cursorY, familyDetails.fatherName, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     int endPage = pageIndex;
                     if (startPage != endPage) {
                         pageIndex = startPage;
@@ -7785,13 +7785,13 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     pageIndex = endPage;
                     columnWidth = columnWidth + (lineCount / 3);
                 }
-                if (!theme.fatherOccupation.equalsIgnoreCase("")) {
+                if (!familyDetails.fatherOccupation.equalsIgnoreCase("")) {
                     rowHeight = leftMargin + 148;
                     int valueX = rowHeight;
                     int rowY = columnWidth;
                     cursorY = rowY >= breakY && pageIndex == lastColumn ? LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595)) : rowY < breakY && pageIndex == lastColumn ? lineCount / 4 + (357 - leftMargin * 3) : LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, rowY, cursorY, theme.fatherOccupation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, rowY, cursorY, familyDetails.fatherOccupation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     int endPage = pageIndex;
                     if (startPage != endPage) {
                         pageIndex = startPage;
@@ -7800,13 +7800,13 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     pageIndex = endPage;
                     columnWidth = columnWidth + (lineCount / 3);
                 }
-                if (!theme.motherName.equalsIgnoreCase("")) {
+                if (!familyDetails.motherName.equalsIgnoreCase("")) {
                     rowHeight = leftMargin + 148;
                     int valueX = rowHeight;
                     int rowY = columnWidth;
                     cursorY = rowY >= breakY && pageIndex == lastColumn ? LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595)) : rowY < breakY && pageIndex == lastColumn ? lineCount / 4 + (357 - leftMargin * 3) : LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, rowY, cursorY, theme.motherName, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, rowY, cursorY, familyDetails.motherName, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     int endPage = pageIndex;
                     if (startPage != endPage) {
                         pageIndex = startPage;
@@ -7815,13 +7815,13 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     pageIndex = endPage;
                     columnWidth = columnWidth + (lineCount / 3);
                 }
-                if (!theme.motherOccupation.equalsIgnoreCase("")) {
+                if (!familyDetails.motherOccupation.equalsIgnoreCase("")) {
                     rowHeight = leftMargin + 148;
                     int valueX = rowHeight;
                     int rowY = columnWidth;
                     cursorY = rowY >= breakY && pageIndex == lastColumn ? LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595)) : rowY < breakY && pageIndex == lastColumn ? lineCount / 4 + (357 - leftMargin * 3) : LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, rowY, cursorY, theme.motherOccupation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, rowY, cursorY, familyDetails.motherOccupation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     int endPage = pageIndex;
                     if (startPage != endPage) {
                         pageIndex = startPage;
@@ -7837,14 +7837,14 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 return;
             }
             default: {
-                String fatherName = theme.fatherName;
+                String fatherName = familyDetails.fatherName;
                 if (fatherName == null || fatherName.equalsIgnoreCase("")) {
-                    String fatherOccupation = theme.fatherOccupation;
+                    String fatherOccupation = familyDetails.fatherOccupation;
                     if (fatherOccupation == null || fatherOccupation.equalsIgnoreCase("")) {
-                        String motherName = theme.motherName;
+                        String motherName = familyDetails.motherName;
                         if (motherName == null || motherName.equalsIgnoreCase("")) {
-                            if ((theme.fatherOccupation == null || theme.motherOccupation.equalsIgnoreCase(""))
-                                    && renderedPages.size() == 0 && items.size() == 0) {
+                            if ((familyDetails.fatherOccupation == null || familyDetails.motherOccupation.equalsIgnoreCase(""))
+                                    && siblings.size() == 0 && relatives.size() == 0) {
                                 return;
                             }
                         }
@@ -7856,13 +7856,13 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 rowHeight = leftMargin;
                 cursorY = columnWidth >= breakY && pageIndex == lastColumn ? 595 - leftMargin * 2 : columnWidth < breakY && pageIndex == lastColumn ? 357 : 595 - leftMargin * 2;
 
-                if (!theme.fatherName.equalsIgnoreCase("")) {
+                if (!familyDetails.fatherName.equalsIgnoreCase("")) {
                     rowHeight = leftMargin + 148;
                     int valueX = rowHeight;
                     int rowY = columnWidth;
                     cursorY = rowY >= breakY && pageIndex == lastColumn ? LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595)) : rowY < breakY && pageIndex == lastColumn ? lineCount / 4 + (357 - leftMargin * 3) : LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, rowY, cursorY, theme.fatherName, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, rowY, cursorY, familyDetails.fatherName, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     int endPage = pageIndex;
                     if (startPage != endPage) {
                         pageIndex = startPage;
@@ -7871,13 +7871,13 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     pageIndex = endPage;
                     columnWidth = columnWidth + (lineCount / 3);
                 }
-                if (!theme.fatherOccupation.equalsIgnoreCase("")) {
+                if (!familyDetails.fatherOccupation.equalsIgnoreCase("")) {
                     rowHeight = leftMargin + 148;
                     int valueX = rowHeight;
                     int rowY = columnWidth;
                     cursorY = rowY >= breakY && pageIndex == lastColumn ? LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595)) : rowY < breakY && pageIndex == lastColumn ? lineCount / 4 + (357 - leftMargin * 3) : LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, rowY, cursorY, theme.fatherOccupation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, rowY, cursorY, familyDetails.fatherOccupation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     int endPage = pageIndex;
                     if (startPage != endPage) {
                         pageIndex = startPage;
@@ -7886,13 +7886,13 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     pageIndex = endPage;
                     columnWidth = columnWidth + (lineCount / 3);
                 }
-                if (!theme.motherName.equalsIgnoreCase("")) {
+                if (!familyDetails.motherName.equalsIgnoreCase("")) {
                     rowHeight = leftMargin + 148;
                     int valueX = rowHeight;
                     int rowY = columnWidth;
                     cursorY = rowY >= breakY && pageIndex == lastColumn ? LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595)) : rowY < breakY && pageIndex == lastColumn ? lineCount / 4 + (357 - leftMargin * 3) : LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, rowY, cursorY, theme.motherName, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, rowY, cursorY, familyDetails.motherName, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     int endPage = pageIndex;
                     if (startPage != endPage) {
                         pageIndex = startPage;
@@ -7901,13 +7901,13 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     pageIndex = endPage;
                     columnWidth = columnWidth + (lineCount / 3);
                 }
-                if (!theme.motherOccupation.equalsIgnoreCase("")) {
+                if (!familyDetails.motherOccupation.equalsIgnoreCase("")) {
                     rowHeight = leftMargin + 148;
                     int valueX = rowHeight;
                     int rowY = columnWidth;
                     cursorY = rowY >= breakY && pageIndex == lastColumn ? LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595)) : rowY < breakY && pageIndex == lastColumn ? lineCount / 4 + (357 - leftMargin * 3) : LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, rowY, cursorY, theme.motherOccupation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, rowY, cursorY, familyDetails.motherOccupation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     int endPage = pageIndex;
                     if (startPage != endPage) {
                         pageIndex = startPage;
@@ -7971,7 +7971,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             // Empty fields are skipped without adding a gap, so rows close up with no blank lines.
             case 4:
                 // Each filled field: value in the right column, label on the left at the same height.
-                if (!template.occupation.equalsIgnoreCase("")) {
+                if (!professionalInfo.occupation.equalsIgnoreCase("")) {
                     int left = leftMargin;
                     // The value column is a fixed 148 to the right of leftMargin. For example,
                     // leftMargin 40 puts values at x 188. The same 148 sets the label width below,
@@ -7999,7 +7999,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     // The return value becomes the new cursor position after the wrapped value.
                     // Color.parseColor throws IllegalArgumentException if valueColor is not a
                     // colour string it can read, and it runs again for every row drawn.
-                    columnWidth = addWrappedText(valueX, startY, cursorY, template.occupation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, startY, cursorY, professionalInfo.occupation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     int endPage = pageIndex;
                     // addWrappedText can move pageIndex forward when the value wraps past a page.
                     // Rolling it back to startPage puts the label on the page where the value's
@@ -8024,7 +8024,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     // lineCount below 3 adds nothing.
                     columnWidth = columnWidth + lineCount / 3;
                 }
-                if (!template.currentEmployer.equalsIgnoreCase("")) {
+                if (!professionalInfo.currentEmployer.equalsIgnoreCase("")) {
                     int left = leftMargin;
                     int valueX = rowHeight = left + 148;
                     int startY = columnWidth;
@@ -8038,7 +8038,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     // Record the page before drawing so that a wrap can be found by comparing it
                     // with the page after.
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, startY, cursorY, template.currentEmployer, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, startY, cursorY, professionalInfo.currentEmployer, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     int endPage = pageIndex;
                     if (startPage != endPage) {
                         pageIndex = startPage;
@@ -8047,7 +8047,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     pageIndex = endPage;
                     columnWidth = columnWidth + lineCount / 3;
                 }
-                if (!template.currentDesignation.equalsIgnoreCase("")) {
+                if (!professionalInfo.currentDesignation.equalsIgnoreCase("")) {
                     int left = leftMargin;
                     int valueX = rowHeight = left + 148;
                     int startY = columnWidth;
@@ -8059,7 +8059,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(left, 9, 2, 595));
                     }
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, startY, cursorY, template.currentDesignation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, startY, cursorY, professionalInfo.currentDesignation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     int endPage = pageIndex;
                     if (startPage != endPage) {
                         pageIndex = startPage;
@@ -8068,7 +8068,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     pageIndex = endPage;
                     columnWidth = columnWidth + lineCount / 3;
                 }
-                // Annual income comes from profile.annualIncome, not from template.
+                // Annual income comes from profile.annualIncome, not from professionalInfo.
                 if (!profile.annualIncome.equalsIgnoreCase("")) {
                     int left = leftMargin;
                     int valueX = rowHeight = left + 148;
@@ -8090,7 +8090,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     pageIndex = endPage;
                     columnWidth = columnWidth + lineCount / 3;
                 }
-                if (!template.currentSalary.equalsIgnoreCase("")) {
+                if (!professionalInfo.currentSalary.equalsIgnoreCase("")) {
                     int left = leftMargin;
                     int valueX = rowHeight = left + 148;
                     int startY = columnWidth;
@@ -8102,7 +8102,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(left, 9, 2, 595));
                     }
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, startY, cursorY, template.currentSalary, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, startY, cursorY, professionalInfo.currentSalary, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     int endPage = pageIndex;
                     if (startPage != endPage) {
                         pageIndex = startPage;
@@ -8111,7 +8111,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     pageIndex = endPage;
                     columnWidth = columnWidth + lineCount / 3;
                 }
-                if (!template.currentLocation.equalsIgnoreCase("")) {
+                if (!professionalInfo.currentLocation.equalsIgnoreCase("")) {
                     int left = leftMargin;
                     int valueX = rowHeight = left + 148;
                     int startY = columnWidth;
@@ -8123,7 +8123,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(left, 9, 2, 595));
                     }
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, startY, cursorY, template.currentLocation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, startY, cursorY, professionalInfo.currentLocation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     int endPage = pageIndex;
                     if (startPage != endPage) {
                         pageIndex = startPage;
@@ -8132,7 +8132,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     pageIndex = endPage;
                     columnWidth = columnWidth + lineCount / 3;
                 }
-                if (!template.totalExperience.equalsIgnoreCase("")) {
+                if (!professionalInfo.totalExperience.equalsIgnoreCase("")) {
                     int left = leftMargin;
                     int valueX = rowHeight = left + 148;
                     int startY = columnWidth;
@@ -8144,7 +8144,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(left, 9, 2, 595));
                     }
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, startY, cursorY, template.totalExperience, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, startY, cursorY, professionalInfo.totalExperience, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     int endPage = pageIndex;
                     if (startPage != endPage) {
                         pageIndex = startPage;
@@ -8153,7 +8153,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     pageIndex = endPage;
                     columnWidth = columnWidth + lineCount / 3;
                 }
-                if (!template.visaWorkPermit.equalsIgnoreCase("")) {
+                if (!professionalInfo.visaWorkPermit.equalsIgnoreCase("")) {
                     int left = leftMargin;
                     int valueX = rowHeight = left + 148;
                     int startY = columnWidth;
@@ -8165,7 +8165,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(left, 9, 2, 595));
                     }
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, startY, cursorY, template.visaWorkPermit, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, startY, cursorY, professionalInfo.visaWorkPermit, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     int endPage = pageIndex;
                     if (startPage != endPage) {
                         pageIndex = startPage;
@@ -8174,7 +8174,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     pageIndex = endPage;
                     columnWidth = columnWidth + lineCount / 3;
                 }
-                if (!template.foreignExperience.equalsIgnoreCase("")) {
+                if (!professionalInfo.foreignExperience.equalsIgnoreCase("")) {
                     int left = leftMargin;
                     int valueX = rowHeight = left + 148;
                     int startY = columnWidth;
@@ -8186,7 +8186,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(left, 9, 2, 595));
                     }
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, startY, cursorY, template.foreignExperience, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, startY, cursorY, professionalInfo.foreignExperience, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     int endPage = pageIndex;
                     if (startPage != endPage) {
                         pageIndex = startPage;
@@ -8208,7 +8208,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             default:
                 // Same rows as case 4, but here pageIndex is only returned to startPage after a
                 // value and is not set to the page where the value ended.
-                if (!template.occupation.equalsIgnoreCase("")) {
+                if (!professionalInfo.occupation.equalsIgnoreCase("")) {
                     int left = leftMargin;
                     int valueX = rowHeight = left + 148;
                     int startY = columnWidth;
@@ -8221,7 +8221,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         cursorY = lineCount / 4 + (357 - left * 3);
                     }
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, startY, cursorY, template.occupation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, startY, cursorY, professionalInfo.occupation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     // The label goes on the page where the value began. pageIndex is left there
                     // for the next row.
                     if (startPage != pageIndex) {
@@ -8230,7 +8230,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     addWrappedText(rowHeight = leftMargin, startY, cursorY = 148 - lineCount * 2, "Occupation", Color.parseColor(labelColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     columnWidth = columnWidth + lineCount / 3;
                 }
-                if (!template.currentEmployer.equalsIgnoreCase("")) {
+                if (!professionalInfo.currentEmployer.equalsIgnoreCase("")) {
                     int left = leftMargin;
                     int valueX = rowHeight = left + 148;
                     int startY = columnWidth;
@@ -8242,14 +8242,14 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(left, 9, 2, 595));
                     }
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, startY, cursorY, template.currentEmployer, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, startY, cursorY, professionalInfo.currentEmployer, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     if (startPage != pageIndex) {
                         pageIndex = startPage;
                     }
                     addWrappedText(rowHeight = leftMargin, startY, cursorY = 148 - lineCount * 2, "Employer", Color.parseColor(labelColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     columnWidth = columnWidth + lineCount / 3;
                 }
-                if (!template.currentDesignation.equalsIgnoreCase("")) {
+                if (!professionalInfo.currentDesignation.equalsIgnoreCase("")) {
                     int left = leftMargin;
                     int valueX = rowHeight = left + 148;
                     int startY = columnWidth;
@@ -8261,7 +8261,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(left, 9, 2, 595));
                     }
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, startY, cursorY, template.currentDesignation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, startY, cursorY, professionalInfo.currentDesignation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     if (startPage != pageIndex) {
                         pageIndex = startPage;
                     }
@@ -8288,7 +8288,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     addWrappedText(rowHeight = leftMargin, startY, cursorY = 148 - lineCount * 2, "Annual Income", Color.parseColor(labelColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     columnWidth = columnWidth + lineCount / 3;
                 }
-                if (!template.currentSalary.equalsIgnoreCase("")) {
+                if (!professionalInfo.currentSalary.equalsIgnoreCase("")) {
                     int left = leftMargin;
                     int valueX = rowHeight = left + 148;
                     int startY = columnWidth;
@@ -8300,14 +8300,14 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(left, 9, 2, 595));
                     }
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, startY, cursorY, template.currentSalary, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, startY, cursorY, professionalInfo.currentSalary, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     if (startPage != pageIndex) {
                         pageIndex = startPage;
                     }
                     addWrappedText(rowHeight = leftMargin, startY, cursorY = 148 - lineCount * 2, "Salary", Color.parseColor(labelColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     columnWidth = columnWidth + lineCount / 3;
                 }
-                if (!template.currentLocation.equalsIgnoreCase("")) {
+                if (!professionalInfo.currentLocation.equalsIgnoreCase("")) {
                     int left = leftMargin;
                     int valueX = rowHeight = left + 148;
                     int startY = columnWidth;
@@ -8319,14 +8319,14 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(left, 9, 2, 595));
                     }
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, startY, cursorY, template.currentLocation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, startY, cursorY, professionalInfo.currentLocation, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     if (startPage != pageIndex) {
                         pageIndex = startPage;
                     }
                     addWrappedText(rowHeight = leftMargin, startY, cursorY = 148 - lineCount * 2, "Location", Color.parseColor(labelColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     columnWidth = columnWidth + lineCount / 3;
                 }
-                if (!template.totalExperience.equalsIgnoreCase("")) {
+                if (!professionalInfo.totalExperience.equalsIgnoreCase("")) {
                     int left = leftMargin;
                     int valueX = rowHeight = left + 148;
                     int startY = columnWidth;
@@ -8338,14 +8338,14 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(left, 9, 2, 595));
                     }
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, startY, cursorY, template.totalExperience, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, startY, cursorY, professionalInfo.totalExperience, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     if (startPage != pageIndex) {
                         pageIndex = startPage;
                     }
                     addWrappedText(rowHeight = leftMargin, startY, cursorY = 148 - lineCount * 2, "Total Experience", Color.parseColor(labelColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     columnWidth = columnWidth + lineCount / 3;
                 }
-                if (!template.visaWorkPermit.equalsIgnoreCase("")) {
+                if (!professionalInfo.visaWorkPermit.equalsIgnoreCase("")) {
                     int left = leftMargin;
                     int valueX = rowHeight = left + 148;
                     int startY = columnWidth;
@@ -8357,14 +8357,14 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(left, 9, 2, 595));
                     }
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, startY, cursorY, template.visaWorkPermit, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, startY, cursorY, professionalInfo.visaWorkPermit, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     if (startPage != pageIndex) {
                         pageIndex = startPage;
                     }
                     addWrappedText(rowHeight = leftMargin, startY, cursorY = 148 - lineCount * 2, "Visa Permit", Color.parseColor(labelColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     columnWidth = columnWidth + lineCount / 3;
                 }
-                if (!template.foreignExperience.equalsIgnoreCase("")) {
+                if (!professionalInfo.foreignExperience.equalsIgnoreCase("")) {
                     int left = leftMargin;
                     int valueX = rowHeight = left + 148;
                     int startY = columnWidth;
@@ -8376,7 +8376,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(left, 9, 2, 595));
                     }
                     int startPage = pageIndex;
-                    columnWidth = addWrappedText(valueX, startY, cursorY, template.foreignExperience, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, startY, cursorY, professionalInfo.foreignExperience, Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     if (startPage != pageIndex) {
                         pageIndex = startPage;
                     }
@@ -8402,12 +8402,12 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 			case 0 -> {
 				// An empty list draws nothing, not even the label, and leaves columnWidth
 				// unchanged.
-				if (items.size()!=0) {
+				if (relatives.size()!=0) {
 					// prevColumnWidth and oldPageIndex record where the first entry starts, so the
 					// label can be drawn there after the loop.
 					int prevColumnWidth= columnWidth;
 					int oldPageIndex = pageIndex;
-					for (int i = 0; i < items.size(); i++) {
+					for (int i = 0; i < relatives.size(); i++) {
 						// rowHeight is the left edge for both relation and detail. Only the label
 						// uses leftMargin itself.
 						int leftMargin1 = 148;
@@ -8423,7 +8423,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 						} else {
 							cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
 						}
-						String relation = ((RelativeEntry) items.get(i)).relation;
+						String relation = ((RelativeEntry) relatives.get(i)).relation;
 						// labelColor and valueColor must be strings Color.parseColor accepts;
 						// otherwise it throws IllegalArgumentException in the middle of drawing.
 						int relationColor = Color.parseColor(labelColor);
@@ -8449,13 +8449,13 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 						// them; an empty string counts as missing. Both present gives
 						// "Name(Details)" with no space before the bracket. Otherwise whichever
 						// one is present is used alone.
-						if (((RelativeEntry) items.get(i)).name.equalsIgnoreCase("") == false && ((RelativeEntry) items.get(i)).occupation.equalsIgnoreCase("") == false)
+						if (((RelativeEntry) relatives.get(i)).name.equalsIgnoreCase("") == false && ((RelativeEntry) relatives.get(i)).occupation.equalsIgnoreCase("") == false)
 						{
-							relativeDetail = ((RelativeEntry) items.get(i)).name + "(" + ((RelativeEntry) items.get(i)).occupation + ")";
-						} else if (((RelativeEntry) items.get(i)).name.equalsIgnoreCase("") == false && (((RelativeEntry) items.get(i)).occupation.equalsIgnoreCase(""))) {
-							relativeDetail = ((RelativeEntry) items.get(i)).name;
-						} else if (((RelativeEntry) items.get(i)).name.equalsIgnoreCase("") == true && ((RelativeEntry) items.get(i)).occupation.equalsIgnoreCase("") == false) {
-							relativeDetail = ((RelativeEntry) items.get(i)).occupation;
+							relativeDetail = ((RelativeEntry) relatives.get(i)).name + "(" + ((RelativeEntry) relatives.get(i)).occupation + ")";
+						} else if (((RelativeEntry) relatives.get(i)).name.equalsIgnoreCase("") == false && (((RelativeEntry) relatives.get(i)).occupation.equalsIgnoreCase(""))) {
+							relativeDetail = ((RelativeEntry) relatives.get(i)).name;
+						} else if (((RelativeEntry) relatives.get(i)).name.equalsIgnoreCase("") == true && ((RelativeEntry) relatives.get(i)).occupation.equalsIgnoreCase("") == false) {
+							relativeDetail = ((RelativeEntry) relatives.get(i)).occupation;
 						} else {
 							relativeDetail = "";
 						}
@@ -8488,10 +8488,10 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 				}
 			}
 			case 2 -> {
-				if (items.size()!=0) {
+				if (relatives.size()!=0) {
 					int prevColumnWidth = columnWidth;
 					int oldPageIndex = pageIndex;
-					for (int i = 0; i < items.size(); i++) {
+					for (int i = 0; i < relatives.size(); i++) {
 						int leftMargin1 = 148;
 						rowHeight = leftMargin1 + leftMargin;
 
@@ -8502,7 +8502,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 						} else {
 							cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
 						}
-						String relation = ((RelativeEntry) items.get(i)).relation;
+						String relation = ((RelativeEntry) relatives.get(i)).relation;
 						int relationColor = Color.parseColor(labelColor);
 						columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,relation,relationColor, Paint.Align.LEFT, 10, Typeface.DEFAULT);
 						int nextGapY = (lineCount / 4);
@@ -8515,13 +8515,13 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 							cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
 						}
 						String relativeDetail;
-						if (((RelativeEntry) items.get(i)).name.equalsIgnoreCase("") == false && ((RelativeEntry) items.get(i)).occupation.equalsIgnoreCase("") == false)
+						if (((RelativeEntry) relatives.get(i)).name.equalsIgnoreCase("") == false && ((RelativeEntry) relatives.get(i)).occupation.equalsIgnoreCase("") == false)
 						{
-							relativeDetail = ((RelativeEntry) items.get(i)).name + "(" + ((RelativeEntry) items.get(i)).occupation + ")";
-						} else if (((RelativeEntry) items.get(i)).name.equalsIgnoreCase("") == false && (((RelativeEntry) items.get(i)).occupation.equalsIgnoreCase(""))) {
-							relativeDetail = ((RelativeEntry) items.get(i)).name;
-						} else if (((RelativeEntry) items.get(i)).name.equalsIgnoreCase("") == true && ((RelativeEntry) items.get(i)).occupation.equalsIgnoreCase("") == false) {
-							relativeDetail = ((RelativeEntry) items.get(i)).occupation;
+							relativeDetail = ((RelativeEntry) relatives.get(i)).name + "(" + ((RelativeEntry) relatives.get(i)).occupation + ")";
+						} else if (((RelativeEntry) relatives.get(i)).name.equalsIgnoreCase("") == false && (((RelativeEntry) relatives.get(i)).occupation.equalsIgnoreCase(""))) {
+							relativeDetail = ((RelativeEntry) relatives.get(i)).name;
+						} else if (((RelativeEntry) relatives.get(i)).name.equalsIgnoreCase("") == true && ((RelativeEntry) relatives.get(i)).occupation.equalsIgnoreCase("") == false) {
+							relativeDetail = ((RelativeEntry) relatives.get(i)).occupation;
 						} else {
 							relativeDetail = "";
 						}
@@ -8542,10 +8542,10 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 			}
 			case 3 -> {
 				// Same layout as case 0; isEmpty here matches the size check there.
-				if (!items.isEmpty()) {
+				if (!relatives.isEmpty()) {
 					int prevColumnWidth = columnWidth;
 					int oldPageIndex = pageIndex;
-					for (int i = 0; i < items.size(); i++) {
+					for (int i = 0; i < relatives.size(); i++) {
 						int leftMargin1 = 148;
 						rowHeight = leftMargin1 + leftMargin;
 
@@ -8556,7 +8556,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 						} else {
 							cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
 						}
-						String relation = ((RelativeEntry) items.get(i)).relation;
+						String relation = ((RelativeEntry) relatives.get(i)).relation;
 						int relationColor = Color.parseColor(labelColor);
 						columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,relation,relationColor, Paint.Align.LEFT, 10, Typeface.DEFAULT);
 						int nextGapY = (lineCount / 4);
@@ -8570,12 +8570,12 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 							cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
 						}
 						String relativeDetail;
-						if (((RelativeEntry) items.get(i)).name.equalsIgnoreCase("") == false && ((RelativeEntry) items.get(i)).occupation.equalsIgnoreCase("") == false) {
-							relativeDetail = ((RelativeEntry) items.get(i)).name + "(" + ((RelativeEntry) items.get(i)).occupation + ")";
-						} else if (((RelativeEntry) items.get(i)).name.equalsIgnoreCase("") == false && (((RelativeEntry) items.get(i)).occupation.equalsIgnoreCase(""))) {
-							relativeDetail = ((RelativeEntry) items.get(i)).name;
-						} else if (((RelativeEntry) items.get(i)).name.equalsIgnoreCase("") == true && ((RelativeEntry) items.get(i)).occupation.equalsIgnoreCase("") == false) {
-							relativeDetail = ((RelativeEntry) items.get(i)).occupation;
+						if (((RelativeEntry) relatives.get(i)).name.equalsIgnoreCase("") == false && ((RelativeEntry) relatives.get(i)).occupation.equalsIgnoreCase("") == false) {
+							relativeDetail = ((RelativeEntry) relatives.get(i)).name + "(" + ((RelativeEntry) relatives.get(i)).occupation + ")";
+						} else if (((RelativeEntry) relatives.get(i)).name.equalsIgnoreCase("") == false && (((RelativeEntry) relatives.get(i)).occupation.equalsIgnoreCase(""))) {
+							relativeDetail = ((RelativeEntry) relatives.get(i)).name;
+						} else if (((RelativeEntry) relatives.get(i)).name.equalsIgnoreCase("") == true && ((RelativeEntry) relatives.get(i)).occupation.equalsIgnoreCase("") == false) {
+							relativeDetail = ((RelativeEntry) relatives.get(i)).occupation;
 						} else {
 							relativeDetail = "";
 						}
@@ -8597,10 +8597,10 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 			}
 			case 4 -> {
 
-				if (!items.isEmpty()) {
+				if (!relatives.isEmpty()) {
 					int prevColumnWidth = columnWidth;
 					int oldPageIndex = pageIndex;
-					for (int i = 0; i < items.size(); i++) {
+					for (int i = 0; i < relatives.size(); i++) {
 						int leftMargin1 = 148;
 						rowHeight = leftMargin1 + leftMargin;
 						if (columnWidth >= breakY && pageIndex == lastColumn) {
@@ -8610,7 +8610,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 						} else {
 							cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
 						}
-						String relation = ((RelativeEntry) items.get(i)).relation;
+						String relation = ((RelativeEntry) relatives.get(i)).relation;
 						int relationColor = Color.parseColor(labelColor);
 						columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,relation,relationColor, Paint.Align.LEFT, 10, Typeface.DEFAULT);
 						int nextGapY = (lineCount / 4);
@@ -8624,12 +8624,12 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 							cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
 						}
 						String relativeDetail;
-						if (((RelativeEntry) items.get(i)).name.equalsIgnoreCase("") == false && ((RelativeEntry) items.get(i)).occupation.equalsIgnoreCase("") == false) {
-							relativeDetail = ((RelativeEntry) items.get(i)).name + "(" + ((RelativeEntry) items.get(i)).occupation + ")";
-						} else if (((RelativeEntry) items.get(i)).name.equalsIgnoreCase("") == false && (((RelativeEntry) items.get(i)).occupation.equalsIgnoreCase(""))) {
-							relativeDetail = ((RelativeEntry) items.get(i)).name;
-						} else if (((RelativeEntry) items.get(i)).name.equalsIgnoreCase("") == true && ((RelativeEntry) items.get(i)).occupation.equalsIgnoreCase("") == false) {
-							relativeDetail = ((RelativeEntry) items.get(i)).occupation;
+						if (((RelativeEntry) relatives.get(i)).name.equalsIgnoreCase("") == false && ((RelativeEntry) relatives.get(i)).occupation.equalsIgnoreCase("") == false) {
+							relativeDetail = ((RelativeEntry) relatives.get(i)).name + "(" + ((RelativeEntry) relatives.get(i)).occupation + ")";
+						} else if (((RelativeEntry) relatives.get(i)).name.equalsIgnoreCase("") == false && (((RelativeEntry) relatives.get(i)).occupation.equalsIgnoreCase(""))) {
+							relativeDetail = ((RelativeEntry) relatives.get(i)).name;
+						} else if (((RelativeEntry) relatives.get(i)).name.equalsIgnoreCase("") == true && ((RelativeEntry) relatives.get(i)).occupation.equalsIgnoreCase("") == false) {
+							relativeDetail = ((RelativeEntry) relatives.get(i)).occupation;
 						} else {
 							relativeDetail = "";
 						}
@@ -8652,10 +8652,10 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 			}
 			// Reached for sectionType 1 as well as any value outside 0, 2, 3 and 4.
 			default -> {
-				if (!items.isEmpty()) {
+				if (!relatives.isEmpty()) {
 					int prevColumnWidth = columnWidth;
 					int oldPageIndex = pageIndex;
-					for (int i = 0; i < items.size(); i++) {
+					for (int i = 0; i < relatives.size(); i++) {
 						int leftMargin1 = 148;
 						rowHeight = leftMargin1 + leftMargin;
 
@@ -8666,7 +8666,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 						} else {
 							cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
 						}
-						String relation = ((RelativeEntry) items.get(i)).relation;
+						String relation = ((RelativeEntry) relatives.get(i)).relation;
 						int relationColor = Color.parseColor(labelColor);
 
 						columnWidth = addWrappedText(rowHeight,columnWidth,cursorY,relation,relationColor, Paint.Align.LEFT, 10, Typeface.DEFAULT);
@@ -8682,12 +8682,12 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 							cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
 						}
 						String relativeDetail;
-						if (((RelativeEntry) items.get(i)).name.equalsIgnoreCase("") == false && ((RelativeEntry) items.get(i)).occupation.equalsIgnoreCase("") == false) {
-							relativeDetail = ((RelativeEntry) items.get(i)).name + "(" + ((RelativeEntry) items.get(i)).occupation + ")";
-						} else if (((RelativeEntry) items.get(i)).name.equalsIgnoreCase("") == false && (((RelativeEntry) items.get(i)).occupation.equalsIgnoreCase(""))) {
-							relativeDetail = ((RelativeEntry) items.get(i)).name;
-						} else if (((RelativeEntry) items.get(i)).name.equalsIgnoreCase("") == true && ((RelativeEntry) items.get(i)).occupation.equalsIgnoreCase("") == false) {
-							relativeDetail = ((RelativeEntry) items.get(i)).occupation;
+						if (((RelativeEntry) relatives.get(i)).name.equalsIgnoreCase("") == false && ((RelativeEntry) relatives.get(i)).occupation.equalsIgnoreCase("") == false) {
+							relativeDetail = ((RelativeEntry) relatives.get(i)).name + "(" + ((RelativeEntry) relatives.get(i)).occupation + ")";
+						} else if (((RelativeEntry) relatives.get(i)).name.equalsIgnoreCase("") == false && (((RelativeEntry) relatives.get(i)).occupation.equalsIgnoreCase(""))) {
+							relativeDetail = ((RelativeEntry) relatives.get(i)).name;
+						} else if (((RelativeEntry) relatives.get(i)).name.equalsIgnoreCase("") == true && ((RelativeEntry) relatives.get(i)).occupation.equalsIgnoreCase("") == false) {
+							relativeDetail = ((RelativeEntry) relatives.get(i)).occupation;
 						} else {
 							relativeDetail = "";
 						}
@@ -8719,7 +8719,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
      */
     /**
      * Draws the section selected by sectionType. Types 0, 2 and 3 are delegated and return at
-     * once. The sibling layout needs every renderedPages entry to have non-null relation, name and
+     * once. The sibling layout needs every siblings entry to have non-null relation, name and
      * detail, and needs labelColor and valueColor to be accepted by Color.parseColor.
      */
     public final void drawSiblingRows(Context ctx) {
@@ -8741,7 +8741,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             case 4 -> {
                 // With an empty list nothing is drawn, not even the Siblings label, and
                 // columnWidth keeps its value.
-                if (!renderedPages.isEmpty()) {
+                if (!siblings.isEmpty()) {
                     {
                         int startX = leftMargin;
                         rowHeight = startX + 148;
@@ -8766,7 +8766,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         // neither substring are counted here but appear under no group.
                         // Color.parseColor throws IllegalArgumentException if valueColor cannot be
                         // parsed.
-                        columnWidth = addWrappedText(rowHeight, startY, cursorY, ("" + renderedPages.size()), Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(rowHeight, startY, cursorY, ("" + siblings.size()), Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                         // the label goes on the page where its value started, beside the value's first line
                         int valuePageIndex = pageIndex;
                         if (tmpPageIndex != valuePageIndex) {
@@ -8790,10 +8790,10 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         // "elder bro" and "BROTHER-in-law" all count as brothers. "bro" is tested
                         // first, so a relation containing both substrings adds only to si. A null
                         // relation throws NullPointerException.
-                        for (int i = 0; i < renderedPages.size(); i++) {
-                            if ((((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("bro"))) {
+                        for (int i = 0; i < siblings.size(); i++) {
+                            if ((((SiblingEntry) siblings.get(i)).relation.toLowerCase().contains("bro"))) {
                                 si++;
-                            } else if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("sis")) {
+                            } else if (((SiblingEntry) siblings.get(i)).relation.toLowerCase().contains("sis")) {
                                 sii++;
                             }
                         }
@@ -8821,8 +8821,8 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                                 columnWidth = addWrappedText(rowHeight, groupY, cursorY, (si + ""), Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                                 columnWidth += (lineCount / 3);
 
-                                for (int i = 0; i < renderedPages.size(); i++) {
-                                    if ((((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("bro"))) {
+                                for (int i = 0; i < siblings.size(); i++) {
+                                    if ((((SiblingEntry) siblings.get(i)).relation.toLowerCase().contains("bro"))) {
                                         {
                                             rowHeight = leftMargin + 148;
                                             // The formula is chosen again for each name from the
@@ -8842,14 +8842,14 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                                             // line is "A (B)"; with one present it is just that
                                             // one. name and detail must be non-null, because each
                                             // is the receiver of equalsIgnoreCase.
-                                            if (!((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
-                                                totalName = ((SiblingEntry) renderedPages.get(i)).name + " (" + ((SiblingEntry) renderedPages.get(i)).occupation + ")";
+                                            if (!((SiblingEntry) siblings.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) siblings.get(i)).occupation.equalsIgnoreCase("")) {
+                                                totalName = ((SiblingEntry) siblings.get(i)).name + " (" + ((SiblingEntry) siblings.get(i)).occupation + ")";
                                             } else {
-                                                if (!((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && ((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
-                                                    totalName = ((SiblingEntry) renderedPages.get(i)).name;
+                                                if (!((SiblingEntry) siblings.get(i)).name.equalsIgnoreCase("") && ((SiblingEntry) siblings.get(i)).occupation.equalsIgnoreCase("")) {
+                                                    totalName = ((SiblingEntry) siblings.get(i)).name;
                                                 } else {
-                                                    if (((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
-                                                        totalName = ((SiblingEntry) renderedPages.get(i)).occupation;
+                                                    if (((SiblingEntry) siblings.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) siblings.get(i)).occupation.equalsIgnoreCase("")) {
+                                                        totalName = ((SiblingEntry) siblings.get(i)).occupation;
                                                     }
                                                 }
                                             }
@@ -8896,8 +8896,8 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                                 columnWidth = addWrappedText(rowHeight, groupY, cursorY, (sii + ""), Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                                 columnWidth += (lineCount / 3);
 
-                                for (int i = 0; i < renderedPages.size(); i++) {
-                                    if ((((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("sis"))) {
+                                for (int i = 0; i < siblings.size(); i++) {
+                                    if ((((SiblingEntry) siblings.get(i)).relation.toLowerCase().contains("sis"))) {
                                         {
                                             rowHeight = leftMargin + 148;
                                             if (columnWidth >= breakY && pageIndex == lastColumn) {
@@ -8908,14 +8908,14 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                                                 cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
                                             }
                                             String totalName = "";
-                                            if (!((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
-                                                totalName = ((SiblingEntry) renderedPages.get(i)).name + " (" + ((SiblingEntry) renderedPages.get(i)).occupation + ")";
+                                            if (!((SiblingEntry) siblings.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) siblings.get(i)).occupation.equalsIgnoreCase("")) {
+                                                totalName = ((SiblingEntry) siblings.get(i)).name + " (" + ((SiblingEntry) siblings.get(i)).occupation + ")";
                                             } else {
-                                                if (!((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && ((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
-                                                    totalName = ((SiblingEntry) renderedPages.get(i)).name;
+                                                if (!((SiblingEntry) siblings.get(i)).name.equalsIgnoreCase("") && ((SiblingEntry) siblings.get(i)).occupation.equalsIgnoreCase("")) {
+                                                    totalName = ((SiblingEntry) siblings.get(i)).name;
                                                 } else {
-                                                    if (((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
-                                                        totalName = ((SiblingEntry) renderedPages.get(i)).occupation;
+                                                    if (((SiblingEntry) siblings.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) siblings.get(i)).occupation.equalsIgnoreCase("")) {
+                                                        totalName = ((SiblingEntry) siblings.get(i)).occupation;
                                                     }
                                                 }
                                             }
@@ -8947,7 +8947,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             // renders the same sibling block, so a change to one branch needs the same change in
             // the other.
             default -> {
-                if (!renderedPages.isEmpty()) {
+                if (!siblings.isEmpty()) {
                     {
                         int startX = leftMargin;
                         rowHeight = startX + 148;
@@ -8960,7 +8960,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                             cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(startX, 9, 2, 595));
                         }
                         int tmpPageIndex = pageIndex;
-                        columnWidth = addWrappedText(rowHeight, startY, cursorY, ("" + renderedPages.size()), Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(rowHeight, startY, cursorY, ("" + siblings.size()), Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                         // the label goes on the page where its value started, beside the value's first line
                         int valuePageIndex = pageIndex;
                         if (tmpPageIndex != valuePageIndex) {
@@ -8973,10 +8973,10 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                         columnWidth += (lineCount / 3);
                         int si = 0;
                         int sii = 0;
-                        for (int i = 0; i < renderedPages.size(); i++) {
-                            if ((((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("bro"))) {
+                        for (int i = 0; i < siblings.size(); i++) {
+                            if ((((SiblingEntry) siblings.get(i)).relation.toLowerCase().contains("bro"))) {
                                 si++;
-                            } else if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("sis")) {
+                            } else if (((SiblingEntry) siblings.get(i)).relation.toLowerCase().contains("sis")) {
                                 sii++;
                             }
                         }
@@ -8996,8 +8996,8 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                                 columnWidth = addWrappedText(rowHeight, groupY, cursorY, (si + ""), Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                                 columnWidth += (lineCount / 3);
 
-                                for (int i = 0; i < renderedPages.size(); i++) {
-                                    if ((((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("bro"))) {
+                                for (int i = 0; i < siblings.size(); i++) {
+                                    if ((((SiblingEntry) siblings.get(i)).relation.toLowerCase().contains("bro"))) {
                                         {
                                             rowHeight = leftMargin + 148;
                                             if (columnWidth >= breakY && pageIndex == lastColumn) {
@@ -9008,14 +9008,14 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                                                 cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
                                             }
                                             String totalName = "";
-                                            if (!((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
-                                                totalName = ((SiblingEntry) renderedPages.get(i)).name + " (" + ((SiblingEntry) renderedPages.get(i)).occupation + ")";
+                                            if (!((SiblingEntry) siblings.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) siblings.get(i)).occupation.equalsIgnoreCase("")) {
+                                                totalName = ((SiblingEntry) siblings.get(i)).name + " (" + ((SiblingEntry) siblings.get(i)).occupation + ")";
                                             } else {
-                                                if (!((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && ((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
-                                                    totalName = ((SiblingEntry) renderedPages.get(i)).name;
+                                                if (!((SiblingEntry) siblings.get(i)).name.equalsIgnoreCase("") && ((SiblingEntry) siblings.get(i)).occupation.equalsIgnoreCase("")) {
+                                                    totalName = ((SiblingEntry) siblings.get(i)).name;
                                                 } else {
-                                                    if (((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
-                                                        totalName = ((SiblingEntry) renderedPages.get(i)).occupation;
+                                                    if (((SiblingEntry) siblings.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) siblings.get(i)).occupation.equalsIgnoreCase("")) {
+                                                        totalName = ((SiblingEntry) siblings.get(i)).occupation;
                                                     }
                                                 }
                                             }
@@ -9054,8 +9054,8 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                                 columnWidth = addWrappedText(rowHeight, groupY, cursorY, (sii + ""), Color.parseColor(valueColor), Paint.Align.LEFT, 10, Typeface.DEFAULT);
                                 columnWidth += (lineCount / 3);
 
-                                for (int i = 0; i < renderedPages.size(); i++) {
-                                    if ((((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("sis"))) {
+                                for (int i = 0; i < siblings.size(); i++) {
+                                    if ((((SiblingEntry) siblings.get(i)).relation.toLowerCase().contains("sis"))) {
                                         {
                                             rowHeight = leftMargin + 148;
                                             if (columnWidth >= breakY && pageIndex == lastColumn) {
@@ -9066,14 +9066,14 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                                                 cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
                                             }
                                             String totalName = "";
-                                            if (!((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
-                                                totalName = ((SiblingEntry) renderedPages.get(i)).name + " (" + ((SiblingEntry) renderedPages.get(i)).occupation + ")";
+                                            if (!((SiblingEntry) siblings.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) siblings.get(i)).occupation.equalsIgnoreCase("")) {
+                                                totalName = ((SiblingEntry) siblings.get(i)).name + " (" + ((SiblingEntry) siblings.get(i)).occupation + ")";
                                             } else {
-                                                if (!((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && ((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
-                                                    totalName = ((SiblingEntry) renderedPages.get(i)).name;
+                                                if (!((SiblingEntry) siblings.get(i)).name.equalsIgnoreCase("") && ((SiblingEntry) siblings.get(i)).occupation.equalsIgnoreCase("")) {
+                                                    totalName = ((SiblingEntry) siblings.get(i)).name;
                                                 } else {
-                                                    if (((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
-                                                        totalName = ((SiblingEntry) renderedPages.get(i)).occupation;
+                                                    if (((SiblingEntry) siblings.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) siblings.get(i)).occupation.equalsIgnoreCase("")) {
+                                                        totalName = ((SiblingEntry) siblings.get(i)).occupation;
                                                     }
                                                 }
                                             }

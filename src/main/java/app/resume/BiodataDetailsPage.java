@@ -48,10 +48,10 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
      * each condition, so a skipped row leaves no blank space.
      */
     private void drawFamilyDetails() {
-        String fatherName = this.theme.fatherName;
-        String fatherOccupation = this.theme.fatherOccupation;
-        String motherName = this.theme.motherName;
-        String motherOccupation = this.theme.motherOccupation;
+        String fatherName = this.familyDetails.fatherName;
+        String fatherOccupation = this.familyDetails.fatherOccupation;
+        String motherName = this.familyDetails.motherName;
+        String motherOccupation = this.familyDetails.motherOccupation;
         // When all four strings are null or empty and both lists are empty, nothing is drawn, not
         // even the heading, and columnWidth is left unchanged. equalsIgnoreCase("") matches only the
         // empty string, so a whitespace-only value still counts as filled.
@@ -59,8 +59,8 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                 && (fatherOccupation == null || fatherOccupation.equalsIgnoreCase(""))
                 && (motherName == null || motherName.equalsIgnoreCase(""))
                 && (motherOccupation == null || motherOccupation.equalsIgnoreCase(""))
-                && this.renderedPages.size() == 0
-                && this.items.size() == 0) {
+                && this.siblings.size() == 0
+                && this.relatives.size() == 0) {
             return;
         }
         this.columnWidth += this.lineCount * 2;
@@ -127,16 +127,16 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
         }
         // Rows are added only for counts above zero. A non-empty sibling list whose relations
         // match neither letter draws nothing here.
-        if (this.renderedPages.size() != 0) {
+        if (this.siblings.size() != 0) {
             int brothers = 0;
             int sisters = 0;
-            for (int i = 0; i < this.renderedPages.size(); i++) {
+            for (int i = 0; i < this.siblings.size(); i++) {
                 // A relation containing "b", in any case, counts as a brother and is tested first,
                 // so one that also contains "s" is still a brother. One with neither letter is not
                 // counted. relation must be non-null, since toLowerCase is called on it.
-                if (((SiblingEntry) this.renderedPages.get(i)).relation.toLowerCase().contains("b")) {
+                if (((SiblingEntry) this.siblings.get(i)).relation.toLowerCase().contains("b")) {
                     brothers++;
-                } else if (((SiblingEntry) this.renderedPages.get(i)).relation.toLowerCase().contains("s")) {
+                } else if (((SiblingEntry) this.siblings.get(i)).relation.toLowerCase().contains("s")) {
                     sisters++;
                 }
             }
@@ -163,7 +163,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
         }
         // cursorY is set back to 119, the width used for the parent rows. relativesX reads
         // labelX again, and relativesValueX is derived from it the same way valueX is.
-        if (this.items.size() != 0) {
+        if (this.relatives.size() != 0) {
             this.cursorY = 119;
             int relativesX = this.rowHeight;
             int relativesValueX = this.lineCount * 3 + (relativesX + 119);
@@ -179,10 +179,10 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
             // The page limit is checked only once, before the Relatives label. The entries are
             // then stacked in the value column with no further break check, and each one, the last
             // included, is followed by a half-spacing gap.
-            for (int i = 0; i < this.items.size(); i++) {
+            for (int i = 0; i < this.relatives.size(); i++) {
                 this.columnWidth = this.addWrappedText(relativesValueX, this.columnWidth, 136,
-                        androidx.activity.h_2.q(new StringBuilder().append(((RelativeEntry) this.items.get(i)).name).append(" ("),
-                                ((RelativeEntry) this.items.get(i)).relation, ")"),
+                        androidx.activity.h_2.q(new StringBuilder().append(((RelativeEntry) this.relatives.get(i)).name).append(" ("),
+                                ((RelativeEntry) this.relatives.get(i)).relation, ")"),
                         this.labelX, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 2;
             }
@@ -211,9 +211,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
         String smoke = this.profile.smoke;
         String alcohol = this.profile.alcohol;
         String annualIncome = this.profile.annualIncome;
-        String number = this.formData.personalContactNumber;
-        String email = this.formData.email;
-        String address = this.formData.personalAddress;
+        String number = this.contactDetails.personalContactNumber;
+        String email = this.contactDetails.email;
+        String address = this.contactDetails.personalAddress;
         // The section, heading included, is skipped and columnWidth left untouched only when all
         // sixteen profile strings and all three contact strings are null or empty and there are no
         // education entries.
@@ -233,7 +233,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                 && (complexion == null || complexion.equalsIgnoreCase(""))
                 && (age == null || age.equalsIgnoreCase(""))
                 && (gender == null || gender.equalsIgnoreCase(""))
-                && this.sections.size() == 0
+                && this.educationList.size() == 0
                 && (number == null || number.equalsIgnoreCase(""))
                 && (email == null || email.equalsIgnoreCase(""))
                 && (address == null || address.equalsIgnoreCase(""))) {
@@ -419,7 +419,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
             // extra gap below this row
             this.columnWidth = androidx.activity.h_2.j(this.lineCount, 8, 10, valueBottom);
         }
-        if (this.sections.size() != 0) {
+        if (this.educationList.size() != 0) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
@@ -428,7 +428,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
             this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Education", this.colors[2], Paint.Align.LEFT, this.valueX, Typeface.DEFAULT_BOLD);
             this.addWrappedText(464, this.columnWidth, 11, ":", this.colors[2], Paint.Align.CENTER, this.valueX, Typeface.DEFAULT_BOLD);
             // Only the first entry's qualification is shown, however many entries the list holds.
-            this.columnWidth = this.addWrappedText(481, this.columnWidth, 101, ((EducationEntry) this.sections.get(0)).courseName, this.colors[2], Paint.Align.LEFT, this.valueX, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(481, this.columnWidth, 101, ((EducationEntry) this.educationList.get(0)).courseName, this.colors[2], Paint.Align.LEFT, this.valueX, Typeface.DEFAULT);
         }
         if (number != null && !number.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
@@ -439,7 +439,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
             this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Number", this.colors[2], Paint.Align.LEFT, this.valueX, Typeface.DEFAULT_BOLD);
             this.addWrappedText(464, this.columnWidth, 11, ":", this.colors[2], Paint.Align.CENTER, this.valueX, Typeface.DEFAULT_BOLD);
             // The contact fields are cast to String both for the emptiness check and for drawing.
-            this.columnWidth = this.addWrappedText(481, this.columnWidth, 101, this.formData.personalContactNumber, this.colors[2], Paint.Align.LEFT, this.valueX, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(481, this.columnWidth, 101, this.contactDetails.personalContactNumber, this.colors[2], Paint.Align.LEFT, this.valueX, Typeface.DEFAULT);
         }
         if (email != null && !email.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
@@ -449,7 +449,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
             }
             this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Email", this.colors[2], Paint.Align.LEFT, this.valueX, Typeface.DEFAULT_BOLD);
             this.addWrappedText(464, this.columnWidth, 11, ":", this.colors[2], Paint.Align.CENTER, this.valueX, Typeface.DEFAULT_BOLD);
-            this.columnWidth = this.addWrappedText(481, this.columnWidth, 101, this.formData.email, this.colors[2], Paint.Align.LEFT, this.valueX, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(481, this.columnWidth, 101, this.contactDetails.email, this.colors[2], Paint.Align.LEFT, this.valueX, Typeface.DEFAULT);
         }
         if (address != null && !address.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
@@ -459,7 +459,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
             }
             this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Address", this.colors[2], Paint.Align.LEFT, this.valueX, Typeface.DEFAULT_BOLD);
             this.addWrappedText(464, this.columnWidth, 11, ":", this.colors[2], Paint.Align.CENTER, this.valueX, Typeface.DEFAULT_BOLD);
-            this.columnWidth = this.addWrappedText(481, this.columnWidth, 101, this.formData.personalAddress, this.colors[2], Paint.Align.LEFT, this.valueX, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(481, this.columnWidth, 101, this.contactDetails.personalAddress, this.colors[2], Paint.Align.LEFT, this.valueX, Typeface.DEFAULT);
         }
     }
 
@@ -474,7 +474,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
 	 */
 	private void drawPersonalDetails(Context context) {
 		// The block runs if any one of these values is non-null and not empty; a string of spaces
-		// counts as set. A non-empty sections list or any template value also opens it, so
+		// counts as set. A non-empty educationList or any professionalInfo value also opens it, so
 		// drawEducation and drawPage run even when no personal field is set. If nothing at all is
 		// set, those two calls are skipped as well.
 		if((this.profile.fullName != null && !this.profile.fullName.equalsIgnoreCase(""))
@@ -497,15 +497,15 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
 				|| (this.profile.caste != null && !this.profile.caste.equalsIgnoreCase(""))
 				|| (this.profile.manglik != null && !this.profile.manglik.equalsIgnoreCase(""))
 				|| (this.profile.gotra != null && !this.profile.gotra.equalsIgnoreCase(""))
-				|| this.sections.size() != 0
-				|| (this.template.occupation != null && !this.template.occupation.equalsIgnoreCase(""))
-				|| (this.template.totalExperience != null && !this.template.totalExperience.equalsIgnoreCase(""))
-				|| (this.template.currentEmployer != null && !this.template.currentEmployer.equalsIgnoreCase(""))
-				|| (this.template.currentDesignation != null && !this.template.currentDesignation.equalsIgnoreCase(""))
-				|| (this.template.currentSalary != null && !this.template.currentSalary.equalsIgnoreCase(""))
-				|| (this.template.currentLocation != null && !this.template.currentLocation.equalsIgnoreCase(""))
-				|| (this.template.visaWorkPermit != null && !this.template.visaWorkPermit.equalsIgnoreCase(""))
-				|| (this.template.foreignExperience != null && !this.template.foreignExperience.equalsIgnoreCase(""))) {
+				|| this.educationList.size() != 0
+				|| (this.professionalInfo.occupation != null && !this.professionalInfo.occupation.equalsIgnoreCase(""))
+				|| (this.professionalInfo.totalExperience != null && !this.professionalInfo.totalExperience.equalsIgnoreCase(""))
+				|| (this.professionalInfo.currentEmployer != null && !this.professionalInfo.currentEmployer.equalsIgnoreCase(""))
+				|| (this.professionalInfo.currentDesignation != null && !this.professionalInfo.currentDesignation.equalsIgnoreCase(""))
+				|| (this.professionalInfo.currentSalary != null && !this.professionalInfo.currentSalary.equalsIgnoreCase(""))
+				|| (this.professionalInfo.currentLocation != null && !this.professionalInfo.currentLocation.equalsIgnoreCase(""))
+				|| (this.professionalInfo.visaWorkPermit != null && !this.professionalInfo.visaWorkPermit.equalsIgnoreCase(""))
+				|| (this.professionalInfo.foreignExperience != null && !this.professionalInfo.foreignExperience.equalsIgnoreCase(""))) {
 			// This leaves a two-line gap above the heading.
 			this.columnWidth += 2 * this.lineCount;
 			this.rowHeight = 267;
@@ -1044,7 +1044,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
         }
         // The Education row is placed between the profile rows and the template rows, so the
         // printed order is fixed by the order of these blocks.
-        if (this.sections.size() != 0) {
+        if (this.educationList.size() != 0) {
             this.columnWidth = (this.lineCount / 4) + this.columnWidth;
             int nextY = this.columnWidth;
             int step = this.lineCount;
@@ -1055,14 +1055,14 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
             addWrappedText(height, this.columnWidth, this.cursorY, "Education", this.colors[3], left, this.valueX, Typeface.DEFAULT_BOLD);
             addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, height), this.columnWidth, this.lineCount, ":", this.colors[3], center, this.valueX, Typeface.DEFAULT_BOLD);
             // Only the first entry's qualification is printed, and the cast requires every element
-            // in sections to be an EducationEntry. The row appears whenever the list is non-empty,
+            // in educationList to be an EducationEntry. The row appears whenever the list is non-empty,
             // even if that qualification is null or empty, unlike the string rows, which test
             // their value first.
-            this.columnWidth = addWrappedText(valueLeft, this.columnWidth, 113, ((EducationEntry) this.sections.get(0)).courseName, this.colors[3], left, this.valueX, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(valueLeft, this.columnWidth, 113, ((EducationEntry) this.educationList.get(0)).courseName, this.colors[3], left, this.valueX, Typeface.DEFAULT);
         }
-        // These four values are read from template and cast to String. A non-string value there
+        // These four values are read from professionalInfo and cast to String. A non-string value there
         // would throw ClassCastException before the null test runs.
-        String profession = this.template.occupation;
+        String profession = this.professionalInfo.occupation;
         if (profession != null && !profession.equalsIgnoreCase("")) {
             this.columnWidth = (this.lineCount / 4) + this.columnWidth;
             int nextY = this.columnWidth;
@@ -1073,9 +1073,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
             }
             addWrappedText(height, this.columnWidth, this.cursorY, "Profession", this.colors[3], left, this.valueX, Typeface.DEFAULT_BOLD);
             addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, height), this.columnWidth, this.lineCount, ":", this.colors[3], center, this.valueX, Typeface.DEFAULT_BOLD);
-            this.columnWidth = addWrappedText(valueLeft, this.columnWidth, 113, this.template.occupation, this.colors[3], left, this.valueX, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(valueLeft, this.columnWidth, 113, this.professionalInfo.occupation, this.colors[3], left, this.valueX, Typeface.DEFAULT);
         }
-        String organization = this.template.currentEmployer;
+        String organization = this.professionalInfo.currentEmployer;
         if (organization != null && !organization.equalsIgnoreCase("")) {
             this.columnWidth = (this.lineCount / 4) + this.columnWidth;
             int nextY = this.columnWidth;
@@ -1086,9 +1086,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
             }
             addWrappedText(height, this.columnWidth, this.cursorY, "Organization", this.colors[3], left, this.valueX, Typeface.DEFAULT_BOLD);
             addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, height), this.columnWidth, this.lineCount, ":", this.colors[3], center, this.valueX, Typeface.DEFAULT_BOLD);
-            this.columnWidth = addWrappedText(valueLeft, this.columnWidth, 113, this.template.currentEmployer, this.colors[3], left, this.valueX, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(valueLeft, this.columnWidth, 113, this.professionalInfo.currentEmployer, this.colors[3], left, this.valueX, Typeface.DEFAULT);
         }
-        String designation = this.template.currentDesignation;
+        String designation = this.professionalInfo.currentDesignation;
         if (designation != null && !designation.equalsIgnoreCase("")) {
             this.columnWidth = (this.lineCount / 4) + this.columnWidth;
             int nextY = this.columnWidth;
@@ -1099,11 +1099,11 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
             }
             addWrappedText(height, this.columnWidth, this.cursorY, "Designation", this.colors[3], left, this.valueX, Typeface.DEFAULT_BOLD);
             addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, height), this.columnWidth, this.lineCount, ":", this.colors[3], center, this.valueX, Typeface.DEFAULT_BOLD);
-            this.columnWidth = addWrappedText(valueLeft, this.columnWidth, 113, this.template.currentDesignation, this.colors[3], left, this.valueX, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(valueLeft, this.columnWidth, 113, this.professionalInfo.currentDesignation, this.colors[3], left, this.valueX, Typeface.DEFAULT);
         }
         // This is the last row. The final y stays in columnWidth for whatever is drawn after this
         // method.
-        String currentSalary = this.template.currentSalary;
+        String currentSalary = this.professionalInfo.currentSalary;
         if (currentSalary != null && !currentSalary.equalsIgnoreCase("")) {
             this.columnWidth = (this.lineCount / 4) + this.columnWidth;
             int nextY = this.columnWidth;
@@ -1114,7 +1114,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
             }
             addWrappedText(height, this.columnWidth, this.cursorY, "Current Salary", this.colors[3], left, this.valueX, Typeface.DEFAULT_BOLD);
             addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, height), this.columnWidth, this.lineCount, ":", this.colors[3], center, this.valueX, Typeface.DEFAULT_BOLD);
-            this.columnWidth = addWrappedText(valueLeft, this.columnWidth, 113, this.template.currentSalary, this.colors[3], left, this.valueX, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(valueLeft, this.columnWidth, 113, this.professionalInfo.currentSalary, this.colors[3], left, this.valueX, Typeface.DEFAULT);
         }
     }
 
@@ -1135,21 +1135,21 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
      */
     private void drawProfessionalDetails() {
         // Nothing is drawn when every professional field is empty
-        String occupationValue = template.occupation;
+        String occupationValue = professionalInfo.occupation;
         if (occupationValue == null || occupationValue.equalsIgnoreCase("")) {
-            String experienceValue = template.totalExperience;
+            String experienceValue = professionalInfo.totalExperience;
             if (experienceValue == null || experienceValue.equalsIgnoreCase("")) {
-                String designationValue = template.currentDesignation;
+                String designationValue = professionalInfo.currentDesignation;
                 if (designationValue == null || designationValue.equalsIgnoreCase("")) {
-                    String employeeValue = template.currentEmployer;
+                    String employeeValue = professionalInfo.currentEmployer;
                     if (employeeValue == null || employeeValue.equalsIgnoreCase("")) {
-                        String salaryValue = template.currentSalary;
+                        String salaryValue = professionalInfo.currentSalary;
                         if (salaryValue == null || salaryValue.equalsIgnoreCase("")) {
-                            String locationValue = template.currentLocation;
+                            String locationValue = professionalInfo.currentLocation;
                             if (locationValue == null || locationValue.equalsIgnoreCase("")) {
-                                String visaPermitValue = template.visaWorkPermit;
+                                String visaPermitValue = professionalInfo.visaWorkPermit;
                                 if (visaPermitValue == null || visaPermitValue.equalsIgnoreCase("")) {
-                                    String foreignExperienceValue = template.foreignExperience;
+                                    String foreignExperienceValue = professionalInfo.foreignExperience;
                                     if (foreignExperienceValue == null || foreignExperienceValue.equalsIgnoreCase("")) {
                                         return;
                                     }
@@ -1174,7 +1174,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
         // cursorY becomes the label width (119) for the rows that follow.
         cursorY = 119;
 
-        String occupation = template.occupation;
+        String occupation = professionalInfo.occupation;
         if (occupation != null && !occupation.equalsIgnoreCase("")) {
             // Integer division, so an odd lineCount loses its remainder: 15 / 2 = 7.
             this.columnWidth += this.lineCount / 2;
@@ -1191,10 +1191,10 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
             this.addWrappedText(154, this.columnWidth, 11, ":", this.colors[3], Paint.Align.CENTER, valueX, typeface);
             // Only the value's returned y moves the cursor. The label and colon results are
             // ignored, so a label that wraps taller than its value is not allowed for.
-            this.columnWidth = this.addWrappedText(172, this.columnWidth, 184, template.occupation, this.colors[3], align, valueX, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(172, this.columnWidth, 184, professionalInfo.occupation, this.colors[3], align, valueX, Typeface.DEFAULT);
         }
 
-        String experience = template.totalExperience;
+        String experience = professionalInfo.totalExperience;
         if (experience != null && !experience.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             int pageTop = this.topMargin;
@@ -1208,10 +1208,10 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
 
             this.addWrappedText(this.rowHeight, this.columnWidth, cursorY, "Experience", this.colors[3], align, valueX, typeface);
             this.addWrappedText(154, this.columnWidth, 11, ":", this.colors[3], Paint.Align.CENTER, valueX, typeface);
-            this.columnWidth = this.addWrappedText(172, this.columnWidth, 184, template.totalExperience, this.colors[3], align, valueX, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(172, this.columnWidth, 184, professionalInfo.totalExperience, this.colors[3], align, valueX, Typeface.DEFAULT);
         }
 
-        String designation = template.currentDesignation;
+        String designation = professionalInfo.currentDesignation;
         if (designation != null && !designation.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             int pageTop = this.topMargin;
@@ -1222,10 +1222,10 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
 
             this.addWrappedText(this.rowHeight, this.columnWidth, cursorY, "Designation", this.colors[3], align, valueX, typeface);
             this.addWrappedText(154, this.columnWidth, 11, ":", this.colors[3], Paint.Align.CENTER, valueX, typeface);
-            this.columnWidth = this.addWrappedText(172, this.columnWidth, 184, template.currentDesignation, this.colors[3], align, valueX, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(172, this.columnWidth, 184, professionalInfo.currentDesignation, this.colors[3], align, valueX, Typeface.DEFAULT);
         }
 
-        String employee = template.currentEmployer;
+        String employee = professionalInfo.currentEmployer;
         if (employee != null && !employee.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             int pageTop = this.topMargin;
@@ -1236,10 +1236,10 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
 
             this.addWrappedText(this.rowHeight, this.columnWidth, cursorY, "Employee", this.colors[3], align, valueX, typeface);
             this.addWrappedText(154, this.columnWidth, 11, ":", this.colors[3], Paint.Align.CENTER, valueX, typeface);
-            this.columnWidth = this.addWrappedText(172, this.columnWidth, 184, template.currentEmployer, this.colors[3], align, valueX, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(172, this.columnWidth, 184, professionalInfo.currentEmployer, this.colors[3], align, valueX, Typeface.DEFAULT);
         }
 
-        String salary = template.currentSalary;
+        String salary = professionalInfo.currentSalary;
         if (salary != null && !salary.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             int pageTop = this.topMargin;
@@ -1250,10 +1250,10 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
 
             this.addWrappedText(this.rowHeight, this.columnWidth, cursorY, "Salary", this.colors[3], align, valueX, typeface);
             this.addWrappedText(154, this.columnWidth, 11, ":", this.colors[3], Paint.Align.CENTER, valueX, typeface);
-            this.columnWidth = this.addWrappedText(172, this.columnWidth, 184, template.currentSalary, this.colors[3], align, valueX, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(172, this.columnWidth, 184, professionalInfo.currentSalary, this.colors[3], align, valueX, Typeface.DEFAULT);
         }
 
-        String location = template.currentLocation;
+        String location = professionalInfo.currentLocation;
         if (location != null && !location.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             int pageTop = this.topMargin;
@@ -1264,10 +1264,10 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
 
             this.addWrappedText(this.rowHeight, this.columnWidth, cursorY, "Location", this.colors[3], align, valueX, typeface);
             this.addWrappedText(154, this.columnWidth, 11, ":", this.colors[3], Paint.Align.CENTER, valueX, typeface);
-            this.columnWidth = this.addWrappedText(172, this.columnWidth, 184, template.currentLocation, this.colors[3], align, valueX, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(172, this.columnWidth, 184, professionalInfo.currentLocation, this.colors[3], align, valueX, Typeface.DEFAULT);
         }
 
-        String visaPermit = template.visaWorkPermit;
+        String visaPermit = professionalInfo.visaWorkPermit;
         if (visaPermit != null && !visaPermit.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             int pageTop = this.topMargin;
@@ -1278,10 +1278,10 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
 
             this.addWrappedText(this.rowHeight, this.columnWidth, cursorY, "Visa Permit", this.colors[3], align, valueX, typeface);
             this.addWrappedText(154, this.columnWidth, 11, ":", this.colors[3], Paint.Align.CENTER, valueX, typeface);
-            this.columnWidth = this.addWrappedText(172, this.columnWidth, 184, template.visaWorkPermit, this.colors[3], align, valueX, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(172, this.columnWidth, 184, professionalInfo.visaWorkPermit, this.colors[3], align, valueX, Typeface.DEFAULT);
         }
 
-        String foreignExperience = template.foreignExperience;
+        String foreignExperience = professionalInfo.foreignExperience;
         if (foreignExperience != null && !foreignExperience.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             int pageTop = this.topMargin;
@@ -1292,7 +1292,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
 
             this.addWrappedText(this.rowHeight, this.columnWidth, cursorY, "Foreign Experience", this.colors[3], align, valueX, typeface);
             this.addWrappedText(154, this.columnWidth, 11, ":", this.colors[3], Paint.Align.CENTER, valueX, typeface);
-            this.columnWidth = this.addWrappedText(172, this.columnWidth, 184, template.foreignExperience, this.colors[3], align, valueX, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(172, this.columnWidth, 184, professionalInfo.foreignExperience, this.colors[3], align, valueX, Typeface.DEFAULT);
         }
     }
 
@@ -1334,7 +1334,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
             this.columnWidth = this.addWrappedText(29, this.columnWidth, 327, profile.fullName, this.colors[3], Paint.Align.CENTER, valueX + 30, Typeface.DEFAULT_BOLD);
         }
 
-        String aboutText = settings.description;
+        String aboutText = aboutMe.description;
         if (aboutText != null && !aboutText.equalsIgnoreCase("")) {
             // The about section starts eight lines (112) below the name. dividerY keeps that start
             // so the banner and the second pass can reuse it.
@@ -1474,18 +1474,18 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
         this.drawPage(context);
         this.drawFamilyBackground(context);
         this.drawContactDetails(context);
-        if (!sections.isEmpty()) {
-            for (int index = 0; index < sections.size(); index++) {
+        if (!educationList.isEmpty()) {
+            for (int index = 0; index < educationList.size(); index++) {
                 rowHeight = 29;
                 this.columnWidth += this.lineCount * 2;
                 cursorY = 327;
                 // Each entry's title is bold and two lines below the previous content. Its details
                 // follow half a line below the title, in the same 327-wide box.
-                String title = ((EducationEntry) sections.get(index)).courseName;
+                String title = ((EducationEntry) educationList.get(index)).courseName;
                 Paint.Align align = Paint.Align.LEFT;
                 this.columnWidth = this.addWrappedText(29, this.columnWidth, 327, title, this.colors[3], align, valueX + 6, Typeface.DEFAULT_BOLD);
                 this.columnWidth += this.lineCount / 2;
-                this.columnWidth = this.addWrappedText(rowHeight, this.columnWidth, cursorY, ((EducationEntry) sections.get(index)).universityName, this.colors[3], align, valueX, Typeface.DEFAULT);
+                this.columnWidth = this.addWrappedText(rowHeight, this.columnWidth, cursorY, ((EducationEntry) educationList.get(index)).universityName, this.colors[3], align, valueX, Typeface.DEFAULT);
             }
         }
 
@@ -1576,7 +1576,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
     public final void drawAboutSection(Context context) {
         switch (variant) {
             case 0: {
-                String aboutText = this.settings.description;
+                String aboutText = this.aboutMe.description;
                 if (aboutText != null && !aboutText.equalsIgnoreCase("")) {
                     this.rowHeight = 47;
                     // The heading is lifted two lines above the current y. In the horoscope banner
@@ -1589,12 +1589,12 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     this.rowHeight = 29;
                     this.cursorY = 535;
                     this.columnWidth = headingBottom + this.lineCount * 2;
-                    this.columnWidth = this.addWrappedText(29, this.columnWidth, 535, this.settings.description, this.colors[2], Paint.Align.LEFT, this.valueX, Typeface.DEFAULT);
+                    this.columnWidth = this.addWrappedText(29, this.columnWidth, 535, this.aboutMe.description, this.colors[2], Paint.Align.LEFT, this.valueX, Typeface.DEFAULT);
                 }
                 return;
             }
             case 1: {
-                String aboutText = this.settings.description;
+                String aboutText = this.aboutMe.description;
                 if (aboutText != null && !aboutText.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount * 2;
                     this.rowHeight = 267;
@@ -1604,12 +1604,12 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     // One extra line of space follows the heading. The text sits in the right
                     // column at x 267 to 564.
                     this.columnWidth = this.addWrappedText(267, this.columnWidth, 297, heading, this.colors[0], align, this.textSize + 6, Typeface.DEFAULT_BOLD) + this.lineCount;
-                    this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.settings.description, this.labelX, align, this.textSize, Typeface.DEFAULT);
+                    this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.aboutMe.description, this.labelX, align, this.textSize, Typeface.DEFAULT);
                 }
                 return;
             }
             case 2: {
-                String aboutText = this.settings.description;
+                String aboutText = this.aboutMe.description;
                 // The section is skipped only when there is nothing at all to show in it
                 boolean isEmpty = (aboutText == null || aboutText.equalsIgnoreCase(""))
                         && (this.profile.birthPlace == null || this.profile.birthPlace.equalsIgnoreCase(""))
@@ -1622,18 +1622,18 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                         && (this.profile.maritalStatus == null || this.profile.maritalStatus.equalsIgnoreCase(""))
                         && (this.profile.dobTime == null || this.profile.dobTime.equalsIgnoreCase(""))
                         && (this.profile.weight == null || this.profile.weight.equalsIgnoreCase(""))
-                        && (this.template.occupation == null || this.template.occupation.equalsIgnoreCase(""))
-                        && (this.template.currentSalary == null || this.template.currentSalary.equalsIgnoreCase(""))
-                        && (this.template.currentDesignation == null || this.template.currentDesignation.equalsIgnoreCase(""))
-                        && (this.template.currentEmployer == null || this.template.currentEmployer.equalsIgnoreCase(""))
+                        && (this.professionalInfo.occupation == null || this.professionalInfo.occupation.equalsIgnoreCase(""))
+                        && (this.professionalInfo.currentSalary == null || this.professionalInfo.currentSalary.equalsIgnoreCase(""))
+                        && (this.professionalInfo.currentDesignation == null || this.professionalInfo.currentDesignation.equalsIgnoreCase(""))
+                        && (this.professionalInfo.currentEmployer == null || this.professionalInfo.currentEmployer.equalsIgnoreCase(""))
                         && (this.profile.gender == null || this.profile.gender.equalsIgnoreCase(""))
                         && (this.profile.age == null || this.profile.age.equalsIgnoreCase(""))
                         && (this.profile.annualIncome == null || this.profile.annualIncome.equalsIgnoreCase(""))
                         && (this.profile.alcohol == null || this.profile.alcohol.equalsIgnoreCase(""))
                         && (this.profile.smoke == null || this.profile.smoke.equalsIgnoreCase(""))
                         && (this.profile.bodyStructure == null || this.profile.bodyStructure.equalsIgnoreCase(""))
-                        && this.sections.size() == 0
-                        && this.lists.size() == 0;
+                        && this.educationList.size() == 0
+                        && this.otherDetails.size() == 0;
                 // Variant 2 still shows its heading when only career, personal or other details
                 // are set. In that case the about body is skipped, but render(context) below still
                 // runs.
@@ -1648,10 +1648,10 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                 this.columnWidth = this.drawRow(29, 255, this.columnWidth, this.lineCount, this.lineCount * 3, this.valueX + 6, heading);
                 this.rowHeight = 29;
                 this.cursorY = 255;
-                String aboutBody = this.settings.description;
+                String aboutBody = this.aboutMe.description;
                 if (aboutBody != null && !aboutBody.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount;
-                    this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.settings.description, this.colors[3], Paint.Align.LEFT, this.valueX, Typeface.DEFAULT);
+                    this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.aboutMe.description, this.colors[3], Paint.Align.LEFT, this.valueX, Typeface.DEFAULT);
                 }
                 // This variant calls render(context) itself, so any caller that renders afterward
                 // runs it again.
@@ -1659,9 +1659,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                 return;
             }
             default: {
-                String about = this.settings.description;
+                String about = this.aboutMe.description;
                 if (about != null && !about.equalsIgnoreCase("")) {
-                    String aboutText = this.settings.description;
+                    String aboutText = this.aboutMe.description;
                     if (aboutText != null && !aboutText.equalsIgnoreCase("")) {
                         int pageTop = this.topMargin;
                         // At least two lines must fit for the heading. Otherwise the section
@@ -1685,7 +1685,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                         this.rowHeight = 29;
                         this.cursorY = 297;
                         this.columnWidth = lineBottom + this.lineCount;
-                        this.columnWidth = this.addWrappedText(29, this.columnWidth, 297, this.settings.description, this.colors[2], align, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = this.addWrappedText(29, this.columnWidth, 297, this.aboutMe.description, this.colors[2], align, this.textSize, Typeface.DEFAULT);
                     }
                     // Leaves a half-line gap after the section for whatever is added next.
                     this.columnWidth += this.lineCount / 2;
@@ -1705,13 +1705,13 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
     public final void drawContactDetails(Context context) {
         switch (variant) {
             case 0: {
-                String v = formData.fatherContactNumber;
+                String v = contactDetails.fatherContactNumber;
                 // The chained assignments test each field in turn. The method returns before
                 // drawing the heading only when every listed field is null or empty, so an empty
                 // section leaves no orphan title.
                 if ((v == null || v.equalsIgnoreCase(""))
-                        && ((v = formData.motherContactNumber) == null || v.equalsIgnoreCase(""))
-                        && ((v = formData.parentAddress) == null || v.equalsIgnoreCase(""))) { return; }
+                        && ((v = contactDetails.motherContactNumber) == null || v.equalsIgnoreCase(""))
+                        && ((v = contactDetails.parentAddress) == null || v.equalsIgnoreCase(""))) { return; }
                 // rowHeight and cursorY are kept equal to the x and width passed as literals
                 // below, so any later code that reads these fields sees this section's column.
                 rowHeight = 29;
@@ -1722,7 +1722,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                 columnWidth = addWrappedText(29, columnWidth, 327, "Contact Details", colors[3],
                         Paint.Align.LEFT, valueX + 6, Typeface.DEFAULT_BOLD);
                 columnWidth = lineCount / 2 + columnWidth;
-                String father = formData.fatherContactNumber;
+                String father = contactDetails.fatherContactNumber;
                 if (father != null && !father.equalsIgnoreCase("")) {
                     rowHeight = 29;
                     columnWidth = lineCount / 2 + columnWidth;
@@ -1739,10 +1739,10 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                             Paint.Align.LEFT, valueX, Typeface.DEFAULT_BOLD);
                     addWrappedText(154, columnWidth, 11, ":", colors[3],
                             Paint.Align.CENTER, valueX, Typeface.DEFAULT_BOLD);
-                    columnWidth = addWrappedText(172, columnWidth, 184, formData.fatherContactNumber, colors[3],
+                    columnWidth = addWrappedText(172, columnWidth, 184, contactDetails.fatherContactNumber, colors[3],
                             Paint.Align.LEFT, valueX, Typeface.DEFAULT);
                 }
-                String mother = formData.motherContactNumber;
+                String mother = contactDetails.motherContactNumber;
                 if (mother != null && !mother.equalsIgnoreCase("")) {
                     rowHeight = 29;
                     columnWidth = lineCount / 2 + columnWidth;
@@ -1755,10 +1755,10 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                             Paint.Align.LEFT, valueX, Typeface.DEFAULT_BOLD);
                     addWrappedText(154, columnWidth, 11, ":", colors[3],
                             Paint.Align.CENTER, valueX, Typeface.DEFAULT_BOLD);
-                    columnWidth = addWrappedText(172, columnWidth, 184, formData.motherContactNumber, colors[3],
+                    columnWidth = addWrappedText(172, columnWidth, 184, contactDetails.motherContactNumber, colors[3],
                             Paint.Align.LEFT, valueX, Typeface.DEFAULT);
                 }
-                String addr = formData.parentAddress;
+                String addr = contactDetails.parentAddress;
                 if (addr != null && !addr.equalsIgnoreCase("")) {
                     rowHeight = 29;
                     columnWidth = lineCount / 2 + columnWidth;
@@ -1771,18 +1771,18 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                             Paint.Align.LEFT, valueX, Typeface.DEFAULT_BOLD);
                     addWrappedText(154, columnWidth, 11, ":", colors[3],
                             Paint.Align.CENTER, valueX, Typeface.DEFAULT_BOLD);
-                    columnWidth = addWrappedText(172, columnWidth, 184, formData.parentAddress, colors[3],
+                    columnWidth = addWrappedText(172, columnWidth, 184, contactDetails.parentAddress, colors[3],
                             Paint.Align.LEFT, valueX, Typeface.DEFAULT);
                 }
                 return;
             }
             case 1: {
-                String v = formData.personalContactNumber;
+                String v = contactDetails.personalContactNumber;
                 if ((v == null || v.equalsIgnoreCase(""))
-                        && ((v = formData.email) == null || v.equalsIgnoreCase(""))
-                        && ((v = formData.fatherContactNumber) == null || v.equalsIgnoreCase(""))
-                        && ((v = formData.motherContactNumber) == null || v.equalsIgnoreCase(""))
-                        && ((v = formData.parentAddress) == null || v.equalsIgnoreCase(""))) { return; }
+                        && ((v = contactDetails.email) == null || v.equalsIgnoreCase(""))
+                        && ((v = contactDetails.fatherContactNumber) == null || v.equalsIgnoreCase(""))
+                        && ((v = contactDetails.motherContactNumber) == null || v.equalsIgnoreCase(""))
+                        && ((v = contactDetails.parentAddress) == null || v.equalsIgnoreCase(""))) { return; }
                 columnWidth = lineCount * 2 + columnWidth;
                 rowHeight = 47;
                 cursorY = 172;
@@ -1794,7 +1794,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                 // at the same x.
                 int textX = androidx.activity.h_2.j(lineCount, 15, 10, rowHeight);
                 columnWidth = lineCount / 2 + headingY;
-                String contact = formData.personalContactNumber;
+                String contact = contactDetails.personalContactNumber;
                 if (contact != null && !contact.equalsIgnoreCase("")) {
                     // halfLine is read before columnWidth moves. It is reused as the icon's x
                     // offset, so the icon sits half a line right of rowHeight.
@@ -1806,10 +1806,10 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     }
                     addDrawable(halfLine + rowHeight, androidx.activity.h_2.j(lineCount, 4, 10, columnWidth), 6,
                             R.drawable.new_phone, colors[2], Paint.Style.FILL, 2.0F);
-                    columnWidth = addWrappedText(textX, columnWidth, 151, formData.personalContactNumber,
+                    columnWidth = addWrappedText(textX, columnWidth, 151, contactDetails.personalContactNumber,
                             colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 }
-                String email = formData.email;
+                String email = contactDetails.email;
                 if (email != null && !email.equalsIgnoreCase("")) {
                     int halfLine = lineCount / 2;
                     columnWidth = columnWidth + halfLine;
@@ -1819,10 +1819,10 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     }
                     addDrawable(halfLine + rowHeight, androidx.activity.h_2.j(lineCount, 4, 10, columnWidth), 6,
                             R.drawable.new_email, colors[2], Paint.Style.FILL, 2.0F);
-                    columnWidth = addWrappedText(textX, columnWidth, 151, formData.email,
+                    columnWidth = addWrappedText(textX, columnWidth, 151, contactDetails.email,
                             colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 }
-                String addr = formData.parentAddress;
+                String addr = contactDetails.parentAddress;
                 if (addr != null && !addr.equalsIgnoreCase("")) {
                     int halfLine = lineCount / 2;
                     columnWidth = columnWidth + halfLine;
@@ -1832,18 +1832,18 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     }
                     addDrawable(halfLine + rowHeight, androidx.activity.h_2.j(lineCount, 4, 10, columnWidth), 6,
                             R.drawable.new_address, colors[2], Paint.Style.FILL, 2.0F);
-                    columnWidth = addWrappedText(textX, columnWidth, 151, formData.parentAddress,
+                    columnWidth = addWrappedText(textX, columnWidth, 151, contactDetails.parentAddress,
                             colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 }
                 return;
             }
             case 2: {
-                String v = formData.personalContactNumber;
+                String v = contactDetails.personalContactNumber;
                 if ((v == null || v.equalsIgnoreCase(""))
-                        && ((v = formData.email) == null || v.equalsIgnoreCase(""))
-                        && ((v = formData.fatherContactNumber) == null || v.equalsIgnoreCase(""))
-                        && ((v = formData.motherContactNumber) == null || v.equalsIgnoreCase(""))
-                        && ((v = formData.parentAddress) == null || v.equalsIgnoreCase(""))) { return; }
+                        && ((v = contactDetails.email) == null || v.equalsIgnoreCase(""))
+                        && ((v = contactDetails.fatherContactNumber) == null || v.equalsIgnoreCase(""))
+                        && ((v = contactDetails.motherContactNumber) == null || v.equalsIgnoreCase(""))
+                        && ((v = contactDetails.parentAddress) == null || v.equalsIgnoreCase(""))) { return; }
                 rowHeight = 309;
                 columnWidth = androidx.activity.h_2.j(lineCount, 15, 10, columnWidth);
                 cursorY = 255;
@@ -1855,7 +1855,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                 rowHeight = 309;
                 cursorY = 255;
                 columnWidth = lineCount / 2 + columnWidth;
-                String contact = formData.personalContactNumber;
+                String contact = contactDetails.personalContactNumber;
                 if (contact != null && !contact.equalsIgnoreCase("")) {
                     rowHeight = 309;
                     columnWidth = lineCount / 2 + columnWidth;
@@ -1870,10 +1870,10 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                             Paint.Align.LEFT, valueX, Typeface.DEFAULT_BOLD);
                     addWrappedText(422, columnWidth, 11, ":", colors[3],
                             Paint.Align.CENTER, valueX, Typeface.DEFAULT_BOLD);
-                    columnWidth = addWrappedText(440, columnWidth, 124, formData.personalContactNumber, colors[3],
+                    columnWidth = addWrappedText(440, columnWidth, 124, contactDetails.personalContactNumber, colors[3],
                             Paint.Align.LEFT, valueX, Typeface.DEFAULT);
                 }
-                String email = formData.email;
+                String email = contactDetails.email;
                 if (email != null && !email.equalsIgnoreCase("")) {
                     rowHeight = 309;
                     columnWidth = lineCount / 2 + columnWidth;
@@ -1886,10 +1886,10 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                             Paint.Align.LEFT, valueX, Typeface.DEFAULT_BOLD);
                     addWrappedText(422, columnWidth, 11, ":", colors[3],
                             Paint.Align.CENTER, valueX, Typeface.DEFAULT_BOLD);
-                    columnWidth = addWrappedText(440, columnWidth, 124, formData.email, colors[3],
+                    columnWidth = addWrappedText(440, columnWidth, 124, contactDetails.email, colors[3],
                             Paint.Align.LEFT, valueX, Typeface.DEFAULT);
                 }
-                String addr = formData.parentAddress;
+                String addr = contactDetails.parentAddress;
                 if (addr != null && !addr.equalsIgnoreCase("")) {
                     rowHeight = 309;
                     columnWidth = lineCount / 2 + columnWidth;
@@ -1904,16 +1904,16 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                             Paint.Align.LEFT, valueX, Typeface.DEFAULT_BOLD);
                     addWrappedText(422, columnWidth, 11, ":", colors[3],
                             Paint.Align.CENTER, valueX, Typeface.DEFAULT_BOLD);
-                    columnWidth = addWrappedText(440, columnWidth, 124, formData.parentAddress, colors[3],
+                    columnWidth = addWrappedText(440, columnWidth, 124, contactDetails.parentAddress, colors[3],
                             Paint.Align.LEFT, valueX, Typeface.DEFAULT);
                 }
                 return;
             }
             default: {
-                String v = formData.personalContactNumber;
+                String v = contactDetails.personalContactNumber;
                 if ((v == null || v.equalsIgnoreCase(""))
-                        && ((v = formData.parentAddress) == null || v.equalsIgnoreCase(""))
-                        && ((v = formData.email) == null || v.equalsIgnoreCase(""))) { return; }
+                        && ((v = contactDetails.parentAddress) == null || v.equalsIgnoreCase(""))
+                        && ((v = contactDetails.email) == null || v.equalsIgnoreCase(""))) { return; }
                 rowHeight = 29;
                 int gap = lineCount * 2;
                 columnWidth = columnWidth + gap;
@@ -1933,7 +1933,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                 columnWidth = addLine(rowHeight, (int) (lineCount * 5.5 + rowHeight),
                         headingY, headingY, colors[2], Paint.Style.STROKE, 2.0F);
                 columnWidth = lineCount / 2 + columnWidth;
-                String contact = formData.personalContactNumber;
+                String contact = contactDetails.personalContactNumber;
                 if (contact != null && !contact.equalsIgnoreCase("")) {
                     // Here the page check runs before the half-line step, the reverse of the other
                     // variants. The row needs two lines of room measured from the previous row's
@@ -1949,10 +1949,10 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                             Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                     addWrappedText(148, columnWidth, 11, ":", colors[2],
                             Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                    columnWidth = addWrappedText(166, columnWidth, 160, formData.personalContactNumber, colors[2],
+                    columnWidth = addWrappedText(166, columnWidth, 160, contactDetails.personalContactNumber, colors[2],
                             Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 }
-                String email = formData.email;
+                String email = contactDetails.email;
                 if (email != null && !email.equalsIgnoreCase("")) {
                     if (lineCount * 2 + columnWidth >= 841 - topMargin) {
                         pageIndex++;
@@ -1965,7 +1965,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                             Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                     addWrappedText(148, columnWidth, 11, ":", colors[2],
                             Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                    columnWidth = addWrappedText(166, columnWidth, 160, formData.email, colors[2],
+                    columnWidth = addWrappedText(166, columnWidth, 160, contactDetails.email, colors[2],
                             Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 }
                 return;
@@ -1974,12 +1974,12 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
     }
 
     /**
-     * Draws the education section. It draws nothing when sections is empty.
+     * Draws the education section. It draws nothing when educationList is empty.
      */
     public final void drawEducation(Context context) {
         switch (variant) {
             case 1: {
-                if (sections.size() != 0) {
+                if (educationList.size() != 0) {
                     columnWidth = lineCount / 2 + columnWidth;
                     cursorY = 119;
                     // labelLeft takes rowHeight as left by earlier drawing, so this variant
@@ -2000,13 +2000,13 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     // Every entry's degreeLevel is listed in order, each starting half a line
                     // below the previous one. The page check runs per entry, so a long list can
                     // span pages.
-                    for (int i = 0; i < sections.size(); i++) {
+                    for (int i = 0; i < educationList.size(); i++) {
                         if (columnWidth + lineCount > 841 - topMargin) {
                             pageIndex++;
                             columnWidth = topMargin;
                         }
                         columnWidth = addWrappedText(labelTopY, columnWidth, 136,
-                                ((EducationEntry) sections.get(i)).courseName,
+                                ((EducationEntry) educationList.get(i)).courseName,
                                 labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                         columnWidth = lineCount / 2 + columnWidth;
                     }
@@ -2017,7 +2017,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                 return;
             }
             default: {
-                if (sections.size() != 0) {
+                if (educationList.size() != 0) {
                     rowHeight = 374;
                     int gap = lineCount * 2;
                     columnWidth = columnWidth + gap;
@@ -2032,9 +2032,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     // return value is the position below the bar.
                     columnWidth = drawRow(374, columnWidth, contentWidth - gap,
                             lineCount * 3 / 2, "EDUCATION DETAILS");
-                    // Only the first entry in sections is shown. Each of its three fields gets a
+                    // Only the first entry in educationList is shown. Each of its three fields gets a
                     // row only when it is non-null and non-empty.
-                    String level = ((EducationEntry) sections.get(0)).courseName;
+                    String level = ((EducationEntry) educationList.get(0)).courseName;
                     if (level != null && !level.equalsIgnoreCase("")) {
                         rowHeight = 374;
                         columnWidth = lineCount / 2 + columnWidth;
@@ -2047,10 +2047,10 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                                 Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                         addWrappedText(470, columnWidth, 11, ":", colors[2],
                                 Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                        columnWidth = addWrappedText(487, columnWidth, 95, ((EducationEntry) sections.get(0)).courseName,
+                        columnWidth = addWrappedText(487, columnWidth, 95, ((EducationEntry) educationList.get(0)).courseName,
                                 colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     }
-                    String year = ((EducationEntry) sections.get(0)).passoutYear;
+                    String year = ((EducationEntry) educationList.get(0)).passoutYear;
                     if (year != null && !year.equalsIgnoreCase("")) {
                         rowHeight = 374;
                         columnWidth = lineCount / 2 + columnWidth;
@@ -2063,10 +2063,10 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                                 Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                         addWrappedText(470, columnWidth, 11, ":", colors[2],
                                 Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                        columnWidth = addWrappedText(487, columnWidth, 95, ((EducationEntry) sections.get(0)).passoutYear,
+                        columnWidth = addWrappedText(487, columnWidth, 95, ((EducationEntry) educationList.get(0)).passoutYear,
                                 colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     }
-                    String uni = ((EducationEntry) sections.get(0)).universityName;
+                    String uni = ((EducationEntry) educationList.get(0)).universityName;
                     if (uni != null && !uni.equalsIgnoreCase("")) {
                         rowHeight = 374;
                         columnWidth = lineCount / 2 + columnWidth;
@@ -2079,7 +2079,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                                 Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                         addWrappedText(470, columnWidth, 11, ":", colors[2],
                                 Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                        columnWidth = addWrappedText(487, columnWidth, 95, ((EducationEntry) sections.get(0)).universityName,
+                        columnWidth = addWrappedText(487, columnWidth, 95, ((EducationEntry) educationList.get(0)).universityName,
                                 colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     }
                 }
@@ -2089,13 +2089,13 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
     }
 
     /**
-     * Draws the expectation list, one bullet per item in extras, and does nothing when extras is
+     * Draws the expectation list, one bullet per item in expectations, and does nothing when expectations is
      * empty.
      */
     public final void drawExpectations() {
         switch (variant) {
             case 1: {
-                if (extras.size() != 0) {
+                if (expectations.size() != 0) {
                     columnWidth = lineCount * 2 + columnWidth;
                     rowHeight = 47;
                     cursorY = 172;
@@ -2103,7 +2103,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                             Paint.Align.LEFT, textSize + 6, Typeface.DEFAULT_BOLD);
                     // A full line of space is added under the heading before the first item.
                     columnWidth += lineCount;
-                    for (int i = 0; i < extras.size(); i++) {
+                    for (int i = 0; i < expectations.size(); i++) {
                         if (columnWidth + lineCount > 841 - topMargin) {
                             pageIndex++;
                             columnWidth = topMargin;
@@ -2114,7 +2114,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                         // The text starts one line right of the bullet, and its width shrinks by
                         // the same amount so its right edge stays at rowHeight + cursorY.
                         columnWidth = addWrappedText(rowHeight + lineCount, columnWidth,
-                                cursorY - lineCount, ((ExpectationEntry) extras.get(i)).expectation,
+                                cursorY - lineCount, ((ExpectationEntry) expectations.get(i)).expectation,
                                 colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                         // Items are separated by a full line here, versus half a line in the other
                         // variants.
@@ -2124,7 +2124,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                 return;
             }
             case 2: {
-                if (extras.size() != 0) {
+                if (expectations.size() != 0) {
                     rowHeight = 309;
                     columnWidth = columnWidth + lineCount;
                     cursorY = 255;
@@ -2136,7 +2136,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     rowHeight = 309;
                     cursorY = 255;
                     columnWidth = headerY + lineCount;
-                    for (int i = 0; i < extras.size(); i++) {
+                    for (int i = 0; i < expectations.size(); i++) {
                         // The check runs before each item, so an item is moved to a new page only
                         // when less than two lines of room remain.
                         if (columnWidth >= 841 - topMargin - lineCount * 2) {
@@ -2145,7 +2145,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                         }
                         drawFilledCircle(rowHeight, columnWidth, lineCount, Color.BLACK);
                         columnWidth = addWrappedText(rowHeight + lineCount, columnWidth,
-                                cursorY - lineCount, ((ExpectationEntry) extras.get(i)).expectation,
+                                cursorY - lineCount, ((ExpectationEntry) expectations.get(i)).expectation,
                                 colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT);
                         columnWidth = lineCount / 2 + columnWidth;
                     }
@@ -2153,7 +2153,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                 return;
             }
             default: {
-                if (extras.size() != 0) {
+                if (expectations.size() != 0) {
                     columnWidth = columnWidth + lineCount;
                     if (lineCount * 2 + columnWidth >= 841 - topMargin) {
                         pageIndex++;
@@ -2171,7 +2171,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     columnWidth = addLine(rowHeight, lineCount * 8 + rowHeight, lineY,
                             lineY, colors[2], Paint.Style.STROKE, 2.0F);
                     columnWidth = lineCount / 2 + columnWidth;
-                    for (int i = 0; i < extras.size(); i++) {
+                    for (int i = 0; i < expectations.size(); i++) {
                         if (lineCount * 2 + columnWidth >= 841 - topMargin) {
                             pageIndex++;
                             columnWidth = topMargin;
@@ -2182,7 +2182,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                         // right edge does not move.
                         int indent = lineCount * 15 / 10;
                         columnWidth = addWrappedText(indent + rowHeight, columnWidth,
-                                cursorY - indent, ((ExpectationEntry) extras.get(i)).expectation,
+                                cursorY - indent, ((ExpectationEntry) expectations.get(i)).expectation,
                                 colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                         columnWidth = lineCount / 2 + columnWidth;
                     }
@@ -2249,8 +2249,8 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
     public final void drawItems() {
         switch (variant) {
             case 1:
-                if (!lists.isEmpty()) {
-                    for (int i = 0; i < lists.size(); i++) {
+                if (!otherDetails.isEmpty()) {
+                    for (int i = 0; i < otherDetails.size(); i++) {
                         // columnWidth holds the running y position; rowHeight and cursorY go to
                         // addWrappedText as x and width.
                         columnWidth += lineCount + lineCount;
@@ -2261,7 +2261,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                             columnWidth = topMargin;
                         }
                         columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
-                                ((DetailEntry) lists.get(i)).heading, colors[2], Paint.Align.LEFT, textSize + 6,
+                                ((DetailEntry) otherDetails.get(i)).heading, colors[2], Paint.Align.LEFT, textSize + 6,
                                 Typeface.DEFAULT_BOLD);
                         columnWidth += lineCount;
                         if (columnWidth + lineCount > 841 - topMargin) {
@@ -2269,14 +2269,14 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                             columnWidth = topMargin;
                         }
                         columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
-                                ((DetailEntry) lists.get(i)).description, colors[2], Paint.Align.LEFT, textSize,
+                                ((DetailEntry) otherDetails.get(i)).description, colors[2], Paint.Align.LEFT, textSize,
                                 Typeface.DEFAULT);
                     }
                 }
                 break;
             case 2:
-                if (!lists.isEmpty()) {
-                    for (int i = 0; i < lists.size(); i++) {
+                if (!otherDetails.isEmpty()) {
+                    for (int i = 0; i < otherDetails.size(); i++) {
                         rowHeight = 309;
                         columnWidth += lineCount;
                         cursorY = 357;
@@ -2284,12 +2284,12 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                         // fits the text shown.
                         int tempBottom = measureTextHeight(357, 0xff000000, valueX + 6,
                                 Paint.Align.LEFT, Typeface.DEFAULT_BOLD,
-                                ((DetailEntry) lists.get(i)).heading.toUpperCase());
+                                ((DetailEntry) otherDetails.get(i)).heading.toUpperCase());
                         // The row height is the measured title plus 1.5 lineCount, never under 3
                         // lineCount; lineCount 10 and a measure of 12 give max(27, 30) = 30.
                         int finalHeight = Math.max(tempBottom + 3 * lineCount / 2, 3 * lineCount);
                         columnWidth = drawRow(rowHeight, cursorY, columnWidth, lineCount, finalHeight,
-                                valueX + 6, ((DetailEntry) lists.get(i)).heading.toUpperCase());
+                                valueX + 6, ((DetailEntry) otherDetails.get(i)).heading.toUpperCase());
                         rowHeight = 309;
                         cursorY = 255;
                         columnWidth += lineCount;
@@ -2300,14 +2300,14 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                             columnWidth = topMargin;
                         }
                         columnWidth = addWrappedText(309, columnWidth, 255,
-                                ((DetailEntry) lists.get(i)).description, colors[3], Paint.Align.LEFT, valueX,
+                                ((DetailEntry) otherDetails.get(i)).description, colors[3], Paint.Align.LEFT, valueX,
                                 Typeface.DEFAULT);
                     }
                 }
                 break;
             default:
-                if (!lists.isEmpty()) {
-                    for (int i = 0; i < lists.size(); i++) {
+                if (!otherDetails.isEmpty()) {
+                    for (int i = 0; i < otherDetails.size(); i++) {
                         columnWidth += lineCount;
                         if (columnWidth + lineCount + lineCount >= 841 - topMargin) {
                             pageIndex++;
@@ -2316,7 +2316,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                         rowHeight = 29;
                         cursorY = 297;
                         columnWidth = addWrappedText(29, columnWidth, 297,
-                                ((DetailEntry) lists.get(i)).heading.toUpperCase(), colors[2], Paint.Align.LEFT,
+                                ((DetailEntry) otherDetails.get(i)).heading.toUpperCase(), colors[2], Paint.Align.LEFT,
                                 textSize + 6, Typeface.DEFAULT_BOLD);
                         columnWidth += 3;
                         // This horizontal rule spans the title's width, 3 units below the title.
@@ -2328,7 +2328,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                             columnWidth = topMargin;
                         }
                         columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
-                                ((DetailEntry) lists.get(i)).description, colors[2], Paint.Align.LEFT, textSize,
+                                ((DetailEntry) otherDetails.get(i)).description, colors[2], Paint.Align.LEFT, textSize,
                                 Typeface.DEFAULT);
                     }
                 }
@@ -2350,14 +2350,14 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
         // layouts 0 and 2.
         switch (variant) {
             case 0: {
-                String fatherName = theme.fatherName;
+                String fatherName = familyDetails.fatherName;
                 if (fatherName == null || fatherName.equalsIgnoreCase("")) {
-                    String fatherOccupation = theme.fatherOccupation;
+                    String fatherOccupation = familyDetails.fatherOccupation;
                     if (fatherOccupation == null || fatherOccupation.equalsIgnoreCase("")) {
-                        String motherName = theme.motherName;
+                        String motherName = familyDetails.motherName;
                         if (motherName == null || motherName.equalsIgnoreCase("")) {
-                            String motherOccupation = theme.motherOccupation;
-                            if ((motherOccupation == null || motherOccupation.equalsIgnoreCase("")) && renderedPages.size() == 0 && items.size() == 0) {
+                            String motherOccupation = familyDetails.motherOccupation;
+                            if ((motherOccupation == null || motherOccupation.equalsIgnoreCase("")) && siblings.size() == 0 && relatives.size() == 0) {
                                 // With nothing to show, this layout still pulls the cursor up half
                                 // a line. Layout 2 and the default layout return with the cursor
                                 // untouched.
@@ -2377,7 +2377,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                 // 11) and the value at 172 (width 184). The value ends at 356, the same right edge
                 // as the 327-wide heading that starts at 29.
                 cursorY = 119;
-                fatherName = theme.fatherName;
+                fatherName = familyDetails.fatherName;
                 if (fatherName != null && !fatherName.equalsIgnoreCase("")) {
                     columnWidth += lineCount / 2;
                     // A row starts on a new page once one more line would reach the bottom margin.
@@ -2391,9 +2391,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     addWrappedText(154, columnWidth, 11, ":", colors[3], Paint.Align.CENTER, valueX, Typeface.DEFAULT_BOLD);
                     // Only the value column's result advances columnWidth, so a value that wraps sets
                     // the row height. The label and colon results are discarded.
-                    columnWidth = addWrappedText(172, columnWidth, 184, theme.fatherName, colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(172, columnWidth, 184, familyDetails.fatherName, colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT);
                 }
-                String fatherOccupation = theme.fatherOccupation;
+                String fatherOccupation = familyDetails.fatherOccupation;
                 if (fatherOccupation != null && !fatherOccupation.equalsIgnoreCase("")) {
                     columnWidth += lineCount / 2;
                     if (columnWidth + lineCount >= 841 - topMargin) {
@@ -2402,9 +2402,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     }
                     addWrappedText(rowHeight, columnWidth, cursorY, "Father's Occupation", colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT_BOLD);
                     addWrappedText(154, columnWidth, 11, ":", colors[3], Paint.Align.CENTER, valueX, Typeface.DEFAULT_BOLD);
-                    columnWidth = addWrappedText(172, columnWidth, 184, theme.fatherOccupation, colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(172, columnWidth, 184, familyDetails.fatherOccupation, colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT);
                 }
-                String motherName = theme.motherName;
+                String motherName = familyDetails.motherName;
                 if (motherName != null && !motherName.equalsIgnoreCase("")) {
                     columnWidth += lineCount / 2;
                     if (columnWidth + lineCount >= 841 - topMargin) {
@@ -2413,9 +2413,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     }
                     addWrappedText(rowHeight, columnWidth, cursorY, "Mother's Name", colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT_BOLD);
                     addWrappedText(154, columnWidth, 11, ":", colors[3], Paint.Align.CENTER, valueX, Typeface.DEFAULT_BOLD);
-                    columnWidth = addWrappedText(172, columnWidth, 184, theme.motherName, colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(172, columnWidth, 184, familyDetails.motherName, colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT);
                 }
-                String motherOccupation = theme.motherOccupation;
+                String motherOccupation = familyDetails.motherOccupation;
                 if (motherOccupation != null && !motherOccupation.equalsIgnoreCase("")) {
                     columnWidth += lineCount / 2;
                     if (columnWidth + lineCount >= 841 - topMargin) {
@@ -2424,9 +2424,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     }
                     addWrappedText(rowHeight, columnWidth, cursorY, "Mother's Occupation", colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT_BOLD);
                     addWrappedText(154, columnWidth, 11, ":", colors[3], Paint.Align.CENTER, valueX, Typeface.DEFAULT_BOLD);
-                    columnWidth = addWrappedText(172, columnWidth, 184, theme.motherOccupation, colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(172, columnWidth, 184, familyDetails.motherOccupation, colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT);
                 }
-                if (renderedPages.size() != 0) {
+                if (siblings.size() != 0) {
                     columnWidth += lineCount / 2;
                     if (columnWidth + lineCount >= 841 - topMargin) {
                         pageIndex++;
@@ -2435,9 +2435,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     addWrappedText(rowHeight, columnWidth, cursorY, "Siblings", colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT_BOLD);
                     addWrappedText(154, columnWidth, 11, ":", colors[3], Paint.Align.CENTER, valueX, Typeface.DEFAULT_BOLD);
                     // This layout shows the number of siblings, not their names.
-                    columnWidth = addWrappedText(172, columnWidth, 184, String.valueOf(renderedPages.size()), colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(172, columnWidth, 184, String.valueOf(siblings.size()), colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT);
                 }
-                if (items.size() != 0) {
+                if (relatives.size() != 0) {
                     columnWidth += lineCount / 2;
                     if (columnWidth + lineCount >= 841 - topMargin) {
                         pageIndex++;
@@ -2447,10 +2447,10 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     addWrappedText(154, columnWidth, 11, ":", colors[3], Paint.Align.CENTER, valueX, Typeface.DEFAULT_BOLD);
                     // All relatives share one "Relatives" label. Each relative takes a single
                     // value line followed by a half-line gap.
-                    for (int i = 0; i < items.size(); i++) {
+                    for (int i = 0; i < relatives.size(); i++) {
                         columnWidth = addWrappedText(172, columnWidth, 184,
-                                h_2.q(new StringBuilder().append(((RelativeEntry) items.get(i)).name).append(" ("),
-                                        ((RelativeEntry) items.get(i)).relation, ")"),
+                                h_2.q(new StringBuilder().append(((RelativeEntry) relatives.get(i)).name).append(" ("),
+                                        ((RelativeEntry) relatives.get(i)).relation, ")"),
                                 colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT);
                         columnWidth += lineCount / 2;
                     }
@@ -2464,14 +2464,14 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                 drawFamilyDetails();
                 return;
             case 2: {
-                String fatherName = theme.fatherName;
+                String fatherName = familyDetails.fatherName;
                 if (fatherName == null || fatherName.equalsIgnoreCase("")) {
-                    String fatherOccupation = theme.fatherOccupation;
+                    String fatherOccupation = familyDetails.fatherOccupation;
                     if (fatherOccupation == null || fatherOccupation.equalsIgnoreCase("")) {
-                        String motherName = theme.motherName;
+                        String motherName = familyDetails.motherName;
                         if (motherName == null || motherName.equalsIgnoreCase("")) {
-                            String motherOccupation = theme.motherOccupation;
-                            if ((motherOccupation == null || motherOccupation.equalsIgnoreCase("")) && renderedPages.size() == 0 && items.size() == 0) {
+                            String motherOccupation = familyDetails.motherOccupation;
+                            if ((motherOccupation == null || motherOccupation.equalsIgnoreCase("")) && siblings.size() == 0 && relatives.size() == 0) {
                                 return;
                             }
                         }
@@ -2484,7 +2484,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                 cursorY = 255;
                 columnWidth = drawRow(29, 255, columnWidth, lineCount, lineCount * 3, valueX + 6, "Family Details".toUpperCase());
                 columnWidth += lineCount / 2;
-                fatherName = theme.fatherName;
+                fatherName = familyDetails.fatherName;
                 if (fatherName != null && !fatherName.equalsIgnoreCase("")) {
                     rowHeight = 29;
                     columnWidth += lineCount / 2;
@@ -2498,9 +2498,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     }
                     addWrappedText(29, columnWidth, 107, "Father's Name", colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT_BOLD);
                     addWrappedText(142, columnWidth, 11, ":", colors[3], Paint.Align.CENTER, valueX, Typeface.DEFAULT_BOLD);
-                    columnWidth = addWrappedText(160, columnWidth, 124, theme.fatherName, colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(160, columnWidth, 124, familyDetails.fatherName, colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT);
                 }
-                String fatherOccupation = theme.fatherOccupation;
+                String fatherOccupation = familyDetails.fatherOccupation;
                 if (fatherOccupation != null && !fatherOccupation.equalsIgnoreCase("")) {
                     rowHeight = 29;
                     columnWidth += lineCount / 2;
@@ -2511,9 +2511,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     }
                     addWrappedText(29, columnWidth, 107, "Father's Occupation", colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT_BOLD);
                     addWrappedText(142, columnWidth, 11, ":", colors[3], Paint.Align.CENTER, valueX, Typeface.DEFAULT_BOLD);
-                    columnWidth = addWrappedText(160, columnWidth, 124, theme.fatherOccupation, colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(160, columnWidth, 124, familyDetails.fatherOccupation, colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT);
                 }
-                String motherName = theme.motherName;
+                String motherName = familyDetails.motherName;
                 if (motherName != null && !motherName.equalsIgnoreCase("")) {
                     rowHeight = 29;
                     columnWidth += lineCount / 2;
@@ -2524,9 +2524,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     }
                     addWrappedText(29, columnWidth, 107, "Mother's Name", colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT_BOLD);
                     addWrappedText(142, columnWidth, 11, ":", colors[3], Paint.Align.CENTER, valueX, Typeface.DEFAULT_BOLD);
-                    columnWidth = addWrappedText(160, columnWidth, 124, theme.motherName, colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(160, columnWidth, 124, familyDetails.motherName, colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT);
                 }
-                String motherOccupation = theme.motherOccupation;
+                String motherOccupation = familyDetails.motherOccupation;
                 if (motherOccupation != null && !motherOccupation.equalsIgnoreCase("")) {
                     rowHeight = 29;
                     columnWidth += lineCount / 2;
@@ -2537,11 +2537,11 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     }
                     addWrappedText(29, columnWidth, 107, "Mother's Occupation", colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT_BOLD);
                     addWrappedText(142, columnWidth, 11, ":", colors[3], Paint.Align.CENTER, valueX, Typeface.DEFAULT_BOLD);
-                    columnWidth = addWrappedText(160, columnWidth, 124, theme.motherOccupation, colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(160, columnWidth, 124, familyDetails.motherOccupation, colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT);
                 }
                 // The empty test above also counts relatives, but this layout has no relatives
                 // row. A record with only relatives gets the header and no rows.
-                if (renderedPages.size() != 0) {
+                if (siblings.size() != 0) {
                     rowHeight = 29;
                     cursorY = 107;
                     columnWidth += lineCount / 2;
@@ -2553,43 +2553,43 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     // The "Siblings" label is drawn once. Each sibling repeats the colon and takes
                     // three lines (name, relation, details) with half-line gaps. There is a page
                     // check before each line, so one sibling can be split across pages.
-                    for (int i2 = 0; i2 < renderedPages.size(); i2++) {
+                    for (int i2 = 0; i2 < siblings.size(); i2++) {
                         if (columnWidth >= 841 - topMargin - (lineCount * 2)) {
                             pageIndex++;
                             columnWidth = topMargin;
                         }
                         addWrappedText(142, columnWidth, 11, ":", colors[3], Paint.Align.CENTER, valueX, Typeface.DEFAULT_BOLD);
-                        columnWidth = addWrappedText(160, columnWidth, 124, ((SiblingEntry) renderedPages.get(i2)).name, colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(160, columnWidth, 124, ((SiblingEntry) siblings.get(i2)).name, colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT);
                         columnWidth += lineCount / 2;
                         if (columnWidth >= 841 - topMargin - (lineCount * 2)) {
                             pageIndex++;
                             columnWidth = topMargin;
                         }
-                        columnWidth = addWrappedText(160, columnWidth, 124, ((SiblingEntry) renderedPages.get(i2)).relation, colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(160, columnWidth, 124, ((SiblingEntry) siblings.get(i2)).relation, colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT);
                         columnWidth += lineCount / 2;
                         if (columnWidth >= 841 - topMargin - (lineCount * 2)) {
                             pageIndex++;
                             columnWidth = topMargin;
                         }
-                        columnWidth = addWrappedText(160, columnWidth, 124, ((SiblingEntry) renderedPages.get(i2)).occupation, colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(160, columnWidth, 124, ((SiblingEntry) siblings.get(i2)).occupation, colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT);
                         columnWidth += lineCount / 2;
                     }
                 }
                 return;
             }
             default: {
-                String fatherName = theme.fatherName;
+                String fatherName = familyDetails.fatherName;
                 // The labelled block is left only when every parent field and both lists are
                 // empty. Relatives is then empty too, so the relatives block after the label also
                 // draws nothing, and the cursor is left where it was.
                 familyDetails: {
                     if (fatherName == null || fatherName.equalsIgnoreCase("")) {
-                        String fatherOccupation = theme.fatherOccupation;
+                        String fatherOccupation = familyDetails.fatherOccupation;
                         if (fatherOccupation == null || fatherOccupation.equalsIgnoreCase("")) {
-                            String motherName = theme.motherName;
+                            String motherName = familyDetails.motherName;
                             if (motherName == null || motherName.equalsIgnoreCase("")) {
-                                String motherOccupation = theme.motherOccupation;
-                                if ((motherOccupation == null || motherOccupation.equalsIgnoreCase("")) && renderedPages.size() == 0 && items.size() == 0) {
+                                String motherOccupation = familyDetails.motherOccupation;
+                                if ((motherOccupation == null || motherOccupation.equalsIgnoreCase("")) && siblings.size() == 0 && relatives.size() == 0) {
                                     break familyDetails;
                                 }
                             }
@@ -2611,7 +2611,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     // addLine's result, not the header's bottom, becomes the new columnWidth.
                     columnWidth = addLine(rowHeight, lineCount * 17 + rowHeight, headerBottom, headerBottom, colors[2], Paint.Style.STROKE, 2.0f);
                     columnWidth += lineCount / 2;
-                    fatherName = theme.fatherName;
+                    fatherName = familyDetails.fatherName;
                     if (fatherName != null && !fatherName.equalsIgnoreCase("")) {
                         if (columnWidth >= 841 - topMargin) {
                             pageIndex++;
@@ -2624,9 +2624,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                         cursorY = 119;
                         addWrappedText(29, columnWidth, 119, "Father's Name", colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                         addWrappedText(148, columnWidth, 11, ":", colors[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                        columnWidth = addWrappedText(166, columnWidth, 160, theme.fatherName, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(166, columnWidth, 160, familyDetails.fatherName, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     }
-                    String fatherOccupation = theme.fatherOccupation;
+                    String fatherOccupation = familyDetails.fatherOccupation;
                     if (fatherOccupation != null && !fatherOccupation.equalsIgnoreCase("")) {
                         if (columnWidth + (lineCount * 2) >= 841 - topMargin) {
                             pageIndex++;
@@ -2637,9 +2637,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                         cursorY = 119;
                         addWrappedText(29, columnWidth, 119, "Father's Occupation", colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                         addWrappedText(148, columnWidth, 11, ":", colors[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                        columnWidth = addWrappedText(166, columnWidth, 160, theme.fatherOccupation, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(166, columnWidth, 160, familyDetails.fatherOccupation, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     }
-                    String motherName = theme.motherName;
+                    String motherName = familyDetails.motherName;
                     if (motherName != null && !motherName.equalsIgnoreCase("")) {
                         if (columnWidth >= 841 - topMargin) {
                             pageIndex++;
@@ -2650,9 +2650,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                         cursorY = 119;
                         addWrappedText(29, columnWidth, 119, "Mother's Name", colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                         addWrappedText(148, columnWidth, 11, ":", colors[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                        columnWidth = addWrappedText(166, columnWidth, 160, theme.motherName, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(166, columnWidth, 160, familyDetails.motherName, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     }
-                    String motherOccupation = theme.motherOccupation;
+                    String motherOccupation = familyDetails.motherOccupation;
                     if (motherOccupation != null && !motherOccupation.equalsIgnoreCase("")) {
                         if (columnWidth + (lineCount * 2) >= 841 - topMargin) {
                             pageIndex++;
@@ -2663,9 +2663,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                         cursorY = 119;
                         addWrappedText(29, columnWidth, 119, "Mother's Occupation", colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                         addWrappedText(148, columnWidth, 11, ":", colors[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                        columnWidth = addWrappedText(166, columnWidth, 160, theme.motherOccupation, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(166, columnWidth, 160, familyDetails.motherOccupation, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     }
-                    if (renderedPages.size() != 0) {
+                    if (siblings.size() != 0) {
                         rowHeight = 29;
                         columnWidth += lineCount / 2;
                         cursorY = 119;
@@ -2675,12 +2675,12 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                         }
                         addWrappedText(29, columnWidth, 119, "Siblings", colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                         addWrappedText(148, columnWidth, 11, ":", colors[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                        for (int i4 = 0; i4 < renderedPages.size(); i4++) {
+                        for (int i4 = 0; i4 < siblings.size(); i4++) {
                             if (columnWidth >= 841 - topMargin) {
                                 pageIndex++;
                                 columnWidth = topMargin;
                             }
-                            columnWidth = addWrappedText(166, columnWidth, 160, ((SiblingEntry) renderedPages.get(i4)).name, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                            columnWidth = addWrappedText(166, columnWidth, 160, ((SiblingEntry) siblings.get(i4)).name, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                             // Lines within one entry are a third of a line apart, and entries are
                             // half a line apart. Integer division truncates, so lineCount 16
                             // gives gaps of 5 and 8.
@@ -2689,13 +2689,13 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                                 pageIndex++;
                                 columnWidth = topMargin;
                             }
-                            columnWidth = addWrappedText(166, columnWidth, 160, ((SiblingEntry) renderedPages.get(i4)).relation, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                            columnWidth = addWrappedText(166, columnWidth, 160, ((SiblingEntry) siblings.get(i4)).relation, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                             columnWidth += lineCount / 3;
                             if (columnWidth >= 841 - topMargin) {
                                 pageIndex++;
                                 columnWidth = topMargin;
                             }
-                            columnWidth = addWrappedText(166, columnWidth, 160, ((SiblingEntry) renderedPages.get(i4)).occupation, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                            columnWidth = addWrappedText(166, columnWidth, 160, ((SiblingEntry) siblings.get(i4)).occupation, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                             columnWidth += lineCount / 2;
                         }
                         // Takes back the half-line gap added after the last sibling, so the next
@@ -2703,7 +2703,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                         columnWidth -= lineCount / 2;
                     }
                 }
-                if (items.size() != 0) {
+                if (relatives.size() != 0) {
                     rowHeight = 29;
                     columnWidth += lineCount / 2;
                     cursorY = 119;
@@ -2720,24 +2720,24 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                         pageIndex++;
                         columnWidth = topMargin;
                     }
-                    for (int i6 = 0; i6 < items.size(); i6++) {
+                    for (int i6 = 0; i6 < relatives.size(); i6++) {
                         if (columnWidth >= 841 - topMargin) {
                             pageIndex++;
                             columnWidth = topMargin;
                         }
-                        columnWidth = addWrappedText(166, columnWidth, 160, ((RelativeEntry) items.get(i6)).name, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(166, columnWidth, 160, ((RelativeEntry) relatives.get(i6)).name, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                         columnWidth += lineCount / 3;
                         if (columnWidth >= 841 - topMargin) {
                             pageIndex++;
                             columnWidth = topMargin;
                         }
-                        columnWidth = addWrappedText(166, columnWidth, 160, ((RelativeEntry) items.get(i6)).relation, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(166, columnWidth, 160, ((RelativeEntry) relatives.get(i6)).relation, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                         columnWidth += lineCount / 3;
                         if (columnWidth >= 841 - topMargin) {
                             pageIndex++;
                             columnWidth = topMargin;
                         }
-                        columnWidth = addWrappedText(166, columnWidth, 160, ((RelativeEntry) items.get(i6)).occupation, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(166, columnWidth, 160, ((RelativeEntry) relatives.get(i6)).occupation, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                         columnWidth += lineCount / 2;
                     }
                     columnWidth -= lineCount / 2;
@@ -2770,7 +2770,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
             // The emptiness check requires fatherName, motherName, motherTongue, fatherOccupation,
             // motherOccupation, siblings, familyType and nativePlace to be non-null. Unlike the
             // profile fields before them, they go straight to equalsIgnoreCase, so a null there
-            // throws before anything is drawn. A non-empty sections list also keeps the block.
+            // throws before anything is drawn. A non-empty educationList also keeps the block.
             default:
                 // Skip the section when none of the personal details is filled in
                 if ((this.profile.dobTime == null || this.profile.dobTime.equalsIgnoreCase(""))
@@ -2788,12 +2788,12 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                         && (this.profile.dobTime == null || this.profile.dobTime.equalsIgnoreCase(""))
                         && (this.profile.rashi == null || this.profile.rashi.equalsIgnoreCase(""))
                         && (this.profile.vegan == null || this.profile.vegan.equalsIgnoreCase(""))
-                        && theme.fatherName.equalsIgnoreCase("")
-                        && theme.motherName.equalsIgnoreCase("")
+                        && familyDetails.fatherName.equalsIgnoreCase("")
+                        && familyDetails.motherName.equalsIgnoreCase("")
                         && this.profile.motherTongue.equalsIgnoreCase("")
-                        && theme.fatherOccupation.equalsIgnoreCase("")
-                        && theme.motherOccupation.equalsIgnoreCase("")
-                        && this.sections.size() == 0) {
+                        && familyDetails.fatherOccupation.equalsIgnoreCase("")
+                        && familyDetails.motherOccupation.equalsIgnoreCase("")
+                        && this.educationList.size() == 0) {
                     // Returning here draws no heading and leaves columnWidth and pageIndex
                     // exactly as they were, so the next block starts where this one would have.
                     return;
@@ -2972,7 +2972,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
 
 
     /**
-     * Draws the profession fields from template in one of three layouts picked by variant.
+     * Draws the profession fields from professionalInfo in one of three layouts picked by variant.
      * Any value other than 0 or 1 takes the default layout. In layouts 1 and default, columnWidth
      * is the running vertical position: it grows by each row, is compared against the 841 bound,
      * and is reset to topMargin on a new page.
@@ -2984,26 +2984,26 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                 return;
             case 1: {
                 // Nothing is drawn when every profession field is empty.
-                String occupation = template.occupation;
+                String occupation = professionalInfo.occupation;
                 // equalsIgnoreCase("") is true only for the empty string, so a value made only of
                 // spaces still counts as present and gets a row.
                 if (occupation == null || occupation.equalsIgnoreCase("")) {
-                    String experience = template.totalExperience;
+                    String experience = professionalInfo.totalExperience;
                     if (experience == null || experience.equalsIgnoreCase("")) {
-                        String employer = template.currentEmployer;
+                        String employer = professionalInfo.currentEmployer;
                         if (employer == null || employer.equalsIgnoreCase("")) {
-                            String designation = template.currentDesignation;
+                            String designation = professionalInfo.currentDesignation;
                             if (designation == null || designation.equalsIgnoreCase("")) {
-                                String salary = template.currentSalary;
+                                String salary = professionalInfo.currentSalary;
                                 if (salary == null || salary.equalsIgnoreCase("")) {
                                     // Location is part of this emptiness test, so a location alone
                                     // is enough to draw layout 1, although the default layout
                                     // never shows it.
-                                    String location = template.currentLocation;
+                                    String location = professionalInfo.currentLocation;
                                     if (location == null || location.equalsIgnoreCase("")) {
-                                        String workPermit = template.visaWorkPermit;
+                                        String workPermit = professionalInfo.visaWorkPermit;
                                         if (workPermit == null || workPermit.equalsIgnoreCase("")) {
-                                            String foreignExp = template.foreignExperience;
+                                            String foreignExp = professionalInfo.foreignExperience;
                                             if (foreignExp == null || foreignExp.equalsIgnoreCase("")) {
                                                 return;
                                             }
@@ -3023,7 +3023,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                 int labelX = this.rowHeight;
                 int valueX = this.lineCount * 3 + (labelX + 119);
 
-                String occupation1 = template.occupation;
+                String occupation1 = professionalInfo.occupation;
                 if (occupation1 != null && !occupation1.equalsIgnoreCase("")) {
                     // Each row starts half a line below the previous one; with integer division an
                     // odd lineCount of 15 adds 7.
@@ -3039,9 +3039,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":", this.labelX, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                     // Only the value call's return feeds columnWidth, so a value that wraps onto
                     // several lines pushes every later row down by that much.
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 136, template.occupation, this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 136, professionalInfo.occupation, this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 }
-                String experience1 = template.totalExperience;
+                String experience1 = professionalInfo.totalExperience;
                 if (experience1 != null && !experience1.equalsIgnoreCase("")) {
                     this.columnWidth = this.lineCount / 2 + this.columnWidth;
                     // Same test as above. With topMargin 30 and lineCount 14, a break happens once
@@ -3052,9 +3052,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Experience(yrs)", this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":", this.labelX, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 136, template.totalExperience, this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 136, professionalInfo.totalExperience, this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 }
-                String employer1 = template.currentEmployer;
+                String employer1 = professionalInfo.currentEmployer;
                 if (employer1 != null && !employer1.equalsIgnoreCase("")) {
                     this.columnWidth = this.lineCount / 2 + this.columnWidth;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -3063,9 +3063,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Current Employer", this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":", this.labelX, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 136, template.currentEmployer, this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 136, professionalInfo.currentEmployer, this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 }
-                String designation1 = template.currentDesignation;
+                String designation1 = professionalInfo.currentDesignation;
                 if (designation1 != null && !designation1.equalsIgnoreCase("")) {
                     this.columnWidth = this.lineCount / 2 + this.columnWidth;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -3074,9 +3074,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Current Designation", this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":", this.labelX, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 136, template.currentDesignation, this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 136, professionalInfo.currentDesignation, this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 }
-                String salary1 = template.currentSalary;
+                String salary1 = professionalInfo.currentSalary;
                 if (salary1 != null && !salary1.equalsIgnoreCase("")) {
                     this.columnWidth = this.lineCount / 2 + this.columnWidth;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -3085,9 +3085,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Current Salary", this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":", this.labelX, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 136, template.currentSalary, this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 136, professionalInfo.currentSalary, this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 }
-                String location1 = template.currentLocation;
+                String location1 = professionalInfo.currentLocation;
                 if (location1 != null && !location1.equalsIgnoreCase("")) {
                     this.columnWidth = this.lineCount / 2 + this.columnWidth;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -3096,9 +3096,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Current Location", this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":", this.labelX, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 136, template.currentLocation, this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 136, professionalInfo.currentLocation, this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 }
-                String workPermit1 = template.visaWorkPermit;
+                String workPermit1 = professionalInfo.visaWorkPermit;
                 if (workPermit1 != null && !workPermit1.equalsIgnoreCase("")) {
                     this.columnWidth = this.lineCount / 2 + this.columnWidth;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -3107,11 +3107,11 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Visa/Work Permit", this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":", this.labelX, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 136, template.visaWorkPermit, this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 136, professionalInfo.visaWorkPermit, this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 }
                 // Rows are drawn in a fixed order and each one is skipped on its own, so absent
                 // fields leave no gap.
-                String foreignExp1 = template.foreignExperience;
+                String foreignExp1 = professionalInfo.foreignExperience;
                 if (foreignExp1 != null && !foreignExp1.equalsIgnoreCase("")) {
                     this.columnWidth = this.lineCount / 2 + this.columnWidth;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -3120,14 +3120,14 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Foreign exp", this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                     addWrappedText(labelX + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":", this.labelX, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 136, template.foreignExperience, this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 136, professionalInfo.foreignExperience, this.labelX, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 }
                 return;
             }
             // Fixed x positions: labels at 374, the colon at 470, values at 487. Text is drawn in
             // colors[2], so colors needs at least three entries once any field is present.
             default: {
-                String occupation = template.occupation;
+                String occupation = professionalInfo.occupation;
                 // The "OCCUPATION/JOB" heading is drawn only when occupation is present. If
                 // occupation is empty, the remaining rows appear without a heading.
                 if (occupation != null && !occupation.equalsIgnoreCase("")) {
@@ -3155,9 +3155,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     this.cursorY = 89;
                     addWrappedText(374, this.columnWidth, 89, "Occupation", colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                     addWrappedText(470, this.columnWidth, 11, ":", colors[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(487, this.columnWidth, 95, template.occupation, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(487, this.columnWidth, 95, professionalInfo.occupation, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 }
-                String designation = template.currentDesignation;
+                String designation = professionalInfo.currentDesignation;
                 if (designation != null && !designation.equalsIgnoreCase("")) {
                     this.rowHeight = 374;
                     this.columnWidth = this.lineCount / 2 + this.columnWidth;
@@ -3171,9 +3171,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     }
                     addWrappedText(374, this.columnWidth, 89, "Designation", colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                     addWrappedText(470, this.columnWidth, 11, ":", colors[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(487, this.columnWidth, 95, template.currentDesignation, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(487, this.columnWidth, 95, professionalInfo.currentDesignation, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 }
-                String employer = template.currentEmployer;
+                String employer = professionalInfo.currentEmployer;
                 if (employer != null && !employer.equalsIgnoreCase("")) {
                     this.rowHeight = 374;
                     this.columnWidth = this.lineCount / 2 + this.columnWidth;
@@ -3184,9 +3184,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     }
                     addWrappedText(374, this.columnWidth, 89, "Employer", colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                     addWrappedText(470, this.columnWidth, 11, ":", colors[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(487, this.columnWidth, 95, template.currentEmployer, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(487, this.columnWidth, 95, professionalInfo.currentEmployer, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 }
-                String experience = template.totalExperience;
+                String experience = professionalInfo.totalExperience;
                 if (experience != null && !experience.equalsIgnoreCase("")) {
                     this.rowHeight = 374;
                     this.columnWidth = this.lineCount / 2 + this.columnWidth;
@@ -3197,11 +3197,11 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     }
                     addWrappedText(374, this.columnWidth, 89, "Experience", colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                     addWrappedText(470, this.columnWidth, 11, ":", colors[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(487, this.columnWidth, 95, template.totalExperience, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(487, this.columnWidth, 95, professionalInfo.totalExperience, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 }
                 // This order differs from layout 1: designation comes before employer and
                 // experience, and salary is last.
-                String visaPermit = template.visaWorkPermit;
+                String visaPermit = professionalInfo.visaWorkPermit;
                 if (visaPermit != null && !visaPermit.equalsIgnoreCase("")) {
                     this.rowHeight = 374;
                     this.columnWidth = this.lineCount / 2 + this.columnWidth;
@@ -3212,9 +3212,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     }
                     addWrappedText(374, this.columnWidth, 89, "Visa Work Permit", colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                     addWrappedText(470, this.columnWidth, 11, ":", colors[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(487, this.columnWidth, 95, template.visaWorkPermit, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(487, this.columnWidth, 95, professionalInfo.visaWorkPermit, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 }
-                String foreignExperience = template.foreignExperience;
+                String foreignExperience = professionalInfo.foreignExperience;
                 if (foreignExperience != null && !foreignExperience.equalsIgnoreCase("")) {
                     this.rowHeight = 374;
                     this.columnWidth = this.lineCount / 2 + this.columnWidth;
@@ -3225,9 +3225,9 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     }
                     addWrappedText(374, this.columnWidth, 89, "Foreign Experience", colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                     addWrappedText(470, this.columnWidth, 11, ":", colors[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(487, this.columnWidth, 95, template.foreignExperience, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(487, this.columnWidth, 95, professionalInfo.foreignExperience, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 }
-                String currentSalary = template.currentSalary;
+                String currentSalary = professionalInfo.currentSalary;
                 if (currentSalary != null && !currentSalary.equalsIgnoreCase("")) {
                     this.rowHeight = 374;
                     this.columnWidth = this.lineCount / 2 + this.columnWidth;
@@ -3238,7 +3238,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     }
                     addWrappedText(374, this.columnWidth, 89, "Salary", colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                     addWrappedText(470, this.columnWidth, 11, ":", colors[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(487, this.columnWidth, 95, template.currentSalary, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(487, this.columnWidth, 95, professionalInfo.currentSalary, colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 }
                 return;
             }
@@ -3301,20 +3301,20 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     }
                     // The contact row starts 28 below the name block.
                     columnWidth = lineCount * 2 + columnWidth;
-                    String address = formData.personalAddress;
+                    String address = contactDetails.personalAddress;
                     if (address != null && !address.equalsIgnoreCase("")) {
                         rowHeight = 380;
                         cursorY = 166;
                         textHeight = measureTextHeight(166, colors[3], valueX, Paint.Align.LEFT, Typeface.DEFAULT_BOLD,
-                                formData.personalAddress);
+                                contactDetails.personalAddress);
                     }
-                    String phone = formData.personalContactNumber;
+                    String phone = contactDetails.personalContactNumber;
                     int phoneHeight;
                     if (phone != null && !phone.equalsIgnoreCase("")) {
                         rowHeight = 214;
                         cursorY = 130;
                         phoneHeight = measureTextHeight(130, colors[3], valueX, Paint.Align.LEFT, Typeface.DEFAULT_BOLD,
-                                formData.personalContactNumber);
+                                contactDetails.personalContactNumber);
                     } else {
                         phoneHeight = 0;
                     }
@@ -3325,13 +3325,13 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     if (contactBottom < photoBottom) {
                         contactBottom = photoBottom;
                     }
-                    if (!formData.personalContactNumber.equalsIgnoreCase("") || !formData.personalAddress.equalsIgnoreCase("")) {
+                    if (!contactDetails.personalContactNumber.equalsIgnoreCase("") || !contactDetails.personalAddress.equalsIgnoreCase("")) {
                         // Drawn when either phone or address is non-empty. It starts lineCount
                         // above the row text.
                         addRect(0, columnWidth - lineCount, 595, contactBottom, Color.parseColor("#e7e7e7"), Paint.Style.FILL,
                                 0.0F);
                     }
-                    phone = formData.personalContactNumber;
+                    phone = contactDetails.personalContactNumber;
                     if (phone != null && !phone.equalsIgnoreCase("")) {
                         rowHeight = 214;
                         // The icon takes 2 * lineCount = 28 of the column. Text starts at 214 +
@@ -3343,10 +3343,10 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                                 R.drawable.new_phone, Color.BLACK, Paint.Style.STROKE, 0.0F);
                         // The phone's returned bottom is dropped. Phone and address share one row
                         // in two columns, and only the address height advances columnWidth.
-                        addWrappedText(lineCount * 2 + rowHeight, columnWidth, cursorY, formData.personalContactNumber, colors[3],
+                        addWrappedText(lineCount * 2 + rowHeight, columnWidth, cursorY, contactDetails.personalContactNumber, colors[3],
                                 Paint.Align.LEFT, valueX, Typeface.DEFAULT_BOLD);
                     }
-                    address = formData.personalAddress;
+                    address = contactDetails.personalAddress;
                     if (address != null && !address.equalsIgnoreCase("")) {
                         rowHeight = 380;
                         // Same split for the address: text at 408, width 138, icon centred at x
@@ -3355,7 +3355,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                         int iconRadius = lineCount * 3 / 4;
                         addDrawable(iconRadius + 380, androidx.activity.h_2.j(lineCount, 7, 10, columnWidth), iconRadius,
                                 R.drawable.new_address, Color.BLACK, Paint.Style.STROKE, 0.0F);
-                        columnWidth = addWrappedText(lineCount * 2 + rowHeight, columnWidth, cursorY, formData.personalAddress,
+                        columnWidth = addWrappedText(lineCount * 2 + rowHeight, columnWidth, cursorY, contactDetails.personalAddress,
                                 colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT_BOLD);
                     }
                     // cropToSquare keeps the 170 by 170 bounds from stretching the photo, which
@@ -3366,7 +3366,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     addBitmap(drawable);
                     // With no address, columnWidth never moved past the contact row, so the details
                     // start from the photo bottom instead: 208 + 28 = 236.
-                    if (formData.personalAddress.equalsIgnoreCase("")) {
+                    if (contactDetails.personalAddress.equalsIgnoreCase("")) {
                         contentStartY = lineCount * 2 + (topMargin + 170);
                     } else {
                         contentStartY = lineCount * 3 + columnWidth;
@@ -3696,7 +3696,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     drawFamilyBackground(context);
                     drawExpectations();
                     drawItems();
-                    String residentialAddress = formData.personalAddress;
+                    String residentialAddress = contactDetails.personalAddress;
                     if (residentialAddress != null && !residentialAddress.equalsIgnoreCase("")) {
                         rowHeight = 29;
                         // Unlike the income block, the gap is added before the fit check here. The
@@ -3714,7 +3714,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                         int lineBottom = addLine(rowHeight, lineCount * 13 + rowHeight, titleBottom, titleBottom,
                                 colors[2], Paint.Style.STROKE, 2.0F);
                         columnWidth = lineCount + lineBottom;
-                        columnWidth = addWrappedText(29, columnWidth, 297, formData.personalAddress,
+                        columnWidth = addWrappedText(29, columnWidth, 297, contactDetails.personalAddress,
                                 colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     }
                     drawContactDetails(context);

@@ -111,19 +111,19 @@ public final class BiodataPage extends BiodataPdfRenderer {
 
     /**
      * Draws the "Family" section. Unlike the other sections, it is still drawn when all four
-     * fields are empty, as long as renderedPages is not empty; that list's size is printed as the
+     * fields are empty, as long as siblings is not empty; that list's size is printed as the
      * sibling count.
      */
     public final void drawFamily(Context context) {
-        if (this.theme != null) {
-            String value = this.theme.fatherName;
+        if (this.familyDetails != null) {
+            String value = this.familyDetails.fatherName;
             if (value == null || value.equalsIgnoreCase("")) {
-                value = this.theme.motherName;
+                value = this.familyDetails.motherName;
                 if (value == null || value.equalsIgnoreCase("")) {
-                    value = this.theme.fatherOccupation;
+                    value = this.familyDetails.fatherOccupation;
                     if (value == null || value.equalsIgnoreCase("")) {
-                        value = this.theme.motherOccupation;
-                        if ((value == null || value.equalsIgnoreCase("")) && this.renderedPages.size() == 0) {
+                        value = this.familyDetails.motherOccupation;
+                        if ((value == null || value.equalsIgnoreCase("")) && this.siblings.size() == 0) {
                             return;
                         }
                     }
@@ -138,39 +138,39 @@ public final class BiodataPage extends BiodataPdfRenderer {
             this.cursorY = 178;
             this.columnWidth = drawSectionHeader(386, this.columnWidth, this.lineCount * 3, this.lineCount * 12, "Family");
             this.columnWidth += this.lineCount / 2;
-            value = this.theme.fatherOccupation;
+            value = this.familyDetails.fatherOccupation;
             // Each extra field goes in parentheses after the matching name. When the field is
             // empty, the output is "( )".
-            String fatherInfo = value != null && !value.equalsIgnoreCase("") ? "" + this.theme.fatherOccupation : "";
-            value = this.theme.motherOccupation;
-            String motherInfo = value != null && !value.equalsIgnoreCase("") ? "" + this.theme.motherOccupation : "";
+            String fatherInfo = value != null && !value.equalsIgnoreCase("") ? "" + this.familyDetails.fatherOccupation : "";
+            value = this.familyDetails.motherOccupation;
+            String motherInfo = value != null && !value.equalsIgnoreCase("") ? "" + this.familyDetails.motherOccupation : "";
             if (this.columnWidth + (this.lineCount * 2) > 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            value = this.theme.fatherName;
+            value = this.familyDetails.fatherName;
             if (value != null && !value.equalsIgnoreCase("")) {
                 // Father and mother lines appear only when the name field itself is set. The
                 // parenthesised detail alone never produces a line.
-                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, "Father: " + this.theme.fatherName + " (" + fatherInfo + " )", -1, Paint.Align.LEFT, this.fontSize + 2, this.regularTypeface);
+                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, "Father: " + this.familyDetails.fatherName + " (" + fatherInfo + " )", -1, Paint.Align.LEFT, this.fontSize + 2, this.regularTypeface);
             }
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + (this.lineCount * 2) > 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            value = this.theme.motherName;
+            value = this.familyDetails.motherName;
             if (value != null && !value.equalsIgnoreCase("")) {
-                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY, "Mother: " + this.theme.motherName + " (" + motherInfo + " )", -1, Paint.Align.LEFT, this.fontSize + 2, this.regularTypeface);
+                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY, "Mother: " + this.familyDetails.motherName + " (" + motherInfo + " )", -1, Paint.Align.LEFT, this.fontSize + 2, this.regularTypeface);
             }
             this.columnWidth += this.lineCount / 2;
-            if (this.renderedPages.size() != 0) {
+            if (this.siblings.size() != 0) {
                 if (this.columnWidth + (this.lineCount * 2) > 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                // Only the count of renderedPages is printed here, not its contents.
-                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY, "sibling: " + this.renderedPages.size(), -1, Paint.Align.LEFT, this.fontSize + 2, this.regularTypeface);
+                // Only the count of siblings is printed here, not its contents.
+                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY, "sibling: " + this.siblings.size(), -1, Paint.Align.LEFT, this.fontSize + 2, this.regularTypeface);
             }
             this.columnWidth += this.lineCount / 2;
         }
@@ -182,16 +182,16 @@ public final class BiodataPage extends BiodataPdfRenderer {
      * make the section appear.
      */
     public final void drawProfessional(Context context) {
-        if (this.template != null) {
-            String value = this.template.totalExperience;
+        if (this.professionalInfo != null) {
+            String value = this.professionalInfo.totalExperience;
             if (value == null || value.equalsIgnoreCase("")) {
-                value = this.template.currentEmployer;
+                value = this.professionalInfo.currentEmployer;
                 if (value == null || value.equalsIgnoreCase("")) {
-                    value = this.template.occupation;
+                    value = this.professionalInfo.occupation;
                     if (value == null || value.equalsIgnoreCase("")) {
-                        value = this.template.currentLocation;
+                        value = this.professionalInfo.currentLocation;
                         if (value == null || value.equalsIgnoreCase("")) {
-                            value = this.template.currentSalary;
+                            value = this.professionalInfo.currentSalary;
                             if (value == null || value.equalsIgnoreCase("")) {
                                 return;
                             }
@@ -208,59 +208,59 @@ public final class BiodataPage extends BiodataPdfRenderer {
             this.columnWidth = drawSectionHeader(386, this.columnWidth, this.lineCount * 3, this.lineCount * 12, "professional");
             // The fields are drawn in the order occupation, designation, employer, location,
             // salary, total experience. This does not match the order of the presence check above.
-            value = this.template.occupation;
+            value = this.professionalInfo.occupation;
             if (value != null && !value.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + (this.lineCount * 2) > 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, "Occupation: " + this.template.occupation, -1, Paint.Align.LEFT, this.fontSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, "Occupation: " + this.professionalInfo.occupation, -1, Paint.Align.LEFT, this.fontSize + 2, Typeface.DEFAULT);
             }
-            value = this.template.currentDesignation;
+            value = this.professionalInfo.currentDesignation;
             if (value != null && !value.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + (this.lineCount * 2) > 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, "Designation: " + this.template.currentDesignation, -1, Paint.Align.LEFT, this.fontSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, "Designation: " + this.professionalInfo.currentDesignation, -1, Paint.Align.LEFT, this.fontSize + 2, Typeface.DEFAULT);
             }
-            value = this.template.currentEmployer;
+            value = this.professionalInfo.currentEmployer;
             if (value != null && !value.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + (this.lineCount * 2) > 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, "Employer: " + this.template.currentEmployer, -1, Paint.Align.LEFT, this.fontSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, "Employer: " + this.professionalInfo.currentEmployer, -1, Paint.Align.LEFT, this.fontSize + 2, Typeface.DEFAULT);
             }
-            value = this.template.currentLocation;
+            value = this.professionalInfo.currentLocation;
             if (value != null && !value.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + (this.lineCount * 2) > 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, "Location: " + this.template.currentLocation, -1, Paint.Align.LEFT, this.fontSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, "Location: " + this.professionalInfo.currentLocation, -1, Paint.Align.LEFT, this.fontSize + 2, Typeface.DEFAULT);
             }
-            value = this.template.currentSalary;
+            value = this.professionalInfo.currentSalary;
             if (value != null && !value.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + (this.lineCount * 2) > 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, "Salary: " + this.template.currentSalary, -1, Paint.Align.LEFT, this.fontSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, "Salary: " + this.professionalInfo.currentSalary, -1, Paint.Align.LEFT, this.fontSize + 2, Typeface.DEFAULT);
             }
-            value = this.template.totalExperience;
+            value = this.professionalInfo.totalExperience;
             if (value != null && !value.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + (this.lineCount * 2) > 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, "TotalExperience: " + this.template.totalExperience, -1, Paint.Align.LEFT, this.fontSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY, "TotalExperience: " + this.professionalInfo.totalExperience, -1, Paint.Align.LEFT, this.fontSize + 2, Typeface.DEFAULT);
             }
         }
     }
@@ -340,14 +340,14 @@ public final class BiodataPage extends BiodataPdfRenderer {
         // (484 with lineCount 14). pageIndex is reset to 1 because the header drawing may have
         // advanced it.
         this.columnWidth = (this.lineCount * 7) + this.columnWidth2;
-        String aboutMe = this.settings.description;
+        String aboutMe = this.aboutMe.description;
         if (aboutMe != null && !aboutMe.equalsIgnoreCase("")) {
             this.rowHeight = this.lineCount * 2;
             this.cursorY = 327;
             this.columnWidth += this.lineCount / 2;
             this.columnWidth = drawSectionHeader(0, this.columnWidth, this.lineCount * 3, this.lineCount * 12, "About me");
             this.columnWidth += this.lineCount * 2;
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.settings.description, this.textColor, Paint.Align.LEFT, this.fontSize + 4, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.aboutMe.description, this.textColor, Paint.Align.LEFT, this.fontSize + 4, Typeface.DEFAULT);
         }
         // The details start no higher than 35 lines (490) even without an About section, so they
         // always clear the photo, which ends at 7 + 386/14 lines.
@@ -386,43 +386,43 @@ public final class BiodataPage extends BiodataPdfRenderer {
         }
         // Only the first education entry is summarised here. The full list is drawn later in the
         // right column.
-        if (!(this.sections == null || this.sections.isEmpty() || ((EducationEntry) this.sections.get(0)).courseName.equalsIgnoreCase(""))) {
+        if (!(this.educationList == null || this.educationList.isEmpty() || ((EducationEntry) this.educationList.get(0)).courseName.equalsIgnoreCase(""))) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Education: " + ((EducationEntry) this.sections.get(0)).courseName, this.textColor, Paint.Align.LEFT, this.fontSize + 4, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Education: " + ((EducationEntry) this.educationList.get(0)).courseName, this.textColor, Paint.Align.LEFT, this.fontSize + 4, Typeface.DEFAULT);
         }
-        // formData is dereferenced here without a null check. The null guard only appears later,
+        // contactDetails is dereferenced here without a null check. The null guard only appears later,
         // at the contact block.
-        String residence = this.formData.personalAddress;
+        String residence = this.contactDetails.personalAddress;
         if (!(residence == null || residence.equalsIgnoreCase(""))) {
             this.columnWidth += this.lineCount / 2;
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Residence: " + this.formData.personalAddress, Color.parseColor("#000000"), Paint.Align.LEFT, this.fontSize + 4, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Residence: " + this.contactDetails.personalAddress, Color.parseColor("#000000"), Paint.Align.LEFT, this.fontSize + 4, Typeface.DEFAULT);
         }
-        String extraLine = this.formData.email;
+        String extraLine = this.contactDetails.email;
         if (extraLine != null && !extraLine.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.formData.email, Color.parseColor("#000000"), Paint.Align.LEFT, this.fontSize + 4, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.contactDetails.email, Color.parseColor("#000000"), Paint.Align.LEFT, this.fontSize + 4, Typeface.DEFAULT);
         }
         if (!(this.profile.motherTongue == null || this.profile.motherTongue.equalsIgnoreCase(""))) {
             this.columnWidth += this.lineCount / 2;
             this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Mother Tongue: " + this.profile.motherTongue, Color.parseColor("#000000"), Paint.Align.LEFT, this.fontSize + 4, Typeface.DEFAULT);
         }
-        String contact = this.formData.personalContactNumber;
+        String contact = this.contactDetails.personalContactNumber;
         if (!(contact == null || contact.equalsIgnoreCase(""))) {
             this.columnWidth += this.lineCount / 2;
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Contact: " + this.formData.personalContactNumber, Color.parseColor("#000000"), Paint.Align.LEFT, this.fontSize + 4, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Contact: " + this.contactDetails.personalContactNumber, Color.parseColor("#000000"), Paint.Align.LEFT, this.fontSize + 4, Typeface.DEFAULT);
         }
-        if (!this.extras.isEmpty()) {
+        if (!this.expectations.isEmpty()) {
             this.rowHeight = this.lineCount * 2;
             this.cursorY = 327;
             this.columnWidth += this.rowHeight;
             this.columnWidth = drawSectionHeader(0, this.columnWidth, this.lineCount * 3, this.lineCount * 12, "Expectation");
             this.columnWidth = this.columnWidth + (this.lineCount / 2);
             int index = 0;
-            while (index < this.extras.size()) {
+            while (index < this.expectations.size()) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + (this.lineCount * 2) > 841 - this.topMargin) {
                     this.pageIndex++;
@@ -430,17 +430,17 @@ public final class BiodataPage extends BiodataPdfRenderer {
                 }
                 // Bullet in front of each entry
                 drawFilledCircle(this.rowHeight, this.columnWidth + (this.lineCount / 2.0f), this.lineCount / 2.0f, -16777216);
-                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - this.lineCount, ((ExpectationEntry) this.extras.get(index)).expectation, this.textColor, Paint.Align.LEFT, this.fontSize + 4, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - this.lineCount, ((ExpectationEntry) this.expectations.get(index)).expectation, this.textColor, Paint.Align.LEFT, this.fontSize + 4, Typeface.DEFAULT);
                 index++;
             }
             this.columnWidth += this.lineCount * 3;
         }
-        if (!this.lists.isEmpty()) {
+        if (!this.otherDetails.isEmpty()) {
             int index = 0;
-            while (index < this.lists.size()) {
+            while (index < this.otherDetails.size()) {
                 this.rowHeight = this.lineCount * 2;
                 this.cursorY = 327;
-                this.columnWidth = drawSectionHeader(0, this.columnWidth, this.lineCount * 3, this.lineCount * 12, ((DetailEntry) this.lists.get(index)).heading);
+                this.columnWidth = drawSectionHeader(0, this.columnWidth, this.lineCount * 3, this.lineCount * 12, ((DetailEntry) this.otherDetails.get(index)).heading);
                 // Two half-line gaps are added separately. With an odd lineCount this gives a
                 // different result from adding one full line.
                 this.columnWidth = this.columnWidth + (this.lineCount / 2) + (this.lineCount / 2);
@@ -448,7 +448,7 @@ public final class BiodataPage extends BiodataPdfRenderer {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                int bottom = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - this.lineCount, ((DetailEntry) this.lists.get(index)).description, this.textColor, Paint.Align.LEFT, this.fontSize + 4, Typeface.DEFAULT);
+                int bottom = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - this.lineCount, ((DetailEntry) this.otherDetails.get(index)).description, this.textColor, Paint.Align.LEFT, this.fontSize + 4, Typeface.DEFAULT);
                 // A gap of three lines is left after each list entry before the next header.
                 this.columnWidth = (this.lineCount * 3) + bottom;
                 index++;
@@ -459,10 +459,10 @@ public final class BiodataPage extends BiodataPdfRenderer {
         // one column overflows.
         this.columnWidth = this.headerBottom + (this.lineCount * 25);
         this.pageIndex = 1;
-        if (this.formData != null) {
+        if (this.contactDetails != null) {
             this.rowHeight = 416;
             this.cursorY = 190;
-            String phone = this.formData.personalContactNumber;
+            String phone = this.contactDetails.personalContactNumber;
             if (phone != null && !phone.equalsIgnoreCase("")) {
                 // The icon is drawn first at x 490, then the cursor moves down two lines, so the
                 // centred text sits below its icon.
@@ -474,9 +474,9 @@ public final class BiodataPage extends BiodataPdfRenderer {
                 this.columnWidth += this.lineCount * 2;
                 // Centred text uses a wrap width 3 lines narrower than the column (190 - 42 =
                 // 148).
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY - (this.lineCount * 3), this.formData.personalContactNumber, -1, Paint.Align.CENTER, this.fontSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY - (this.lineCount * 3), this.contactDetails.personalContactNumber, -1, Paint.Align.CENTER, this.fontSize + 2, Typeface.DEFAULT);
             }
-            String address = this.formData.personalAddress;
+            String address = this.contactDetails.personalAddress;
             if (address != null && !address.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -485,14 +485,14 @@ public final class BiodataPage extends BiodataPdfRenderer {
                 }
                 addDrawable(490, this.columnWidth + (this.lineCount / 2), this.lineCount, R.drawable.new_address, Color.parseColor("#ffcf47"), Paint.Style.STROKE, 2.0f);
                 this.columnWidth += this.lineCount * 2;
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY - (this.lineCount * 3), this.formData.personalAddress, -1, Paint.Align.CENTER, this.fontSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY - (this.lineCount * 3), this.contactDetails.personalAddress, -1, Paint.Align.CENTER, this.fontSize + 2, Typeface.DEFAULT);
             }
             this.columnWidth += this.lineCount / 4;
         }
         drawFamily(context);
-        // This reads sections.size() without a null check, although the education summary above
-        // allowed sections to be null.
-        if (this.sections.size() != 0) {
+        // This reads educationList.size() without a null check, although the education summary above
+        // allowed educationList to be null.
+        if (this.educationList.size() != 0) {
             if (this.columnWidth + (this.lineCount * 2) > 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
@@ -500,13 +500,13 @@ public final class BiodataPage extends BiodataPdfRenderer {
             this.rowHeight = 386;
             this.cursorY = 178;
             this.columnWidth = drawSectionHeader(386, this.columnWidth, this.lineCount * 3, this.lineCount * 12, "Education");
-            for (int index = 0; index < this.sections.size(); index++) {
+            for (int index = 0; index < this.educationList.size(); index++) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + (this.lineCount * 2) > 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(index)).courseName, -1, Paint.Align.LEFT, this.fontSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.educationList.get(index)).courseName, -1, Paint.Align.LEFT, this.fontSize + 2, Typeface.DEFAULT);
             }
             this.columnWidth += this.lineCount / 2;
         }

@@ -43,7 +43,7 @@ public final class BiodataPage10 extends BiodataPdfRenderer {
      * right-column sections above it. The context argument is not read.
      */
     public final void drawFamilySection(Context context) {
-        if (!theme.fatherName.equalsIgnoreCase("") || !theme.motherName.equalsIgnoreCase("") || !theme.fatherOccupation.equalsIgnoreCase("") || !theme.motherOccupation.equalsIgnoreCase("") || renderedPages.size() != 0) {
+        if (!familyDetails.fatherName.equalsIgnoreCase("") || !familyDetails.motherName.equalsIgnoreCase("") || !familyDetails.fatherOccupation.equalsIgnoreCase("") || !familyDetails.motherOccupation.equalsIgnoreCase("") || siblings.size() != 0) {
             int i = this.halfWidth;
             // Right column: x = halfWidth + marginLeft = 320, width 297 - 42 - 23 = 232, the same
             // as the left column.
@@ -61,29 +61,29 @@ public final class BiodataPage10 extends BiodataPdfRenderer {
             int i5 = this.rowHeight;
             this.columnWidth = addLine(i5, i5 + this.cursorY, i4, i4, this.accentColor, Paint.Style.STROKE, 2.0f);
             this.columnWidth += this.lineCount / 2;
-            if (!theme.fatherName.equalsIgnoreCase("")) {
-                drawLabelValue(this.rowHeight, this.cursorY, "Father Name", theme.fatherName);
+            if (!familyDetails.fatherName.equalsIgnoreCase("")) {
+                drawLabelValue(this.rowHeight, this.cursorY, "Father Name", familyDetails.fatherName);
             }
-            if (!theme.fatherOccupation.equalsIgnoreCase("")) {
-                drawLabelValue(this.rowHeight, this.cursorY, "Father Occupation", theme.fatherOccupation);
+            if (!familyDetails.fatherOccupation.equalsIgnoreCase("")) {
+                drawLabelValue(this.rowHeight, this.cursorY, "Father Occupation", familyDetails.fatherOccupation);
             }
-            if (!theme.motherName.equalsIgnoreCase("")) {
-                drawLabelValue(this.rowHeight, this.cursorY, "Mother Name", theme.motherName);
+            if (!familyDetails.motherName.equalsIgnoreCase("")) {
+                drawLabelValue(this.rowHeight, this.cursorY, "Mother Name", familyDetails.motherName);
             }
-            if (!theme.motherOccupation.equalsIgnoreCase("")) {
-                drawLabelValue(this.rowHeight, this.cursorY, "Mother Occupation", theme.motherOccupation);
+            if (!familyDetails.motherOccupation.equalsIgnoreCase("")) {
+                drawLabelValue(this.rowHeight, this.cursorY, "Mother Occupation", familyDetails.motherOccupation);
             }
-            if (renderedPages.size() != 0) {
+            if (siblings.size() != 0) {
                 int i6 = 0;
                 int i7 = 0;
                 // A sibling counts as a brother if its relation contains "bro" in any case,
                 // otherwise as a sister if it contains "sis". Entries matching neither are neither
                 // counted nor drawn below. Counting first means each heading only appears when it
                 // has at least one entry.
-                for (int i8 = 0; i8 < renderedPages.size(); i8++) {
-                    if (((SiblingEntry) renderedPages.get(i8)).relation.toLowerCase().contains("bro")) {
+                for (int i8 = 0; i8 < siblings.size(); i8++) {
+                    if (((SiblingEntry) siblings.get(i8)).relation.toLowerCase().contains("bro")) {
                         i6++;
-                    } else if (((SiblingEntry) renderedPages.get(i8)).relation.toLowerCase().contains("sis")) {
+                    } else if (((SiblingEntry) siblings.get(i8)).relation.toLowerCase().contains("sis")) {
                         i7++;
                     }
                 }
@@ -105,8 +105,8 @@ public final class BiodataPage10 extends BiodataPdfRenderer {
                     // for each sibling.
                     addWrappedText(this.rowHeight, this.columnWidth, (this.cursorY * 4) / 10, "Brother", this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     addWrappedText(this.rowHeight + ((this.cursorY * 4) / 10) + this.lineCount, this.columnWidth, this.lineCount / 2, ":", this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                    for (int i12 = 0; i12 < renderedPages.size(); i12++) {
-                        if (((SiblingEntry) renderedPages.get(i12)).relation.toLowerCase().contains("bro")) {
+                    for (int i12 = 0; i12 < siblings.size(); i12++) {
+                        if (((SiblingEntry) siblings.get(i12)).relation.toLowerCase().contains("bro")) {
                             int i13 = this.columnWidth;
                             int i14 = this.lineCount;
                             if (i13 + ((i14 * 3) / 2) >= 841 - this.topMargin) {
@@ -119,12 +119,12 @@ public final class BiodataPage10 extends BiodataPdfRenderer {
                             // Each sibling takes two stacked rows in the value area: the name in
                             // bold, then the occupation, with a quarter-line gap between them and
                             // a half-line gap after the pair.
-                            this.columnWidth = addWrappedText(i17 * 2 + i15 + ((i16 * 4) / 10), this.columnWidth, app.layout.LayoutMath.scaledOffset(i16, 6, 10, i17 * 2), ((SiblingEntry) renderedPages.get(i12)).name, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+                            this.columnWidth = addWrappedText(i17 * 2 + i15 + ((i16 * 4) / 10), this.columnWidth, app.layout.LayoutMath.scaledOffset(i16, 6, 10, i17 * 2), ((SiblingEntry) siblings.get(i12)).name, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                             this.columnWidth += this.lineCount / 4;
                             int i18 = this.rowHeight;
                             int i19 = this.cursorY;
                             int i20 = this.lineCount;
-                            this.columnWidth = addWrappedText(i18 + ((i19 * 4) / 10) + (i20 * 2), this.columnWidth, app.layout.LayoutMath.scaledOffset(i19, 6, 10, i20 * 2), ((SiblingEntry) renderedPages.get(i12)).occupation, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                            this.columnWidth = addWrappedText(i18 + ((i19 * 4) / 10) + (i20 * 2), this.columnWidth, app.layout.LayoutMath.scaledOffset(i19, 6, 10, i20 * 2), ((SiblingEntry) siblings.get(i12)).occupation, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                             this.columnWidth += this.lineCount / 2;
                         }
                     }
@@ -142,8 +142,8 @@ public final class BiodataPage10 extends BiodataPdfRenderer {
                     }
                     addWrappedText(this.rowHeight, this.columnWidth, (this.cursorY * 4) / 10, "Sister", this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     addWrappedText(this.rowHeight + ((this.cursorY * 4) / 10) + this.lineCount, this.columnWidth, this.lineCount / 2, ":", this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                    for (int i24 = 0; i24 < renderedPages.size(); i24++) {
-                        if (((SiblingEntry) renderedPages.get(i24)).relation.toLowerCase().contains("sis")) {
+                    for (int i24 = 0; i24 < siblings.size(); i24++) {
+                        if (((SiblingEntry) siblings.get(i24)).relation.toLowerCase().contains("sis")) {
                             int i25 = this.columnWidth;
                             int i26 = this.lineCount;
                             if (i25 + ((i26 * 3) / 2) >= 841 - this.topMargin) {
@@ -153,12 +153,12 @@ public final class BiodataPage10 extends BiodataPdfRenderer {
                             int i27 = this.rowHeight;
                             int i28 = this.cursorY;
                             int i29 = this.lineCount;
-                            this.columnWidth = addWrappedText(i29 * 2 + i27 + ((i28 * 4) / 10), this.columnWidth, app.layout.LayoutMath.scaledOffset(i28, 6, 10, i29 * 2), ((SiblingEntry) renderedPages.get(i24)).name, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+                            this.columnWidth = addWrappedText(i29 * 2 + i27 + ((i28 * 4) / 10), this.columnWidth, app.layout.LayoutMath.scaledOffset(i28, 6, 10, i29 * 2), ((SiblingEntry) siblings.get(i24)).name, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                             this.columnWidth += this.lineCount / 4;
                             int i30 = this.rowHeight;
                             int i31 = this.cursorY;
                             int i32 = this.lineCount;
-                            this.columnWidth = addWrappedText(i30 + ((i31 * 4) / 10) + (i32 * 2), this.columnWidth, app.layout.LayoutMath.scaledOffset(i31, 6, 10, i32 * 2), ((SiblingEntry) renderedPages.get(i24)).occupation, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                            this.columnWidth = addWrappedText(i30 + ((i31 * 4) / 10) + (i32 * 2), this.columnWidth, app.layout.LayoutMath.scaledOffset(i31, 6, 10, i32 * 2), ((SiblingEntry) siblings.get(i24)).occupation, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                             this.columnWidth += this.lineCount / 2;
                         }
                     }
@@ -167,7 +167,7 @@ public final class BiodataPage10 extends BiodataPdfRenderer {
             // Relatives are listed even when no sibling exists. Each entry has a bullet in the
             // value area and three stacked rows (name, relation, occupation), indented three
             // lineCounts past the label area so the text clears the bullet.
-            if (items.size() != 0) {
+            if (relatives.size() != 0) {
                 int i33 = this.halfWidth;
                 this.rowHeight = this.marginLeft + i33;
                 this.cursorY = (i33 - this.leftMargin) - this.marginRight;
@@ -180,7 +180,7 @@ public final class BiodataPage10 extends BiodataPdfRenderer {
                 }
                 addWrappedText(this.rowHeight, this.columnWidth, (this.cursorY * 4) / 10, "Relatives", this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 addWrappedText(this.rowHeight + ((this.cursorY * 4) / 10) + this.lineCount, this.columnWidth, this.lineCount / 2, ":", this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                for (RelativeEntry next : (List<RelativeEntry>) items) {
+                for (RelativeEntry next : (List<RelativeEntry>) relatives) {
                     int i36 = this.columnWidth;
                     int i37 = this.lineCount;
                     if (i36 + i37 >= 841 - this.topMargin) {
@@ -242,22 +242,22 @@ public final class BiodataPage10 extends BiodataPdfRenderer {
         int i2 = (this.spacing * 6) / 10;
         this.cursorY = i2;
         int measureTextHeight = this.topMargin + measureTextHeight(i2, -1, 18, Paint.Align.LEFT, Typeface.DEFAULT_BOLD, profile.fullName);
-        if (!formData.personalContactNumber.equalsIgnoreCase("")) {
+        if (!contactDetails.personalContactNumber.equalsIgnoreCase("")) {
             this.cursorY = 178;
             // Phone and email are measured at width 178, right aligned, to size the header band
             // before anything is drawn. The half lineCount matches the gap left after the phone
             // line when it is drawn below.
-            i = i + measureTextHeight(178, -1, this.textSize, Paint.Align.RIGHT, Typeface.DEFAULT, formData.personalContactNumber) + (this.lineCount / 2);
+            i = i + measureTextHeight(178, -1, this.textSize, Paint.Align.RIGHT, Typeface.DEFAULT, contactDetails.personalContactNumber) + (this.lineCount / 2);
         }
-        if (!formData.email.equalsIgnoreCase("")) {
+        if (!contactDetails.email.equalsIgnoreCase("")) {
             this.cursorY = 178;
-            i += measureTextHeight(178, -1, this.textSize, Paint.Align.RIGHT, Typeface.DEFAULT, formData.email);
+            i += measureTextHeight(178, -1, this.textSize, Paint.Align.RIGHT, Typeface.DEFAULT, contactDetails.email);
         }
         // Header band height is the taller of the name block (topMargin plus the name's height)
         // and the contact block (its running height plus one lineCount), plus two lineCounts of
         // padding. The returned bottom edge is where both columns start.
         int addRect = addRect(0, 0, 595, Math.max(measureTextHeight, i + this.lineCount) + (this.lineCount * 2), this.accentColor, Paint.Style.FILL, 0.0f);
-        if (!formData.personalContactNumber.equalsIgnoreCase("")) {
+        if (!contactDetails.personalContactNumber.equalsIgnoreCase("")) {
             int i5 = this.lineCount;
             // Icons sit at x = 595 - lineCount, beside the right edge. The text ends lineCount
             // further left (x = 567) and runs 178 units wide to the left of that.
@@ -265,16 +265,16 @@ public final class BiodataPage10 extends BiodataPdfRenderer {
             this.cursorY = 178;
             addDrawable(this.rowHeight + i5, ((i5 * 4) / 10) + this.columnWidth, i5 / 2, R.drawable.new_phone, -1, Paint.Style.FILL, 0.0f);
             int i6 = this.rowHeight;
-            this.columnWidth = addWrappedText(i6 - this.cursorY, this.columnWidth, this.cursorY, formData.personalContactNumber, -1, Paint.Align.RIGHT, this.textSize, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(i6 - this.cursorY, this.columnWidth, this.cursorY, contactDetails.personalContactNumber, -1, Paint.Align.RIGHT, this.textSize, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
         }
-        if (!formData.email.equalsIgnoreCase("")) {
+        if (!contactDetails.email.equalsIgnoreCase("")) {
             int i7 = this.lineCount;
             this.rowHeight = 595 - (i7 * 2);
             this.cursorY = 178;
             addDrawable(this.rowHeight + i7, ((i7 * 4) / 10) + this.columnWidth, i7 / 2, R.drawable.new_email, -1, Paint.Style.FILL, 0.0f);
             int i8 = this.rowHeight;
-            addWrappedText(i8 - this.cursorY, this.columnWidth, this.cursorY, formData.email, -1, Paint.Align.RIGHT, this.textSize, Typeface.DEFAULT);
+            addWrappedText(i8 - this.cursorY, this.columnWidth, this.cursorY, contactDetails.email, -1, Paint.Align.RIGHT, this.textSize, Typeface.DEFAULT);
         }
         // The name is drawn last so it lies on top of the filled header band. It uses the same
         // size as it was measured with (textSize + 8 = 18), so the band fits it.
@@ -385,7 +385,7 @@ public final class BiodataPage10 extends BiodataPdfRenderer {
             }
             this.columnWidth += this.lineCount;
         }
-        if (extras.size() != 0) {
+        if (expectations.size() != 0) {
             int i17 = this.leftMargin;
             this.rowHeight = i17;
             int i18 = (this.halfWidth - i17) - this.marginRight;
@@ -400,7 +400,7 @@ public final class BiodataPage10 extends BiodataPdfRenderer {
             this.columnWidth = i20;
             this.columnWidth = addLine(this.rowHeight, this.halfWidth - this.marginRight, i20, i20, this.accentColor, Paint.Style.STROKE, 2.0f);
             this.columnWidth += this.lineCount / 2;
-            for (ExpectationEntry next : (List<ExpectationEntry>) extras) {
+            for (ExpectationEntry next : (List<ExpectationEntry>) expectations) {
                 int i21 = this.columnWidth;
                 int i22 = this.lineCount;
                 if (((i22 * 3) / 2) + i21 >= 841 - this.topMargin) {
@@ -416,7 +416,7 @@ public final class BiodataPage10 extends BiodataPdfRenderer {
             }
             this.columnWidth += this.lineCount;
         }
-        if (!formData.personalAddress.equalsIgnoreCase("") || !formData.fatherContactNumber.equalsIgnoreCase("") || !formData.motherContactNumber.equalsIgnoreCase("") || !formData.parentAddress.equalsIgnoreCase("")) {
+        if (!contactDetails.personalAddress.equalsIgnoreCase("") || !contactDetails.fatherContactNumber.equalsIgnoreCase("") || !contactDetails.motherContactNumber.equalsIgnoreCase("") || !contactDetails.parentAddress.equalsIgnoreCase("")) {
             int i23 = this.leftMargin;
             this.rowHeight = i23;
             int i24 = (this.halfWidth - i23) - this.marginRight;
@@ -431,17 +431,17 @@ public final class BiodataPage10 extends BiodataPdfRenderer {
             this.columnWidth = i26;
             this.columnWidth = addLine(this.rowHeight, this.halfWidth - this.marginRight, i26, i26, this.accentColor, Paint.Style.STROKE, 2.0f);
             this.columnWidth += this.lineCount / 2;
-            if (!formData.personalAddress.equalsIgnoreCase("")) {
-                drawLabelValue(this.rowHeight, this.cursorY, "Personal Address", formData.personalAddress);
+            if (!contactDetails.personalAddress.equalsIgnoreCase("")) {
+                drawLabelValue(this.rowHeight, this.cursorY, "Personal Address", contactDetails.personalAddress);
             }
-            if (!formData.fatherContactNumber.equalsIgnoreCase("")) {
-                drawLabelValue(this.rowHeight, this.cursorY, "Father Cont No.", formData.fatherContactNumber);
+            if (!contactDetails.fatherContactNumber.equalsIgnoreCase("")) {
+                drawLabelValue(this.rowHeight, this.cursorY, "Father Cont No.", contactDetails.fatherContactNumber);
             }
-            if (!formData.motherContactNumber.equalsIgnoreCase("")) {
-                drawLabelValue(this.rowHeight, this.cursorY, "Mother Cont No.", formData.motherContactNumber);
+            if (!contactDetails.motherContactNumber.equalsIgnoreCase("")) {
+                drawLabelValue(this.rowHeight, this.cursorY, "Mother Cont No.", contactDetails.motherContactNumber);
             }
-            if (!formData.parentAddress.equalsIgnoreCase("")) {
-                drawLabelValue(this.rowHeight, this.cursorY, "Parent Address", formData.parentAddress);
+            if (!contactDetails.parentAddress.equalsIgnoreCase("")) {
+                drawLabelValue(this.rowHeight, this.cursorY, "Parent Address", contactDetails.parentAddress);
             }
         }
         // Right column. Left-column sections may have advanced pageIndex, so it is reset to the
@@ -461,7 +461,7 @@ public final class BiodataPage10 extends BiodataPdfRenderer {
         // Moves past the photo: to the circle's bottom edge plus two lineCounts of gap, before any
         // right-column text.
         this.columnWidth = i46 + i28 + (this.lineCount * 2);
-        if (!settings.description.equalsIgnoreCase("")) {
+        if (!aboutMe.description.equalsIgnoreCase("")) {
             int i29 = this.halfWidth;
             this.rowHeight = this.marginLeft + i29;
             int i30 = (i29 - this.leftMargin) - this.marginRight;
@@ -479,9 +479,9 @@ public final class BiodataPage10 extends BiodataPdfRenderer {
             this.columnWidth += this.lineCount / 2;
             int i45 = (this.halfWidth - this.leftMargin) - this.marginRight;
             this.cursorY = i45;
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, i45, settings.description, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT) + this.lineCount;
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, i45, aboutMe.description, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT) + this.lineCount;
         }
-        if (sections.size() != 0) {
+        if (educationList.size() != 0) {
             int i5 = this.halfWidth;
             this.rowHeight = this.marginLeft + i5;
             this.cursorY = (i5 - this.leftMargin) - this.marginRight;
@@ -499,7 +499,7 @@ public final class BiodataPage10 extends BiodataPdfRenderer {
             // Each education entry resets x and width to the right column, because the block may
             // be entered after other sections changed them. It breaks the page when fewer than two
             // lines remain.
-            for (EducationEntry next2 : (List<EducationEntry>) this.sections) {
+            for (EducationEntry next2 : (List<EducationEntry>) this.educationList) {
                 int i47 = this.halfWidth;
                 this.rowHeight = this.marginLeft + i47;
                 this.cursorY = (i47 - this.leftMargin) - this.marginRight;
@@ -525,23 +525,23 @@ public final class BiodataPage10 extends BiodataPdfRenderer {
             }
             // Job fields are printed only inside the education block, so they appear only when at
             // least one education entry exists.
-            if (!template.currentDesignation.equalsIgnoreCase("") || !template.currentEmployer.equalsIgnoreCase("") || !template.currentLocation.equalsIgnoreCase("") || !template.currentSalary.equalsIgnoreCase("") || !template.totalExperience.equalsIgnoreCase("")) {
+            if (!professionalInfo.currentDesignation.equalsIgnoreCase("") || !professionalInfo.currentEmployer.equalsIgnoreCase("") || !professionalInfo.currentLocation.equalsIgnoreCase("") || !professionalInfo.currentSalary.equalsIgnoreCase("") || !professionalInfo.totalExperience.equalsIgnoreCase("")) {
                 this.rowHeight = this.halfWidth + this.marginLeft;
                 this.cursorY = (this.halfWidth - this.leftMargin) - this.marginRight;
-                if (!template.currentDesignation.equalsIgnoreCase("")) {
-                    drawLabelValue(this.rowHeight, this.cursorY, "Current Designation", template.currentDesignation);
+                if (!professionalInfo.currentDesignation.equalsIgnoreCase("")) {
+                    drawLabelValue(this.rowHeight, this.cursorY, "Current Designation", professionalInfo.currentDesignation);
                 }
-                if (!template.currentEmployer.equalsIgnoreCase("")) {
-                    drawLabelValue(this.rowHeight, this.cursorY, "Current Employer", template.currentEmployer);
+                if (!professionalInfo.currentEmployer.equalsIgnoreCase("")) {
+                    drawLabelValue(this.rowHeight, this.cursorY, "Current Employer", professionalInfo.currentEmployer);
                 }
-                if (!template.currentSalary.equalsIgnoreCase("")) {
-                    drawLabelValue(this.rowHeight, this.cursorY, "Current Salary", template.currentSalary);
+                if (!professionalInfo.currentSalary.equalsIgnoreCase("")) {
+                    drawLabelValue(this.rowHeight, this.cursorY, "Current Salary", professionalInfo.currentSalary);
                 }
-                if (!template.currentLocation.equalsIgnoreCase("")) {
-                    drawLabelValue(this.rowHeight, this.cursorY, "Current Location", template.currentLocation);
+                if (!professionalInfo.currentLocation.equalsIgnoreCase("")) {
+                    drawLabelValue(this.rowHeight, this.cursorY, "Current Location", professionalInfo.currentLocation);
                 }
-                if (!template.totalExperience.equalsIgnoreCase("")) {
-                    drawLabelValue(this.rowHeight, this.cursorY, "Total Work Experience", template.totalExperience);
+                if (!professionalInfo.totalExperience.equalsIgnoreCase("")) {
+                    drawLabelValue(this.rowHeight, this.cursorY, "Total Work Experience", professionalInfo.totalExperience);
                 }
                 this.columnWidth += this.lineCount;
             }
@@ -550,8 +550,8 @@ public final class BiodataPage10 extends BiodataPdfRenderer {
         // Custom detail sections come after the family block. Each one checks for a page break
         // twice: before its heading, and again before its body, since the heading and underline
         // themselves use up room.
-        if (!lists.isEmpty()) {
-            for (int i37 = 0; i37 < lists.size(); i37++) {
+        if (!otherDetails.isEmpty()) {
+            for (int i37 = 0; i37 < otherDetails.size(); i37++) {
                 int i38 = this.halfWidth;
                 this.rowHeight = this.marginLeft + i38;
                 this.cursorY = (i38 - this.leftMargin) - this.marginRight;
@@ -560,7 +560,7 @@ public final class BiodataPage10 extends BiodataPdfRenderer {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) lists.get(i37)).heading, this.accentColor, Paint.Align.LEFT, this.textSize + 4, Typeface.DEFAULT_BOLD);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) otherDetails.get(i37)).heading, this.accentColor, Paint.Align.LEFT, this.textSize + 4, Typeface.DEFAULT_BOLD);
                 int i40 = this.columnWidth + (this.lineCount / 2);
                 this.columnWidth = i40;
                 int i41 = this.rowHeight;
@@ -573,7 +573,7 @@ public final class BiodataPage10 extends BiodataPdfRenderer {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) lists.get(i37)).description, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT) + this.lineCount;
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) otherDetails.get(i37)).description, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT) + this.lineCount;
             }
         }
         // Draws everything queued above onto the pages. It must stay last, after every section has

@@ -31,7 +31,7 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
      */
     public final void renderExpectations() {
 
-        if (!this.extras.isEmpty()) {
+        if (!this.expectations.isEmpty()) {
 
             // The section starts at x = 238, the left edge of the right-hand column. This is just
             // past the 208.25 side panel edge drawn in drawPageBackground.
@@ -59,7 +59,7 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
             // section.
             this.columnWidth += this.lineCount / 3;
 
-            for (int index = 0; index < this.extras.size(); index++) {
+            for (int index = 0; index < this.expectations.size(); index++) {
 
                 int nextY = this.columnWidth + this.lineCount;
 
@@ -77,7 +77,7 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
                 // The entry text is placed at the indented x of 252 and wraps to width 318.
                 this.columnWidth = addWrappedText(
                         itemX, this.columnWidth, this.cursorY,
-                        ((ExpectationEntry) this.extras.get(index)).expectation,
+                        ((ExpectationEntry) this.expectations.get(index)).expectation,
                         this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
@@ -89,16 +89,16 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
      * one-line section gap.
      */
     public final void renderCareers() {
-        if (!this.lists.isEmpty()) {
+        if (!this.otherDetails.isEmpty()) {
             int i = 0;
-            while (i < this.lists.size()) {
+            while (i < this.otherDetails.size()) {
                 this.rowHeight = 238;
                 this.columnWidth += this.lineCount;
                 this.cursorY = 238;
                 this.columnWidth = addWrappedText(
                         238, this.columnWidth,
                         LayoutMath.divideAndAddInt(this.lineCount, 2, (this.lineCount * 6) + 238, 1),
-                        ((DetailEntry) this.lists.get(i)).heading,
+                        ((DetailEntry) this.otherDetails.get(i)).heading,
                         this.textColor, Paint.Align.LEFT, this.textSize + 4,
                         Typeface.DEFAULT_BOLD);
                 this.cursorY += this.lineCount * 6;
@@ -116,7 +116,7 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
                 // Body text wraps to the same 318 width as the heading.
                 this.columnWidth = addWrappedText(
                         textX, this.columnWidth, this.cursorY,
-                        ((DetailEntry) this.lists.get(i)).description, this.textColor, Paint.Align.LEFT, this.textSize,
+                        ((DetailEntry) this.otherDetails.get(i)).description, this.textColor, Paint.Align.LEFT, this.textSize,
                         Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
                 i++;
@@ -131,12 +131,12 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
     public final void renderFamilyDetails(Context context) {
 
         if (
-                (theme.fatherName != null && !theme.fatherName.equalsIgnoreCase(""))
-                        || (theme.fatherOccupation != null && !theme.fatherOccupation.equalsIgnoreCase(""))
-                        || (theme.motherName != null
-                        && !theme.motherName.equalsIgnoreCase(""))
-                        || (theme.motherOccupation != null && !theme.motherOccupation.equalsIgnoreCase(""))
-                        || renderedPages.size() != 0) {
+                (familyDetails.fatherName != null && !familyDetails.fatherName.equalsIgnoreCase(""))
+                        || (familyDetails.fatherOccupation != null && !familyDetails.fatherOccupation.equalsIgnoreCase(""))
+                        || (familyDetails.motherName != null
+                        && !familyDetails.motherName.equalsIgnoreCase(""))
+                        || (familyDetails.motherOccupation != null && !familyDetails.motherOccupation.equalsIgnoreCase(""))
+                        || siblings.size() != 0) {
 
             this.rowHeight = 238;
             this.columnWidth += this.lineCount;
@@ -156,7 +156,7 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
 
             int valueX = labelX + 148;
 
-            if (theme.fatherName != null && !theme.fatherName.equalsIgnoreCase("")) {
+            if (familyDetails.fatherName != null && !familyDetails.fatherName.equalsIgnoreCase("")) {
 
                 this.columnWidth += this.lineCount / 3;
 
@@ -179,10 +179,10 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
                         Typeface.DEFAULT_BOLD);
                 // The value's returned position moves the flow below the row. For a wrapped value
                 // that may be several lines.
-                this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY, theme.fatherName,
+                this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY, familyDetails.fatherName,
                         this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
-            if (theme.fatherOccupation != null && !theme.fatherOccupation.equalsIgnoreCase("")) {
+            if (familyDetails.fatherOccupation != null && !familyDetails.fatherOccupation.equalsIgnoreCase("")) {
 
                 this.columnWidth += this.lineCount / 3;
 
@@ -196,10 +196,10 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
                 addWrappedText(labelX + this.cursorY - (this.lineCount * 3), this.columnWidth,
                         this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize,
                         Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY, theme.fatherOccupation,
+                this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY, familyDetails.fatherOccupation,
                         this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
-            if (theme.motherName != null && !theme.motherName.equalsIgnoreCase("")) {
+            if (familyDetails.motherName != null && !familyDetails.motherName.equalsIgnoreCase("")) {
 
                 this.columnWidth += this.lineCount / 3;
 
@@ -213,10 +213,10 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
                 addWrappedText(labelX + this.cursorY - (this.lineCount * 3), this.columnWidth,
                         this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize,
                         Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY, theme.motherName,
+                this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY, familyDetails.motherName,
                         this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
-            if (theme.motherOccupation != null && !theme.motherOccupation.equalsIgnoreCase("")) {
+            if (familyDetails.motherOccupation != null && !familyDetails.motherOccupation.equalsIgnoreCase("")) {
 
                 this.columnWidth += this.lineCount / 3;
 
@@ -230,23 +230,23 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
                 addWrappedText(labelX + this.cursorY - (this.lineCount * 3), this.columnWidth,
                         this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize,
                         Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY, theme.motherOccupation,
+                this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY, familyDetails.motherOccupation,
                         this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
             // Siblings are shown only as counts of brothers and sisters, not individually.
-            if (renderedPages.size() != 0) {
+            if (siblings.size() != 0) {
                 int brothers = 0;
                 int sisters = 0;
                 int i4 = 0;
                 // the relation text decides whether an entry counts as brother or sister
-                while (i4 < renderedPages.size()) {
+                while (i4 < siblings.size()) {
                     // Matching is case-insensitive and by substring. An entry containing "b"
                     // counts as a brother even if it also contains "s". An entry with neither
                     // letter is counted nowhere. Each relation must be non-null.
-                    if (((SiblingEntry) renderedPages.get(i4)).relation.toLowerCase().contains("b")) {
+                    if (((SiblingEntry) siblings.get(i4)).relation.toLowerCase().contains("b")) {
                         brothers++;
                     } else {
-                        if (((SiblingEntry) renderedPages.get(i4)).relation.toLowerCase().contains("s")) {
+                        if (((SiblingEntry) siblings.get(i4)).relation.toLowerCase().contains("s")) {
                             sisters++;
                         }
                     }
@@ -497,14 +497,14 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
     public final void renderProfessionDetails(Context context) {
 
         if (
-                (template.occupation == null || template.occupation.equalsIgnoreCase(""))
-                        && (template.totalExperience == null || template.totalExperience.equalsIgnoreCase(""))
-                        && (template.currentEmployer == null || template.currentEmployer.equalsIgnoreCase(""))
-                        && (template.currentDesignation == null || template.currentDesignation.equalsIgnoreCase(""))
-                        && (template.currentSalary == null || template.currentSalary.equalsIgnoreCase(""))
-                        && (template.currentLocation == null || template.currentLocation.equalsIgnoreCase(""))
-                        && (template.visaWorkPermit == null || template.visaWorkPermit.equalsIgnoreCase(""))
-                        && (template.foreignExperience == null || template.foreignExperience.equalsIgnoreCase("")))
+                (professionalInfo.occupation == null || professionalInfo.occupation.equalsIgnoreCase(""))
+                        && (professionalInfo.totalExperience == null || professionalInfo.totalExperience.equalsIgnoreCase(""))
+                        && (professionalInfo.currentEmployer == null || professionalInfo.currentEmployer.equalsIgnoreCase(""))
+                        && (professionalInfo.currentDesignation == null || professionalInfo.currentDesignation.equalsIgnoreCase(""))
+                        && (professionalInfo.currentSalary == null || professionalInfo.currentSalary.equalsIgnoreCase(""))
+                        && (professionalInfo.currentLocation == null || professionalInfo.currentLocation.equalsIgnoreCase(""))
+                        && (professionalInfo.visaWorkPermit == null || professionalInfo.visaWorkPermit.equalsIgnoreCase(""))
+                        && (professionalInfo.foreignExperience == null || professionalInfo.foreignExperience.equalsIgnoreCase("")))
             return;
 
         this.rowHeight = 238;
@@ -520,7 +520,7 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
 
         // Each row below is drawn only when its own field is non-empty. A missing field leaves no
         // gap.
-        if (template.occupation != null && !template.occupation.equalsIgnoreCase("")) {
+        if (professionalInfo.occupation != null && !professionalInfo.occupation.equalsIgnoreCase("")) {
 
             this.columnWidth += this.lineCount / 3;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -535,11 +535,11 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
                     this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize,
                     Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY,
-                    template.occupation, this.textColor, Paint.Align.LEFT, this.textSize,
+                    professionalInfo.occupation, this.textColor, Paint.Align.LEFT, this.textSize,
                     Typeface.DEFAULT);
         }
         String str2 = "";
-        if (template.totalExperience != null && !template.totalExperience.equalsIgnoreCase(str2)) {
+        if (professionalInfo.totalExperience != null && !professionalInfo.totalExperience.equalsIgnoreCase(str2)) {
 
             this.columnWidth += this.lineCount / 3;
 
@@ -557,10 +557,10 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
                     this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize,
                     Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY,
-                    template.totalExperience, this.textColor, Paint.Align.LEFT, this.textSize,
+                    professionalInfo.totalExperience, this.textColor, Paint.Align.LEFT, this.textSize,
                     Typeface.DEFAULT);
         }
-        if (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase(str2)) {
+        if (professionalInfo.currentEmployer != null && !professionalInfo.currentEmployer.equalsIgnoreCase(str2)) {
 
             this.columnWidth += this.lineCount / 3;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -577,10 +577,10 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
                     this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize,
                     Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY,
-                    template.currentEmployer, this.textColor, Paint.Align.LEFT, this.textSize,
+                    professionalInfo.currentEmployer, this.textColor, Paint.Align.LEFT, this.textSize,
                     Typeface.DEFAULT);
         }
-        if (template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase(str2)) {
+        if (professionalInfo.currentDesignation != null && !professionalInfo.currentDesignation.equalsIgnoreCase(str2)) {
 
             this.columnWidth += this.lineCount / 3;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -597,10 +597,10 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
                     this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize,
                     Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY,
-                    template.currentDesignation, this.textColor, Paint.Align.LEFT, this.textSize,
+                    professionalInfo.currentDesignation, this.textColor, Paint.Align.LEFT, this.textSize,
                     Typeface.DEFAULT);
         }
-        if (template.currentSalary != null && !template.currentSalary.equalsIgnoreCase(str2)) {
+        if (professionalInfo.currentSalary != null && !professionalInfo.currentSalary.equalsIgnoreCase(str2)) {
 
             this.columnWidth += this.lineCount / 3;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -617,10 +617,10 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
                     this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize,
                     Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY,
-                    template.currentSalary, this.textColor, Paint.Align.LEFT, this.textSize,
+                    professionalInfo.currentSalary, this.textColor, Paint.Align.LEFT, this.textSize,
                     Typeface.DEFAULT);
         }
-        if (template.currentLocation != null && !template.currentLocation.equalsIgnoreCase(str2)) {
+        if (professionalInfo.currentLocation != null && !professionalInfo.currentLocation.equalsIgnoreCase(str2)) {
 
             this.columnWidth += this.lineCount / 3;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -637,10 +637,10 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
                     this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize,
                     Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY,
-                    template.currentLocation, this.textColor, Paint.Align.LEFT, this.textSize,
+                    professionalInfo.currentLocation, this.textColor, Paint.Align.LEFT, this.textSize,
                     Typeface.DEFAULT);
         }
-        if (template.visaWorkPermit != null && !template.visaWorkPermit.equalsIgnoreCase(str2)) {
+        if (professionalInfo.visaWorkPermit != null && !professionalInfo.visaWorkPermit.equalsIgnoreCase(str2)) {
 
             this.columnWidth += this.lineCount / 3;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -656,11 +656,11 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
                     this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize,
                     Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY,
-                    template.visaWorkPermit, this.textColor, Paint.Align.LEFT, this.textSize,
+                    professionalInfo.visaWorkPermit, this.textColor, Paint.Align.LEFT, this.textSize,
                     Typeface.DEFAULT);
         }
         // Foreign experience is the last row, so returning here skips only that row.
-        if (template.foreignExperience == null || template.foreignExperience.equalsIgnoreCase(str2))
+        if (professionalInfo.foreignExperience == null || professionalInfo.foreignExperience.equalsIgnoreCase(str2))
             return;
 
         this.columnWidth += this.lineCount / 3;
@@ -676,7 +676,7 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
                 this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize,
                 Typeface.DEFAULT_BOLD);
         this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY,
-                template.foreignExperience, this.textColor, Paint.Align.LEFT, this.textSize,
+                professionalInfo.foreignExperience, this.textColor, Paint.Align.LEFT, this.textSize,
                 Typeface.DEFAULT);
     }
 
@@ -1110,7 +1110,7 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
 
         // The education heading and rows are drawn only when the list has entries. An empty list
         // leaves the position unchanged.
-        if (this.sections.size() != 0) {
+        if (this.educationList.size() != 0) {
             this.rowHeight = 238;
             this.columnWidth += this.lineCount;
             this.cursorY = 238;
@@ -1127,7 +1127,7 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
             this.columnWidth += this.lineCount / 3;
             // Each course takes three stacked lines: the labelled course name, then both details
             // under the value column. Each line gets its own page-break check.
-            for (int index = 0; index < this.sections.size(); index++) {
+            for (int index = 0; index < this.educationList.size(); index++) {
                 // Uses a strict ">" here, so a row ending exactly on the limit stays on the
                 // current page. Most label/value sections use ">=".
                 if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
@@ -1140,7 +1140,7 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
                         this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize,
                         Typeface.DEFAULT_BOLD);
                 this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY,
-                        ((EducationEntry) this.sections.get(index)).courseName,
+                        ((EducationEntry) this.educationList.get(index)).courseName,
                         this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
                 if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
@@ -1150,7 +1150,7 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
                 // Detail lines have no label or colon and line up under the course name at x =
                 // 400.
                 this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY,
-                        ((EducationEntry) this.sections.get(index)).universityName,
+                        ((EducationEntry) this.educationList.get(index)).universityName,
                         this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
                 if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
@@ -1158,14 +1158,14 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
                     this.columnWidth = this.topMargin;
                 }
                 this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY,
-                        ((EducationEntry) this.sections.get(index)).passoutYear,
+                        ((EducationEntry) this.educationList.get(index)).passoutYear,
                         this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
         }
 
         // Each relative takes a labelled name line plus one details line under the value column.
-        if (this.items.size() != 0) {
+        if (this.relatives.size() != 0) {
             this.rowHeight = 238;
             this.columnWidth += this.lineCount;
             this.cursorY = 238;
@@ -1178,7 +1178,7 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
             int labelX = this.rowHeight + this.lineCount;
             int valueX = labelX + 148;
             this.columnWidth += this.lineCount / 3;
-            for (int index = 0; index < this.items.size(); index++) {
+            for (int index = 0; index < this.relatives.size(); index++) {
                 if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
@@ -1189,7 +1189,7 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
                         this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize,
                         Typeface.DEFAULT_BOLD);
                 this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY,
-                        ((RelativeEntry) this.items.get(index)).name,
+                        ((RelativeEntry) this.relatives.get(index)).name,
                         this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
                 if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
@@ -1198,7 +1198,7 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
                 }
                 // The details line sits under the name at the value column, unlabelled.
                 this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY,
-                        ((RelativeEntry) this.items.get(index)).occupation,
+                        ((RelativeEntry) this.relatives.get(index)).occupation,
                         this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
@@ -1244,12 +1244,12 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
         String pageColumnWidth = "Contact Person Details:-";
 
 
-        if ((formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase(""))
-                || (formData.email != null && !formData.email.equalsIgnoreCase(""))
-                || (formData.parentAddress != null && !formData.parentAddress.equalsIgnoreCase(""))
-                || (formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase(""))
-                || (formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase(""))
-                || (formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase(""))) {
+        if ((contactDetails.personalContactNumber != null && !contactDetails.personalContactNumber.equalsIgnoreCase(""))
+                || (contactDetails.email != null && !contactDetails.email.equalsIgnoreCase(""))
+                || (contactDetails.parentAddress != null && !contactDetails.parentAddress.equalsIgnoreCase(""))
+                || (contactDetails.fatherContactNumber != null && !contactDetails.fatherContactNumber.equalsIgnoreCase(""))
+                || (contactDetails.motherContactNumber != null && !contactDetails.motherContactNumber.equalsIgnoreCase(""))
+                || (contactDetails.personalAddress != null && !contactDetails.personalAddress.equalsIgnoreCase(""))) {
 
 
             this.rowHeight = 238;
@@ -1272,7 +1272,7 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
             int valueX = labelX + 148;
             // Each contact row is independent. Only non-empty values produce a row, and each one
             // gets its own page-break check.
-            if (formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")) {
+            if (contactDetails.personalContactNumber != null && !contactDetails.personalContactNumber.equalsIgnoreCase("")) {
 
                 this.columnWidth += this.lineCount / 3;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -1298,11 +1298,11 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
                 this.columnWidth = addWrappedText(
                         valueX, this.columnWidth,
                         this.cursorY,
-                        formData.personalContactNumber,
+                        contactDetails.personalContactNumber,
                         this.textColor, Paint.Align.LEFT,
                         this.textSize, Typeface.DEFAULT);
             }
-            if (formData.email != null && !formData.email.equalsIgnoreCase("")) {
+            if (contactDetails.email != null && !contactDetails.email.equalsIgnoreCase("")) {
 
                 this.columnWidth += this.lineCount / 3;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -1333,13 +1333,13 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
                         valueX,
                         this.columnWidth,
                         this.cursorY,
-                        formData.email,
+                        contactDetails.email,
                         this.textColor,
                         Paint.Align.LEFT,
                         this.textSize,
                         Typeface.DEFAULT);
             }
-            if (formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase("")) {
+            if (contactDetails.fatherContactNumber != null && !contactDetails.fatherContactNumber.equalsIgnoreCase("")) {
 
                 this.columnWidth += this.lineCount / 3;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -1369,13 +1369,13 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
                         valueX,
                         this.columnWidth,
                         this.cursorY,
-                        formData.fatherContactNumber,
+                        contactDetails.fatherContactNumber,
                         this.textColor,
                         Paint.Align.LEFT,
                         this.textSize,
                         Typeface.DEFAULT);
             }
-            if (formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase("")) {
+            if (contactDetails.motherContactNumber != null && !contactDetails.motherContactNumber.equalsIgnoreCase("")) {
 
                 this.columnWidth += this.lineCount / 3;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -1405,7 +1405,7 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
                         valueX,
                         this.columnWidth,
                         this.cursorY,
-                        formData.motherContactNumber,
+                        contactDetails.motherContactNumber,
                         this.textColor,
                         Paint.Align.LEFT,
                         this.textSize,
@@ -1413,7 +1413,7 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
             }
             // The address can wrap over several lines. The returned position accounts for every
             // line, so later sections start below it.
-            if (formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase("")) {
+            if (contactDetails.personalAddress != null && !contactDetails.personalAddress.equalsIgnoreCase("")) {
 
                 this.columnWidth += this.lineCount / 3;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -1443,13 +1443,13 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
                         valueX,
                         this.columnWidth,
                         this.cursorY,
-                        formData.personalAddress,
+                        contactDetails.personalAddress,
                         this.textColor,
                         Paint.Align.LEFT,
                         this.textSize,
                         Typeface.DEFAULT);
             }
-            if (formData.parentAddress != null && !formData.parentAddress.equalsIgnoreCase("")) {
+            if (contactDetails.parentAddress != null && !contactDetails.parentAddress.equalsIgnoreCase("")) {
 
                 this.columnWidth += this.lineCount / 3;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -1479,7 +1479,7 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
                         valueX,
                         this.columnWidth,
                         this.cursorY,
-                        formData.parentAddress,
+                        contactDetails.parentAddress,
                         this.textColor,
                         Paint.Align.LEFT,
                         this.textSize,

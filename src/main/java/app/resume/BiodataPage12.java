@@ -39,14 +39,14 @@ public final class BiodataPage12 extends BiodataPdfRenderer {
     public Bitmap cachedBackground;
 
     /**
-     * Draws every entry in lists, each as a bold heading followed by its description in a
+     * Draws every entry in otherDetails, each as a bold heading followed by its description in a
      * regular line. It relies on columnWidth, lineCount and topMargin having already been set by
-     * renderPage, so it must run after the sections above it. When lists is empty nothing is
+     * renderPage, so it must run after the sections above it. When otherDetails is empty nothing is
      * drawn and columnWidth stays where it was.
      */
     public final void drawHobbies() {
-        if (!lists.isEmpty()) {
-            for (int i = 0; i < lists.size(); i++) {
+        if (!otherDetails.isEmpty()) {
+            for (int i = 0; i < otherDetails.size(); i++) {
                 // Both the horizontal anchor and this local x start at textX, so every row in this
                 // block is centred on the same column.
                 int x = rowHeight = textX;
@@ -60,7 +60,7 @@ public final class BiodataPage12 extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 Paint.Align align = Paint.Align.CENTER;
-                columnWidth = addWrappedText(x, columnWidth, 416, ((DetailEntry) lists.get(i)).heading, textColor, align,
+                columnWidth = addWrappedText(x, columnWidth, 416, ((DetailEntry) otherDetails.get(i)).heading, textColor, align,
                         baseTextSize + 15, Typeface.DEFAULT_BOLD);
                 // The half gap is 14 / 2 = 7 under integer division.
                 columnWidth += lineCount / 2;
@@ -71,7 +71,7 @@ public final class BiodataPage12 extends BiodataPdfRenderer {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailEntry) lists.get(i)).description, textColor,
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailEntry) otherDetails.get(i)).description, textColor,
                         align, baseTextSize + 10, Typeface.DEFAULT);
             }
         }
@@ -140,7 +140,7 @@ public final class BiodataPage12 extends BiodataPdfRenderer {
         this.columnWidth = addLine(fraction + left, left + width - fraction, y, y, Color.parseColor("#edc77c"),
                 Paint.Style.STROKE, 2.0F);
 
-        String about = settings.description;
+        String about = aboutMe.description;
         if (about != null && !about.equalsIgnoreCase("")) {
             int x = this.rowHeight = this.textX;
             this.columnWidth += this.lineCount;
@@ -150,48 +150,48 @@ public final class BiodataPage12 extends BiodataPdfRenderer {
             // A quarter gap (3) separates the heading from the body. The About text uses LEFT
             // alignment, while every other row on the page is centred.
             this.columnWidth += this.lineCount / 4;
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, settings.description,
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, aboutMe.description,
                     textColor, Paint.Align.LEFT, baseTextSize + 10, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 4;
         }
 
-        ContactDetails contact = this.formData;
+        ContactDetails contact = this.contactDetails;
         if (contact != null) {
             this.rowHeight = textX;
             this.cursorY = 416;
             // The heading is drawn if any one of the four fields has text. The rows below test
             // their own fields separately, so personalContactNumber can make the heading appear without
             // producing a row of its own.
-            if ((this.formData.email != null && !this.formData.email.equalsIgnoreCase(""))
-                    || (this.formData.personalContactNumber != null && !this.formData.personalContactNumber.equalsIgnoreCase(""))
-                    || (this.formData.personalAddress != null && !this.formData.personalAddress.equalsIgnoreCase(""))
-                    || (this.formData.fatherContactNumber != null && !this.formData.fatherContactNumber.equalsIgnoreCase(""))) {
+            if ((this.contactDetails.email != null && !this.contactDetails.email.equalsIgnoreCase(""))
+                    || (this.contactDetails.personalContactNumber != null && !this.contactDetails.personalContactNumber.equalsIgnoreCase(""))
+                    || (this.contactDetails.personalAddress != null && !this.contactDetails.personalAddress.equalsIgnoreCase(""))
+                    || (this.contactDetails.fatherContactNumber != null && !this.contactDetails.fatherContactNumber.equalsIgnoreCase(""))) {
                 this.columnWidth += this.lineCount;
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Contact Details",
                         textColor, Paint.Align.CENTER, baseTextSize + 15, Typeface.DEFAULT_BOLD);
             }
-            String mail = this.formData.email;
+            String mail = this.contactDetails.email;
             if (mail != null && !mail.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 4;
                 this.rowHeight = textX;
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                        "Mail : " + this.formData.email, textColor, Paint.Align.CENTER, baseTextSize + 10,
+                        "Mail : " + this.contactDetails.email, textColor, Paint.Align.CENTER, baseTextSize + 10,
                         Typeface.DEFAULT);
             }
-            String fatherPhone = this.formData.fatherContactNumber;
+            String fatherPhone = this.contactDetails.fatherContactNumber;
             if (fatherPhone != null && !fatherPhone.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 4;
                 this.rowHeight = textX;
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                        " Father's Phone: " + this.formData.fatherContactNumber, textColor, Paint.Align.CENTER,
+                        " Father's Phone: " + this.contactDetails.fatherContactNumber, textColor, Paint.Align.CENTER,
                         baseTextSize + 10, Typeface.DEFAULT);
             }
-            String address = this.formData.personalAddress;
+            String address = this.contactDetails.personalAddress;
             if (address != null && !address.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 4;
                 this.rowHeight = textX;
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                        "Address: " + this.formData.personalAddress, textColor, Paint.Align.CENTER, baseTextSize + 10,
+                        "Address: " + this.contactDetails.personalAddress, textColor, Paint.Align.CENTER, baseTextSize + 10,
                         Typeface.DEFAULT);
             }
         }
@@ -306,87 +306,87 @@ public final class BiodataPage12 extends BiodataPdfRenderer {
         }
 
         // Each entry prints only its courseName, with a quarter gap before it.
-        if (this.sections.size() != 0) {
+        if (this.educationList.size() != 0) {
             this.columnWidth += this.lineCount;
             int x = this.rowHeight = this.textX;
             this.cursorY = 416;
             this.columnWidth = addWrappedText(x, this.columnWidth, 416, "Education", textColor, Paint.Align.CENTER,
                     baseTextSize + 15, Typeface.DEFAULT_BOLD);
-            for (int i = 0; i < this.sections.size(); i++) {
+            for (int i = 0; i < this.educationList.size(); i++) {
                 this.columnWidth += this.lineCount / 4;
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                        ((EducationEntry) this.sections.get(i)).courseName, textColor, Paint.Align.CENTER, baseTextSize + 10,
+                        ((EducationEntry) this.educationList.get(i)).courseName, textColor, Paint.Align.CENTER, baseTextSize + 10,
                         Typeface.DEFAULT);
             }
         }
 
-        ProfessionalInfo professional = this.template;
+        ProfessionalInfo professional = this.professionalInfo;
         if (professional != null) {
             // The heading depends on totalExperience, currentEmployer, occupation, currentLocation and
             // currentSalary, but the designation row prints currentDesignation.
-            if ((this.template.totalExperience != null && !this.template.totalExperience.equalsIgnoreCase(""))
-                    || (this.template.currentEmployer != null && !this.template.currentEmployer.equalsIgnoreCase(""))
-                    || (this.template.occupation != null && !this.template.occupation.equalsIgnoreCase(""))
-                    || (this.template.currentLocation != null && !this.template.currentLocation.equalsIgnoreCase(""))
-                    || (this.template.currentSalary != null && !this.template.currentSalary.equalsIgnoreCase(""))) {
+            if ((this.professionalInfo.totalExperience != null && !this.professionalInfo.totalExperience.equalsIgnoreCase(""))
+                    || (this.professionalInfo.currentEmployer != null && !this.professionalInfo.currentEmployer.equalsIgnoreCase(""))
+                    || (this.professionalInfo.occupation != null && !this.professionalInfo.occupation.equalsIgnoreCase(""))
+                    || (this.professionalInfo.currentLocation != null && !this.professionalInfo.currentLocation.equalsIgnoreCase(""))
+                    || (this.professionalInfo.currentSalary != null && !this.professionalInfo.currentSalary.equalsIgnoreCase(""))) {
                 int x = this.rowHeight = this.textX;
                 this.cursorY = 416;
                 this.columnWidth += this.lineCount;
                 Paint.Align align = Paint.Align.CENTER;
                 this.columnWidth = addWrappedText(x, this.columnWidth, 416, "Professional Details", textColor, align,
                         baseTextSize + 15, Typeface.DEFAULT_BOLD);
-                String designation = this.template.currentDesignation;
+                String designation = this.professionalInfo.currentDesignation;
                 if (designation != null && !designation.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 4;
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                            "Designation: " + this.template.currentDesignation, textColor, align, baseTextSize + 10,
+                            "Designation: " + this.professionalInfo.currentDesignation, textColor, align, baseTextSize + 10,
                             Typeface.DEFAULT);
                 }
-                String employer = this.template.currentEmployer;
+                String employer = this.professionalInfo.currentEmployer;
                 if (employer != null && !employer.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 4;
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                            "Employer: " + this.template.currentEmployer, textColor, align, baseTextSize + 10,
+                            "Employer: " + this.professionalInfo.currentEmployer, textColor, align, baseTextSize + 10,
                             Typeface.DEFAULT);
                 }
-                String salary = this.template.currentSalary;
+                String salary = this.professionalInfo.currentSalary;
                 String salaryText;
                 if (salary != null && !salary.equalsIgnoreCase("")) {
-                    salaryText = "Salary: " + this.template.currentSalary;
+                    salaryText = "Salary: " + this.professionalInfo.currentSalary;
                 } else {
                     salaryText = "";
                 }
-                String experience = this.template.totalExperience;
+                String experience = this.professionalInfo.totalExperience;
                 // This joins salary and experience with ", " only when both are present. For
                 // example, f = "5" and c = "2" gives "Salary: 5, Experience: 2". c alone gives
                 // "Experience: 2", and f alone gives "Salary: 5".
                 String salaryLine = experience != null && !experience.equalsIgnoreCase("")
-                        ? salaryText + (salaryText.isEmpty() ? "" : ", ") + "Experience: " + this.template.totalExperience
+                        ? salaryText + (salaryText.isEmpty() ? "" : ", ") + "Experience: " + this.professionalInfo.totalExperience
                         : salaryText;
-                if ((this.template.totalExperience != null && !this.template.totalExperience.equalsIgnoreCase(""))
-                        || (this.template.currentSalary != null && !this.template.currentSalary.equalsIgnoreCase(""))) {
+                if ((this.professionalInfo.totalExperience != null && !this.professionalInfo.totalExperience.equalsIgnoreCase(""))
+                        || (this.professionalInfo.currentSalary != null && !this.professionalInfo.currentSalary.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 4;
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, salaryLine,
                             textColor, align, baseTextSize + 10, Typeface.DEFAULT);
                 }
-                String extra = this.template.currentLocation;
+                String extra = this.professionalInfo.currentLocation;
                 if (extra != null && !extra.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 4;
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                            this.template.currentLocation, textColor, align, baseTextSize + 10, Typeface.DEFAULT);
+                            this.professionalInfo.currentLocation, textColor, align, baseTextSize + 10, Typeface.DEFAULT);
                 }
             }
         }
 
-        FamilyDetails family = theme;
+        FamilyDetails family = familyDetails;
         // The family section and the sibling loop are skipped, and expectations and hobbies are
-        // drawn straight away, only when neither fatherName nor motherName of theme has text and
-        // renderedPages is empty. Any sibling entry is enough to draw the "About My Family"
+        // drawn straight away, only when neither fatherName nor motherName of familyDetails has text and
+        // siblings is empty. Any sibling entry is enough to draw the "About My Family"
         // heading.
         if (family == null || family.fatherName.equalsIgnoreCase("")) {
-            FamilyDetails familyAgain = theme;
+            FamilyDetails familyAgain = familyDetails;
             if ((familyAgain == null || familyAgain.motherName.equalsIgnoreCase(""))
-                    && this.renderedPages.size() == 0) {
+                    && this.siblings.size() == 0) {
                 drawExpectations();
                 drawHobbies();
                 renderAll();
@@ -404,7 +404,7 @@ public final class BiodataPage12 extends BiodataPdfRenderer {
         this.columnWidth = addWrappedText(x, this.columnWidth, 416, "About My Family", textColor, align,
                 baseTextSize + 15, Typeface.DEFAULT_BOLD);
         // The occupation row is printed whenever the father row is, even if fatherOccupation is empty.
-        String father = theme.fatherName;
+        String father = familyDetails.fatherName;
         if (father != null && !father.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 4;
             // The check runs both before and after the name row, so the occupation row also gets
@@ -414,15 +414,15 @@ public final class BiodataPage12 extends BiodataPdfRenderer {
                 this.columnWidth = this.topMargin;
             }
             this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                    "Father: " + theme.fatherName, textColor, align, baseTextSize + 10, Typeface.DEFAULT);
+                    "Father: " + familyDetails.fatherName, textColor, align, baseTextSize + 10, Typeface.DEFAULT);
             if (this.columnWidth + this.lineCount * 2 > 841 - this.topMargin) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
             }
             this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                    "Occupation: " + theme.fatherOccupation, textColor, align, baseTextSize + 10, Typeface.DEFAULT);
+                    "Occupation: " + familyDetails.fatherOccupation, textColor, align, baseTextSize + 10, Typeface.DEFAULT);
         }
-        String mother = theme.motherName;
+        String mother = familyDetails.motherName;
         if (mother != null && !mother.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 4;
             if (this.columnWidth + this.lineCount * 2 > 841 - this.topMargin) {
@@ -430,39 +430,39 @@ public final class BiodataPage12 extends BiodataPdfRenderer {
                 this.columnWidth = this.topMargin;
             }
             this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                    "Mother: " + theme.motherName, textColor, align, baseTextSize + 10, Typeface.DEFAULT);
+                    "Mother: " + familyDetails.motherName, textColor, align, baseTextSize + 10, Typeface.DEFAULT);
             if (this.columnWidth + this.lineCount * 2 > 841 - this.topMargin) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
             }
             this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                    "Occupation: " + theme.motherOccupation, textColor, align, baseTextSize + 10, Typeface.DEFAULT);
+                    "Occupation: " + familyDetails.motherOccupation, textColor, align, baseTextSize + 10, Typeface.DEFAULT);
         }
-        // renderedPages holds SiblingEntry items. Each one gives a "relation: name" row and an
+        // siblings holds SiblingEntry items. Each one gives a "relation: name" row and an
         // occupation row, followed by a quarter gap.
-        if (this.renderedPages.size() != 0) {
+        if (this.siblings.size() != 0) {
             this.columnWidth += this.lineCount / 4;
             if (this.columnWidth + this.lineCount * 2 > 841 - this.topMargin) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            for (int i = 0; i < this.renderedPages.size(); i++) {
+            for (int i = 0; i < this.siblings.size(); i++) {
                 this.rowHeight = this.textX;
                 this.cursorY = 416;
                 // When d is empty the row starts with ": ". Calling equalsIgnoreCase on d assumes
                 // it is never null.
-                String relation = !((SiblingEntry) this.renderedPages.get(i)).relation.equalsIgnoreCase("")
-                        ? "" + ((SiblingEntry) this.renderedPages.get(i)).relation : "";
+                String relation = !((SiblingEntry) this.siblings.get(i)).relation.equalsIgnoreCase("")
+                        ? "" + ((SiblingEntry) this.siblings.get(i)).relation : "";
                 Paint.Align siblingAlign = Paint.Align.CENTER;
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                        relation + ": " + ((SiblingEntry) this.renderedPages.get(i)).name, textColor, siblingAlign,
+                        relation + ": " + ((SiblingEntry) this.siblings.get(i)).name, textColor, siblingAlign,
                         baseTextSize + 10, Typeface.DEFAULT);
                 if (this.columnWidth + this.lineCount * 2 > 841 - this.topMargin) {
                     pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                        "Occupation: " + ((SiblingEntry) this.renderedPages.get(i)).occupation, textColor, siblingAlign,
+                        "Occupation: " + ((SiblingEntry) this.siblings.get(i)).occupation, textColor, siblingAlign,
                         baseTextSize + 10, Typeface.DEFAULT);
                 if (this.columnWidth + this.lineCount * 2 > 841 - this.topMargin) {
                     pageIndex++;
@@ -790,10 +790,10 @@ public final class BiodataPage12 extends BiodataPdfRenderer {
 
     /**
      * Draws a heading followed by the expectation text of each ExpectationEntry, with a half gap (7) and a
-     * two-line page-break check before every entry. Nothing is drawn when extras is empty.
+     * two-line page-break check before every entry. Nothing is drawn when expectations is empty.
      */
     public final void drawExpectations() {
-        if (this.extras.size() != 0) {
+        if (this.expectations.size() != 0) {
             int x = this.rowHeight = this.textX;
             this.cursorY = 416;
             this.columnWidth += this.lineCount;
@@ -803,14 +803,14 @@ public final class BiodataPage12 extends BiodataPdfRenderer {
             }
             this.columnWidth = addWrappedText(x, this.columnWidth, 416, "Expectation", this.textColor,
                     Paint.Align.CENTER, this.baseTextSize + 15, Typeface.DEFAULT_BOLD);
-            for (int i = 0; i < this.extras.size(); i++) {
+            for (int i = 0; i < this.expectations.size(); i++) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount * 2 > 841 - this.topMargin) {
                     ++this.pageIndex;
                     this.columnWidth = this.topMargin;
                 }
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                        ((ExpectationEntry) this.extras.get(i)).expectation, this.textColor, Paint.Align.CENTER,
+                        ((ExpectationEntry) this.expectations.get(i)).expectation, this.textColor, Paint.Align.CENTER,
                         this.baseTextSize + 10, Typeface.DEFAULT);
             }
         }

@@ -45,15 +45,15 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
      * the bottom limit, and replaced by each value's return.
      */
     private void drawFamilySection() {
-        String fatherName = theme.fatherName;
+        String fatherName = familyDetails.fatherName;
 
         // The section is skipped when no family detail, sibling or relative is present
         if (fatherName != null && !fatherName.equalsIgnoreCase("")
-                || theme.fatherOccupation != null && !theme.fatherOccupation.equalsIgnoreCase("")
-                || theme.motherName != null && !theme.motherName.equalsIgnoreCase("")
-                || theme.motherOccupation != null && !theme.motherOccupation.equalsIgnoreCase("")
-                || renderedPages.size() != 0
-                || items.size() != 0) {
+                || familyDetails.fatherOccupation != null && !familyDetails.fatherOccupation.equalsIgnoreCase("")
+                || familyDetails.motherName != null && !familyDetails.motherName.equalsIgnoreCase("")
+                || familyDetails.motherOccupation != null && !familyDetails.motherOccupation.equalsIgnoreCase("")
+                || siblings.size() != 0
+                || relatives.size() != 0) {
 
             // rowHeight and cursorY act as horizontal positions below. 279 and 476 bound the
             // header bar, and 196 places the centred title. They are set before addRect because
@@ -75,35 +75,35 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
             // to 404. Changing the header's cursorY without this reset would shift every value.
             rowHeight = 279;
             cursorY = 178;
-            if (theme.fatherName != null && !theme.fatherName.equalsIgnoreCase("")) {
+            if (familyDetails.fatherName != null && !familyDetails.fatherName.equalsIgnoreCase("")) {
                 // Each row starts one full line below the previous value. The label's own return
                 // is ignored, so only a wrapping value controls the spacing of the next row.
                 columnWidth += lineCount;
                 addWrappedText(rowHeight, columnWidth, 119, "Father Name             :", palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(404, columnWidth, cursorY, theme.fatherName, palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT);
+                columnWidth = addWrappedText(404, columnWidth, cursorY, familyDetails.fatherName, palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT);
             }
-            if (theme.motherName != null && !theme.motherName.equalsIgnoreCase("")) {
+            if (familyDetails.motherName != null && !familyDetails.motherName.equalsIgnoreCase("")) {
                 columnWidth += lineCount;
                 addWrappedText(rowHeight, columnWidth, 119, "Mother Name            :", palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(404, columnWidth, cursorY, theme.motherName, palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT);
+                columnWidth = addWrappedText(404, columnWidth, cursorY, familyDetails.motherName, palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT);
             }
-            if (theme.fatherOccupation != null && !theme.fatherOccupation.equalsIgnoreCase("")) {
+            if (familyDetails.fatherOccupation != null && !familyDetails.fatherOccupation.equalsIgnoreCase("")) {
                 columnWidth += lineCount;
                 addWrappedText(rowHeight, columnWidth, 119, "Father Occupation   :", palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(404, columnWidth, cursorY, theme.fatherOccupation, palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT);
+                columnWidth = addWrappedText(404, columnWidth, cursorY, familyDetails.fatherOccupation, palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT);
             }
-            if (theme.motherOccupation != null && !theme.motherOccupation.equalsIgnoreCase("")) {
+            if (familyDetails.motherOccupation != null && !familyDetails.motherOccupation.equalsIgnoreCase("")) {
                 columnWidth += lineCount;
                 addWrappedText(rowHeight, columnWidth, 119, "Mother Occupation  :", palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(404, columnWidth, cursorY, theme.motherOccupation, palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT);
+                columnWidth = addWrappedText(404, columnWidth, cursorY, familyDetails.motherOccupation, palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT);
             }
 
 
-            // renderedPages holds Sibling entries, as the casts show; any other element type
+            // siblings holds Sibling entries, as the casts show; any other element type
             // throws ClassCastException. Each sibling takes two rows, a name with its relation in
             // brackets and then an occupation.
-            if (renderedPages.size() != 0) {
-                for (int i = 0; i < renderedPages.size(); i++) {
+            if (siblings.size() != 0) {
+                for (int i = 0; i < siblings.size(); i++) {
                     // The page-break check here runs after advancing, unlike the personal section,
                     // which checks before advancing. A row that lands exactly at 756.9 still stays
                     // on the current page.
@@ -118,7 +118,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
 
                     }
                     addWrappedText(rowHeight, columnWidth, 119, "Sibling                         :", palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT_BOLD);
-                    columnWidth = addWrappedText(404, columnWidth, cursorY, androidx.activity.h_2.q(new StringBuilder().append(((SiblingEntry) renderedPages.get(i)).name).append("("), ((SiblingEntry) renderedPages.get(i)).relation, ")"), palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(404, columnWidth, cursorY, androidx.activity.h_2.q(new StringBuilder().append(((SiblingEntry) siblings.get(i)).name).append("("), ((SiblingEntry) siblings.get(i)).relation, ")"), palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT);
 
                     // The occupation row gets its own break check, so a sibling's two rows can be
                     // split across pages.
@@ -129,13 +129,13 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
 
                     }
                     addWrappedText(rowHeight, columnWidth, 119, "Sibling Occupation  :", palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT_BOLD);
-                    columnWidth = addWrappedText(404, columnWidth, cursorY, ((SiblingEntry) renderedPages.get(i)).occupation, palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(404, columnWidth, cursorY, ((SiblingEntry) siblings.get(i)).occupation, palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT);
                 }
             }
-            // items holds Relative entries and follows the same two-row pattern and break rules as
+            // relatives holds Relative entries and follows the same two-row pattern and break rules as
             // siblings. Relatives are always drawn after all siblings.
-            if (items.size() != 0) {
-                for (int i = 0; i < items.size(); i++) {
+            if (relatives.size() != 0) {
+                for (int i = 0; i < relatives.size(); i++) {
                     columnWidth += lineCount;
                     if (columnWidth > 756.9f) {
                         pageIndex++;
@@ -143,7 +143,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
 
                     }
                     addWrappedText(rowHeight, columnWidth, 119, "Relation                       :", palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT_BOLD);
-                    columnWidth = addWrappedText(404, columnWidth, cursorY, androidx.activity.h_2.q(new StringBuilder().append(((RelativeEntry) items.get(i)).name).append("("), ((RelativeEntry) items.get(i)).relation, ")"), palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(404, columnWidth, cursorY, androidx.activity.h_2.q(new StringBuilder().append(((RelativeEntry) relatives.get(i)).name).append("("), ((RelativeEntry) relatives.get(i)).relation, ")"), palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT);
 
                     columnWidth += lineCount;
                     if (columnWidth > 756.9f) {
@@ -152,7 +152,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
 
                     }
                     addWrappedText(rowHeight, columnWidth, 119, "Relation Occupation:", palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT_BOLD);
-                    columnWidth = addWrappedText(404, columnWidth, cursorY, ((RelativeEntry) items.get(i)).occupation, palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(404, columnWidth, cursorY, ((RelativeEntry) relatives.get(i)).occupation, palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT);
                 }
             }
 
@@ -391,7 +391,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
     }
 
     /**
-     * Renders a biodata page; fields used here (sections, profile, columnWidth, lineCount, pageIndex,
+     * Renders a biodata page; fields used here (educationList, profile, columnWidth, lineCount, pageIndex,
      * topMargin, rowHeight, cursorY) come from BiodataPdfRenderer and are read and changed in place.
      */
     /**
@@ -400,7 +400,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
      */
     private void drawPersonalDetails(){
         // nothing to show: only step past the section
-        if((sections.size()==0 || ((EducationEntry) sections.get(0)).courseName.equalsIgnoreCase("")) &&
+        if((educationList.size()==0 || ((EducationEntry) educationList.get(0)).courseName.equalsIgnoreCase("")) &&
                 (profile.age==null || profile.age.equalsIgnoreCase("")) && (profile.dobTime==null || profile.dobTime.equalsIgnoreCase(""))
                 && (profile.birthPlace==null || profile.birthPlace.equalsIgnoreCase("")) && (profile.gender==null || profile.gender.equalsIgnoreCase(""))
                 && (profile.maritalStatus==null || profile.maritalStatus.equalsIgnoreCase("")) && (profile.weight==null || profile.weight.equalsIgnoreCase(""))
@@ -580,11 +580,11 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
 	// ============================
 	private void drawPersonalDetails2() {
 
-		// Only the first entry's detail is checked. A non-empty sections list must hold an
+		// Only the first entry's detail is checked. A non-empty educationList must hold an
 		// EducationEntry at index 0 with a non-null detail, or the cast or equalsIgnoreCase call
 		// throws.
-		boolean hasEducation = sections.size() > 0
-				&& !((EducationEntry) sections.get(0)).passoutYear.equalsIgnoreCase("");
+		boolean hasEducation = educationList.size() > 0
+				&& !((EducationEntry) educationList.get(0)).passoutYear.equalsIgnoreCase("");
 
 		// This list must match the fields drawn below. A field added to one and not the other
 		// either opens an empty section or never opens one.
@@ -898,14 +898,14 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
 	private void drawProfessionalDetails() {
 		// The casts mean these fields are not declared as String. A non-null value of another type
 		// throws ClassCastException here and again in each row below.
-		boolean hasAnyField = !(template.occupation == null || template.occupation.equalsIgnoreCase(""))
-				|| !(template.totalExperience == null || template.totalExperience.equalsIgnoreCase(""))
-				|| !(template.currentEmployer == null || template.currentEmployer.equalsIgnoreCase(""))
-				|| !(template.currentDesignation == null || template.currentDesignation.equalsIgnoreCase(""))
-				|| !(template.currentSalary == null || template.currentSalary.equalsIgnoreCase(""))
-				|| !(template.currentLocation == null || template.currentLocation.equalsIgnoreCase(""))
-				|| !(template.visaWorkPermit == null || template.visaWorkPermit.equalsIgnoreCase(""))
-				|| !(template.foreignExperience == null || template.foreignExperience.equalsIgnoreCase(""));
+		boolean hasAnyField = !(professionalInfo.occupation == null || professionalInfo.occupation.equalsIgnoreCase(""))
+				|| !(professionalInfo.totalExperience == null || professionalInfo.totalExperience.equalsIgnoreCase(""))
+				|| !(professionalInfo.currentEmployer == null || professionalInfo.currentEmployer.equalsIgnoreCase(""))
+				|| !(professionalInfo.currentDesignation == null || professionalInfo.currentDesignation.equalsIgnoreCase(""))
+				|| !(professionalInfo.currentSalary == null || professionalInfo.currentSalary.equalsIgnoreCase(""))
+				|| !(professionalInfo.currentLocation == null || professionalInfo.currentLocation.equalsIgnoreCase(""))
+				|| !(professionalInfo.visaWorkPermit == null || professionalInfo.visaWorkPermit.equalsIgnoreCase(""))
+				|| !(professionalInfo.foreignExperience == null || professionalInfo.foreignExperience.equalsIgnoreCase(""));
 
 		// When every professional field is null or empty, the method draws nothing and leaves
 		// columnWidth unchanged.
@@ -940,7 +940,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
 			// 119.
 			cursorY = 196 - 18;
 			// --- OCCUPATION ---
-			if (!(template.occupation == null || template.occupation.equalsIgnoreCase(""))) {
+			if (!(professionalInfo.occupation == null || professionalInfo.occupation.equalsIgnoreCase(""))) {
 				// Each professional row advances a full lineCount, not the half-line used in the
 				// personal rows.
 				columnWidth += lineCount;
@@ -958,12 +958,12 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
 				// Values start at the fixed x of 404 whatever the label width. Only this call's
 				// returned position is kept.
 				columnWidth = addWrappedText(511 - 107, columnWidth,
-						cursorY, template.occupation, palette[3],
+						cursorY, professionalInfo.occupation, palette[3],
 						Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT);
 			}
 
 			// --- TOTAL EXPERIENCE ---
-			if (!(template.totalExperience == null || template.totalExperience.equalsIgnoreCase(""))) {
+			if (!(professionalInfo.totalExperience == null || professionalInfo.totalExperience.equalsIgnoreCase(""))) {
 				columnWidth += lineCount;
 				if (columnWidth > 756.9f) {
 					pageIndex++;
@@ -973,12 +973,12 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
 						- 81, "Total Experience      :",
 						palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT_BOLD);
 				columnWidth = addWrappedText(511 - 107, columnWidth,
-						cursorY, template.totalExperience, palette[3],
+						cursorY, professionalInfo.totalExperience, palette[3],
 						Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT);
 			}
 
 			// --- CURRENT EMPLOYER ---
-			if (!(template.currentEmployer == null || template.currentEmployer.equalsIgnoreCase(""))) {
+			if (!(professionalInfo.currentEmployer == null || professionalInfo.currentEmployer.equalsIgnoreCase(""))) {
 				columnWidth += lineCount;
 				if (columnWidth > 756.9f) {
 					pageIndex++;
@@ -988,12 +988,12 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
 						- 81, "Current Employer    :",
 						palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT_BOLD);
 				columnWidth = addWrappedText(511 - 107, columnWidth,
-						cursorY, template.currentEmployer, palette[3],
+						cursorY, professionalInfo.currentEmployer, palette[3],
 						Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT);
 			}
 
 			// --- CURRENT DESIGNATION ---
-			if (!(template.currentDesignation == null || template.currentDesignation.equalsIgnoreCase(""))) {
+			if (!(professionalInfo.currentDesignation == null || professionalInfo.currentDesignation.equalsIgnoreCase(""))) {
 				columnWidth += lineCount;
 				if (columnWidth > 756.9f) {
 					pageIndex++;
@@ -1003,12 +1003,12 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
 						- 81, "Current Designation:",
 						palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT_BOLD);
 				columnWidth = addWrappedText(511 - 107, columnWidth,
-						cursorY, template.currentDesignation, palette[3],
+						cursorY, professionalInfo.currentDesignation, palette[3],
 						Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT);
 			}
 
 			// --- CURRENT SALARY ---
-			if (!(template.currentSalary == null || template.currentSalary.equalsIgnoreCase(""))) {
+			if (!(professionalInfo.currentSalary == null || professionalInfo.currentSalary.equalsIgnoreCase(""))) {
 				columnWidth += lineCount;
 				if (columnWidth > 756.9f) {
 					pageIndex++;
@@ -1018,12 +1018,12 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
 						- 81, "Current Salary          :",
 						palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT_BOLD);
 				columnWidth = addWrappedText(511 - 107, columnWidth,
-						cursorY, template.currentSalary, palette[3],
+						cursorY, professionalInfo.currentSalary, palette[3],
 						Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT);
 			}
 
 			// --- CURRENT LOCATION ---
-			if (!(template.currentLocation == null || template.currentLocation.equalsIgnoreCase(""))) {
+			if (!(professionalInfo.currentLocation == null || professionalInfo.currentLocation.equalsIgnoreCase(""))) {
 				columnWidth += lineCount;
 				if (columnWidth > 756.9f) {
 					pageIndex++;
@@ -1033,12 +1033,12 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
 						- 81, "Current Location      :",
 						palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT_BOLD);
 				columnWidth = addWrappedText(511 - 107, columnWidth,
-						cursorY, template.currentLocation, palette[3],
+						cursorY, professionalInfo.currentLocation, palette[3],
 						Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT);
 			}
 
 			// --- VISA / WORK PERMIT ---
-			if (!(template.visaWorkPermit == null || template.visaWorkPermit.equalsIgnoreCase(""))) {
+			if (!(professionalInfo.visaWorkPermit == null || professionalInfo.visaWorkPermit.equalsIgnoreCase(""))) {
 				columnWidth += lineCount;
 				if (columnWidth > 756.9f) {
 					pageIndex++;
@@ -1048,12 +1048,12 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
 						- 81, "Visa Work Permit     :",
 						palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT_BOLD);
 				columnWidth = addWrappedText(511 - 107, columnWidth,
-						cursorY, template.visaWorkPermit, palette[3],
+						cursorY, professionalInfo.visaWorkPermit, palette[3],
 						Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT);
 			}
 
 			// --- FOREIGN EXPERIENCE ---
-			if (!(template.foreignExperience == null || template.foreignExperience.equalsIgnoreCase(""))) {
+			if (!(professionalInfo.foreignExperience == null || professionalInfo.foreignExperience.equalsIgnoreCase(""))) {
 				columnWidth += lineCount;
 				if (columnWidth > 756.9f) {
 					pageIndex++;
@@ -1063,7 +1063,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
 						- 81, "Foreign Experience :",
 						palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT_BOLD);
 				columnWidth = addWrappedText(511 - 107, columnWidth,
-						cursorY, template.foreignExperience, palette[3],
+						cursorY, professionalInfo.foreignExperience, palette[3],
 						Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT);
 			}
 		}
@@ -1075,14 +1075,14 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
      * drawn on.
      */
     private void drawProfessionInfo() {
-        String occupation = template.occupation;
-        String experience = template.totalExperience;
-        String currentEmployer = template.currentEmployer;
-        String currentDesignation = template.currentDesignation;
-        String currentSalary = template.currentSalary;
-        String currentLocation = template.currentLocation;
-        String visaWorkPermit = template.visaWorkPermit;
-        String foreignExperience = template.foreignExperience;
+        String occupation = professionalInfo.occupation;
+        String experience = professionalInfo.totalExperience;
+        String currentEmployer = professionalInfo.currentEmployer;
+        String currentDesignation = professionalInfo.currentDesignation;
+        String currentSalary = professionalInfo.currentSalary;
+        String currentLocation = professionalInfo.currentLocation;
+        String visaWorkPermit = professionalInfo.visaWorkPermit;
+        String foreignExperience = professionalInfo.foreignExperience;
         // Nothing to draw when every profession field is empty
         if ((occupation == null || occupation.equalsIgnoreCase(""))
                 && (experience == null || experience.equalsIgnoreCase(""))
@@ -1249,7 +1249,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
         // pages.
         pageIndex=1;
 
-        String aboutMe = settings.description;
+        String aboutMe = this.aboutMe.description;
         // The header block is drawn only when a name or an about text exists.
         if(!(profile.fullName==null || profile.fullName.equalsIgnoreCase("")) || !(aboutMe==null || aboutMe.equalsIgnoreCase(""))){
             if(!(profile.fullName==null || profile.fullName.equalsIgnoreCase(""))){
@@ -1260,11 +1260,11 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
             // textColor2 includes six lines of padding even when there is no name, because
             // accentColor then stays 0.
             textColor2=lineCount*6+accentColor;
-            aboutMe = settings.description;
+            aboutMe = this.aboutMe.description;
             if(!(aboutMe==null || aboutMe.equalsIgnoreCase(""))){
                 rowHeight=279;
                 cursorY= 267;
-                int aboutHeight = measureTextHeight(267, palette[3], textColor+2, Paint.Align.LEFT, Typeface.DEFAULT_BOLD, settings.description);
+                int aboutHeight = measureTextHeight(267, palette[3], textColor+2, Paint.Align.LEFT, Typeface.DEFAULT_BOLD, this.aboutMe.description);
                 imageSize=lineCount*3+aboutHeight;
             }
             // The bottom of the wave shape comes from the measured text heights, so the background
@@ -1310,7 +1310,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 columnWidth=lineCount*7+topMargin;
                 columnWidth = addWrappedText(279, columnWidth, 267, profile.fullName, palette[3], Paint.Align.LEFT, textColor+22, Typeface.DEFAULT_BOLD);
             }
-            aboutMe = settings.description;
+            aboutMe = this.aboutMe.description;
             if(!(aboutMe==null || aboutMe.equalsIgnoreCase(""))){
                 rowHeight=368;
                 cursorY= 452;
@@ -1324,7 +1324,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 rowHeight=279;
                 cursorY= 267;
                 columnWidth+=lineCount;
-                columnWidth = addWrappedText(279, columnWidth, 267, settings.description, palette[3], Paint.Align.LEFT, textColor+2, Typeface.DEFAULT_BOLD);
+                columnWidth = addWrappedText(279, columnWidth, 267, this.aboutMe.description, palette[3], Paint.Align.LEFT, textColor+2, Typeface.DEFAULT_BOLD);
             }
             columnWidth+=lineCount*3;
         }
@@ -1332,8 +1332,8 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
         drawSections(context);
         drawExpectation();
         // Each custom list entry gets a filled title band followed by its wrapped description.
-        if(!lists.isEmpty()){
-            for(int i=0;i<lists.size();i++){
+        if(!otherDetails.isEmpty()){
+            for(int i=0;i<otherDetails.size();i++){
                 rowHeight=279;
                 int step=lineCount;
                 columnWidth+=step*2;
@@ -1349,7 +1349,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 addRect(279, columnWidth, 476, step*3+columnWidth, palette[5], Paint.Style.FILL, 0.0F);
                 cursorY =196;
                 columnWidth = LayoutMath.reverseScaledOffset(lineCount, 2, 10, columnWidth);
-                columnWidth = addWrappedText(rowHeight, columnWidth+lineCount, 196, ((DetailEntry) lists.get(i)).heading.toUpperCase(Locale.ROOT), palette[3], Paint.Align.CENTER, textColor+6, Typeface.DEFAULT_BOLD);
+                columnWidth = addWrappedText(rowHeight, columnWidth+lineCount, 196, ((DetailEntry) otherDetails.get(i)).heading.toUpperCase(Locale.ROOT), palette[3], Paint.Align.CENTER, textColor+6, Typeface.DEFAULT_BOLD);
                 int entryTop = androidx.activity.h_2.j(lineCount, 3, 2, columnWidth);
                 rowHeight=279;
                 cursorY=297;
@@ -1360,7 +1360,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     pageIndex++;
                     columnWidth=lineCount*4+topMargin;
                 }
-                columnWidth = addWrappedText(lineCount+279, columnWidth, 297, ((DetailEntry) lists.get(i)).description, palette[3], Paint.Align.LEFT, textColor+3, Typeface.DEFAULT);
+                columnWidth = addWrappedText(lineCount+279, columnWidth, 297, ((DetailEntry) otherDetails.get(i)).description, palette[3], Paint.Align.LEFT, textColor+3, Typeface.DEFAULT);
             }
         }
         // Queued draw operations are rendered only here. The shapes above only become pixels after
@@ -1420,9 +1420,9 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
         drawSections(context);
         drawFamilyInfo(context);
 
-        String fatherContact = formData.fatherContactNumber;
-        String motherContact = formData.motherContactNumber;
-        String address = formData.parentAddress;
+        String fatherContact = contactDetails.fatherContactNumber;
+        String motherContact = contactDetails.motherContactNumber;
+        String address = contactDetails.parentAddress;
         // The heading is drawn only if at least one of the three contact fields is non-null and
         // non-empty. Each row below repeats its own check, so empty fields leave no row.
         if ((fatherContact != null && !fatherContact.equalsIgnoreCase("")) ||
@@ -1444,7 +1444,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
             // valueX = 42 + 105 + 224 = 371, and valueWidth = 168.
             int valueX = lineCount * 3 + (cursorY + labelX);
 
-            fatherContact = formData.fatherContactNumber;
+            fatherContact = contactDetails.fatherContactNumber;
             if (fatherContact != null && !fatherContact.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
 
@@ -1457,10 +1457,10 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 }
                 addWrappedText(labelX, columnWidth, cursorY, "Father Contact No", textColor, Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
                 addWrappedText(labelX + cursorY + lineCount, columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textColor2, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(valueX, columnWidth, valueWidth, formData.fatherContactNumber, textColor, Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, valueWidth, contactDetails.fatherContactNumber, textColor, Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
             }
 
-            motherContact = formData.motherContactNumber;
+            motherContact = contactDetails.motherContactNumber;
             if (motherContact != null && !motherContact.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
 
@@ -1470,10 +1470,10 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 }
                 addWrappedText(labelX, columnWidth, cursorY, "Mother Contact No", textColor, Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
                 addWrappedText(labelX + cursorY + lineCount, columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textColor2, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(valueX, columnWidth, valueWidth, formData.motherContactNumber, textColor, Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, valueWidth, contactDetails.motherContactNumber, textColor, Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
             }
 
-            address = formData.parentAddress;
+            address = contactDetails.parentAddress;
             if (address != null && !address.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
 
@@ -1483,25 +1483,25 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 }
                 addWrappedText(labelX, columnWidth, cursorY, "Address", textColor, Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
                 addWrappedText(labelX + cursorY + lineCount, columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textColor2, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(valueX, columnWidth, valueWidth, formData.parentAddress, textColor, Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, valueWidth, contactDetails.parentAddress, textColor, Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
             }
         }
 
-        if (!lists.isEmpty()) {
-            for (int j = 0; j < lists.size(); j++) {
+        if (!otherDetails.isEmpty()) {
+            for (int j = 0; j < otherDetails.size(); j++) {
                 // rowHeight and cursorY are reset on every pass because drawSectionHeader and the text
                 // calls can change the cursor state.
                 cursorY = 357 - lineCount * 3;
                 rowHeight = 238 - lineCount;
                 columnWidth += lineCount;
-                columnWidth = drawSectionHeader(rowHeight, columnWidth, cursorY, lineCount * 3, ((DetailEntry) lists.get(j)).heading);
+                columnWidth = drawSectionHeader(rowHeight, columnWidth, cursorY, lineCount * 3, ((DetailEntry) otherDetails.get(j)).heading);
                 columnWidth = columnWidth + lineCount / 2;
                 // A new page is started when two more lines would pass 799 (841 - 42).
                 if (columnWidth + lineCount * 2 > 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailEntry) lists.get(j)).description, Color.parseColor("#000000"), Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailEntry) otherDetails.get(j)).description, Color.parseColor("#000000"), Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
             }
         }
 
@@ -1653,21 +1653,21 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
         switch (layoutMode) {
 
             case 1: {
-                String aboutText = settings.description;
+                String aboutText = aboutMe.description;
                 if (aboutText != null && !aboutText.equalsIgnoreCase("")) {
                     cursorY = 178;
                     columnWidth += lineCount;
                     columnWidth = drawLabelRow(rowHeight, columnWidth, (int) (lineCount * 4.5f), (int) (lineCount * 2.1f), "ABOUT ME");
                     columnWidth = columnWidth + lineCount / 2;
                     // -1 is the colour int 0xFFFFFFFF, which is opaque white.
-                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, settings.description, -1, Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, aboutMe.description, -1, Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
                 }
                 columnWidth = columnWidth + lineCount;
                 return;
             }
 
             case 2: {
-                String aboutText = settings.description;
+                String aboutText = aboutMe.description;
                 if (aboutText != null && !aboutText.equalsIgnoreCase("")) {
 
                     // The label width is 208 - 42 = 166 here. It is widened to 208 for the text
@@ -1686,7 +1686,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                         columnWidth = lineCount * 5 + topMargin;
                     }
 
-                    columnWidth = addWrappedText((int) (lineCount * 4.5f + rowHeight), columnWidth, 208, settings.description, palette[1], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
+                    columnWidth = addWrappedText((int) (lineCount * 4.5f + rowHeight), columnWidth, 208, aboutMe.description, palette[1], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
                 }
 
                 columnWidth = columnWidth + lineCount * 2;
@@ -1694,7 +1694,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
             }
 
             default: {
-                String aboutText = settings.description;
+                String aboutText = aboutMe.description;
                 if (aboutText != null && !aboutText.equalsIgnoreCase("")) {
 
                     cursorY = 297 - lineCount * 4;
@@ -1706,7 +1706,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     // 241 wide (297 - 56).
                     int headerBottom = drawSectionHeader(lineCount * 5 + 297, columnWidth, (int) (lineCount * 8f), (int) (lineCount * 2.1f), "ABOUT MYSELF");
                     columnWidth = headerBottom + lineCount;
-                    columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY, settings.description, palette[2], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY, aboutMe.description, palette[2], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
                 }
                 return;
             }
@@ -1728,7 +1728,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
             case 0:
                 // Layout 0 is skipped only when every contact field is empty; one non-empty field
                 // is enough to draw the header band.
-                if ((formData.personalContactNumber == null || formData.personalContactNumber.equalsIgnoreCase("")) && (formData.fatherContactNumber == null || formData.fatherContactNumber.equalsIgnoreCase("")) && ((formData.email == null || formData.email.equalsIgnoreCase("")) && ((formData.motherContactNumber == null || formData.motherContactNumber.equalsIgnoreCase("")) && ((formData.parentAddress == null || formData.parentAddress.equalsIgnoreCase("")) && ((formData.personalAddress == null || formData.personalAddress.equalsIgnoreCase("")) && (formData.motherContactNumber == null || formData.motherContactNumber.equalsIgnoreCase(""))))))) {
+                if ((contactDetails.personalContactNumber == null || contactDetails.personalContactNumber.equalsIgnoreCase("")) && (contactDetails.fatherContactNumber == null || contactDetails.fatherContactNumber.equalsIgnoreCase("")) && ((contactDetails.email == null || contactDetails.email.equalsIgnoreCase("")) && ((contactDetails.motherContactNumber == null || contactDetails.motherContactNumber.equalsIgnoreCase("")) && ((contactDetails.parentAddress == null || contactDetails.parentAddress.equalsIgnoreCase("")) && ((contactDetails.personalAddress == null || contactDetails.personalAddress.equalsIgnoreCase("")) && (contactDetails.motherContactNumber == null || contactDetails.motherContactNumber.equalsIgnoreCase(""))))))) {
                     return;
                 }
                 // rowHeight and cursorY are reassigned here as this layout's left position and
@@ -1747,30 +1747,30 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 // Entries are added in this fixed order. Each one first adds half a lineCount as
                 // spacing, so empty fields leave no gap. For example, with lineCount 20, each
                 // present field adds 10 before its text.
-                if (!(formData.personalContactNumber == null || formData.personalContactNumber.equalsIgnoreCase(""))) {
+                if (!(contactDetails.personalContactNumber == null || contactDetails.personalContactNumber.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, formData.personalContactNumber, this.palette[3], Paint.Align.LEFT, this.textColor + 2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, contactDetails.personalContactNumber, this.palette[3], Paint.Align.LEFT, this.textColor + 2, Typeface.DEFAULT);
                 }
-                if (!(formData.fatherContactNumber == null || formData.fatherContactNumber.equalsIgnoreCase(""))) {
+                if (!(contactDetails.fatherContactNumber == null || contactDetails.fatherContactNumber.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, formData.fatherContactNumber, this.palette[3], Paint.Align.LEFT, this.textColor + 2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, contactDetails.fatherContactNumber, this.palette[3], Paint.Align.LEFT, this.textColor + 2, Typeface.DEFAULT);
                 }
-                if (!(formData.motherContactNumber == null || formData.motherContactNumber.equalsIgnoreCase(""))) {
+                if (!(contactDetails.motherContactNumber == null || contactDetails.motherContactNumber.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, formData.motherContactNumber, this.palette[3], Paint.Align.LEFT, this.textColor + 2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, contactDetails.motherContactNumber, this.palette[3], Paint.Align.LEFT, this.textColor + 2, Typeface.DEFAULT);
                 }
 
-                if (!(formData.email == null || formData.email.equalsIgnoreCase(""))) {
+                if (!(contactDetails.email == null || contactDetails.email.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, formData.email, this.palette[3], Paint.Align.LEFT, this.textColor + 2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, contactDetails.email, this.palette[3], Paint.Align.LEFT, this.textColor + 2, Typeface.DEFAULT);
                 }
-                if (!(formData.parentAddress == null || formData.parentAddress.equalsIgnoreCase(""))) {
+                if (!(contactDetails.parentAddress == null || contactDetails.parentAddress.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, formData.parentAddress, this.palette[3], Paint.Align.LEFT, this.textColor + 2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, contactDetails.parentAddress, this.palette[3], Paint.Align.LEFT, this.textColor + 2, Typeface.DEFAULT);
                 }
-                if (!(formData.personalAddress == null || formData.personalAddress.equalsIgnoreCase(""))) {
+                if (!(contactDetails.personalAddress == null || contactDetails.personalAddress.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, formData.personalAddress, this.palette[3], Paint.Align.LEFT, this.textColor + 2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, contactDetails.personalAddress, this.palette[3], Paint.Align.LEFT, this.textColor + 2, Typeface.DEFAULT);
                 }
                 // Trailing space of two lineCount units separates this block from whatever is
                 // drawn next.
@@ -1779,8 +1779,8 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
             case 1: {
                 // Layouts 1, 2 and the default show only email, phone and address. Other contact
                 // fields do not keep these layouts from being skipped.
-                if ((formData.personalContactNumber == null || formData.personalContactNumber.equalsIgnoreCase("")) && (formData.email == null || formData.email.equalsIgnoreCase(""))) {
-                    if (formData.personalAddress == null || formData.personalAddress.equalsIgnoreCase("")) {
+                if ((contactDetails.personalContactNumber == null || contactDetails.personalContactNumber.equalsIgnoreCase("")) && (contactDetails.email == null || contactDetails.email.equalsIgnoreCase(""))) {
+                    if (contactDetails.personalAddress == null || contactDetails.personalAddress.equalsIgnoreCase("")) {
                         return;
                     }
                 }
@@ -1794,7 +1794,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 // lineCount 20 gives x 278.
                 int textX = step * 2 + 238;
                 this.columnWidth = drawSectionHeader(238 - step, this.columnWidth, step * 6, step * 3, "CONTACT ME");
-                if (!(formData.email == null || formData.email.equalsIgnoreCase(""))) {
+                if (!(contactDetails.email == null || contactDetails.email.equalsIgnoreCase(""))) {
                     this.columnWidth = (this.lineCount * 2) + this.columnWidth;
                     // continue on the next page when the row would pass the bottom edge
                     if (this.columnWidth + this.lineCount >= 790.54f) {
@@ -1812,10 +1812,10 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     // so the label and value share the row.
                     int labelY = (this.columnWidth - this.lineCount) + 2;
                     addWrappedText(textX, labelY, 208, "Email", -16777216, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(textX, (this.columnWidth - (this.lineCount * 1)/4)+5, 208, formData.email, -16777216, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(textX, (this.columnWidth - (this.lineCount * 1)/4)+5, 208, contactDetails.email, -16777216, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
 
                 }
-                if (!(formData.personalContactNumber == null || formData.personalContactNumber.equalsIgnoreCase(""))) {
+                if (!(contactDetails.personalContactNumber == null || contactDetails.personalContactNumber.equalsIgnoreCase(""))) {
                     this.columnWidth = (this.lineCount * 2) + this.columnWidth;
                     if (this.columnWidth + this.lineCount >= 790.54f) {
                         pageIndex++;
@@ -1826,9 +1826,9 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     addDrawable(this.rowHeight, this.columnWidth, this.lineCount - 3, R.drawable.new_phone, -1, Paint.Style.FILL_AND_STROKE, 0.0f);
                     int labelY = (this.columnWidth - this.lineCount) + 2;
                     addWrappedText(textX, labelY, 208, "Contact No", -16777216, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(textX, (this.columnWidth - (this.lineCount * 1)/4)+5, 208, formData.personalContactNumber, -16777216, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(textX, (this.columnWidth - (this.lineCount * 1)/4)+5, 208, contactDetails.personalContactNumber, -16777216, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                 }
-                if (!(formData.personalAddress == null || formData.personalAddress.equalsIgnoreCase(""))) {
+                if (!(contactDetails.personalAddress == null || contactDetails.personalAddress.equalsIgnoreCase(""))) {
                     this.columnWidth = (this.lineCount * 2) + this.columnWidth;
                     if (this.columnWidth + this.lineCount >= 790.54f) {
                         pageIndex++;
@@ -1842,7 +1842,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     addWrappedText(textX, labelY, 208, "Address", -16777216, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT_BOLD);
                     // This entry is shown when address is non-empty, and the text printed is
                     // that address.
-                    this.columnWidth = addWrappedText(textX, (this.columnWidth - (this.lineCount * 1)/4)+5, 208, formData.personalAddress, -16777216, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(textX, (this.columnWidth - (this.lineCount * 1)/4)+5, 208, contactDetails.personalAddress, -16777216, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                 }
                 return;
             }
@@ -1850,8 +1850,8 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 // In this layout, the cursor advances by one lineCount even when the block is
                 // skipped. This keeps the spacing of the following section the same whether or not
                 // contacts exist.
-                if ((formData.personalContactNumber == null || formData.personalContactNumber.equalsIgnoreCase("")) && (formData.email == null || formData.email.equalsIgnoreCase(""))) {
-                    if (formData.personalAddress == null || formData.personalAddress.equalsIgnoreCase("")) {
+                if ((contactDetails.personalContactNumber == null || contactDetails.personalContactNumber.equalsIgnoreCase("")) && (contactDetails.email == null || contactDetails.email.equalsIgnoreCase(""))) {
+                    if (contactDetails.personalAddress == null || contactDetails.personalAddress.equalsIgnoreCase("")) {
                         this.columnWidth += this.lineCount;
                         return;
                     }
@@ -1868,7 +1868,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 // colons line up for every label.
                 int labelX = (int) (((float) this.rowHeight) + (((float) this.lineCount) * 4.5f));
                 int valueX = androidx.activity.h_2.j(this.lineCount, 7, 10, labelX + 89);
-                if (!(formData.email == null || formData.email.equalsIgnoreCase(""))) {
+                if (!(contactDetails.email == null || contactDetails.email.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
                     // This layout breaks pages at 714.85 rather than 790.54. After a break, it
                     // resumes five lineCount units below topMargin instead of at topMargin itself.
@@ -1879,9 +1879,9 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Email", this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT_BOLD);
                     // The colon's returned position is discarded, so it never moves the cursor.
                     addWrappedText(labelX + this.cursorY + (this.lineCount / 4), this.columnWidth, this.lineCount / 4, ":", this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 107, formData.email, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 107, contactDetails.email, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                 }
-                if (!(formData.personalContactNumber == null || formData.personalContactNumber.equalsIgnoreCase(""))) {
+                if (!(contactDetails.personalContactNumber == null || contactDetails.personalContactNumber.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 714.85f) {
                         pageIndex++;
@@ -1889,9 +1889,9 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Contact No", this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT_BOLD);
                     addWrappedText(labelX + this.cursorY + (this.lineCount / 4), this.columnWidth, this.lineCount / 4, ":", this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 107, formData.personalContactNumber, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 107, contactDetails.personalContactNumber, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                 }
-                if (!(formData.personalAddress == null || formData.personalAddress.equalsIgnoreCase(""))) {
+                if (!(contactDetails.personalAddress == null || contactDetails.personalAddress.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 714.85f) {
                         pageIndex++;
@@ -1901,14 +1901,14 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     addWrappedText(labelX + this.cursorY + (this.lineCount / 4), this.columnWidth, this.lineCount / 4, ":", this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT_BOLD);
                     // Here too, the address check controls whether the row appears, and the
                     // value drawn is that address.
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 107, formData.personalAddress, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 107, contactDetails.personalAddress, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                 }
                 this.columnWidth += this.lineCount;
                 return;
             }
             default: {
-                if ((formData.personalContactNumber == null || formData.personalContactNumber.equalsIgnoreCase("")) && (formData.email == null || formData.email.equalsIgnoreCase(""))) {
-                    if (formData.personalAddress == null || formData.personalAddress.equalsIgnoreCase("")) {
+                if ((contactDetails.personalContactNumber == null || contactDetails.personalContactNumber.equalsIgnoreCase("")) && (contactDetails.email == null || contactDetails.email.equalsIgnoreCase(""))) {
+                    if (contactDetails.personalAddress == null || contactDetails.personalAddress.equalsIgnoreCase("")) {
                         return;
                     }
                 }
@@ -1925,7 +1925,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 // The default layout adds an extra half-unit gap below the heading, before the
                 // per-entry spacing.
                 this.columnWidth += this.lineCount / 2;
-                if (!(formData.email == null || formData.email.equalsIgnoreCase(""))) {
+                if (!(contactDetails.email == null || contactDetails.email.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
                     // The bottom limit is 841 minus topMargin, so the bottom margin mirrors the
                     // top one.
@@ -1933,23 +1933,23 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                         pageIndex++;
                         this.columnWidth = this.topMargin;
                     }
-                    this.columnWidth = addWrappedText(centerX, (this.columnWidth - (this.lineCount / 4)) + 5, textWidth, formData.email, this.palette[2], Paint.Align.CENTER, this.textColor2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(centerX, (this.columnWidth - (this.lineCount / 4)) + 5, textWidth, contactDetails.email, this.palette[2], Paint.Align.CENTER, this.textColor2, Typeface.DEFAULT);
                 }
-                if (!(formData.personalContactNumber == null || formData.personalContactNumber.equalsIgnoreCase(""))) {
+                if (!(contactDetails.personalContactNumber == null || contactDetails.personalContactNumber.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                         pageIndex++;
                         this.columnWidth = this.topMargin;
                     }
-                    this.columnWidth = addWrappedText(centerX, (this.columnWidth - (this.lineCount / 4)) + 5, textWidth, formData.personalContactNumber, this.palette[2], Paint.Align.CENTER, this.textColor2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(centerX, (this.columnWidth - (this.lineCount / 4)) + 5, textWidth, contactDetails.personalContactNumber, this.palette[2], Paint.Align.CENTER, this.textColor2, Typeface.DEFAULT);
                 }
-                if (!(formData.personalAddress == null || formData.personalAddress.equalsIgnoreCase(""))) {
+                if (!(contactDetails.personalAddress == null || contactDetails.personalAddress.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                         pageIndex++;
                         this.columnWidth = this.topMargin;
                     }
-                    this.columnWidth = addWrappedText(centerX, (this.columnWidth - (this.lineCount / 4)) + 5, textWidth, formData.personalAddress, this.palette[2], Paint.Align.CENTER, this.textColor2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(centerX, (this.columnWidth - (this.lineCount / 4)) + 5, textWidth, contactDetails.personalAddress, this.palette[2], Paint.Align.CENTER, this.textColor2, Typeface.DEFAULT);
                     return;
                 }
                 return;
@@ -1972,7 +1972,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
             case 0:
                 // With no education entries nothing is drawn and columnWidth is left untouched, so
                 // the next section starts where the last one ended.
-                if (this.sections.size() != 0) {
+                if (this.educationList.size() != 0) {
                     // Start a new page when the header would pass the bottom margin
                     if (this.columnWidth + this.lineCount > 740.08F) {
                         this.pageIndex++;
@@ -1993,7 +1993,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     this.cursorY = 184;
                     // Every entry is listed in layout 0, while layouts 1, 2 and the default only
                     // ever read the first entry.
-                    for (int i = 0; i < this.sections.size(); i++) {
+                    for (int i = 0; i < this.educationList.size(); i++) {
                         // The page-break check comes before the row padding is added, so a row may
                         // begin up to half a line past the 740.08 threshold.
                         if (this.columnWidth + this.lineCount > 740.08F) {
@@ -2004,18 +2004,18 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                         // then half a line after, keep the spacing between entries larger than the
                         // spacing inside one.
                         this.columnWidth += this.lineCount / 2;
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(i)).courseName, this.palette[3], Paint.Align.LEFT, this.textColor + 2, Typeface.DEFAULT_BOLD);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.educationList.get(i)).courseName, this.palette[3], Paint.Align.LEFT, this.textColor + 2, Typeface.DEFAULT_BOLD);
                         this.columnWidth += this.lineCount / 4;
                         // The second line reads "(university-year)"; a null university or year is
                         // appended as the text "null" because no check is made in this layout.
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, androidx.activity.h_2.q(new StringBuilder("(").append(((EducationEntry) this.sections.get(i)).universityName).append("-"), ((EducationEntry) this.sections.get(i)).passoutYear, ")"), this.palette[3], Paint.Align.LEFT, this.textColor, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, androidx.activity.h_2.q(new StringBuilder("(").append(((EducationEntry) this.educationList.get(i)).universityName).append("-"), ((EducationEntry) this.educationList.get(i)).passoutYear, ")"), this.palette[3], Paint.Align.LEFT, this.textColor, Typeface.DEFAULT);
                         this.columnWidth += this.lineCount / 2;
                     }
                     return;
                 }
                 return;
             case 1:
-                if (this.sections.size() != 0) {
+                if (this.educationList.size() != 0) {
                     this.columnWidth += this.lineCount;
                     this.rowHeight = this.lineCount;
                     this.cursorY = 176 - (this.lineCount * 2);
@@ -2026,7 +2026,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     this.columnWidth = drawLabelRow(labelX, this.columnWidth, (int) (this.lineCount * 7.0F), (int) (this.lineCount * 2.1F), "EDUCATION INFO") + (this.lineCount / 2);
                     // A field is skipped when it is null or empty, so no blank label row and no
                     // break check are spent on it.
-                    if (((EducationEntry) this.sections.get(0)).courseName != null && !((EducationEntry) this.sections.get(0)).courseName.equalsIgnoreCase("")) {
+                    if (((EducationEntry) this.educationList.get(0)).courseName != null && !((EducationEntry) this.educationList.get(0)).courseName.equalsIgnoreCase("")) {
                         this.columnWidth += this.lineCount / 2;
                         // Layout 1 breaks at 790.54 with >=, unlike the > 740.08 test used in
                         // layout 0, so a row landing exactly on the threshold moves to the next
@@ -2039,31 +2039,31 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                         // y, so the label and the value share a row and only the value's height
                         // advances the cursor.
                         addWrappedText(labelX, this.columnWidth, this.cursorY, "Course Name", this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(107, this.columnWidth, 95, ((EducationEntry) this.sections.get(0)).courseName, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(107, this.columnWidth, 95, ((EducationEntry) this.educationList.get(0)).courseName, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                     }
-                    if (((EducationEntry) this.sections.get(0)).universityName != null && !((EducationEntry) this.sections.get(0)).universityName.equalsIgnoreCase("")) {
+                    if (((EducationEntry) this.educationList.get(0)).universityName != null && !((EducationEntry) this.educationList.get(0)).universityName.equalsIgnoreCase("")) {
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount >= 790.54F) {
                             this.pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
                         addWrappedText(labelX, this.columnWidth, this.cursorY, "University", this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(107, this.columnWidth, 95, ((EducationEntry) this.sections.get(0)).universityName, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(107, this.columnWidth, 95, ((EducationEntry) this.educationList.get(0)).universityName, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                     }
-                    if (((EducationEntry) this.sections.get(0)).passoutYear != null && !((EducationEntry) this.sections.get(0)).passoutYear.equalsIgnoreCase("")) {
+                    if (((EducationEntry) this.educationList.get(0)).passoutYear != null && !((EducationEntry) this.educationList.get(0)).passoutYear.equalsIgnoreCase("")) {
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount >= 790.54F) {
                             this.pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
                         addWrappedText(labelX, this.columnWidth, this.cursorY, "Passout Year", this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(107, this.columnWidth, 95, ((EducationEntry) this.sections.get(0)).passoutYear, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(107, this.columnWidth, 95, ((EducationEntry) this.educationList.get(0)).passoutYear, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                     }
                     return;
                 }
                 return;
             case 2:
-                if (this.sections.size() != 0) {
+                if (this.educationList.size() != 0) {
                     this.columnWidth += this.lineCount;
                     this.cursorY = 176 - (this.lineCount * 2);
                     this.columnWidth = drawLabelRow((this.lineCount * 3) + this.rowHeight, this.columnWidth, (int) (this.lineCount * 9.0F), (int) (this.lineCount * 2.1F), "Education Detail");
@@ -2072,7 +2072,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     // bodyOffset places the value column further right, after the colon.
                     int lineHeightBasedOnWidth = (int) ((this.lineCount * 4.5F) + this.rowHeight);
                     int bodyOffset = androidx.activity.h_2.j(this.lineCount, 7, 10, lineHeightBasedOnWidth + 89);
-                    if (((EducationEntry) this.sections.get(0)).courseName != null && !((EducationEntry) this.sections.get(0)).courseName.equalsIgnoreCase("")) {
+                    if (((EducationEntry) this.educationList.get(0)).courseName != null && !((EducationEntry) this.educationList.get(0)).courseName.equalsIgnoreCase("")) {
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount >= 714.85F) {
                             this.pageIndex++;
@@ -2083,9 +2083,9 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                         // The colon is drawn just right of the label column, a quarter line past
                         // cursorY; its returned y is ignored so it stays on the label's row.
                         addWrappedText(colonWidth + this.cursorY + lineHeightBasedOnWidth, this.columnWidth, colonWidth, ":", this.palette[1], Paint.Align.CENTER, this.textColor2, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(bodyOffset, this.columnWidth, 107, ((EducationEntry) this.sections.get(0)).courseName, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(bodyOffset, this.columnWidth, 107, ((EducationEntry) this.educationList.get(0)).courseName, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                     }
-                    if (((EducationEntry) this.sections.get(0)).universityName != null && !((EducationEntry) this.sections.get(0)).universityName.equalsIgnoreCase("")) {
+                    if (((EducationEntry) this.educationList.get(0)).universityName != null && !((EducationEntry) this.educationList.get(0)).universityName.equalsIgnoreCase("")) {
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount >= 714.85F) {
                             this.pageIndex++;
@@ -2094,9 +2094,9 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                         addWrappedText(lineHeightBasedOnWidth, this.columnWidth, this.cursorY, "University", this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT_BOLD);
                         int colonWidth = this.lineCount / 4;
                         addWrappedText(colonWidth + this.cursorY + lineHeightBasedOnWidth, this.columnWidth, colonWidth, ":", this.palette[1], Paint.Align.CENTER, this.textColor2, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(bodyOffset, this.columnWidth, 107, ((EducationEntry) this.sections.get(0)).universityName, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(bodyOffset, this.columnWidth, 107, ((EducationEntry) this.educationList.get(0)).universityName, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                     }
-                    if (((EducationEntry) this.sections.get(0)).passoutYear != null && !((EducationEntry) this.sections.get(0)).passoutYear.equalsIgnoreCase("")) {
+                    if (((EducationEntry) this.educationList.get(0)).passoutYear != null && !((EducationEntry) this.educationList.get(0)).passoutYear.equalsIgnoreCase("")) {
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount >= 714.85F) {
                             this.pageIndex++;
@@ -2105,7 +2105,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                         addWrappedText(lineHeightBasedOnWidth, this.columnWidth, this.cursorY, "Passout", this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT_BOLD);
                         int colonWidth = this.lineCount / 4;
                         addWrappedText(colonWidth + lineHeightBasedOnWidth + this.cursorY, this.columnWidth, colonWidth, ":", this.palette[1], Paint.Align.CENTER, this.textColor2, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(bodyOffset, this.columnWidth, 107, ((EducationEntry) this.sections.get(0)).passoutYear, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(bodyOffset, this.columnWidth, 107, ((EducationEntry) this.educationList.get(0)).passoutYear, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                     }
                 }
                 // Unlike the other layouts, layout 2 adds one line of trailing space even when
@@ -2113,13 +2113,13 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 this.columnWidth += this.lineCount;
                 return;
             default:
-                if (this.sections.size() != 0) {
+                if (this.educationList.size() != 0) {
                     this.columnWidth += this.lineCount;
                     this.rowHeight = this.lineCount * 4;
                     this.cursorY = 220 - (this.lineCount * 3);
                     this.columnWidth += this.lineCount / 2;
                     this.columnWidth = drawLabelRow((int) ((0.8F * this.lineCount) + this.rowHeight), this.columnWidth, (int) (this.lineCount * 10.0F), (int) (this.lineCount * 2.1F), "EDUCATION INFO") + (this.lineCount / 2);
-                    if (((EducationEntry) this.sections.get(0)).courseName != null && !((EducationEntry) this.sections.get(0)).courseName.equalsIgnoreCase("")) {
+                    if (((EducationEntry) this.educationList.get(0)).courseName != null && !((EducationEntry) this.educationList.get(0)).courseName.equalsIgnoreCase("")) {
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount >= 740.08F) {
                             this.pageIndex++;
@@ -2127,23 +2127,23 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                         }
                         // Each value is prefixed with ">" as a bullet marker and drawn centred at
                         // rowHeight, which is four line heights in this layout.
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ">" + ((EducationEntry) this.sections.get(0)).courseName, this.palette[0], Paint.Align.CENTER, this.textColor2, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ">" + ((EducationEntry) this.educationList.get(0)).courseName, this.palette[0], Paint.Align.CENTER, this.textColor2, Typeface.DEFAULT);
                     }
-                    if (((EducationEntry) this.sections.get(0)).universityName != null && !((EducationEntry) this.sections.get(0)).universityName.equalsIgnoreCase("")) {
+                    if (((EducationEntry) this.educationList.get(0)).universityName != null && !((EducationEntry) this.educationList.get(0)).universityName.equalsIgnoreCase("")) {
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount >= 740.08F) {
                             this.pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ">" + ((EducationEntry) this.sections.get(0)).universityName, this.palette[0], Paint.Align.CENTER, this.textColor2, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ">" + ((EducationEntry) this.educationList.get(0)).universityName, this.palette[0], Paint.Align.CENTER, this.textColor2, Typeface.DEFAULT);
                     }
-                    if (((EducationEntry) this.sections.get(0)).passoutYear != null && !((EducationEntry) this.sections.get(0)).passoutYear.equalsIgnoreCase("")) {
+                    if (((EducationEntry) this.educationList.get(0)).passoutYear != null && !((EducationEntry) this.educationList.get(0)).passoutYear.equalsIgnoreCase("")) {
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount >= 740.08F) {
                             this.pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ">" + ((EducationEntry) this.sections.get(0)).passoutYear, this.palette[0], Paint.Align.CENTER, this.textColor2, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ">" + ((EducationEntry) this.educationList.get(0)).passoutYear, this.palette[0], Paint.Align.CENTER, this.textColor2, Typeface.DEFAULT);
                     }
                     return;
                 }
@@ -2160,7 +2160,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
         int i = 0;
         switch (this.layoutMode) {
             case 0:
-                if (this.extras.size() != 0) {
+                if (this.expectations.size() != 0) {
                     this.rowHeight = 279;
                     this.columnWidth += this.lineCount * 2;
                     this.cursorY = 476;
@@ -2180,7 +2180,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     this.columnWidth = androidx.activity.h_2.j(this.lineCount, 3, 2, this.columnWidth);
                     this.rowHeight = 279;
                     this.cursorY = 297;
-                    while (i < this.extras.size()) {
+                    while (i < this.expectations.size()) {
                         this.columnWidth += this.lineCount;
                         if (this.columnWidth > 756.9F) {
                             this.pageIndex++;
@@ -2191,19 +2191,19 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                         drawFilledCircle(this.rowHeight + halfLine, halfLine + this.columnWidth, this.textColor - 5, this.palette[3]);
                         // The text starts 1.5 line heights right of rowHeight, clearing the
                         // bullet, and is limited to cursorY minus one line.
-                        this.columnWidth = addWrappedText(androidx.activity.h_2.j(this.lineCount, 3, 2, this.rowHeight), this.columnWidth, this.cursorY - this.lineCount, ((ExpectationEntry) this.extras.get(i)).expectation, this.palette[3], Paint.Align.LEFT, this.textColor + 3, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(androidx.activity.h_2.j(this.lineCount, 3, 2, this.rowHeight), this.columnWidth, this.cursorY - this.lineCount, ((ExpectationEntry) this.expectations.get(i)).expectation, this.palette[3], Paint.Align.LEFT, this.textColor + 3, Typeface.DEFAULT);
                         i++;
                     }
                     return;
                 }
                 return;
             case 1:
-                if (!this.extras.isEmpty()) {
+                if (!this.expectations.isEmpty()) {
                     this.cursorY = 357 - (this.lineCount * 3);
                     this.rowHeight = 238 - this.lineCount;
                     this.columnWidth += this.lineCount;
                     this.columnWidth = drawSectionHeader(this.rowHeight, this.columnWidth, (int) (this.lineCount * 6.0F), this.lineCount * 3, "EXPECTATION");
-                    while (i < this.extras.size()) {
+                    while (i < this.expectations.size()) {
                         this.columnWidth += this.lineCount / 2;
                         // Layouts 1 and default break once two more lines would pass 841 minus
                         // topMargin; with topMargin 40 the limit is 801, so a row starting at 782
@@ -2214,18 +2214,18 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                         }
                         // Layout 1 draws expectation text in fixed black whatever the palette
                         // holds.
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((ExpectationEntry) this.extras.get(i)).expectation, Color.parseColor("#000000"), Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((ExpectationEntry) this.expectations.get(i)).expectation, Color.parseColor("#000000"), Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                         i++;
                     }
                     return;
                 }
                 return;
             case 2:
-                if (this.extras.size() != 0) {
+                if (this.expectations.size() != 0) {
                     this.cursorY = 208 - (this.lineCount * 3);
                     this.columnWidth += this.lineCount;
                     this.columnWidth = drawLabelRow((this.lineCount * 3) + this.rowHeight, this.columnWidth, (int) (8.4F * this.lineCount), (int) (this.lineCount * 2.1F), "EXPECTATION");
-                    while (i < this.extras.size()) {
+                    while (i < this.expectations.size()) {
                         this.columnWidth += this.lineCount / 2;
                         // cursorY is reset to 208 on each pass, which overrides the value of 208
                         // minus three line heights used for the header row.
@@ -2234,27 +2234,27 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                             this.pageIndex++;
                             this.columnWidth = (this.lineCount * 5) + this.topMargin;
                         }
-                        this.columnWidth = addWrappedText((int) ((this.lineCount * 4.5F) + this.rowHeight), this.columnWidth, 208, ((ExpectationEntry) this.extras.get(i)).expectation, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText((int) ((this.lineCount * 4.5F) + this.rowHeight), this.columnWidth, 208, ((ExpectationEntry) this.expectations.get(i)).expectation, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                         i++;
                     }
                     return;
                 }
                 return;
             default:
-                if (!this.extras.isEmpty()) {
+                if (!this.expectations.isEmpty()) {
                     this.cursorY = 297 - (this.lineCount * 4);
                     this.rowHeight = 297;
                     this.columnWidth += this.lineCount;
                     // The header x is worked out from the literal 297, not from rowHeight, so
                     // changing one of the two will not move the other.
                     this.columnWidth = drawSectionHeader((int) ((5.0F * this.lineCount) + 297), this.columnWidth, (int) (this.lineCount * 7.4F), (int) (this.lineCount * 2.1F), "EXPECTATION");
-                    while (i < this.extras.size()) {
+                    while (i < this.expectations.size()) {
                         this.columnWidth += this.lineCount;
                         if (this.columnWidth + (this.lineCount * 2) > 841 - this.topMargin) {
                             this.pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
-                        this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY, ((ExpectationEntry) this.extras.get(i)).expectation, this.palette[2], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY, ((ExpectationEntry) this.expectations.get(i)).expectation, this.palette[2], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                         i++;
                     }
                     return;
@@ -2280,11 +2280,11 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 // The section is skipped entirely only when all four parent fields are null or
                 // empty and both the sibling list and the relative list are empty; a single
                 // sibling or relative is enough to draw the header.
-                if ((theme.fatherName == null || theme.fatherName.equalsIgnoreCase(""))
-                        && (theme.fatherOccupation == null || theme.fatherOccupation.equalsIgnoreCase(""))
-                        && (theme.motherName == null || theme.motherName.equalsIgnoreCase(""))
-                        && (theme.motherOccupation == null || theme.motherOccupation.equalsIgnoreCase(""))
-                        && renderedPages.size() == 0 && items.size() == 0) {
+                if ((familyDetails.fatherName == null || familyDetails.fatherName.equalsIgnoreCase(""))
+                        && (familyDetails.fatherOccupation == null || familyDetails.fatherOccupation.equalsIgnoreCase(""))
+                        && (familyDetails.motherName == null || familyDetails.motherName.equalsIgnoreCase(""))
+                        && (familyDetails.motherOccupation == null || familyDetails.motherOccupation.equalsIgnoreCase(""))
+                        && siblings.size() == 0 && relatives.size() == 0) {
                     return;
                 }
                 // rowHeight is reused later as the x position of the Siblings and Relative labels,
@@ -2304,7 +2304,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 // With units of 10, labelX is 228 and cursorY is 109, so valueX is 30 + 109 + 228
                 // = 367, while the colon sits at 109 + 228 + 10 = 347.
                 int valueX = (this.lineCount * 3) + (this.cursorY + labelX);
-                String fatherName = theme.fatherName;
+                String fatherName = familyDetails.fatherName;
                 if (!(fatherName == null || fatherName.equalsIgnoreCase(""))) {
                     // The gap of half a unit is added before the page check, so a row that only
                     // just fits still moves to the next page.
@@ -2320,9 +2320,9 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     // take no more height than the value.
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Father's Name", this.textColor, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textColor2, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, theme.fatherName, this.textColor, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, familyDetails.fatherName, this.textColor, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                 }
-                String fatherOccupation = theme.fatherOccupation;
+                String fatherOccupation = familyDetails.fatherOccupation;
                 if (!(fatherOccupation == null || fatherOccupation.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 790.54f) {
@@ -2331,9 +2331,9 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Father's Occupation", this.textColor, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textColor2, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, theme.fatherOccupation, this.textColor, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, familyDetails.fatherOccupation, this.textColor, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                 }
-                String motherName = theme.motherName;
+                String motherName = familyDetails.motherName;
                 if (!(motherName == null || motherName.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 790.54f) {
@@ -2342,9 +2342,9 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Mother's Name", this.textColor, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textColor2, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, theme.motherName, this.textColor, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, familyDetails.motherName, this.textColor, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                 }
-                String motherOccupation = theme.motherOccupation;
+                String motherOccupation = familyDetails.motherOccupation;
                 if (!(motherOccupation == null || motherOccupation.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 790.54f) {
@@ -2353,12 +2353,12 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Mother's Occupation", this.textColor, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                     addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textColor2, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, theme.motherOccupation, this.textColor, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, familyDetails.motherOccupation, this.textColor, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                 }
                 // The sibling and relative checks compare against 841 minus topMargin instead of
                 // the 790.54 limit used for the parent rows, so these lists can run lower on the
                 // page.
-                if (renderedPages.size() != 0) {
+                if (siblings.size() != 0) {
                     if (this.columnWidth >= 841 - this.topMargin) {
                         this.pageIndex++;
                         this.columnWidth = this.topMargin;
@@ -2372,31 +2372,31 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     // blocks, with a third of a unit between them and half a unit after each
                     // entry; each block has its own page check, so one entry can be split across
                     // two pages.
-                    for (int i = 0; i < renderedPages.size(); i++) {
+                    for (int i = 0; i < siblings.size(); i++) {
                         if (this.columnWidth >= 841 - this.topMargin) {
                             this.pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
-                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, ((SiblingEntry) renderedPages.get(i)).name, this.textColor, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, ((SiblingEntry) siblings.get(i)).name, this.textColor, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                         this.columnWidth += this.lineCount / 3;
                         if (this.columnWidth >= 841 - this.topMargin) {
                             this.pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
-                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, ((SiblingEntry) renderedPages.get(i)).relation, this.textColor, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, ((SiblingEntry) siblings.get(i)).relation, this.textColor, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                         this.columnWidth += this.lineCount / 3;
                         if (this.columnWidth >= 841 - this.topMargin) {
                             this.pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
-                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, ((SiblingEntry) renderedPages.get(i)).occupation, this.textColor, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, ((SiblingEntry) siblings.get(i)).occupation, this.textColor, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                         this.columnWidth += this.lineCount / 2;
                     }
                     this.columnWidth += this.lineCount / 2;
                 }
                 // The relatives list is only drawn in mode 1; modes 2 and default ignore items,
                 // and their early-exit checks do not look at it.
-                if (items.size() != 0) {
+                if (relatives.size() != 0) {
                     if (this.columnWidth >= 841 - this.topMargin) {
                         this.pageIndex++;
                         this.columnWidth = this.topMargin;
@@ -2413,24 +2413,24 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                         this.pageIndex++;
                         this.columnWidth = this.topMargin;
                     }
-                    for (int i = 0; i < items.size(); i++) {
+                    for (int i = 0; i < relatives.size(); i++) {
                         if (this.columnWidth >= 841 - this.topMargin) {
                             this.pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
-                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, ((RelativeEntry) items.get(i)).name, this.textColor, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, ((RelativeEntry) relatives.get(i)).name, this.textColor, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                         this.columnWidth += this.lineCount / 3;
                         if (this.columnWidth >= 841 - this.topMargin) {
                             this.pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
-                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, ((RelativeEntry) items.get(i)).relation, this.textColor, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, ((RelativeEntry) relatives.get(i)).relation, this.textColor, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                         this.columnWidth += this.lineCount / 3;
                         if (this.columnWidth >= 841 - this.topMargin) {
                             this.pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
-                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, ((RelativeEntry) items.get(i)).occupation, this.textColor, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, ((RelativeEntry) relatives.get(i)).occupation, this.textColor, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                         this.columnWidth += this.lineCount / 2;
                     }
                 }
@@ -2441,11 +2441,11 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 // contact fields, so contacts alone will not make the section appear. When the
                 // section is skipped, half a unit is still added so the spacing after it stays the
                 // same.
-                if ((theme.fatherName == null || theme.fatherName.equalsIgnoreCase(""))
-                        && (theme.fatherOccupation == null || theme.fatherOccupation.equalsIgnoreCase(""))
-                        && (theme.motherName == null || theme.motherName.equalsIgnoreCase(""))
-                        && (theme.motherOccupation == null || theme.motherOccupation.equalsIgnoreCase(""))
-                        && renderedPages.size() == 0) {
+                if ((familyDetails.fatherName == null || familyDetails.fatherName.equalsIgnoreCase(""))
+                        && (familyDetails.fatherOccupation == null || familyDetails.fatherOccupation.equalsIgnoreCase(""))
+                        && (familyDetails.motherName == null || familyDetails.motherName.equalsIgnoreCase(""))
+                        && (familyDetails.motherOccupation == null || familyDetails.motherOccupation.equalsIgnoreCase(""))
+                        && siblings.size() == 0) {
                     this.columnWidth += this.lineCount / 2;
                     return;
                 }
@@ -2460,7 +2460,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 // With a rowHeight of 50 and units of 10, labelX is 45 + 50 = 95.
                 int labelX = (int) (this.lineCount * 4.5f + this.rowHeight);
                 int valueX = androidx.activity.h_2.j(this.lineCount, 7, 10, labelX + 89);
-                String fatherName = theme.fatherName;
+                String fatherName = familyDetails.fatherName;
                 if (!(fatherName == null || fatherName.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 714.85f) {
@@ -2475,9 +2475,9 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Father Name", this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT_BOLD);
                     addWrappedText(this.lineCount / 4 + this.cursorY + labelX, this.columnWidth, this.lineCount / 4, ":", this.palette[1], Paint.Align.CENTER, this.textColor2, Typeface.DEFAULT_BOLD);
                     // Values wrap within a fixed width of 107, whatever the value of units.
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 107, theme.fatherName, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 107, familyDetails.fatherName, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                 }
-                String fatherOccupation = theme.fatherOccupation;
+                String fatherOccupation = familyDetails.fatherOccupation;
                 if (!(fatherOccupation == null || fatherOccupation.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 714.85f) {
@@ -2486,9 +2486,9 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Father's Job", this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT_BOLD);
                     addWrappedText(this.lineCount / 4 + this.cursorY + labelX, this.columnWidth, this.lineCount / 4, ":", this.palette[1], Paint.Align.CENTER, this.textColor2, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 107, theme.fatherOccupation, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 107, familyDetails.fatherOccupation, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                 }
-                String motherName = theme.motherName;
+                String motherName = familyDetails.motherName;
                 if (!(motherName == null || motherName.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 714.85f) {
@@ -2497,9 +2497,9 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Mother Name", this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT_BOLD);
                     addWrappedText(this.lineCount / 4 + this.cursorY + labelX, this.columnWidth, this.lineCount / 4, ":", this.palette[1], Paint.Align.CENTER, this.textColor2, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 107, theme.motherName, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 107, familyDetails.motherName, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                 }
-                String motherOccupation = theme.motherOccupation;
+                String motherOccupation = familyDetails.motherOccupation;
                 if (!(motherOccupation == null || motherOccupation.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 714.85f) {
@@ -2508,12 +2508,12 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Mother's Job", this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT_BOLD);
                     addWrappedText(this.lineCount / 4 + this.cursorY + labelX, this.columnWidth, this.lineCount / 4, ":", this.palette[1], Paint.Align.CENTER, this.textColor2, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 107, theme.motherOccupation, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 107, familyDetails.motherOccupation, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                 }
                 // Contact numbers appear only in mode 2 and in the default mode; the empty check
                 // above ignores them, so contacts are drawn only when some parent field or sibling
                 // is also present.
-                String fatherContact = formData.fatherContactNumber;
+                String fatherContact = contactDetails.fatherContactNumber;
                 if (!(fatherContact == null || fatherContact.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 714.85f) {
@@ -2522,9 +2522,9 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Father Contact", this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT_BOLD);
                     addWrappedText(this.lineCount / 4 + this.cursorY + labelX, this.columnWidth, this.lineCount / 4, ":", this.palette[1], Paint.Align.CENTER, this.textColor2, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 107, formData.fatherContactNumber, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 107, contactDetails.fatherContactNumber, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                 }
-                String motherContact = formData.motherContactNumber;
+                String motherContact = contactDetails.motherContactNumber;
                 if (!(motherContact == null || motherContact.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 714.85f) {
@@ -2533,9 +2533,9 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Mother Contact", this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT_BOLD);
                     addWrappedText(this.lineCount / 4 + this.cursorY + labelX, this.columnWidth, this.lineCount / 4, ":", this.palette[1], Paint.Align.CENTER, this.textColor2, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 107, formData.motherContactNumber, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 107, contactDetails.motherContactNumber, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                 }
-                if (renderedPages.size() != 0) {
+                if (siblings.size() != 0) {
                     if (this.columnWidth + this.lineCount >= 714.85f) {
                         this.pageIndex++;
                         this.columnWidth = (this.lineCount * 5) + this.topMargin;
@@ -2544,13 +2544,13 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     // The Siblings label is drawn once, but a colon is drawn again for each
                     // sibling entry in the loop below.
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Siblings", this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
-                    for (int i = 0; i < renderedPages.size(); i++) {
+                    for (int i = 0; i < siblings.size(); i++) {
                         if (this.columnWidth + this.lineCount >= 714.85f) {
                             this.pageIndex++;
                             this.columnWidth = (this.lineCount * 5) + this.topMargin;
                         }
                         addWrappedText(this.lineCount / 4 + this.cursorY + labelX, this.columnWidth, this.lineCount / 4, ":", this.palette[1], Paint.Align.CENTER, this.textColor2, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(valueX, this.columnWidth, 107, ((SiblingEntry) renderedPages.get(i)).name, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(valueX, this.columnWidth, 107, ((SiblingEntry) siblings.get(i)).name, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                         // Blocks within an entry are separated by half a unit here, compared with
                         // a third of a unit in mode 1.
                         this.columnWidth += this.lineCount / 2;
@@ -2558,13 +2558,13 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                             this.pageIndex++;
                             this.columnWidth = (this.lineCount * 5) + this.topMargin;
                         }
-                        this.columnWidth = addWrappedText(valueX, this.columnWidth, 107, ((SiblingEntry) renderedPages.get(i)).relation, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(valueX, this.columnWidth, 107, ((SiblingEntry) siblings.get(i)).relation, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount >= 714.85f) {
                             this.pageIndex++;
                             this.columnWidth = (this.lineCount * 5) + this.topMargin;
                         }
-                        this.columnWidth = addWrappedText(valueX, this.columnWidth, 107, ((SiblingEntry) renderedPages.get(i)).occupation, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(valueX, this.columnWidth, 107, ((SiblingEntry) siblings.get(i)).occupation, this.palette[1], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                         this.columnWidth += this.lineCount / 2;
                     }
                 }
@@ -2576,11 +2576,11 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
             default: {
                 // As in mode 2, the relatives list and contacts do not count toward showing the
                 // section.
-                if ((theme.fatherName == null || theme.fatherName.equalsIgnoreCase(""))
-                        && (theme.fatherOccupation == null || theme.fatherOccupation.equalsIgnoreCase(""))
-                        && (theme.motherName == null || theme.motherName.equalsIgnoreCase(""))
-                        && (theme.motherOccupation == null || theme.motherOccupation.equalsIgnoreCase(""))
-                        && renderedPages.size() == 0) {
+                if ((familyDetails.fatherName == null || familyDetails.fatherName.equalsIgnoreCase(""))
+                        && (familyDetails.fatherOccupation == null || familyDetails.fatherOccupation.equalsIgnoreCase(""))
+                        && (familyDetails.motherName == null || familyDetails.motherName.equalsIgnoreCase(""))
+                        && (familyDetails.motherOccupation == null || familyDetails.motherOccupation.equalsIgnoreCase(""))
+                        && siblings.size() == 0) {
                     return;
                 }
                 this.columnWidth += this.lineCount;
@@ -2594,7 +2594,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 // The first row adds only a quarter unit, which together with this quarter unit
                 // makes the same half-unit gap that the other rows use.
                 this.columnWidth += this.lineCount / 4;
-                String fatherName = theme.fatherName;
+                String fatherName = familyDetails.fatherName;
                 if (!(fatherName == null || fatherName.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 4;
                     if (this.columnWidth + this.lineCount >= 740) {
@@ -2604,9 +2604,9 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     // In this mode labels and values use colors[0], and values sit at the fixed x
                     // 148 with a wrap width of 89, whatever the value of units.
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Father's Name", this.palette[0], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
-                    this.columnWidth = addWrappedText(148, this.columnWidth, 89, theme.fatherName, this.palette[0], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(148, this.columnWidth, 89, familyDetails.fatherName, this.palette[0], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                 }
-                String fatherOccupation = theme.fatherOccupation;
+                String fatherOccupation = familyDetails.fatherOccupation;
                 if (!(fatherOccupation == null || fatherOccupation.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 740) {
@@ -2616,9 +2616,9 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Father's Occupation", this.palette[0], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                     // Occupation rows add a full extra unit after the value, which leaves a bigger
                     // gap after each father and mother pair.
-                    this.columnWidth = addWrappedText(148, this.columnWidth, 89, theme.fatherOccupation, this.palette[0], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT) + this.lineCount;
+                    this.columnWidth = addWrappedText(148, this.columnWidth, 89, familyDetails.fatherOccupation, this.palette[0], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT) + this.lineCount;
                 }
-                String motherName = theme.motherName;
+                String motherName = familyDetails.motherName;
                 if (!(motherName == null || motherName.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 740) {
@@ -2626,9 +2626,9 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                         this.columnWidth = this.topMargin;
                     }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Mother's Name", this.palette[0], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
-                    this.columnWidth = addWrappedText(148, this.columnWidth, 89, theme.motherName, this.palette[0], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(148, this.columnWidth, 89, familyDetails.motherName, this.palette[0], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                 }
-                String motherOccupation = theme.motherOccupation;
+                String motherOccupation = familyDetails.motherOccupation;
                 if (!(motherOccupation == null || motherOccupation.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 740) {
@@ -2636,9 +2636,9 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                         this.columnWidth = this.topMargin;
                     }
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Mother's Occupation", this.palette[0], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
-                    this.columnWidth = addWrappedText(148, this.columnWidth, 89, theme.motherOccupation, this.palette[0], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT) + this.lineCount;
+                    this.columnWidth = addWrappedText(148, this.columnWidth, 89, familyDetails.motherOccupation, this.palette[0], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT) + this.lineCount;
                 }
-                String fatherContact = formData.fatherContactNumber;
+                String fatherContact = contactDetails.fatherContactNumber;
                 if (!(fatherContact == null || fatherContact.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount >= 740) {
@@ -2648,7 +2648,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     // This label uses textColor rather than colors[0], so it can differ in color
                     // from the other labels in this mode.
                     addWrappedText(labelX, this.columnWidth, this.cursorY, "Father Number", this.textColor, Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
-                    this.columnWidth = addWrappedText(148, this.columnWidth, 89, formData.fatherContactNumber, this.palette[0], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(148, this.columnWidth, 89, contactDetails.fatherContactNumber, this.palette[0], Paint.Align.LEFT, this.textColor2, Typeface.DEFAULT);
                 }
                 // Mother's contact and siblings are not drawn in this mode, even though a
                 // non-empty sibling list is enough to show the section header.
@@ -2672,7 +2672,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 return;
         }
         // Nothing to draw when there is no entry and every personal detail is empty.
-        if ((this.sections.size() == 0 || ((EducationEntry) this.sections.get(0)).courseName.equalsIgnoreCase("")) && (this.profile.age == null || this.profile.age.equalsIgnoreCase("")) && (this.profile.dobTime == null || this.profile.dobTime.equalsIgnoreCase("")) && (this.profile.birthPlace == null || this.profile.birthPlace.equalsIgnoreCase("")) && (this.profile.gender == null || this.profile.gender.equalsIgnoreCase("")) && (this.profile.maritalStatus == null || this.profile.maritalStatus.equalsIgnoreCase("")) && (this.profile.weight == null || this.profile.weight.equalsIgnoreCase("")) && (this.profile.height == null || this.profile.height.equalsIgnoreCase("")) && (this.profile.motherTongue == null || this.profile.motherTongue.equalsIgnoreCase("")) && (this.profile.complexion == null || this.profile.complexion.equalsIgnoreCase("")) && (this.profile.bodyStructure == null || this.profile.bodyStructure.equalsIgnoreCase("")) && (this.profile.smoke == null || this.profile.smoke.equalsIgnoreCase("")) && (this.profile.alcohol == null || this.profile.alcohol.equalsIgnoreCase("")) && (this.profile.vegan == null || this.profile.vegan.equalsIgnoreCase("")) && (this.profile.bloodGroup == null || this.profile.bloodGroup.equalsIgnoreCase(""))) {
+        if ((this.educationList.size() == 0 || ((EducationEntry) this.educationList.get(0)).courseName.equalsIgnoreCase("")) && (this.profile.age == null || this.profile.age.equalsIgnoreCase("")) && (this.profile.dobTime == null || this.profile.dobTime.equalsIgnoreCase("")) && (this.profile.birthPlace == null || this.profile.birthPlace.equalsIgnoreCase("")) && (this.profile.gender == null || this.profile.gender.equalsIgnoreCase("")) && (this.profile.maritalStatus == null || this.profile.maritalStatus.equalsIgnoreCase("")) && (this.profile.weight == null || this.profile.weight.equalsIgnoreCase("")) && (this.profile.height == null || this.profile.height.equalsIgnoreCase("")) && (this.profile.motherTongue == null || this.profile.motherTongue.equalsIgnoreCase("")) && (this.profile.complexion == null || this.profile.complexion.equalsIgnoreCase("")) && (this.profile.bodyStructure == null || this.profile.bodyStructure.equalsIgnoreCase("")) && (this.profile.smoke == null || this.profile.smoke.equalsIgnoreCase("")) && (this.profile.alcohol == null || this.profile.alcohol.equalsIgnoreCase("")) && (this.profile.vegan == null || this.profile.vegan.equalsIgnoreCase("")) && (this.profile.bloodGroup == null || this.profile.bloodGroup.equalsIgnoreCase(""))) {
             return;
         }
         // columnWidth is the running vertical position on the page. It is compared against the 740
@@ -2851,14 +2851,14 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 // The section is skipped only when every field, including extra, is null or empty.
                 // Extra is never drawn in this layout, so a page with only extra set still gets
                 // the "Profession Info" header and an empty block.
-                if (template.occupation.equalsIgnoreCase("")
-                        && (template.totalExperience == null || template.totalExperience.equalsIgnoreCase(""))
-                        && (template.currentEmployer == null || template.currentEmployer.equalsIgnoreCase(""))
-                        && (template.currentDesignation == null || template.currentDesignation.equalsIgnoreCase(""))
-                        && (template.currentSalary == null || template.currentSalary.equalsIgnoreCase(""))
-                        && (template.currentLocation == null || template.currentLocation.equalsIgnoreCase(""))
-                        && (template.visaWorkPermit == null || template.visaWorkPermit.equalsIgnoreCase(""))
-                        && (template.foreignExperience == null || template.foreignExperience.equalsIgnoreCase(""))) {
+                if (professionalInfo.occupation.equalsIgnoreCase("")
+                        && (professionalInfo.totalExperience == null || professionalInfo.totalExperience.equalsIgnoreCase(""))
+                        && (professionalInfo.currentEmployer == null || professionalInfo.currentEmployer.equalsIgnoreCase(""))
+                        && (professionalInfo.currentDesignation == null || professionalInfo.currentDesignation.equalsIgnoreCase(""))
+                        && (professionalInfo.currentSalary == null || professionalInfo.currentSalary.equalsIgnoreCase(""))
+                        && (professionalInfo.currentLocation == null || professionalInfo.currentLocation.equalsIgnoreCase(""))
+                        && (professionalInfo.visaWorkPermit == null || professionalInfo.visaWorkPermit.equalsIgnoreCase(""))
+                        && (professionalInfo.foreignExperience == null || professionalInfo.foreignExperience.equalsIgnoreCase(""))) {
                     // An empty section still advances the vertical position by one lineCount, so
                     // following sections keep the same spacing whether or not this one drew.
                     columnWidth += lineCount;
@@ -2876,7 +2876,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 int valueX = androidx.activity.h_2.j(lineCount, 7, 10, labelX + 89);
 
                 // Each row: bold label, a centred colon, then the value; rows past the page bottom move to a new page.
-                if (template.occupation != null && !template.occupation.equalsIgnoreCase("")) {
+                if (professionalInfo.occupation != null && !professionalInfo.occupation.equalsIgnoreCase("")) {
                     // Half a line of spacing goes before each row. lineCount/2 is integer
                     // division, so an odd lineCount drops the half unit, for example 5/2 = 2.
                     columnWidth += lineCount / 2;
@@ -2897,9 +2897,9 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     // Only the value's return is stored, so columnWidth advances by the wrapped
                     // height of the value. A label that wraps to more lines than its value can
                     // overlap the next row.
-                    columnWidth = addWrappedText(valueX, columnWidth, 107, template.occupation, palette[1], Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, columnWidth, 107, professionalInfo.occupation, palette[1], Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
                 }
-                if (template.totalExperience != null && !template.totalExperience.equalsIgnoreCase("")) {
+                if (professionalInfo.totalExperience != null && !professionalInfo.totalExperience.equalsIgnoreCase("")) {
                     columnWidth += lineCount / 2;
                     if (columnWidth + lineCount >= 714.85f) {
                         pageIndex++;
@@ -2907,9 +2907,9 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     }
                     addWrappedText(labelX, columnWidth, cursorY, "Experience(yrs)", palette[1], Paint.Align.LEFT, textColor2, Typeface.DEFAULT_BOLD);
                     addWrappedText(labelX + cursorY + (lineCount / 4), columnWidth, (lineCount / 4), ":", palette[1], Paint.Align.CENTER, textColor2, Typeface.DEFAULT_BOLD);
-                    columnWidth = addWrappedText(valueX, columnWidth, 107, template.totalExperience, palette[1], Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, columnWidth, 107, professionalInfo.totalExperience, palette[1], Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
                 }
-                if (template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase("")) {
+                if (professionalInfo.currentDesignation != null && !professionalInfo.currentDesignation.equalsIgnoreCase("")) {
                     columnWidth += lineCount / 2;
                     if (columnWidth + lineCount >= 714.85f) {
                         pageIndex++;
@@ -2917,9 +2917,9 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     }
                     addWrappedText(labelX, columnWidth, cursorY, "Designation", palette[1], Paint.Align.LEFT, textColor2, Typeface.DEFAULT_BOLD);
                     addWrappedText(labelX + cursorY + (lineCount / 4), columnWidth, (lineCount / 4), ":", palette[1], Paint.Align.CENTER, textColor2, Typeface.DEFAULT_BOLD);
-                    columnWidth = addWrappedText(valueX, columnWidth, 107, template.currentDesignation, palette[1], Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, columnWidth, 107, professionalInfo.currentDesignation, palette[1], Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
                 }
-                if (template.currentSalary != null && !template.currentSalary.equalsIgnoreCase("")) {
+                if (professionalInfo.currentSalary != null && !professionalInfo.currentSalary.equalsIgnoreCase("")) {
                     columnWidth += lineCount / 2;
                     if (columnWidth + lineCount >= 714.85f) {
                         pageIndex++;
@@ -2927,9 +2927,9 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     }
                     addWrappedText(labelX, columnWidth, cursorY, "Current Salary", palette[1], Paint.Align.LEFT, textColor2, Typeface.DEFAULT_BOLD);
                     addWrappedText(labelX + cursorY + (lineCount / 4), columnWidth, (lineCount / 4), ":", palette[1], Paint.Align.CENTER, textColor2, Typeface.DEFAULT_BOLD);
-                    columnWidth = addWrappedText(valueX, columnWidth, 107, template.currentSalary, palette[1], Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, columnWidth, 107, professionalInfo.currentSalary, palette[1], Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
                 }
-                if (template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")) {
+                if (professionalInfo.currentLocation != null && !professionalInfo.currentLocation.equalsIgnoreCase("")) {
                     columnWidth += lineCount / 2;
                     if (columnWidth + lineCount >= 714.85f) {
                         pageIndex++;
@@ -2937,9 +2937,9 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     }
                     addWrappedText(labelX, columnWidth, cursorY, "Current Location", palette[1], Paint.Align.LEFT, textColor2, Typeface.DEFAULT_BOLD);
                     addWrappedText(labelX + cursorY + (lineCount / 4), columnWidth, (lineCount / 4), ":", palette[1], Paint.Align.CENTER, textColor2, Typeface.DEFAULT_BOLD);
-                    columnWidth = addWrappedText(valueX, columnWidth, 107, template.currentLocation, palette[1], Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, columnWidth, 107, professionalInfo.currentLocation, palette[1], Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
                 }
-                if (template.visaWorkPermit != null && !template.visaWorkPermit.equalsIgnoreCase("")) {
+                if (professionalInfo.visaWorkPermit != null && !professionalInfo.visaWorkPermit.equalsIgnoreCase("")) {
                     columnWidth += lineCount / 2;
                     if (columnWidth + lineCount >= 714.85f) {
                         pageIndex++;
@@ -2947,9 +2947,9 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     }
                     addWrappedText(labelX, columnWidth, cursorY, "Visa/Work permit", palette[1], Paint.Align.LEFT, textColor2, Typeface.DEFAULT_BOLD);
                     addWrappedText(labelX + cursorY + (lineCount / 4), columnWidth, (lineCount / 4), ":", palette[1], Paint.Align.CENTER, textColor2, Typeface.DEFAULT_BOLD);
-                    columnWidth = addWrappedText(valueX, columnWidth, 107, template.visaWorkPermit, palette[1], Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, columnWidth, 107, professionalInfo.visaWorkPermit, palette[1], Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
                 }
-                if (template.foreignExperience != null && !template.foreignExperience.equalsIgnoreCase("")) {
+                if (professionalInfo.foreignExperience != null && !professionalInfo.foreignExperience.equalsIgnoreCase("")) {
                     columnWidth += lineCount / 2;
                     if (columnWidth + lineCount >= 714.85f) {
                         pageIndex++;
@@ -2957,7 +2957,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     }
                     addWrappedText(labelX, columnWidth, cursorY, "Foreign Exp.", palette[1], Paint.Align.LEFT, textColor2, Typeface.DEFAULT_BOLD);
                     addWrappedText(labelX + cursorY + (lineCount / 4), columnWidth, (lineCount / 4), ":", palette[1], Paint.Align.CENTER, textColor2, Typeface.DEFAULT_BOLD);
-                    columnWidth = addWrappedText(valueX, columnWidth, 107, template.foreignExperience, palette[1], Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, columnWidth, 107, professionalInfo.foreignExperience, palette[1], Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
                 }
                 // One full line is added after the last row to separate this section from the
                 // next.
@@ -2967,14 +2967,14 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 // Unlike the per-field checks below, occupation is cast and compared without a
                 // null check here, so a null occupation throws before anything is drawn. The same
                 // holds in case 2.
-                if (template.occupation.equalsIgnoreCase("")
-                        && (template.totalExperience == null || template.totalExperience.equalsIgnoreCase(""))
-                        && (template.currentEmployer == null || template.currentEmployer.equalsIgnoreCase(""))
-                        && (template.currentDesignation == null || template.currentDesignation.equalsIgnoreCase(""))
-                        && (template.currentSalary == null || template.currentSalary.equalsIgnoreCase(""))
-                        && (template.currentLocation == null || template.currentLocation.equalsIgnoreCase(""))
-                        && (template.visaWorkPermit == null || template.visaWorkPermit.equalsIgnoreCase(""))
-                        && (template.foreignExperience == null || template.foreignExperience.equalsIgnoreCase(""))) {
+                if (professionalInfo.occupation.equalsIgnoreCase("")
+                        && (professionalInfo.totalExperience == null || professionalInfo.totalExperience.equalsIgnoreCase(""))
+                        && (professionalInfo.currentEmployer == null || professionalInfo.currentEmployer.equalsIgnoreCase(""))
+                        && (professionalInfo.currentDesignation == null || professionalInfo.currentDesignation.equalsIgnoreCase(""))
+                        && (professionalInfo.currentSalary == null || professionalInfo.currentSalary.equalsIgnoreCase(""))
+                        && (professionalInfo.currentLocation == null || professionalInfo.currentLocation.equalsIgnoreCase(""))
+                        && (professionalInfo.visaWorkPermit == null || professionalInfo.visaWorkPermit.equalsIgnoreCase(""))
+                        && (professionalInfo.foreignExperience == null || professionalInfo.foreignExperience.equalsIgnoreCase(""))) {
                     return;
                 }
                 // cursorY is the header width argument here; it shrinks by three lines, for
@@ -2992,7 +2992,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 int textX = lineCount + 297;
 
                 // Values only, centred; rows past the page bottom move to a new page.
-                if (template.occupation != null && !template.occupation.equalsIgnoreCase("")) {
+                if (professionalInfo.occupation != null && !professionalInfo.occupation.equalsIgnoreCase("")) {
                     columnWidth += lineCount / 2;
                     // The page break happens when the next line would pass 841 minus topMargin.
                     // This keeps a bottom margin equal to the top one on an 841-unit-tall page.
@@ -3001,61 +3001,61 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                         // After a break, drawing resumes at topMargin on the new page.
                         columnWidth = topMargin;
                     }
-                    columnWidth = addWrappedText(textX, columnWidth, textWidth, template.occupation, palette[2], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(textX, columnWidth, textWidth, professionalInfo.occupation, palette[2], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
                 }
-                if (template.totalExperience != null && !template.totalExperience.equalsIgnoreCase("")) {
+                if (professionalInfo.totalExperience != null && !professionalInfo.totalExperience.equalsIgnoreCase("")) {
                     columnWidth += lineCount / 2;
                     if (columnWidth + lineCount >= 841 - topMargin) {
                         pageIndex++;
                         columnWidth = topMargin;
                     }
-                    columnWidth = addWrappedText(textX, columnWidth, textWidth, template.totalExperience, palette[2], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(textX, columnWidth, textWidth, professionalInfo.totalExperience, palette[2], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
                 }
                 // Extra appears only in this centred layout and sits between experience and
                 // designation.
-                if (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")) {
+                if (professionalInfo.currentEmployer != null && !professionalInfo.currentEmployer.equalsIgnoreCase("")) {
                     columnWidth += lineCount / 2;
                     if (columnWidth + lineCount >= 841 - topMargin) {
                         pageIndex++;
                         columnWidth = topMargin;
                     }
-                    columnWidth = addWrappedText(textX, columnWidth, textWidth, template.currentEmployer, palette[2], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(textX, columnWidth, textWidth, professionalInfo.currentEmployer, palette[2], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
                 }
-                if (template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase("")) {
+                if (professionalInfo.currentDesignation != null && !professionalInfo.currentDesignation.equalsIgnoreCase("")) {
                     columnWidth += lineCount / 2;
                     if (columnWidth + lineCount >= 841 - topMargin) {
                         pageIndex++;
                         columnWidth = topMargin;
                     }
-                    columnWidth = addWrappedText(textX, columnWidth, textWidth, template.currentDesignation, palette[2], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(textX, columnWidth, textWidth, professionalInfo.currentDesignation, palette[2], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
                 }
-                if (template.currentSalary != null && !template.currentSalary.equalsIgnoreCase("")) {
+                if (professionalInfo.currentSalary != null && !professionalInfo.currentSalary.equalsIgnoreCase("")) {
                     columnWidth += lineCount / 2;
                     if (columnWidth + lineCount >= 841 - topMargin) {
                         pageIndex++;
                         columnWidth = topMargin;
                     }
-                    columnWidth = addWrappedText(textX, columnWidth, textWidth, template.currentSalary, palette[2], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(textX, columnWidth, textWidth, professionalInfo.currentSalary, palette[2], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
                 }
-                if (template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")) {
+                if (professionalInfo.currentLocation != null && !professionalInfo.currentLocation.equalsIgnoreCase("")) {
                     columnWidth += lineCount / 2;
                     if (columnWidth + lineCount >= 841 - topMargin) {
                         pageIndex++;
                         columnWidth = topMargin;
                     }
-                    columnWidth = addWrappedText(textX, columnWidth, textWidth, template.currentLocation, palette[2], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(textX, columnWidth, textWidth, professionalInfo.currentLocation, palette[2], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
                 }
-                if (template.visaWorkPermit != null && !template.visaWorkPermit.equalsIgnoreCase("")) {
+                if (professionalInfo.visaWorkPermit != null && !professionalInfo.visaWorkPermit.equalsIgnoreCase("")) {
                     columnWidth += lineCount / 2;
                     if (columnWidth + lineCount >= 841 - topMargin) {
                         pageIndex++;
                         columnWidth = topMargin;
                     }
-                    columnWidth = addWrappedText(textX, columnWidth, textWidth, template.visaWorkPermit, palette[2], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(textX, columnWidth, textWidth, professionalInfo.visaWorkPermit, palette[2], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
                 }
                 // The last field uses an early return instead of an if block. Unlike case 2, no
                 // trailing lineCount spacing is added after this section.
-                if (template.foreignExperience == null || template.foreignExperience.equalsIgnoreCase("")) {
+                if (professionalInfo.foreignExperience == null || professionalInfo.foreignExperience.equalsIgnoreCase("")) {
                     return;
                 }
                 columnWidth += lineCount / 2;
@@ -3063,7 +3063,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                columnWidth = addWrappedText(textX, columnWidth, textWidth, template.foreignExperience, palette[2], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
+                columnWidth = addWrappedText(textX, columnWidth, textWidth, professionalInfo.foreignExperience, palette[2], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
                 return;
         }
     }
@@ -3254,12 +3254,12 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 drawExpectation();
                 // Each list item gets a label bar, then its content centred in a 208-wide column
                 // starting at x 88.
-                if (!lists.isEmpty()) {
-                    for (int i = 0; i < lists.size(); i++) {
+                if (!otherDetails.isEmpty()) {
+                    for (int i = 0; i < otherDetails.size(); i++) {
                         columnWidth += lineCount * 2;
                         // 208 - 42 = 166.
                         cursorY = 208 - lineCount * 3;
-                        columnWidth = drawLabelRow(rowHeight + lineCount * 3, columnWidth, cursorY, (int) (lineCount * 2.1f), ((DetailEntry) lists.get(i)).heading);
+                        columnWidth = drawLabelRow(rowHeight + lineCount * 3, columnWidth, cursorY, (int) (lineCount * 2.1f), ((DetailEntry) otherDetails.get(i)).heading);
                         columnWidth += lineCount / 2;
                         cursorY = 208;
                         // The break check runs after the label bar is drawn, so only the content
@@ -3268,7 +3268,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                             pageIndex++;
                             columnWidth = topMargin + (lineCount * 5);
                         }
-                        columnWidth = addWrappedText((int) (lineCount * 4.5f + rowHeight), columnWidth, 208, ((DetailEntry) lists.get(i)).description, palette[1], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
+                        columnWidth = addWrappedText((int) (lineCount * 4.5f + rowHeight), columnWidth, 208, ((DetailEntry) otherDetails.get(i)).description, palette[1], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
                     }
                     // Trailing spacing is added only when at least one list was drawn.
                     columnWidth += lineCount * 2;
@@ -3396,11 +3396,11 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     rowHeight = 297;
                     columnWidth = addWrappedText(lineCount + 297, columnWidth, cursorY, profile.fullName, palette[2], Paint.Align.CENTER, textColor2 + 25, Typeface.DEFAULT_BOLD);
                 }
-                // The block is shown when any source is non-empty. An empty lists or a blank
-                // first entry description does not count. formData.personalContactNumber is not
+                // The block is shown when any source is non-empty. An empty otherDetails or a blank
+                // first entry description does not count. contactDetails.personalContactNumber is not
                 // part of this test, so a contact number alone does not open the block.
-                boolean hasDetails = !(lists.size() == 0 || ((DetailEntry) lists.get(0)).description.equalsIgnoreCase(""))
-                        || (formData.email != null && !formData.email.equalsIgnoreCase(""))
+                boolean hasDetails = !(otherDetails.size() == 0 || ((DetailEntry) otherDetails.get(0)).description.equalsIgnoreCase(""))
+                        || (contactDetails.email != null && !contactDetails.email.equalsIgnoreCase(""))
                         || (profile.dobTime != null && !profile.dobTime.equalsIgnoreCase(""))
                         || (profile.age != null && !profile.age.equalsIgnoreCase(""))
                         || (profile.otherInfo != null && !profile.otherInfo.equalsIgnoreCase(""))
@@ -3433,23 +3433,23 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                         }
                         columnWidth = addWrappedText(textX, columnWidth, textWidth, profile.otherInfo, palette[2], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
                     }
-                    String note = formData.personalContactNumber;
+                    String note = contactDetails.personalContactNumber;
                     if (note != null && !note.equalsIgnoreCase("")) {
                         columnWidth += lineCount / 2;
                         if (columnWidth + lineCount >= 841 - topMargin) {
                             pageIndex++;
                             columnWidth = topMargin;
                         }
-                        columnWidth = addWrappedText(textX, columnWidth, textWidth, formData.personalContactNumber, palette[2], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(textX, columnWidth, textWidth, contactDetails.personalContactNumber, palette[2], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
                     }
-                    String remark = formData.email;
+                    String remark = contactDetails.email;
                     if (remark != null && !remark.equalsIgnoreCase("")) {
                         columnWidth += lineCount / 2;
                         if (columnWidth + lineCount >= 841 - topMargin) {
                             pageIndex++;
                             columnWidth = topMargin;
                         }
-                        columnWidth = addWrappedText(textX, columnWidth, textWidth, formData.email, palette[2], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(textX, columnWidth, textWidth, contactDetails.email, palette[2], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
                     }
                     if (profile.motherTongue != null && !profile.motherTongue.equalsIgnoreCase("")) {
                         columnWidth += lineCount / 2;
@@ -3464,8 +3464,8 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 drawExpectation();
                 drawSections(context);
                 drawContact(context);
-                if (!lists.isEmpty()) {
-                    for (int i = 0; i < lists.size(); i++) {
+                if (!otherDetails.isEmpty()) {
+                    for (int i = 0; i < otherDetails.size(); i++) {
                         cursorY = 297 - lineCount * 4;
                         rowHeight = 297;
                         // top is kept separately so a page break can move the title without
@@ -3476,7 +3476,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                         // 103 wide.
                         int iconX = (int) (lineCount * 5f + 297);
                         int titleWidth = (int) (lineCount * 7.4f);
-                        String title = ((DetailEntry) lists.get(i)).heading;
+                        String title = ((DetailEntry) otherDetails.get(i)).heading;
                         int h = measureTextHeight(titleWidth, palette[2], textColor2 + 4, Paint.Align.LEFT, Typeface.DEFAULT_BOLD, title);
                         // The break check covers the title height plus two lines, so a title is
                         // never left alone at the bottom of a page.
@@ -3496,7 +3496,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                             columnWidth = topMargin;
                         }
                         // The content is drawn at x 311, left-aligned, 241 wide.
-                        columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY, ((DetailEntry) lists.get(i)).description, palette[2], Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY, ((DetailEntry) otherDetails.get(i)).description, palette[2], Paint.Align.LEFT, textColor2, Typeface.DEFAULT);
                     }
                 }
                 renderAll();

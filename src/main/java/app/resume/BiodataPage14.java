@@ -37,22 +37,22 @@ public final class BiodataPage14 extends BiodataPdfRenderer {
      * before its header.
      */
     public final void drawAbout(Context context) {
-        if (this.settings.description == null || this.settings.description.equalsIgnoreCase("")) {
+        if (this.aboutMe.description == null || this.aboutMe.description.equalsIgnoreCase("")) {
             return;
         }
         this.columnWidth += this.lineCount * 3;
         this.columnWidth = drawSectionHeader(this.rowHeight, this.columnWidth, this.lineCount * 2, this.cursorY - this.lineCount, "About myself") + this.lineCount;
-        this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - this.lineCount, this.settings.description, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+        this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - this.lineCount, this.aboutMe.description, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
     }
 
     public final void drawContact(Context context) {
-        if (this.formData.parentAddress == null || this.formData.parentAddress.equalsIgnoreCase("")) {
+        if (this.contactDetails.parentAddress == null || this.contactDetails.parentAddress.equalsIgnoreCase("")) {
             return;
         }
         this.columnWidth += this.lineCount * 3;
         this.columnWidth = drawSectionHeader(this.rowHeight, this.columnWidth, this.lineCount * 2, this.cursorY - this.lineCount, "Contact Details");
         this.columnWidth += this.lineCount / 2;
-        if (this.formData.parentAddress == null || this.formData.parentAddress.equalsIgnoreCase("")) {
+        if (this.contactDetails.parentAddress == null || this.contactDetails.parentAddress.equalsIgnoreCase("")) {
             return;
         }
         this.columnWidth += this.lineCount / 2;
@@ -62,16 +62,16 @@ public final class BiodataPage14 extends BiodataPdfRenderer {
             this.pageIndex++;
             this.columnWidth = this.topMargin;
         }
-        this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Parent Address: " + this.formData.parentAddress, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+        this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Parent Address: " + this.contactDetails.parentAddress, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
     }
 
     public final void drawEducation(Context context) {
-        if (this.sections.size() == 0) {
+        if (this.educationList.size() == 0) {
             return;
         }
         this.columnWidth += this.lineCount * 3;
         this.columnWidth = drawSectionHeader(this.rowHeight, this.columnWidth, this.lineCount * 2, this.cursorY - this.lineCount, "Education") + this.lineCount;
-        for (int i = 0; i < this.sections.size(); i++) {
+        for (int i = 0; i < this.educationList.size(); i++) {
             // Page-break rule used throughout this class: move to the next page when the next line
             // would reach 841 - topMargin. With topMargin 42 and lineCount 14 that limit is 799,
             // so a break happens once y + 14 passes it. Some checks use ">" and others ">=", so
@@ -80,7 +80,7 @@ public final class BiodataPage14 extends BiodataPdfRenderer {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Course Name: " + ((EducationEntry) this.sections.get(i)).courseName, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Course Name: " + ((EducationEntry) this.educationList.get(i)).courseName, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
             // Integer division keeps the gap whole: 14 / 3 = 4 units between the fields of one
             // entry.
             this.columnWidth += this.lineCount / 3;
@@ -88,13 +88,13 @@ public final class BiodataPage14 extends BiodataPdfRenderer {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "University Name: " + ((EducationEntry) this.sections.get(i)).universityName, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "University Name: " + ((EducationEntry) this.educationList.get(i)).universityName, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 3;
             if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Passout Year: " + ((EducationEntry) this.sections.get(i)).passoutYear, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Passout Year: " + ((EducationEntry) this.educationList.get(i)).passoutYear, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 3;
         }
         // Takes back half a line so the next section's three-line lead-in is not stacked on top of
@@ -103,17 +103,17 @@ public final class BiodataPage14 extends BiodataPdfRenderer {
     }
 
     public final void drawExpectations() {
-        if (this.extras.size() == 0) {
+        if (this.expectations.size() == 0) {
             return;
         }
         this.columnWidth += this.lineCount * 3;
         this.columnWidth = drawSectionHeader(this.rowHeight, this.columnWidth, this.lineCount * 2, this.cursorY - this.lineCount, "Expectations") + this.lineCount;
-        for (int i = 0; i < this.extras.size(); i++) {
+        for (int i = 0; i < this.expectations.size(); i++) {
             if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, ((ExpectationEntry) this.extras.get(i)).expectation, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, ((ExpectationEntry) this.expectations.get(i)).expectation, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 3;
         }
     }
@@ -123,13 +123,13 @@ public final class BiodataPage14 extends BiodataPdfRenderer {
      * are, with no empty check.
      */
     public final void drawCustomSections() {
-        if (this.lists.isEmpty()) {
+        if (this.otherDetails.isEmpty()) {
             return;
         }
-        for (int i = 0; i < this.lists.size(); i++) {
+        for (int i = 0; i < this.otherDetails.size(); i++) {
             this.columnWidth += this.lineCount * 3;
-            this.columnWidth = drawSectionHeader(this.rowHeight, this.columnWidth, this.lineCount * 2, this.cursorY - this.lineCount, ((DetailEntry) this.lists.get(i)).heading) + this.lineCount;
-            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, ((DetailEntry) this.lists.get(i)).description, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = drawSectionHeader(this.rowHeight, this.columnWidth, this.lineCount * 2, this.cursorY - this.lineCount, ((DetailEntry) this.otherDetails.get(i)).heading) + this.lineCount;
+            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, ((DetailEntry) this.otherDetails.get(i)).description, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
         }
     }
 
@@ -139,19 +139,19 @@ public final class BiodataPage14 extends BiodataPdfRenderer {
      */
     public final void drawFamily(Context context) {
         // Skip the section when no parent detail is set.
-        if (!((this.theme != null && this.theme.fatherName != null && !this.theme.fatherName.equalsIgnoreCase(""))
-                || (this.formData != null && this.formData.fatherContactNumber != null && !this.formData.fatherContactNumber.equalsIgnoreCase(""))
-                || (this.theme != null && this.theme.fatherOccupation != null && !this.theme.fatherOccupation.equalsIgnoreCase(""))
-                || (this.theme != null && this.theme.motherName != null && !this.theme.motherName.equalsIgnoreCase(""))
-                || (this.theme != null && this.theme.motherOccupation != null && !this.theme.motherOccupation.equalsIgnoreCase(""))
-                || (this.formData != null && this.formData.motherContactNumber != null && !this.formData.motherContactNumber.equalsIgnoreCase("")))) {
+        if (!((this.familyDetails != null && this.familyDetails.fatherName != null && !this.familyDetails.fatherName.equalsIgnoreCase(""))
+                || (this.contactDetails != null && this.contactDetails.fatherContactNumber != null && !this.contactDetails.fatherContactNumber.equalsIgnoreCase(""))
+                || (this.familyDetails != null && this.familyDetails.fatherOccupation != null && !this.familyDetails.fatherOccupation.equalsIgnoreCase(""))
+                || (this.familyDetails != null && this.familyDetails.motherName != null && !this.familyDetails.motherName.equalsIgnoreCase(""))
+                || (this.familyDetails != null && this.familyDetails.motherOccupation != null && !this.familyDetails.motherOccupation.equalsIgnoreCase(""))
+                || (this.contactDetails != null && this.contactDetails.motherContactNumber != null && !this.contactDetails.motherContactNumber.equalsIgnoreCase("")))) {
             return;
         }
         this.columnWidth += this.lineCount * 3;
         this.columnWidth = drawSectionHeader(this.rowHeight, this.columnWidth, this.lineCount * 2, this.cursorY - this.lineCount, "Family Details");
         this.columnWidth += this.lineCount / 2;
-        if ((this.theme != null && this.theme.fatherName != null && !this.theme.fatherName.equalsIgnoreCase(""))
-                || (this.formData != null && this.formData.fatherContactNumber != null && !this.formData.fatherContactNumber.equalsIgnoreCase(""))) {
+        if ((this.familyDetails != null && this.familyDetails.fatherName != null && !this.familyDetails.fatherName.equalsIgnoreCase(""))
+                || (this.contactDetails != null && this.contactDetails.fatherContactNumber != null && !this.contactDetails.fatherContactNumber.equalsIgnoreCase(""))) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
@@ -159,40 +159,40 @@ public final class BiodataPage14 extends BiodataPdfRenderer {
             }
             // Name and contact go on one line when both are set. Otherwise whichever one exists is
             // drawn alone, and a contact-only line gets no label.
-            if (this.theme != null && this.theme.fatherName != null && !this.theme.fatherName.equalsIgnoreCase("")
-                    && this.formData != null && this.formData.fatherContactNumber != null && !this.formData.fatherContactNumber.equalsIgnoreCase("")) {
-                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Father: Mr. " + this.theme.fatherName + ", " + this.formData.fatherContactNumber, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
-            } else if (this.theme != null && this.theme.fatherName != null && !this.theme.fatherName.equalsIgnoreCase("")) {
-                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Father: Mr. " + this.theme.fatherName, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
-            } else if (this.formData != null && this.formData.fatherContactNumber != null && !this.formData.fatherContactNumber.equalsIgnoreCase("")) {
-                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, this.formData.fatherContactNumber, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+            if (this.familyDetails != null && this.familyDetails.fatherName != null && !this.familyDetails.fatherName.equalsIgnoreCase("")
+                    && this.contactDetails != null && this.contactDetails.fatherContactNumber != null && !this.contactDetails.fatherContactNumber.equalsIgnoreCase("")) {
+                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Father: Mr. " + this.familyDetails.fatherName + ", " + this.contactDetails.fatherContactNumber, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+            } else if (this.familyDetails != null && this.familyDetails.fatherName != null && !this.familyDetails.fatherName.equalsIgnoreCase("")) {
+                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Father: Mr. " + this.familyDetails.fatherName, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+            } else if (this.contactDetails != null && this.contactDetails.fatherContactNumber != null && !this.contactDetails.fatherContactNumber.equalsIgnoreCase("")) {
+                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, this.contactDetails.fatherContactNumber, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
             }
         }
-        if (this.theme != null && this.theme.fatherOccupation != null && !this.theme.fatherOccupation.equalsIgnoreCase("")) {
+        if (this.familyDetails != null && this.familyDetails.fatherOccupation != null && !this.familyDetails.fatherOccupation.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Father's Occupation: " + this.theme.fatherOccupation, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Father's Occupation: " + this.familyDetails.fatherOccupation, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
         }
-        if ((this.theme != null && this.theme.motherName != null && !this.theme.motherName.equalsIgnoreCase(""))
-                || (this.formData != null && this.formData.motherContactNumber != null && !this.formData.motherContactNumber.equalsIgnoreCase(""))) {
+        if ((this.familyDetails != null && this.familyDetails.motherName != null && !this.familyDetails.motherName.equalsIgnoreCase(""))
+                || (this.contactDetails != null && this.contactDetails.motherContactNumber != null && !this.contactDetails.motherContactNumber.equalsIgnoreCase(""))) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            if (this.theme != null && this.theme.motherName != null && !this.theme.motherName.equalsIgnoreCase("")
-                    && this.formData != null && this.formData.motherContactNumber != null && !this.formData.motherContactNumber.equalsIgnoreCase("")) {
-                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Mother: Mrs. " + this.theme.motherName + ", " + this.formData.motherContactNumber, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
-            } else if (this.theme != null && this.theme.motherName != null && !this.theme.motherName.equalsIgnoreCase("")) {
-                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Mother: Mrs. " + this.theme.motherName, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
-            } else if (this.formData != null && this.formData.motherContactNumber != null && !this.formData.motherContactNumber.equalsIgnoreCase("")) {
-                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, this.formData.motherContactNumber, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+            if (this.familyDetails != null && this.familyDetails.motherName != null && !this.familyDetails.motherName.equalsIgnoreCase("")
+                    && this.contactDetails != null && this.contactDetails.motherContactNumber != null && !this.contactDetails.motherContactNumber.equalsIgnoreCase("")) {
+                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Mother: Mrs. " + this.familyDetails.motherName + ", " + this.contactDetails.motherContactNumber, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+            } else if (this.familyDetails != null && this.familyDetails.motherName != null && !this.familyDetails.motherName.equalsIgnoreCase("")) {
+                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Mother: Mrs. " + this.familyDetails.motherName, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+            } else if (this.contactDetails != null && this.contactDetails.motherContactNumber != null && !this.contactDetails.motherContactNumber.equalsIgnoreCase("")) {
+                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, this.contactDetails.motherContactNumber, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
             }
         }
-        if (this.theme == null || this.theme.motherOccupation == null || this.theme.motherOccupation.equalsIgnoreCase("")) {
+        if (this.familyDetails == null || this.familyDetails.motherOccupation == null || this.familyDetails.motherOccupation.equalsIgnoreCase("")) {
             return;
         }
         this.columnWidth += this.lineCount / 2;
@@ -200,7 +200,7 @@ public final class BiodataPage14 extends BiodataPdfRenderer {
             this.pageIndex++;
             this.columnWidth = this.topMargin;
         }
-        this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Mother's Occupation: " + this.theme.motherOccupation, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+        this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Mother's Occupation: " + this.familyDetails.motherOccupation, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
     }
 
     /**
@@ -208,14 +208,14 @@ public final class BiodataPage14 extends BiodataPdfRenderer {
      * single filled field is enough to draw the header.
      */
     public final void drawOccupation(Context context) {
-        if (this.template.occupation == null || this.template.occupation.equalsIgnoreCase("")) {
-            if (this.template.totalExperience == null || this.template.totalExperience.equalsIgnoreCase("")) {
-                if (this.template.currentEmployer == null || this.template.currentEmployer.equalsIgnoreCase("")) {
-                    if (this.template.currentDesignation == null || this.template.currentDesignation.equalsIgnoreCase("")) {
-                        if (this.template.currentSalary == null || this.template.currentSalary.equalsIgnoreCase("")) {
-                            if (this.template.currentLocation == null || this.template.currentLocation.equalsIgnoreCase("")) {
-                                if (this.template.visaWorkPermit == null || this.template.visaWorkPermit.equalsIgnoreCase("")) {
-                                    if (this.template.foreignExperience == null || this.template.foreignExperience.equalsIgnoreCase("")) {
+        if (this.professionalInfo.occupation == null || this.professionalInfo.occupation.equalsIgnoreCase("")) {
+            if (this.professionalInfo.totalExperience == null || this.professionalInfo.totalExperience.equalsIgnoreCase("")) {
+                if (this.professionalInfo.currentEmployer == null || this.professionalInfo.currentEmployer.equalsIgnoreCase("")) {
+                    if (this.professionalInfo.currentDesignation == null || this.professionalInfo.currentDesignation.equalsIgnoreCase("")) {
+                        if (this.professionalInfo.currentSalary == null || this.professionalInfo.currentSalary.equalsIgnoreCase("")) {
+                            if (this.professionalInfo.currentLocation == null || this.professionalInfo.currentLocation.equalsIgnoreCase("")) {
+                                if (this.professionalInfo.visaWorkPermit == null || this.professionalInfo.visaWorkPermit.equalsIgnoreCase("")) {
+                                    if (this.professionalInfo.foreignExperience == null || this.professionalInfo.foreignExperience.equalsIgnoreCase("")) {
                                         return;
                                     }
                                 }
@@ -228,65 +228,65 @@ public final class BiodataPage14 extends BiodataPdfRenderer {
         this.columnWidth += this.lineCount * 3;
         this.columnWidth = drawSectionHeader(this.rowHeight, this.columnWidth, this.lineCount * 2, this.cursorY - this.lineCount, "Occupation");
         this.columnWidth += this.lineCount / 2;
-        if (this.template.occupation != null && !this.template.occupation.equalsIgnoreCase("")) {
+        if (this.professionalInfo.occupation != null && !this.professionalInfo.occupation.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Occupation: " + this.template.occupation, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Occupation: " + this.professionalInfo.occupation, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
         }
-        if (this.template.totalExperience != null && !this.template.totalExperience.equalsIgnoreCase("")) {
+        if (this.professionalInfo.totalExperience != null && !this.professionalInfo.totalExperience.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Experience(yrs): " + this.template.totalExperience, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Experience(yrs): " + this.professionalInfo.totalExperience, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
         }
-        if (this.template.currentEmployer != null && !this.template.currentEmployer.equalsIgnoreCase("")) {
+        if (this.professionalInfo.currentEmployer != null && !this.professionalInfo.currentEmployer.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Current Employer: " + this.template.currentEmployer, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Current Employer: " + this.professionalInfo.currentEmployer, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
         }
-        if (this.template.currentDesignation != null && !this.template.currentDesignation.equalsIgnoreCase("")) {
+        if (this.professionalInfo.currentDesignation != null && !this.professionalInfo.currentDesignation.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Designation: " + this.template.currentDesignation, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Designation: " + this.professionalInfo.currentDesignation, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
         }
-        if (this.template.currentSalary != null && !this.template.currentSalary.equalsIgnoreCase("")) {
+        if (this.professionalInfo.currentSalary != null && !this.professionalInfo.currentSalary.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Current Salary: " + this.template.currentSalary, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Current Salary: " + this.professionalInfo.currentSalary, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
         }
-        if (this.template.currentLocation != null && !this.template.currentLocation.equalsIgnoreCase("")) {
+        if (this.professionalInfo.currentLocation != null && !this.professionalInfo.currentLocation.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Current Location: " + this.template.currentLocation, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Current Location: " + this.professionalInfo.currentLocation, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
         }
-        if (this.template.visaWorkPermit != null && !this.template.visaWorkPermit.equalsIgnoreCase("")) {
+        if (this.professionalInfo.visaWorkPermit != null && !this.professionalInfo.visaWorkPermit.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Visa/Work Permit: " + this.template.visaWorkPermit, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Visa/Work Permit: " + this.professionalInfo.visaWorkPermit, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
         }
         // The last field returns early instead of wrapping its body in an if. Anything added after
         // it would be skipped when foreignExperience is empty.
-        if (this.template.foreignExperience == null || this.template.foreignExperience.equalsIgnoreCase("")) {
+        if (this.professionalInfo.foreignExperience == null || this.professionalInfo.foreignExperience.equalsIgnoreCase("")) {
             return;
         }
         this.columnWidth += this.lineCount / 2;
@@ -294,29 +294,29 @@ public final class BiodataPage14 extends BiodataPdfRenderer {
             this.pageIndex++;
             this.columnWidth = this.topMargin;
         }
-        this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Foreign exp: " + this.template.foreignExperience, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+        this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Foreign exp: " + this.professionalInfo.foreignExperience, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
     }
 
     public final void drawRelatives() {
-        if (this.items.size() == 0) {
+        if (this.relatives.size() == 0) {
             return;
         }
         this.columnWidth += this.lineCount * 3;
         this.columnWidth = drawSectionHeader(this.rowHeight, this.columnWidth, this.lineCount * 2, this.cursorY - this.lineCount, "Relative Details");
         this.columnWidth += this.lineCount / 2;
-        for (int i = 0; i < this.items.size(); i++) {
+        for (int i = 0; i < this.relatives.size(); i++) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, androidx.activity.h_2.q(new StringBuilder("Name: ").append(((RelativeEntry) this.items.get(i)).name).append(", ("), ((RelativeEntry) this.items.get(i)).relation, ")"), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, androidx.activity.h_2.q(new StringBuilder("Name: ").append(((RelativeEntry) this.relatives.get(i)).name).append(", ("), ((RelativeEntry) this.relatives.get(i)).relation, ")"), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Occupation: " + ((RelativeEntry) this.items.get(i)).occupation, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Occupation: " + ((RelativeEntry) this.relatives.get(i)).occupation, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
         }
     }
 
@@ -327,7 +327,7 @@ public final class BiodataPage14 extends BiodataPdfRenderer {
      * none is never drawn. A null relation throws here.
      */
     public final void drawSiblings(Context context) {
-        if (this.renderedPages.size() == 0) {
+        if (this.siblings.size() == 0) {
             return;
         }
         this.columnWidth += this.lineCount * 3;
@@ -336,12 +336,12 @@ public final class BiodataPage14 extends BiodataPdfRenderer {
         int brotherCount = 0;
         int sisterCount = 0;
         int mamaCount = 0;
-        for (int index = 0; index < this.renderedPages.size(); index++) {
-            if (((SiblingEntry) this.renderedPages.get(index)).relation.toLowerCase().contains("bro")) {
+        for (int index = 0; index < this.siblings.size(); index++) {
+            if (((SiblingEntry) this.siblings.get(index)).relation.toLowerCase().contains("bro")) {
                 brotherCount++;
-            } else if (((SiblingEntry) this.renderedPages.get(index)).relation.toLowerCase().contains("sis")) {
+            } else if (((SiblingEntry) this.siblings.get(index)).relation.toLowerCase().contains("sis")) {
                 sisterCount++;
-            } else if (((SiblingEntry) this.renderedPages.get(index)).relation.toLowerCase().contains("mama")) {
+            } else if (((SiblingEntry) this.siblings.get(index)).relation.toLowerCase().contains("mama")) {
                 mamaCount++;
             }
         }
@@ -361,13 +361,13 @@ public final class BiodataPage14 extends BiodataPdfRenderer {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            for (int index = 0; index < this.renderedPages.size(); index++) {
-                if (((SiblingEntry) this.renderedPages.get(index)).relation.toLowerCase().contains("bro")) {
+            for (int index = 0; index < this.siblings.size(); index++) {
+                if (((SiblingEntry) this.siblings.get(index)).relation.toLowerCase().contains("bro")) {
                     if (androidx.activity.h_2.j(this.lineCount, 3, 2, this.columnWidth) >= 841 - this.topMargin) {
                         this.pageIndex++;
                         this.columnWidth = this.topMargin;
                     }
-                    this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Brother: " + ((SiblingEntry) this.renderedPages.get(index)).name + ", " + ((SiblingEntry) this.renderedPages.get(index)).occupation, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Brother: " + ((SiblingEntry) this.siblings.get(index)).name + ", " + ((SiblingEntry) this.siblings.get(index)).occupation, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
                     // Adds half a line after every entry. The subtraction after the loop removes
                     // the last one so groups stay evenly spaced.
                     this.columnWidth += this.lineCount / 2;
@@ -381,13 +381,13 @@ public final class BiodataPage14 extends BiodataPdfRenderer {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            for (int index = 0; index < this.renderedPages.size(); index++) {
-                if (((SiblingEntry) this.renderedPages.get(index)).relation.toLowerCase().contains("sis")) {
+            for (int index = 0; index < this.siblings.size(); index++) {
+                if (((SiblingEntry) this.siblings.get(index)).relation.toLowerCase().contains("sis")) {
                     if (androidx.activity.h_2.j(this.lineCount, 3, 2, this.columnWidth) >= 841 - this.topMargin) {
                         this.pageIndex++;
                         this.columnWidth = this.topMargin;
                     }
-                    this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Sister: " + ((SiblingEntry) this.renderedPages.get(index)).name + ", " + ((SiblingEntry) this.renderedPages.get(index)).occupation, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Sister: " + ((SiblingEntry) this.siblings.get(index)).name + ", " + ((SiblingEntry) this.siblings.get(index)).occupation, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
                     this.columnWidth += this.lineCount / 2;
                 }
             }
@@ -399,13 +399,13 @@ public final class BiodataPage14 extends BiodataPdfRenderer {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            for (int index = 0; index < this.renderedPages.size(); index++) {
-                if (((SiblingEntry) this.renderedPages.get(index)).relation.toLowerCase().contains("mama")) {
+            for (int index = 0; index < this.siblings.size(); index++) {
+                if (((SiblingEntry) this.siblings.get(index)).relation.toLowerCase().contains("mama")) {
                     if (androidx.activity.h_2.j(this.lineCount, 3, 2, this.columnWidth) >= 841 - this.topMargin) {
                         this.pageIndex++;
                         this.columnWidth = this.topMargin;
                     }
-                    this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Mama ji: " + ((SiblingEntry) this.renderedPages.get(index)).name + ", " + ((SiblingEntry) this.renderedPages.get(index)).occupation, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Mama ji: " + ((SiblingEntry) this.siblings.get(index)).name + ", " + ((SiblingEntry) this.siblings.get(index)).occupation, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
                     this.columnWidth += this.lineCount / 2;
                 }
             }
@@ -466,7 +466,7 @@ public final class BiodataPage14 extends BiodataPdfRenderer {
         if ((this.profile != null && this.profile.dobTime != null && !this.profile.dobTime.equalsIgnoreCase(""))
                 || (this.profile != null && this.profile.birthPlace != null && !this.profile.birthPlace.equalsIgnoreCase(""))
                 || (this.profile != null && this.profile.height != null && !this.profile.height.equalsIgnoreCase(""))
-                || (this.formData != null && this.formData.personalContactNumber != null && !this.formData.personalContactNumber.equalsIgnoreCase(""))
+                || (this.contactDetails != null && this.contactDetails.personalContactNumber != null && !this.contactDetails.personalContactNumber.equalsIgnoreCase(""))
                 || (this.profile != null && this.profile.complexion != null && !this.profile.complexion.equalsIgnoreCase(""))) {
             this.columnWidth += this.lineCount / 2;
             if (this.profile != null && this.profile.dobTime != null && !this.profile.dobTime.equalsIgnoreCase("")) {
@@ -493,13 +493,13 @@ public final class BiodataPage14 extends BiodataPdfRenderer {
                 }
                 this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Height: " + this.profile.height, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
             }
-            if (this.formData != null && this.formData.personalContactNumber != null && !this.formData.personalContactNumber.equalsIgnoreCase("")) {
+            if (this.contactDetails != null && this.contactDetails.personalContactNumber != null && !this.contactDetails.personalContactNumber.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Contact: " + this.formData.personalContactNumber, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Contact: " + this.contactDetails.personalContactNumber, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
             }
             if (this.profile != null && this.profile.complexion != null && !this.profile.complexion.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
@@ -518,8 +518,8 @@ public final class BiodataPage14 extends BiodataPdfRenderer {
         // motherTongue.
         if ((this.profile != null && this.profile.religion != null && !this.profile.religion.equalsIgnoreCase(""))
                 || (this.profile != null && this.profile.age != null && !this.profile.age.equalsIgnoreCase(""))
-                || (this.formData != null && this.formData.personalAddress != null && !this.formData.personalAddress.equalsIgnoreCase(""))
-                || (this.formData != null && this.formData.email != null && !this.formData.email.equalsIgnoreCase(""))
+                || (this.contactDetails != null && this.contactDetails.personalAddress != null && !this.contactDetails.personalAddress.equalsIgnoreCase(""))
+                || (this.contactDetails != null && this.contactDetails.email != null && !this.contactDetails.email.equalsIgnoreCase(""))
                 || (this.profile != null && this.profile.motherTongue != null && !this.profile.motherTongue.equalsIgnoreCase(""))
                 || (this.profile != null && this.profile.caste != null && !this.profile.caste.equalsIgnoreCase(""))
                 || (this.profile != null && this.profile.gotra != null && !this.profile.gotra.equalsIgnoreCase(""))
@@ -562,21 +562,21 @@ public final class BiodataPage14 extends BiodataPdfRenderer {
                 }
                 this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Age: " + this.profile.age + " Years", this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
             }
-            if (this.formData != null && this.formData.personalAddress != null && !this.formData.personalAddress.equalsIgnoreCase("")) {
+            if (this.contactDetails != null && this.contactDetails.personalAddress != null && !this.contactDetails.personalAddress.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Address: " + this.formData.personalAddress, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Address: " + this.contactDetails.personalAddress, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
             }
-            if (this.formData != null && this.formData.email != null && !this.formData.email.equalsIgnoreCase("")) {
+            if (this.contactDetails != null && this.contactDetails.email != null && !this.contactDetails.email.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Email Id: " + this.formData.email, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, "Email Id: " + this.contactDetails.email, this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
             }
             if (this.profile != null && this.profile.bodyStructure != null && !this.profile.bodyStructure.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;

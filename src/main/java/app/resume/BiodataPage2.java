@@ -42,17 +42,17 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
      * 398 wrapped to 172 wide. Each row only appears when its value is non-empty.
      */
     private void drawFamilyDetails() {
-        String fatherName = theme.fatherName;
-        String fatherOccupation = theme.fatherOccupation;
-        String motherName = theme.motherName;
-        String motherOccupation = theme.motherOccupation;
+        String fatherName = familyDetails.fatherName;
+        String fatherOccupation = familyDetails.fatherOccupation;
+        String motherName = familyDetails.motherName;
+        String motherOccupation = familyDetails.motherOccupation;
         // The section is skipped entirely only when all four parent fields are null or empty and
         // there are no siblings or relatives. A single filled field brings the heading back.
         if ((fatherName == null || fatherName.equalsIgnoreCase(""))
                 && (fatherOccupation == null || fatherOccupation.equalsIgnoreCase(""))
                 && (motherName == null || motherName.equalsIgnoreCase(""))
                 && (motherOccupation == null || motherOccupation.equalsIgnoreCase(""))
-                && renderedPages.size() == 0 && items.size() == 0) {
+                && siblings.size() == 0 && relatives.size() == 0) {
             return;
         }
         rowHeight = 255;
@@ -121,7 +121,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
             addWrappedText(380, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, textSize, typeface);
             columnWidth = addWrappedText(398, columnWidth, 172, motherOccupation, Color.BLACK, align, textSize, Typeface.DEFAULT);
         }
-        if (renderedPages.size() != 0) {
+        if (siblings.size() != 0) {
             rowHeight = 255;
             columnWidth = lineCount / 2 + columnWidth;
             cursorY = 119;
@@ -134,13 +134,13 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
             addWrappedText(255, columnWidth, 119, "Siblings", Color.BLACK, align, textSize, typeface);
             addWrappedText(380, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, textSize, typeface);
             // Only the number of siblings is printed, not their details.
-            columnWidth = addWrappedText(398, columnWidth, 172, String.valueOf(renderedPages.size()), Color.BLACK, align, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(398, columnWidth, 172, String.valueOf(siblings.size()), Color.BLACK, align, textSize, Typeface.DEFAULT);
         }
-        if (items.size() != 0) {
+        if (relatives.size() != 0) {
             columnWidth = lineCount / 2 + columnWidth;
             // Each relative takes one label/value row plus half a line of spacing. The page-break
             // check runs per row, so a long list can spread over several pages.
-            for (int i = 0; i < items.size(); i++) {
+            for (int i = 0; i < relatives.size(); i++) {
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
@@ -148,9 +148,9 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                 // Reuses rowHeight and cursorY from whatever ran last, so when siblings are
                 // present the label column is 255 and 119 wide; without them it is whatever the
                 // earlier rows or the caller left behind.
-                addWrappedText(rowHeight, columnWidth, cursorY, ((RelativeEntry) items.get(i)).relation, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(rowHeight, columnWidth, cursorY, ((RelativeEntry) relatives.get(i)).relation, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                 addWrappedText(380, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(398, columnWidth, 172, ((RelativeEntry) items.get(i)).occupation, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(398, columnWidth, 172, ((RelativeEntry) relatives.get(i)).occupation, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 columnWidth = lineCount / 2 + columnWidth;
             }
         }
@@ -163,7 +163,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
      * null, while the other two methods read family without this check.
      */
     private void drawFamilyTree() {
-        if (theme != null) {
+        if (familyDetails != null) {
             cursorY = pageWidth / 2;
             int x = rowHeight;
             int iconSize = lineCount;
@@ -172,12 +172,12 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
             addDrawable(x, iconSize / 2 + columnWidth, iconSize, R.drawable.new_parent, Color.parseColor("#545454"), Paint.Style.STROKE, 2.0F);
             Paint.Align align = Paint.Align.LEFT;
             columnWidth = addWrappedText(textX, columnWidth, cursorY, "FAMILY", textColor, align, 13, Typeface.DEFAULT_BOLD);
-            String fatherOccupation = theme.fatherOccupation;
+            String fatherOccupation = familyDetails.fatherOccupation;
             // An empty occupation becomes "", so the line reads "Father: name ( )" rather than
             // showing "null".
-            String fatherNote = fatherOccupation != null && !fatherOccupation.equalsIgnoreCase("") ? "" + theme.fatherOccupation : "";
-            String motherOccupation = theme.motherOccupation;
-            String motherNote = motherOccupation != null && !motherOccupation.equalsIgnoreCase("") ? "" + theme.motherOccupation : "";
+            String fatherNote = fatherOccupation != null && !fatherOccupation.equalsIgnoreCase("") ? "" + familyDetails.fatherOccupation : "";
+            String motherOccupation = familyDetails.motherOccupation;
+            String motherNote = motherOccupation != null && !motherOccupation.equalsIgnoreCase("") ? "" + familyDetails.motherOccupation : "";
             columnWidth = lineCount / 2 + columnWidth;
             // A new page starts unless two lines fit. The circle bullet below is drawn after this
             // check so that it stays beside its text.
@@ -187,10 +187,10 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
             }
             // The bullet is centred 1.5 line heights left of the text, with a radius of a third of
             // a line. It is drawn only when the father's name is set.
-            String fatherName = theme.fatherName;
+            String fatherName = familyDetails.fatherName;
             if (fatherName != null && !fatherName.equalsIgnoreCase("")) {
                 drawFilledCircle(textX - lineCount * 3 / 2.0F, lineCount / 2.0F + columnWidth, lineCount / 3.0F, Color.GRAY);
-                columnWidth = addWrappedText(textX, columnWidth, cursorY, LayoutMath.appendFourStrings(new StringBuilder("Father: "), theme.fatherName, " (", fatherNote, " )"), textColor,
+                columnWidth = addWrappedText(textX, columnWidth, cursorY, LayoutMath.appendFourStrings(new StringBuilder("Father: "), familyDetails.fatherName, " (", fatherNote, " )"), textColor,
                         align, textSize + 2, Typeface.DEFAULT);
             }
             columnWidth = lineCount / 2 + columnWidth;
@@ -199,20 +199,20 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                 columnWidth = topMargin;
             }
             // This bullet is also drawn only when the mother's name is set.
-            String motherName = theme.motherName;
+            String motherName = familyDetails.motherName;
             if (motherName != null && !motherName.equalsIgnoreCase("")) {
                 drawFilledCircle(textX - lineCount * 3 / 2.0F, lineCount / 2.0F + columnWidth, lineCount / 3.0F, Color.GRAY);
-                columnWidth = addWrappedText(textX, columnWidth, cursorY, LayoutMath.appendFourStrings(new StringBuilder("Mother: "), theme.motherName, " (", motherNote, " )"), textColor,
+                columnWidth = addWrappedText(textX, columnWidth, cursorY, LayoutMath.appendFourStrings(new StringBuilder("Mother: "), familyDetails.motherName, " (", motherNote, " )"), textColor,
                         align, textSize + 2, Typeface.DEFAULT);
             }
             columnWidth = lineCount / 2 + columnWidth;
-            if (renderedPages.size() != 0) {
+            if (siblings.size() != 0) {
                 if (lineCount * 2 + columnWidth > 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 drawFilledCircle(textX - lineCount * 3 / 2.0F, lineCount / 2.0F + columnWidth, lineCount / 3.0F, Color.GRAY);
-                columnWidth = addWrappedText(textX, columnWidth, cursorY, "sibling : " + renderedPages.size(), textColor, align, textSize + 2, Typeface.DEFAULT);
+                columnWidth = addWrappedText(textX, columnWidth, cursorY, "sibling : " + siblings.size(), textColor, align, textSize + 2, Typeface.DEFAULT);
             }
             columnWidth = lineCount * 2 + columnWidth;
         }
@@ -223,17 +223,17 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
      * four line heights from x 255.
      */
     private void drawFamilySection() {
-        String fatherName = theme.fatherName;
-        String fatherOccupation = theme.fatherOccupation;
-        String motherName = theme.motherName;
-        String motherOccupation = theme.motherOccupation;
+        String fatherName = familyDetails.fatherName;
+        String fatherOccupation = familyDetails.fatherOccupation;
+        String motherName = familyDetails.motherName;
+        String motherOccupation = familyDetails.motherOccupation;
         // Same emptiness rule as drawFamilyDetails. Keep the two in step, or one layout will show
         // an empty heading that the other hides.
         if ((fatherName == null || fatherName.equalsIgnoreCase(""))
                 && (fatherOccupation == null || fatherOccupation.equalsIgnoreCase(""))
                 && (motherName == null || motherName.equalsIgnoreCase(""))
                 && (motherOccupation == null || motherOccupation.equalsIgnoreCase(""))
-                && renderedPages.size() == 0 && items.size() == 0) {
+                && siblings.size() == 0 && relatives.size() == 0) {
             return;
         }
         rowHeight = 255;
@@ -300,7 +300,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
             addWrappedText(380, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, textSize, typeface);
             columnWidth = addWrappedText(398, columnWidth, 172, motherOccupation, Color.BLACK, align, textSize, Typeface.DEFAULT);
         }
-        if (renderedPages.size() != 0) {
+        if (siblings.size() != 0) {
             rowHeight = 255;
             columnWidth = lineCount / 2 + columnWidth;
             cursorY = 119;
@@ -314,20 +314,20 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
             }
             addWrappedText(255, columnWidth, 119, "Siblings", Color.BLACK, align, textSize, typeface);
             addWrappedText(380, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, textSize, typeface);
-            columnWidth = addWrappedText(398, columnWidth, 172, String.valueOf(renderedPages.size()), Color.BLACK, align, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(398, columnWidth, 172, String.valueOf(siblings.size()), Color.BLACK, align, textSize, Typeface.DEFAULT);
         }
-        if (items.size() != 0) {
+        if (relatives.size() != 0) {
             columnWidth = lineCount / 2 + columnWidth;
-            for (int i = 0; i < items.size(); i++) {
+            for (int i = 0; i < relatives.size(); i++) {
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 Paint.Align align = Paint.Align.LEFT;
                 Typeface typeface = Typeface.DEFAULT_BOLD;
-                addWrappedText(rowHeight, columnWidth, cursorY, ((RelativeEntry) items.get(i)).relation, Color.BLACK, align, textSize, typeface);
+                addWrappedText(rowHeight, columnWidth, cursorY, ((RelativeEntry) relatives.get(i)).relation, Color.BLACK, align, textSize, typeface);
                 addWrappedText(380, columnWidth, 11, ":", Color.BLACK, Paint.Align.CENTER, textSize, typeface);
-                columnWidth = addWrappedText(398, columnWidth, 172, ((RelativeEntry) items.get(i)).occupation, Color.BLACK, align, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(398, columnWidth, 172, ((RelativeEntry) relatives.get(i)).occupation, Color.BLACK, align, textSize, Typeface.DEFAULT);
                 columnWidth = lineCount / 2 + columnWidth;
             }
         }
@@ -349,7 +349,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
         // height or weight have their own checks further down, but they cannot trigger the block
         // on their own. currentEmployer, name, age, birthPlace and field are dereferenced here
         // without a null test, so they must be non-null when this runs.
-        if (profile.dobTime != null && !template.currentEmployer.equalsIgnoreCase("") || !profile.fullName.equalsIgnoreCase("") || !profile.age.equalsIgnoreCase("") || !profile.birthPlace.equalsIgnoreCase("") || !template.totalExperience.equalsIgnoreCase("") || sections.size() != 0) {
+        if (profile.dobTime != null && !professionalInfo.currentEmployer.equalsIgnoreCase("") || !profile.fullName.equalsIgnoreCase("") || !profile.age.equalsIgnoreCase("") || !profile.birthPlace.equalsIgnoreCase("") || !professionalInfo.totalExperience.equalsIgnoreCase("") || educationList.size() != 0) {
 
             // 30 * 8.5 = 255 after the int cast. This is the first argument of addWrappedText for every
             // label in this block, so all labels share one left edge.
@@ -462,7 +462,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
 
             // occupation, currentEmployer and workPermit are cast to String. These casts fail at
             // runtime if the stored values are not strings.
-            if (template.occupation != null && !template.occupation.equalsIgnoreCase("")) {
+            if (professionalInfo.occupation != null && !professionalInfo.occupation.equalsIgnoreCase("")) {
                 this.rowHeight = (int) (30 * 8.5);
                 columnWidth = columnWidth + lineCount / 2;
                 cursorY = (int) (14 * 8.5);
@@ -478,9 +478,9 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                         ":", Color.BLACK, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
 
                 columnWidth = addWrappedText(398, columnWidth,
-                        172, template.occupation, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        172, professionalInfo.occupation, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
-            if (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")) {
+            if (professionalInfo.currentEmployer != null && !professionalInfo.currentEmployer.equalsIgnoreCase("")) {
                 this.rowHeight = (int) (30 * 8.5);
                 columnWidth = columnWidth + lineCount / 2;
                 cursorY = (int) (14 * 8.5);
@@ -496,9 +496,9 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                         ":", Color.BLACK, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
 
                 columnWidth = addWrappedText(398, columnWidth,
-                        172, template.currentEmployer, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        172, professionalInfo.currentEmployer, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
-            if (template.visaWorkPermit != null && !template.visaWorkPermit.equalsIgnoreCase("")) {
+            if (professionalInfo.visaWorkPermit != null && !professionalInfo.visaWorkPermit.equalsIgnoreCase("")) {
                 this.rowHeight = (int) (30 * 8.5);
                 columnWidth = columnWidth + lineCount / 2;
                 cursorY = (int) (14 * 8.5);
@@ -514,11 +514,11 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                         ":", Color.BLACK, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
 
                 columnWidth = addWrappedText(398, columnWidth,
-                        172, template.visaWorkPermit, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        172, professionalInfo.visaWorkPermit, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
             // The null or empty check is replaced by a size check because the value comes from
             // sections. Only the first entry's degree is shown, even when several entries exist.
-            if (sections.size() != 0) {
+            if (educationList.size() != 0) {
                 this.rowHeight = (int) (30 * 8.5);
                 columnWidth = columnWidth + lineCount / 2;
                 cursorY = (int) (14 * 8.5);
@@ -534,7 +534,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                         ":", Color.BLACK, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
 
                 columnWidth = addWrappedText(398, columnWidth,
-                        172, ((EducationEntry) sections.get(0)).courseName, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        172, ((EducationEntry) educationList.get(0)).courseName, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
             if (profile.height != null && !profile.height.equalsIgnoreCase("")) {
                 this.rowHeight = (int) (30 * 8.5);
@@ -792,12 +792,12 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
             // The " at <employer>" suffix is built up front. It is empty when there is no
             // employer, so an occupation with no employer prints alone. The employer is never
             // printed without an occupation.
-            String occupation = template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("") ? " at " + template.currentEmployer : "";
+            String occupation = professionalInfo.currentEmployer != null && !professionalInfo.currentEmployer.equalsIgnoreCase("") ? " at " + professionalInfo.currentEmployer : "";
 
             // Every bullet follows the same order: check for a page break, draw the dot, draw the
             // text, then add a quarter line of space. The break check must come first so the dot
             // and its text land on the same page.
-            if (template.occupation != null && !template.occupation.equalsIgnoreCase("")) {
+            if (professionalInfo.occupation != null && !professionalInfo.occupation.equalsIgnoreCase("")) {
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     ++pageIndex;
                     columnWidth = topMargin;
@@ -808,18 +808,18 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                 drawFilledCircle(this.rowHeight, columnWidth + lineCount * 0.4f, lineCount / 3f, Color.GRAY);
                 // Occupation text followed by the employer suffix, drawn two sizes larger than
                 // body text.
-                columnWidth = addWrappedText(textLeft, columnWidth, cursorY, androidx.activity.h_2.q(new StringBuilder(), template.occupation, occupation), textColor, Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+                columnWidth = addWrappedText(textLeft, columnWidth, cursorY, androidx.activity.h_2.q(new StringBuilder(), professionalInfo.occupation, occupation), textColor, Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
                 columnWidth = columnWidth + lineCount / 4;
             }
             // Guards against an empty list before calling get(0). The degree itself must be
             // non-null because it is dereferenced directly.
-            if (sections.size() != 0 && !((EducationEntry) sections.get(0)).courseName.equalsIgnoreCase("")) {
+            if (educationList.size() != 0 && !((EducationEntry) educationList.get(0)).courseName.equalsIgnoreCase("")) {
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     ++pageIndex;
                     columnWidth = topMargin;
                 }
                 drawFilledCircle(this.rowHeight, columnWidth + lineCount * 0.4f, lineCount / 3f, Color.GRAY);
-                columnWidth = addWrappedText(textLeft, columnWidth, cursorY, ((EducationEntry) sections.get(0)).courseName, textColor, Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+                columnWidth = addWrappedText(textLeft, columnWidth, cursorY, ((EducationEntry) educationList.get(0)).courseName, textColor, Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
                 columnWidth = columnWidth + lineCount / 4;
             }
             if (profile.height != null && !profile.height.equalsIgnoreCase("")) {
@@ -939,12 +939,12 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
         // counts only when a current employer is also present. Rows inside the block check their
         // own fields again, so a field left out here is still drawn if the block is entered for
         // another reason.
-        if ((profile.profilePhotoPath != null && !template.currentEmployer.equalsIgnoreCase(""))
+        if ((profile.profilePhotoPath != null && !professionalInfo.currentEmployer.equalsIgnoreCase(""))
                 || (!profile.fullName.equalsIgnoreCase(""))
                 || (!profile.age.equalsIgnoreCase(""))
                 || (!profile.birthPlace.equalsIgnoreCase(""))
-                || (!template.totalExperience.equalsIgnoreCase(""))
-                || sections.size() != 0) {
+                || (!professionalInfo.totalExperience.equalsIgnoreCase(""))
+                || educationList.size() != 0) {
             // rowHeight is set to the same value as the left margin before each row. Every row
             // starts with the same row setting.
             rowHeight = ALIGN_MARGIN;
@@ -1013,7 +1013,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                         VALUE_WIDTH, profile.birthPlace, Color.BLACK,
                         Align.LEFT, textSize, Typeface.DEFAULT);
             }
-            if (template.occupation != null && !template.occupation.equalsIgnoreCase("")) {
+            if (professionalInfo.occupation != null && !professionalInfo.occupation.equalsIgnoreCase("")) {
                 rowHeight = ALIGN_MARGIN;
                 columnWidth = columnWidth + lineCount / 2;
                 cursorY = LABEL_WIDTH;
@@ -1028,10 +1028,10 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                         COLON_WIDTH, ":", Color.BLACK,
                         Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                 columnWidth=  addWrappedText(VALUE_X, columnWidth,
-                        VALUE_WIDTH, template.occupation, Color.BLACK,
+                        VALUE_WIDTH, professionalInfo.occupation, Color.BLACK,
                         Align.LEFT, textSize, Typeface.DEFAULT);
             }
-            if (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")) {
+            if (professionalInfo.currentEmployer != null && !professionalInfo.currentEmployer.equalsIgnoreCase("")) {
                 rowHeight = ALIGN_MARGIN;
                 columnWidth = columnWidth + lineCount / 2;
                 cursorY = LABEL_WIDTH;
@@ -1046,10 +1046,10 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                         COLON_WIDTH, ":", Color.BLACK,
                         Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                 columnWidth=  addWrappedText(VALUE_X, columnWidth,
-                        VALUE_WIDTH, template.currentEmployer, Color.BLACK,
+                        VALUE_WIDTH, professionalInfo.currentEmployer, Color.BLACK,
                         Align.LEFT, textSize, Typeface.DEFAULT);
             }
-            if (template.visaWorkPermit != null && !template.visaWorkPermit.equalsIgnoreCase("")) {
+            if (professionalInfo.visaWorkPermit != null && !professionalInfo.visaWorkPermit.equalsIgnoreCase("")) {
                 rowHeight = ALIGN_MARGIN;
                 columnWidth = columnWidth + lineCount / 2;
                 cursorY = LABEL_WIDTH;
@@ -1064,12 +1064,12 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                         COLON_WIDTH, ":", Color.BLACK,
                         Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                 columnWidth=  addWrappedText(VALUE_X, columnWidth,
-                        VALUE_WIDTH, template.visaWorkPermit, Color.BLACK,
+                        VALUE_WIDTH, professionalInfo.visaWorkPermit, Color.BLACK,
                         Align.LEFT, textSize, Typeface.DEFAULT);
             }
-            // The Education row shows only the degree of the first entry in sections. Later
+            // The Education row shows only the degree of the first entry in educationList. Later
             // entries are not listed here. The size check guarantees that get(0) has an element.
-            if (sections.size() != 0) {
+            if (educationList.size() != 0) {
                 rowHeight = ALIGN_MARGIN;
                 columnWidth = columnWidth + lineCount / 2;
                 cursorY = LABEL_WIDTH;
@@ -1086,7 +1086,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                 // The degree is passed as is, with no null or empty check like the other rows
                 // have.
                 columnWidth = addWrappedText(VALUE_X, columnWidth,
-                        VALUE_WIDTH, ((EducationEntry) sections.get(0)).courseName, Color.BLACK,
+                        VALUE_WIDTH, ((EducationEntry) educationList.get(0)).courseName, Color.BLACK,
                         Align.LEFT, textSize, Typeface.DEFAULT);
             }
             if (profile.height != null && !profile.height.equalsIgnoreCase("")) {
@@ -1474,8 +1474,8 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
         String age = profile.age;
         // The section is skipped only when none of the rows below has anything to draw.
         if ((age == null || age.equalsIgnoreCase("")) && (profile.birthPlace == null || profile.birthPlace.equalsIgnoreCase(""))
-                && (template.occupation == null || template.occupation.equalsIgnoreCase("")) && (template.currentEmployer == null || template.currentEmployer.equalsIgnoreCase(""))
-                && (template.visaWorkPermit == null || template.visaWorkPermit.equalsIgnoreCase("")) && sections.size() == 0
+                && (professionalInfo.occupation == null || professionalInfo.occupation.equalsIgnoreCase("")) && (professionalInfo.currentEmployer == null || professionalInfo.currentEmployer.equalsIgnoreCase(""))
+                && (professionalInfo.visaWorkPermit == null || professionalInfo.visaWorkPermit.equalsIgnoreCase("")) && educationList.size() == 0
                 && (profile.height == null || profile.height.equalsIgnoreCase("")) && (profile.weight == null || profile.weight.equalsIgnoreCase(""))
                 && (profile.gender == null || profile.gender.equalsIgnoreCase("")) && (profile.maritalStatus == null || profile.maritalStatus.equalsIgnoreCase(""))
                 && (profile.motherTongue == null || profile.motherTongue.equalsIgnoreCase("")) && (profile.complexion == null || profile.complexion.equalsIgnoreCase(""))
@@ -1584,7 +1584,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
         }
         // template values are cast to String here. A non-String value would throw
         // ClassCastException before the empty check runs.
-        String occupation = this.template.occupation;
+        String occupation = this.professionalInfo.occupation;
         if (occupation != null && !occupation.equalsIgnoreCase("")) {
             columnWidth = (lineCount / 2) + columnWidth;
 
@@ -1605,11 +1605,11 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                     Typeface.DEFAULT_BOLD);
 
             columnWidth = addWrappedText(0x19a, columnWidth, 0xa0,
-                    this.template.occupation,
+                    this.professionalInfo.occupation,
                     Color.BLACK, Paint.Align.LEFT, textSize,
                     Typeface.DEFAULT);
         }
-        String currentEmployer = this.template.currentEmployer;
+        String currentEmployer = this.professionalInfo.currentEmployer;
         if (currentEmployer != null && !currentEmployer.equalsIgnoreCase("")) {
             columnWidth = (lineCount / 2) + columnWidth;
 
@@ -1630,11 +1630,11 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                     Typeface.DEFAULT_BOLD);
 
             columnWidth = addWrappedText(0x19a, columnWidth, 0xa0,
-                    this.template.currentEmployer,
+                    this.professionalInfo.currentEmployer,
                     Color.BLACK, Paint.Align.LEFT, textSize,
                     Typeface.DEFAULT);
         }
-        String workPermit = this.template.visaWorkPermit;
+        String workPermit = this.professionalInfo.visaWorkPermit;
         if (workPermit != null && !workPermit.equalsIgnoreCase("")) {
             columnWidth = (lineCount / 2) + columnWidth;
 
@@ -1655,14 +1655,14 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                     Typeface.DEFAULT_BOLD);
 
             columnWidth = addWrappedText(0x19a, columnWidth, 0xa0,
-                    this.template.visaWorkPermit,
+                    this.professionalInfo.visaWorkPermit,
                     Color.BLACK, Paint.Align.LEFT, textSize,
                     Typeface.DEFAULT);
         }
-        // Only the first entry's description is shown, even when sections holds several. An empty
+        // Only the first entry's description is shown, even when educationList holds several. An empty
         // list skips the row, and a null description is passed through to addWrappedText
         // unchecked.
-        if (this.sections.size() != 0) {
+        if (this.educationList.size() != 0) {
             columnWidth = (lineCount / 2) + columnWidth;
             cursorY = 0x65;
             rowHeight = 0x11d;
@@ -1672,7 +1672,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
             }
             addWrappedText(0x11d, columnWidth, 0x65, "Education", Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
             addWrappedText(0x188, columnWidth, 0xb, ":", Color.BLACK, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(0x19a, columnWidth, 0xa0, ((EducationEntry) this.sections.get(0)).courseName, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(0x19a, columnWidth, 0xa0, ((EducationEntry) this.educationList.get(0)).courseName, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
         String height = profile.height;
         if (height != null && !height.equalsIgnoreCase("")) {
@@ -2036,8 +2036,8 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
 
         // An empty or null about-me text adds no height. The rectangle then fits only the name and
         // the padding.
-        if ((settings.description != null) && !settings.description.equalsIgnoreCase("")) {
-            AboutHeight = measureTextHeight(cursorY, Color.parseColor("#ffffff"), textSize, Paint.Align.LEFT, Typeface.DEFAULT, settings.description);
+        if ((aboutMe.description != null) && !aboutMe.description.equalsIgnoreCase("")) {
+            AboutHeight = measureTextHeight(cursorY, Color.parseColor("#ffffff"), textSize, Paint.Align.LEFT, Typeface.DEFAULT, aboutMe.description);
             heightforRect += AboutHeight;
         }
 
@@ -2424,22 +2424,22 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
 
     /**
      * Draws the about-me block in the style chosen by sectionType. Nothing is drawn when
-     * settings.aboutMe is null or empty. Each case leaves columnWidth at the y after the block.
+     * aboutMe.aboutMe is null or empty. Each case leaves columnWidth at the y after the block.
      */
     public final void drawAboutMe(Context context) {
         switch (sectionType) {
             case 0:
                 {
-                    String aboutMe = settings.description;
+                    String aboutMe = this.aboutMe.description;
                     if (aboutMe != null && !aboutMe.equalsIgnoreCase("")) {
-                        String text = settings.description;
+                        String text = this.aboutMe.description;
                         if (text != null && !text.equalsIgnoreCase("")) {
                             int y = this.columnWidth += this.lineCount;
                             int left = margin;
                             this.rowHeight = left;
                             // The text width is the sidebar minus a margin on each side: 267 - 80
                             // = 187 with the layout-one values.
-                            this.columnWidth = addWrappedText(left, y, this.cursorY = contentWidth - left * 2, settings.description, Color.parseColor("#ffffff"),
+                            this.columnWidth = addWrappedText(left, y, this.cursorY = contentWidth - left * 2, this.aboutMe.description, Color.parseColor("#ffffff"),
                                     Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                         }
                     }
@@ -2447,7 +2447,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                 }
             case 1:
                 {
-                    String aboutMe = settings.description;
+                    String aboutMe = this.aboutMe.description;
                     if (aboutMe != null && !aboutMe.equalsIgnoreCase("")) {
                         int sidebarWidth = contentWidth;
                         // Text starts half a margin past the sidebar, the same x as the header
@@ -2470,14 +2470,14 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                         // Half a line of space on each side of the title gap, so the gap is one
                         // lineCount in total.
                         int textY = this.columnWidth = halfSpacing + (titleBottom + halfSpacing);
-                        int textBottom = addWrappedText(this.rowHeight + spacingUnit, textY, this.cursorY - spacingUnit, settings.description, textColor, align, textSize + 2, Typeface.DEFAULT);
+                        int textBottom = addWrappedText(this.rowHeight + spacingUnit, textY, this.cursorY - spacingUnit, this.aboutMe.description, textColor, align, textSize + 2, Typeface.DEFAULT);
                         this.columnWidth = this.lineCount * 2 + textBottom;
                     }
                     return;
                 }
             case 2:
                 {
-                    String aboutMe = settings.description;
+                    String aboutMe = this.aboutMe.description;
                     if (aboutMe != null && !aboutMe.equalsIgnoreCase("")) {
                         int y = this.columnWidth;
                         int unit = this.lineCount;
@@ -2489,14 +2489,14 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                         // bottom gets one lineCount of padding.
                         int bannerBottom = this.columnWidth = drawBannerRow(bannerY, width - unit * 2, unit * 3 / 2, "Over View") + this.lineCount;
                         int textWidth = this.cursorY = contentWidth - margin * 2;
-                        this.columnWidth = addWrappedText(this.rowHeight, bannerBottom, textWidth, settings.description, Color.parseColor("#000000"), Paint.Align.LEFT, textSize,
+                        this.columnWidth = addWrappedText(this.rowHeight, bannerBottom, textWidth, this.aboutMe.description, Color.parseColor("#000000"), Paint.Align.LEFT, textSize,
                                 Typeface.DEFAULT);
                     }
                     return;
                 }
             case 3:
                 {
-                    String aboutMe = settings.description;
+                    String aboutMe = this.aboutMe.description;
                     if (aboutMe != null && !aboutMe.equalsIgnoreCase("")) {
                         int unit = this.lineCount;
                         this.rowHeight = unit;
@@ -2521,13 +2521,13 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                         int currentY = this.columnWidth;
                         int spacingUnit = this.lineCount;
                         int textY = this.columnWidth = spacingUnit / 2 + currentY;
-                        this.columnWidth = addWrappedText(this.rowHeight, textY, this.cursorY - spacingUnit, settings.description, -16777216, align, textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, textY, this.cursorY - spacingUnit, this.aboutMe.description, -16777216, align, textSize, Typeface.DEFAULT);
                     }
                     return;
                 }
             case 4:
                 {
-                    String aboutMe = settings.description;
+                    String aboutMe = this.aboutMe.description;
                     if (aboutMe != null && !aboutMe.equalsIgnoreCase("")) {
                         int y = this.columnWidth += this.lineCount;
                         int left = margin;
@@ -2535,14 +2535,14 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                         int titleBottom = this.columnWidth = addWrappedText(left, y, this.cursorY = contentWidth - left * 2, "ABOUT ME", -1, Paint.Align.CENTER, textSize + 7,
                                 Typeface.DEFAULT_BOLD);
                         int textY = this.columnWidth = this.lineCount / 2 + titleBottom;
-                        int textBottom = addWrappedText(this.rowHeight, textY, this.cursorY, settings.description, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        int textBottom = addWrappedText(this.rowHeight, textY, this.cursorY, this.aboutMe.description, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                         this.columnWidth = this.lineCount * 3 + textBottom;
                     }
                     return;
                 }
             case 5:
                 {
-                    String aboutMe = settings.description;
+                    String aboutMe = this.aboutMe.description;
                     if (aboutMe != null && !aboutMe.equalsIgnoreCase("")) {
                         int sidebarWidth = contentWidth;
                         int left = this.rowHeight = margin / 2 + sidebarWidth;
@@ -2565,14 +2565,14 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                         addLine(lineX, lineX + this.cursorY, lineY, lineY, Color.parseColor("#f7b90e"), Paint.Style.STROKE, 2.0F);
                         int currentY = this.columnWidth;
                         int textY = this.columnWidth = this.lineCount / 2 + currentY;
-                        int textBottom = addWrappedText(this.rowHeight, textY, this.cursorY, settings.description, -16777216, align, textSize, Typeface.DEFAULT);
+                        int textBottom = addWrappedText(this.rowHeight, textY, this.cursorY, this.aboutMe.description, -16777216, align, textSize, Typeface.DEFAULT);
                         this.columnWidth = this.lineCount * 3 + textBottom;
                     }
                     return;
                 }
             default:
                 {
-                    String aboutMe = settings.description;
+                    String aboutMe = this.aboutMe.description;
                     if (aboutMe != null && !aboutMe.equalsIgnoreCase("")) {
                         // Fixed right-hand column: x 327, width 208, ending at 535. The badge sits
                         // one unit to the left of the title.
@@ -2590,7 +2590,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                         Paint.Align align = Paint.Align.LEFT;
                         int titleBottom = this.columnWidth = addWrappedText(left, titleY, width, "About Myself", titleColor, align, 13, Typeface.DEFAULT_BOLD);
                         int textY = this.columnWidth = this.lineCount / 2 + titleBottom;
-                        int textBottom = addWrappedText(this.rowHeight, textY, this.cursorY, settings.description, Color.GRAY, align, textSize, Typeface.DEFAULT);
+                        int textBottom = addWrappedText(this.rowHeight, textY, this.cursorY, this.aboutMe.description, Color.GRAY, align, textSize, Typeface.DEFAULT);
                         this.columnWidth = this.lineCount * 3 + textBottom;
                     }
                     return;
@@ -2610,11 +2610,11 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
         // mail and phone lines in the default branch.
         switch (this.sectionType) {
             case 0: {
-                String phone = this.formData.personalContactNumber;
+                String phone = this.contactDetails.personalContactNumber;
                 if (phone == null || phone.equalsIgnoreCase("")) {
-                    String email = this.formData.email;
+                    String email = this.contactDetails.email;
                     if (email == null || email.equalsIgnoreCase("")) {
-                        String address = this.formData.personalAddress;
+                        String address = this.contactDetails.personalAddress;
                         if (address == null || address.equalsIgnoreCase("")) {
                             return;
                         }
@@ -2637,7 +2637,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                 // both ends, so it is horizontal.
                 this.columnWidth = addLine(this.rowHeight, this.rowHeight + this.cursorY, this.columnWidth, this.columnWidth, Color.parseColor("#646569"), Paint.Style.STROKE, 2.0f);
                 this.columnWidth += this.lineCount;
-                String phoneValue = this.formData.personalContactNumber;
+                String phoneValue = this.contactDetails.personalContactNumber;
                 if (phoneValue != null && !phoneValue.equalsIgnoreCase("")) {
                     // Each icon row reserves three line heights, more than the heading check,
                     // because the circle alone spans two (radius lineCount).
@@ -2654,12 +2654,12 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                     // The value starts four line heights in and its width shrinks by the same
                     // amount, so wrapped text stays inside the column. With lineCount 10 it starts
                     // at x 295 with width 275. -16777216 is Color.BLACK.
-                    this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 4), (this.lineCount / 2) + this.columnWidth, this.cursorY - (this.lineCount * 4), this.formData.personalContactNumber, -16777216, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+                    this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 4), (this.lineCount / 2) + this.columnWidth, this.cursorY - (this.lineCount * 4), this.contactDetails.personalContactNumber, -16777216, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                     // The gap is added only after a drawn row, so a missing field leaves no blank
                     // space.
                     this.columnWidth += this.lineCount;
                 }
-                String emailValue = this.formData.email;
+                String emailValue = this.contactDetails.email;
                 if (emailValue != null && !emailValue.equalsIgnoreCase("")) {
                     if (this.columnWidth + (this.lineCount * 3) > 841 - this.topMargin) {
                         pageIndex++;
@@ -2667,10 +2667,10 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                     }
                     addCircle(this.rowHeight + (this.lineCount * 2), this.columnWidth + this.lineCount, this.lineCount, Color.parseColor("#ca3844"), Paint.Style.FILL, 0.0f);
                     addDrawable(this.rowHeight + (this.lineCount * 2), this.columnWidth + this.lineCount, this.lineCount, R.drawable.new_email, -1, Paint.Style.STROKE, 2.0f);
-                    this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 4), (this.lineCount / 2) + this.columnWidth, this.cursorY - (this.lineCount * 4), this.formData.email, -16777216, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+                    this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 4), (this.lineCount / 2) + this.columnWidth, this.cursorY - (this.lineCount * 4), this.contactDetails.email, -16777216, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                     this.columnWidth += this.lineCount;
                 }
-                String addressValue = this.formData.personalAddress;
+                String addressValue = this.contactDetails.personalAddress;
                 if (addressValue != null && !addressValue.equalsIgnoreCase("")) {
                     if (this.columnWidth + (this.lineCount * 3) > 841 - this.topMargin) {
                         pageIndex++;
@@ -2678,7 +2678,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                     }
                     addCircle(this.rowHeight + (this.lineCount * 2), this.columnWidth + this.lineCount, this.lineCount, Color.parseColor("#ca3844"), Paint.Style.FILL, 0.0f);
                     addDrawable(this.rowHeight + (this.lineCount * 2), this.columnWidth + this.lineCount, this.lineCount, R.drawable.new_address, -1, Paint.Style.STROKE, 2.0f);
-                    this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 4), (this.lineCount / 2) + this.columnWidth, this.cursorY - (this.lineCount * 4), this.formData.personalAddress, -16777216, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
+                    this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 4), (this.lineCount / 2) + this.columnWidth, this.cursorY - (this.lineCount * 4), this.contactDetails.personalAddress, -16777216, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                     return;
                 }
                 return;
@@ -2686,11 +2686,11 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
             case 2: {
                 // The block is skipped only when phone, email, address and date of birth are all
                 // empty. It is drawn if any one of them has a value.
-                String phone = this.formData.personalContactNumber;
+                String phone = this.contactDetails.personalContactNumber;
                 if (phone == null || phone.equalsIgnoreCase("")) {
-                    String email = this.formData.email;
+                    String email = this.contactDetails.email;
                     if (email == null || email.equalsIgnoreCase("")) {
-                        String address = this.formData.personalAddress;
+                        String address = this.contactDetails.personalAddress;
                         if (address == null || address.equalsIgnoreCase("")) {
                             String dateOfBirth = this.profile.dobTime;
                             if (dateOfBirth == null || dateOfBirth.equalsIgnoreCase("")) {
@@ -2708,7 +2708,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                 // half line heights tall (lineCount 10 gives 15). Its returned y becomes the new
                 // position.
                 this.columnWidth = drawBannerRow(this.columnWidth, this.contentWidth - (this.lineCount * 2), (this.lineCount * 3) / 2, "CONTACT INFO");
-                String phoneValue = this.formData.personalContactNumber;
+                String phoneValue = this.contactDetails.personalContactNumber;
                 if (phoneValue != null && !phoneValue.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount;
                     // x and width are set again before each row, so a change to rowHeight or
@@ -2718,23 +2718,23 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                     // The label and value share x and width. The value's y comes from the label's
                     // return value, so the value sits on the line below its label.
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Phone", -16777216, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.formData.personalContactNumber, -16777216, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.contactDetails.personalContactNumber, -16777216, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 }
-                String emailValue = this.formData.email;
+                String emailValue = this.contactDetails.email;
                 if (emailValue != null && !emailValue.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount;
                     this.rowHeight = this.margin;
                     this.cursorY = this.contentWidth - (this.margin * 2);
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Email", -16777216, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.formData.email, -16777216, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.contactDetails.email, -16777216, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 }
-                String postalAddress = this.formData.personalAddress;
+                String postalAddress = this.contactDetails.personalAddress;
                 if (postalAddress != null && !postalAddress.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount;
                     this.rowHeight = this.margin;
                     this.cursorY = this.contentWidth - (this.margin * 2);
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Address", -16777216, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.formData.personalAddress, -16777216, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.contactDetails.personalAddress, -16777216, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 }
                 String dateOfBirthValue = this.profile.dobTime;
                 if (dateOfBirthValue != null && !dateOfBirthValue.equalsIgnoreCase("")) {
@@ -2750,7 +2750,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
             case 3: {
                 // Style 3 checks six fields here, and the block is skipped only when all six are
                 // empty.
-                if (this.formData.email.equalsIgnoreCase("") && this.formData.personalAddress.equalsIgnoreCase("") && this.formData.personalContactNumber.equalsIgnoreCase("") && this.profile.dobTime.equalsIgnoreCase("") && this.profile.gotra.equalsIgnoreCase("") && this.profile.motherTongue.equalsIgnoreCase("")) {
+                if (this.contactDetails.email.equalsIgnoreCase("") && this.contactDetails.personalAddress.equalsIgnoreCase("") && this.contactDetails.personalContactNumber.equalsIgnoreCase("") && this.profile.dobTime.equalsIgnoreCase("") && this.profile.gotra.equalsIgnoreCase("") && this.profile.motherTongue.equalsIgnoreCase("")) {
                     return;
                 }
                 this.columnWidth += this.lineCount;
@@ -2775,7 +2775,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                 // lineCount 10 this gives 5 + 2 = 7, not 7.5 rounded.
                 this.columnWidth += this.lineCount / 2;
                 this.columnWidth += this.lineCount / 4;
-                String phone = this.formData.personalContactNumber;
+                String phone = this.contactDetails.personalContactNumber;
                 if (phone != null && !phone.equalsIgnoreCase("")) {
                     // Rows use >= with a one-line reserve, unlike the > and two-line check used
                     // for the heading.
@@ -2790,19 +2790,19 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                     // The value is drawn at the same y as the label, 89 units to the right. Its
                     // width is six line heights wider than the label's: with cursorY 277 and
                     // lineCount 10, the label gets 247 and the value 307.
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + (this.lineCount * 3), this.formData.personalContactNumber, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + (this.lineCount * 3), this.contactDetails.personalContactNumber, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 }
                 // This quarter-line gap is added even when the row above was skipped, so blank
                 // fields still leave a small space.
                 this.columnWidth += this.lineCount / 4;
-                String email = this.formData.email;
+                String email = this.contactDetails.email;
                 if (email != null && !email.equalsIgnoreCase("")) {
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                         pageIndex++;
                         this.columnWidth = this.topMargin;
                     }
                     addWrappedText(labelX, this.columnWidth, this.cursorY - (this.lineCount * 3), "Email", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + (this.lineCount * 3), this.formData.email, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + (this.lineCount * 3), this.contactDetails.email, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 }
                 this.columnWidth += this.lineCount / 4;
                 String gotra = this.profile.gotra;
@@ -2837,20 +2837,20 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                 // Address is drawn last, so long wrapped addresses cannot push the shorter fields
                 // down.
                 this.columnWidth += this.lineCount / 4;
-                String address = this.formData.personalAddress;
+                String address = this.contactDetails.personalAddress;
                 if (address != null && !address.equalsIgnoreCase("")) {
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                         pageIndex++;
                         this.columnWidth = this.topMargin;
                     }
                     addWrappedText(labelX, this.columnWidth, this.cursorY - (this.lineCount * 3), "Address", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + (this.lineCount * 3), this.formData.personalAddress, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + (this.lineCount * 3), this.contactDetails.personalAddress, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     return;
                 }
                 return;
             }
             case 5: {
-                if (this.formData.email.equalsIgnoreCase("") && this.formData.personalAddress.equalsIgnoreCase("") && this.formData.personalContactNumber.equalsIgnoreCase("") && this.profile.dobTime.equalsIgnoreCase("") && this.profile.gotra.equalsIgnoreCase("") && this.profile.motherTongue.equalsIgnoreCase("")) {
+                if (this.contactDetails.email.equalsIgnoreCase("") && this.contactDetails.personalAddress.equalsIgnoreCase("") && this.contactDetails.personalContactNumber.equalsIgnoreCase("") && this.profile.dobTime.equalsIgnoreCase("") && this.profile.gotra.equalsIgnoreCase("") && this.profile.motherTongue.equalsIgnoreCase("")) {
                     return;
                 }
                 this.columnWidth += this.lineCount;
@@ -2885,35 +2885,35 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                     this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY - (this.lineCount * 3), this.profile.dobTime, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 }
                 this.columnWidth += this.lineCount / 4;
-                String phone = this.formData.personalContactNumber;
+                String phone = this.contactDetails.personalContactNumber;
                 if (phone != null && !phone.equalsIgnoreCase("")) {
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                         pageIndex++;
                         this.columnWidth = this.topMargin;
                     }
                     addWrappedText(labelX, this.columnWidth, this.cursorY - (this.lineCount * 3), "Phone", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY - (this.lineCount * 3), this.formData.personalContactNumber, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY - (this.lineCount * 3), this.contactDetails.personalContactNumber, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 }
                 // This row has no quarter-line gap before it, so it sits directly under the phone
                 // row.
-                String email = this.formData.email;
+                String email = this.contactDetails.email;
                 if (email != null && !email.equalsIgnoreCase("")) {
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                         pageIndex++;
                         this.columnWidth = this.topMargin;
                     }
                     addWrappedText(labelX, this.columnWidth, this.cursorY - (this.lineCount * 3), "Email", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY - (this.lineCount * 3), this.formData.email, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY - (this.lineCount * 3), this.contactDetails.email, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 }
                 this.columnWidth += this.lineCount / 4;
-                String address = this.formData.personalAddress;
+                String address = this.contactDetails.personalAddress;
                 if (address != null && !address.equalsIgnoreCase("")) {
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                         pageIndex++;
                         this.columnWidth = this.topMargin;
                     }
                     addWrappedText(labelX, this.columnWidth, this.cursorY - (this.lineCount * 3), "Address", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY - (this.lineCount * 3), this.formData.personalAddress, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY - (this.lineCount * 3), this.contactDetails.personalAddress, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 }
                 this.columnWidth += this.lineCount / 4;
                 String gotra = this.profile.gotra;
@@ -2940,24 +2940,24 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
             }
             default: {
                 // Without form data, nothing is drawn and the position is left unchanged.
-                if (this.formData != null) {
+                if (this.contactDetails != null) {
                     // A full line is added above and below, even when both fields are empty. The
                     // block therefore always uses two line heights.
                     this.columnWidth += this.lineCount;
-                    String email = this.formData.email;
+                    String email = this.contactDetails.email;
                     if (email != null && !email.equalsIgnoreCase("")) {
                         this.columnWidth += this.lineCount / 4;
                         // rowHeight is set to margin inside the argument list, so later styles
                         // read margin from it. -7829368 is Color.GRAY. The label is joined to the
                         // value, so a long address wraps as one centred string.
-                        this.columnWidth = addWrappedText(this.rowHeight = this.margin, this.columnWidth, this.cursorY, "Mail : " + this.formData.email, -7829368, Paint.Align.CENTER, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight = this.margin, this.columnWidth, this.cursorY, "Mail : " + this.contactDetails.email, -7829368, Paint.Align.CENTER, this.textSize, Typeface.DEFAULT);
                     }
-                    String phone = this.formData.personalContactNumber;
+                    String phone = this.contactDetails.personalContactNumber;
                     if (phone != null && !phone.equalsIgnoreCase("")) {
                         this.columnWidth += this.lineCount / 4;
                         // cursorY is whatever an earlier section left there, because this branch
                         // never sets it.
-                        this.columnWidth = addWrappedText(this.rowHeight = this.margin, this.columnWidth, this.cursorY, "Phone : " + this.formData.personalContactNumber, Color.parseColor("#000000"), Paint.Align.CENTER, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight = this.margin, this.columnWidth, this.cursorY, "Phone : " + this.contactDetails.personalContactNumber, Color.parseColor("#000000"), Paint.Align.CENTER, this.textSize, Typeface.DEFAULT);
                     }
                     this.columnWidth += this.lineCount;
                     return;
@@ -2976,7 +2976,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
         switch (sectionType) {
 
             default:
-                if (!sections.isEmpty()) {
+                if (!educationList.isEmpty()) {
 
                     // Unlike the other layouts, this one neither checks for a page break nor
                     // prints the entries. It draws only the first title, centred in brackets.
@@ -2987,14 +2987,14 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                     // The width of 238 is written out here instead of using cursorY, so the two
                     // values must be changed together.
                     columnWidth = addWrappedText(rowHeight, columnWidth, 238,
-                            "[ " + ((EducationEntry) sections.get(0)).courseName + " ]",
+                            "[ " + ((EducationEntry) educationList.get(0)).courseName + " ]",
                             Color.GRAY,
                             Paint.Align.CENTER, textSize, Typeface.DEFAULT);
 
 
                 }
                 break; 
-            case 1:if (!sections.isEmpty()) {
+            case 1:if (!educationList.isEmpty()) {
 
                 rowHeight = margin / 2 + contentWidth ;
                 cursorY =  297;
@@ -3015,7 +3015,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
 
                 columnWidth += (lineCount / 2);
 
-                for (int i = 0; i < sections.size(); i++) {
+                for (int i = 0; i < educationList.size(); i++) {
                     columnWidth += (lineCount / 2);
 
                     // The break is checked before each entry, so an entry is never started in the
@@ -3030,13 +3030,13 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                     // the cursor, with a radius of a third of a line, so it lines up with the
                     // first text line drawn just after it.
                     drawFilledCircle(rowHeight + lineCount / 4f, columnWidth + (lineCount / 2f), lineCount / 3f, Color.GRAY);
-                    columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((EducationEntry) sections.get(i)).courseName, textColor, Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT_BOLD);
+                    columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((EducationEntry) educationList.get(i)).courseName, textColor, Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT_BOLD);
 
                 }
 
                 columnWidth += (lineCount * 2);
             }break;
-            case 4:if (!sections.isEmpty()) {
+            case 4:if (!educationList.isEmpty()) {
 
                 rowHeight = 285;
                 columnWidth += lineCount;
@@ -3053,7 +3053,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                         lineCount * 3 / 2, "EDUCATION".toUpperCase());
 
 
-                for (int i = 0; i < sections.size(); i++) {
+                for (int i = 0; i < educationList.size(); i++) {
                     columnWidth += (lineCount / 2);
 
                     if (columnWidth + (lineCount * 2) > (841 - topMargin)) {
@@ -3062,21 +3062,21 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                     }
 
                     drawFilledCircle(rowHeight + lineCount / 4f, columnWidth + (lineCount / 2f), lineCount / 3f, Color.BLACK);
-                    columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((EducationEntry) sections.get(i)).courseName, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
+                    columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((EducationEntry) educationList.get(i)).courseName, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
 
                     // Quarter-line gaps separate the title, subtitle and details of an entry. Each
                     // addWrappedText call returns the cursor below the text it drew, and the next
                     // call continues from there.
                     columnWidth += (lineCount / 4);
-                    columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((EducationEntry) sections.get(i)).passoutYear, Color.parseColor("#cd5e8d"), Paint.Align.LEFT, textSize-1, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((EducationEntry) educationList.get(i)).passoutYear, Color.parseColor("#cd5e8d"), Paint.Align.LEFT, textSize-1, Typeface.DEFAULT);
                     columnWidth += (lineCount / 4) ;
-                    columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((EducationEntry) sections.get(i)).universityName, Color.parseColor("#000000"), Paint.Align.LEFT, textSize - 1, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((EducationEntry) educationList.get(i)).universityName, Color.parseColor("#000000"), Paint.Align.LEFT, textSize - 1, Typeface.DEFAULT);
 
                 }
 
                 columnWidth += (lineCount );
             }break;
-            case 5:if (!sections.isEmpty()) {
+            case 5:if (!educationList.isEmpty()) {
 
                 rowHeight = margin / 2 + contentWidth ;
                 cursorY =  297;
@@ -3094,7 +3094,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                 addLine(rowHeight, rowHeight + cursorY, columnWidth,columnWidth, Color.parseColor("#f7b90e"), Paint.Style.STROKE, 2);
 
 
-                for (int i = 0; i < sections.size(); i++) {
+                for (int i = 0; i < educationList.size(); i++) {
                     columnWidth += (lineCount / 2);
 
                     if (columnWidth + (lineCount * 2) > (841 - topMargin)) {
@@ -3103,7 +3103,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                     }
 
                     drawFilledCircle(rowHeight + lineCount / 4f, columnWidth + (lineCount / 2f), lineCount / 3f, Color.BLACK);
-                    columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((EducationEntry) sections.get(i)).courseName, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
+                    columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((EducationEntry) educationList.get(i)).courseName, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
 
 
 
@@ -3113,7 +3113,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
             }break;
 
             case 2:
-                if (!sections.isEmpty()) {
+                if (!educationList.isEmpty()) {
 
                     rowHeight = margin / 2 + contentWidth ;
                     cursorY =  297;
@@ -3123,8 +3123,8 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                     columnWidth += (lineCount / 2);
 
 
-                    for (int i = 0; i < sections.size(); i++) {
-                        String subtitle = ((EducationEntry) sections.get(i)).passoutYear;
+                    for (int i = 0; i < educationList.size(); i++) {
+                        String subtitle = ((EducationEntry) educationList.get(i)).passoutYear;
                         // rowHeight is reset on every pass because the line below overwrites it
                         // with the right-cell x. Without this reset, each entry would drift
                         // further to the right.
@@ -3162,8 +3162,8 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                         cursorY = rowWidth * 80 / 100;
                         // The title is drawn at a fixed size of 11 instead of a size derived from
                         // textSize, so it does not follow changes to textSize.
-                        columnWidth = addWrappedText(rowHeight, rowTop, cursorY, ((EducationEntry) sections.get(i)).courseName, Color.BLACK, Paint.Align.LEFT, 11, Typeface.DEFAULT_BOLD);
-                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((EducationEntry) sections.get(i)).universityName, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
+                        columnWidth = addWrappedText(rowHeight, rowTop, cursorY, ((EducationEntry) educationList.get(i)).courseName, Color.BLACK, Paint.Align.LEFT, 11, Typeface.DEFAULT_BOLD);
+                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((EducationEntry) educationList.get(i)).universityName, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
 
 
                     }
@@ -3173,7 +3173,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                 break;
 
             case 3:
-                if (!sections.isEmpty()) {
+                if (!educationList.isEmpty()) {
 
                     rowHeight = 327;
                     columnWidth += lineCount;
@@ -3190,7 +3190,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                     columnWidth += (lineCount / 2);
                     addLine(rowHeight, rowHeight +cursorY,columnWidth,columnWidth, Color.BLACK, Paint.Style.STROKE,2);
 
-                    for (int i = 0; i < sections.size(); i++) {
+                    for (int i = 0; i < educationList.size(); i++) {
                         columnWidth += (lineCount / 2);
 
                         if (columnWidth + (lineCount * 2) > (841 - topMargin)) {
@@ -3199,7 +3199,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                         }
 
                         drawFilledCircle(rowHeight + lineCount / 4f, columnWidth + (lineCount / 2f), lineCount / 3f, Color.BLACK);
-                        columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((EducationEntry) sections.get(i)).courseName, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
+                        columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((EducationEntry) educationList.get(i)).courseName, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
 
 
                     }
@@ -3218,7 +3218,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
             case 0:
                 // Every layout draws nothing and leaves the cursor where it was when the list is
                 // empty, so an empty section adds no gap.
-                if (!extras.isEmpty()) {
+                if (!expectations.isEmpty()) {
                     columnWidth += lineCount;
                     if (columnWidth + (lineCount * 2) > (841 - topMargin)) {
                         pageIndex++;
@@ -3239,7 +3239,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                     addLine(rowHeight, rowHeight + cursorY, columnWidth,columnWidth, Color.parseColor("#FFFFFF"), Paint.Style.STROKE,2);
 columnWidth += (lineCount / 2);
 
-                    for (int i = 0; i < extras.size(); i++) {
+                    for (int i = 0; i < expectations.size(); i++) {
                         columnWidth += (lineCount / 2);
 
                         if (columnWidth + (lineCount * 2) > (841 - topMargin)) {
@@ -3250,14 +3250,14 @@ columnWidth += (lineCount / 2);
                         // The bullets and text here are white, matching the white divider above,
                         // so this layout relies on that dark background as well.
                         drawFilledCircle(rowHeight + lineCount / 4f, columnWidth + (lineCount / 2f), lineCount / 3f, Color.WHITE);
-                        columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((ExpectationEntry) extras.get(i)).expectation, Color.WHITE, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((ExpectationEntry) expectations.get(i)).expectation, Color.WHITE, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
                     }
 
                     columnWidth += (lineCount * 3);
                 }
                 break;
-            case 1:if (!extras.isEmpty()) {
+            case 1:if (!expectations.isEmpty()) {
 
                 rowHeight = margin / 2 + contentWidth ;
                 cursorY =  297;
@@ -3271,7 +3271,7 @@ columnWidth += (lineCount / 2);
 
                 columnWidth += (lineCount / 2);
 
-                for (int i = 0; i < extras.size(); i++) {
+                for (int i = 0; i < expectations.size(); i++) {
                     columnWidth += (lineCount / 2);
 
                     if (columnWidth + (lineCount * 2) > (841 - topMargin)) {
@@ -3280,13 +3280,13 @@ columnWidth += (lineCount / 2);
                     }
 
                     drawFilledCircle(rowHeight + lineCount / 4f, columnWidth + (lineCount / 2f), lineCount / 3f, Color.GRAY);
-                    columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((ExpectationEntry) extras.get(i)).expectation, textColor, Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((ExpectationEntry) expectations.get(i)).expectation, textColor, Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
                 }
 
                 columnWidth += (lineCount * 3);
             }break;
-            case 4:if (!extras.isEmpty()) {
+            case 4:if (!expectations.isEmpty()) {
 
                 rowHeight = 285;
                 columnWidth += lineCount;
@@ -3301,7 +3301,7 @@ columnWidth += (lineCount / 2);
                         lineCount * 3 / 2, "Expectation".toUpperCase());
 
 
-                for (int i = 0; i < extras.size(); i++) {
+                for (int i = 0; i < expectations.size(); i++) {
                     columnWidth += (lineCount / 2);
 
                     if (columnWidth + (lineCount * 2) > (841 - topMargin)) {
@@ -3310,13 +3310,13 @@ columnWidth += (lineCount / 2);
                     }
 
                     drawFilledCircle(rowHeight + lineCount / 4f, columnWidth + (lineCount / 2f), lineCount / 3f, Color.BLACK);
-                    columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((ExpectationEntry) extras.get(i)).expectation, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT );
+                    columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((ExpectationEntry) expectations.get(i)).expectation, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT );
 
                 }
 
                 columnWidth += (lineCount );
             }break;
-            case 5:if (!extras.isEmpty()) {
+            case 5:if (!expectations.isEmpty()) {
 
                 rowHeight = margin / 2 + contentWidth ;
                 cursorY =  297;
@@ -3332,7 +3332,7 @@ columnWidth += (lineCount / 2);
                 addLine(rowHeight, rowHeight + cursorY, columnWidth,columnWidth, Color.parseColor("#f7b90e"), Paint.Style.STROKE, 2);
 
 
-                for (int i = 0; i < extras.size(); i++) {
+                for (int i = 0; i < expectations.size(); i++) {
                     columnWidth += (lineCount / 2);
 
                     if (columnWidth + (lineCount * 2) > (841 - topMargin)) {
@@ -3341,7 +3341,7 @@ columnWidth += (lineCount / 2);
                     }
 
                     drawFilledCircle(rowHeight + lineCount / 4f, columnWidth + (lineCount / 2f), lineCount / 3f, Color.BLACK);
-                    columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((ExpectationEntry) extras.get(i)).expectation, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((ExpectationEntry) expectations.get(i)).expectation, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
 
 
@@ -3350,7 +3350,7 @@ columnWidth += (lineCount / 2);
                 columnWidth += (lineCount * 3);
             }break;
             case 2:
-                if (!extras.isEmpty()) {
+                if (!expectations.isEmpty()) {
 
                     columnWidth += lineCount;
                     rowHeight = margin;
@@ -3363,7 +3363,7 @@ columnWidth += (lineCount / 2);
                     columnWidth += (lineCount / 2);
 
 
-                    for (int i = 0; i < extras.size(); i++) {
+                    for (int i = 0; i < expectations.size(); i++) {
                         columnWidth += (lineCount / 2);
 
                         if (columnWidth + (lineCount * 2) > (841 - topMargin)) {
@@ -3372,7 +3372,7 @@ columnWidth += (lineCount / 2);
                         }
 
                         drawFilledCircle(rowHeight + lineCount / 4f, columnWidth + (lineCount / 2f), lineCount / 3f, Color.BLACK);
-                        columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((ExpectationEntry) extras.get(i)).expectation, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((ExpectationEntry) expectations.get(i)).expectation, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
 
                     }
@@ -3382,7 +3382,7 @@ columnWidth += (lineCount / 2);
                 break;
 
             case 3:
-                if (!extras.isEmpty()) {
+                if (!expectations.isEmpty()) {
 
                     rowHeight = lineCount;
                     columnWidth += lineCount;
@@ -3401,7 +3401,7 @@ columnWidth += (lineCount / 2);
                     // length is cursorY - rowHeight.
                     addLine(rowHeight, cursorY,columnWidth,columnWidth, Color.parseColor("#000000"), Paint.Style.STROKE,2);
 
-                    for (int i = 0; i < extras.size(); i++) {
+                    for (int i = 0; i < expectations.size(); i++) {
                         columnWidth += (lineCount / 2);
 
                         if (columnWidth + (lineCount * 2) > (841 - topMargin)) {
@@ -3412,7 +3412,7 @@ columnWidth += (lineCount / 2);
                         drawFilledCircle(rowHeight + lineCount / 4f, columnWidth + (lineCount / 2f), lineCount / 3f, Color.BLACK);
                         // The text width is two lines narrower than the heading width, which
                         // leaves room for the bullet indent on both sides.
-                        columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount * 2, ((ExpectationEntry) extras.get(i)).expectation, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount * 2, ((ExpectationEntry) expectations.get(i)).expectation, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
 
                     }
@@ -3421,7 +3421,7 @@ columnWidth += (lineCount / 2);
                 }
                 break;
             default:
-                if (!extras.isEmpty()) {
+                if (!expectations.isEmpty()) {
 
                         rowHeight = 327;
                         cursorY = 208;
@@ -3440,7 +3440,7 @@ columnWidth += (lineCount / 2);
                             "Expectation", Color.parseColor("#e76371"), Paint.Align.LEFT, textSize+3, Typeface.DEFAULT_BOLD);
 
 
-                    for (int i = 0; i < extras.size(); i++) {
+                    for (int i = 0; i < expectations.size(); i++) {
                         columnWidth += (lineCount / 2);
 
                         if (columnWidth + (lineCount * 2) > (841 - topMargin)) {
@@ -3452,7 +3452,7 @@ columnWidth += (lineCount / 2);
                         // indented, so the bullet hangs in the margin instead of pushing the text
                         // right.
                         drawFilledCircle(rowHeight-lineCount / 2f, columnWidth + (lineCount *.4f), lineCount / 3f, Color.GRAY);
-                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((ExpectationEntry) extras.get(i)).expectation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((ExpectationEntry) expectations.get(i)).expectation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
 
                     }
@@ -3470,11 +3470,11 @@ columnWidth += (lineCount / 2);
 
         switch (sectionType) {
             case 0:
-                if (!lists.isEmpty()) {
+                if (!otherDetails.isEmpty()) {
 
                     // Each list item becomes its own section with its own heading, divider and
                     // body, separated by a blank line.
-                    for (int i = 0; i < lists.size(); i++) {
+                    for (int i = 0; i < otherDetails.size(); i++) {
                         columnWidth += lineCount;
                         if (columnWidth + (lineCount * 2) > (841 - topMargin)) {
                             pageIndex++;
@@ -3485,7 +3485,7 @@ columnWidth += (lineCount / 2);
                         cursorY =  contentWidth - margin * 2;
 
                         columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
-                                ((DetailEntry) lists.get(i)).heading.toUpperCase(), Color.parseColor("#ca3844"), Paint.Align.CENTER, textSize + 7, Typeface.DEFAULT_BOLD);
+                                ((DetailEntry) otherDetails.get(i)).heading.toUpperCase(), Color.parseColor("#ca3844"), Paint.Align.CENTER, textSize + 7, Typeface.DEFAULT_BOLD);
 
                         columnWidth += (lineCount / 2);
 
@@ -3498,7 +3498,7 @@ columnWidth += (lineCount / 2);
                             columnWidth = topMargin;
                         }
 
-                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailEntry) lists.get(i)).description, Color.WHITE, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailEntry) otherDetails.get(i)).description, Color.WHITE, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
 
 
@@ -3507,9 +3507,9 @@ columnWidth += (lineCount / 2);
                     columnWidth += (lineCount * 3);
                 }
                 break;  
-            case 1:if (!lists.isEmpty()) {
+            case 1:if (!otherDetails.isEmpty()) {
 
-                for (int i=0;i<lists.size();i++) {
+                for (int i=0;i<otherDetails.size();i++) {
                 rowHeight = margin / 2 + contentWidth;
                 cursorY = 297;
                 if (columnWidth + (lineCount * 2) > (841 - topMargin)) {
@@ -3519,7 +3519,7 @@ columnWidth += (lineCount / 2);
                 // The width of 297 is repeated here as a literal, so it must stay equal to
                 // cursorY on the line above.
                 columnWidth = addWrappedText(rowHeight, columnWidth, 297,
-                        ((DetailEntry) lists.get(i)).heading.toUpperCase(), textColor, Paint.Align.LEFT, textSize + 7, Typeface.DEFAULT_BOLD);
+                        ((DetailEntry) otherDetails.get(i)).heading.toUpperCase(), textColor, Paint.Align.LEFT, textSize + 7, Typeface.DEFAULT_BOLD);
 
                 columnWidth += lineCount;
                 if (columnWidth + (lineCount * 2) > (841 - topMargin)) {
@@ -3527,22 +3527,22 @@ columnWidth += (lineCount / 2);
                     columnWidth = topMargin;
                 }
                 columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
-                        ((DetailEntry) lists.get(i)).description, textColor, Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+                        ((DetailEntry) otherDetails.get(i)).description, textColor, Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
                 // Three line heights after each body keep consecutive items apart, because the
                 // loop itself adds no leading space.
                 columnWidth += (lineCount * 3);
             }
             }break;
             default:
-                if (!lists.isEmpty()) {
+                if (!otherDetails.isEmpty()) {
 
-                    for (int i = 0; i < lists.size(); i++) {
+                    for (int i = 0; i < otherDetails.size(); i++) {
                         rowHeight = 255;
                         columnWidth += lineCount;
                         cursorY = 315;
 
                         int headingWidth = contentWidth - lineCount * 2;
-                        String heading = ((DetailEntry) lists.get(i)).heading.toUpperCase(Locale.ROOT);
+                        String heading = ((DetailEntry) otherDetails.get(i)).heading.toUpperCase(Locale.ROOT);
                         // The heading is measured first so the banner drawn by drawSection is
                         // exactly as tall as the wrapped heading. A long heading therefore gets a
                         // taller banner instead of spilling out of it.
@@ -3550,7 +3550,7 @@ columnWidth += (lineCount / 2);
                         // The heading is upper-cased with Locale.ROOT so the result does not
                         // change with the device language. The measured text and the drawn text
                         // must use the same casing, or the height will not match.
-                        columnWidth = drawSection(rowHeight + lineCount * 4, columnWidth, contentWidth - lineCount * 2, headingHeight, ((DetailEntry) lists.get(i)).heading.toUpperCase(Locale.ROOT));
+                        columnWidth = drawSection(rowHeight + lineCount * 4, columnWidth, contentWidth - lineCount * 2, headingHeight, ((DetailEntry) otherDetails.get(i)).heading.toUpperCase(Locale.ROOT));
                         columnWidth += (lineCount /2);
 
 
@@ -3565,7 +3565,7 @@ columnWidth += (lineCount / 2);
                             columnWidth = topMargin;
                         }
                         columnWidth = addWrappedText(255, columnWidth, 303,
-                                ((DetailEntry) lists.get(i)).description, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                                ((DetailEntry) otherDetails.get(i)).description, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
                         // Only two line heights are added after each body here, since the next
                         // pass adds one more before its heading.
@@ -3602,11 +3602,11 @@ columnWidth += (lineCount / 2);
                 break;
             case 3: {
                 // Nothing to draw when no family data was entered
-                if ((theme.fatherName == null || theme.fatherName.equalsIgnoreCase(""))
-                        && (theme.fatherOccupation == null || theme.fatherOccupation.equalsIgnoreCase(""))
-                        && (theme.motherName == null || theme.motherName.equalsIgnoreCase(""))
-                        && (theme.motherOccupation == null || theme.motherOccupation.equalsIgnoreCase(""))
-                        && renderedPages.size() == 0 && items.size() == 0) {
+                if ((familyDetails.fatherName == null || familyDetails.fatherName.equalsIgnoreCase(""))
+                        && (familyDetails.fatherOccupation == null || familyDetails.fatherOccupation.equalsIgnoreCase(""))
+                        && (familyDetails.motherName == null || familyDetails.motherName.equalsIgnoreCase(""))
+                        && (familyDetails.motherOccupation == null || familyDetails.motherOccupation.equalsIgnoreCase(""))
+                        && siblings.size() == 0 && relatives.size() == 0) {
 
                     return;
                 }
@@ -3640,12 +3640,12 @@ columnWidth += (lineCount / 2);
                 // )" instead of "(null )".
                 String fatherOccupation = "", motherOccupation = "";
 
-                if (theme.fatherOccupation != null && theme.fatherOccupation.equalsIgnoreCase("") == false) {
-                    fatherOccupation += theme.fatherOccupation;
+                if (familyDetails.fatherOccupation != null && familyDetails.fatherOccupation.equalsIgnoreCase("") == false) {
+                    fatherOccupation += familyDetails.fatherOccupation;
 
                 }
-                if (theme.motherOccupation != null && theme.motherOccupation.equalsIgnoreCase("") == false) {
-                    motherOccupation += theme.motherOccupation;
+                if (familyDetails.motherOccupation != null && familyDetails.motherOccupation.equalsIgnoreCase("") == false) {
+                    motherOccupation += familyDetails.motherOccupation;
 
                 }
 
@@ -3657,10 +3657,10 @@ columnWidth += (lineCount / 2);
 
                 }
 
-                if (theme.fatherName != null && theme.fatherName.equalsIgnoreCase("") == false) {
+                if (familyDetails.fatherName != null && familyDetails.fatherName.equalsIgnoreCase("") == false) {
 
                     columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
-                            "Father: " + theme.fatherName + " (" + fatherOccupation + " )", textColor,
+                            "Father: " + familyDetails.fatherName + " (" + fatherOccupation + " )", textColor,
                             Paint.Align.LEFT, textSize,
                             Typeface.DEFAULT);
 
@@ -3673,16 +3673,16 @@ columnWidth += (lineCount / 2);
 
                 }
 
-                if (theme.motherName != null && theme.motherName.equalsIgnoreCase("") == false) {
+                if (familyDetails.motherName != null && familyDetails.motherName.equalsIgnoreCase("") == false) {
 
                     columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
-                            "Mother: " + theme.motherName + " (" + motherOccupation + " )", textColor,
+                            "Mother: " + familyDetails.motherName + " (" + motherOccupation + " )", textColor,
                             Paint.Align.LEFT, textSize,
                             Typeface.DEFAULT);
                 }
                 columnWidth += lineCount / 2;
 
-                if (renderedPages.size() != 0) {
+                if (siblings.size() != 0) {
 
                     columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
                             "Siblings-", textColor, Paint.Align.LEFT, textSize,
@@ -3690,7 +3690,7 @@ columnWidth += (lineCount / 2);
 
                     columnWidth += lineCount / 2;
 
-                    for (int i = 0; i < renderedPages.size(); i++) {
+                    for (int i = 0; i < siblings.size(); i++) {
 
                         // The check runs once per sibling before its bullet is drawn, so the
                         // bullet and its first line share a page. The three wrapped lines after it
@@ -3714,15 +3714,15 @@ columnWidth += (lineCount / 2);
                         // Name, relation and occupation are stacked, each starting where the
                         // previous wrapped text ended.
                         columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount,
-                                ((SiblingEntry) renderedPages.get(i)).name, textColor, Paint.Align.LEFT, textSize,
+                                ((SiblingEntry) siblings.get(i)).name, textColor, Paint.Align.LEFT, textSize,
                                 Typeface.DEFAULT);
 
                         columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount,
-                                ((SiblingEntry) renderedPages.get(i)).relation, textColor, Paint.Align.LEFT, textSize,
+                                ((SiblingEntry) siblings.get(i)).relation, textColor, Paint.Align.LEFT, textSize,
                                 Typeface.DEFAULT);
 
                         columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount,
-                                ((SiblingEntry) renderedPages.get(i)).occupation, textColor, Paint.Align.LEFT, textSize,
+                                ((SiblingEntry) siblings.get(i)).occupation, textColor, Paint.Align.LEFT, textSize,
                                 Typeface.DEFAULT);
 
                         columnWidth += lineCount / 2;
@@ -3734,13 +3734,13 @@ columnWidth += (lineCount / 2);
             }
             case 4: {
 
-                if (theme != null) {
+                if (familyDetails != null) {
 
-                    if ((theme.fatherName != null && theme.fatherName.equalsIgnoreCase("") == false)
-                            || (theme.fatherOccupation != null && theme.fatherOccupation.equalsIgnoreCase("") == false)
-                            || (theme.motherName != null && theme.motherName.equalsIgnoreCase("") == false)
-                            || (theme.motherOccupation != null && theme.motherOccupation.equalsIgnoreCase("") == false)
-                            || renderedPages.size() != 0 || items.size() != 0) {
+                    if ((familyDetails.fatherName != null && familyDetails.fatherName.equalsIgnoreCase("") == false)
+                            || (familyDetails.fatherOccupation != null && familyDetails.fatherOccupation.equalsIgnoreCase("") == false)
+                            || (familyDetails.motherName != null && familyDetails.motherName.equalsIgnoreCase("") == false)
+                            || (familyDetails.motherOccupation != null && familyDetails.motherOccupation.equalsIgnoreCase("") == false)
+                            || siblings.size() != 0 || relatives.size() != 0) {
 
                         rowHeight = 285;
                         columnWidth += lineCount;
@@ -3762,7 +3762,7 @@ columnWidth += (lineCount / 2);
 
                         // The father row is drawn only when a father name is present; the other
                         // rows check their own fields.
-                        if (theme.fatherName != null && theme.fatherName.equalsIgnoreCase("") == false) {
+                        if (familyDetails.fatherName != null && familyDetails.fatherName.equalsIgnoreCase("") == false) {
 
                             rowHeight = 285;
                             columnWidth = columnWidth + (lineCount / 2);
@@ -3788,11 +3788,11 @@ columnWidth += (lineCount / 2);
                                     Typeface.DEFAULT_BOLD);
 
                             columnWidth = addWrappedText(410, columnWidth, 160,
-                                    theme.fatherName, Color.BLACK, Paint.Align.LEFT, textSize,
+                                    familyDetails.fatherName, Color.BLACK, Paint.Align.LEFT, textSize,
                                     Typeface.DEFAULT);
 
                         }
-                        if (theme.fatherOccupation != null && theme.fatherOccupation.equalsIgnoreCase("") == false) {
+                        if (familyDetails.fatherOccupation != null && familyDetails.fatherOccupation.equalsIgnoreCase("") == false) {
 
                             rowHeight = 285;
                             columnWidth = columnWidth + (lineCount / 2);
@@ -3812,11 +3812,11 @@ columnWidth += (lineCount / 2);
                                     Typeface.DEFAULT_BOLD);
 
                             columnWidth = addWrappedText(410, columnWidth, 160,
-                                    theme.fatherOccupation, Color.BLACK, Paint.Align.LEFT, textSize,
+                                    familyDetails.fatherOccupation, Color.BLACK, Paint.Align.LEFT, textSize,
                                     Typeface.DEFAULT);
 
                         }
-                        if (theme.motherName != null && theme.motherName.equalsIgnoreCase("") == false) {
+                        if (familyDetails.motherName != null && familyDetails.motherName.equalsIgnoreCase("") == false) {
 
                             rowHeight = 285;
                             columnWidth = columnWidth + (lineCount / 2);
@@ -3836,11 +3836,11 @@ columnWidth += (lineCount / 2);
                                     Typeface.DEFAULT_BOLD);
 
                             columnWidth = addWrappedText(410, columnWidth, 160,
-                                    theme.motherName, Color.BLACK, Paint.Align.LEFT, textSize,
+                                    familyDetails.motherName, Color.BLACK, Paint.Align.LEFT, textSize,
                                     Typeface.DEFAULT);
 
                         }
-                        if (theme.motherOccupation != null && theme.motherOccupation.equalsIgnoreCase("") == false) {
+                        if (familyDetails.motherOccupation != null && familyDetails.motherOccupation.equalsIgnoreCase("") == false) {
 
                             rowHeight = 285;
                             columnWidth = columnWidth + (lineCount / 2);
@@ -3860,11 +3860,11 @@ columnWidth += (lineCount / 2);
                                     Typeface.DEFAULT_BOLD);
 
                             columnWidth = addWrappedText(410, columnWidth, 160,
-                                    theme.motherOccupation, Color.BLACK, Paint.Align.LEFT, textSize,
+                                    familyDetails.motherOccupation, Color.BLACK, Paint.Align.LEFT, textSize,
                                     Typeface.DEFAULT);
 
                         }
-                        if (renderedPages.size() != 0) {
+                        if (siblings.size() != 0) {
                             rowHeight = 285;
                             columnWidth = columnWidth + (lineCount / 2);
                             cursorY = 101;
@@ -3885,20 +3885,20 @@ columnWidth += (lineCount / 2);
                             // Only the number of siblings is shown in this layout, not their
                             // names.
                             columnWidth = addWrappedText(410, columnWidth, 160,
-                                    renderedPages.size() + "", Color.BLACK, Paint.Align.LEFT, textSize,
+                                    siblings.size() + "", Color.BLACK, Paint.Align.LEFT, textSize,
                                     Typeface.DEFAULT);
 
 
                         }
 
 
-                        if (items.size() != 0) {
+                        if (relatives.size() != 0) {
 
                             rowHeight = 285;
                             columnWidth = columnWidth + (lineCount / 2);
                             cursorY = 101;
 
-                            for (int i = 0; i < items.size(); i++) {
+                            for (int i = 0; i < relatives.size(); i++) {
 
                                 if (columnWidth + (lineCount) >= (841 - topMargin)) {
                                     pageIndex++;
@@ -3909,7 +3909,7 @@ columnWidth += (lineCount / 2);
                                 // caption, and is laid out in the same three columns as the fixed
                                 // rows.
                                 addWrappedText(rowHeight, columnWidth, cursorY,
-                                        ((RelativeEntry) items.get(i)).relation, Color.BLACK, Paint.Align.LEFT, textSize,
+                                        ((RelativeEntry) relatives.get(i)).relation, Color.BLACK, Paint.Align.LEFT, textSize,
                                         Typeface.DEFAULT_BOLD);
 
                                 addWrappedText(392, columnWidth, 11,
@@ -3917,7 +3917,7 @@ columnWidth += (lineCount / 2);
                                         Typeface.DEFAULT_BOLD);
 
                                 columnWidth = addWrappedText(410, columnWidth, 160,
-                                        ((RelativeEntry) items.get(i)).occupation, Color.BLACK, Paint.Align.LEFT, textSize,
+                                        ((RelativeEntry) relatives.get(i)).occupation, Color.BLACK, Paint.Align.LEFT, textSize,
                                         Typeface.DEFAULT);
                                 columnWidth += lineCount / 2;
 
@@ -3935,11 +3935,11 @@ columnWidth += (lineCount / 2);
             }
             case 5: {
                 // Nothing to draw when no family data was entered
-                if ((theme.fatherName == null || theme.fatherName.equalsIgnoreCase(""))
-                        && (theme.fatherOccupation == null || theme.fatherOccupation.equalsIgnoreCase(""))
-                        && (theme.motherName == null || theme.motherName.equalsIgnoreCase(""))
-                        && (theme.motherOccupation == null || theme.motherOccupation.equalsIgnoreCase(""))
-                        && renderedPages.size() == 0 && items.size() == 0) {
+                if ((familyDetails.fatherName == null || familyDetails.fatherName.equalsIgnoreCase(""))
+                        && (familyDetails.fatherOccupation == null || familyDetails.fatherOccupation.equalsIgnoreCase(""))
+                        && (familyDetails.motherName == null || familyDetails.motherName.equalsIgnoreCase(""))
+                        && (familyDetails.motherOccupation == null || familyDetails.motherOccupation.equalsIgnoreCase(""))
+                        && siblings.size() == 0 && relatives.size() == 0) {
 
                     return;
                 }
@@ -3968,12 +3968,12 @@ columnWidth += (lineCount / 2);
 
                 String fatherOccupation = "", motherOccupation = "";
 
-                if (theme.fatherOccupation != null && theme.fatherOccupation.equalsIgnoreCase("") == false) {
-                    fatherOccupation += theme.fatherOccupation;
+                if (familyDetails.fatherOccupation != null && familyDetails.fatherOccupation.equalsIgnoreCase("") == false) {
+                    fatherOccupation += familyDetails.fatherOccupation;
 
                 }
-                if (theme.motherOccupation != null && theme.motherOccupation.equalsIgnoreCase("") == false) {
-                    motherOccupation += theme.motherOccupation;
+                if (familyDetails.motherOccupation != null && familyDetails.motherOccupation.equalsIgnoreCase("") == false) {
+                    motherOccupation += familyDetails.motherOccupation;
 
                 }
 
@@ -3985,7 +3985,7 @@ columnWidth += (lineCount / 2);
 
                 }
 
-                if (theme.fatherName != null && theme.fatherName.equalsIgnoreCase("") == false) {
+                if (familyDetails.fatherName != null && familyDetails.fatherName.equalsIgnoreCase("") == false) {
 
                     float x = rowHeight + (lineCount / 4.0F);
                     float y = columnWidth + (lineCount / 2.0F);
@@ -3995,7 +3995,7 @@ columnWidth += (lineCount / 2);
 
 
                     columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount,
-                            "Father: " + theme.fatherName + " (" + fatherOccupation + " )", textColor,
+                            "Father: " + familyDetails.fatherName + " (" + fatherOccupation + " )", textColor,
                             Paint.Align.LEFT, textSize,
                             Typeface.DEFAULT);
 
@@ -4008,7 +4008,7 @@ columnWidth += (lineCount / 2);
 
                 }
 
-                if (theme.motherName != null && theme.motherName.equalsIgnoreCase("") == false) {
+                if (familyDetails.motherName != null && familyDetails.motherName.equalsIgnoreCase("") == false) {
 
                     float x = rowHeight + (lineCount / 4.0F);
                     float y = columnWidth + (lineCount / 2.0F);
@@ -4017,14 +4017,14 @@ columnWidth += (lineCount / 2);
                     drawFilledCircle(x, y, r, Color.BLACK);
 
                     columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount,
-                            "Mother: " + theme.motherName + " (" + motherOccupation + " )", textColor,
+                            "Mother: " + familyDetails.motherName + " (" + motherOccupation + " )", textColor,
                             Paint.Align.LEFT, textSize,
                             Typeface.DEFAULT);
                 }
                 columnWidth += lineCount / 2;
                 // siblings.size() is evaluated before the null test, so the null test cannot
                 // prevent a NullPointerException here.
-                if (renderedPages.size() != 0 && renderedPages != null) {
+                if (siblings.size() != 0 && siblings != null) {
 
                     columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount,
                             "Siblings-", textColor, Paint.Align.LEFT, textSize,
@@ -4033,7 +4033,7 @@ columnWidth += (lineCount / 2);
                     columnWidth += lineCount / 2;
 
                     // Siblings are laid out two per row
-                    for (int i = 0; i < renderedPages.size(); i += 2) {
+                    for (int i = 0; i < siblings.size(); i += 2) {
 
                         int firstSibHeight, secondSibHeight;
                         int firstSibEnd, secondSibEnd;
@@ -4044,11 +4044,11 @@ columnWidth += (lineCount / 2);
                         cursorY = lineCount / 4 + 107;
 
                         firstSibHeight = measureTextHeight(cursorY, Color.BLACK, textSize, Paint.Align.LEFT,
-                                Typeface.DEFAULT, ((SiblingEntry) renderedPages.get(i)).name);
+                                Typeface.DEFAULT, ((SiblingEntry) siblings.get(i)).name);
 
-                        if ((i + 1) < renderedPages.size()) {
+                        if ((i + 1) < siblings.size()) {
                             secondSibHeight = measureTextHeight(cursorY, Color.GRAY, textSize, Paint.Align.LEFT,
-                                    Typeface.DEFAULT, ((SiblingEntry) renderedPages.get(i + 1)).name);
+                                    Typeface.DEFAULT, ((SiblingEntry) siblings.get(i + 1)).name);
                         } else
                             secondSibHeight = 0;
 
@@ -4064,7 +4064,7 @@ columnWidth += (lineCount / 2);
                         // bullet at 297 + lineCount). The second goes in the right column after
                         // rowHeight becomes 446 further down.
                         firstSibEnd = addWrappedText(rowHeight + 2 * lineCount, columnWidth, cursorY,
-                                ((SiblingEntry) renderedPages.get(i)).name, Color.BLACK, Paint.Align.LEFT, textSize,
+                                ((SiblingEntry) siblings.get(i)).name, Color.BLACK, Paint.Align.LEFT, textSize,
                                 Typeface.DEFAULT);
 
                         float x = rowHeight + lineCount;
@@ -4075,9 +4075,9 @@ columnWidth += (lineCount / 2);
 
                         rowHeight = 446;
 
-                        if ((i + 1) < renderedPages.size()) {
+                        if ((i + 1) < siblings.size()) {
                             secondSibEnd = addWrappedText(rowHeight + 2 * lineCount, columnWidth, cursorY,
-                                    ((SiblingEntry) renderedPages.get(i + 1)).name, Color.BLACK, Paint.Align.LEFT, textSize,
+                                    ((SiblingEntry) siblings.get(i + 1)).name, Color.BLACK, Paint.Align.LEFT, textSize,
                                     Typeface.DEFAULT);
 
                             x = rowHeight + lineCount;
@@ -4109,8 +4109,8 @@ columnWidth += (lineCount / 2);
                 // The && binds tighter than ||, so the family null check guards only the father
                 // test; the mother and sibling tests still dereference family and
                 // family.motherName directly.
-                if (theme != null && theme.fatherName.equalsIgnoreCase("") == false
-                        || theme.motherName.equalsIgnoreCase("") == false || renderedPages.size() != 0) {
+                if (familyDetails != null && familyDetails.fatherName.equalsIgnoreCase("") == false
+                        || familyDetails.motherName.equalsIgnoreCase("") == false || siblings.size() != 0) {
 
                     rowHeight = 327;
                     cursorY = 208;
@@ -4142,10 +4142,10 @@ columnWidth += (lineCount / 2);
                         columnWidth = topMargin;
                     }
 
-                    if (theme.fatherName != null && theme.fatherName.equalsIgnoreCase("") == false) {
+                    if (familyDetails.fatherName != null && familyDetails.fatherName.equalsIgnoreCase("") == false) {
 
                         columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
-                                "Father : [" + theme.fatherName + "]", Color.BLACK, Paint.Align.LEFT,
+                                "Father : [" + familyDetails.fatherName + "]", Color.BLACK, Paint.Align.LEFT,
                                 textSize,
                                 Typeface.DEFAULT_BOLD);
 
@@ -4153,7 +4153,7 @@ columnWidth += (lineCount / 2);
                         // missing occupation prints its literal value, for example "[]" when empty
                         // or "[null]" when null.
                         columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
-                                "[" + theme.fatherOccupation + "]", textColor, Paint.Align.LEFT,
+                                "[" + familyDetails.fatherOccupation + "]", textColor, Paint.Align.LEFT,
                                 textSize,
                                 Typeface.DEFAULT);
 
@@ -4167,24 +4167,24 @@ columnWidth += (lineCount / 2);
                         columnWidth = topMargin;
                     }
 
-                    if (theme.motherName != null && theme.motherName.equalsIgnoreCase("") == false) {
+                    if (familyDetails.motherName != null && familyDetails.motherName.equalsIgnoreCase("") == false) {
 
                         columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
-                                "Mother : [" + theme.motherName + "]", Color.BLACK, Paint.Align.LEFT,
+                                "Mother : [" + familyDetails.motherName + "]", Color.BLACK, Paint.Align.LEFT,
                                 textSize,
                                 Typeface.DEFAULT_BOLD);
 
                         columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
-                                "[" + theme.motherOccupation + "]", textColor, Paint.Align.LEFT,
+                                "[" + familyDetails.motherOccupation + "]", textColor, Paint.Align.LEFT,
                                 textSize,
                                 Typeface.DEFAULT);
                     }
 
                     columnWidth += lineCount / 2;
 
-                    if (renderedPages.size() != 0) {
+                    if (siblings.size() != 0) {
 
-                        for (int i = 0; i < renderedPages.size(); i++) {
+                        for (int i = 0; i < siblings.size(); i++) {
 
                             // rowHeight and cursorY are reset for every sibling so each entry
                             // starts at the same x position and wrap width, regardless of what
@@ -4196,19 +4196,19 @@ columnWidth += (lineCount / 2);
 
                             // A blank relation is left out entirely rather than printing a
                             // dangling " : " before the bracketed name.
-                            if (!((SiblingEntry) renderedPages.get(i)).relation.equalsIgnoreCase("")) {
+                            if (!((SiblingEntry) siblings.get(i)).relation.equalsIgnoreCase("")) {
 
-                                relation += ((SiblingEntry) renderedPages.get(i)).relation + " : ";
+                                relation += ((SiblingEntry) siblings.get(i)).relation + " : ";
                             }
 
                             columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
-                                    relation + "[" + ((SiblingEntry) renderedPages.get(i)).name + "]", Color.BLACK,
+                                    relation + "[" + ((SiblingEntry) siblings.get(i)).name + "]", Color.BLACK,
                                     Paint.Align.LEFT,
                                     textSize,
                                     Typeface.DEFAULT_BOLD);
 
                             columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
-                                    "[" + ((SiblingEntry) renderedPages.get(i)).occupation + "]", textColor,
+                                    "[" + ((SiblingEntry) siblings.get(i)).occupation + "]", textColor,
                                     Paint.Align.LEFT,
                                     textSize,
                                     Typeface.DEFAULT);
@@ -4575,7 +4575,7 @@ columnWidth += (lineCount / 2);
                 // location are all empty; employer, visa and foreign experience alone do not make
                 // it print. These fields are cast without a null check here, so they must be
                 // non-null when this case runs.
-                if (this.template.occupation.equalsIgnoreCase("") && this.template.currentSalary.equalsIgnoreCase("") && this.template.totalExperience.equalsIgnoreCase("") && this.template.currentDesignation.equalsIgnoreCase("") && this.template.currentLocation.equalsIgnoreCase("")) {
+                if (this.professionalInfo.occupation.equalsIgnoreCase("") && this.professionalInfo.currentSalary.equalsIgnoreCase("") && this.professionalInfo.totalExperience.equalsIgnoreCase("") && this.professionalInfo.currentDesignation.equalsIgnoreCase("") && this.professionalInfo.currentLocation.equalsIgnoreCase("")) {
                     return;
                 }
                 this.rowHeight = this.lineCount;
@@ -4604,8 +4604,8 @@ columnWidth += (lineCount / 2);
                 // of 166.
                 int startX2 = startX + 89;
                 this.columnWidth += this.lineCount / 4;
-                if (this.template.occupation != null) {
-                    if (!this.template.occupation.equalsIgnoreCase("")) {
+                if (this.professionalInfo.occupation != null) {
+                    if (!this.professionalInfo.occupation.equalsIgnoreCase("")) {
                         // Each row checks for one line of room before drawing, so a row that wraps
                         // may still run past the limit; the page break only resets the cursor and
                         // increments pageIndex.
@@ -4616,82 +4616,82 @@ columnWidth += (lineCount / 2);
                         // The label call's return value is discarded; only the value text advances
                         // the cursor, so a label longer than its value can overlap the next row.
                         addWrappedText(startX, this.columnWidth, (this.cursorY - (this.lineCount * 2)) - (this.lineCount / 2), "Occupation", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(startX2, this.columnWidth, 166, this.template.occupation, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(startX2, this.columnWidth, 166, this.professionalInfo.occupation, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     }
                 }
                 // A quarter line of spacing is added before every row, even when the previous
                 // field was skipped, so empty fields still leave a small gap.
                 this.columnWidth += this.lineCount / 4;
-                if (this.template.totalExperience != null) {
-                    if (!this.template.totalExperience.equalsIgnoreCase("")) {
+                if (this.professionalInfo.totalExperience != null) {
+                    if (!this.professionalInfo.totalExperience.equalsIgnoreCase("")) {
                         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                             pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
                         addWrappedText(startX, this.columnWidth, (this.cursorY - (this.lineCount * 2)) - (this.lineCount / 2), "Experience(yrs)", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(startX2, this.columnWidth, 166, this.template.totalExperience, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(startX2, this.columnWidth, 166, this.professionalInfo.totalExperience, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     }
                 }
                 this.columnWidth += this.lineCount / 4;
-                if (this.template.currentEmployer != null) {
-                    if (!this.template.currentEmployer.equalsIgnoreCase("")) {
+                if (this.professionalInfo.currentEmployer != null) {
+                    if (!this.professionalInfo.currentEmployer.equalsIgnoreCase("")) {
                         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                             pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
                         addWrappedText(startX, this.columnWidth, (this.cursorY - (this.lineCount * 2)) - (this.lineCount / 2), "Current Employer", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(startX2, this.columnWidth, 166, this.template.currentEmployer, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(startX2, this.columnWidth, 166, this.professionalInfo.currentEmployer, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     }
                 }
                 this.columnWidth += this.lineCount / 4;
-                if (this.template.currentDesignation != null) {
-                    if (!this.template.currentDesignation.equalsIgnoreCase("")) {
+                if (this.professionalInfo.currentDesignation != null) {
+                    if (!this.professionalInfo.currentDesignation.equalsIgnoreCase("")) {
                         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                             pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
                         // The leading space in " Designation" is part of the printed label.
                         addWrappedText(startX, this.columnWidth, (this.cursorY - (this.lineCount * 2)) - (this.lineCount / 2), " Designation", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(startX2, this.columnWidth, 166, this.template.currentDesignation, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(startX2, this.columnWidth, 166, this.professionalInfo.currentDesignation, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     }
                 }
                 this.columnWidth += this.lineCount / 4;
-                if (this.template.currentSalary != null) {
-                    if (!this.template.currentSalary.equalsIgnoreCase("")) {
+                if (this.professionalInfo.currentSalary != null) {
+                    if (!this.professionalInfo.currentSalary.equalsIgnoreCase("")) {
                         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                             pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
                         addWrappedText(startX, this.columnWidth, (this.cursorY - (this.lineCount * 2)) - (this.lineCount / 2), "Current Salary", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(startX2, this.columnWidth, 166, this.template.currentSalary, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(startX2, this.columnWidth, 166, this.professionalInfo.currentSalary, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     }
                 }
                 this.columnWidth += this.lineCount / 4;
-                if (this.template.currentLocation != null) {
-                    if (!this.template.currentLocation.equalsIgnoreCase("")) {
+                if (this.professionalInfo.currentLocation != null) {
+                    if (!this.professionalInfo.currentLocation.equalsIgnoreCase("")) {
                         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                             pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
                         addWrappedText(startX, this.columnWidth, (this.cursorY - (this.lineCount * 2)) - (this.lineCount / 2), "Current Location", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(startX2, this.columnWidth, 166, this.template.currentLocation, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(startX2, this.columnWidth, 166, this.professionalInfo.currentLocation, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     }
                 }
                 this.columnWidth += this.lineCount / 4;
-                if (this.template.visaWorkPermit != null) {
-                    if (!this.template.visaWorkPermit.equalsIgnoreCase("")) {
+                if (this.professionalInfo.visaWorkPermit != null) {
+                    if (!this.professionalInfo.visaWorkPermit.equalsIgnoreCase("")) {
                         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                             pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
                         addWrappedText(startX, this.columnWidth, (this.cursorY - (this.lineCount * 2)) - (this.lineCount / 2), "Visa/Work Permit", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(startX2, this.columnWidth, 166, this.template.visaWorkPermit, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(startX2, this.columnWidth, 166, this.professionalInfo.visaWorkPermit, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     }
                 }
                 this.columnWidth += this.lineCount / 4;
                 // Foreign experience is the last row, so an empty value simply ends the section
                 // early; this gives the same result as skipping it.
-                if (this.template.foreignExperience == null || this.template.foreignExperience.equalsIgnoreCase("")) {
+                if (this.professionalInfo.foreignExperience == null || this.professionalInfo.foreignExperience.equalsIgnoreCase("")) {
                     return;
                 }
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -4699,15 +4699,15 @@ columnWidth += (lineCount / 2);
                     this.columnWidth = this.topMargin;
                 }
                 addWrappedText(startX, this.columnWidth, (this.cursorY - (this.lineCount * 2)) - (this.lineCount / 2), "Foreign exp", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(startX2, this.columnWidth, 166, this.template.foreignExperience, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(startX2, this.columnWidth, 166, this.professionalInfo.foreignExperience, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 return;
             default:
                 // Nothing is drawn without a designation; the employer is optional and adds only
                 // the "@[employer]" part.
-                if (this.template == null || this.template.currentDesignation == null) {
+                if (this.professionalInfo == null || this.professionalInfo.currentDesignation == null) {
                     return;
                 }
-                if (this.template.currentDesignation.equalsIgnoreCase("")) {
+                if (this.professionalInfo.currentDesignation.equalsIgnoreCase("")) {
                     return;
                 }
                 // Adds a quarter line before the line without checking for a page break.
@@ -4716,14 +4716,14 @@ columnWidth += (lineCount / 2);
                 this.cursorY = 238;
                 StringBuilder sb = new StringBuilder();
                 sb.append("[");
-                sb.append(this.template.currentDesignation);
+                sb.append(this.professionalInfo.currentDesignation);
                 sb.append("]");
-                if (this.template.currentEmployer != null) {
-                    if (!this.template.currentEmployer.equalsIgnoreCase("")) {
+                if (this.professionalInfo.currentEmployer != null) {
+                    if (!this.professionalInfo.currentEmployer.equalsIgnoreCase("")) {
                         // The closing "]" is appended only with an employer, so when no employer
                         // exists the output is "[designation]"; for example, designation "Engineer"
                         // and employer "Acme" give "[Engineer]@[Acme]".
-                        just = "@[" + this.template.currentEmployer;
+                        just = "@[" + this.professionalInfo.currentEmployer;
                     } else {
                         just = "";
                     }
@@ -4738,7 +4738,7 @@ columnWidth += (lineCount / 2);
                 return;
             case 5:
                 // Same all-empty check as case 3, including the unchecked casts.
-                if (this.template.occupation.equalsIgnoreCase("") && this.template.currentSalary.equalsIgnoreCase("") && this.template.totalExperience.equalsIgnoreCase("") && this.template.currentDesignation.equalsIgnoreCase("") && this.template.currentLocation.equalsIgnoreCase("")) {
+                if (this.professionalInfo.occupation.equalsIgnoreCase("") && this.professionalInfo.currentSalary.equalsIgnoreCase("") && this.professionalInfo.totalExperience.equalsIgnoreCase("") && this.professionalInfo.currentDesignation.equalsIgnoreCase("") && this.professionalInfo.currentLocation.equalsIgnoreCase("")) {
                     return;
                 }
                 // This layout starts half a margin to the right of contentWidth, which fits a
@@ -4759,8 +4759,8 @@ columnWidth += (lineCount / 2);
                 int startX3 = this.rowHeight + this.lineCount;
                 int startX4 = startX3 + 89;
                 this.columnWidth += this.lineCount / 4;
-                if (this.template.occupation != null) {
-                    if (!this.template.occupation.equalsIgnoreCase("")) {
+                if (this.professionalInfo.occupation != null) {
+                    if (!this.professionalInfo.occupation.equalsIgnoreCase("")) {
                         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                             pageIndex++;
                             this.columnWidth = this.topMargin;
@@ -4772,91 +4772,91 @@ columnWidth += (lineCount / 2);
                         addWrappedText(startX3, this.columnWidth, (this.cursorY - (this.lineCount * 2)) - (this.lineCount / 2), "Occupation", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                         // The value wrap width here grows with line height: 190 plus a quarter
                         // line, for example 193 when lineCount is 12.
-                        this.columnWidth = addWrappedText(startX4, this.columnWidth, (this.lineCount / 4) + 190, this.template.occupation, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(startX4, this.columnWidth, (this.lineCount / 4) + 190, this.professionalInfo.occupation, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     }
                 }
                 this.columnWidth += this.lineCount / 4;
-                if (this.template.totalExperience != null) {
-                    if (!this.template.totalExperience.equalsIgnoreCase("")) {
+                if (this.professionalInfo.totalExperience != null) {
+                    if (!this.professionalInfo.totalExperience.equalsIgnoreCase("")) {
                         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                             pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
                         drawFilledCircle(this.rowHeight + (this.lineCount / 4.0f), this.columnWidth + (this.lineCount / 2.0f), this.lineCount / 3.0f, -16777216);
                         addWrappedText(startX3, this.columnWidth, (this.cursorY - (this.lineCount * 2)) - (this.lineCount / 2), "Experience(yrs)", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(startX4, this.columnWidth, (this.lineCount / 4) + 190, this.template.totalExperience, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(startX4, this.columnWidth, (this.lineCount / 4) + 190, this.professionalInfo.totalExperience, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     }
                 }
                 this.columnWidth += this.lineCount / 4;
-                if (this.template.currentEmployer != null) {
-                    if (!this.template.currentEmployer.equalsIgnoreCase("")) {
+                if (this.professionalInfo.currentEmployer != null) {
+                    if (!this.professionalInfo.currentEmployer.equalsIgnoreCase("")) {
                         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                             pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
                         drawFilledCircle(this.rowHeight + (this.lineCount / 4.0f), this.columnWidth + (this.lineCount / 2.0f), this.lineCount / 3.0f, -16777216);
                         addWrappedText(startX3, this.columnWidth, (this.cursorY - (this.lineCount * 2)) - (this.lineCount / 2), "Current Employer", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(startX4, this.columnWidth, (this.lineCount / 4) + 190, this.template.currentEmployer, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(startX4, this.columnWidth, (this.lineCount / 4) + 190, this.professionalInfo.currentEmployer, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     }
                 }
                 this.columnWidth += this.lineCount / 4;
-                if (this.template.currentDesignation != null) {
-                    if (!this.template.currentDesignation.equalsIgnoreCase("")) {
+                if (this.professionalInfo.currentDesignation != null) {
+                    if (!this.professionalInfo.currentDesignation.equalsIgnoreCase("")) {
                         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                             pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
                         drawFilledCircle(this.rowHeight + (this.lineCount / 4.0f), this.columnWidth + (this.lineCount / 2.0f), this.lineCount / 3.0f, -16777216);
                         addWrappedText(startX3, this.columnWidth, (this.cursorY - (this.lineCount * 2)) - (this.lineCount / 2), " Designation", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(startX4, this.columnWidth, (this.lineCount / 4) + 190, this.template.currentDesignation, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(startX4, this.columnWidth, (this.lineCount / 4) + 190, this.professionalInfo.currentDesignation, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     }
                 }
                 this.columnWidth += this.lineCount / 4;
-                if (this.template.currentSalary != null) {
-                    if (!this.template.currentSalary.equalsIgnoreCase("")) {
+                if (this.professionalInfo.currentSalary != null) {
+                    if (!this.professionalInfo.currentSalary.equalsIgnoreCase("")) {
                         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                             pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
                         drawFilledCircle(this.rowHeight + (this.lineCount / 4.0f), this.columnWidth + (this.lineCount / 2.0f), this.lineCount / 3.0f, -16777216);
                         addWrappedText(startX3, this.columnWidth, (this.cursorY - (this.lineCount * 2)) - (this.lineCount / 2), "Current Salary", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(startX4, this.columnWidth, (this.lineCount / 4) + 190, this.template.currentSalary, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(startX4, this.columnWidth, (this.lineCount / 4) + 190, this.professionalInfo.currentSalary, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     }
                 }
                 this.columnWidth += this.lineCount / 4;
-                if (this.template.currentLocation != null) {
-                    if (!this.template.currentLocation.equalsIgnoreCase("")) {
+                if (this.professionalInfo.currentLocation != null) {
+                    if (!this.professionalInfo.currentLocation.equalsIgnoreCase("")) {
                         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                             pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
                         drawFilledCircle(this.rowHeight + (this.lineCount / 4.0f), this.columnWidth + (this.lineCount / 2.0f), this.lineCount / 3.0f, -16777216);
                         addWrappedText(startX3, this.columnWidth, (this.cursorY - (this.lineCount * 2)) - (this.lineCount / 2), "Current Location", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(startX4, this.columnWidth, (this.lineCount / 4) + 190, this.template.currentLocation, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(startX4, this.columnWidth, (this.lineCount / 4) + 190, this.professionalInfo.currentLocation, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     }
                 }
                 this.columnWidth += this.lineCount / 4;
-                if (this.template.visaWorkPermit != null) {
-                    if (!this.template.visaWorkPermit.equalsIgnoreCase("")) {
+                if (this.professionalInfo.visaWorkPermit != null) {
+                    if (!this.professionalInfo.visaWorkPermit.equalsIgnoreCase("")) {
                         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                             pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
                         drawFilledCircle(this.rowHeight + (this.lineCount / 4.0f), this.columnWidth + (this.lineCount / 2.0f), this.lineCount / 3.0f, -16777216);
                         addWrappedText(startX3, this.columnWidth, (this.cursorY - (this.lineCount * 2)) - (this.lineCount / 2), "Visa/Work Permit", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(startX4, this.columnWidth, (this.lineCount / 4) + 190, this.template.visaWorkPermit, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(startX4, this.columnWidth, (this.lineCount / 4) + 190, this.professionalInfo.visaWorkPermit, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     }
                 }
                 this.columnWidth += this.lineCount / 4;
-                if (this.template.foreignExperience != null) {
-                    if (!this.template.foreignExperience.equalsIgnoreCase("")) {
+                if (this.professionalInfo.foreignExperience != null) {
+                    if (!this.professionalInfo.foreignExperience.equalsIgnoreCase("")) {
                         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                             pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
                         drawFilledCircle(this.rowHeight + (this.lineCount / 4.0f), this.columnWidth + (this.lineCount / 2.0f), this.lineCount / 3.0f, -16777216);
                         addWrappedText(startX3, this.columnWidth, (this.cursorY - (this.lineCount * 2)) - (this.lineCount / 2), "Foreign exp", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(startX4, this.columnWidth, (this.lineCount / 4) + 190, this.template.foreignExperience, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(startX4, this.columnWidth, (this.lineCount / 4) + 190, this.professionalInfo.foreignExperience, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     }
                 }
                 // Leaves three line heights of space after this layout; case 3 adds no such
@@ -4876,7 +4876,7 @@ columnWidth += (lineCount / 2);
     switch (sectionType) {
 
       case 1: // beliefs
-        if (items == null) return;
+        if (relatives == null) return;
 
         int halfPage = pageWidth / 2;
 
@@ -4969,8 +4969,8 @@ columnWidth += (lineCount / 2);
 
       case 3: // relatives, two per row
         // Unlike the list layout below, a null item list returns here instead of reaching
-        // items.size().
-        if (items == null || items.isEmpty()) return;
+        // relatives.size().
+        if (relatives == null || relatives.isEmpty()) return;
         int columnW = 327;
         rowHeight = columnW;
 
@@ -4991,7 +4991,7 @@ columnWidth += (lineCount / 2);
         addLine(rowHeight, (rowHeight + cursorY), columnWidth, columnWidth, Color.parseColor("#000000"), Paint.Style.STROKE, 2);
 
         // Never true here, since the empty case already returned above.
-        if (items.isEmpty()) {
+        if (relatives.isEmpty()) {
             return;
         }
         columnWidth = columnWidth + (lineCount / 2);
@@ -4999,7 +4999,7 @@ columnWidth += (lineCount / 2);
 
         // Steps by two, pairing items i and i+1 in one row; with an odd count the last row holds
         // only the left entry.
-        for (int i = 0; i < items.size(); i += 2) {
+        for (int i = 0; i < relatives.size(); i += 2) {
 
             rowHeight = 327 ;
 
@@ -5009,11 +5009,11 @@ columnWidth += (lineCount / 2);
             int textbox2Height = 0;
 
             // first item
-            textbox1Height = measureTextHeight(cursorY, Color.BLACK, textSize, Align.LEFT, Typeface.DEFAULT, ((RelativeEntry) items.get(i)).name);
+            textbox1Height = measureTextHeight(cursorY, Color.BLACK, textSize, Align.LEFT, Typeface.DEFAULT, ((RelativeEntry) relatives.get(i)).name);
 
             // second item
-            if (i + 1 < items.size()) {
-                textbox2Height = measureTextHeight(cursorY, Color.GRAY, textSize, Align.LEFT, Typeface.DEFAULT, ((RelativeEntry) items.get(i + 1)).name);
+            if (i + 1 < relatives.size()) {
+                textbox2Height = measureTextHeight(cursorY, Color.GRAY, textSize, Align.LEFT, Typeface.DEFAULT, ((RelativeEntry) relatives.get(i + 1)).name);
             }
 
             // The tallest name of the pair decides whether the row fits under 841 - topMargin.
@@ -5025,16 +5025,16 @@ columnWidth += (lineCount / 2);
 
             }
             drawFilledCircle(rowHeight  + (lineCount/4f), columnWidth + (lineCount/3f), 5, Color.parseColor("#000000"));
-            int leftNameBottom = addWrappedText(rowHeight + lineCount, columnWidth, cursorY, ((RelativeEntry) items.get(i)).name,  Color.BLACK,    Align.LEFT, textSize, Typeface.DEFAULT);
-            int leftBottom = addWrappedText(rowHeight + lineCount, leftNameBottom, cursorY, ((RelativeEntry) items.get(i)).relation,Color.BLACK, Align.LEFT, textSize, Typeface.DEFAULT);
+            int leftNameBottom = addWrappedText(rowHeight + lineCount, columnWidth, cursorY, ((RelativeEntry) relatives.get(i)).name,  Color.BLACK,    Align.LEFT, textSize, Typeface.DEFAULT);
+            int leftBottom = addWrappedText(rowHeight + lineCount, leftNameBottom, cursorY, ((RelativeEntry) relatives.get(i)).relation,Color.BLACK, Align.LEFT, textSize, Typeface.DEFAULT);
 
             // Right column starts at x 446; the left one used 327, set at the top of each pass.
             rowHeight = 446;
             int rightBottom = 0;
-            if (i + 1 < items.size()) {
+            if (i + 1 < relatives.size()) {
                 drawFilledCircle(rowHeight  + lineCount, columnWidth + (lineCount/3f), 5, Color.parseColor("#000000"));
-                int rightNameBottom = addWrappedText(rowHeight + (lineCount * 2), columnWidth, cursorY, ((RelativeEntry) items.get(i + 1)).name, Color.BLACK, Align.LEFT, textSize, Typeface.DEFAULT);
-                rightBottom = addWrappedText(rowHeight + (lineCount * 2), rightNameBottom, cursorY, ((RelativeEntry) items.get(i + 1)).relation, Color.BLACK, Align.LEFT, textSize, Typeface.DEFAULT);
+                int rightNameBottom = addWrappedText(rowHeight + (lineCount * 2), columnWidth, cursorY, ((RelativeEntry) relatives.get(i + 1)).name, Color.BLACK, Align.LEFT, textSize, Typeface.DEFAULT);
+                rightBottom = addWrappedText(rowHeight + (lineCount * 2), rightNameBottom, cursorY, ((RelativeEntry) relatives.get(i + 1)).relation, Color.BLACK, Align.LEFT, textSize, Typeface.DEFAULT);
             }
 
 
@@ -5049,8 +5049,8 @@ columnWidth += (lineCount / 2);
           break;
 
       default: // relatives as a list
-          // items is dereferenced without a null check on this path.
-          if (items.size() == 0) return;
+          // relatives is dereferenced without a null check on this path.
+          if (relatives.size() == 0) return;
           rowHeight = lineCount * 2;
           columnWidth = columnWidth + lineCount;
 
@@ -5081,7 +5081,7 @@ columnWidth += (lineCount / 2);
           // addLine's return value becomes the new position, and the first item is spaced from it.
           columnWidth = addLine(textWidth, lineEndX, tc1, tc1, Color.parseColor("#f7b90e"), Paint.Style.STROKE, 2);
 
-          for (int row = 0; row < items.size(); row++) {
+          for (int row = 0; row < relatives.size(); row++) {
 
               // Half a line separates each entry from the previous one and is applied before the
               // fit test.
@@ -5099,10 +5099,10 @@ columnWidth += (lineCount / 2);
               int cursor_y = cursorY -  lineCount;
               int textSize_of_item = textSize;
 
-              columnWidth = addWrappedText(textWidth+lineCount, next_tc1, cursor_y,  ((RelativeEntry) items.get(row)).name,    Color.BLACK, Align.LEFT, textSize_of_item , Typeface.DEFAULT_BOLD);
+              columnWidth = addWrappedText(textWidth+lineCount, next_tc1, cursor_y,  ((RelativeEntry) relatives.get(row)).name,    Color.BLACK, Align.LEFT, textSize_of_item , Typeface.DEFAULT_BOLD);
               // Relation and detail are joined with " , "; a null field is rendered as the text
               // "null" by string concatenation.
-              columnWidth = addWrappedText(textWidth+lineCount, columnWidth, cursor_y,  ((RelativeEntry) items.get(row)).relation + " , " + ((RelativeEntry) items.get(row)).occupation, Color.BLACK, Align.LEFT,textSize,Typeface.DEFAULT);
+              columnWidth = addWrappedText(textWidth+lineCount, columnWidth, cursor_y,  ((RelativeEntry) relatives.get(row)).relation + " , " + ((RelativeEntry) relatives.get(row)).occupation, Color.BLACK, Align.LEFT,textSize,Typeface.DEFAULT);
 
           }
 
@@ -5259,9 +5259,9 @@ columnWidth += (lineCount / 2);
                 drawContent();
 
                 // Right side section items
-                if (!lists.isEmpty()) {
+                if (!otherDetails.isEmpty()) {
                     int i = 0;
-                    while (i < lists.size()) {
+                    while (i < otherDetails.size()) {
                         rowHeight = 327;
                         columnWidth += lineCount;
                         // The limit 841 - topMargin is 790 here; when the next entry plus two line
@@ -5272,7 +5272,7 @@ columnWidth += (lineCount / 2);
                             columnWidth = topMargin;
                         }
                         this.cursorY = 267 - lineCount;
-                        columnWidth = addWrappedText(327, columnWidth, cursorY, ((DetailEntry) lists.get(i)).heading,
+                        columnWidth = addWrappedText(327, columnWidth, cursorY, ((DetailEntry) otherDetails.get(i)).heading,
                                 Color.BLACK, Paint.Align.LEFT, textSize + 5, Typeface.DEFAULT_BOLD);
                         columnWidth += lineCount / 2;
                         addLine(rowHeight, rowHeight + cursorY, columnWidth, columnWidth,
@@ -5285,7 +5285,7 @@ columnWidth += (lineCount / 2);
                             columnWidth = topMargin;
                         }
                         columnWidth = addWrappedText(rowHeight, columnWidth,
-                                cursorY - lineCount, ((DetailEntry) lists.get(i)).description,
+                                cursorY - lineCount, ((DetailEntry) otherDetails.get(i)).description,
                                 Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                         columnWidth += lineCount / 2;
                         i++;
@@ -5332,7 +5332,7 @@ columnWidth += (lineCount / 2);
                 int aboutSectionLength = 0;
 
                 // Measure the text height
-                String details = settings.description;
+                String details = aboutMe.description;
                 if (details != null && !details.equalsIgnoreCase("")) {
                     // The height is measured before anything is drawn so that the box behind the
                     // text can be sized to fit it.
@@ -5383,7 +5383,7 @@ columnWidth += (lineCount / 2);
 
                 this.cursorY = contentWidth - margin * 3;
                 int contactSectionLength = 0;
-                String email = formData.email;
+                String email = contactDetails.email;
                 if (email != null && !email.equalsIgnoreCase("")) {
                     contactSectionLength = measureTextHeight(cursorY, Color.BLACK, textSize,
                             Paint.Align.LEFT, Typeface.DEFAULT, email);
@@ -5409,7 +5409,7 @@ columnWidth += (lineCount / 2);
                 }
 
                 columnWidth += lineCount * 4;
-                String mobile = formData.personalContactNumber;
+                String mobile = contactDetails.personalContactNumber;
                 if (mobile != null && !mobile.equalsIgnoreCase("")) {
                     // When mobile is empty, contactSectionLength still holds the email height from
                     // above, so the second box takes its height from the previous field.
@@ -5432,7 +5432,7 @@ columnWidth += (lineCount / 2);
                 }
 
                 columnWidth += lineCount * 4;
-                String address = formData.personalAddress;
+                String address = contactDetails.personalAddress;
                 if (address != null && !address.equalsIgnoreCase("")) {
                     contactSectionLength = measureTextHeight(cursorY, Color.BLACK, textSize,
                             Paint.Align.LEFT, Typeface.DEFAULT, address);
@@ -5462,9 +5462,9 @@ columnWidth += (lineCount / 2);
                 drawSection3(context);
 
                 // Right side section items
-                if (!lists.isEmpty()) {
+                if (!otherDetails.isEmpty()) {
                     int i = 0;
-                    while (i < lists.size()) {
+                    while (i < otherDetails.size()) {
                         rowHeight = 285;
                         columnWidth += lineCount;
                         this.cursorY = 285;
@@ -5475,14 +5475,14 @@ columnWidth += (lineCount / 2);
                             columnWidth = topMargin;
                         }
                         columnWidth = drawSection(285, columnWidth, 285 - lineCount * 2,
-                                lineCount * 3 / 2, ((DetailEntry) lists.get(i)).heading.toUpperCase());
+                                lineCount * 3 / 2, ((DetailEntry) otherDetails.get(i)).heading.toUpperCase());
                         columnWidth += lineCount / 2;
                         if (columnWidth + lineCount * 2 > 841 - topMargin) {
                             pageIndex++;
                             columnWidth = topMargin;
                         }
                         columnWidth = addWrappedText(rowHeight, columnWidth,
-                                cursorY - lineCount, ((DetailEntry) lists.get(i)).description,
+                                cursorY - lineCount, ((DetailEntry) otherDetails.get(i)).description,
                                 Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                         i++;
                     }
@@ -5563,7 +5563,7 @@ columnWidth += (lineCount / 2);
                 drawSection4(context);
 
                 // Right side section items
-                if (!lists.isEmpty()) {
+                if (!otherDetails.isEmpty()) {
                     // Right-hand entries start at x = 267 + 20 = 287, and cursorY 297 is the wrap
                     // width.
                     rowHeight = contentWidth;
@@ -5571,9 +5571,9 @@ columnWidth += (lineCount / 2);
                     this.cursorY = 297;
 
                     int i = 0;
-                    while (i < lists.size()) {
+                    while (i < otherDetails.size()) {
                         columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
-                                ((DetailEntry) lists.get(i)).heading.toUpperCase(), Color.BLACK, Paint.Align.LEFT,
+                                ((DetailEntry) otherDetails.get(i)).heading.toUpperCase(), Color.BLACK, Paint.Align.LEFT,
                                 textSize + 7, Typeface.DEFAULT_BOLD);
                         columnWidth += lineCount / 2;
                         addLine(rowHeight, rowHeight + cursorY, columnWidth, columnWidth,
@@ -5586,7 +5586,7 @@ columnWidth += (lineCount / 2);
                             columnWidth = topMargin;
                         }
                         columnWidth = addWrappedText(rowHeight, columnWidth,
-                                cursorY - lineCount, ((DetailEntry) lists.get(i)).description,
+                                cursorY - lineCount, ((DetailEntry) otherDetails.get(i)).description,
                                 Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                         columnWidth += lineCount * 3;
                         i++;
@@ -5656,9 +5656,9 @@ columnWidth += (lineCount / 2);
                 drawExpectation();
 
                 // Right side section items
-                if (!lists.isEmpty()) {
+                if (!otherDetails.isEmpty()) {
                     int i = 0;
-                    while (i < lists.size()) {
+                    while (i < otherDetails.size()) {
                         rowHeight = 327;
                         this.cursorY = 208;
                         int spacing = lineCount;
@@ -5674,7 +5674,7 @@ columnWidth += (lineCount / 2);
                         float markerY = columnWidth;
                         drawBadge(markerX, markerY, lineCount, Color.parseColor("#ee6168"));
                         columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
-                                ((DetailEntry) lists.get(i)).heading, Color.parseColor("#e76371"),
+                                ((DetailEntry) otherDetails.get(i)).heading, Color.parseColor("#e76371"),
                                 Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT_BOLD);
                         columnWidth += lineCount / 2;
                         if (columnWidth + lineCount * 2 > 841 - topMargin) {
@@ -5689,7 +5689,7 @@ columnWidth += (lineCount / 2);
                         drawFilledCircle(dotX - dotSpacing / 2.0F, 0.4F * dotSpacing + columnWidth,
                                 dotSpacing / 3.0F, -7829368);
                         int contentBottom = addWrappedText(rowHeight, columnWidth, cursorY,
-                                ((DetailEntry) lists.get(i)).description, textColor, Paint.Align.LEFT,
+                                ((DetailEntry) otherDetails.get(i)).description, textColor, Paint.Align.LEFT,
                                 textSize, Typeface.DEFAULT);
                         // contentBottom is the y value after the wrapped content, and adding three
                         // line spacings (42) leaves room before the next entry's marker.

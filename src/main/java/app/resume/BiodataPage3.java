@@ -37,33 +37,33 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
      * the first entry. Nothing is drawn when the list is empty.
      */
     public final void renderEducation(Context context) {
-        if (this.sections.size() != 0) {
+        if (this.educationList.size() != 0) {
             // This is the y of the first entry. The label is drawn at this y after the loop, so it
             // lines up with the top of the block.
             int startY = this.columnWidth;
             // This is the page where the block starts. The label goes on this page even when the
             // entries run onto later pages.
             int newPage = pageIndex;
-            for (int k = 0; k < this.sections.size(); k++) {
+            for (int k = 0; k < this.educationList.size(); k++) {
                 String degreeText;
                 this.rowHeight = 148;
                 this.cursorY = (595 - this.lineCount) - 149;
                 // Both parts present gives "degree, subject" and subject alone gives the subject.
                 // Degree alone gives the degree, and with both empty an empty string is drawn,
                 // which still advances the spacing below.
-                if (!((EducationEntry) this.sections.get(k)).courseName.equalsIgnoreCase("") && !((EducationEntry) this.sections.get(k)).passoutYear.equalsIgnoreCase("")) {
-                    degreeText = ((EducationEntry) this.sections.get(k)).courseName + ", " + ((EducationEntry) this.sections.get(k)).passoutYear;
-                } else if (((EducationEntry) this.sections.get(k)).courseName.equalsIgnoreCase("") && !((EducationEntry) this.sections.get(k)).passoutYear.equalsIgnoreCase("")) {
-                    degreeText = ((EducationEntry) this.sections.get(k)).passoutYear;
+                if (!((EducationEntry) this.educationList.get(k)).courseName.equalsIgnoreCase("") && !((EducationEntry) this.educationList.get(k)).passoutYear.equalsIgnoreCase("")) {
+                    degreeText = ((EducationEntry) this.educationList.get(k)).courseName + ", " + ((EducationEntry) this.educationList.get(k)).passoutYear;
+                } else if (((EducationEntry) this.educationList.get(k)).courseName.equalsIgnoreCase("") && !((EducationEntry) this.educationList.get(k)).passoutYear.equalsIgnoreCase("")) {
+                    degreeText = ((EducationEntry) this.educationList.get(k)).passoutYear;
                 } else {
-                    degreeText = (((EducationEntry) this.sections.get(k)).courseName.equalsIgnoreCase("") || !((EducationEntry) this.sections.get(k)).passoutYear.equalsIgnoreCase("")) ? "" : ((EducationEntry) this.sections.get(k)).courseName;
+                    degreeText = (((EducationEntry) this.educationList.get(k)).courseName.equalsIgnoreCase("") || !((EducationEntry) this.educationList.get(k)).passoutYear.equalsIgnoreCase("")) ? "" : ((EducationEntry) this.educationList.get(k)).courseName;
                 }
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, degreeText, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
                 // The institute line follows its degree after a quarter-line gap of 3 units. Each
                 // record then ends with a third-line gap of 4 units.
                 this.columnWidth += this.lineCount / 4;
                 // The four leading spaces indent the institute under its degree line.
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "    " + ((EducationEntry) this.sections.get(k)).universityName, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "    " + ((EducationEntry) this.educationList.get(k)).universityName, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
             // The label goes in the left column on the page where the values started,
@@ -84,11 +84,11 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
      * are drawn in list order, and an empty list draws nothing.
      */
     public final void renderInfoSections() {
-        if (!this.lists.isEmpty()) {
-            for (int i = 0; i < this.lists.size(); i++) {
+        if (!this.otherDetails.isEmpty()) {
+            for (int i = 0; i < this.otherDetails.size(); i++) {
                 this.rowHeight = this.lineCount;
                 this.cursorY = 595 - (this.leftMargin / 2);
-                this.columnWidth = drawSectionHeader(this.rowHeight, this.cursorY, this.columnWidth, (this.lineCount / 2) + 15, ((DetailEntry) this.lists.get(i)).heading.toUpperCase(Locale.ROOT) + "   :-", 15, "#304F00") + (this.lineCount / 2);
+                this.columnWidth = drawSectionHeader(this.rowHeight, this.cursorY, this.columnWidth, (this.lineCount / 2) + 15, ((DetailEntry) this.otherDetails.get(i)).heading.toUpperCase(Locale.ROOT) + "   :-", 15, "#304F00") + (this.lineCount / 2);
                 // drawSectionHeader only breaks the page before a title. This check also moves the
                 // description to a new page when there is less than one line of space left under
                 // the title.
@@ -96,7 +96,7 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
                     pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(androidx.activity.h_2.j(this.lineCount, 3, 2, this.rowHeight), this.columnWidth, LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), ((DetailEntry) this.lists.get(i)).description, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT) + this.lineCount;
+                this.columnWidth = addWrappedText(androidx.activity.h_2.j(this.lineCount, 3, 2, this.rowHeight), this.columnWidth, LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), ((DetailEntry) this.otherDetails.get(i)).description, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT) + this.lineCount;
             }
         }
     }
@@ -107,11 +107,11 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
      * compared with "" directly.
      */
     public final void renderFamilyDetails(Context context) {
-        if (this.theme.fatherName == null || this.theme.fatherName.equalsIgnoreCase("")) {
-            if (this.theme.fatherOccupation == null || this.theme.fatherOccupation.equalsIgnoreCase("")) {
-                if (this.theme.motherName == null || this.theme.motherName.equalsIgnoreCase("")) {
-                    if (this.theme.motherOccupation == null || this.theme.motherOccupation.equalsIgnoreCase("")) {
-                        if (this.renderedPages.size() == 0 && this.items.size() == 0) {
+        if (this.familyDetails.fatherName == null || this.familyDetails.fatherName.equalsIgnoreCase("")) {
+            if (this.familyDetails.fatherOccupation == null || this.familyDetails.fatherOccupation.equalsIgnoreCase("")) {
+                if (this.familyDetails.motherName == null || this.familyDetails.motherName.equalsIgnoreCase("")) {
+                    if (this.familyDetails.motherOccupation == null || this.familyDetails.motherOccupation.equalsIgnoreCase("")) {
+                        if (this.siblings.size() == 0 && this.relatives.size() == 0) {
                             return;
                         }
                     }
@@ -123,12 +123,12 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
         this.rowHeight = this.lineCount;
         this.cursorY = 595 - (this.leftMargin / 2);
         this.columnWidth = drawSectionHeader(this.rowHeight, this.cursorY, this.columnWidth, (this.lineCount / 2) + 15, "FAMILY DETAILS   :-", 15, "#304F00") + (this.lineCount / 2);
-        if (!this.theme.fatherName.equalsIgnoreCase("")) {
+        if (!this.familyDetails.fatherName.equalsIgnoreCase("")) {
             this.rowHeight = 148;
             this.cursorY = (595 - this.lineCount) - 149;
             int startX = this.columnWidth;
             int newPage = pageIndex;
-            this.columnWidth = addWrappedText(this.rowHeight, startX, this.cursorY, this.theme.fatherName, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, startX, this.cursorY, this.familyDetails.fatherName, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
             int endPage = pageIndex;
             if (newPage != endPage) {
                 pageIndex = newPage;
@@ -139,12 +139,12 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
             pageIndex = endPage;
             this.columnWidth += this.lineCount / 3;
         }
-        if (!this.theme.fatherOccupation.equalsIgnoreCase("")) {
+        if (!this.familyDetails.fatherOccupation.equalsIgnoreCase("")) {
             this.rowHeight = 148;
             this.cursorY = (595 - this.lineCount) - 149;
             int startX = this.columnWidth;
             int newPage = pageIndex;
-            this.columnWidth = addWrappedText(this.rowHeight, startX, this.cursorY, this.theme.fatherOccupation, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, startX, this.cursorY, this.familyDetails.fatherOccupation, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
             int endPage = pageIndex;
             if (newPage != endPage) {
                 pageIndex = newPage;
@@ -155,12 +155,12 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
             pageIndex = endPage;
             this.columnWidth += this.lineCount / 3;
         }
-        if (!this.theme.motherName.equalsIgnoreCase("")) {
+        if (!this.familyDetails.motherName.equalsIgnoreCase("")) {
             this.rowHeight = 148;
             this.cursorY = (595 - this.lineCount) - 149;
             int startX = this.columnWidth;
             int newPage = pageIndex;
-            this.columnWidth = addWrappedText(this.rowHeight, startX, this.cursorY, this.theme.motherName, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, startX, this.cursorY, this.familyDetails.motherName, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
             int endPage = pageIndex;
             if (newPage != endPage) {
                 pageIndex = newPage;
@@ -171,12 +171,12 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
             pageIndex = endPage;
             this.columnWidth += this.lineCount / 3;
         }
-        if (!this.theme.motherOccupation.equalsIgnoreCase("")) {
+        if (!this.familyDetails.motherOccupation.equalsIgnoreCase("")) {
             this.rowHeight = 148;
             this.cursorY = (595 - this.lineCount) - 149;
             int startX = this.columnWidth;
             int newPage = pageIndex;
-            this.columnWidth = addWrappedText(this.rowHeight, startX, this.cursorY, this.theme.motherOccupation, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, startX, this.cursorY, this.familyDetails.motherOccupation, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
             int endPage = pageIndex;
             if (newPage != endPage) {
                 pageIndex = newPage;
@@ -190,12 +190,12 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
         // The first sibling row shows the total number of entries in the sibling list. Entries
         // whose relation contains neither "bro" nor "sis" count toward this total but are listed
         // under neither heading.
-        if (this.renderedPages.size() != 0) {
+        if (this.siblings.size() != 0) {
             this.rowHeight = 148;
             this.cursorY = (595 - this.lineCount) - 149;
             int startX = this.columnWidth;
             int newPage = pageIndex;
-            this.columnWidth = addWrappedText(this.rowHeight, startX, this.cursorY, "" + this.renderedPages.size(), Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, startX, this.cursorY, "" + this.siblings.size(), Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
             if (newPage != pageIndex) {
                 pageIndex = newPage;
             }
@@ -208,10 +208,10 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
             int brotherCount = 0;
             int sisterCount = 0;
             int i2 = 0;
-            while (i2 < renderedPages.size()) {
-                if (((SiblingEntry) renderedPages.get(i2)).relation.toLowerCase().contains("bro")) {
+            while (i2 < siblings.size()) {
+                if (((SiblingEntry) siblings.get(i2)).relation.toLowerCase().contains("bro")) {
                     brotherCount++;
-                } else if (((SiblingEntry) renderedPages.get(i2)).relation.toLowerCase().contains("sis")) {
+                } else if (((SiblingEntry) siblings.get(i2)).relation.toLowerCase().contains("sis")) {
                     sisterCount++;
                 }
                 i2++;
@@ -226,20 +226,20 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
                 int newPage2 = pageIndex;
                 this.columnWidth = addWrappedText(148, startX2, this.cursorY, LayoutMath.concatIntText(brotherCount, ""), Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
-                for (int i3 = 0; i3 < renderedPages.size(); i3++) {
-                    if (((SiblingEntry) renderedPages.get(i3)).relation.toLowerCase().contains("bro")) {
+                for (int i3 = 0; i3 < siblings.size(); i3++) {
+                    if (((SiblingEntry) siblings.get(i3)).relation.toLowerCase().contains("bro")) {
                         String temp = "";
                         this.rowHeight = 148;
                         this.cursorY = (595 - this.lineCount) - 149;
                         // The text is "name (occupation)" when both are present, or whichever one
                         // is present otherwise. A brother with neither is skipped, so he adds no
                         // blank line.
-                        if (!((SiblingEntry) renderedPages.get(i3)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(i3)).occupation.equalsIgnoreCase("")) {
-                            temp = ((SiblingEntry) renderedPages.get(i3)).name + " (" + ((SiblingEntry) renderedPages.get(i3)).occupation + ")";
-                        } else if (!((SiblingEntry) renderedPages.get(i3)).name.equalsIgnoreCase("") && ((SiblingEntry) renderedPages.get(i3)).occupation.equalsIgnoreCase("")) {
-                            temp = ((SiblingEntry) renderedPages.get(i3)).name;
-                        } else if (((SiblingEntry) renderedPages.get(i3)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(i3)).occupation.equalsIgnoreCase("")) {
-                            temp = ((SiblingEntry) renderedPages.get(i3)).occupation;
+                        if (!((SiblingEntry) siblings.get(i3)).name.equalsIgnoreCase("") && !((SiblingEntry) siblings.get(i3)).occupation.equalsIgnoreCase("")) {
+                            temp = ((SiblingEntry) siblings.get(i3)).name + " (" + ((SiblingEntry) siblings.get(i3)).occupation + ")";
+                        } else if (!((SiblingEntry) siblings.get(i3)).name.equalsIgnoreCase("") && ((SiblingEntry) siblings.get(i3)).occupation.equalsIgnoreCase("")) {
+                            temp = ((SiblingEntry) siblings.get(i3)).name;
+                        } else if (((SiblingEntry) siblings.get(i3)).name.equalsIgnoreCase("") && !((SiblingEntry) siblings.get(i3)).occupation.equalsIgnoreCase("")) {
+                            temp = ((SiblingEntry) siblings.get(i3)).occupation;
                         }
                         if (!temp.equalsIgnoreCase("")) {
                             this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, temp, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
@@ -265,17 +265,17 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
                 int newPage3 = pageIndex;
                 this.columnWidth = addWrappedText(148, startX3, this.cursorY, LayoutMath.concatIntText(sisterCount, ""), Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
-                for (int i4 = 0; i4 < renderedPages.size(); i4++) {
-                    if (((SiblingEntry) renderedPages.get(i4)).relation.toLowerCase().contains("sis")) {
+                for (int i4 = 0; i4 < siblings.size(); i4++) {
+                    if (((SiblingEntry) siblings.get(i4)).relation.toLowerCase().contains("sis")) {
                         String temp2 = "";
                         this.rowHeight = 148;
                         this.cursorY = (595 - this.lineCount) - 149;
-                        if (!((SiblingEntry) renderedPages.get(i4)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(i4)).occupation.equalsIgnoreCase("")) {
-                            temp2 = ((SiblingEntry) renderedPages.get(i4)).name + " (" + ((SiblingEntry) renderedPages.get(i4)).occupation + ")";
-                        } else if (!((SiblingEntry) renderedPages.get(i4)).name.equalsIgnoreCase("") && ((SiblingEntry) renderedPages.get(i4)).occupation.equalsIgnoreCase("")) {
-                            temp2 = ((SiblingEntry) renderedPages.get(i4)).name;
-                        } else if (((SiblingEntry) renderedPages.get(i4)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(i4)).occupation.equalsIgnoreCase("")) {
-                            temp2 = ((SiblingEntry) renderedPages.get(i4)).occupation;
+                        if (!((SiblingEntry) siblings.get(i4)).name.equalsIgnoreCase("") && !((SiblingEntry) siblings.get(i4)).occupation.equalsIgnoreCase("")) {
+                            temp2 = ((SiblingEntry) siblings.get(i4)).name + " (" + ((SiblingEntry) siblings.get(i4)).occupation + ")";
+                        } else if (!((SiblingEntry) siblings.get(i4)).name.equalsIgnoreCase("") && ((SiblingEntry) siblings.get(i4)).occupation.equalsIgnoreCase("")) {
+                            temp2 = ((SiblingEntry) siblings.get(i4)).name;
+                        } else if (((SiblingEntry) siblings.get(i4)).name.equalsIgnoreCase("") && !((SiblingEntry) siblings.get(i4)).occupation.equalsIgnoreCase("")) {
+                            temp2 = ((SiblingEntry) siblings.get(i4)).occupation;
                         }
                         if (!temp2.equalsIgnoreCase("")) {
                             this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, temp2, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
@@ -296,25 +296,25 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
         }
         // Other relatives are drawn as a relation line in the label colour, followed by the name
         // and occupation in the value colour. One "Relatives" label sits beside the first entry.
-        if (!this.items.isEmpty()) {
+        if (!this.relatives.isEmpty()) {
             int startX4 = this.columnWidth;
             int newPage4 = pageIndex;
-            for (int i5 = 0; i5 < this.items.size(); i5++) {
+            for (int i5 = 0; i5 < this.relatives.size(); i5++) {
                 String temp3 = "";
                 this.rowHeight = 148;
                 this.cursorY = (595 - this.lineCount) - 149;
                 // The relation text goes in the right column, in the label colour. The left column
                 // is left free for the shared "Relatives" label.
-                this.columnWidth = addWrappedText(148, this.columnWidth, this.cursorY, ((RelativeEntry) this.items.get(i5)).relation, Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(148, this.columnWidth, this.cursorY, ((RelativeEntry) this.relatives.get(i5)).relation, Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 4;
-                if (!((RelativeEntry) this.items.get(i5)).name.equalsIgnoreCase("") && !((RelativeEntry) this.items.get(i5)).occupation.equalsIgnoreCase("")) {
+                if (!((RelativeEntry) this.relatives.get(i5)).name.equalsIgnoreCase("") && !((RelativeEntry) this.relatives.get(i5)).occupation.equalsIgnoreCase("")) {
                     // Unlike the sibling rows, there is no space before the parenthesis here:
                     // "name(occupation)".
-                    temp3 = ((RelativeEntry) this.items.get(i5)).name + "(" + ((RelativeEntry) this.items.get(i5)).occupation + ")";
-                } else if (!((RelativeEntry) this.items.get(i5)).name.equalsIgnoreCase("") && ((RelativeEntry) this.items.get(i5)).occupation.equalsIgnoreCase("")) {
-                    temp3 = ((RelativeEntry) this.items.get(i5)).name;
-                } else if (((RelativeEntry) this.items.get(i5)).name.equalsIgnoreCase("") && !((RelativeEntry) this.items.get(i5)).occupation.equalsIgnoreCase("")) {
-                    temp3 = ((RelativeEntry) this.items.get(i5)).occupation;
+                    temp3 = ((RelativeEntry) this.relatives.get(i5)).name + "(" + ((RelativeEntry) this.relatives.get(i5)).occupation + ")";
+                } else if (!((RelativeEntry) this.relatives.get(i5)).name.equalsIgnoreCase("") && ((RelativeEntry) this.relatives.get(i5)).occupation.equalsIgnoreCase("")) {
+                    temp3 = ((RelativeEntry) this.relatives.get(i5)).name;
+                } else if (((RelativeEntry) this.relatives.get(i5)).name.equalsIgnoreCase("") && !((RelativeEntry) this.relatives.get(i5)).occupation.equalsIgnoreCase("")) {
+                    temp3 = ((RelativeEntry) this.relatives.get(i5)).occupation;
                 }
                 if (!temp3.equalsIgnoreCase("")) {
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, temp3, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
@@ -341,12 +341,12 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
      * only when its field is not empty.
      */
     public final void renderCareerDetails(Context context) {
-        if (!this.template.occupation.equalsIgnoreCase("")) {
+        if (!this.professionalInfo.occupation.equalsIgnoreCase("")) {
             this.rowHeight = 148;
             this.cursorY = (595 - this.lineCount) - 149;
             int startX = this.columnWidth;
             int newPage = pageIndex;
-            this.columnWidth = addWrappedText(this.rowHeight, startX, this.cursorY, this.template.occupation, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, startX, this.cursorY, this.professionalInfo.occupation, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
             // This winds back to the value's first page so the label lines up with the first line
             // of the value.
             if (newPage != pageIndex) {
@@ -357,12 +357,12 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
             addWrappedText(this.rowHeight, startX, this.cursorY, "Occupation", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 3;
         }
-        if (!this.template.currentEmployer.equalsIgnoreCase("")) {
+        if (!this.professionalInfo.currentEmployer.equalsIgnoreCase("")) {
             this.rowHeight = 148;
             this.cursorY = (595 - this.lineCount) - 149;
             int startX2 = this.columnWidth;
             int newPage2 = pageIndex;
-            this.columnWidth = addWrappedText(this.rowHeight, startX2, this.cursorY, this.template.currentEmployer, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, startX2, this.cursorY, this.professionalInfo.currentEmployer, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
             if (newPage2 != pageIndex) {
                 pageIndex = newPage2;
             }
@@ -371,12 +371,12 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
             addWrappedText(this.rowHeight, startX2, this.cursorY, "Employer", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 3;
         }
-        if (!this.template.currentDesignation.equalsIgnoreCase("")) {
+        if (!this.professionalInfo.currentDesignation.equalsIgnoreCase("")) {
             this.rowHeight = 148;
             this.cursorY = (595 - this.lineCount) - 149;
             int startX3 = this.columnWidth;
             int newPage3 = pageIndex;
-            this.columnWidth = addWrappedText(this.rowHeight, startX3, this.cursorY, this.template.currentDesignation, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, startX3, this.cursorY, this.professionalInfo.currentDesignation, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
             if (newPage3 != pageIndex) {
                 pageIndex = newPage3;
             }
@@ -399,12 +399,12 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
             addWrappedText(this.rowHeight, startX4, this.cursorY, "Annual Income", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 3;
         }
-        if (!this.template.currentSalary.equalsIgnoreCase("")) {
+        if (!this.professionalInfo.currentSalary.equalsIgnoreCase("")) {
             this.rowHeight = 148;
             this.cursorY = (595 - this.lineCount) - 149;
             int startX5 = this.columnWidth;
             int newPage5 = pageIndex;
-            this.columnWidth = addWrappedText(this.rowHeight, startX5, this.cursorY, this.template.currentSalary, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, startX5, this.cursorY, this.professionalInfo.currentSalary, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
             if (newPage5 != pageIndex) {
                 pageIndex = newPage5;
             }
@@ -413,12 +413,12 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
             addWrappedText(this.rowHeight, startX5, this.cursorY, "Salary", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 3;
         }
-        if (!this.template.currentLocation.equalsIgnoreCase("")) {
+        if (!this.professionalInfo.currentLocation.equalsIgnoreCase("")) {
             this.rowHeight = 148;
             this.cursorY = (595 - this.lineCount) - 149;
             int startX6 = this.columnWidth;
             int newPage6 = pageIndex;
-            this.columnWidth = addWrappedText(this.rowHeight, startX6, this.cursorY, this.template.currentLocation, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, startX6, this.cursorY, this.professionalInfo.currentLocation, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
             if (newPage6 != pageIndex) {
                 pageIndex = newPage6;
             }
@@ -427,12 +427,12 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
             addWrappedText(this.rowHeight, startX6, this.cursorY, "Location", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 3;
         }
-        if (!this.template.totalExperience.equalsIgnoreCase("")) {
+        if (!this.professionalInfo.totalExperience.equalsIgnoreCase("")) {
             this.rowHeight = 148;
             this.cursorY = (595 - this.lineCount) - 149;
             int startX7 = this.columnWidth;
             int newPage7 = pageIndex;
-            this.columnWidth = addWrappedText(this.rowHeight, startX7, this.cursorY, this.template.totalExperience, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, startX7, this.cursorY, this.professionalInfo.totalExperience, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
             if (newPage7 != pageIndex) {
                 pageIndex = newPage7;
             }
@@ -441,12 +441,12 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
             addWrappedText(this.rowHeight, startX7, this.cursorY, "Total Experience", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 3;
         }
-        if (!this.template.visaWorkPermit.equalsIgnoreCase("")) {
+        if (!this.professionalInfo.visaWorkPermit.equalsIgnoreCase("")) {
             this.rowHeight = 148;
             this.cursorY = (595 - this.lineCount) - 149;
             int startX8 = this.columnWidth;
             int newPage8 = pageIndex;
-            this.columnWidth = addWrappedText(this.rowHeight, startX8, this.cursorY, this.template.visaWorkPermit, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, startX8, this.cursorY, this.professionalInfo.visaWorkPermit, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
             if (newPage8 != pageIndex) {
                 pageIndex = newPage8;
             }
@@ -455,12 +455,12 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
             addWrappedText(this.rowHeight, startX8, this.cursorY, "Visa Permit", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 3;
         }
-        if (!this.template.foreignExperience.equalsIgnoreCase("")) {
+        if (!this.professionalInfo.foreignExperience.equalsIgnoreCase("")) {
             this.rowHeight = 148;
             this.cursorY = (595 - this.lineCount) - 149;
             int startX9 = this.columnWidth;
             int newPage9 = pageIndex;
-            this.columnWidth = addWrappedText(this.rowHeight, startX9, this.cursorY, this.template.foreignExperience, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, startX9, this.cursorY, this.professionalInfo.foreignExperience, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
             if (newPage9 != pageIndex) {
                 pageIndex = newPage9;
             }
@@ -507,21 +507,21 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
         }
         // This outer check tests each contact field for null before testing it for empty. The
         // inner checks below only test for empty.
-        if ((this.formData.personalAddress != null && !this.formData.personalAddress.equalsIgnoreCase("")) || ((this.formData.personalContactNumber != null && !this.formData.personalContactNumber.equalsIgnoreCase("")) || (this.formData.email != null && !this.formData.email.equalsIgnoreCase("")))) {
+        if ((this.contactDetails.personalAddress != null && !this.contactDetails.personalAddress.equalsIgnoreCase("")) || ((this.contactDetails.personalContactNumber != null && !this.contactDetails.personalContactNumber.equalsIgnoreCase("")) || (this.contactDetails.email != null && !this.contactDetails.email.equalsIgnoreCase("")))) {
             this.rowHeight = this.leftMargin + this.photoSize;
             this.cursorY = LayoutMath.reverseScaledOffset(this.leftMargin, 3, 2, 595 - this.photoSize);
-            if (!this.formData.personalAddress.equalsIgnoreCase("")) {
+            if (!this.contactDetails.personalAddress.equalsIgnoreCase("")) {
                 // Contact lines use View.MEASURED_STATE_MASK as the colour. That constant is
                 // 0xFF000000, which is opaque black.
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.formData.personalAddress, View.MEASURED_STATE_MASK, Align.LEFT, 10, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.contactDetails.personalAddress, View.MEASURED_STATE_MASK, Align.LEFT, 10, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
-            if (!this.formData.personalContactNumber.equalsIgnoreCase("")) {
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.formData.personalContactNumber, View.MEASURED_STATE_MASK, Align.LEFT, 10, Typeface.DEFAULT);
+            if (!this.contactDetails.personalContactNumber.equalsIgnoreCase("")) {
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.contactDetails.personalContactNumber, View.MEASURED_STATE_MASK, Align.LEFT, 10, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
-            if (!this.formData.email.equalsIgnoreCase("")) {
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.formData.email, View.MEASURED_STATE_MASK, Align.LEFT, 10, Typeface.DEFAULT);
+            if (!this.contactDetails.email.equalsIgnoreCase("")) {
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.contactDetails.email, View.MEASURED_STATE_MASK, Align.LEFT, 10, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
         }
@@ -536,16 +536,16 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
         this.columnWidth += this.lineCount * 2;
         // The objective block is skipped when the objective is null or empty. The inner empty
         // check therefore always passes here.
-        if (!(this.settings.description == null || this.settings.description.equalsIgnoreCase(""))) {
+        if (!(this.aboutMe.description == null || this.aboutMe.description.equalsIgnoreCase(""))) {
             // Section headers use x = lineCount and width = 595 - 28 = 567, so they span the full
             // page. drawSectionHeader takes its arguments as (x, width, y).
             this.rowHeight = this.lineCount;
             this.cursorY = 595 - (this.leftMargin / 2);
             this.columnWidth = drawSectionHeader(this.rowHeight, this.cursorY, this.columnWidth, (this.lineCount / 2) + 15, "OBJECTIVE   :-", 15, "#304F00") + (this.lineCount / 2);
-            if (!this.settings.description.equalsIgnoreCase("")) {
+            if (!this.aboutMe.description.equalsIgnoreCase("")) {
                 // One extra line of spacing is added after the objective text, and another below
                 // it, which gives 28 units in total before the next section.
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.settings.description, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT) + this.lineCount;
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.aboutMe.description, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT) + this.lineCount;
             }
             this.columnWidth += this.lineCount;
         }
@@ -553,7 +553,7 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
         // education entries exist. Caste and gotra are not part of this test, so when they are the
         // only filled fields, nothing is drawn. This test includes employer, designation and
         // annual income, but not occupation, salary, location or the other career fields.
-        if (!((this.template.currentEmployer == null || this.template.currentEmployer.equalsIgnoreCase("")) && ((this.template.currentDesignation == null || this.template.currentDesignation.equalsIgnoreCase("")) && ((this.profile.annualIncome == null || this.profile.annualIncome.equalsIgnoreCase("")) && ((this.profile.age == null || this.profile.age.equalsIgnoreCase("")) && ((this.profile.dobTime == null || this.profile.dobTime.equalsIgnoreCase("")) && ((this.profile.gender == null || this.profile.gender.equalsIgnoreCase("")) && ((this.profile.birthPlace == null || this.profile.birthPlace.equalsIgnoreCase("")) && ((this.profile.motherTongue == null || this.profile.motherTongue.equalsIgnoreCase("")) && ((this.profile.height == null || this.profile.height.equalsIgnoreCase("")) && ((this.profile.weight == null || this.profile.weight.equalsIgnoreCase("")) && ((this.profile.complexion == null || this.profile.complexion.equalsIgnoreCase("")) && ((this.profile.bodyStructure == null || this.profile.bodyStructure.equalsIgnoreCase("")) && ((this.profile.bloodGroup == null || this.profile.bloodGroup.equalsIgnoreCase("")) && ((this.profile.religion == null || this.profile.religion.equalsIgnoreCase("")) && ((this.profile.rashi == null || this.profile.rashi.equalsIgnoreCase("")) && ((this.profile.manglik == null || this.profile.manglik.equalsIgnoreCase("")) && ((this.profile.maritalStatus == null || this.profile.maritalStatus.equalsIgnoreCase("")) && ((this.profile.vegan == null || this.profile.vegan.equalsIgnoreCase("")) && ((this.profile.smoke == null || this.profile.smoke.equalsIgnoreCase("")) && (((this.profile.alcohol == null || this.profile.alcohol.equalsIgnoreCase("")) && (this.profile.otherInfo == null || this.profile.otherInfo.equalsIgnoreCase(""))) && this.sections.size() == 0))))))))))))))))))))) {
+        if (!((this.professionalInfo.currentEmployer == null || this.professionalInfo.currentEmployer.equalsIgnoreCase("")) && ((this.professionalInfo.currentDesignation == null || this.professionalInfo.currentDesignation.equalsIgnoreCase("")) && ((this.profile.annualIncome == null || this.profile.annualIncome.equalsIgnoreCase("")) && ((this.profile.age == null || this.profile.age.equalsIgnoreCase("")) && ((this.profile.dobTime == null || this.profile.dobTime.equalsIgnoreCase("")) && ((this.profile.gender == null || this.profile.gender.equalsIgnoreCase("")) && ((this.profile.birthPlace == null || this.profile.birthPlace.equalsIgnoreCase("")) && ((this.profile.motherTongue == null || this.profile.motherTongue.equalsIgnoreCase("")) && ((this.profile.height == null || this.profile.height.equalsIgnoreCase("")) && ((this.profile.weight == null || this.profile.weight.equalsIgnoreCase("")) && ((this.profile.complexion == null || this.profile.complexion.equalsIgnoreCase("")) && ((this.profile.bodyStructure == null || this.profile.bodyStructure.equalsIgnoreCase("")) && ((this.profile.bloodGroup == null || this.profile.bloodGroup.equalsIgnoreCase("")) && ((this.profile.religion == null || this.profile.religion.equalsIgnoreCase("")) && ((this.profile.rashi == null || this.profile.rashi.equalsIgnoreCase("")) && ((this.profile.manglik == null || this.profile.manglik.equalsIgnoreCase("")) && ((this.profile.maritalStatus == null || this.profile.maritalStatus.equalsIgnoreCase("")) && ((this.profile.vegan == null || this.profile.vegan.equalsIgnoreCase("")) && ((this.profile.smoke == null || this.profile.smoke.equalsIgnoreCase("")) && (((this.profile.alcohol == null || this.profile.alcohol.equalsIgnoreCase("")) && (this.profile.otherInfo == null || this.profile.otherInfo.equalsIgnoreCase(""))) && this.educationList.size() == 0))))))))))))))))))))) {
             this.rowHeight = this.lineCount;
             this.cursorY = 595 - (this.leftMargin / 2);
             this.columnWidth = drawSectionHeader(this.rowHeight, this.cursorY, this.columnWidth, (this.lineCount / 2) + 15, "PERSONAL DETAILS   :-", 15, "#304F00") + (this.lineCount / 2);
@@ -848,11 +848,11 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
         // Expectations are drawn as an arrow bullet followed by indented text. The page-break
         // check runs before each item, so one item is never split from its bullet at the bottom of
         // a page.
-        if (this.extras.size() != 0) {
+        if (this.expectations.size() != 0) {
             this.rowHeight = this.lineCount;
             this.cursorY = 595 - (this.leftMargin / 2);
             this.columnWidth = drawSectionHeader(this.rowHeight, this.cursorY, this.columnWidth, (this.lineCount / 2) + 15, "EXPECTATION   :-", 15, "#304F00") + (this.lineCount / 2);
-            for (int j = 0; j < this.extras.size(); j++) {
+            for (int j = 0; j < this.expectations.size(); j++) {
                 // 841 - topMargin is the lowest usable y, which is 785 with the default margins.
                 // An item that would start within one line of that limit moves to the top of the
                 // next page.
@@ -863,7 +863,7 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
                 drawArrow(this.rowHeight, this.columnWidth, 10, View.MEASURED_STATE_MASK);
                 // The text is shifted right by lineCount*3/2 = 21 and narrowed by the same amount,
                 // which leaves room for the arrow and keeps the right edge where it was.
-                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 3) / 2, this.columnWidth, this.cursorY - ((this.lineCount * 3) / 2), ((ExpectationEntry) this.extras.get(j)).expectation, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 3) / 2, this.columnWidth, this.cursorY - ((this.lineCount * 3) / 2), ((ExpectationEntry) this.expectations.get(j)).expectation, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
             // This adds back the spacing of a full line, minus the gap already added after the

@@ -32,12 +32,12 @@ public final class BiodataPage4 extends BiodataPdfRenderer {
    public int[] colors;
 
    /**
-    * Left-column Education block (x 41, width 208). It is skipped entirely when sections is empty.
+    * Left-column Education block (x 41, width 208). It is skipped entirely when educationList is empty.
     * Each entry gives two lines with half a line of gap after each, then a full line closes the
     * block.
     */
    public final void drawEducation(Context context) {
-      if(this.sections.size() != 0) {
+      if(this.educationList.size() != 0) {
          // On overflow only pageIndex changes and y returns to topMargin. The x and width stay the
          // same, so the block continues in the same column on the next page.
          if(this.lineCount * 2 + this.columnWidth > 807.36F) {
@@ -49,20 +49,20 @@ public final class BiodataPage4 extends BiodataPdfRenderer {
          this.cursorY = 208;
          this.columnWidth = this.addWrappedText(41, this.columnWidth, 208, "Education", this.colors[0], Paint.Align.LEFT, this.baseTextSize + 5, Typeface.DEFAULT_BOLD) + this.lineCount;
 
-         for(int index = 0; index < this.sections.size(); ++index) {
+         for(int index = 0; index < this.educationList.size(); ++index) {
             if(this.lineCount * 2 + this.columnWidth > 807.36F) {
                ++this.pageIndex;
                this.columnWidth = this.topMargin;
             }
 
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Course - " + ((EducationEntry)this.sections.get(index)).courseName, this.colors[1], Paint.Align.LEFT, this.baseTextSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Course - " + ((EducationEntry)this.educationList.get(index)).courseName, this.colors[1], Paint.Align.LEFT, this.baseTextSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
             if(this.lineCount * 2 + this.columnWidth > 807.36F) {
                ++this.pageIndex;
                this.columnWidth = this.topMargin;
             }
 
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "College - " + ((EducationEntry)this.sections.get(index)).universityName + " - Year " + ((EducationEntry)this.sections.get(index)).passoutYear, this.colors[1], Paint.Align.LEFT, this.baseTextSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "College - " + ((EducationEntry)this.educationList.get(index)).universityName + " - Year " + ((EducationEntry)this.educationList.get(index)).passoutYear, this.colors[1], Paint.Align.LEFT, this.baseTextSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
@@ -71,11 +71,11 @@ public final class BiodataPage4 extends BiodataPdfRenderer {
    }
 
    /**
-    * Right-column bulleted list (x 297, width 255) of the extras entries. It is skipped when the
+    * Right-column bulleted list (x 297, width 255) of the expectations entries. It is skipped when the
     * list is empty. Three lines of trailing space are added after the list.
     */
    public final void drawExpectation() {
-      if(this.extras.size() != 0) {
+      if(this.expectations.size() != 0) {
          if(this.lineCount * 2 + this.columnWidth > 807.36F) {
             ++this.pageIndex;
             this.columnWidth = this.topMargin;
@@ -85,7 +85,7 @@ public final class BiodataPage4 extends BiodataPdfRenderer {
          this.cursorY = 255;
          this.columnWidth = this.addWrappedText(297, this.columnWidth, 255, "Expectation", this.colors[0], Paint.Align.LEFT, this.baseTextSize + 5, Typeface.DEFAULT_BOLD) + this.lineCount;
 
-         for(int index = 0; index < this.extras.size(); ++index) {
+         for(int index = 0; index < this.expectations.size(); ++index) {
             int lineHeight = this.lineCount;
             if(lineHeight * 2 + this.columnWidth > 807.36F) {
                ++this.pageIndex;
@@ -98,7 +98,7 @@ public final class BiodataPage4 extends BiodataPdfRenderer {
             float centerY = half + this.columnWidth;
             this.drawFilledCircle(left + half, centerY, this.baseTextSize - 5, this.colors[2]);
             int indent = this.lineCount;
-            this.columnWidth = this.addWrappedText(this.rowHeight + indent, this.columnWidth, this.cursorY - indent, ((ExpectationEntry)this.extras.get(index)).expectation, this.colors[1], Paint.Align.LEFT, this.baseTextSize + 3, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight + indent, this.columnWidth, this.cursorY - indent, ((ExpectationEntry)this.expectations.get(index)).expectation, this.colors[1], Paint.Align.LEFT, this.baseTextSize + 3, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
@@ -107,12 +107,12 @@ public final class BiodataPage4 extends BiodataPdfRenderer {
    }
 
    /**
-    * One titled block per lists entry, in the right column. Position and width are reset on every
+    * One titled block per otherDetails entry, in the right column. Position and width are reset on every
     * pass because the description call reads them back from the fields.
     */
    public final void drawItemList() {
-      if(!this.lists.isEmpty()) {
-         for(int index = 0; index < this.lists.size(); ++index) {
+      if(!this.otherDetails.isEmpty()) {
+         for(int index = 0; index < this.otherDetails.size(); ++index) {
             this.rowHeight = 297;
             this.cursorY = 255;
             if(this.lineCount * 2 + this.columnWidth > 807.36F) {
@@ -120,7 +120,7 @@ public final class BiodataPage4 extends BiodataPdfRenderer {
                this.columnWidth = this.topMargin;
             }
 
-            String title = ((DetailEntry)this.lists.get(index)).heading;
+            String title = ((DetailEntry)this.otherDetails.get(index)).heading;
             int titleEnd = this.addWrappedText(297, this.columnWidth, 255, title, this.colors[0], Paint.Align.LEFT, this.baseTextSize + 5, Typeface.DEFAULT_BOLD);
             this.columnWidth = titleEnd + this.lineCount;
             // This check is repeated between the title and the description, so a long title can
@@ -130,7 +130,7 @@ public final class BiodataPage4 extends BiodataPdfRenderer {
                this.columnWidth = this.topMargin;
             }
 
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry)this.lists.get(index)).description, this.colors[1], Paint.Align.LEFT, this.baseTextSize + 3, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry)this.otherDetails.get(index)).description, this.colors[1], Paint.Align.LEFT, this.baseTextSize + 3, Typeface.DEFAULT);
             this.columnWidth = h_2.j(this.lineCount, 3, 2, this.columnWidth);
          }
       }
@@ -138,21 +138,21 @@ public final class BiodataPage4 extends BiodataPdfRenderer {
 
    /**
     * Skipped when father name, mother name, father info and mother info are all empty and
-    * renderedPages is empty. In that case it still adds one line of space. The items list alone
+    * siblings is empty. In that case it still adds one line of space. The relatives list alone
     * does not open this block.
     */
    public final void drawFamilyDetails(Context context) {
-      FamilyDetails family = this.theme;
+      FamilyDetails family = this.familyDetails;
       if(family != null) {
          Object fatherName = family.fatherName;
          if(fatherName == null || ((String)fatherName).equalsIgnoreCase("")) {
-            Object motherName = this.theme.motherName;
+            Object motherName = this.familyDetails.motherName;
             if(motherName == null || ((String)motherName).equalsIgnoreCase("")) {
-               Object fatherInfo = this.theme.fatherOccupation;
+               Object fatherInfo = this.familyDetails.fatherOccupation;
                if(fatherInfo == null || ((String)fatherInfo).equalsIgnoreCase("")) {
-                  Object motherInfo = this.theme.motherOccupation;
-                  // The siblings line prints only the size of renderedPages, not its contents.
-                  if((motherInfo == null || ((String)motherInfo).equalsIgnoreCase("")) && this.renderedPages.size() == 0) {
+                  Object motherInfo = this.familyDetails.motherOccupation;
+                  // The siblings line prints only the size of siblings, not its contents.
+                  if((motherInfo == null || ((String)motherInfo).equalsIgnoreCase("")) && this.siblings.size() == 0) {
                      this.columnWidth += this.lineCount;
                      return;
                   }
@@ -169,7 +169,7 @@ public final class BiodataPage4 extends BiodataPdfRenderer {
          this.cursorY = 255;
          Paint.Align align = Paint.Align.LEFT;
          this.columnWidth = this.addWrappedText(297, this.columnWidth, 255, "Family Details", this.colors[0], align, this.baseTextSize + 5, Typeface.DEFAULT_BOLD) + this.lineCount;
-         Object father = this.theme.fatherName;
+         Object father = this.familyDetails.fatherName;
          if(father != null && !((String)father).equalsIgnoreCase("")) {
             if(this.lineCount * 2 + this.columnWidth > 807.36F) {
                ++this.pageIndex;
@@ -178,39 +178,39 @@ public final class BiodataPage4 extends BiodataPdfRenderer {
 
             // The father line is drawn only when the name is non-empty. The info goes in brackets
             // even when it is empty. The mother line works the same way.
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, h_2.q(new StringBuilder("Father - ").append(this.theme.fatherName).append("("), this.theme.fatherOccupation, ")"), this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, h_2.q(new StringBuilder("Father - ").append(this.familyDetails.fatherName).append("("), this.familyDetails.fatherOccupation, ")"), this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
-         Object mother = this.theme.motherName;
+         Object mother = this.familyDetails.motherName;
          if(mother != null && !((String)mother).equalsIgnoreCase("")) {
             if(this.lineCount * 2 + this.columnWidth > 807.36F) {
                ++this.pageIndex;
                this.columnWidth = this.topMargin;
             }
 
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, h_2.q(new StringBuilder("Mother - ").append(this.theme.motherName).append("("), this.theme.motherOccupation, ")"), this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, h_2.q(new StringBuilder("Mother - ").append(this.familyDetails.motherName).append("("), this.familyDetails.motherOccupation, ")"), this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
-         if(this.renderedPages.size() != 0) {
+         if(this.siblings.size() != 0) {
             if(this.lineCount * 2 + this.columnWidth > 807.36F) {
                ++this.pageIndex;
                this.columnWidth = this.topMargin;
             }
 
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Siblings - " + this.renderedPages.size(), this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Siblings - " + this.siblings.size(), this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
-         if(this.items.size() != 0) {
-            for(int index = 0; index < this.items.size(); ++index) {
+         if(this.relatives.size() != 0) {
+            for(int index = 0; index < this.relatives.size(); ++index) {
                if(this.lineCount * 2 + this.columnWidth > 807.36F) {
                   ++this.pageIndex;
                   this.columnWidth = this.topMargin;
                }
 
-               this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Relatives - " + ((RelativeEntry)this.items.get(index)).name + "(" + ((RelativeEntry)this.items.get(index)).relation + ") - " + ((RelativeEntry)this.items.get(index)).occupation, this.colors[1], Paint.Align.LEFT, this.baseTextSize + 2, Typeface.DEFAULT);
+               this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Relatives - " + ((RelativeEntry)this.relatives.get(index)).name + "(" + ((RelativeEntry)this.relatives.get(index)).relation + ") - " + ((RelativeEntry)this.relatives.get(index)).occupation, this.colors[1], Paint.Align.LEFT, this.baseTextSize + 2, Typeface.DEFAULT);
                this.columnWidth += this.lineCount / 2;
             }
          }
@@ -225,18 +225,18 @@ public final class BiodataPage4 extends BiodataPdfRenderer {
     * check before it.
     */
    public final void drawProfessionalDetails(Context context) {
-      ProfessionalInfo info = this.template;
+      ProfessionalInfo info = this.professionalInfo;
       if(info != null) {
          Object experience = info.totalExperience;
          if(experience == null || ((String)experience).equalsIgnoreCase("")) {
-            Object employer = this.template.currentEmployer;
+            Object employer = this.professionalInfo.currentEmployer;
             if(employer == null || ((String)employer).equalsIgnoreCase("")) {
-               Object occupation = this.template.occupation;
+               Object occupation = this.professionalInfo.occupation;
                if(occupation == null || ((String)occupation).equalsIgnoreCase("")) {
-                  Object value = this.template.currentLocation;
+                  Object value = this.professionalInfo.currentLocation;
                   // This single condition walks the remaining five fields by reusing value. Every
                   // one must be null or empty to take the early return.
-                  if((value == null || ((String)value).equalsIgnoreCase("")) && ((value = this.template.currentSalary) == null || ((String)value).equalsIgnoreCase("")) && ((value = this.template.currentDesignation) == null || ((String)value).equalsIgnoreCase("")) && ((value = this.template.foreignExperience) == null || ((String)value).equalsIgnoreCase("")) && ((value = this.template.visaWorkPermit) == null || ((String)value).equalsIgnoreCase(""))) {
+                  if((value == null || ((String)value).equalsIgnoreCase("")) && ((value = this.professionalInfo.currentSalary) == null || ((String)value).equalsIgnoreCase("")) && ((value = this.professionalInfo.currentDesignation) == null || ((String)value).equalsIgnoreCase("")) && ((value = this.professionalInfo.foreignExperience) == null || ((String)value).equalsIgnoreCase("")) && ((value = this.professionalInfo.visaWorkPermit) == null || ((String)value).equalsIgnoreCase(""))) {
                      this.columnWidth += this.lineCount;
                      return;
                   }
@@ -253,91 +253,91 @@ public final class BiodataPage4 extends BiodataPdfRenderer {
 
          Paint.Align align = Paint.Align.LEFT;
          this.columnWidth = this.addWrappedText(297, this.columnWidth, 255, "Professional", this.colors[0], align, this.baseTextSize + 5, Typeface.DEFAULT_BOLD) + this.lineCount;
-         Object field = this.template.occupation;
+         Object field = this.professionalInfo.occupation;
          if(field != null && !((String)field).equalsIgnoreCase("")) {
             if(this.lineCount * 2 + this.columnWidth > 807.36F) {
                ++this.pageIndex;
                this.columnWidth = this.topMargin;
             }
 
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Occupation -" + this.template.occupation, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Occupation -" + this.professionalInfo.occupation, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
-         field = this.template.totalExperience;
+         field = this.professionalInfo.totalExperience;
          if(field != null && !((String)field).equalsIgnoreCase("")) {
             if(this.lineCount * 2 + this.columnWidth > 807.36F) {
                ++this.pageIndex;
                this.columnWidth = this.topMargin;
             }
 
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Experience - " + this.template.totalExperience, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Experience - " + this.professionalInfo.totalExperience, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
-         field = this.template.currentEmployer;
+         field = this.professionalInfo.currentEmployer;
          if(field != null && !((String)field).equalsIgnoreCase("")) {
             if(this.lineCount * 2 + this.columnWidth > 807.36F) {
                ++this.pageIndex;
                this.columnWidth = this.topMargin;
             }
 
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Employer - " + this.template.currentEmployer, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Employer - " + this.professionalInfo.currentEmployer, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
-         field = this.template.currentDesignation;
+         field = this.professionalInfo.currentDesignation;
          if(field != null && !((String)field).equalsIgnoreCase("")) {
             if(this.lineCount * 2 + this.columnWidth > 807.36F) {
                ++this.pageIndex;
                this.columnWidth = this.topMargin;
             }
 
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Designation - " + this.template.currentDesignation, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Designation - " + this.professionalInfo.currentDesignation, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
-         field = this.template.currentLocation;
+         field = this.professionalInfo.currentLocation;
          if(field != null && !((String)field).equalsIgnoreCase("")) {
             if(this.lineCount * 2 + this.columnWidth > 807.36F) {
                ++this.pageIndex;
                this.columnWidth = this.topMargin;
             }
 
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Location - " + this.template.currentLocation, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Location - " + this.professionalInfo.currentLocation, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
-         field = this.template.currentSalary;
+         field = this.professionalInfo.currentSalary;
          if(field != null && !((String)field).equalsIgnoreCase("")) {
             if(this.lineCount * 2 + this.columnWidth > 807.36F) {
                ++this.pageIndex;
                this.columnWidth = this.topMargin;
             }
 
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Salary - " + this.template.currentSalary, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Salary - " + this.professionalInfo.currentSalary, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
-         field = this.template.visaWorkPermit;
+         field = this.professionalInfo.visaWorkPermit;
          if(field != null && !((String)field).equalsIgnoreCase("")) {
             if(this.lineCount * 2 + this.columnWidth > 807.36F) {
                ++this.pageIndex;
                this.columnWidth = this.topMargin;
             }
 
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Visa Permit - " + this.template.visaWorkPermit, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Visa Permit - " + this.professionalInfo.visaWorkPermit, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
-         field = this.template.foreignExperience;
+         field = this.professionalInfo.foreignExperience;
          if(field != null && !((String)field).equalsIgnoreCase("")) {
             if(this.lineCount * 2 + this.columnWidth > 807.36F) {
                ++this.pageIndex;
                this.columnWidth = this.topMargin;
             }
 
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Foreign Experience - " + this.template.foreignExperience, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Foreign Experience - " + this.professionalInfo.foreignExperience, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
@@ -401,14 +401,14 @@ public final class BiodataPage4 extends BiodataPdfRenderer {
       int detailsTop = this.lineCount * 2 + this.columnWidth;
       this.columnWidth = detailsTop;
       this.cursorY = 208;
-      String contactNumber = this.formData.personalContactNumber;
+      String contactNumber = this.contactDetails.personalContactNumber;
       // The whole left group, DOB included, is skipped when contact number, contact info and
       // residence are all empty. A date of birth alone does not show.
       leftColumn: {
          if(contactNumber == null || contactNumber.equalsIgnoreCase("")) {
-            String contactInfo = this.formData.email;
+            String contactInfo = this.contactDetails.email;
             if(contactInfo == null || contactInfo.equalsIgnoreCase("")) {
-               String residence = this.formData.personalAddress;
+               String residence = this.contactDetails.personalAddress;
                if(residence == null || residence.equalsIgnoreCase("")) {
                   break leftColumn;
                }
@@ -421,16 +421,16 @@ public final class BiodataPage4 extends BiodataPdfRenderer {
             this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "D.O.B: " + this.profile.dobTime, Color.parseColor("#ffffff"), Paint.Align.LEFT, this.baseTextSize + 4, Typeface.DEFAULT);
          }
 
-         String residence = this.formData.personalAddress;
+         String residence = this.contactDetails.personalAddress;
          if(residence != null && !residence.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Residence: " + this.formData.personalAddress, Color.parseColor("#ffffff"), Paint.Align.LEFT, this.baseTextSize + 4, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Residence: " + this.contactDetails.personalAddress, Color.parseColor("#ffffff"), Paint.Align.LEFT, this.baseTextSize + 4, Typeface.DEFAULT);
          }
 
-         String number = this.formData.personalContactNumber;
+         String number = this.contactDetails.personalContactNumber;
          if(number != null && !number.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Contact" + this.formData.personalContactNumber, Color.parseColor("#ffffff"), Paint.Align.LEFT, this.baseTextSize + 4, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Contact" + this.contactDetails.personalContactNumber, Color.parseColor("#ffffff"), Paint.Align.LEFT, this.baseTextSize + 4, Typeface.DEFAULT);
          }
       }
 
@@ -447,10 +447,10 @@ public final class BiodataPage4 extends BiodataPdfRenderer {
          this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Place of Birth: " + this.profile.birthPlace, Color.parseColor("#ffffff"), Paint.Align.LEFT, this.baseTextSize + 4, Typeface.DEFAULT);
       }
 
-      String contactInfo = this.formData.email;
+      String contactInfo = this.contactDetails.email;
       if(contactInfo != null && !contactInfo.equalsIgnoreCase("")) {
          this.columnWidth += this.lineCount / 2;
-         this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.formData.email, Color.parseColor("#ffffff"), Paint.Align.LEFT, this.baseTextSize + 4, Typeface.DEFAULT);
+         this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.contactDetails.email, Color.parseColor("#ffffff"), Paint.Align.LEFT, this.baseTextSize + 4, Typeface.DEFAULT);
       }
 
       String motherTongue = this.profile.motherTongue;
@@ -706,7 +706,7 @@ public final class BiodataPage4 extends BiodataPdfRenderer {
       // pageIndex is reset to 1 so the right column is laid out on the first page again, beside
       // the left column. Any page breaks the left column took are not carried over.
       this.pageIndex = 1;
-      String aboutMe = this.settings.description;
+      String aboutMe = this.aboutMe.description;
       if(aboutMe != null && !aboutMe.equalsIgnoreCase("")) {
          this.rowHeight = 297;
          this.cursorY = 255;
@@ -723,7 +723,7 @@ public final class BiodataPage4 extends BiodataPdfRenderer {
             this.columnWidth = this.topMargin;
          }
 
-         this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.settings.description, this.colors[1], align, this.baseTextSize + 3, Typeface.DEFAULT);
+         this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.aboutMe.description, this.colors[1], align, this.baseTextSize + 3, Typeface.DEFAULT);
       }
 
       // This spacing is applied even when About Me is empty.
@@ -770,19 +770,19 @@ public final class BiodataPage4 extends BiodataPdfRenderer {
     * residence already appear in the header.
     */
    public final void drawContacts(Context context) {
-      ContactDetails contacts = this.formData;
+      ContactDetails contacts = this.contactDetails;
       if(contacts != null) {
          Object contactNumber = contacts.personalContactNumber;
          if(contactNumber == null || ((String)contactNumber).equalsIgnoreCase("")) {
-            Object fatherNumber = this.formData.fatherContactNumber;
+            Object fatherNumber = this.contactDetails.fatherContactNumber;
             if(fatherNumber == null || ((String)fatherNumber).equalsIgnoreCase("")) {
-               Object contactInfo = this.formData.email;
+               Object contactInfo = this.contactDetails.email;
                if(contactInfo == null || ((String)contactInfo).equalsIgnoreCase("")) {
-                  Object motherNumber = this.formData.motherContactNumber;
+                  Object motherNumber = this.contactDetails.motherContactNumber;
                   if(motherNumber == null || ((String)motherNumber).equalsIgnoreCase("")) {
-                     Object residence = this.formData.personalAddress;
+                     Object residence = this.contactDetails.personalAddress;
                      if(residence == null || ((String)residence).equalsIgnoreCase("")) {
-                        Object alternateContact = this.formData.parentAddress;
+                        Object alternateContact = this.contactDetails.parentAddress;
                         if(alternateContact == null || ((String)alternateContact).equalsIgnoreCase("")) {
                            return;
                         }
@@ -801,29 +801,29 @@ public final class BiodataPage4 extends BiodataPdfRenderer {
          this.cursorY = 208;
          Paint.Align align = Paint.Align.LEFT;
          this.columnWidth = this.addWrappedText(41, this.columnWidth, 208, "Contacts", this.colors[0], align, this.baseTextSize + 5, Typeface.DEFAULT_BOLD) + this.lineCount;
-         Object value = this.formData.fatherContactNumber;
+         Object value = this.contactDetails.fatherContactNumber;
          if(value != null && !((String)value).equalsIgnoreCase("")) {
             if(this.lineCount * 2 + this.columnWidth > 807.36F) {
                ++this.pageIndex;
                this.columnWidth = this.topMargin;
             }
 
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Father No - " + this.formData.fatherContactNumber, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Father No - " + this.contactDetails.fatherContactNumber, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
-         value = this.formData.motherContactNumber;
+         value = this.contactDetails.motherContactNumber;
          if(value != null && !((String)value).equalsIgnoreCase("")) {
             if(this.lineCount * 2 + this.columnWidth > 807.36F) {
                ++this.pageIndex;
                this.columnWidth = this.topMargin;
             }
 
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Mother No -" + this.formData.motherContactNumber, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Mother No -" + this.contactDetails.motherContactNumber, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
-         value = this.formData.parentAddress;
+         value = this.contactDetails.parentAddress;
          if(value != null && !((String)value).equalsIgnoreCase("")) {
             if(this.lineCount * 2 + this.columnWidth > 807.36F) {
                ++this.pageIndex;
@@ -832,7 +832,7 @@ public final class BiodataPage4 extends BiodataPdfRenderer {
 
             // The alternate contact is the last line. No gap and no closing line are added after
             // it, unlike the other sections.
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.formData.parentAddress, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.contactDetails.parentAddress, this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
          }
       }
    }

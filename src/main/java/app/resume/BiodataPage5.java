@@ -29,9 +29,9 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
     public final void drawContact(Context context) {
         // When all three fields are empty, only a gap of lineCount / 2 is added. rowHeight and
         // cursorY are then left as they were.
-        if ((formData.personalContactNumber == null) || formData.personalContactNumber.equalsIgnoreCase("")) {
-            if ((formData.email == null) || formData.email.equalsIgnoreCase("")) {
-                if ((formData.personalAddress == null) || formData.personalAddress.equalsIgnoreCase("")) {
+        if ((contactDetails.personalContactNumber == null) || contactDetails.personalContactNumber.equalsIgnoreCase("")) {
+            if ((contactDetails.email == null) || contactDetails.email.equalsIgnoreCase("")) {
+                if ((contactDetails.personalAddress == null) || contactDetails.personalAddress.equalsIgnoreCase("")) {
                     columnWidth += (lineCount / 2);
                     return;
                 }
@@ -41,16 +41,16 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
         // 28 + 14 = 42 with the values set in renderPage.
         rowHeight = leftMargin / 2 + lineCount;
         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 2, 196 - leftMargin);
-        if ((formData.personalContactNumber != null) && !formData.personalContactNumber.equalsIgnoreCase("")) {
-            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Mob:" + formData.personalContactNumber, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+        if ((contactDetails.personalContactNumber != null) && !contactDetails.personalContactNumber.equalsIgnoreCase("")) {
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Mob:" + contactDetails.personalContactNumber, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             columnWidth += (lineCount / 2);
         }
-        if ((formData.email != null) && !formData.email.equalsIgnoreCase("")) {
-            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Email:" + formData.email, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+        if ((contactDetails.email != null) && !contactDetails.email.equalsIgnoreCase("")) {
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Email:" + contactDetails.email, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             columnWidth += (lineCount / 2);
         }
-        if ((formData.personalAddress != null) && !formData.personalAddress.equalsIgnoreCase("")) {
-            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Address:" + formData.personalAddress, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+        if ((contactDetails.personalAddress != null) && !contactDetails.personalAddress.equalsIgnoreCase("")) {
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Address:" + contactDetails.personalAddress, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             columnWidth += (lineCount / 2);
         }
         // A second half-line is added after the last row, so the contact band ends with a gap of 7
@@ -421,9 +421,9 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
         if (pass == 1) {
             // Each field is cast to String, so a non-null value of any other type throws
             // ClassCastException.
-            if ((template.currentEmployer != null) && !(template.currentEmployer.equalsIgnoreCase(""))) {
+            if ((professionalInfo.currentEmployer != null) && !(professionalInfo.currentEmployer.equalsIgnoreCase(""))) {
                 pageMark = pageIndex;
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Employer:" + template.currentEmployer, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Employer:" + professionalInfo.currentEmployer, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 // This is the same page-break handling as in drawPersonalDetails. It relies on
                 // sectionTop and pageMark being shared fields, so a box begun in the caller is
                 // closed here.
@@ -435,9 +435,9 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
                 }
                 columnWidth += (lineCount / 2);
             }
-            if ((template.currentDesignation != null) && !(template.currentDesignation.equalsIgnoreCase(""))) {
+            if ((professionalInfo.currentDesignation != null) && !(professionalInfo.currentDesignation.equalsIgnoreCase(""))) {
                 pageMark = pageIndex;
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Designation:" + template.currentDesignation, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Designation:" + professionalInfo.currentDesignation, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 if (pageMark != pageIndex) {
                     pageIndex = pageMark;
                     drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
@@ -446,9 +446,9 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
                 }
                 columnWidth += (lineCount / 2);
             }
-            if ((template.currentLocation != null) && !(template.currentLocation.equalsIgnoreCase(""))) {
+            if ((professionalInfo.currentLocation != null) && !(professionalInfo.currentLocation.equalsIgnoreCase(""))) {
                 pageMark = pageIndex;
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Location:" + template.currentLocation, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Location:" + professionalInfo.currentLocation, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 if (pageMark != pageIndex) {
                     pageIndex = pageMark;
                     drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
@@ -457,9 +457,9 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
                 }
                 columnWidth += (lineCount / 2);
             }
-            if ((template.currentSalary != null) && !(template.currentSalary.equalsIgnoreCase(""))) {
+            if ((professionalInfo.currentSalary != null) && !(professionalInfo.currentSalary.equalsIgnoreCase(""))) {
                 pageMark = pageIndex;
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Salary:" + template.currentSalary, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Salary:" + professionalInfo.currentSalary, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 if (pageMark != pageIndex) {
                     pageIndex = pageMark;
                     drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
@@ -468,9 +468,9 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
                 }
                 columnWidth += (lineCount / 2);
             }
-            if ((template.totalExperience != null) && !(template.totalExperience.equalsIgnoreCase(""))) {
+            if ((professionalInfo.totalExperience != null) && !(professionalInfo.totalExperience.equalsIgnoreCase(""))) {
                 pageMark = pageIndex;
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Total Experience:" + template.totalExperience, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Total Experience:" + professionalInfo.totalExperience, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 if (pageMark != pageIndex) {
                     pageIndex = pageMark;
                     drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
@@ -479,9 +479,9 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
                 }
                 columnWidth += (lineCount / 2);
             }
-            if ((template.visaWorkPermit != null) && !(template.visaWorkPermit.equalsIgnoreCase(""))) {
+            if ((professionalInfo.visaWorkPermit != null) && !(professionalInfo.visaWorkPermit.equalsIgnoreCase(""))) {
                 pageMark = pageIndex;
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Visa:" + template.visaWorkPermit, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Visa:" + professionalInfo.visaWorkPermit, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 if (pageMark != pageIndex) {
                     pageIndex = pageMark;
                     drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
@@ -490,9 +490,9 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
                 }
                 columnWidth += (lineCount / 2);
             }
-            if ((template.foreignExperience != null) && !(template.foreignExperience.equalsIgnoreCase(""))) {
+            if ((professionalInfo.foreignExperience != null) && !(professionalInfo.foreignExperience.equalsIgnoreCase(""))) {
                 pageMark = pageIndex;
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Foreign Experience:" + template.foreignExperience, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Foreign Experience:" + professionalInfo.foreignExperience, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 if (pageMark != pageIndex) {
                     pageIndex = pageMark;
                     drawRect(leftMargin / 2, sectionTop, 196 - leftMargin, 841 - topMargin / 2);
@@ -502,32 +502,32 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
                 columnWidth += (lineCount / 2);
             }
         } else {
-            if ((template.currentEmployer != null) && !(template.currentEmployer.equalsIgnoreCase(""))) {
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Employer:" + template.currentEmployer, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            if ((professionalInfo.currentEmployer != null) && !(professionalInfo.currentEmployer.equalsIgnoreCase(""))) {
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Employer:" + professionalInfo.currentEmployer, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 columnWidth += (lineCount / 2);
             }
-            if ((template.currentDesignation != null) && !(template.currentDesignation.equalsIgnoreCase(""))) {
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Designation:" + template.currentDesignation, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            if ((professionalInfo.currentDesignation != null) && !(professionalInfo.currentDesignation.equalsIgnoreCase(""))) {
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Designation:" + professionalInfo.currentDesignation, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 columnWidth += (lineCount / 2);
             }
-            if ((template.currentLocation != null) && !(template.currentLocation.equalsIgnoreCase(""))) {
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Location:" + template.currentLocation, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            if ((professionalInfo.currentLocation != null) && !(professionalInfo.currentLocation.equalsIgnoreCase(""))) {
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Location:" + professionalInfo.currentLocation, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 columnWidth += (lineCount / 2);
             }
-            if ((template.currentSalary != null) && !(template.currentSalary.equalsIgnoreCase(""))) {
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Salary:" + template.currentSalary, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            if ((professionalInfo.currentSalary != null) && !(professionalInfo.currentSalary.equalsIgnoreCase(""))) {
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Salary:" + professionalInfo.currentSalary, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 columnWidth += (lineCount / 2);
             }
-            if ((template.totalExperience != null) && !(template.totalExperience.equalsIgnoreCase(""))) {
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Total Experience:" + template.totalExperience, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            if ((professionalInfo.totalExperience != null) && !(professionalInfo.totalExperience.equalsIgnoreCase(""))) {
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Total Experience:" + professionalInfo.totalExperience, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 columnWidth += (lineCount / 2);
             }
-            if ((template.visaWorkPermit != null) && !(template.visaWorkPermit.equalsIgnoreCase(""))) {
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Visa:" + template.visaWorkPermit, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            if ((professionalInfo.visaWorkPermit != null) && !(professionalInfo.visaWorkPermit.equalsIgnoreCase(""))) {
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Visa:" + professionalInfo.visaWorkPermit, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 columnWidth += (lineCount / 2);
             }
-            if ((template.foreignExperience != null) && !(template.foreignExperience.equalsIgnoreCase(""))) {
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Foreign Experience:" + template.foreignExperience, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            if ((professionalInfo.foreignExperience != null) && !(professionalInfo.foreignExperience.equalsIgnoreCase(""))) {
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Foreign Experience:" + professionalInfo.foreignExperience, -1, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 columnWidth += (lineCount / 2);
             }
         }
@@ -569,10 +569,10 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
             columnWidth += lineCount / 3;
         }
 
-        if ((template.occupation != null) && !(template.occupation.equalsIgnoreCase(""))) {
+        if ((professionalInfo.occupation != null) && !(professionalInfo.occupation.equalsIgnoreCase(""))) {
             rowHeight = leftMargin / 2;
             cursorY = 196 - leftMargin;
-            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, template.occupation, Color.GRAY, Paint.Align.LEFT, textSize + 10 + 10, Typeface.DEFAULT_BOLD);
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, professionalInfo.occupation, Color.GRAY, Paint.Align.LEFT, textSize + 10 + 10, Typeface.DEFAULT_BOLD);
         }
         // Leaves two lines, 28, before the contact band. vv sits one line, 14, above the current y
         // and becomes the top of the filled band.
@@ -596,39 +596,39 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
 
         // The right column starts at 38 + 14 = 52.
         columnWidth = topMargin + lineCount;
-        if ((settings.description != null) && !settings.description.equalsIgnoreCase("")) {
+        if ((aboutMe.description != null) && !aboutMe.description.equalsIgnoreCase("")) {
             rowHeight = 196;
             // The right-column text runs from x = 196 with cursorY 398 - 28 = 370.
             cursorY = 398 - leftMargin / 2;
             columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Objective", Color.GRAY, Paint.Align.LEFT, textSize + 6, Typeface.DEFAULT);
             columnWidth += lineCount;
-            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, settings.description, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, aboutMe.description, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             columnWidth = androidx.activity.h_2.j(lineCount, 3, 2, columnWidth);
         }
 
-        if (!(sections.size() == 0)) {
+        if (!(educationList.size() == 0)) {
             rowHeight = 196;
             cursorY = 398 - leftMargin / 2;
             columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Education", Color.GRAY, Paint.Align.LEFT, textSize + 6, Typeface.DEFAULT);
             columnWidth += lineCount;
-            for (int k = 0; k < sections.size(); k++) {
+            for (int k = 0; k < educationList.size(); k++) {
                 rowHeight = 196;
                 cursorY = 398 - leftMargin / 2;
 
                 // The line reads "courseName - universityName" when both are set, and whichever one is
                 // present otherwise. It is an empty string when both are empty. courseName and
                 // universityName are never null-checked, so both must be non-null.
-                String whatEx = (!((EducationEntry) sections.get(k)).courseName.equalsIgnoreCase("")) && (!((EducationEntry) sections.get(k)).universityName.equalsIgnoreCase(""))
-                        ? ((EducationEntry) sections.get(k)).courseName + " - " + ((EducationEntry) sections.get(k)).universityName
-                        : ((!((EducationEntry) sections.get(k)).courseName.equalsIgnoreCase("")) && (((EducationEntry) sections.get(k)).universityName.equalsIgnoreCase("")))
-                        ? ((EducationEntry) sections.get(k)).courseName
-                        : (((EducationEntry) sections.get(k)).courseName.equalsIgnoreCase("") && (!((EducationEntry) sections.get(k)).universityName.equalsIgnoreCase("")))
-                        ? ((EducationEntry) sections.get(k)).universityName
+                String whatEx = (!((EducationEntry) educationList.get(k)).courseName.equalsIgnoreCase("")) && (!((EducationEntry) educationList.get(k)).universityName.equalsIgnoreCase(""))
+                        ? ((EducationEntry) educationList.get(k)).courseName + " - " + ((EducationEntry) educationList.get(k)).universityName
+                        : ((!((EducationEntry) educationList.get(k)).courseName.equalsIgnoreCase("")) && (((EducationEntry) educationList.get(k)).universityName.equalsIgnoreCase("")))
+                        ? ((EducationEntry) educationList.get(k)).courseName
+                        : (((EducationEntry) educationList.get(k)).courseName.equalsIgnoreCase("") && (!((EducationEntry) educationList.get(k)).universityName.equalsIgnoreCase("")))
+                        ? ((EducationEntry) educationList.get(k)).universityName
                         : "";
 
                 columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, whatEx, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT_BOLD);
                 columnWidth += lineCount / 3;
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((EducationEntry) sections.get(k)).passoutYear, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((EducationEntry) educationList.get(k)).passoutYear, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 columnWidth += lineCount / 2;
             }
             columnWidth += lineCount;
@@ -636,21 +636,21 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
 
         // The heading is drawn if any parent field is set or either list is non-empty. Each row
         // below is checked again on its own.
-        if (((theme.fatherName != null) && !theme.fatherName.equalsIgnoreCase("")) || ((theme.fatherOccupation != null) && !theme.fatherOccupation.equalsIgnoreCase("")) || ((theme.motherName != null) && !theme.motherName.equalsIgnoreCase(""))
-         || ((theme.motherOccupation != null) && !theme.motherOccupation.equalsIgnoreCase("")) || (!(renderedPages.size() == 0)) || (!(items.size() == 0))) {
+        if (((familyDetails.fatherName != null) && !familyDetails.fatherName.equalsIgnoreCase("")) || ((familyDetails.fatherOccupation != null) && !familyDetails.fatherOccupation.equalsIgnoreCase("")) || ((familyDetails.motherName != null) && !familyDetails.motherName.equalsIgnoreCase(""))
+         || ((familyDetails.motherOccupation != null) && !familyDetails.motherOccupation.equalsIgnoreCase("")) || (!(siblings.size() == 0)) || (!(relatives.size() == 0))) {
             rowHeight = 196;
             cursorY = 398 - leftMargin / 2;
             columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Family Details", Color.GRAY, Paint.Align.LEFT, textSize + 6, Typeface.DEFAULT);
             columnWidth += lineCount;
             // Each row draws its value in the right column first, then its label at the same height in the left column.
-            if ((theme.fatherName != null) && !theme.fatherName.equalsIgnoreCase("")) {
+            if ((familyDetails.fatherName != null) && !familyDetails.fatherName.equalsIgnoreCase("")) {
                 // The value column uses rowHeight 370 and cursorY 196, and the label column uses
                 // rowHeight 196 and cursorY 168.
                 rowHeight = 398 - leftMargin / 2;
                 cursorY = 196;
                 int rowTop = columnWidth;
                 int vvv = pageIndex;
-                int valueBottom = addWrappedText(rowHeight, rowTop, cursorY, ":      " + theme.fatherName, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                int valueBottom = addWrappedText(rowHeight, rowTop, cursorY, ":      " + familyDetails.fatherName, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 int endPage = pageIndex;
                 // If the value spilled onto a new page, pageIndex goes back so that the label
                 // lands beside the first line of the value, at rowTop.
@@ -666,12 +666,12 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
                 // label. The gap is lineCount / 3, which is 4.
                 columnWidth = valueBottom + lineCount / 3;
             }
-            if ((theme.fatherOccupation != null) && !theme.fatherOccupation.equalsIgnoreCase("")) {
+            if ((familyDetails.fatherOccupation != null) && !familyDetails.fatherOccupation.equalsIgnoreCase("")) {
                 rowHeight = 398 - leftMargin / 2;
                 cursorY = 196;
                 int rowTop = columnWidth;
                 int vvv = pageIndex;
-                int valueBottom = addWrappedText(rowHeight, rowTop, cursorY, ":      " + theme.fatherOccupation, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                int valueBottom = addWrappedText(rowHeight, rowTop, cursorY, ":      " + familyDetails.fatherOccupation, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 int endPage = pageIndex;
                 if (vvv != pageIndex) {
                     pageIndex = vvv;
@@ -683,12 +683,12 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
                 pageIndex = endPage;
                 columnWidth = valueBottom + lineCount / 3;
             }
-            if ((theme.motherName != null) && !theme.motherName.equalsIgnoreCase("")) {
+            if ((familyDetails.motherName != null) && !familyDetails.motherName.equalsIgnoreCase("")) {
                 rowHeight = 398 - leftMargin / 2;
                 cursorY = 196;
                 int rowTop = columnWidth;
                 int vvv = pageIndex;
-                int valueBottom = addWrappedText(rowHeight, rowTop, cursorY, ":      " + theme.motherName, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                int valueBottom = addWrappedText(rowHeight, rowTop, cursorY, ":      " + familyDetails.motherName, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 int endPage = pageIndex;
                 if (vvv != pageIndex) {
                     pageIndex = vvv;
@@ -700,12 +700,12 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
                 pageIndex = endPage;
                 columnWidth = valueBottom + lineCount / 3;
             }
-            if ((theme.motherOccupation != null) && !theme.motherOccupation.equalsIgnoreCase("")) {
+            if ((familyDetails.motherOccupation != null) && !familyDetails.motherOccupation.equalsIgnoreCase("")) {
                 rowHeight = 398 - leftMargin / 2;
                 cursorY = 196;
                 int rowTop = columnWidth;
                 int vvv = pageIndex;
-                int valueBottom = addWrappedText(rowHeight, rowTop, cursorY, ":      " + theme.motherOccupation, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                int valueBottom = addWrappedText(rowHeight, rowTop, cursorY, ":      " + familyDetails.motherOccupation, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 int endPage = pageIndex;
                 if (vvv != pageIndex) {
                     pageIndex = vvv;
@@ -717,21 +717,21 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
                 pageIndex = endPage;
                 columnWidth = valueBottom + lineCount / 3;
             }
-            if (!(renderedPages.size() == 0)) {
+            if (!(siblings.size() == 0)) {
                 rowHeight = 398 - leftMargin / 2;
                 cursorY = 196;
                 int rowTop = columnWidth;
                 int vvv = pageIndex;
                 // The first value line shows the count, and each entry adds three indented lines
                 // for name, relation and occupation.
-                int lineY = addWrappedText(rowHeight, rowTop, cursorY, ":      " + renderedPages.size(), Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                int lineY = addWrappedText(rowHeight, rowTop, cursorY, ":      " + siblings.size(), Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 lineY += lineCount / 3;
-                for (int k = 0; k < renderedPages.size(); k++) {
-                    lineY = addWrappedText(rowHeight, lineY, cursorY, "       " + ((SiblingEntry) renderedPages.get(k)).name, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                for (int k = 0; k < siblings.size(); k++) {
+                    lineY = addWrappedText(rowHeight, lineY, cursorY, "       " + ((SiblingEntry) siblings.get(k)).name, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     lineY += lineCount / 3;
-                    lineY = addWrappedText(rowHeight, lineY, cursorY, "       " + ((SiblingEntry) renderedPages.get(k)).relation, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    lineY = addWrappedText(rowHeight, lineY, cursorY, "       " + ((SiblingEntry) siblings.get(k)).relation, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     lineY += lineCount / 3;
-                    lineY = addWrappedText(rowHeight, lineY, cursorY, "       " + ((SiblingEntry) renderedPages.get(k)).occupation, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    lineY = addWrappedText(rowHeight, lineY, cursorY, "       " + ((SiblingEntry) siblings.get(k)).occupation, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     lineY += lineCount / 3;
                 }
                 int endPage = pageIndex;
@@ -747,19 +747,19 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
                 // list is restored so that later rows continue from there.
                 pageIndex = endPage;
             }
-            if (!(items.size() == 0)) {
+            if (!(relatives.size() == 0)) {
                 rowHeight = 398 - leftMargin / 2;
                 cursorY = 196;
                 int rowTop = columnWidth;
                 int ttt = pageIndex;
-                int lineY = addWrappedText(rowHeight, rowTop, cursorY, ":      " + items.size(), Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                int lineY = addWrappedText(rowHeight, rowTop, cursorY, ":      " + relatives.size(), Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 lineY += lineCount / 3;
-                for (int k = 0; k < items.size(); k++) {
-                    lineY = addWrappedText(rowHeight, lineY, cursorY, "       " + ((RelativeEntry) items.get(k)).name, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                for (int k = 0; k < relatives.size(); k++) {
+                    lineY = addWrappedText(rowHeight, lineY, cursorY, "       " + ((RelativeEntry) relatives.get(k)).name, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     lineY += lineCount / 3;
-                    lineY = addWrappedText(rowHeight, lineY, cursorY, "       " + ((RelativeEntry) items.get(k)).relation, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    lineY = addWrappedText(rowHeight, lineY, cursorY, "       " + ((RelativeEntry) relatives.get(k)).relation, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     lineY += lineCount / 3;
-                    lineY = addWrappedText(rowHeight, lineY, cursorY, "       " + ((RelativeEntry) items.get(k)).occupation, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    lineY = addWrappedText(rowHeight, lineY, cursorY, "       " + ((RelativeEntry) relatives.get(k)).occupation, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     lineY += lineCount / 3;
                 }
                 int endPage = pageIndex;
@@ -779,26 +779,26 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
         // and the current y. It is applied even when the family section was skipped.
         columnWidth = androidx.activity.h_2.j(lineCount, 3, 2, columnWidth);
 
-        if (!extras.isEmpty()) {
+        if (!expectations.isEmpty()) {
             rowHeight = 196;
             cursorY = 398 - leftMargin / 2;
             columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Expectation", Color.GRAY, Paint.Align.LEFT, textSize + 6, Typeface.DEFAULT);
             columnWidth += lineCount;
-            for (int k = 0; k < extras.size(); k++) {
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((ExpectationEntry) extras.get(k)).expectation, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            for (int k = 0; k < expectations.size(); k++) {
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((ExpectationEntry) expectations.get(k)).expectation, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 columnWidth += lineCount / 3;
             }
             columnWidth = androidx.activity.h_2.j(lineCount, 3, 2, columnWidth);
         }
-        if (!lists.isEmpty()) {
-            for (int k = 0; k < lists.size(); k++) {
+        if (!otherDetails.isEmpty()) {
+            for (int k = 0; k < otherDetails.size(); k++) {
                 rowHeight = 196;
                 cursorY = 398 - leftMargin / 2;
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailEntry) lists.get(k)).heading, Color.GRAY, Paint.Align.LEFT, textSize + 6, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailEntry) otherDetails.get(k)).heading, Color.GRAY, Paint.Align.LEFT, textSize + 6, Typeface.DEFAULT);
                 // The gap between a list title and its content comes from the same helper, called
                 // with 7 and 10.
                 columnWidth = androidx.activity.h_2.j(lineCount, 7, 10, columnWidth);
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailEntry) lists.get(k)).description, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailEntry) otherDetails.get(k)).description, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 columnWidth = androidx.activity.h_2.j(lineCount, 3, 2, columnWidth);
             }
         }

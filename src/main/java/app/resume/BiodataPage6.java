@@ -168,7 +168,7 @@ public final class BiodataPage6 extends BiodataPdfRenderer {
 
         // Each expectation becomes a bulleted line at x 28 + 14 = 42, with a badge at x 28. The
         // items are separated by a third of a line (4 with integer division).
-        if(extras.size() != 0) {
+        if(expectations.size() != 0) {
             rowHeight = lineCount * 2;
 
             columnWidth = columnWidth + rowHeight;
@@ -178,7 +178,7 @@ public final class BiodataPage6 extends BiodataPdfRenderer {
             int textXPos = rowHeight + lineCount;
 
             columnWidth = columnWidth + lineCount / 2;
-            for (int i = 0; i < extras.size(); i++) {
+            for (int i = 0; i < expectations.size(); i++) {
                 // This check uses a strict > where the profile rows use >=. A row that ends
                 // exactly at 799 stays on the current page here.
                 if (columnWidth + lineCount >  841 - topMargin) {
@@ -189,7 +189,7 @@ public final class BiodataPage6 extends BiodataPdfRenderer {
                 // text line.
                 drawBadge(rowHeight, columnWidth + 3, 6.0f, textColor);
 
-                columnWidth = addWrappedText(textXPos, columnWidth, cursorY - lineCount, ((ExpectationEntry) extras.get(i)).expectation, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(textXPos, columnWidth, cursorY - lineCount, ((ExpectationEntry) expectations.get(i)).expectation, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
                 columnWidth = columnWidth + lineCount / 3;
             }
         }
@@ -272,20 +272,20 @@ public final class BiodataPage6 extends BiodataPdfRenderer {
 
         // Each custom list item gets its own header, titled from the item, and a single wrapped
         // value block. Every header is preceded by 28 of spacing.
-        if(!(lists.isEmpty())) {
-            for (int i = 0; i < lists.size(); i++) {
+        if(!(otherDetails.isEmpty())) {
+            for (int i = 0; i < otherDetails.size(); i++) {
                 rowHeight = lineCount * 2;
                 columnWidth += rowHeight;
                 // This is 184, the same wrap value used for the other left-column headers.
                 cursorY = 23 * 8;
-                columnWidth = drawSectionHeader(rowHeight, columnWidth, rowHeight, cursorY, ((DetailEntry) lists.get(i)).heading);
+                columnWidth = drawSectionHeader(rowHeight, columnWidth, rowHeight, cursorY, ((DetailEntry) otherDetails.get(i)).heading);
 
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount > 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY - lineCount, ((DetailEntry) lists.get(i)).description, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY - lineCount, ((DetailEntry) otherDetails.get(i)).description, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
                 columnWidth = columnWidth + lineCount / 3;
             }
         }
@@ -301,21 +301,21 @@ public final class BiodataPage6 extends BiodataPdfRenderer {
         columnWidth = topMargin;
 
         // About is drawn at x 249 with a wrap value of 321, and only when the text is non-empty.
-        if (settings.description != null && !settings.description.equalsIgnoreCase("")) {
+        if (aboutMe.description != null && !aboutMe.description.equalsIgnoreCase("")) {
             columnWidth = columnWidth + lineCount;
             rowHeight = 249;
             cursorY = 321;
             columnWidth = drawSectionHeader(rowHeight, columnWidth, lineCount * 2, cursorY, "About me");
 
             columnWidth = columnWidth + lineCount / 2;
-            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, settings.description, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, aboutMe.description, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
         }
 
         // The personal block comes straight after About and has no header of its own. Its rows
         // continue under the About text after a gap of two lines.
         drawPersonalSection(parentActivity);
 
-        if(sections.size() != 0) {
+        if(educationList.size() != 0) {
             rowHeight = 249;
             columnWidth = columnWidth + lineCount;
             cursorY = 226;
@@ -328,7 +328,7 @@ public final class BiodataPage6 extends BiodataPdfRenderer {
             int tempXPos = rowHeight + 10 * 13;
 
             columnWidth = columnWidth + lineCount / 2;
-            for (int i = 0; i < sections.size(); i++) {
+            for (int i = 0; i < educationList.size(); i++) {
                 if (columnWidth + lineCount >  841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
@@ -337,7 +337,7 @@ public final class BiodataPage6 extends BiodataPdfRenderer {
                 // Name" label, then the institute and the year as bulleted lines. Each row runs
                 // its own page-break check.
                 addWrappedText(rowHeight, columnWidth, cursorY - 4 * lineCount, "Course Name", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, ((EducationEntry) sections.get(i)).courseName, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, ((EducationEntry) educationList.get(i)).courseName, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
                 columnWidth = columnWidth + lineCount / 2;
 
                 if (columnWidth + lineCount > 841 - topMargin) {
@@ -345,7 +345,7 @@ public final class BiodataPage6 extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 drawBadge(tempXPos - lineCount, columnWidth + 3, 6.0f, textColor);
-                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, ((EducationEntry) sections.get(i)).universityName, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, ((EducationEntry) educationList.get(i)).universityName, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
                 columnWidth = columnWidth + lineCount / 2;
 
                 if (columnWidth + lineCount > 841 - topMargin) {
@@ -353,7 +353,7 @@ public final class BiodataPage6 extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 drawBadge(tempXPos - lineCount, columnWidth + 3, 6.0f, textColor);
-                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, ((EducationEntry) sections.get(i)).passoutYear, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, ((EducationEntry) educationList.get(i)).passoutYear, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
 
                 columnWidth = columnWidth + lineCount / 2;
             }
@@ -367,7 +367,7 @@ public final class BiodataPage6 extends BiodataPdfRenderer {
         drawProfessionSection(parentActivity);
         drawFamilySection(parentActivity);
 
-        if (items.size() != 0) {
+        if (relatives.size() != 0) {
             rowHeight = 249;
             columnWidth = columnWidth + lineCount;
             cursorY = 226;
@@ -377,14 +377,14 @@ public final class BiodataPage6 extends BiodataPdfRenderer {
 
             // The half-line gap is added at the top of each pass, so the first relative also gets
             // a gap after the header.
-            for (int i = 0; i < items.size(); i++) {
+            for (int i = 0; i < relatives.size(); i++) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount > 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, cursorY - 4 * lineCount, "Name", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, ((RelativeEntry) items.get(i)).name, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, ((RelativeEntry) relatives.get(i)).name, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
                 columnWidth = columnWidth + lineCount / 2;
 
                 if (columnWidth + lineCount > 841 - topMargin) {
@@ -392,7 +392,7 @@ public final class BiodataPage6 extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 drawBadge(tempXPos - lineCount, columnWidth + 3, 6.0f, textColor);
-                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, ((RelativeEntry) items.get(i)).relation, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, ((RelativeEntry) relatives.get(i)).relation, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             }
         }
 
@@ -506,11 +506,11 @@ public final class BiodataPage6 extends BiodataPdfRenderer {
      * all five contact fields are null or empty.
      */
     public final void drawContactSection(Context parentContext) {
-        if (!((formData.personalContactNumber == null || formData.personalContactNumber.equalsIgnoreCase("")) &&
-                    (formData.email == null || formData.email.equalsIgnoreCase("")) &&
-                    (formData.fatherContactNumber == null || formData.fatherContactNumber.equalsIgnoreCase("")) &&
-                    (formData.motherContactNumber == null || formData.motherContactNumber.equalsIgnoreCase("")) &&
-                    (formData.personalAddress == null || formData.personalAddress.equalsIgnoreCase("")))) {
+        if (!((contactDetails.personalContactNumber == null || contactDetails.personalContactNumber.equalsIgnoreCase("")) &&
+                    (contactDetails.email == null || contactDetails.email.equalsIgnoreCase("")) &&
+                    (contactDetails.fatherContactNumber == null || contactDetails.fatherContactNumber.equalsIgnoreCase("")) &&
+                    (contactDetails.motherContactNumber == null || contactDetails.motherContactNumber.equalsIgnoreCase("")) &&
+                    (contactDetails.personalAddress == null || contactDetails.personalAddress.equalsIgnoreCase("")))) {
 
             rowHeight = 249;
             columnWidth = columnWidth + lineCount;
@@ -519,64 +519,64 @@ public final class BiodataPage6 extends BiodataPdfRenderer {
             cursorY = cursorY - 4 * lineCount + lineCount / 2;
             int tempXPos = rowHeight + 130;
 
-            if (formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")) {
+            if (contactDetails.personalContactNumber != null && !contactDetails.personalContactNumber.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, cursorY - 4 * lineCount, "Personal Contact No", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, formData.personalContactNumber, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, contactDetails.personalContactNumber, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             }
-            if (formData.email != null && !formData.email.equalsIgnoreCase("")) {
+            if (contactDetails.email != null && !contactDetails.email.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, cursorY - 4 * lineCount, "Personal Email", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, formData.email, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, contactDetails.email, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             }
-            if (formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase("")) {
+            if (contactDetails.fatherContactNumber != null && !contactDetails.fatherContactNumber.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, cursorY - 4 * lineCount, "Father Contact No", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, formData.fatherContactNumber, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, contactDetails.fatherContactNumber, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             }
-            if (formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase("")) {
+            if (contactDetails.motherContactNumber != null && !contactDetails.motherContactNumber.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, cursorY - 4 * lineCount, "Mother Contact No", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, formData.motherContactNumber, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, contactDetails.motherContactNumber, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             }
-            if (formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase("")) {
+            if (contactDetails.personalAddress != null && !contactDetails.personalAddress.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, cursorY - 4 * lineCount, "Residence", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, formData.personalAddress, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, contactDetails.personalAddress, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             }
         }
     }
 
     /**
      * Draws the Family Details section. It is shown when any parent field is present or when
-     * renderedPages is non-empty. Sibling counts alone are enough to produce the section.
+     * siblings is non-empty. Sibling counts alone are enough to produce the section.
      */
     public final void drawFamilySection(Context parentContext) {
-        if (!((theme.fatherName == null || theme.fatherName.equalsIgnoreCase("")) &&
-                (theme.fatherOccupation == null || theme.fatherOccupation.equalsIgnoreCase("")) &&
-                (theme.motherName == null || theme.motherName.equalsIgnoreCase("")) &&
-                (theme.motherOccupation == null || theme.motherOccupation.equalsIgnoreCase("")) &&
-                renderedPages.size() == 0)) {
+        if (!((familyDetails.fatherName == null || familyDetails.fatherName.equalsIgnoreCase("")) &&
+                (familyDetails.fatherOccupation == null || familyDetails.fatherOccupation.equalsIgnoreCase("")) &&
+                (familyDetails.motherName == null || familyDetails.motherName.equalsIgnoreCase("")) &&
+                (familyDetails.motherOccupation == null || familyDetails.motherOccupation.equalsIgnoreCase("")) &&
+                siblings.size() == 0)) {
 
             rowHeight = 249;
             columnWidth = columnWidth + lineCount;
@@ -585,52 +585,52 @@ public final class BiodataPage6 extends BiodataPdfRenderer {
             cursorY = cursorY - 4 * lineCount + lineCount / 2;
             int tempXPos = rowHeight + 130;
 
-            if (theme.fatherName != null && !theme.fatherName.equalsIgnoreCase("")) {
+            if (familyDetails.fatherName != null && !familyDetails.fatherName.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, cursorY - 4 * lineCount, "Father's Name", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, theme.fatherName, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, familyDetails.fatherName, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             }
-            if (theme.fatherOccupation != null && !theme.fatherOccupation.equalsIgnoreCase("")) {
+            if (familyDetails.fatherOccupation != null && !familyDetails.fatherOccupation.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, cursorY - 4 * lineCount, "Father's Occupation", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, theme.fatherOccupation, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, familyDetails.fatherOccupation, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             }
-            if (theme.motherName != null && !theme.motherName.equalsIgnoreCase("")) {
+            if (familyDetails.motherName != null && !familyDetails.motherName.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, cursorY - 4 * lineCount, "Mother's Name", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, theme.motherName, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, familyDetails.motherName, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             }
-            if (theme.motherOccupation != null && !theme.motherOccupation.equalsIgnoreCase("")) {
+            if (familyDetails.motherOccupation != null && !familyDetails.motherOccupation.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, cursorY - 4 * lineCount, "Mother Occupation", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, theme.motherOccupation, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, familyDetails.motherOccupation, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             }
-            // Each entry in renderedPages is counted by its relation text, case-insensitively. Any
+            // Each entry in siblings is counted by its relation text, case-insensitively. Any
             // relation containing "b" counts as a brother. Otherwise any relation containing "s"
             // counts as a sister. An entry matching neither is not counted. A null relation would
             // throw.
-            if (renderedPages.size() != 0) {
+            if (siblings.size() != 0) {
                 int brothers = 0, sisters = 0;
-                for(int i = 0; i < renderedPages.size(); i++) {
-                    if(((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("b"))
+                for(int i = 0; i < siblings.size(); i++) {
+                    if(((SiblingEntry) siblings.get(i)).relation.toLowerCase().contains("b"))
                         brothers++;
-                    else if(((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("s"))
+                    else if(((SiblingEntry) siblings.get(i)).relation.toLowerCase().contains("s"))
                         sisters++;
                 }
                 // A count of zero hides its row, so only sibling kinds that are present are
@@ -664,14 +664,14 @@ public final class BiodataPage6 extends BiodataPdfRenderer {
      * or empty.
      */
     public final void drawProfessionSection(Context parentContext) {
-        if (!((template.occupation == null || template.occupation.equalsIgnoreCase("")) &&
-                    (template.totalExperience == null || template.totalExperience.equalsIgnoreCase("")) &&
-                    (template.currentEmployer == null || template.currentEmployer.equalsIgnoreCase("")) &&
-                    (template.currentDesignation == null || template.currentDesignation.equalsIgnoreCase("")) &&
-                    (template.currentSalary == null || template.currentSalary.equalsIgnoreCase("")) &&
-                    (template.currentLocation == null || template.currentLocation.equalsIgnoreCase("")) &&
-                    (template.visaWorkPermit == null || template.visaWorkPermit.equalsIgnoreCase("")) &&
-                    (template.foreignExperience == null || template.foreignExperience.equalsIgnoreCase("")))) {
+        if (!((professionalInfo.occupation == null || professionalInfo.occupation.equalsIgnoreCase("")) &&
+                    (professionalInfo.totalExperience == null || professionalInfo.totalExperience.equalsIgnoreCase("")) &&
+                    (professionalInfo.currentEmployer == null || professionalInfo.currentEmployer.equalsIgnoreCase("")) &&
+                    (professionalInfo.currentDesignation == null || professionalInfo.currentDesignation.equalsIgnoreCase("")) &&
+                    (professionalInfo.currentSalary == null || professionalInfo.currentSalary.equalsIgnoreCase("")) &&
+                    (professionalInfo.currentLocation == null || professionalInfo.currentLocation.equalsIgnoreCase("")) &&
+                    (professionalInfo.visaWorkPermit == null || professionalInfo.visaWorkPermit.equalsIgnoreCase("")) &&
+                    (professionalInfo.foreignExperience == null || professionalInfo.foreignExperience.equalsIgnoreCase("")))) {
 
             rowHeight = 249;
             columnWidth = columnWidth + lineCount;
@@ -680,77 +680,77 @@ public final class BiodataPage6 extends BiodataPdfRenderer {
             cursorY = cursorY - 4 * lineCount + lineCount / 2;
             int tempXPos = rowHeight + 130;
 
-            if (template.occupation != null && !template.occupation.equalsIgnoreCase("")) {
+            if (professionalInfo.occupation != null && !professionalInfo.occupation.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, cursorY - 4 * lineCount, "Occupation", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, template.occupation, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, professionalInfo.occupation, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             }
-            if (template.totalExperience != null && !template.totalExperience.equalsIgnoreCase("")) {
+            if (professionalInfo.totalExperience != null && !professionalInfo.totalExperience.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, cursorY - 4 * lineCount, "Experience(yrs)", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, template.totalExperience, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, professionalInfo.totalExperience, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             }
-            if (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")) {
+            if (professionalInfo.currentEmployer != null && !professionalInfo.currentEmployer.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, cursorY - 4 * lineCount, "Current Employer", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, template.currentEmployer, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, professionalInfo.currentEmployer, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             }
-            if (template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase("")) {
+            if (professionalInfo.currentDesignation != null && !professionalInfo.currentDesignation.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, cursorY - 4 * lineCount, "Current Designation", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, template.currentDesignation, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, professionalInfo.currentDesignation, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             }
-            if (template.currentSalary != null && !template.currentSalary.equalsIgnoreCase("")) {
+            if (professionalInfo.currentSalary != null && !professionalInfo.currentSalary.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, cursorY - 4 * lineCount, "Current Salary", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, template.currentSalary, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, professionalInfo.currentSalary, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             }
-            if (template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")) {
+            if (professionalInfo.currentLocation != null && !professionalInfo.currentLocation.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, cursorY - 4 * lineCount, "Current Location", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, template.currentLocation, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, professionalInfo.currentLocation, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             }
-            if (template.visaWorkPermit != null && !template.visaWorkPermit.equalsIgnoreCase("")) {
+            if (professionalInfo.visaWorkPermit != null && !professionalInfo.visaWorkPermit.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, cursorY - 4 * lineCount, "Visa/Work Permit", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, template.visaWorkPermit, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, professionalInfo.visaWorkPermit, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             }
-            if (template.foreignExperience != null && !template.foreignExperience.equalsIgnoreCase("")) {
+            if (professionalInfo.foreignExperience != null && !professionalInfo.foreignExperience.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, cursorY - 4 * lineCount, "Foreign exp", textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, template.foreignExperience, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(tempXPos, columnWidth, cursorY + lineCount, professionalInfo.foreignExperience, textColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             }
         }
     }

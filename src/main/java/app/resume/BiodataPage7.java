@@ -88,11 +88,11 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
     }
 
     /**
-     * Writes the "About me" heading and text only when settings.description holds text. A null or empty
+     * Writes the "About me" heading and text only when aboutMe.description holds text. A null or empty
      * value draws nothing and leaves the cursor where it was.
      */
     public final void drawAboutSection(Context context) {
-        if ((settings.description != null && !settings.description.equalsIgnoreCase(""))) {
+        if ((aboutMe.description != null && !aboutMe.description.equalsIgnoreCase(""))) {
 
             // One line of gap before the heading.
             columnWidth = columnWidth + lineCount;
@@ -105,7 +105,7 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
 
             // The body wraps to the full column width cursorY, without the bullet indent that
             // other sections use.
-            int lastRowNo = addWrappedText(rowHeight, columnWidth, cursorY, settings.description, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+            int lastRowNo = addWrappedText(rowHeight, columnWidth, cursorY, aboutMe.description, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
             columnWidth = lastRowNo;
 
         }
@@ -117,7 +117,7 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
      * when fewer than one line of space is left before the limit.
      */
     public final void drawContactDetails(Context context) {
-        if ((formData.personalContactNumber == null || formData.personalContactNumber.equalsIgnoreCase("")) && (formData.email == null || formData.email.equalsIgnoreCase("")) && (formData.fatherContactNumber == null || formData.fatherContactNumber.equalsIgnoreCase("")) && (formData.motherContactNumber == null || formData.motherContactNumber.equalsIgnoreCase("")) && (formData.parentAddress == null || formData.parentAddress.equalsIgnoreCase(""))) {
+        if ((contactDetails.personalContactNumber == null || contactDetails.personalContactNumber.equalsIgnoreCase("")) && (contactDetails.email == null || contactDetails.email.equalsIgnoreCase("")) && (contactDetails.fatherContactNumber == null || contactDetails.fatherContactNumber.equalsIgnoreCase("")) && (contactDetails.motherContactNumber == null || contactDetails.motherContactNumber.equalsIgnoreCase("")) && (contactDetails.parentAddress == null || contactDetails.parentAddress.equalsIgnoreCase(""))) {
 
         } else {
             columnWidth = columnWidth + lineCount;
@@ -125,7 +125,7 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
 
         }
 
-        if (formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")) {
+        if (contactDetails.personalContactNumber != null && !contactDetails.personalContactNumber.equalsIgnoreCase("")) {
             columnWidth = columnWidth + lineCount / 2;
             // This check uses >=, while the loops in the education and relative sections use >. A
             // row ending exactly one line above the limit is therefore handled differently in the
@@ -139,11 +139,11 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
             // The bullet's y comes from LayoutMath.divideAndAddFloat with the line height. The bullet sits at
             // rowHeight, and the text is indented one lineCount to its right.
             drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, labelColor);
-            columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, "Personal Contact No :   " + formData.personalContactNumber, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, "Personal Contact No :   " + contactDetails.personalContactNumber, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
 
         }
 
-        if (formData.email != null && !formData.email.equalsIgnoreCase("")) {
+        if (contactDetails.email != null && !contactDetails.email.equalsIgnoreCase("")) {
             columnWidth = columnWidth + lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -157,10 +157,10 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
             // remaining width. The label's return value is dropped, so only the value's height
             // advances the cursor.
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 5 + 2, "Personal Email :", labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
-            columnWidth = addWrappedText(rowHeight + lineCount * 6 + 4, columnWidth, cursorY - lineCount * 6 - 2, formData.email, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + lineCount * 6 + 4, columnWidth, cursorY - lineCount * 6 - 2, contactDetails.email, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
         }
 
-        if (formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase("")) {
+        if (contactDetails.fatherContactNumber != null && !contactDetails.fatherContactNumber.equalsIgnoreCase("")) {
             columnWidth = columnWidth + lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -169,11 +169,11 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
             }
 
             drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, labelColor);
-            columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, "Father Contact No :   " + formData.fatherContactNumber, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, "Father Contact No :   " + contactDetails.fatherContactNumber, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
 
         }
 
-        if (formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase("")) {
+        if (contactDetails.motherContactNumber != null && !contactDetails.motherContactNumber.equalsIgnoreCase("")) {
             columnWidth = columnWidth + lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -182,11 +182,11 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
             }
 
             drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, labelColor);
-            columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, "Mother Contact No :   " + formData.motherContactNumber, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, "Mother Contact No :   " + contactDetails.motherContactNumber, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
 
         }
 
-        if (formData.parentAddress != null && !formData.parentAddress.equalsIgnoreCase("")) {
+        if (contactDetails.parentAddress != null && !contactDetails.parentAddress.equalsIgnoreCase("")) {
             columnWidth = columnWidth + lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -198,24 +198,24 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
             // The label slot is 4 lineCounts wide. The value starts at 5*lineCount + 2, so the gap
             // after the bullet indent is one line plus 2.
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 4, "Residence :", labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
-            columnWidth = addWrappedText(rowHeight + lineCount * 5 + 2, columnWidth, cursorY - lineCount * 5, formData.parentAddress, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + lineCount * 5 + 2, columnWidth, cursorY - lineCount * 5, contactDetails.parentAddress, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
         }
     }
 
     /**
-     * Each entry in sections draws three rows: "Course Name :" with field c, then two bulleted
+     * Each entry in educationList draws three rows: "Course Name :" with field c, then two bulleted
      * rows with d and e. Each row checks the page limit on its own, so one entry can be split
      * across pages.
      */
     public final void drawEducationDetails(Context context) {
 
-        if (!(sections.isEmpty())) {
+        if (!(educationList.isEmpty())) {
             columnWidth = columnWidth + lineCount;
             columnWidth = drawSectionTitle(rowHeight, columnWidth, lineCount * 2, cursorY - lineCount, "Education Details");
 
             columnWidth = columnWidth + (lineCount / 2);
 
-            for (int i = 0; i < sections.size(); i++) {
+            for (int i = 0; i < educationList.size(); i++) {
                 if (columnWidth + lineCount > 841 - topMargin) {
                     pageIndex = pageIndex + 1;
                     columnWidth = topMargin;
@@ -223,7 +223,7 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
                 // This first row of each entry has no bullet and starts at rowHeight, not at
                 // rowHeight + lineCount like the other rows.
                 addWrappedText(rowHeight, columnWidth, lineCount * 5, "Course Name :", labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
-                columnWidth = addWrappedText(rowHeight + lineCount * 5 + 2, columnWidth, cursorY - lineCount * 5, ((EducationEntry) sections.get(i)).courseName, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight + lineCount * 5 + 2, columnWidth, cursorY - lineCount * 5, ((EducationEntry) educationList.get(i)).courseName, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
 
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount > 841 - topMargin) {
@@ -232,7 +232,7 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
                 }
                 drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, labelColor);
 
-                columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((EducationEntry) sections.get(i)).universityName, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((EducationEntry) educationList.get(i)).universityName, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
 
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount > 841 - topMargin) {
@@ -241,7 +241,7 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
                 }
                 drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, labelColor);
 
-                columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((EducationEntry) sections.get(i)).passoutYear, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((EducationEntry) educationList.get(i)).passoutYear, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
 
                 // Half a line of gap between entries. Line 187 takes the last one back so the
                 // section ends right after the final row.
@@ -257,14 +257,14 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
      * instead of half.
      */
     public final void drawExpectations() {
-        if (!(extras.size() == 0)) {
+        if (!(expectations.size() == 0)) {
             // Two lines of gap before the title, more than the one line used elsewhere.
             columnWidth = columnWidth + lineCount * 2;
             columnWidth = drawSubsectionTitle(rowHeight, columnWidth, lineCount * 2, cursorY, "Expectations");
 
             columnWidth = columnWidth + (lineCount / 2);
 
-            for (int i = 0; i < extras.size(); i++) {
+            for (int i = 0; i < expectations.size(); i++) {
                 if (columnWidth + lineCount > 841 - topMargin) {
                     pageIndex = pageIndex + 1;
                     columnWidth = topMargin;
@@ -272,7 +272,7 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
 
                 drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, bodyTextColor);
 
-                columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((ExpectationEntry) extras.get(i)).expectation, bodyTextColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((ExpectationEntry) expectations.get(i)).expectation, bodyTextColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
 
                 columnWidth = columnWidth + lineCount / 3;
 
@@ -281,29 +281,29 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
     }
 
     /**
-     * Each entry in lists becomes its own tagged heading, using field c as the title, followed by
+     * Each entry in otherDetails becomes its own tagged heading, using field c as the title, followed by
      * field d as plain text. An empty list draws nothing.
      */
     public final void drawAwards() {
-        if (!(lists.isEmpty())) {
-            for (int i = 0; i < lists.size(); i++) {
+        if (!(otherDetails.isEmpty())) {
+            for (int i = 0; i < otherDetails.size(); i++) {
                 columnWidth = columnWidth + lineCount;
-                columnWidth = drawSectionTitle(rowHeight, columnWidth, lineCount * 2, cursorY - lineCount, ((DetailEntry) lists.get(i)).heading);
+                columnWidth = drawSectionTitle(rowHeight, columnWidth, lineCount * 2, cursorY - lineCount, ((DetailEntry) otherDetails.get(i)).heading);
 
                 columnWidth = columnWidth + lineCount / 2;
                 // These bodies have no bullet and wrap over the full column width.
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailEntry) lists.get(i)).description, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailEntry) otherDetails.get(i)).description, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
 
             }
         }
     }
 
     /**
-     * The heading appears if any parent field is non-empty or renderedPages has entries. Siblings
+     * The heading appears if any parent field is non-empty or siblings has entries. Siblings
      * alone are enough to show "Family Details".
      */
     public final void drawFamilyDetails(Context context) {
-        if ((theme.fatherName == null || theme.fatherName.equalsIgnoreCase("")) && (theme.fatherOccupation == null || theme.fatherOccupation.equalsIgnoreCase("")) && (theme.motherName == null || theme.motherName.equalsIgnoreCase("")) && (theme.motherOccupation == null || theme.motherOccupation.equalsIgnoreCase("")) && (renderedPages.isEmpty())) {
+        if ((familyDetails.fatherName == null || familyDetails.fatherName.equalsIgnoreCase("")) && (familyDetails.fatherOccupation == null || familyDetails.fatherOccupation.equalsIgnoreCase("")) && (familyDetails.motherName == null || familyDetails.motherName.equalsIgnoreCase("")) && (familyDetails.motherOccupation == null || familyDetails.motherOccupation.equalsIgnoreCase("")) && (siblings.isEmpty())) {
 
         } else {
             columnWidth = columnWidth + lineCount;
@@ -311,7 +311,7 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
 
         }
 
-        if (theme.fatherName != null && !theme.fatherName.equalsIgnoreCase("")) {
+        if (familyDetails.fatherName != null && !familyDetails.fatherName.equalsIgnoreCase("")) {
             columnWidth = columnWidth + lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -321,10 +321,10 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
 
             drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, labelColor);
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 5, "Father's Name :", labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
-            columnWidth = addWrappedText(rowHeight + lineCount * 6 + 2, columnWidth, cursorY - lineCount * 6, theme.fatherName, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + lineCount * 6 + 2, columnWidth, cursorY - lineCount * 6, familyDetails.fatherName, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
         }
 
-        if (theme.fatherOccupation != null && !theme.fatherOccupation.equalsIgnoreCase("")) {
+        if (familyDetails.fatherOccupation != null && !familyDetails.fatherOccupation.equalsIgnoreCase("")) {
             columnWidth = columnWidth + lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -336,11 +336,11 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
             // The occupation labels are longer, so their slot is 7 lineCounts (98 at 14) and their
             // values start at 8*lineCount + 2.
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 7, "Father's Occupation :", labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
-            columnWidth = addWrappedText(rowHeight + lineCount * 8 + 2, columnWidth, cursorY - lineCount * 8, theme.fatherOccupation, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + lineCount * 8 + 2, columnWidth, cursorY - lineCount * 8, familyDetails.fatherOccupation, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
 
         }
 
-        if (theme.motherName != null && !theme.motherName.equalsIgnoreCase("")) {
+        if (familyDetails.motherName != null && !familyDetails.motherName.equalsIgnoreCase("")) {
             columnWidth = columnWidth + lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -353,10 +353,10 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
             // value starts at 6*lineCount + 7, which keeps the 2-point gap after the 5-point
             // widening.
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 5 + 5, "Mother's Name :", labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
-            columnWidth = addWrappedText(rowHeight + lineCount * 6 + 7, columnWidth, cursorY - lineCount * 6 - 5, theme.motherName, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + lineCount * 6 + 7, columnWidth, cursorY - lineCount * 6 - 5, familyDetails.motherName, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
         }
 
-        if (theme.motherOccupation != null && !theme.motherOccupation.equalsIgnoreCase("")) {
+        if (familyDetails.motherOccupation != null && !familyDetails.motherOccupation.equalsIgnoreCase("")) {
             columnWidth = columnWidth + lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -366,24 +366,24 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
 
             drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, labelColor);
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 7, "Mother Occupation :", labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
-            columnWidth = addWrappedText(rowHeight + lineCount * 8 + 2, columnWidth, cursorY - lineCount * 8, theme.motherOccupation, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + lineCount * 8 + 2, columnWidth, cursorY - lineCount * 8, familyDetails.motherOccupation, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
 
         }
 
         // Siblings are not listed by name. They are counted into brothers and sisters and only the
         // two totals are printed.
-        if (!(renderedPages.size() == 0)) {
+        if (!(siblings.size() == 0)) {
 
             int brotherCount = 0;
             int sisterCount = 0;
 
-            for (int i = 0; i < renderedPages.size(); i++) {
+            for (int i = 0; i < siblings.size(); i++) {
                 // An entry whose lower-cased d contains "b" counts as a brother even when it also
                 // contains "s". Only entries with no "b" are tested for "s", and entries with
                 // neither letter are not counted. A null d throws here.
-                if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("b")) {
+                if (((SiblingEntry) siblings.get(i)).relation.toLowerCase().contains("b")) {
                     brotherCount = brotherCount + 1;
-                } else if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("s")) {
+                } else if (((SiblingEntry) siblings.get(i)).relation.toLowerCase().contains("s")) {
                     sisterCount = sisterCount + 1;
                 }
             }
@@ -495,7 +495,7 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
      * in the order b, c, d, e, f, h, g, i, so h comes before g.
      */
     public final void drawProfessionDetails(Context context) {
-        if ((template.occupation == null || template.occupation.equalsIgnoreCase("")) && (template.totalExperience == null || template.totalExperience.equalsIgnoreCase("")) && (template.currentEmployer == null || template.currentEmployer.equalsIgnoreCase("")) && (template.currentDesignation == null || template.currentDesignation.equalsIgnoreCase("")) && (template.currentSalary == null || template.currentSalary.equalsIgnoreCase("")) && (template.currentLocation == null || template.currentLocation.equalsIgnoreCase("")) && (template.visaWorkPermit == null || template.visaWorkPermit.equalsIgnoreCase("")) && (template.foreignExperience == null || template.foreignExperience.equalsIgnoreCase(""))) {
+        if ((professionalInfo.occupation == null || professionalInfo.occupation.equalsIgnoreCase("")) && (professionalInfo.totalExperience == null || professionalInfo.totalExperience.equalsIgnoreCase("")) && (professionalInfo.currentEmployer == null || professionalInfo.currentEmployer.equalsIgnoreCase("")) && (professionalInfo.currentDesignation == null || professionalInfo.currentDesignation.equalsIgnoreCase("")) && (professionalInfo.currentSalary == null || professionalInfo.currentSalary.equalsIgnoreCase("")) && (professionalInfo.currentLocation == null || professionalInfo.currentLocation.equalsIgnoreCase("")) && (professionalInfo.visaWorkPermit == null || professionalInfo.visaWorkPermit.equalsIgnoreCase("")) && (professionalInfo.foreignExperience == null || professionalInfo.foreignExperience.equalsIgnoreCase(""))) {
 
         } else {
             columnWidth = columnWidth + lineCount;
@@ -503,7 +503,7 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
 
         }
 
-        if (template.occupation != null && !template.occupation.equalsIgnoreCase("")) {
+        if (professionalInfo.occupation != null && !professionalInfo.occupation.equalsIgnoreCase("")) {
             columnWidth = columnWidth + lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -513,11 +513,11 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
 
             drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, labelColor);
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 4 + 3, "Occupation :", labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
-            columnWidth = addWrappedText(rowHeight + lineCount * 5 + 5, columnWidth, cursorY - lineCount * 5 - 3, template.occupation, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + lineCount * 5 + 5, columnWidth, cursorY - lineCount * 5 - 3, professionalInfo.occupation, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
 
         }
 
-        if (template.totalExperience != null && !template.totalExperience.equalsIgnoreCase("")) {
+        if (professionalInfo.totalExperience != null && !professionalInfo.totalExperience.equalsIgnoreCase("")) {
             columnWidth = columnWidth + lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -528,11 +528,11 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
             drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, labelColor);
             // Short values are joined to their label in a single string, so they wrap together
             // instead of sitting in a separate value slot.
-            columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, "Experience(yrs) :  " + template.totalExperience, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, "Experience(yrs) :  " + professionalInfo.totalExperience, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
 
         }
 
-        if (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")) {
+        if (professionalInfo.currentEmployer != null && !professionalInfo.currentEmployer.equalsIgnoreCase("")) {
             columnWidth = columnWidth + lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -542,11 +542,11 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
 
             drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, labelColor);
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 6 + 2, "Current Employer :", labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
-            columnWidth = addWrappedText(rowHeight + lineCount * 7 + 4, columnWidth, cursorY - lineCount * 7 - 2, template.currentEmployer, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + lineCount * 7 + 4, columnWidth, cursorY - lineCount * 7 - 2, professionalInfo.currentEmployer, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
 
         }
 
-        if (template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase("")) {
+        if (professionalInfo.currentDesignation != null && !professionalInfo.currentDesignation.equalsIgnoreCase("")) {
             columnWidth = columnWidth + lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -556,10 +556,10 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
 
             drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, labelColor);
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 7, "Current Designation :", labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
-            columnWidth = addWrappedText(rowHeight + lineCount * 8 + 2, columnWidth, cursorY - lineCount * 8, template.currentDesignation, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + lineCount * 8 + 2, columnWidth, cursorY - lineCount * 8, professionalInfo.currentDesignation, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
         }
 
-        if (template.currentSalary != null && !template.currentSalary.equalsIgnoreCase("")) {
+        if (professionalInfo.currentSalary != null && !professionalInfo.currentSalary.equalsIgnoreCase("")) {
             columnWidth = columnWidth + lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -568,11 +568,11 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
             }
 
             drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, labelColor);
-            columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, "Current Salary :  " + template.currentSalary, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, "Current Salary :  " + professionalInfo.currentSalary, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
 
         }
 
-        if (template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")) {
+        if (professionalInfo.currentLocation != null && !professionalInfo.currentLocation.equalsIgnoreCase("")) {
             columnWidth = columnWidth + lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -582,11 +582,11 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
 
             drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, labelColor);
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 6, "Current Location :", labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
-            columnWidth = addWrappedText(rowHeight + lineCount * 7 + 2, columnWidth, cursorY - lineCount * 7, template.currentLocation, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + lineCount * 7 + 2, columnWidth, cursorY - lineCount * 7, professionalInfo.currentLocation, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
 
         }
 
-        if (template.visaWorkPermit != null && !template.visaWorkPermit.equalsIgnoreCase("")) {
+        if (professionalInfo.visaWorkPermit != null && !professionalInfo.visaWorkPermit.equalsIgnoreCase("")) {
             columnWidth = columnWidth + lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -596,10 +596,10 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
 
             drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, labelColor);
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 6, "Visa/Work Permit :", labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
-            columnWidth = addWrappedText(rowHeight + lineCount * 7 + 2, columnWidth, cursorY - lineCount * 7, template.visaWorkPermit, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + lineCount * 7 + 2, columnWidth, cursorY - lineCount * 7, professionalInfo.visaWorkPermit, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
 
         }
-        if (template.foreignExperience != null && !template.foreignExperience.equalsIgnoreCase("")) {
+        if (professionalInfo.foreignExperience != null && !professionalInfo.foreignExperience.equalsIgnoreCase("")) {
             columnWidth = columnWidth + lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -608,7 +608,7 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
             }
 
             drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, labelColor);
-            columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY + -lineCount, "Foreign exp :  " + template.foreignExperience, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY + -lineCount, "Foreign exp :  " + professionalInfo.foreignExperience, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
 
         }
 
@@ -619,11 +619,11 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
      * each row, including the first, so no separate gap follows the heading.
      */
     public final void drawRelativeDetails() {
-        if (!(items.size() == 0)) {
+        if (!(relatives.size() == 0)) {
             columnWidth = columnWidth + lineCount;
             columnWidth = drawSectionTitle(rowHeight, columnWidth, lineCount * 2, cursorY - lineCount, "Relative Details");
 
-            for (int i = 0; i < items.size(); i++) {
+            for (int i = 0; i < relatives.size(); i++) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount > 841 - topMargin) {
                     pageIndex = pageIndex + 1;
@@ -632,7 +632,7 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
                 // The "Name :" slot is 3 lineCounts minus half a line: 42 - 7 = 35 at lineCount
                 // 14.
                 addWrappedText(rowHeight, columnWidth, lineCount * 3 - lineCount / 2, "Name :", labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
-                columnWidth = addWrappedText(rowHeight + lineCount * 3 - lineCount / 2 + 2, columnWidth, cursorY - lineCount * 3 + lineCount / 2, ((RelativeEntry) items.get(i)).name, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight + lineCount * 3 - lineCount / 2 + 2, columnWidth, cursorY - lineCount * 3 + lineCount / 2, ((RelativeEntry) relatives.get(i)).name, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
 
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount > 841 - topMargin) {
@@ -641,7 +641,7 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
                 }
                 drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, labelColor);
 
-                columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((RelativeEntry) items.get(i)).relation, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((RelativeEntry) relatives.get(i)).relation, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
 
             }
         }

@@ -61,7 +61,7 @@ public final class BiodataPage8 extends BiodataPdfRenderer {
      * heading is drawn. This method does no overflow check of its own before its two text blocks.
      */
     public final void drawAboutMe(Context context) {
-        if (this.settings.description == null || this.settings.description.equalsIgnoreCase("")) {
+        if (this.aboutMe.description == null || this.aboutMe.description.equalsIgnoreCase("")) {
             return;
         }
         // One line of spacing before the heading and half a line between heading and body. All
@@ -71,7 +71,7 @@ public final class BiodataPage8 extends BiodataPdfRenderer {
         Paint.Align align = Paint.Align.CENTER;
         this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, heading, Color.parseColor("#a9002c"), align, this.indent + 8, Typeface.DEFAULT);
         this.columnWidth += this.lineCount / 2;
-        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.settings.description, Color.parseColor("#000000"), align, this.indent, Typeface.DEFAULT);
+        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.aboutMe.description, Color.parseColor("#000000"), align, this.indent, Typeface.DEFAULT);
     }
 
     /**
@@ -79,10 +79,10 @@ public final class BiodataPage8 extends BiodataPdfRenderer {
      * the two, so a title can end one page while its description starts the next.
      */
     public final void drawAdditionalInfo() {
-        if (!lists.isEmpty()) {
-            for (int index = 0; index < lists.size(); index++) {
+        if (!otherDetails.isEmpty()) {
+            for (int index = 0; index < otherDetails.size(); index++) {
                 this.columnWidth += this.lineCount;
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) lists.get(index)).heading, Color.parseColor("#a9002c"), Paint.Align.CENTER, this.indent + 8, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) otherDetails.get(index)).heading, Color.parseColor("#a9002c"), Paint.Align.CENTER, this.indent + 8, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 2;
                 // Break rule used throughout the class: the next line must fit above 841 -
                 // topMargin. Otherwise pageIndex advances and the y cursor returns to topMargin.
@@ -90,7 +90,7 @@ public final class BiodataPage8 extends BiodataPdfRenderer {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) lists.get(index)).description, Color.parseColor("#000000"), Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) otherDetails.get(index)).description, Color.parseColor("#000000"), Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
             }
         }
     }
@@ -163,10 +163,10 @@ public final class BiodataPage8 extends BiodataPdfRenderer {
      * Right column Expectation list. An arrow marker is drawn at the left of each entry.
      */
     public final void drawExpectations() {
-        if (extras.size() != 0) {
+        if (expectations.size() != 0) {
             this.columnWidth += this.lineCount;
             this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Expectation", Color.parseColor("#a9002c"), Paint.Align.CENTER, this.indent + 8, Typeface.DEFAULT);
-            for (int index = 0; index < extras.size(); index++) {
+            for (int index = 0; index < expectations.size(); index++) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                     this.pageIndex++;
@@ -177,7 +177,7 @@ public final class BiodataPage8 extends BiodataPdfRenderer {
                 drawArrow(this.rowHeight + 2, this.columnWidth + (this.lineCount / 4.0f), 6.0f, Color.parseColor("#000000"));
                 // The text starts one line further right and is one line narrower. Its right edge
                 // stays the same, and the arrow is left clear.
-                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - this.lineCount, ((ExpectationEntry) extras.get(index)).expectation, Color.parseColor("#000000"), Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - this.lineCount, ((ExpectationEntry) expectations.get(index)).expectation, Color.parseColor("#000000"), Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
             }
         }
     }
@@ -187,7 +187,7 @@ public final class BiodataPage8 extends BiodataPdfRenderer {
      * The entries are printed without a "> " prefix, unlike the other left column blocks.
      */
     public final void drawCareer(Context context) {
-        if ((template.currentDesignation == null || template.currentDesignation.equalsIgnoreCase("")) && ((template.currentEmployer == null || template.currentEmployer.equalsIgnoreCase("")) && ((template.occupation == null || template.occupation.equalsIgnoreCase("")) && ((template.currentLocation == null || template.currentLocation.equalsIgnoreCase("")) && ((template.currentSalary == null || template.currentSalary.equalsIgnoreCase("")) && ((template.visaWorkPermit == null || template.visaWorkPermit.equalsIgnoreCase("")) && ((template.totalExperience == null || template.totalExperience.equalsIgnoreCase("")) && (template.foreignExperience == null || template.foreignExperience.equalsIgnoreCase(""))))))))) {
+        if ((professionalInfo.currentDesignation == null || professionalInfo.currentDesignation.equalsIgnoreCase("")) && ((professionalInfo.currentEmployer == null || professionalInfo.currentEmployer.equalsIgnoreCase("")) && ((professionalInfo.occupation == null || professionalInfo.occupation.equalsIgnoreCase("")) && ((professionalInfo.currentLocation == null || professionalInfo.currentLocation.equalsIgnoreCase("")) && ((professionalInfo.currentSalary == null || professionalInfo.currentSalary.equalsIgnoreCase("")) && ((professionalInfo.visaWorkPermit == null || professionalInfo.visaWorkPermit.equalsIgnoreCase("")) && ((professionalInfo.totalExperience == null || professionalInfo.totalExperience.equalsIgnoreCase("")) && (professionalInfo.foreignExperience == null || professionalInfo.foreignExperience.equalsIgnoreCase(""))))))))) {
             return;
         }
         // This block gets two lines of gap before its heading, more than the one line used by
@@ -201,65 +201,65 @@ public final class BiodataPage8 extends BiodataPdfRenderer {
         addLine(this.rowHeight, this.rowHeight + this.cursorY, this.columnWidth, this.columnWidth, Color.parseColor("#ffffff"), Paint.Style.STROKE, 2.0f);
         this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, " Profession", Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent + 10, Typeface.DEFAULT);
         addLine(this.rowHeight, this.rowHeight + this.cursorY, this.columnWidth, this.columnWidth, Color.parseColor("#ffffff"), Paint.Style.STROKE, 2.0f);
-        if (template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase("")) {
+        if (professionalInfo.currentDesignation != null && !professionalInfo.currentDesignation.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.currentDesignation, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, professionalInfo.currentDesignation, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
         }
-        if (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")) {
+        if (professionalInfo.currentEmployer != null && !professionalInfo.currentEmployer.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.currentEmployer, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, professionalInfo.currentEmployer, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
         }
-        if (template.occupation != null && !template.occupation.equalsIgnoreCase("")) {
+        if (professionalInfo.occupation != null && !professionalInfo.occupation.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.occupation, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, professionalInfo.occupation, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
         }
-        if (template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")) {
+        if (professionalInfo.currentLocation != null && !professionalInfo.currentLocation.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.currentLocation, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, professionalInfo.currentLocation, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
         }
-        if (template.currentSalary != null && !template.currentSalary.equalsIgnoreCase("")) {
+        if (professionalInfo.currentSalary != null && !professionalInfo.currentSalary.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.currentSalary, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, professionalInfo.currentSalary, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
         }
-        if (template.visaWorkPermit != null && !template.visaWorkPermit.equalsIgnoreCase("")) {
+        if (professionalInfo.visaWorkPermit != null && !professionalInfo.visaWorkPermit.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.visaWorkPermit, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, professionalInfo.visaWorkPermit, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
         }
-        if (template.totalExperience != null && !template.totalExperience.equalsIgnoreCase("")) {
+        if (professionalInfo.totalExperience != null && !professionalInfo.totalExperience.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.totalExperience, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, professionalInfo.totalExperience, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
         }
         // The early return is taken only after the other fields have been drawn, so an empty
         // foreign experience field just ends the block.
-        if (template.foreignExperience == null || template.foreignExperience.equalsIgnoreCase("")) {
+        if (professionalInfo.foreignExperience == null || professionalInfo.foreignExperience.equalsIgnoreCase("")) {
             return;
         }
         this.columnWidth += this.lineCount / 2;
@@ -267,37 +267,37 @@ public final class BiodataPage8 extends BiodataPdfRenderer {
             this.pageIndex++;
             this.columnWidth = this.topMargin;
         }
-        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.foreignExperience, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
+        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, professionalInfo.foreignExperience, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
     }
 
     /**
      * Right column contact section. It is shown if any of the listed contact fields is non-empty.
      */
     public final void drawContactDetails(Context context) {
-        if ((formData.email == null || formData.email.equalsIgnoreCase("")) && ((formData.personalContactNumber == null || formData.personalContactNumber.equalsIgnoreCase("")) && ((formData.personalAddress == null || formData.personalAddress.equalsIgnoreCase("")) && ((formData.fatherContactNumber == null || formData.fatherContactNumber.equalsIgnoreCase("")) && (formData.parentAddress == null || formData.parentAddress.equalsIgnoreCase("")))))) {
+        if ((contactDetails.email == null || contactDetails.email.equalsIgnoreCase("")) && ((contactDetails.personalContactNumber == null || contactDetails.personalContactNumber.equalsIgnoreCase("")) && ((contactDetails.personalAddress == null || contactDetails.personalAddress.equalsIgnoreCase("")) && ((contactDetails.fatherContactNumber == null || contactDetails.fatherContactNumber.equalsIgnoreCase("")) && (contactDetails.parentAddress == null || contactDetails.parentAddress.equalsIgnoreCase("")))))) {
             return;
         }
         this.columnWidth += this.lineCount;
         String heading = "Contact Details";
         Paint.Align align = Paint.Align.CENTER;
         this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, heading, Color.parseColor("#a9002c"), align, this.indent + 8, Typeface.DEFAULT);
-        if (formData.email != null && !formData.email.equalsIgnoreCase("")) {
+        if (contactDetails.email != null && !contactDetails.email.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, formData.email, Color.parseColor("#000000"), align, this.indent, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, contactDetails.email, Color.parseColor("#000000"), align, this.indent, Typeface.DEFAULT);
         }
-        if (formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")) {
+        if (contactDetails.personalContactNumber != null && !contactDetails.personalContactNumber.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, formData.personalContactNumber, Color.parseColor("#000000"), align, this.indent, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, contactDetails.personalContactNumber, Color.parseColor("#000000"), align, this.indent, Typeface.DEFAULT);
         }
-        if (formData.parentAddress == null || formData.parentAddress.equalsIgnoreCase("")) {
+        if (contactDetails.parentAddress == null || contactDetails.parentAddress.equalsIgnoreCase("")) {
             return;
         }
         this.columnWidth += this.lineCount / 2;
@@ -305,7 +305,7 @@ public final class BiodataPage8 extends BiodataPdfRenderer {
             this.pageIndex++;
             this.columnWidth = this.topMargin;
         }
-        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, formData.parentAddress, Color.parseColor("#000000"), align, this.indent, Typeface.DEFAULT);
+        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, contactDetails.parentAddress, Color.parseColor("#000000"), align, this.indent, Typeface.DEFAULT);
     }
 
     /**
@@ -406,7 +406,7 @@ public final class BiodataPage8 extends BiodataPdfRenderer {
         this.columnWidth += this.lineCount * 2;
         // The Overview block, including its heading, is drawn only if at least one of the listed
         // fields is non-empty. Null and "" are treated the same way throughout this class.
-        if (!((template.occupation == null || template.occupation.equalsIgnoreCase("")) && ((template.currentLocation == null || template.currentLocation.equalsIgnoreCase("")) && ((this.sections.size() == 0 || ((EducationEntry) this.sections.get(0)).courseName.equalsIgnoreCase("")) && ((profile.weight == null || profile.weight.equalsIgnoreCase("")) && ((profile.height == null || profile.height.equalsIgnoreCase("")) && ((profile.complexion == null || profile.complexion.equalsIgnoreCase("")) && ((profile.bodyStructure == null || profile.bodyStructure.equalsIgnoreCase("")) && ((profile.smoke == null || profile.smoke.equalsIgnoreCase("")) && ((profile.alcohol == null || profile.alcohol.equalsIgnoreCase("")) && (profile.bloodGroup == null || profile.bloodGroup.equalsIgnoreCase("")))))))))))) {
+        if (!((professionalInfo.occupation == null || professionalInfo.occupation.equalsIgnoreCase("")) && ((professionalInfo.currentLocation == null || professionalInfo.currentLocation.equalsIgnoreCase("")) && ((this.educationList.size() == 0 || ((EducationEntry) this.educationList.get(0)).courseName.equalsIgnoreCase("")) && ((profile.weight == null || profile.weight.equalsIgnoreCase("")) && ((profile.height == null || profile.height.equalsIgnoreCase("")) && ((profile.complexion == null || profile.complexion.equalsIgnoreCase("")) && ((profile.bodyStructure == null || profile.bodyStructure.equalsIgnoreCase("")) && ((profile.smoke == null || profile.smoke.equalsIgnoreCase("")) && ((profile.alcohol == null || profile.alcohol.equalsIgnoreCase("")) && (profile.bloodGroup == null || profile.bloodGroup.equalsIgnoreCase("")))))))))))) {
             this.columnWidth += this.lineCount;
             // Left column text starts at x = 14 * 4 + 14 / 6 = 56 + 2 = 58, using integer
             // division. With the 178 width set next, it ends at x = 236, inside the band.
@@ -424,23 +424,23 @@ public final class BiodataPage8 extends BiodataPdfRenderer {
             addLine(this.rowHeight, this.rowHeight + 178, this.columnWidth, this.columnWidth, Color.parseColor("#ffffff"), Paint.Style.STROKE, 2.0f);
             this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, " Overview", Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent + 10, Typeface.DEFAULT);
             addLine(this.rowHeight, this.rowHeight + this.cursorY, this.columnWidth, this.columnWidth, Color.parseColor("#ffffff"), Paint.Style.STROKE, 2.0f);
-            if (template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase("")) {
+            if (professionalInfo.currentDesignation != null && !professionalInfo.currentDesignation.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "> " + template.currentDesignation, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT_BOLD);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "> " + professionalInfo.currentDesignation, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT_BOLD);
             }
             // Only the first section's title appears here as a summary line. The full list is
             // rendered in the Education block further down.
-            if (this.sections.size() != 0 && !((EducationEntry) this.sections.get(0)).courseName.equalsIgnoreCase("")) {
+            if (this.educationList.size() != 0 && !((EducationEntry) this.educationList.get(0)).courseName.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "> " + ((EducationEntry) this.sections.get(0)).courseName, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "> " + ((EducationEntry) this.educationList.get(0)).courseName, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
             }
             if (profile.dobTime != null && !profile.dobTime.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
@@ -550,7 +550,7 @@ public final class BiodataPage8 extends BiodataPdfRenderer {
         // The left column order is Overview, Belief, Education, Profession. Each block continues
         // from the y cursor that the previous block left behind.
         drawBelief();
-        if (this.sections.size() != 0) {
+        if (this.educationList.size() != 0) {
             this.columnWidth += this.lineCount;
             this.columnWidth += this.lineCount;
             this.rowHeight = ((this.lineCount * 4) + (this.lineCount / 6)) - 0;
@@ -563,25 +563,25 @@ public final class BiodataPage8 extends BiodataPdfRenderer {
             addLine(this.rowHeight, this.rowHeight + this.cursorY, this.columnWidth, this.columnWidth, Color.parseColor("#ffffff"), Paint.Style.STROKE, 2.0f);
             // Title, subtitle and detail are each checked for overflow on their own, so one
             // education entry may be split across a page break.
-            for (int index = 0; index < this.sections.size(); index++) {
+            for (int index = 0; index < this.educationList.size(); index++) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(index)).courseName, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.educationList.get(index)).courseName, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
                 if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(index)).universityName, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.educationList.get(index)).universityName, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
                 if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(index)).passoutYear, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.educationList.get(index)).passoutYear, Color.parseColor("#ffffff"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
             }
         }
         drawCareer(context);
@@ -624,21 +624,21 @@ public final class BiodataPage8 extends BiodataPdfRenderer {
             sb4.append(profile.dobTime);
             this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, sb4.toString(), Color.parseColor("#000000"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
         }
-        if (formData.email != null && !formData.email.equalsIgnoreCase("")) {
+        if (contactDetails.email != null && !contactDetails.email.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "> " + formData.email, Color.parseColor("#000000"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "> " + contactDetails.email, Color.parseColor("#000000"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
         }
-        if (formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")) {
+        if (contactDetails.personalContactNumber != null && !contactDetails.personalContactNumber.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "> " + formData.personalContactNumber, Color.parseColor("#000000"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "> " + contactDetails.personalContactNumber, Color.parseColor("#000000"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
         }
         if (profile.motherTongue != null && !profile.motherTongue.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
@@ -665,10 +665,10 @@ public final class BiodataPage8 extends BiodataPdfRenderer {
      * checks, so an entry can be split across pages.
      */
     public final void drawRelatives() {
-        if (items.size() != 0) {
+        if (relatives.size() != 0) {
             this.columnWidth += this.lineCount;
             this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Relative Details", Color.parseColor("#a9002c"), Paint.Align.CENTER, this.indent + 8, Typeface.DEFAULT);
-            for (int index = 0; index < items.size(); index++) {
+            for (int index = 0; index < relatives.size(); index++) {
                 // Half a line goes before each title and a third of a line before each detail,
                 // which keeps the detail visually attached to its title.
                 this.columnWidth += this.lineCount / 2;
@@ -676,13 +676,13 @@ public final class BiodataPage8 extends BiodataPdfRenderer {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((RelativeEntry) items.get(index)).name, Color.parseColor("#000000"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((RelativeEntry) relatives.get(index)).name, Color.parseColor("#000000"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
                 if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((RelativeEntry) items.get(index)).occupation, Color.parseColor("#000000"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((RelativeEntry) relatives.get(index)).occupation, Color.parseColor("#000000"), Paint.Align.CENTER, this.indent, Typeface.DEFAULT);
             }
         }
     }

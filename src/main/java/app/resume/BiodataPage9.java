@@ -388,7 +388,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
     public final void drawAboutSection(Context context) {
         switch (mode) {
             case 0:
-                if (!(settings.description).equalsIgnoreCase("")) {
+                if (!(aboutMe.description).equalsIgnoreCase("")) {
                     // This first pass only measures the title and the text, through
                     // measureTextHeight. It draws nothing, so the background band can be drawn
                     // first and sit underneath both.
@@ -402,7 +402,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                     // margins and five line heights. For example, spacing 500, leftMargin 20 and
                     // lineCount 10 give 595 - 100 - 40 - 50 = 405.
                     int textWidth = cursorY = 595 - labelWidth - leftMargin * 2 - lineCount * 5;
-                    int textBottom = startY + measureTextHeight(textWidth, textColor, textSize, Paint.Align.LEFT, Typeface.DEFAULT, settings.description);
+                    int textBottom = startY + measureTextHeight(textWidth, textColor, textSize, Paint.Align.LEFT, Typeface.DEFAULT, aboutMe.description);
                     // Background band sized to the taller of the title and the text
                     int bandBottom = addRect(0, columnWidth - lineCount, 595, Math.max(titleBottom, textBottom) + lineCount,
                             Color.parseColor("#e7f2f4"), Paint.Style.FILL, 0.0F);
@@ -419,13 +419,13 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                     labelWidth = spacing * 2 / 10;
                     rowHeight = lineCount * 3 + (labelWidth + leftMargin);
                     cursorY = 595 - labelWidth - leftMargin * 2 - lineCount * 5;
-                    addWrappedText(rowHeight + lineCount * 2, columnWidth, cursorY, settings.description, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    addWrappedText(rowHeight + lineCount * 2, columnWidth, cursorY, aboutMe.description, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     // The next section continues one line below the band, not below the text.
                     columnWidth = bandBottom + lineCount;
                 }
                 return;
             case 1:
-                if (!(settings.description).equalsIgnoreCase("")) {
+                if (!(aboutMe.description).equalsIgnoreCase("")) {
                     rowHeight = leftMargin;
                     cursorY = contentWidth - leftMargin - rightMargin;
                     // Start a new page when the next lines would not fit
@@ -447,11 +447,11 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                     int indent = lineCount * 3 / 2;
                     // The text is indented by 1.5 line heights to make room for the drop shape
                     // drawn at the left.
-                    columnWidth = addWrappedText(rowHeight + indent, columnWidth, cursorY - indent, settings.description, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT) + lineCount;
+                    columnWidth = addWrappedText(rowHeight + indent, columnWidth, cursorY - indent, aboutMe.description, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT) + lineCount;
                 }
                 return;
             case 2: {
-                String aboutText = settings.description;
+                String aboutText = aboutMe.description;
                 // Only this layout checks for null before comparing. The other layouts call
                 // equalsIgnoreCase directly, so they need aboutText to be non-null.
                 if (aboutText != null && !aboutText.equalsIgnoreCase("")) {
@@ -460,15 +460,15 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                     // line height.
                     int textWidth = 476 + lineCount / 4;
                     columnWidth = addWrappedText(2 * columnOffset, columnWidth, textWidth, "About Myself".toUpperCase(), Color.parseColor("#6d5b3d"), Paint.Align.CENTER, textSize + 6, Typeface.DEFAULT_BOLD) + lineCount;
-                    columnWidth = addWrappedText(2 * columnOffset, columnWidth, textWidth, settings.description, accentColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(2 * columnOffset, columnWidth, textWidth, aboutMe.description, accentColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 }
                 return;
             }
             default:
-                if (!(settings.description).equalsIgnoreCase("")) {
+                if (!(aboutMe.description).equalsIgnoreCase("")) {
                     columnWidth += lineCount / 2;
                     cursorY = contentWidth - leftMargin - rightMargin;
-                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, settings.description, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, aboutMe.description, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     columnWidth += lineCount / 2;
                 }
                 return;
@@ -483,12 +483,12 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
     public final void drawContactSection(Context context) {
         switch (mode) {
             case 1:
-                if (!(formData.personalContactNumber).equalsIgnoreCase("") ||
-                        !(formData.email).equalsIgnoreCase("") ||
-                        !(formData.personalAddress).equalsIgnoreCase("") ||
-                        !(formData.fatherContactNumber).equalsIgnoreCase("") ||
-                        !(formData.motherContactNumber).equalsIgnoreCase("") ||
-                        !(formData.parentAddress).equalsIgnoreCase("")) {
+                if (!(contactDetails.personalContactNumber).equalsIgnoreCase("") ||
+                        !(contactDetails.email).equalsIgnoreCase("") ||
+                        !(contactDetails.personalAddress).equalsIgnoreCase("") ||
+                        !(contactDetails.fatherContactNumber).equalsIgnoreCase("") ||
+                        !(contactDetails.motherContactNumber).equalsIgnoreCase("") ||
+                        !(contactDetails.parentAddress).equalsIgnoreCase("")) {
                     // In this layout the section starts at x = columnOffset + 297, partway across
                     // the 595-wide page.
                     rowHeight = columnOffset + 297;
@@ -500,35 +500,35 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                     drawHeaderBar(rowHeight, columnWidth, cursorY, "Contact Details");
 
                     columnWidth = androidx.activity.h_2.j(lineCount, 5, 2, columnWidth);
-                    if (!(formData.personalContactNumber).equalsIgnoreCase("")) {
-                        drawContactRow(rowHeight, cursorY, "Contact No", formData.personalContactNumber);
+                    if (!(contactDetails.personalContactNumber).equalsIgnoreCase("")) {
+                        drawContactRow(rowHeight, cursorY, "Contact No", contactDetails.personalContactNumber);
                     }
-                    if (!(formData.email).equalsIgnoreCase("")) {
-                        drawContactRow(rowHeight, cursorY, "Email", formData.email);
+                    if (!(contactDetails.email).equalsIgnoreCase("")) {
+                        drawContactRow(rowHeight, cursorY, "Email", contactDetails.email);
                     }
-                    if (!(formData.personalAddress).equalsIgnoreCase("")) {
-                        drawContactRow(rowHeight, cursorY, "Personal Address", formData.personalAddress);
+                    if (!(contactDetails.personalAddress).equalsIgnoreCase("")) {
+                        drawContactRow(rowHeight, cursorY, "Personal Address", contactDetails.personalAddress);
                     }
-                    if (!(formData.fatherContactNumber).equalsIgnoreCase("")) {
-                        drawContactRow(rowHeight, cursorY, "Father's Contact No", formData.fatherContactNumber);
+                    if (!(contactDetails.fatherContactNumber).equalsIgnoreCase("")) {
+                        drawContactRow(rowHeight, cursorY, "Father's Contact No", contactDetails.fatherContactNumber);
                     }
-                    if (!(formData.motherContactNumber).equalsIgnoreCase("")) {
-                        drawContactRow(rowHeight, cursorY, "Mother's Contact No", formData.motherContactNumber);
+                    if (!(contactDetails.motherContactNumber).equalsIgnoreCase("")) {
+                        drawContactRow(rowHeight, cursorY, "Mother's Contact No", contactDetails.motherContactNumber);
                     }
-                    if (!(formData.parentAddress).equalsIgnoreCase("")) {
-                        drawContactRow(rowHeight, cursorY, "Parent Address", formData.parentAddress);
+                    if (!(contactDetails.parentAddress).equalsIgnoreCase("")) {
+                        drawContactRow(rowHeight, cursorY, "Parent Address", contactDetails.parentAddress);
                     }
 
                     columnWidth += lineCount;
                 }
                 return;
             case 2: {
-                String contactNo = formData.personalContactNumber;
-                String email = formData.email;
-                String fatherContactNo = formData.fatherContactNumber;
-                String motherContactNo = formData.motherContactNumber;
-                String parentAddress = formData.parentAddress;
-                // In this layout formData.personalAddress is not checked and not drawn; only
+                String contactNo = contactDetails.personalContactNumber;
+                String email = contactDetails.email;
+                String fatherContactNo = contactDetails.fatherContactNumber;
+                String motherContactNo = contactDetails.motherContactNumber;
+                String parentAddress = contactDetails.parentAddress;
+                // In this layout contactDetails.personalAddress is not checked and not drawn; only
                 // parentAddress appears, under the label "Address".
                 if ((contactNo != null && !contactNo.equalsIgnoreCase("")) || (email != null && !email.equalsIgnoreCase("")) || (fatherContactNo != null && !fatherContactNo.equalsIgnoreCase("")) || (motherContactNo != null && !motherContactNo.equalsIgnoreCase("")) || (parentAddress != null && !parentAddress.equalsIgnoreCase(""))) {
                     columnWidth += lineCount;
@@ -598,7 +598,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
             case 3:
                 // This layout uses only the personal address, phone and email; the parent fields
                 // are ignored.
-                if (!(formData.personalAddress).equalsIgnoreCase("") || !(formData.personalContactNumber).equalsIgnoreCase("") || !(formData.email).equalsIgnoreCase("")) {
+                if (!(contactDetails.personalAddress).equalsIgnoreCase("") || !(contactDetails.personalContactNumber).equalsIgnoreCase("") || !(contactDetails.email).equalsIgnoreCase("")) {
 
                     if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                         pageIndex++;
@@ -609,7 +609,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                     columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "CONTACT ME", Color.BLACK, Paint.Align.LEFT, textSize + 6, Typeface.DEFAULT_BOLD) + lineCount;
 
                     int iconWidth = lineCount / 2;
-                    if (!(formData.personalContactNumber).equalsIgnoreCase("")) {
+                    if (!(contactDetails.personalContactNumber).equalsIgnoreCase("")) {
 
                         int iconX = rowHeight + lineCount / 2;
                         // The icon's Y position is taken from the current cursor. addImage's
@@ -621,12 +621,12 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
 
                         columnWidth += lineCount / 4;
 
-                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, formData.personalContactNumber, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, contactDetails.personalContactNumber, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
                         columnWidth += lineCount / 2;
                     }
 
-                    if (!(formData.email).equalsIgnoreCase("")) {
+                    if (!(contactDetails.email).equalsIgnoreCase("")) {
 
                         int iconX = rowHeight + lineCount / 2;
                         int iconY = androidx.activity.h_2.j(lineCount, 5, 10, columnWidth);
@@ -635,12 +635,12 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
 
                         columnWidth += lineCount / 4;
 
-                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, formData.email, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, contactDetails.email, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
                         columnWidth += lineCount / 2;
                     }
 
-                    if (!(formData.personalAddress).equalsIgnoreCase("")) {
+                    if (!(contactDetails.personalAddress).equalsIgnoreCase("")) {
 
                         int iconX = rowHeight + lineCount / 2;
                         int iconY = androidx.activity.h_2.j(lineCount, 5, 10, columnWidth);
@@ -649,14 +649,14 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
 
                         columnWidth += lineCount / 4;
 
-                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, formData.personalAddress, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, contactDetails.personalAddress, Color.BLACK, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
                         columnWidth += lineCount / 2;
                     }
                 }
                 return;
             default:
-                if (!(formData.fatherContactNumber).equalsIgnoreCase("") || !(formData.motherContactNumber).equalsIgnoreCase("") || !(formData.parentAddress).equalsIgnoreCase("") || !(formData.personalContactNumber).equalsIgnoreCase("") || !(formData.email).equalsIgnoreCase("")) {
+                if (!(contactDetails.fatherContactNumber).equalsIgnoreCase("") || !(contactDetails.motherContactNumber).equalsIgnoreCase("") || !(contactDetails.parentAddress).equalsIgnoreCase("") || !(contactDetails.personalContactNumber).equalsIgnoreCase("") || !(contactDetails.email).equalsIgnoreCase("")) {
                     // The section is placed to the right, at columnOffset + contentWidth.
                     rowHeight = columnOffset + contentWidth;
                     cursorY = contentWidth - leftMargin - rightMargin;
@@ -669,20 +669,20 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                     drawHeader(rowHeight, columnWidth, cursorY, "CONTACT ME");
 
                     columnWidth = androidx.activity.h_2.j(lineCount, 5, 2, columnWidth);
-                    if (!(formData.personalContactNumber).equalsIgnoreCase("")) {
-                        drawLabelValue(rowHeight, cursorY, "Contact No. ", formData.personalContactNumber);
+                    if (!(contactDetails.personalContactNumber).equalsIgnoreCase("")) {
+                        drawLabelValue(rowHeight, cursorY, "Contact No. ", contactDetails.personalContactNumber);
                     }
-                    if (!(formData.email).equalsIgnoreCase("")) {
-                        drawLabelValue(rowHeight, cursorY, "Email", formData.email);
+                    if (!(contactDetails.email).equalsIgnoreCase("")) {
+                        drawLabelValue(rowHeight, cursorY, "Email", contactDetails.email);
                     }
-                    if (!(formData.fatherContactNumber).equalsIgnoreCase("")) {
-                        drawLabelValue(rowHeight, cursorY, "Father Cont No. ", formData.fatherContactNumber);
+                    if (!(contactDetails.fatherContactNumber).equalsIgnoreCase("")) {
+                        drawLabelValue(rowHeight, cursorY, "Father Cont No. ", contactDetails.fatherContactNumber);
                     }
-                    if (!(formData.motherContactNumber).equalsIgnoreCase("")) {
-                        drawLabelValue(rowHeight, cursorY, "Mother Cont No. ", formData.motherContactNumber);
+                    if (!(contactDetails.motherContactNumber).equalsIgnoreCase("")) {
+                        drawLabelValue(rowHeight, cursorY, "Mother Cont No. ", contactDetails.motherContactNumber);
                     }
-                    if (!(formData.parentAddress).equalsIgnoreCase("")) {
-                        drawLabelValue(rowHeight, cursorY, "Parent Address", formData.parentAddress);
+                    if (!(contactDetails.parentAddress).equalsIgnoreCase("")) {
+                        drawLabelValue(rowHeight, cursorY, "Parent Address", contactDetails.parentAddress);
                     }
                 }
                 return;
@@ -876,7 +876,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
     public final void drawEducation(Context context) {
         switch (this.mode) {
             case 0:
-                if (this.sections.size() != 0) {
+                if (this.educationList.size() != 0) {
                     // rowHeight is used here as the left x of the section, not as a height. Later
                     // rows read it back as their x.
                     int left = this.rowHeight = leftMargin;
@@ -906,7 +906,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                     // spans the full text width of the page.
                     int lineBottom = this.columnWidth = addLine(this.rowHeight, 595 - leftMargin, lineY, lineY, textColor, Paint.Style.STROKE, 2.0F);
                     this.columnWidth = this.lineCount / 2 + lineBottom;
-                    for (EducationEntry entry : (List<EducationEntry>) this.sections) {
+                    for (EducationEntry entry : (List<EducationEntry>) this.educationList) {
                         int pad = leftMargin;
                         // Each entry is indented by 20% of spacing, plus five line units of space
                         // left of the text.
@@ -932,7 +932,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                 }
                 return;
             case 1:
-                if (this.sections.size() != 0) {
+                if (this.educationList.size() != 0) {
                     int pad = leftMargin;
                     this.rowHeight = pad;
                     // In this layout the column is left of contentWidth. Its width is the divider
@@ -947,7 +947,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                     drawHeaderBar(pad, this.columnWidth, width, "Education");
                     int headerTop = this.columnWidth;
                     this.columnWidth = androidx.activity.h_2.j(this.lineCount, 5, 2, headerTop);
-                    for (EducationEntry entry : (List<EducationEntry>) this.sections) {
+                    for (EducationEntry entry : (List<EducationEntry>) this.educationList) {
                         int x = this.rowHeight;
                         int rowTop = this.columnWidth;
                         int textWidth = this.cursorY;
@@ -962,7 +962,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                 }
                 return;
             case 2:
-                if (this.sections.size() != 0) {
+                if (this.educationList.size() != 0) {
                     int top = this.columnWidth;
                     // Adds a blank line before the centered title. The title box is inset by two
                     // sideInsets on each side.
@@ -980,7 +980,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                     // Each value starts after the label column plus a three-unit gap that holds
                     // the centered colon.
                     int valueX = this.cursorY + labelX + gap;
-                    for (int index = 0; index < this.sections.size(); index++) {
+                    for (int index = 0; index < this.educationList.size(); index++) {
                         int rowTop = this.columnWidth;
                         int rowUnit = this.lineCount;
                         int rowBottom = (this.columnWidth = rowUnit / 2 + rowTop) + rowUnit;
@@ -1002,7 +1002,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         Paint.Align centerAlign = Paint.Align.CENTER;
                         Typeface boldTypeface = Typeface.DEFAULT_BOLD;
                         addWrappedText(colonBase + colonUnit, colonY, colonUnit, ":", accentColor, centerAlign, textSize, boldTypeface);
-                        int courseBottom = this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, ((EducationEntry) this.sections.get(index)).courseName, accentColor, align, textSize, typeface);
+                        int courseBottom = this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, ((EducationEntry) this.educationList.get(index)).courseName, accentColor, align, textSize, typeface);
                         int nextUnit = this.lineCount;
                         int nextBottom = (this.columnWidth = nextUnit / 2 + courseBottom) + nextUnit;
                         int nextMargin = this.topMargin;
@@ -1013,12 +1013,12 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         // The details row repeats only the colon and has no label, so it reads as
                         // a continuation of the course row.
                         addWrappedText(this.cursorY + labelX + nextUnit, this.columnWidth, nextUnit, ":", accentColor, centerAlign, textSize, boldTypeface);
-                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, ((EducationEntry) this.sections.get(index)).passoutYear, accentColor, align, textSize, typeface);
+                        this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, ((EducationEntry) this.educationList.get(index)).passoutYear, accentColor, align, textSize, typeface);
                     }
                 }
                 return;
             case 3:
-                if (this.sections.size() != 0) {
+                if (this.educationList.size() != 0) {
                     int top = this.columnWidth;
                     int unit = this.lineCount;
                     int bottom = (this.columnWidth = unit / 4 + top) + unit;
@@ -1038,7 +1038,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                     int colonX = androidx.activity.h_2.j(this.cursorY, 4, 10, labelX);
                     int colonUnit = this.lineCount;
                     addWrappedText(colonX + colonUnit, this.columnWidth, colonUnit / 2, ":", textColor, align, textSize, Typeface.DEFAULT_BOLD);
-                    for (EducationEntry entry : (List<EducationEntry>) this.sections) {
+                    for (EducationEntry entry : (List<EducationEntry>) this.educationList) {
                         int rowTop = this.columnWidth;
                         int rowUnit = this.lineCount;
                         int rowMargin = this.topMargin;
@@ -1085,7 +1085,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                 }
                 return;
             default:
-                if (this.sections.size() != 0) {
+                if (this.educationList.size() != 0) {
                     // This layout places the column right of contentWidth, offset by columnOffset. The
                     // width formula is the same as the left column's.
                     int divider = contentWidth;
@@ -1102,7 +1102,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                     drawHeader(left, this.columnWidth, width, "EDUCATION & OCCUPATION");
                     int headerTop = this.columnWidth;
                     this.columnWidth = this.lineCount * 2 + headerTop;
-                    for (EducationEntry entry : (List<EducationEntry>) this.sections) {
+                    for (EducationEntry entry : (List<EducationEntry>) this.educationList) {
                         int rowTop = this.columnWidth;
                         int rowUnit = this.lineCount;
                         int rowY = this.columnWidth = rowUnit / 2 + rowTop;
@@ -1156,7 +1156,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
     public final void drawExpectations() {
         switch (this.mode) {
             case 0:
-                if (extras.size() != 0) {
+                if (expectations.size() != 0) {
                     int left = this.rowHeight = leftMargin;
                     int available = spacing;
                     int unit = this.lineCount;
@@ -1178,7 +1178,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                     this.columnWidth = lineY;
                     int lineBottom = this.columnWidth = addLine(this.rowHeight, 595 - leftMargin, lineY, lineY, textColor, Paint.Style.STROKE, 2.0F);
                     this.columnWidth = this.lineCount / 2 + lineBottom;
-                    for (ExpectationEntry entry : (List<ExpectationEntry>) extras) {
+                    for (ExpectationEntry entry : (List<ExpectationEntry>) expectations) {
                         int rowTop = this.columnWidth;
                         int rowUnit = this.lineCount;
                         // An entry needs 1.5 line units free. Otherwise it moves to the next page
@@ -1206,7 +1206,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                 }
                 return;
             case 1:
-                if (extras.size() != 0) {
+                if (expectations.size() != 0) {
                     int pad = leftMargin;
                     this.rowHeight = pad;
                     int width = this.cursorY = contentWidth - pad - rightMargin;
@@ -1222,7 +1222,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                     // After the header, the text width switches from the left column width to
                     // spacing. The list can therefore run wider than its header bar.
                     this.cursorY = spacing;
-                    for (ExpectationEntry entry : (List<ExpectationEntry>) extras) {
+                    for (ExpectationEntry entry : (List<ExpectationEntry>) expectations) {
                         int rowTop = this.columnWidth;
                         int rowUnit = this.lineCount;
                         int rowBottom = androidx.activity.h_2.j(rowUnit, 3, 2, rowTop);
@@ -1247,7 +1247,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                 }
                 return;
             case 2:
-                if (extras.size() != 0) {
+                if (expectations.size() != 0) {
                     int titleTop = this.columnWidth += this.lineCount;
                     int inset = columnOffset;
                     int titleBottom = this.columnWidth = addWrappedText(inset * 2, titleTop, 595 - inset * 4, "Expectation".toUpperCase(),
@@ -1259,7 +1259,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                     // one-unit offset from bulletX.
                     int textWidth = 476 - unit - unit / 4;
                     int bulletX = halfUnit + this.rowHeight;
-                    for (int index = 0; index < extras.size(); index++) {
+                    for (int index = 0; index < expectations.size(); index++) {
                         int rowTop = this.columnWidth;
                         int rowUnit = this.lineCount;
                         int rowBottom = (this.columnWidth = rowUnit / 2 + rowTop) + rowUnit;
@@ -1271,13 +1271,13 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         // The arrow size is fixed at 6 points and does not scale with the line
                         // unit.
                         drawArrow(bulletX, rowUnit / 4.0F + this.columnWidth, 6.0F, accentColor);
-                        this.columnWidth = addWrappedText(bulletX + this.lineCount, this.columnWidth, textWidth, ((ExpectationEntry) extras.get(index)).expectation, accentColor, Paint.Align.LEFT, textSize,
+                        this.columnWidth = addWrappedText(bulletX + this.lineCount, this.columnWidth, textWidth, ((ExpectationEntry) expectations.get(index)).expectation, accentColor, Paint.Align.LEFT, textSize,
                                 Typeface.DEFAULT);
                     }
                 }
                 return;
             case 3:
-                if (extras.size() != 0) {
+                if (expectations.size() != 0) {
                     int top = this.columnWidth;
                     int bottom = androidx.activity.h_2.j(this.lineCount, 3, 2, top);
                     int margin = this.topMargin;
@@ -1289,7 +1289,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                     // line.
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "EXPECTATIONS", -16777216, Paint.Align.CENTER, textSize + 6,
                             Typeface.DEFAULT_BOLD) + this.lineCount;
-                    for (ExpectationEntry entry : (List<ExpectationEntry>) extras) {
+                    for (ExpectationEntry entry : (List<ExpectationEntry>) expectations) {
                         int rowTop = this.columnWidth;
                         int rowUnit = this.lineCount;
                         int rowMargin = this.topMargin;
@@ -1312,7 +1312,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                 }
                 return;
             default:
-                if (extras.size() != 0) {
+                if (expectations.size() != 0) {
                     int pad = leftMargin;
                     this.rowHeight = pad;
                     int top = this.columnWidth;
@@ -1327,7 +1327,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                     drawHeader(pad, this.columnWidth, width, "EXPECTATIONS");
                     int headerTop = this.columnWidth;
                     this.columnWidth = this.lineCount * 2 + headerTop;
-                    for (ExpectationEntry entry : (List<ExpectationEntry>) extras) {
+                    for (ExpectationEntry entry : (List<ExpectationEntry>) expectations) {
                         int rowTop = this.columnWidth;
                         int rowUnit = this.lineCount;
                         // columnWidth gets its half-line gap first. The 1.5-unit fit check is then
@@ -1361,7 +1361,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
      * pageIndex and reset the cursor to topMargin.
      */
     /**
-     * Draws every DetailEntry in lists as a title followed by its value, using the design selected
+     * Draws every DetailEntry in otherDetails as a title followed by its value, using the design selected
      * by mode. Any value other than 0 to 3 falls through to the header style in the last
      * branch. The cursor (columnWidth) ends below the last value, so later sections continue from
      * there. An empty list draws nothing and leaves the cursor unchanged.
@@ -1369,8 +1369,8 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
     public final void drawEntries() {
         int mode = this.mode;
         if (mode == 0) {
-            if (!this.lists.isEmpty()) {
-                for (int i = 0; i < this.lists.size(); i++) {
+            if (!this.otherDetails.isEmpty()) {
+                for (int i = 0; i < this.otherDetails.size(); i++) {
                     // Style 0 resets the left edge to leftMargin on every row and stores it in
                     // rowHeight, which the value text below reuses as its x position.
                     int left = this.rowHeight = leftMargin;
@@ -1388,7 +1388,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         this.columnWidth = top;
                     }
                     int y = this.columnWidth;
-                    String title = ((DetailEntry) this.lists.get(i)).heading;
+                    String title = ((DetailEntry) this.otherDetails.get(i)).heading;
                     int color = this.textColor;
                     Paint.Align align = Paint.Align.LEFT;
                     int titleSize = this.textSize + 4;
@@ -1417,13 +1417,13 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                     int valueY = this.columnWidth;
                     // The value is dropped by a tenth of a line height for a small gap under the
                     // rule. Its wrap width is cursorY, the width computed at the top of this row.
-                    int textBottom = this.columnWidth = addWrappedText(valueX, rowLine / 10 + valueY, this.cursorY, ((DetailEntry) this.lists.get(i)).description, this.textColor, align, this.textSize, typeface);
+                    int textBottom = this.columnWidth = addWrappedText(valueX, rowLine / 10 + valueY, this.cursorY, ((DetailEntry) this.otherDetails.get(i)).description, this.textColor, align, this.textSize, typeface);
                     this.columnWidth = androidx.activity.h_2.j(this.lineCount, 3, 2, textBottom);
                 }
             }
         } else if (mode == 1) {
-            if (!this.lists.isEmpty()) {
-                for (int i = 0; i < this.lists.size(); i++) {
+            if (!this.otherDetails.isEmpty()) {
+                for (int i = 0; i < this.otherDetails.size(); i++) {
                     int left = leftMargin;
                     this.rowHeight = left;
                     // Width is the content width less both margins. For example, 595 - 40 - 40
@@ -1436,7 +1436,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         this.pageIndex++;
                         this.columnWidth = top;
                     }
-                    drawHeaderBar(left, this.columnWidth, width, ((DetailEntry) this.lists.get(i)).heading);
+                    drawHeaderBar(left, this.columnWidth, width, ((DetailEntry) this.otherDetails.get(i)).heading);
                     int headerY = this.columnWidth;
                     int lineHeight = this.lineCount;
                     int afterHeader = this.columnWidth = androidx.activity.h_2.j(lineHeight, 5, 2, headerY);
@@ -1461,13 +1461,13 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                     // example, a lineCount of 20 gives an indent of 30, and the wrap width is
                     // reduced by the same amount so the text keeps its right edge.
                     int indent = this.lineCount * 3 / 2;
-                    this.columnWidth = addWrappedText(indent + rowX, this.columnWidth, this.cursorY - indent, ((DetailEntry) this.lists.get(i)).description, this.textColor, Paint.Align.LEFT, this.textSize,
+                    this.columnWidth = addWrappedText(indent + rowX, this.columnWidth, this.cursorY - indent, ((DetailEntry) this.otherDetails.get(i)).description, this.textColor, Paint.Align.LEFT, this.textSize,
                             Typeface.DEFAULT) + this.lineCount;
                 }
             }
         } else if (mode == 2) {
-            if (!this.lists.isEmpty()) {
-                for (int i = 0; i < this.lists.size(); i++) {
+            if (!this.otherDetails.isEmpty()) {
+                for (int i = 0; i < this.otherDetails.size(); i++) {
                     int y = this.columnWidth;
                     int lineHeight = this.lineCount;
                     int rowY = this.columnWidth = y + lineHeight;
@@ -1482,7 +1482,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         this.pageIndex++;
                         this.columnWidth = top;
                     }
-                    int titleBottom = addWrappedText(left, this.columnWidth, width, ((DetailEntry) this.lists.get(i)).heading.toUpperCase(), Color.parseColor("#6d5b3d"),
+                    int titleBottom = addWrappedText(left, this.columnWidth, width, ((DetailEntry) this.otherDetails.get(i)).heading.toUpperCase(), Color.parseColor("#6d5b3d"),
                             Paint.Align.CENTER, this.textSize + 6, Typeface.DEFAULT_BOLD);
                     int rowLine = this.lineCount;
                     // One line of gap is placed below the title, and the break test for the value
@@ -1493,12 +1493,12 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         this.pageIndex++;
                         this.columnWidth = valueTop;
                     }
-                    this.columnWidth = addWrappedText(left, this.columnWidth, width, ((DetailEntry) this.lists.get(i)).description, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(left, this.columnWidth, width, ((DetailEntry) this.otherDetails.get(i)).description, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 }
             }
         } else if (mode == 3) {
-            if (!this.lists.isEmpty()) {
-                for (int i = 0; i < this.lists.size(); i++) {
+            if (!this.otherDetails.isEmpty()) {
+                for (int i = 0; i < this.otherDetails.size(); i++) {
                     int y = this.columnWidth;
                     int nextY = androidx.activity.h_2.j(this.lineCount, 3, 2, y);
                     int top = this.topMargin;
@@ -1509,7 +1509,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                     // Style 3 uses whatever rowHeight and cursorY were left by earlier drawing,
                     // and never sets them itself. The title is drawn in opaque black (-16777216 is
                     // 0xFF000000).
-                    int titleBottom = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) this.lists.get(i)).heading, -16777216, Paint.Align.CENTER, this.textSize + 6,
+                    int titleBottom = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) this.otherDetails.get(i)).heading, -16777216, Paint.Align.CENTER, this.textSize + 6,
                             Typeface.DEFAULT_BOLD);
                     int lineHeight = this.lineCount;
                     int valueBottom = (this.columnWidth = titleBottom + lineHeight) + lineHeight;
@@ -1518,12 +1518,12 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         this.pageIndex++;
                         this.columnWidth = valueTop;
                     }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) this.lists.get(i)).description, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) this.otherDetails.get(i)).description, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 }
             }
         } else {
-            if (!this.lists.isEmpty()) {
-                for (int i = 0; i < this.lists.size(); i++) {
+            if (!this.otherDetails.isEmpty()) {
+                for (int i = 0; i < this.otherDetails.size(); i++) {
                     int left = leftMargin;
                     this.rowHeight = left;
                     int y = this.columnWidth;
@@ -1535,7 +1535,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         this.pageIndex++;
                         this.columnWidth = top;
                     }
-                    drawHeader(left, this.columnWidth, width, ((DetailEntry) this.lists.get(i)).heading);
+                    drawHeader(left, this.columnWidth, width, ((DetailEntry) this.otherDetails.get(i)).heading);
                     int headerY = this.columnWidth;
                     int rowLine = this.lineCount;
                     // The header occupies two line heights, and a further half line separates it
@@ -1550,7 +1550,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         this.pageIndex++;
                         this.columnWidth = textTop;
                     }
-                    this.columnWidth = addWrappedText(indent + this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) this.lists.get(i)).description, this.textColor, Paint.Align.LEFT, this.textSize,
+                    this.columnWidth = addWrappedText(indent + this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) this.otherDetails.get(i)).description, this.textColor, Paint.Align.LEFT, this.textSize,
                             Typeface.DEFAULT) + this.lineCount;
                 }
             }
@@ -1566,8 +1566,8 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
     public final void drawFamilySection(Context context) {
         int mode = this.mode;
         if (mode == 0) {
-            if (!this.theme.fatherName.equalsIgnoreCase("") || !this.theme.motherName.equalsIgnoreCase("")
-                    || !this.theme.fatherOccupation.equalsIgnoreCase("") || !this.theme.motherOccupation.equalsIgnoreCase("") || this.renderedPages.size() != 0) {
+            if (!this.familyDetails.fatherName.equalsIgnoreCase("") || !this.familyDetails.motherName.equalsIgnoreCase("")
+                    || !this.familyDetails.fatherOccupation.equalsIgnoreCase("") || !this.familyDetails.motherOccupation.equalsIgnoreCase("") || this.siblings.size() != 0) {
                 int left = this.rowHeight = leftMargin;
                 int space = spacing;
                 int lineHeight = this.lineCount;
@@ -1594,17 +1594,17 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                 int lineBottom = this.columnWidth = addLine(this.rowHeight, 595 - leftMargin, lineY, lineY, this.textColor, Paint.Style.STROKE, 2.0F);
                 // Half a line of space follows the rule before the first detail row.
                 this.columnWidth = this.lineCount / 2 + lineBottom;
-                if (!this.theme.fatherName.equalsIgnoreCase("")) {
-                    drawDetailLine("Father Name", this.theme.fatherName);
+                if (!this.familyDetails.fatherName.equalsIgnoreCase("")) {
+                    drawDetailLine("Father Name", this.familyDetails.fatherName);
                 }
-                if (!this.theme.fatherOccupation.equalsIgnoreCase("")) {
-                    drawDetailLine("Father Occupation", this.theme.fatherOccupation);
+                if (!this.familyDetails.fatherOccupation.equalsIgnoreCase("")) {
+                    drawDetailLine("Father Occupation", this.familyDetails.fatherOccupation);
                 }
-                if (!this.theme.motherName.equalsIgnoreCase("")) {
-                    drawDetailLine("Mother Name", this.theme.motherName);
+                if (!this.familyDetails.motherName.equalsIgnoreCase("")) {
+                    drawDetailLine("Mother Name", this.familyDetails.motherName);
                 }
-                if (!this.theme.motherOccupation.equalsIgnoreCase("")) {
-                    drawDetailLine("Mother Occupation", this.theme.motherOccupation);
+                if (!this.familyDetails.motherOccupation.equalsIgnoreCase("")) {
+                    drawDetailLine("Mother Occupation", this.familyDetails.motherOccupation);
                 }
                 drawSiblings(context);
                 // One line of trailing space is added so the next section does not touch the last
@@ -1612,8 +1612,8 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                 this.columnWidth += this.lineCount;
             }
         } else if (mode == 1) {
-            if (!this.theme.fatherName.equalsIgnoreCase("") || !this.theme.motherName.equalsIgnoreCase("")
-                    || !this.theme.fatherOccupation.equalsIgnoreCase("") || !this.theme.motherOccupation.equalsIgnoreCase("") || this.renderedPages.size() != 0) {
+            if (!this.familyDetails.fatherName.equalsIgnoreCase("") || !this.familyDetails.motherName.equalsIgnoreCase("")
+                    || !this.familyDetails.fatherOccupation.equalsIgnoreCase("") || !this.familyDetails.motherOccupation.equalsIgnoreCase("") || this.siblings.size() != 0) {
                 // Style 1 places the family block at columnOffset + 297, roughly the horizontal
                 // centre of a 595-point page. This differs from the left-margin column used for
                 // entries.
@@ -1629,34 +1629,34 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                 drawHeaderBar(x, this.columnWidth, width, "Family Details");
                 int headerY = this.columnWidth;
                 this.columnWidth = androidx.activity.h_2.j(this.lineCount, 5, 2, headerY);
-                if (!this.theme.fatherName.equalsIgnoreCase("")) {
-                    drawContactRow(this.rowHeight, this.cursorY, "Father Name", this.theme.fatherName);
+                if (!this.familyDetails.fatherName.equalsIgnoreCase("")) {
+                    drawContactRow(this.rowHeight, this.cursorY, "Father Name", this.familyDetails.fatherName);
                 }
-                if (!this.theme.fatherOccupation.equalsIgnoreCase("")) {
-                    drawContactRow(this.rowHeight, this.cursorY, "Father Occupation", this.theme.fatherOccupation);
+                if (!this.familyDetails.fatherOccupation.equalsIgnoreCase("")) {
+                    drawContactRow(this.rowHeight, this.cursorY, "Father Occupation", this.familyDetails.fatherOccupation);
                 }
-                if (!this.theme.motherName.equalsIgnoreCase("")) {
-                    drawContactRow(this.rowHeight, this.cursorY, "Mother Name", this.theme.motherName);
+                if (!this.familyDetails.motherName.equalsIgnoreCase("")) {
+                    drawContactRow(this.rowHeight, this.cursorY, "Mother Name", this.familyDetails.motherName);
                 }
-                if (!this.theme.motherOccupation.equalsIgnoreCase("")) {
-                    drawContactRow(this.rowHeight, this.cursorY, "Mother Occupation", this.theme.motherOccupation);
+                if (!this.familyDetails.motherOccupation.equalsIgnoreCase("")) {
+                    drawContactRow(this.rowHeight, this.cursorY, "Mother Occupation", this.familyDetails.motherOccupation);
                 }
                 drawSiblings(context);
                 this.columnWidth += this.lineCount;
             }
         } else if (mode == 2) {
-            String fatherName = this.theme.fatherName;
+            String fatherName = this.familyDetails.fatherName;
             if (fatherName == null || fatherName.equalsIgnoreCase("")) {
-                String fatherOccupation = this.theme.fatherOccupation;
+                String fatherOccupation = this.familyDetails.fatherOccupation;
                 if (fatherOccupation == null || fatherOccupation.equalsIgnoreCase("")) {
-                    String motherName = this.theme.motherName;
+                    String motherName = this.familyDetails.motherName;
                     if (motherName == null || motherName.equalsIgnoreCase("")) {
-                        String motherOccupation = this.theme.motherOccupation;
+                        String motherOccupation = this.familyDetails.motherOccupation;
                         // Style 2 returns early only when all four parent fields are null or empty
                         // and there are no sibling entries. The other styles call equalsIgnoreCase
                         // on these fields directly, so a null field throws there, while style 2
                         // tolerates it.
-                        if ((motherOccupation == null || motherOccupation.equalsIgnoreCase("")) && this.renderedPages.size() == 0) {
+                        if ((motherOccupation == null || motherOccupation.equalsIgnoreCase("")) && this.siblings.size() == 0) {
                             return;
                         }
                     }
@@ -1682,7 +1682,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
             int valueWidth = indent / 2 + 297;
             int labelX = this.rowHeight;
             int valueX = this.cursorY + labelX + indent;
-            String fatherNameText = this.theme.fatherName;
+            String fatherNameText = this.familyDetails.fatherName;
             if (fatherNameText != null && !fatherNameText.equalsIgnoreCase("")) {
                 int rowY = this.columnWidth;
                 int rowLine = this.lineCount;
@@ -1707,9 +1707,9 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                 // kept as the new cursor, so a wrapped label taller than its value can overlap the
                 // next row.
                 addWrappedText(colonX + colonWidth, this.columnWidth, colonWidth, ":", this.accentColor, center, this.textSize, bold);
-                this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, this.theme.fatherName, this.accentColor, alignLeft, this.textSize, regular);
+                this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, this.familyDetails.fatherName, this.accentColor, alignLeft, this.textSize, regular);
             }
-            String fatherOccupationText = this.theme.fatherOccupation;
+            String fatherOccupationText = this.familyDetails.fatherOccupation;
             if (fatherOccupationText != null && !fatherOccupationText.equalsIgnoreCase("")) {
                 int rowY = this.columnWidth;
                 int rowLine = this.lineCount;
@@ -1729,9 +1729,9 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                 int colonX = this.cursorY + labelX;
                 int colonWidth = this.lineCount;
                 addWrappedText(colonX + colonWidth, this.columnWidth, colonWidth, ":", this.accentColor, center, this.textSize, bold);
-                this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, this.theme.fatherOccupation, this.accentColor, alignLeft, this.textSize, regular);
+                this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, this.familyDetails.fatherOccupation, this.accentColor, alignLeft, this.textSize, regular);
             }
-            String motherNameText = this.theme.motherName;
+            String motherNameText = this.familyDetails.motherName;
             if (motherNameText != null && !motherNameText.equalsIgnoreCase("")) {
                 int rowY = this.columnWidth;
                 int rowLine = this.lineCount;
@@ -1751,9 +1751,9 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                 int colonX = this.cursorY + labelX;
                 int colonWidth = this.lineCount;
                 addWrappedText(colonX + colonWidth, this.columnWidth, colonWidth, ":", this.accentColor, center, this.textSize, bold);
-                this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, this.theme.motherName, this.accentColor, alignLeft, this.textSize, regular);
+                this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, this.familyDetails.motherName, this.accentColor, alignLeft, this.textSize, regular);
             }
-            String motherOccupationText = this.theme.motherOccupation;
+            String motherOccupationText = this.familyDetails.motherOccupation;
             if (motherOccupationText != null && !motherOccupationText.equalsIgnoreCase("")) {
                 int rowY = this.columnWidth;
                 int rowLine = this.lineCount;
@@ -1773,21 +1773,21 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                 int colonX = this.cursorY + labelX;
                 int colonWidth = this.lineCount;
                 addWrappedText(colonX + colonWidth, this.columnWidth, colonWidth, ":", this.accentColor, center, this.textSize, bold);
-                this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, this.theme.motherOccupation, this.accentColor, alignLeft, this.textSize, regular);
+                this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth, this.familyDetails.motherOccupation, this.accentColor, alignLeft, this.textSize, regular);
             }
             // Style 2 prints sibling totals per relation rather than calling drawSiblings. A total
             // of zero omits its row.
-            if (this.renderedPages.size() != 0) {
+            if (this.siblings.size() != 0) {
                 int brothers = 0;
                 int sisters = 0;
-                for (int index = 0; index < this.renderedPages.size(); index++) {
+                for (int index = 0; index < this.siblings.size(); index++) {
                     // A relation is counted as a brother when its lowercased text contains "b",
                     // and as a sister only when it has no "b" but contains an "s". Text with
                     // neither letter is not counted at all. Text with both letters counts as a
                     // brother.
-                    if (((SiblingEntry) this.renderedPages.get(index)).relation.toLowerCase().contains("b")) {
+                    if (((SiblingEntry) this.siblings.get(index)).relation.toLowerCase().contains("b")) {
                         brothers++;
-                    } else if (((SiblingEntry) this.renderedPages.get(index)).relation.toLowerCase().contains("s")) {
+                    } else if (((SiblingEntry) this.siblings.get(index)).relation.toLowerCase().contains("s")) {
                         sisters++;
                     }
                 }
@@ -1837,10 +1837,10 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                 }
             }
         } else if (mode == 3) {
-            if (!this.theme.fatherName.equalsIgnoreCase("") || !this.theme.motherName.equalsIgnoreCase("")
-                    || !this.theme.fatherOccupation.equalsIgnoreCase("") || !this.theme.motherOccupation.equalsIgnoreCase("")
-                    || !this.formData.fatherContactNumber.equalsIgnoreCase("") || !this.formData.motherContactNumber.equalsIgnoreCase("")
-                    || !this.formData.parentAddress.equalsIgnoreCase("") || this.renderedPages.size() != 0 || this.items.size() != 0) {
+            if (!this.familyDetails.fatherName.equalsIgnoreCase("") || !this.familyDetails.motherName.equalsIgnoreCase("")
+                    || !this.familyDetails.fatherOccupation.equalsIgnoreCase("") || !this.familyDetails.motherOccupation.equalsIgnoreCase("")
+                    || !this.contactDetails.fatherContactNumber.equalsIgnoreCase("") || !this.contactDetails.motherContactNumber.equalsIgnoreCase("")
+                    || !this.contactDetails.parentAddress.equalsIgnoreCase("") || this.siblings.size() != 0 || this.relatives.size() != 0) {
                 int y = this.columnWidth;
                 int nextY = androidx.activity.h_2.j(this.lineCount, 3, 2, y);
                 int top = this.topMargin;
@@ -1851,35 +1851,35 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                 // The heading is followed by one line of space before the field rows.
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "FAMILY DETAILS", -16777216, Paint.Align.CENTER, this.textSize + 6,
                         Typeface.DEFAULT_BOLD) + this.lineCount;
-                if (!this.theme.fatherName.equalsIgnoreCase("")) {
-                    drawFieldRow(this.rowHeight, this.cursorY, "Father Name", this.theme.fatherName);
+                if (!this.familyDetails.fatherName.equalsIgnoreCase("")) {
+                    drawFieldRow(this.rowHeight, this.cursorY, "Father Name", this.familyDetails.fatherName);
                 }
-                if (!this.theme.fatherOccupation.equalsIgnoreCase("")) {
-                    drawFieldRow(this.rowHeight, this.cursorY, "Father Occupation", this.theme.fatherOccupation);
+                if (!this.familyDetails.fatherOccupation.equalsIgnoreCase("")) {
+                    drawFieldRow(this.rowHeight, this.cursorY, "Father Occupation", this.familyDetails.fatherOccupation);
                 }
-                if (!this.theme.motherName.equalsIgnoreCase("")) {
-                    drawFieldRow(this.rowHeight, this.cursorY, "Mother Name", this.theme.motherName);
+                if (!this.familyDetails.motherName.equalsIgnoreCase("")) {
+                    drawFieldRow(this.rowHeight, this.cursorY, "Mother Name", this.familyDetails.motherName);
                 }
-                if (!this.theme.motherOccupation.equalsIgnoreCase("")) {
-                    drawFieldRow(this.rowHeight, this.cursorY, "Mother Occupation", this.theme.motherOccupation);
+                if (!this.familyDetails.motherOccupation.equalsIgnoreCase("")) {
+                    drawFieldRow(this.rowHeight, this.cursorY, "Mother Occupation", this.familyDetails.motherOccupation);
                 }
                 // Siblings and relatives come before the contact numbers and address, so the rows
                 // appear in this order on the page.
                 drawSiblings(context);
                 drawRelatives();
-                if (!this.formData.fatherContactNumber.equalsIgnoreCase("")) {
-                    drawFieldRow(this.rowHeight, this.cursorY, "Father Contact No.", this.formData.fatherContactNumber);
+                if (!this.contactDetails.fatherContactNumber.equalsIgnoreCase("")) {
+                    drawFieldRow(this.rowHeight, this.cursorY, "Father Contact No.", this.contactDetails.fatherContactNumber);
                 }
-                if (!this.formData.motherContactNumber.equalsIgnoreCase("")) {
-                    drawFieldRow(this.rowHeight, this.cursorY, "Mother Contact No.", this.formData.motherContactNumber);
+                if (!this.contactDetails.motherContactNumber.equalsIgnoreCase("")) {
+                    drawFieldRow(this.rowHeight, this.cursorY, "Mother Contact No.", this.contactDetails.motherContactNumber);
                 }
-                if (!this.formData.parentAddress.equalsIgnoreCase("")) {
-                    drawFieldRow(this.rowHeight, this.cursorY, "Home Address", this.formData.parentAddress);
+                if (!this.contactDetails.parentAddress.equalsIgnoreCase("")) {
+                    drawFieldRow(this.rowHeight, this.cursorY, "Home Address", this.contactDetails.parentAddress);
                 }
                 this.columnWidth += this.lineCount;
             }
-        } else if (!this.theme.fatherName.equalsIgnoreCase("") || !this.theme.motherName.equalsIgnoreCase("")
-                || !this.theme.fatherOccupation.equalsIgnoreCase("") || !this.theme.motherOccupation.equalsIgnoreCase("") || this.renderedPages.size() != 0) {
+        } else if (!this.familyDetails.fatherName.equalsIgnoreCase("") || !this.familyDetails.motherName.equalsIgnoreCase("")
+                || !this.familyDetails.fatherOccupation.equalsIgnoreCase("") || !this.familyDetails.motherOccupation.equalsIgnoreCase("") || this.siblings.size() != 0) {
             int pageWidth = this.contentWidth;
             // This style places the block at columnOffset + contentWidth, to the right of the
             // content width, using the same width as the entries.
@@ -1900,17 +1900,17 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
             // Field rows start below the header. Each drawLabelValue call continues from the
             // cursor left by the previous one.
             this.columnWidth = androidx.activity.h_2.j(this.lineCount, 5, 2, headerY);
-            if (!this.theme.fatherName.equalsIgnoreCase("")) {
-                drawLabelValue(this.rowHeight, this.cursorY, "Father Name", this.theme.fatherName);
+            if (!this.familyDetails.fatherName.equalsIgnoreCase("")) {
+                drawLabelValue(this.rowHeight, this.cursorY, "Father Name", this.familyDetails.fatherName);
             }
-            if (!this.theme.fatherOccupation.equalsIgnoreCase("")) {
-                drawLabelValue(this.rowHeight, this.cursorY, "Father Occupation", this.theme.fatherOccupation);
+            if (!this.familyDetails.fatherOccupation.equalsIgnoreCase("")) {
+                drawLabelValue(this.rowHeight, this.cursorY, "Father Occupation", this.familyDetails.fatherOccupation);
             }
-            if (!this.theme.motherName.equalsIgnoreCase("")) {
-                drawLabelValue(this.rowHeight, this.cursorY, "Mother Name", this.theme.motherName);
+            if (!this.familyDetails.motherName.equalsIgnoreCase("")) {
+                drawLabelValue(this.rowHeight, this.cursorY, "Mother Name", this.familyDetails.motherName);
             }
-            if (!this.theme.motherOccupation.equalsIgnoreCase("")) {
-                drawLabelValue(this.rowHeight, this.cursorY, "Mother Occupation", this.theme.motherOccupation);
+            if (!this.familyDetails.motherOccupation.equalsIgnoreCase("")) {
+                drawLabelValue(this.rowHeight, this.cursorY, "Mother Occupation", this.familyDetails.motherOccupation);
             }
             drawSiblings(context);
             drawRelatives();
@@ -2238,30 +2238,30 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
     public final void drawSection2(Context ctx) {
         switch (this.mode) {
             case 0:
-                if (this.template.currentDesignation.equalsIgnoreCase("") && this.template.currentEmployer.equalsIgnoreCase("") && this.template.currentLocation.equalsIgnoreCase("") && this.template.currentSalary.equalsIgnoreCase("") && this.template.totalExperience.equalsIgnoreCase("")) {
+                if (this.professionalInfo.currentDesignation.equalsIgnoreCase("") && this.professionalInfo.currentEmployer.equalsIgnoreCase("") && this.professionalInfo.currentLocation.equalsIgnoreCase("") && this.professionalInfo.currentSalary.equalsIgnoreCase("") && this.professionalInfo.totalExperience.equalsIgnoreCase("")) {
                     return;
                 }
-                if (!this.template.currentDesignation.equalsIgnoreCase("")) {
-                    drawDetailLine("Current Designation", this.template.currentDesignation);
+                if (!this.professionalInfo.currentDesignation.equalsIgnoreCase("")) {
+                    drawDetailLine("Current Designation", this.professionalInfo.currentDesignation);
                 }
-                if (!this.template.currentEmployer.equalsIgnoreCase("")) {
-                    drawDetailLine("Current Employer", this.template.currentEmployer);
+                if (!this.professionalInfo.currentEmployer.equalsIgnoreCase("")) {
+                    drawDetailLine("Current Employer", this.professionalInfo.currentEmployer);
                 }
-                if (!this.template.currentSalary.equalsIgnoreCase("")) {
-                    drawDetailLine("Current Salary", this.template.currentSalary);
+                if (!this.professionalInfo.currentSalary.equalsIgnoreCase("")) {
+                    drawDetailLine("Current Salary", this.professionalInfo.currentSalary);
                 }
-                if (!this.template.currentLocation.equalsIgnoreCase("")) {
-                    drawDetailLine("Current Location", this.template.currentLocation);
+                if (!this.professionalInfo.currentLocation.equalsIgnoreCase("")) {
+                    drawDetailLine("Current Location", this.professionalInfo.currentLocation);
                 }
-                if (!this.template.totalExperience.equalsIgnoreCase("")) {
-                    drawDetailLine("Total Work Experience", this.template.totalExperience);
+                if (!this.professionalInfo.totalExperience.equalsIgnoreCase("")) {
+                    drawDetailLine("Total Work Experience", this.professionalInfo.totalExperience);
                 }
                 return;
             case 1:
                 // Row 1 skips the whole section only when the five template fields and the four
                 // profile values are all empty; a single non-empty value draws the "Overview"
                 // header.
-                if (this.template.currentDesignation.equalsIgnoreCase("") && this.template.currentEmployer.equalsIgnoreCase("") && this.template.currentLocation.equalsIgnoreCase("") && this.template.currentSalary.equalsIgnoreCase("") && this.template.totalExperience.equalsIgnoreCase("") && profile.smoke.equalsIgnoreCase("") && profile.alcohol.equalsIgnoreCase("") && profile.annualIncome.equalsIgnoreCase("") && profile.complexion.equalsIgnoreCase("")) {
+                if (this.professionalInfo.currentDesignation.equalsIgnoreCase("") && this.professionalInfo.currentEmployer.equalsIgnoreCase("") && this.professionalInfo.currentLocation.equalsIgnoreCase("") && this.professionalInfo.currentSalary.equalsIgnoreCase("") && this.professionalInfo.totalExperience.equalsIgnoreCase("") && profile.smoke.equalsIgnoreCase("") && profile.alcohol.equalsIgnoreCase("") && profile.annualIncome.equalsIgnoreCase("") && profile.complexion.equalsIgnoreCase("")) {
                     return;
                 }
                 this.rowHeight = this.leftMargin;
@@ -2279,23 +2279,23 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                 // This advances the y position past the header using lineCount with the constants
                 // 5 and 2.
                 this.columnWidth = androidx.activity.h_2.j(this.lineCount, 5, 2, this.columnWidth);
-                if (!this.template.currentDesignation.equalsIgnoreCase("")) {
-                    drawContactRow(this.rowHeight, this.cursorY, "Current Designation", this.template.currentDesignation);
+                if (!this.professionalInfo.currentDesignation.equalsIgnoreCase("")) {
+                    drawContactRow(this.rowHeight, this.cursorY, "Current Designation", this.professionalInfo.currentDesignation);
                 }
-                if (!this.template.currentEmployer.equalsIgnoreCase("")) {
-                    drawContactRow(this.rowHeight, this.cursorY, "Current Employer", this.template.currentEmployer);
+                if (!this.professionalInfo.currentEmployer.equalsIgnoreCase("")) {
+                    drawContactRow(this.rowHeight, this.cursorY, "Current Employer", this.professionalInfo.currentEmployer);
                 }
                 if (!profile.annualIncome.equalsIgnoreCase("")) {
                     drawContactRow(this.rowHeight, this.cursorY, "Annual Income", profile.annualIncome);
                 }
-                if (!this.template.currentSalary.equalsIgnoreCase("")) {
-                    drawContactRow(this.rowHeight, this.cursorY, "Current Salary", this.template.currentSalary);
+                if (!this.professionalInfo.currentSalary.equalsIgnoreCase("")) {
+                    drawContactRow(this.rowHeight, this.cursorY, "Current Salary", this.professionalInfo.currentSalary);
                 }
-                if (!this.template.currentLocation.equalsIgnoreCase("")) {
-                    drawContactRow(this.rowHeight, this.cursorY, "Current Location", this.template.currentLocation);
+                if (!this.professionalInfo.currentLocation.equalsIgnoreCase("")) {
+                    drawContactRow(this.rowHeight, this.cursorY, "Current Location", this.professionalInfo.currentLocation);
                 }
-                if (!this.template.totalExperience.equalsIgnoreCase("")) {
-                    drawContactRow(this.rowHeight, this.cursorY, "Total Work Experience", this.template.totalExperience);
+                if (!this.professionalInfo.totalExperience.equalsIgnoreCase("")) {
+                    drawContactRow(this.rowHeight, this.cursorY, "Total Work Experience", this.professionalInfo.totalExperience);
                 }
                 if (!profile.smoke.equalsIgnoreCase("")) {
                     drawContactRow(this.rowHeight, this.cursorY, "Smoke", profile.smoke);
@@ -2314,7 +2314,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                 boolean hasContent = true;
                 // Row 2 is the only mode that tolerates null fields: a field counts as absent when
                 // it is null or empty, and the section is skipped only when all eight are absent.
-                if ((this.template.occupation == null || this.template.occupation.equalsIgnoreCase("")) && ((this.template.totalExperience == null || this.template.totalExperience.equalsIgnoreCase("")) && ((this.template.currentEmployer == null || this.template.currentEmployer.equalsIgnoreCase("")) && ((this.template.currentDesignation == null || this.template.currentDesignation.equalsIgnoreCase("")) && ((this.template.currentSalary == null || this.template.currentSalary.equalsIgnoreCase("")) && ((this.template.currentLocation == null || this.template.currentLocation.equalsIgnoreCase("")) && ((this.template.visaWorkPermit == null || this.template.visaWorkPermit.equalsIgnoreCase("")) && (this.template.foreignExperience == null || this.template.foreignExperience.equalsIgnoreCase(""))))))))) {
+                if ((this.professionalInfo.occupation == null || this.professionalInfo.occupation.equalsIgnoreCase("")) && ((this.professionalInfo.totalExperience == null || this.professionalInfo.totalExperience.equalsIgnoreCase("")) && ((this.professionalInfo.currentEmployer == null || this.professionalInfo.currentEmployer.equalsIgnoreCase("")) && ((this.professionalInfo.currentDesignation == null || this.professionalInfo.currentDesignation.equalsIgnoreCase("")) && ((this.professionalInfo.currentSalary == null || this.professionalInfo.currentSalary.equalsIgnoreCase("")) && ((this.professionalInfo.currentLocation == null || this.professionalInfo.currentLocation.equalsIgnoreCase("")) && ((this.professionalInfo.visaWorkPermit == null || this.professionalInfo.visaWorkPermit.equalsIgnoreCase("")) && (this.professionalInfo.foreignExperience == null || this.professionalInfo.foreignExperience.equalsIgnoreCase(""))))))))) {
                     hasContent = false;
                 }
                 if (hasContent) {
@@ -2333,7 +2333,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                     // Values start three lines to the right of the end of the label column, which
                     // leaves room for the ":" drawn one line past the label.
                     int contentX = this.rowHeight + this.cursorY + (this.lineCount * 3);
-                    if (this.template.occupation != null && !this.template.occupation.equalsIgnoreCase("")) {
+                    if (this.professionalInfo.occupation != null && !this.professionalInfo.occupation.equalsIgnoreCase("")) {
                         // Each row first adds half a line of spacing. It then moves to a new page,
                         // restarting at the top margin, when one more line would reach the bottom
                         // margin of an 841-high page. For example, with a top margin of 40 and
@@ -2348,9 +2348,9 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         // long wrapped value sets the height of the row.
                         addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Occupation", this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                         addWrappedText(this.rowHeight + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":", this.accentColor, Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(contentX, this.columnWidth, columnLabelWidth, this.template.occupation, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(contentX, this.columnWidth, columnLabelWidth, this.professionalInfo.occupation, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     }
-                    if (this.template.totalExperience != null && !this.template.totalExperience.equalsIgnoreCase("")) {
+                    if (this.professionalInfo.totalExperience != null && !this.professionalInfo.totalExperience.equalsIgnoreCase("")) {
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                             this.pageIndex++;
@@ -2358,9 +2358,9 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         }
                         addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Experience(yrs)", this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                         addWrappedText(this.rowHeight + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":", this.accentColor, Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(contentX, this.columnWidth, columnLabelWidth, this.template.totalExperience, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(contentX, this.columnWidth, columnLabelWidth, this.professionalInfo.totalExperience, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     }
-                    if (this.template.currentEmployer != null && !this.template.currentEmployer.equalsIgnoreCase("")) {
+                    if (this.professionalInfo.currentEmployer != null && !this.professionalInfo.currentEmployer.equalsIgnoreCase("")) {
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                             this.pageIndex++;
@@ -2368,9 +2368,9 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         }
                         addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Current Employer", this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                         addWrappedText(this.rowHeight + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":", this.accentColor, Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(contentX, this.columnWidth, columnLabelWidth, this.template.currentEmployer, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(contentX, this.columnWidth, columnLabelWidth, this.professionalInfo.currentEmployer, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     }
-                    if (this.template.currentDesignation != null && !this.template.currentDesignation.equalsIgnoreCase("")) {
+                    if (this.professionalInfo.currentDesignation != null && !this.professionalInfo.currentDesignation.equalsIgnoreCase("")) {
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                             this.pageIndex++;
@@ -2378,9 +2378,9 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         }
                         addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Current Designation", this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                         addWrappedText(this.rowHeight + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":", this.accentColor, Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(contentX, this.columnWidth, columnLabelWidth, this.template.currentDesignation, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(contentX, this.columnWidth, columnLabelWidth, this.professionalInfo.currentDesignation, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     }
-                    if (this.template.currentSalary != null && !this.template.currentSalary.equalsIgnoreCase("")) {
+                    if (this.professionalInfo.currentSalary != null && !this.professionalInfo.currentSalary.equalsIgnoreCase("")) {
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                             this.pageIndex++;
@@ -2388,9 +2388,9 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         }
                         addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Current Salary", this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                         addWrappedText(this.rowHeight + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":", this.accentColor, Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(contentX, this.columnWidth, columnLabelWidth, this.template.currentSalary, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(contentX, this.columnWidth, columnLabelWidth, this.professionalInfo.currentSalary, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     }
-                    if (this.template.currentLocation != null && !this.template.currentLocation.equalsIgnoreCase("")) {
+                    if (this.professionalInfo.currentLocation != null && !this.professionalInfo.currentLocation.equalsIgnoreCase("")) {
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                             this.pageIndex++;
@@ -2398,9 +2398,9 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         }
                         addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Current Location", this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                         addWrappedText(this.rowHeight + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":", this.accentColor, Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(contentX, this.columnWidth, columnLabelWidth, this.template.currentLocation, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(contentX, this.columnWidth, columnLabelWidth, this.professionalInfo.currentLocation, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     }
-                    if (this.template.visaWorkPermit != null && !this.template.visaWorkPermit.equalsIgnoreCase("")) {
+                    if (this.professionalInfo.visaWorkPermit != null && !this.professionalInfo.visaWorkPermit.equalsIgnoreCase("")) {
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                             this.pageIndex++;
@@ -2408,9 +2408,9 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         }
                         addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Visa/Work Permit", this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                         addWrappedText(this.rowHeight + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":", this.accentColor, Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(contentX, this.columnWidth, columnLabelWidth, this.template.visaWorkPermit, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(contentX, this.columnWidth, columnLabelWidth, this.professionalInfo.visaWorkPermit, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     }
-                    if (this.template.foreignExperience != null && !this.template.foreignExperience.equalsIgnoreCase("")) {
+                    if (this.professionalInfo.foreignExperience != null && !this.professionalInfo.foreignExperience.equalsIgnoreCase("")) {
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                             this.pageIndex++;
@@ -2418,7 +2418,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         }
                         addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Foreign exp", this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                         addWrappedText(this.rowHeight + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":", this.accentColor, Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(contentX, this.columnWidth, columnLabelWidth, this.template.foreignExperience, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(contentX, this.columnWidth, columnLabelWidth, this.professionalInfo.foreignExperience, this.accentColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                         // This return is the same as the one after the block; the last field in
                         // row 2 gets no trailing spacing, unlike rows 1 and the default.
                         return;
@@ -2429,30 +2429,30 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
             case 3:
                 // Row 3 leaves location out of both its emptiness check and its rows, and labels
                 // the employer field "Company Name".
-                if (this.template.occupation.equalsIgnoreCase("") && this.template.currentEmployer.equalsIgnoreCase("") && this.template.currentDesignation.equalsIgnoreCase("") && this.template.currentSalary.equalsIgnoreCase("") && this.template.totalExperience.equalsIgnoreCase("")) {
+                if (this.professionalInfo.occupation.equalsIgnoreCase("") && this.professionalInfo.currentEmployer.equalsIgnoreCase("") && this.professionalInfo.currentDesignation.equalsIgnoreCase("") && this.professionalInfo.currentSalary.equalsIgnoreCase("") && this.professionalInfo.totalExperience.equalsIgnoreCase("")) {
                     return;
                 }
-                if (!this.template.occupation.equalsIgnoreCase("")) {
-                    drawFieldRow(this.rowHeight, this.cursorY, "Occupation", this.template.occupation);
+                if (!this.professionalInfo.occupation.equalsIgnoreCase("")) {
+                    drawFieldRow(this.rowHeight, this.cursorY, "Occupation", this.professionalInfo.occupation);
                 }
-                if (!this.template.currentDesignation.equalsIgnoreCase("")) {
-                    drawFieldRow(this.rowHeight, this.cursorY, "Current Designation", this.template.currentDesignation);
+                if (!this.professionalInfo.currentDesignation.equalsIgnoreCase("")) {
+                    drawFieldRow(this.rowHeight, this.cursorY, "Current Designation", this.professionalInfo.currentDesignation);
                 }
-                if (!this.template.currentEmployer.equalsIgnoreCase("")) {
-                    drawFieldRow(this.rowHeight, this.cursorY, "Company Name", this.template.currentEmployer);
+                if (!this.professionalInfo.currentEmployer.equalsIgnoreCase("")) {
+                    drawFieldRow(this.rowHeight, this.cursorY, "Company Name", this.professionalInfo.currentEmployer);
                 }
-                if (!this.template.currentSalary.equalsIgnoreCase("")) {
-                    drawFieldRow(this.rowHeight, this.cursorY, "Salary", this.template.currentSalary);
+                if (!this.professionalInfo.currentSalary.equalsIgnoreCase("")) {
+                    drawFieldRow(this.rowHeight, this.cursorY, "Salary", this.professionalInfo.currentSalary);
                 }
-                if (!this.template.totalExperience.equalsIgnoreCase("")) {
-                    drawFieldRow(this.rowHeight, this.cursorY, "Total Experience", this.template.totalExperience);
+                if (!this.professionalInfo.totalExperience.equalsIgnoreCase("")) {
+                    drawFieldRow(this.rowHeight, this.cursorY, "Total Experience", this.professionalInfo.totalExperience);
                     // Row 3 adds no spacing after its fields, so any gap that follows depends on
                     // drawFieldRow.
                     return;
                 }
                 return;
             default:
-                if (this.template.currentDesignation.equalsIgnoreCase("") && this.template.currentEmployer.equalsIgnoreCase("") && this.template.currentLocation.equalsIgnoreCase("") && this.template.currentSalary.equalsIgnoreCase("") && this.template.totalExperience.equalsIgnoreCase("")) {
+                if (this.professionalInfo.currentDesignation.equalsIgnoreCase("") && this.professionalInfo.currentEmployer.equalsIgnoreCase("") && this.professionalInfo.currentLocation.equalsIgnoreCase("") && this.professionalInfo.currentSalary.equalsIgnoreCase("") && this.professionalInfo.totalExperience.equalsIgnoreCase("")) {
                     return;
                 }
                 // The default layout is shifted right by columnOffset from the content width, but
@@ -2462,20 +2462,20 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                 // Half a line is added above the first row; one full line is added after the last
                 // row.
                 this.columnWidth = (this.lineCount / 2) + this.columnWidth;
-                if (!this.template.currentDesignation.equalsIgnoreCase("")) {
-                    drawLabelValue(this.rowHeight, this.cursorY, "Current Designation", this.template.currentDesignation);
+                if (!this.professionalInfo.currentDesignation.equalsIgnoreCase("")) {
+                    drawLabelValue(this.rowHeight, this.cursorY, "Current Designation", this.professionalInfo.currentDesignation);
                 }
-                if (!this.template.currentEmployer.equalsIgnoreCase("")) {
-                    drawLabelValue(this.rowHeight, this.cursorY, "Current Employer", this.template.currentEmployer);
+                if (!this.professionalInfo.currentEmployer.equalsIgnoreCase("")) {
+                    drawLabelValue(this.rowHeight, this.cursorY, "Current Employer", this.professionalInfo.currentEmployer);
                 }
-                if (!this.template.currentSalary.equalsIgnoreCase("")) {
-                    drawLabelValue(this.rowHeight, this.cursorY, "Current Salary", this.template.currentSalary);
+                if (!this.professionalInfo.currentSalary.equalsIgnoreCase("")) {
+                    drawLabelValue(this.rowHeight, this.cursorY, "Current Salary", this.professionalInfo.currentSalary);
                 }
-                if (!this.template.currentLocation.equalsIgnoreCase("")) {
-                    drawLabelValue(this.rowHeight, this.cursorY, "Current Location", this.template.currentLocation);
+                if (!this.professionalInfo.currentLocation.equalsIgnoreCase("")) {
+                    drawLabelValue(this.rowHeight, this.cursorY, "Current Location", this.professionalInfo.currentLocation);
                 }
-                if (!this.template.totalExperience.equalsIgnoreCase("")) {
-                    drawLabelValue(this.rowHeight, this.cursorY, "Total Work Experience", this.template.totalExperience);
+                if (!this.professionalInfo.totalExperience.equalsIgnoreCase("")) {
+                    drawLabelValue(this.rowHeight, this.cursorY, "Total Work Experience", this.professionalInfo.totalExperience);
                 }
                 this.columnWidth += this.lineCount;
                 return;
@@ -2487,13 +2487,13 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
      * inherited fields carry the cursor across sections.
      */
     /**
-     * Nothing is drawn when items is empty; otherwise columnWidth acts as the running vertical
+     * Nothing is drawn when relatives is empty; otherwise columnWidth acts as the running vertical
      * position and is left just below the last row for the next section.
      */
     public final void drawRelatives() {
         switch (mode) {
             case 3:
-                if (items.size() != 0) {
+                if (relatives.size() != 0) {
                     columnWidth += (lineCount / 4);
                     // Breaks before the heading only if about one and a half lines no longer fit
                     // above the bottom limit of 841 minus topMargin, so the heading is not
@@ -2509,7 +2509,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                     addWrappedText(h_2.j(cursorY,4,10,rowHeight)+lineCount,columnWidth,lineCount/2,":",textColor, Paint.Align.LEFT,textSize, Typeface.DEFAULT_BOLD);
                     // Every element must be a RelativeEntry; the unchecked cast fails at iteration
                     // if another type is present.
-                    for(RelativeEntry i:(List<RelativeEntry>) items) {
+                    for(RelativeEntry i:(List<RelativeEntry>) relatives) {
                         // New page check
                         if (columnWidth + lineCount >= 841 - topMargin) {
                             // Checked once per entry, so a long name, relation or details block
@@ -2538,7 +2538,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                 }
                 break;
             case 2:
-                if (items.size() != 0) {
+                if (relatives.size() != 0) {
                    columnWidth += lineCount;
                     // Heading is centred across 595 minus four columnOffset, for example 515 wide
                     // when columnOffset is 20, and half a line of gap follows it.
@@ -2546,7 +2546,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
 
                     // FOR EACH DATA
                     int Xstart = cursorY+rowHeight+(lineCount*3), Ystart = 297+(lineCount+(lineCount/2));
-                    for (int i=0;i<items.size();i++){
+                    for (int i=0;i<relatives.size();i++){
 
                         // Name
                         columnWidth = columnWidth+(lineCount/2);
@@ -2563,7 +2563,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         // overlap the next row.
                         addWrappedText(cursorY + rowHeight + lineCount, columnWidth, lineCount, ":", accentColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                         // Data
-                        columnWidth = addWrappedText(Xstart, columnWidth, Ystart, ((RelativeEntry) items.get(i)).name, accentColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(Xstart, columnWidth, Ystart, ((RelativeEntry) relatives.get(i)).name, accentColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
                         // Relation
                         columnWidth = columnWidth+(lineCount/2);
@@ -2575,12 +2575,12 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         addWrappedText(rowHeight, columnWidth, cursorY, "Relation", accentColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                         addWrappedText(cursorY + rowHeight + lineCount, columnWidth, lineCount, ":", accentColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                         // Data
-                        columnWidth = addWrappedText(Xstart, columnWidth, Ystart, ((RelativeEntry) items.get(i)).relation, accentColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(Xstart, columnWidth, Ystart, ((RelativeEntry) relatives.get(i)).relation, accentColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     }
                 }
                 break;
             default:
-                if (items.size() != 0) {
+                if (relatives.size() != 0) {
                     // This layout recomputes rowHeight and cursorY from contentWidth and the
                     // margins before drawing, while mode 3 keeps whatever values are already set.
                     rowHeight = columnOffset + contentWidth;
@@ -2592,7 +2592,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                     }
                     addWrappedText(rowHeight,columnWidth,cursorY*4/10,"Relatives",textColor, Paint.Align.LEFT,textSize, Typeface.DEFAULT);
                     addWrappedText(h_2.j(cursorY,4,10,rowHeight)+lineCount,columnWidth,lineCount/2,":",textColor, Paint.Align.LEFT,textSize, Typeface.DEFAULT_BOLD);
-                    for(RelativeEntry i:(List<RelativeEntry>) items) {
+                    for(RelativeEntry i:(List<RelativeEntry>) relatives) {
                         // New page check
                         if (columnWidth + lineCount >= 841 - topMargin) {
                             pageIndex++;
@@ -2618,7 +2618,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
     }
 
     /**
-     * Renders the family-member entries held in renderedPages; mode picks the column geometry, and the
+     * Renders the family-member entries held in siblings; mode picks the column geometry, and the
      * paging state (columnWidth, pageIndex) carries over from whatever was drawn before.
      */
     // Draws the "Brother" and "Sister" sections; the column layout depends on the template mode.
@@ -2627,19 +2627,19 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
         // layout.
         switch (mode) {
             case 0: {
-                if (renderedPages.size() != 0) {
+                if (siblings.size() != 0) {
                     int brothers = 0;
                     int sisters = 0;
 
                     // These counts only decide whether a section heading is drawn. A relation
                     // containing both "bro" and "sis" counts only as a brother here, yet the
                     // sister loop further down still prints it, so it appears in both sections.
-                    for (int index = 0; index < renderedPages.size(); index++) {
+                    for (int index = 0; index < siblings.size(); index++) {
                         // The match is a case-folded substring test, so any relation text
                         // containing "bro" qualifies, not only an exact "brother".
-                        if (((SiblingEntry) renderedPages.get(index)).relation.toLowerCase().contains("bro")) {
+                        if (((SiblingEntry) siblings.get(index)).relation.toLowerCase().contains("bro")) {
                             brothers++;
-                        } else if (((SiblingEntry) renderedPages.get(index)).relation.toLowerCase().contains("sis")) {
+                        } else if (((SiblingEntry) siblings.get(index)).relation.toLowerCase().contains("sis")) {
                             sisters++;
                         }
                     }
@@ -2673,8 +2673,8 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
 
                         // This is a second pass over the list, so members print in list order,
                         // filtered again by relation.
-                        for (int index = 0; index < renderedPages.size(); index++) {
-                            if (((SiblingEntry) renderedPages.get(index)).relation.toLowerCase().contains("bro")) {
+                        for (int index = 0; index < siblings.size(); index++) {
+                            if (((SiblingEntry) siblings.get(index)).relation.toLowerCase().contains("bro")) {
                                 // The room check runs again before each member, so a long list can
                                 // break across any number of pages. A single entry taller than the
                                 // remaining space is not split.
@@ -2686,9 +2686,9 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                                 Paint.Align memberAlign = Paint.Align.LEFT;
                                 // addWrappedText returns the y position after the wrapped text, so
                                 // the details follow the name however many lines the name takes.
-                                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((SiblingEntry) renderedPages.get(index)).name, textColor, memberAlign, textSize, Typeface.DEFAULT_BOLD);
+                                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((SiblingEntry) siblings.get(index)).name, textColor, memberAlign, textSize, Typeface.DEFAULT_BOLD);
                                 columnWidth = lineCount / 4 + columnWidth;
-                                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((SiblingEntry) renderedPages.get(index)).occupation, textColor, memberAlign, textSize, Typeface.DEFAULT);
+                                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((SiblingEntry) siblings.get(index)).occupation, textColor, memberAlign, textSize, Typeface.DEFAULT);
                                 // A half line separates one member from the next, compared with a
                                 // quarter line between a member's name and details.
                                 columnWidth = lineCount / 2 + columnWidth;
@@ -2714,17 +2714,17 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         rowHeight = androidx.activity.h_2.j(spacing, 20, 100, leftMargin) + indent;
                         cursorY = LayoutMath.reverseScaledOffset(spacing, 2, 10, 595) - leftMargin * 2 - indent;
 
-                        for (int index = 0; index < renderedPages.size(); index++) {
-                            if (((SiblingEntry) renderedPages.get(index)).relation.toLowerCase().contains("sis")) {
+                        for (int index = 0; index < siblings.size(); index++) {
+                            if (((SiblingEntry) siblings.get(index)).relation.toLowerCase().contains("sis")) {
                                 if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                                     pageIndex++;
                                     columnWidth = topMargin;
                                 }
 
                                 Paint.Align memberAlign = Paint.Align.LEFT;
-                                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((SiblingEntry) renderedPages.get(index)).name, textColor, memberAlign, textSize, Typeface.DEFAULT_BOLD);
+                                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((SiblingEntry) siblings.get(index)).name, textColor, memberAlign, textSize, Typeface.DEFAULT_BOLD);
                                 columnWidth = lineCount / 4 + columnWidth;
-                                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((SiblingEntry) renderedPages.get(index)).occupation, textColor, memberAlign, textSize, Typeface.DEFAULT);
+                                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((SiblingEntry) siblings.get(index)).occupation, textColor, memberAlign, textSize, Typeface.DEFAULT);
                                 columnWidth = lineCount / 2 + columnWidth;
                             }
                         }
@@ -2733,14 +2733,14 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                 break;
             }
             case 1: {
-                if (renderedPages.size() != 0) {
+                if (siblings.size() != 0) {
                     int brothers = 0;
                     int sisters = 0;
 
-                    for (int index = 0; index < renderedPages.size(); index++) {
-                        if (((SiblingEntry) renderedPages.get(index)).relation.toLowerCase().contains("bro")) {
+                    for (int index = 0; index < siblings.size(); index++) {
+                        if (((SiblingEntry) siblings.get(index)).relation.toLowerCase().contains("bro")) {
                             brothers++;
-                        } else if (((SiblingEntry) renderedPages.get(index)).relation.toLowerCase().contains("sis")) {
+                        } else if (((SiblingEntry) siblings.get(index)).relation.toLowerCase().contains("sis")) {
                             sisters++;
                         }
                     }
@@ -2765,8 +2765,8 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         // half a line wide.
                         addWrappedText(androidx.activity.h_2.j(cursorY, 4, 10, rowHeight) + lineCount, columnWidth, lineCount / 2, ":", textColor, align, textSize, Typeface.DEFAULT_BOLD);
 
-                        for (int index = 0; index < renderedPages.size(); index++) {
-                            if (((SiblingEntry) renderedPages.get(index)).relation.toLowerCase().contains("bro")) {
+                        for (int index = 0; index < siblings.size(); index++) {
+                            if (((SiblingEntry) siblings.get(index)).relation.toLowerCase().contains("bro")) {
                                 if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                                     pageIndex++;
                                     columnWidth = topMargin;
@@ -2776,9 +2776,9 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                                 // Member text starts two line-heights past the label column, and
                                 // its width passed to scaleLess is reduced by those same two
                                 // line-heights.
-                                columnWidth = addWrappedText(androidx.activity.h_2.j(cursorY, 4, 10, rowHeight) + lineCount * 2, columnWidth, LayoutMath.scaledOffset(cursorY, 6, 10, lineCount * 2), ((SiblingEntry) renderedPages.get(index)).name, textColor, memberAlign, textSize, Typeface.DEFAULT_BOLD);
+                                columnWidth = addWrappedText(androidx.activity.h_2.j(cursorY, 4, 10, rowHeight) + lineCount * 2, columnWidth, LayoutMath.scaledOffset(cursorY, 6, 10, lineCount * 2), ((SiblingEntry) siblings.get(index)).name, textColor, memberAlign, textSize, Typeface.DEFAULT_BOLD);
                                 columnWidth = lineCount / 4 + columnWidth;
-                                columnWidth = addWrappedText(androidx.activity.h_2.j(cursorY, 4, 10, rowHeight) + lineCount * 2, columnWidth, LayoutMath.scaledOffset(cursorY, 6, 10, lineCount * 2), ((SiblingEntry) renderedPages.get(index)).occupation, textColor, memberAlign, textSize, Typeface.DEFAULT);
+                                columnWidth = addWrappedText(androidx.activity.h_2.j(cursorY, 4, 10, rowHeight) + lineCount * 2, columnWidth, LayoutMath.scaledOffset(cursorY, 6, 10, lineCount * 2), ((SiblingEntry) siblings.get(index)).occupation, textColor, memberAlign, textSize, Typeface.DEFAULT);
                                 columnWidth = lineCount / 2 + columnWidth;
                             }
                         }
@@ -2799,17 +2799,17 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         addWrappedText(rowHeight, columnWidth, cursorY * 4 / 10, "Sister", textColor, align, textSize, Typeface.DEFAULT);
                         addWrappedText(androidx.activity.h_2.j(cursorY, 4, 10, rowHeight) + lineCount, columnWidth, lineCount / 2, ":", textColor, align, textSize, Typeface.DEFAULT_BOLD);
 
-                        for (int index = 0; index < renderedPages.size(); index++) {
-                            if (((SiblingEntry) renderedPages.get(index)).relation.toLowerCase().contains("sis")) {
+                        for (int index = 0; index < siblings.size(); index++) {
+                            if (((SiblingEntry) siblings.get(index)).relation.toLowerCase().contains("sis")) {
                                 if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                                     pageIndex++;
                                     columnWidth = topMargin;
                                 }
 
                                 Paint.Align memberAlign = Paint.Align.LEFT;
-                                columnWidth = addWrappedText(androidx.activity.h_2.j(cursorY, 4, 10, rowHeight) + lineCount * 2, columnWidth, LayoutMath.scaledOffset(cursorY, 6, 10, lineCount * 2), ((SiblingEntry) renderedPages.get(index)).name, textColor, memberAlign, textSize, Typeface.DEFAULT_BOLD);
+                                columnWidth = addWrappedText(androidx.activity.h_2.j(cursorY, 4, 10, rowHeight) + lineCount * 2, columnWidth, LayoutMath.scaledOffset(cursorY, 6, 10, lineCount * 2), ((SiblingEntry) siblings.get(index)).name, textColor, memberAlign, textSize, Typeface.DEFAULT_BOLD);
                                 columnWidth = lineCount / 4 + columnWidth;
-                                columnWidth = addWrappedText(androidx.activity.h_2.j(cursorY, 4, 10, rowHeight) + lineCount * 2, columnWidth, LayoutMath.scaledOffset(cursorY, 6, 10, lineCount * 2), ((SiblingEntry) renderedPages.get(index)).occupation, textColor, memberAlign, textSize, Typeface.DEFAULT);
+                                columnWidth = addWrappedText(androidx.activity.h_2.j(cursorY, 4, 10, rowHeight) + lineCount * 2, columnWidth, LayoutMath.scaledOffset(cursorY, 6, 10, lineCount * 2), ((SiblingEntry) siblings.get(index)).occupation, textColor, memberAlign, textSize, Typeface.DEFAULT);
                                 columnWidth = lineCount / 2 + columnWidth;
                             }
                         }
@@ -2818,14 +2818,14 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                 break;
             }
             case 3: {
-                if (renderedPages.size() != 0) {
+                if (siblings.size() != 0) {
                     int brothers = 0;
                     int sisters = 0;
 
-                    for (int index = 0; index < renderedPages.size(); index++) {
-                        if (((SiblingEntry) renderedPages.get(index)).relation.toLowerCase().contains("bro")) {
+                    for (int index = 0; index < siblings.size(); index++) {
+                        if (((SiblingEntry) siblings.get(index)).relation.toLowerCase().contains("bro")) {
                             brothers++;
-                        } else if (((SiblingEntry) renderedPages.get(index)).relation.toLowerCase().contains("sis")) {
+                        } else if (((SiblingEntry) siblings.get(index)).relation.toLowerCase().contains("sis")) {
                             sisters++;
                         }
                     }
@@ -2845,17 +2845,17 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         addWrappedText(rowHeight, columnWidth, cursorY * 4 / 10, "Brother", textColor, align, textSize, Typeface.DEFAULT);
                         addWrappedText(androidx.activity.h_2.j(cursorY, 4, 10, rowHeight) + lineCount, columnWidth, lineCount / 2, ":", textColor, align, textSize, Typeface.DEFAULT_BOLD);
 
-                        for (int index = 0; index < renderedPages.size(); index++) {
-                            if (((SiblingEntry) renderedPages.get(index)).relation.toLowerCase().contains("bro")) {
+                        for (int index = 0; index < siblings.size(); index++) {
+                            if (((SiblingEntry) siblings.get(index)).relation.toLowerCase().contains("bro")) {
                                 if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                                     pageIndex++;
                                     columnWidth = topMargin;
                                 }
 
                                 Paint.Align memberAlign = Paint.Align.LEFT;
-                                columnWidth = addWrappedText(androidx.activity.h_2.j(cursorY, 4, 10, rowHeight) + lineCount * 2, columnWidth, LayoutMath.scaledOffset(cursorY, 6, 10, lineCount * 2), ((SiblingEntry) renderedPages.get(index)).name, textColor, memberAlign, textSize, Typeface.DEFAULT_BOLD);
+                                columnWidth = addWrappedText(androidx.activity.h_2.j(cursorY, 4, 10, rowHeight) + lineCount * 2, columnWidth, LayoutMath.scaledOffset(cursorY, 6, 10, lineCount * 2), ((SiblingEntry) siblings.get(index)).name, textColor, memberAlign, textSize, Typeface.DEFAULT_BOLD);
                                 columnWidth = lineCount / 4 + columnWidth;
-                                columnWidth = addWrappedText(androidx.activity.h_2.j(cursorY, 4, 10, rowHeight) + lineCount * 2, columnWidth, LayoutMath.scaledOffset(cursorY, 6, 10, lineCount * 2), ((SiblingEntry) renderedPages.get(index)).occupation, textColor, memberAlign, textSize, Typeface.DEFAULT);
+                                columnWidth = addWrappedText(androidx.activity.h_2.j(cursorY, 4, 10, rowHeight) + lineCount * 2, columnWidth, LayoutMath.scaledOffset(cursorY, 6, 10, lineCount * 2), ((SiblingEntry) siblings.get(index)).occupation, textColor, memberAlign, textSize, Typeface.DEFAULT);
                                 columnWidth = lineCount / 2 + columnWidth;
                             }
                         }
@@ -2872,17 +2872,17 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         addWrappedText(rowHeight, columnWidth, cursorY * 4 / 10, "Sister", textColor, align, textSize, Typeface.DEFAULT);
                         addWrappedText(androidx.activity.h_2.j(cursorY, 4, 10, rowHeight) + lineCount, columnWidth, lineCount / 2, ":", textColor, align, textSize, Typeface.DEFAULT_BOLD);
 
-                        for (int index = 0; index < renderedPages.size(); index++) {
-                            if (((SiblingEntry) renderedPages.get(index)).relation.toLowerCase().contains("sis")) {
+                        for (int index = 0; index < siblings.size(); index++) {
+                            if (((SiblingEntry) siblings.get(index)).relation.toLowerCase().contains("sis")) {
                                 if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                                     pageIndex++;
                                     columnWidth = topMargin;
                                 }
 
                                 Paint.Align memberAlign = Paint.Align.LEFT;
-                                columnWidth = addWrappedText(androidx.activity.h_2.j(cursorY, 4, 10, rowHeight) + lineCount * 2, columnWidth, LayoutMath.scaledOffset(cursorY, 6, 10, lineCount * 2), ((SiblingEntry) renderedPages.get(index)).name, textColor, memberAlign, textSize, Typeface.DEFAULT_BOLD);
+                                columnWidth = addWrappedText(androidx.activity.h_2.j(cursorY, 4, 10, rowHeight) + lineCount * 2, columnWidth, LayoutMath.scaledOffset(cursorY, 6, 10, lineCount * 2), ((SiblingEntry) siblings.get(index)).name, textColor, memberAlign, textSize, Typeface.DEFAULT_BOLD);
                                 columnWidth = lineCount / 4 + columnWidth;
-                                columnWidth = addWrappedText(androidx.activity.h_2.j(cursorY, 4, 10, rowHeight) + lineCount * 2, columnWidth, LayoutMath.scaledOffset(cursorY, 6, 10, lineCount * 2), ((SiblingEntry) renderedPages.get(index)).occupation, textColor, memberAlign, textSize, Typeface.DEFAULT);
+                                columnWidth = addWrappedText(androidx.activity.h_2.j(cursorY, 4, 10, rowHeight) + lineCount * 2, columnWidth, LayoutMath.scaledOffset(cursorY, 6, 10, lineCount * 2), ((SiblingEntry) siblings.get(index)).occupation, textColor, memberAlign, textSize, Typeface.DEFAULT);
                                 columnWidth = lineCount / 2 + columnWidth;
                             }
                         }
@@ -2891,14 +2891,14 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                 break;
             }
             default: {
-                if (renderedPages.size() != 0) {
+                if (siblings.size() != 0) {
                     int brothers = 0;
                     int sisters = 0;
 
-                    for (int index = 0; index < renderedPages.size(); index++) {
-                        if (((SiblingEntry) renderedPages.get(index)).relation.toLowerCase().contains("bro")) {
+                    for (int index = 0; index < siblings.size(); index++) {
+                        if (((SiblingEntry) siblings.get(index)).relation.toLowerCase().contains("bro")) {
                             brothers++;
-                        } else if (((SiblingEntry) renderedPages.get(index)).relation.toLowerCase().contains("sis")) {
+                        } else if (((SiblingEntry) siblings.get(index)).relation.toLowerCase().contains("sis")) {
                             sisters++;
                         }
                     }
@@ -2921,17 +2921,17 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         addWrappedText(rowHeight, columnWidth, cursorY * 4 / 10, "Brother", textColor, align, textSize, Typeface.DEFAULT);
                         addWrappedText(androidx.activity.h_2.j(cursorY, 4, 10, rowHeight) + lineCount, columnWidth, lineCount / 2, ":", textColor, align, textSize, Typeface.DEFAULT_BOLD);
 
-                        for (int index = 0; index < renderedPages.size(); index++) {
-                            if (((SiblingEntry) renderedPages.get(index)).relation.toLowerCase().contains("bro")) {
+                        for (int index = 0; index < siblings.size(); index++) {
+                            if (((SiblingEntry) siblings.get(index)).relation.toLowerCase().contains("bro")) {
                                 if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                                     pageIndex++;
                                     columnWidth = topMargin;
                                 }
 
                                 Paint.Align memberAlign = Paint.Align.LEFT;
-                                columnWidth = addWrappedText(androidx.activity.h_2.j(cursorY, 4, 10, rowHeight) + lineCount * 2, columnWidth, LayoutMath.scaledOffset(cursorY, 6, 10, lineCount * 2), ((SiblingEntry) renderedPages.get(index)).name, textColor, memberAlign, textSize, Typeface.DEFAULT_BOLD);
+                                columnWidth = addWrappedText(androidx.activity.h_2.j(cursorY, 4, 10, rowHeight) + lineCount * 2, columnWidth, LayoutMath.scaledOffset(cursorY, 6, 10, lineCount * 2), ((SiblingEntry) siblings.get(index)).name, textColor, memberAlign, textSize, Typeface.DEFAULT_BOLD);
                                 columnWidth = lineCount / 4 + columnWidth;
-                                columnWidth = addWrappedText(androidx.activity.h_2.j(cursorY, 4, 10, rowHeight) + lineCount * 2, columnWidth, LayoutMath.scaledOffset(cursorY, 6, 10, lineCount * 2), ((SiblingEntry) renderedPages.get(index)).occupation, textColor, memberAlign, textSize, Typeface.DEFAULT);
+                                columnWidth = addWrappedText(androidx.activity.h_2.j(cursorY, 4, 10, rowHeight) + lineCount * 2, columnWidth, LayoutMath.scaledOffset(cursorY, 6, 10, lineCount * 2), ((SiblingEntry) siblings.get(index)).occupation, textColor, memberAlign, textSize, Typeface.DEFAULT);
                                 columnWidth = lineCount / 2 + columnWidth;
                             }
                         }
@@ -2952,17 +2952,17 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         addWrappedText(rowHeight, columnWidth, cursorY * 4 / 10, "Sister", textColor, align, textSize, Typeface.DEFAULT);
                         addWrappedText(androidx.activity.h_2.j(cursorY, 4, 10, rowHeight) + lineCount, columnWidth, lineCount / 2, ":", textColor, align, textSize, Typeface.DEFAULT_BOLD);
 
-                        for (int index = 0; index < renderedPages.size(); index++) {
-                            if (((SiblingEntry) renderedPages.get(index)).relation.toLowerCase().contains("sis")) {
+                        for (int index = 0; index < siblings.size(); index++) {
+                            if (((SiblingEntry) siblings.get(index)).relation.toLowerCase().contains("sis")) {
                                 if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                                     pageIndex++;
                                     columnWidth = topMargin;
                                 }
 
                                 Paint.Align memberAlign = Paint.Align.LEFT;
-                                columnWidth = addWrappedText(androidx.activity.h_2.j(cursorY, 4, 10, rowHeight) + lineCount * 2, columnWidth, LayoutMath.scaledOffset(cursorY, 6, 10, lineCount * 2), ((SiblingEntry) renderedPages.get(index)).name, textColor, memberAlign, textSize, Typeface.DEFAULT_BOLD);
+                                columnWidth = addWrappedText(androidx.activity.h_2.j(cursorY, 4, 10, rowHeight) + lineCount * 2, columnWidth, LayoutMath.scaledOffset(cursorY, 6, 10, lineCount * 2), ((SiblingEntry) siblings.get(index)).name, textColor, memberAlign, textSize, Typeface.DEFAULT_BOLD);
                                 columnWidth = lineCount / 4 + columnWidth;
-                                columnWidth = addWrappedText(androidx.activity.h_2.j(cursorY, 4, 10, rowHeight) + lineCount * 2, columnWidth, LayoutMath.scaledOffset(cursorY, 6, 10, lineCount * 2), ((SiblingEntry) renderedPages.get(index)).occupation, textColor, memberAlign, textSize, Typeface.DEFAULT);
+                                columnWidth = addWrappedText(androidx.activity.h_2.j(cursorY, 4, 10, rowHeight) + lineCount * 2, columnWidth, LayoutMath.scaledOffset(cursorY, 6, 10, lineCount * 2), ((SiblingEntry) siblings.get(index)).occupation, textColor, memberAlign, textSize, Typeface.DEFAULT);
                                 columnWidth = lineCount / 2 + columnWidth;
                             }
                         }
@@ -3024,20 +3024,20 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                 // Empty contact fields are skipped in both this measuring pass and the drawing
                 // pass, so the two must keep the same conditions and spacing or the band height
                 // stops matching the text.
-                if (!formData.personalContactNumber.equalsIgnoreCase("")) {
-                    String phone = formData.personalContactNumber;
+                if (!contactDetails.personalContactNumber.equalsIgnoreCase("")) {
+                    String phone = contactDetails.personalContactNumber;
                     contactBottom += measureTextHeight(this.cursorY, textColor, textSize, align, Typeface.DEFAULT, phone);
                 }
-                if (!formData.email.equalsIgnoreCase("")) {
+                if (!contactDetails.email.equalsIgnoreCase("")) {
                     // Half a unit (7) of gap goes above each contact line after the first one
                     // drawn.
                     int top = this.lineCount / 2 + contactBottom;
-                    String email = formData.email;
+                    String email = contactDetails.email;
                     contactBottom = top + measureTextHeight(this.cursorY, textColor, textSize, align, Typeface.DEFAULT, email);
                 }
-                if (!formData.personalAddress.equalsIgnoreCase("")) {
+                if (!contactDetails.personalAddress.equalsIgnoreCase("")) {
                     int top = this.lineCount / 2 + contactBottom;
-                    String address = formData.personalAddress;
+                    String address = contactDetails.personalAddress;
                     contactBottom = top + measureTextHeight(this.cursorY, textColor, textSize, align, Typeface.DEFAULT, address);
                 }
                 int headerContentBottom = Math.max(nameBottom, contactBottom);
@@ -3060,27 +3060,27 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                 // measured.
                 this.rowHeight = iconUnit * 2 + (contactNameWidth + contactMarginX);
                 this.cursorY = 595 - contactNameWidth - contactMarginX * 2 - iconUnit * 4;
-                if (!formData.personalContactNumber.equalsIgnoreCase("")) {
+                if (!contactDetails.personalContactNumber.equalsIgnoreCase("")) {
                     // The icon sits one unit right of the block start and the text two units
                     // right, leaving room for the icon.
                     addDrawable(this.rowHeight + this.lineCount, androidx.activity.h_2.j(this.lineCount, 5, 10, this.columnWidth), iconSize,
                             R.drawable.new_phone, -1, style, 0.0F);
                     this.columnWidth = addWrappedText(this.lineCount * 2 + this.rowHeight, this.columnWidth, this.cursorY,
-                            formData.personalContactNumber, -1, align, textSize, Typeface.DEFAULT);
+                            contactDetails.personalContactNumber, -1, align, textSize, Typeface.DEFAULT);
                 }
-                if (!formData.email.equalsIgnoreCase("")) {
+                if (!contactDetails.email.equalsIgnoreCase("")) {
                     this.columnWidth = this.lineCount / 2 + this.columnWidth;
                     addDrawable(this.rowHeight + this.lineCount, androidx.activity.h_2.j(this.lineCount, 5, 10, this.columnWidth), iconSize,
                             R.drawable.new_email, -1, style, 0.0F);
                     this.columnWidth = addWrappedText(this.lineCount * 2 + this.rowHeight, this.columnWidth, this.cursorY,
-                            formData.email, -1, align, textSize, Typeface.DEFAULT);
+                            contactDetails.email, -1, align, textSize, Typeface.DEFAULT);
                 }
-                if (!formData.personalAddress.equalsIgnoreCase("")) {
+                if (!contactDetails.personalAddress.equalsIgnoreCase("")) {
                     this.columnWidth = this.lineCount / 2 + this.columnWidth;
                     addDrawable(this.rowHeight + this.lineCount, androidx.activity.h_2.j(this.lineCount, 5, 10, this.columnWidth), iconSize,
                             R.drawable.new_location, -1, style, 0.0F);
                     this.columnWidth = addWrappedText(this.lineCount * 2 + this.rowHeight, this.columnWidth, this.cursorY,
-                            formData.personalAddress, -1, align, textSize, Typeface.DEFAULT);
+                            contactDetails.personalAddress, -1, align, textSize, Typeface.DEFAULT);
                 }
                 // Sections start one unit below the band, not below the last contact line.
                 this.columnWidth = headerEnd + this.lineCount;

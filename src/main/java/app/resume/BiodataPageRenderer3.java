@@ -37,11 +37,11 @@ public final class BiodataPageRenderer3 extends BiodataPdfRenderer {
     public final void drawContacts(Context context) {
         // The section, header included, is drawn only if at least one contact field is non-null
         // and non-empty.
-        if ((this.formData.personalContactNumber == null || this.formData.personalContactNumber.equalsIgnoreCase(""))
-                && (this.formData.email == null || this.formData.email.equalsIgnoreCase(""))
-                && (this.formData.fatherContactNumber == null || this.formData.fatherContactNumber.equalsIgnoreCase(""))
-                && (this.formData.motherContactNumber == null || this.formData.motherContactNumber.equalsIgnoreCase(""))
-                && (this.formData.personalAddress == null || this.formData.personalAddress.equalsIgnoreCase(""))) {
+        if ((this.contactDetails.personalContactNumber == null || this.contactDetails.personalContactNumber.equalsIgnoreCase(""))
+                && (this.contactDetails.email == null || this.contactDetails.email.equalsIgnoreCase(""))
+                && (this.contactDetails.fatherContactNumber == null || this.contactDetails.fatherContactNumber.equalsIgnoreCase(""))
+                && (this.contactDetails.motherContactNumber == null || this.contactDetails.motherContactNumber.equalsIgnoreCase(""))
+                && (this.contactDetails.personalAddress == null || this.contactDetails.personalAddress.equalsIgnoreCase(""))) {
             return;
         }
         this.rowHeight = 238;
@@ -58,7 +58,7 @@ public final class BiodataPageRenderer3 extends BiodataPdfRenderer {
         this.cursorY -= this.lineCount * 5;
         int labelX = this.rowHeight;
         int valueX = labelX + 148;
-        if (this.formData.personalContactNumber != null && !this.formData.personalContactNumber.equalsIgnoreCase("")) {
+        if (this.contactDetails.personalContactNumber != null && !this.contactDetails.personalContactNumber.equalsIgnoreCase("")) {
             // Half a line of gap sits between rows, here 7 units.
             this.columnWidth += this.lineCount / 2;
             // A row breaks to a new page when one more line would reach 841 - topMargin, which is
@@ -70,9 +70,9 @@ public final class BiodataPageRenderer3 extends BiodataPdfRenderer {
             }
             addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Personal Contact No", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
             addWrappedText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
-            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.formData.personalContactNumber, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.contactDetails.personalContactNumber, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
         }
-        if (this.formData.email != null && !this.formData.email.equalsIgnoreCase("")) {
+        if (this.contactDetails.email != null && !this.contactDetails.email.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
@@ -80,9 +80,9 @@ public final class BiodataPageRenderer3 extends BiodataPdfRenderer {
             }
             addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Personal Email", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
             addWrappedText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
-            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.formData.email, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.contactDetails.email, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
         }
-        if (this.formData.fatherContactNumber != null && !this.formData.fatherContactNumber.equalsIgnoreCase("")) {
+        if (this.contactDetails.fatherContactNumber != null && !this.contactDetails.fatherContactNumber.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
@@ -90,9 +90,9 @@ public final class BiodataPageRenderer3 extends BiodataPdfRenderer {
             }
             addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Father Contact No", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
             addWrappedText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
-            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.formData.fatherContactNumber, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.contactDetails.fatherContactNumber, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
         }
-        if (this.formData.motherContactNumber != null && !this.formData.motherContactNumber.equalsIgnoreCase("")) {
+        if (this.contactDetails.motherContactNumber != null && !this.contactDetails.motherContactNumber.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
@@ -100,9 +100,9 @@ public final class BiodataPageRenderer3 extends BiodataPdfRenderer {
             }
             addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Mother Contact No", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
             addWrappedText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
-            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.formData.motherContactNumber, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.contactDetails.motherContactNumber, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
         }
-        if (this.formData.personalAddress != null && !this.formData.personalAddress.equalsIgnoreCase("")) {
+        if (this.contactDetails.personalAddress != null && !this.contactDetails.personalAddress.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
@@ -110,7 +110,7 @@ public final class BiodataPageRenderer3 extends BiodataPdfRenderer {
             }
             addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Residence", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
             addWrappedText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
-            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.formData.personalAddress, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.contactDetails.personalAddress, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
         }
     }
 
@@ -155,13 +155,13 @@ public final class BiodataPageRenderer3 extends BiodataPdfRenderer {
     }
 
     public final void drawFamilyDetails(Context context) {
-        // The whole family section, including the parents' rows, is skipped when theme is null, or
-        // when renderedPages is empty and no parent field has text.
-        if (this.theme == null || (this.renderedPages.size() == 0
-                && (this.theme.fatherName == null || this.theme.fatherName.equalsIgnoreCase(""))
-                && (this.theme.fatherOccupation == null || this.theme.fatherOccupation.equalsIgnoreCase(""))
-                && (this.theme.motherName == null || this.theme.motherName.equalsIgnoreCase(""))
-                && (this.theme.motherOccupation == null || this.theme.motherOccupation.equalsIgnoreCase("")))) {
+        // The whole family section, including the parents' rows, is skipped when familyDetails is null, or
+        // when siblings is empty and no parent field has text.
+        if (this.familyDetails == null || (this.siblings.size() == 0
+                && (this.familyDetails.fatherName == null || this.familyDetails.fatherName.equalsIgnoreCase(""))
+                && (this.familyDetails.fatherOccupation == null || this.familyDetails.fatherOccupation.equalsIgnoreCase(""))
+                && (this.familyDetails.motherName == null || this.familyDetails.motherName.equalsIgnoreCase(""))
+                && (this.familyDetails.motherOccupation == null || this.familyDetails.motherOccupation.equalsIgnoreCase("")))) {
             return;
         }
         this.rowHeight = 238;
@@ -172,7 +172,7 @@ public final class BiodataPageRenderer3 extends BiodataPdfRenderer {
         this.cursorY -= this.lineCount * 5;
         int labelX = this.rowHeight;
         int valueX = labelX + 148;
-        if (this.theme.fatherName != null && !this.theme.fatherName.equalsIgnoreCase("")) {
+        if (this.familyDetails.fatherName != null && !this.familyDetails.fatherName.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
@@ -180,9 +180,9 @@ public final class BiodataPageRenderer3 extends BiodataPdfRenderer {
             }
             addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Father's Name", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
             addWrappedText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
-            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.theme.fatherName, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.familyDetails.fatherName, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
         }
-        if (this.theme.fatherOccupation != null && !this.theme.fatherOccupation.equalsIgnoreCase("")) {
+        if (this.familyDetails.fatherOccupation != null && !this.familyDetails.fatherOccupation.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
@@ -190,9 +190,9 @@ public final class BiodataPageRenderer3 extends BiodataPdfRenderer {
             }
             addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Father's Occupation", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
             addWrappedText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
-            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.theme.fatherOccupation, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.familyDetails.fatherOccupation, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
         }
-        if (this.theme.motherName != null && !this.theme.motherName.equalsIgnoreCase("")) {
+        if (this.familyDetails.motherName != null && !this.familyDetails.motherName.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
@@ -200,9 +200,9 @@ public final class BiodataPageRenderer3 extends BiodataPdfRenderer {
             }
             addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Mother's Name", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
             addWrappedText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
-            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.theme.motherName, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.familyDetails.motherName, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
         }
-        if (this.theme.motherOccupation != null && !this.theme.motherOccupation.equalsIgnoreCase("")) {
+        if (this.familyDetails.motherOccupation != null && !this.familyDetails.motherOccupation.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
@@ -210,19 +210,19 @@ public final class BiodataPageRenderer3 extends BiodataPdfRenderer {
             }
             addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Mother Occupation", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
             addWrappedText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
-            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.theme.motherOccupation, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.familyDetails.motherOccupation, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
         }
-        if (this.renderedPages.size() != 0) {
+        if (this.siblings.size() != 0) {
             int brothers = 0;
             int sisters = 0;
-            for (int index = 0; index < this.renderedPages.size(); index++) {
+            for (int index = 0; index < this.siblings.size(); index++) {
                 // The relation is lower-cased and matched by letter. Anything containing "b"
                 // counts as a brother before "s" is tested, so a value containing both letters
                 // counts only as a brother. A null relation throws a NullPointerException from
                 // toLowerCase.
-                if (((SiblingEntry) this.renderedPages.get(index)).relation.toLowerCase().contains("b")) {
+                if (((SiblingEntry) this.siblings.get(index)).relation.toLowerCase().contains("b")) {
                     brothers++;
-                } else if (((SiblingEntry) this.renderedPages.get(index)).relation.toLowerCase().contains("s")) {
+                } else if (((SiblingEntry) this.siblings.get(index)).relation.toLowerCase().contains("s")) {
                     sisters++;
                 }
             }
@@ -479,14 +479,14 @@ public final class BiodataPageRenderer3 extends BiodataPdfRenderer {
 
     public final void drawProfessionDetails(Context context) {
         // The profession header is drawn only when at least one of these fields has text.
-        if ((this.template.occupation == null || this.template.occupation.equalsIgnoreCase(""))
-                && (this.template.totalExperience == null || this.template.totalExperience.equalsIgnoreCase(""))
-                && (this.template.currentEmployer == null || this.template.currentEmployer.equalsIgnoreCase(""))
-                && (this.template.currentDesignation == null || this.template.currentDesignation.equalsIgnoreCase(""))
-                && (this.template.currentSalary == null || this.template.currentSalary.equalsIgnoreCase(""))
-                && (this.template.currentLocation == null || this.template.currentLocation.equalsIgnoreCase(""))
-                && (this.template.visaWorkPermit == null || this.template.visaWorkPermit.equalsIgnoreCase(""))
-                && (this.template.foreignExperience == null || this.template.foreignExperience.equalsIgnoreCase(""))) {
+        if ((this.professionalInfo.occupation == null || this.professionalInfo.occupation.equalsIgnoreCase(""))
+                && (this.professionalInfo.totalExperience == null || this.professionalInfo.totalExperience.equalsIgnoreCase(""))
+                && (this.professionalInfo.currentEmployer == null || this.professionalInfo.currentEmployer.equalsIgnoreCase(""))
+                && (this.professionalInfo.currentDesignation == null || this.professionalInfo.currentDesignation.equalsIgnoreCase(""))
+                && (this.professionalInfo.currentSalary == null || this.professionalInfo.currentSalary.equalsIgnoreCase(""))
+                && (this.professionalInfo.currentLocation == null || this.professionalInfo.currentLocation.equalsIgnoreCase(""))
+                && (this.professionalInfo.visaWorkPermit == null || this.professionalInfo.visaWorkPermit.equalsIgnoreCase(""))
+                && (this.professionalInfo.foreignExperience == null || this.professionalInfo.foreignExperience.equalsIgnoreCase(""))) {
             return;
         }
         this.rowHeight = 238;
@@ -497,7 +497,7 @@ public final class BiodataPageRenderer3 extends BiodataPdfRenderer {
         this.cursorY -= this.lineCount * 5;
         int labelX = this.rowHeight;
         int valueX = labelX + 148;
-        if (this.template.occupation != null && !this.template.occupation.equalsIgnoreCase("")) {
+        if (this.professionalInfo.occupation != null && !this.professionalInfo.occupation.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
@@ -505,9 +505,9 @@ public final class BiodataPageRenderer3 extends BiodataPdfRenderer {
             }
             addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Occupation", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
             addWrappedText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
-            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.template.occupation, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.professionalInfo.occupation, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
         }
-        if (this.template.totalExperience != null && !this.template.totalExperience.equalsIgnoreCase("")) {
+        if (this.professionalInfo.totalExperience != null && !this.professionalInfo.totalExperience.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
@@ -515,9 +515,9 @@ public final class BiodataPageRenderer3 extends BiodataPdfRenderer {
             }
             addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Experience(yrs)", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
             addWrappedText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
-            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.template.totalExperience, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.professionalInfo.totalExperience, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
         }
-        if (this.template.currentEmployer != null && !this.template.currentEmployer.equalsIgnoreCase("")) {
+        if (this.professionalInfo.currentEmployer != null && !this.professionalInfo.currentEmployer.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
@@ -525,9 +525,9 @@ public final class BiodataPageRenderer3 extends BiodataPdfRenderer {
             }
             addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Current Employer", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
             addWrappedText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
-            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.template.currentEmployer, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.professionalInfo.currentEmployer, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
         }
-        if (this.template.currentDesignation != null && !this.template.currentDesignation.equalsIgnoreCase("")) {
+        if (this.professionalInfo.currentDesignation != null && !this.professionalInfo.currentDesignation.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
@@ -535,9 +535,9 @@ public final class BiodataPageRenderer3 extends BiodataPdfRenderer {
             }
             addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Current Designation", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
             addWrappedText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
-            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.template.currentDesignation, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.professionalInfo.currentDesignation, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
         }
-        if (this.template.currentSalary != null && !this.template.currentSalary.equalsIgnoreCase("")) {
+        if (this.professionalInfo.currentSalary != null && !this.professionalInfo.currentSalary.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
@@ -545,9 +545,9 @@ public final class BiodataPageRenderer3 extends BiodataPdfRenderer {
             }
             addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Current Salary", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
             addWrappedText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
-            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.template.currentSalary, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.professionalInfo.currentSalary, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
         }
-        if (this.template.currentLocation != null && !this.template.currentLocation.equalsIgnoreCase("")) {
+        if (this.professionalInfo.currentLocation != null && !this.professionalInfo.currentLocation.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
@@ -555,9 +555,9 @@ public final class BiodataPageRenderer3 extends BiodataPdfRenderer {
             }
             addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Current Location", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
             addWrappedText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
-            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.template.currentLocation, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.professionalInfo.currentLocation, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
         }
-        if (this.template.visaWorkPermit != null && !this.template.visaWorkPermit.equalsIgnoreCase("")) {
+        if (this.professionalInfo.visaWorkPermit != null && !this.professionalInfo.visaWorkPermit.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
@@ -565,9 +565,9 @@ public final class BiodataPageRenderer3 extends BiodataPdfRenderer {
             }
             addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Visa/Work Permit", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
             addWrappedText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
-            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.template.visaWorkPermit, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.professionalInfo.visaWorkPermit, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
         }
-        if (this.template.foreignExperience != null && !this.template.foreignExperience.equalsIgnoreCase("")) {
+        if (this.professionalInfo.foreignExperience != null && !this.professionalInfo.foreignExperience.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 this.pageIndex++;
@@ -575,7 +575,7 @@ public final class BiodataPageRenderer3 extends BiodataPdfRenderer {
             }
             addWrappedText(labelX, this.columnWidth, this.cursorY - this.lineCount * 4, "Foreign exp", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
             addWrappedText(labelX + this.cursorY - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
-            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.template.foreignExperience, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, this.professionalInfo.foreignExperience, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
         }
     }
 
@@ -692,7 +692,7 @@ public final class BiodataPageRenderer3 extends BiodataPdfRenderer {
                 this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY, this.profile.motherTongue, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
             }
         }
-        if (this.extras.size() != 0) {
+        if (this.expectations.size() != 0) {
             this.rowHeight = this.lineCount;
             this.columnWidth += this.lineCount;
             this.cursorY = 190;
@@ -700,7 +700,7 @@ public final class BiodataPageRenderer3 extends BiodataPdfRenderer {
             this.columnWidth = headerBottom;
             int bulletTextX = this.rowHeight + this.lineCount;
             this.columnWidth = headerBottom + (this.lineCount / 2);
-            for (int index = 0; index < this.extras.size(); index++) {
+            for (int index = 0; index < this.expectations.size(); index++) {
                 // This check uses ">" while the other sections use ">=". A bullet exactly touching
                 // the limit therefore stays on the current page.
                 if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
@@ -709,7 +709,7 @@ public final class BiodataPageRenderer3 extends BiodataPdfRenderer {
                 }
                 // The bullet is drawn 2 below the row top so it lines up with the first text line.
                 drawDropShape(this.rowHeight, this.columnWidth + 2, 6.0f, this.textColor);
-                this.columnWidth = addWrappedText(bulletTextX, this.columnWidth, this.cursorY - this.lineCount, ((ExpectationEntry) this.extras.get(index)).expectation, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(bulletTextX, this.columnWidth, this.cursorY - this.lineCount, ((ExpectationEntry) this.expectations.get(index)).expectation, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
         }
@@ -748,12 +748,12 @@ public final class BiodataPageRenderer3 extends BiodataPdfRenderer {
                 drawLabeledRow(this.rowHeight, this.lineCount * 13, "Mars Defect (Manglik)", this.profile.manglik);
             }
         }
-        if (!this.lists.isEmpty()) {
-            for (int index = 0; index < this.lists.size(); index++) {
+        if (!this.otherDetails.isEmpty()) {
+            for (int index = 0; index < this.otherDetails.size(); index++) {
                 this.rowHeight = this.lineCount;
                 this.columnWidth += this.lineCount;
                 this.cursorY = 190;
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) this.lists.get(index)).heading, this.textColor, Paint.Align.LEFT, this.labelInset + 6, Typeface.DEFAULT_BOLD);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) this.otherDetails.get(index)).heading, this.textColor, Paint.Align.LEFT, this.labelInset + 6, Typeface.DEFAULT_BOLD);
                 this.columnWidth += this.lineCount / 2;
                 // A break is checked only before the content, not before the title. The title is
                 // drawn at the current position even when close to the bottom.
@@ -761,7 +761,7 @@ public final class BiodataPageRenderer3 extends BiodataPdfRenderer {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, ((DetailEntry) this.lists.get(index)).description, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, ((DetailEntry) this.otherDetails.get(index)).description, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
         }
@@ -793,15 +793,15 @@ public final class BiodataPageRenderer3 extends BiodataPdfRenderer {
         // The next section continues below the personal details band, not below its last text row.
         // That keeps a lineCount gap under the band.
         this.columnWidth = this.blockBottom;
-        if (this.settings.description != null && !this.settings.description.equalsIgnoreCase("")) {
+        if (this.aboutMe.description != null && !this.aboutMe.description.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount;
             this.rowHeight = 238;
             this.cursorY = 333 + this.lineCount / 4;
             this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "About Myself", this.textColor, Paint.Align.LEFT, this.labelInset + 6, Typeface.DEFAULT_BOLD);
             this.columnWidth += this.lineCount / 2;
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.settings.description, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.aboutMe.description, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
         }
-        if (this.sections.size() != 0) {
+        if (this.educationList.size() != 0) {
             this.rowHeight = 238;
             this.columnWidth += this.lineCount;
             this.cursorY = this.lineCount / 4 + 238;
@@ -812,7 +812,7 @@ public final class BiodataPageRenderer3 extends BiodataPdfRenderer {
             int labelX = this.rowHeight;
             int valueX = labelX + 148;
             this.columnWidth = headerBottom + (this.lineCount / 2);
-            for (int index = 0; index < this.sections.size(); index++) {
+            for (int index = 0; index < this.educationList.size(); index++) {
                 // The course name, details and more details each get their own page-break check,
                 // because any of them can wrap.
                 if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
@@ -821,21 +821,21 @@ public final class BiodataPageRenderer3 extends BiodataPdfRenderer {
                 }
                 addWrappedText(labelX, this.columnWidth, this.cursorY - (this.lineCount * 4), "Course Name", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
                 addWrappedText(this.cursorY + labelX - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
-                int courseBottom = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, ((EducationEntry) this.sections.get(index)).courseName, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+                int courseBottom = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, ((EducationEntry) this.educationList.get(index)).courseName, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
                 this.columnWidth = courseBottom;
                 this.columnWidth = courseBottom + (this.lineCount / 2);
                 if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                int detailsBottom = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, ((EducationEntry) this.sections.get(index)).universityName, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+                int detailsBottom = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, ((EducationEntry) this.educationList.get(index)).universityName, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
                 this.columnWidth = detailsBottom;
                 this.columnWidth = detailsBottom + (this.lineCount / 2);
                 if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                int moreDetailsBottom = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, ((EducationEntry) this.sections.get(index)).passoutYear, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+                int moreDetailsBottom = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, ((EducationEntry) this.educationList.get(index)).passoutYear, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
                 this.columnWidth = moreDetailsBottom;
                 this.columnWidth = moreDetailsBottom + (this.lineCount / 2);
             }
@@ -845,7 +845,7 @@ public final class BiodataPageRenderer3 extends BiodataPdfRenderer {
         }
         drawFamilyDetails(context);
         drawProfessionDetails(context);
-        if (this.items.size() != 0) {
+        if (this.relatives.size() != 0) {
             this.rowHeight = 238;
             this.columnWidth += this.lineCount;
             this.cursorY = this.lineCount / 4 + 238;
@@ -857,7 +857,7 @@ public final class BiodataPageRenderer3 extends BiodataPdfRenderer {
             int index = 0;
             // Each relative adds a half line before its name and another half line between name
             // and details.
-            while (index < this.items.size()) {
+            while (index < this.relatives.size()) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                     this.pageIndex++;
@@ -865,14 +865,14 @@ public final class BiodataPageRenderer3 extends BiodataPdfRenderer {
                 }
                 addWrappedText(labelX, this.columnWidth, this.cursorY - (this.lineCount * 4), "Name", this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT_BOLD);
                 addWrappedText(this.cursorY + labelX - this.lineCount * 3, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.labelInset, Typeface.DEFAULT_BOLD);
-                int nameBottom = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, ((RelativeEntry) this.items.get(index)).name, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+                int nameBottom = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, ((RelativeEntry) this.relatives.get(index)).name, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
                 this.columnWidth = nameBottom;
                 this.columnWidth = nameBottom + (this.lineCount / 2);
                 if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, ((RelativeEntry) this.items.get(index)).occupation, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(valueX, this.columnWidth, this.cursorY + this.lineCount, ((RelativeEntry) this.relatives.get(index)).occupation, this.textColor, Paint.Align.LEFT, this.labelInset, Typeface.DEFAULT);
                 index++;
             }
         }

@@ -77,13 +77,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
     public final void drawContactDetails(Context mContext) {
         switch (layoutVariant) {
             case 0: {
-                String phone = formData.personalContactNumber;
+                String phone = contactDetails.personalContactNumber;
                 // Returns without drawing anything, heading included, when all three fields are
                 // null or empty.
                 if (phone == null || phone.equalsIgnoreCase("")) {
-                    String email = formData.email;
+                    String email = contactDetails.email;
                     if (email == null || email.equalsIgnoreCase("")) {
-                        String address = formData.personalAddress;
+                        String address = contactDetails.personalAddress;
                         if (address == null || address.equalsIgnoreCase("")) {
                             return;
                         }
@@ -106,7 +106,7 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 // Entry text starts at x 70 (leftMargin * 1.25), 14 right of the tip of the
                 // 56-wide badge.
                 rowHeight = (int) (leftMargin * 1.25);
-                String phoneText = formData.personalContactNumber;
+                String phoneText = contactDetails.personalContactNumber;
                 if (phoneText != null && !phoneText.equalsIgnoreCase("")) {
                     // Badge is leftMargin = 56 wide and topMargin / 2 = 28 high, placed at the
                     // row's top.
@@ -119,7 +119,7 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                     // Text top is (int)(lineCount * 0.6 + itemY). With lineCount 14 and an int
                     // itemY, that is itemY + 8.
                     columnWidth = (int) (lineCount * 0.6 + itemY);
-                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, formData.personalContactNumber, Color.WHITE,
+                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, contactDetails.personalContactNumber, Color.WHITE,
                             Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     // The next row starts at the larger of the badge row's end and the text bottom
                     // plus lineCount / 2. Example: itemY 200 gives badgeBottom 256, and text
@@ -127,7 +127,7 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                     // would give 277 instead.
                     columnWidth = Math.max(badgeBottom, lineCount / 2 + columnWidth);
                 }
-                String email = formData.email;
+                String email = contactDetails.email;
                 if (email != null && !email.equalsIgnoreCase("")) {
                     int badgeY = columnWidth;
                     drawIconBadge(leftMargin, badgeY, topMargin / 2, R.drawable.new_email, lineCount, iconX,
@@ -135,11 +135,11 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                     int itemY = columnWidth;
                     int badgeBottom = itemY + topMargin;
                     columnWidth = (int) (lineCount * 0.6 + itemY);
-                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, formData.email, Color.WHITE,
+                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, contactDetails.email, Color.WHITE,
                             Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     columnWidth = Math.max(badgeBottom, lineCount / 2 + columnWidth);
                 }
-                String address = formData.personalAddress;
+                String address = contactDetails.personalAddress;
                 if (address != null && !address.equalsIgnoreCase("")) {
                     int badgeY = columnWidth;
                     drawIconBadge(leftMargin, badgeY, topMargin / 2, R.drawable.new_address, lineCount, iconX,
@@ -147,7 +147,7 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                     int itemY = columnWidth;
                     int badgeBottom = itemY + topMargin;
                     columnWidth = (int) (lineCount * 0.6 + itemY);
-                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, formData.personalAddress,
+                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, contactDetails.personalAddress,
                             Color.WHITE, Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     columnWidth = Math.max(badgeBottom, lineCount / 2 + columnWidth);
                 }
@@ -156,11 +156,11 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 return;
             }
             default: {
-                String phone = formData.personalContactNumber;
+                String phone = contactDetails.personalContactNumber;
                 if (phone == null || phone.equalsIgnoreCase("")) {
-                    String email = formData.email;
+                    String email = contactDetails.email;
                     if (email == null || email.equalsIgnoreCase("")) {
-                        String address = formData.personalAddress;
+                        String address = contactDetails.personalAddress;
                         if (address == null || address.equalsIgnoreCase("")) {
                             return;
                         }
@@ -182,9 +182,9 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 // ends at 194.
                 cursorY = contentX - leftMargin;
                 rowHeight = leftMargin * 3 / 4;
-                String phoneText = formData.personalContactNumber;
+                String phoneText = contactDetails.personalContactNumber;
                 if (phoneText != null && !phoneText.equalsIgnoreCase("")) {
-                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, formData.personalContactNumber, Color.WHITE,
+                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, contactDetails.personalContactNumber, Color.WHITE,
                             Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     // The next row starts at the larger of the icon's and the text's returned
                     // bottom, plus lineCount / 2.
@@ -192,21 +192,21 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                             Paint.Style.STROKE, 2f), columnWidth);
                     columnWidth = lineCount / 2 + columnWidth;
                 }
-                String email = formData.email;
+                String email = contactDetails.email;
                 if (email != null && !email.equalsIgnoreCase("")) {
                     // Icon y is taken before the text is drawn, 7 below the row top as for the
                     // phone.
                     int startY = lineCount / 2 + columnWidth;
-                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, formData.email, Color.WHITE,
+                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, contactDetails.email, Color.WHITE,
                             Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     columnWidth = Math.max(addDrawable(x, startY, lineCount, R.drawable.new_email, Color.WHITE,
                             Paint.Style.STROKE, 2f), columnWidth);
                     columnWidth = lineCount / 2 + columnWidth;
                 }
-                String address = formData.personalAddress;
+                String address = contactDetails.personalAddress;
                 if (address != null && !address.equalsIgnoreCase("")) {
                     int startY = lineCount / 2 + columnWidth;
-                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, formData.personalAddress,
+                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, contactDetails.personalAddress,
                             Color.WHITE, Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     columnWidth = Math.max(addDrawable(x, startY, lineCount, R.drawable.new_location, Color.WHITE,
                             Paint.Style.STROKE, 2f), columnWidth);
@@ -233,14 +233,14 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
         switch (layoutVariant) {
             case 0:
                 // Nothing, not even the heading, is drawn for an empty list.
-                if (!extras.isEmpty()) {
+                if (!expectations.isEmpty()) {
                     // Main column: x = contentX + lineCount = 222, width = 595 - contentX -
                     // leftMargin = 331.
                     rowHeight = contentX + lineCount;
                     cursorY = 595 - contentX - leftMargin;
                     columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "EXPECTATION",
                             Color.parseColor("#892287"), Paint.Align.LEFT, 15, Typeface.DEFAULT_BOLD) + lineCount;
-                    for (int i = 0; i < extras.size(); i++) {
+                    for (int i = 0; i < expectations.size(); i++) {
                         // If the next line's top would pass 841 - topMargin (785 with topMargin
                         // 56), continue at topMargin on the next page. The test looks lineCount
                         // ahead of the cursor.
@@ -254,7 +254,7 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                         // right edge stays at 553.
                         drawArrow(rowHeight, columnWidth, 10, Color.BLACK);
                         columnWidth = addWrappedText(rowHeight + lineCount * 3 / 2, columnWidth,
-                                cursorY - lineCount * 3 / 2, ((ExpectationEntry) extras.get(i)).expectation, Color.BLACK, Paint.Align.LEFT, 10,
+                                cursorY - lineCount * 3 / 2, ((ExpectationEntry) expectations.get(i)).expectation, Color.BLACK, Paint.Align.LEFT, 10,
                                 Typeface.DEFAULT);
                         // lineCount / 3 = 4 between entries, since 14 / 3 truncates.
                         columnWidth = lineCount / 3 + columnWidth;
@@ -265,12 +265,12 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 return;
             default:
                 // Same layout as layout 0 except for the marker.
-                if (extras.size() != 0) {
+                if (expectations.size() != 0) {
                     rowHeight = contentX + lineCount;
                     cursorY = 595 - contentX - leftMargin;
                     columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "EXPECTATION",
                             Color.parseColor("#892287"), Paint.Align.LEFT, 15, Typeface.DEFAULT_BOLD) + lineCount;
-                    for (int i = 0; i < extras.size(); i++) {
+                    for (int i = 0; i < expectations.size(); i++) {
                         int differenceY = columnWidth + lineCount;
                         if (differenceY > 841 - topMargin) {
                             pageIndex++;
@@ -278,7 +278,7 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                         }
                         drawBadge(rowHeight, columnWidth, 10, Color.BLACK);
                         columnWidth = addWrappedText(rowHeight + lineCount * 3 / 2, columnWidth,
-                                cursorY - lineCount * 3 / 2, ((ExpectationEntry) extras.get(i)).expectation, Color.BLACK, Paint.Align.LEFT, 10,
+                                cursorY - lineCount * 3 / 2, ((ExpectationEntry) expectations.get(i)).expectation, Color.BLACK, Paint.Align.LEFT, 10,
                                 Typeface.DEFAULT);
                         columnWidth = lineCount / 3 + columnWidth;
                     }
@@ -295,17 +295,17 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
     public final void drawFamilyDetails(Context mContext) {
         switch (layoutVariant) {
             case 0: {
-                String fatherName = theme.fatherName;
-                // The heading is drawn unless every nested test passes. A non-empty renderedPages
+                String fatherName = familyDetails.fatherName;
+                // The heading is drawn unless every nested test passes. A non-empty siblings
                 // or items keeps the section even when all the parent fields are empty.
                 if (fatherName == null || fatherName.equalsIgnoreCase("")) {
-                    String fatherOccupation = theme.fatherOccupation;
+                    String fatherOccupation = familyDetails.fatherOccupation;
                     if (fatherOccupation == null || fatherOccupation.equalsIgnoreCase("")) {
-                        String motherName = theme.motherName;
+                        String motherName = familyDetails.motherName;
                         if (motherName == null || motherName.equalsIgnoreCase("")) {
-                            if ((theme.motherOccupation == null
-                                    || theme.motherOccupation.equalsIgnoreCase(""))
-                                    && renderedPages.isEmpty() && items.isEmpty()) {
+                            if ((familyDetails.motherOccupation == null
+                                    || familyDetails.motherOccupation.equalsIgnoreCase(""))
+                                    && siblings.isEmpty() && relatives.isEmpty()) {
                                 return;
                             }
                         }
@@ -322,9 +322,9 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 int temp;
 
                 // Each row has three parts: value, label, colon. The value is read with no null
-                // check, so theme.fatherName must be non-null once the guard above has let the
+                // check, so familyDetails.fatherName must be non-null once the guard above has let the
                 // section through.
-                if (!theme.fatherName.equalsIgnoreCase("")) {
+                if (!familyDetails.fatherName.equalsIgnoreCase("")) {
                     // temp keeps the page the row starts on. The value may wrap onto a later page,
                     // and the label and colon must still land on this page beside its first line.
                     temp = pageIndex;
@@ -341,7 +341,7 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                             lineCount);
                     // The value is drawn first because its bottom, not the label's, decides where
                     // the next row starts.
-                    int rowBottom = addWrappedText(rowHeight, rowY, cursorY, theme.fatherName, Color.BLACK,
+                    int rowBottom = addWrappedText(rowHeight, rowY, cursorY, familyDetails.fatherName, Color.BLACK,
                             Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     columnWidth = rowBottom;
                     // bottomPage is the page the value ended on. It is restored once the label and
@@ -382,15 +382,15 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                     pageIndex = bottomPage;
                     columnWidth = lineCount / 3 + rowBottom;
                 }
-                // Same value, label and colon row as above. theme.fatherOccupation must be
+                // Same value, label and colon row as above. familyDetails.fatherOccupation must be
                 // non-null here.
-                if (!theme.fatherOccupation.equalsIgnoreCase("")) {
+                if (!familyDetails.fatherOccupation.equalsIgnoreCase("")) {
                     temp = pageIndex;
                     cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                     int rowY = columnWidth;
                     rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                             lineCount);
-                    int rowBottom = addWrappedText(rowHeight, rowY, cursorY, theme.fatherOccupation,
+                    int rowBottom = addWrappedText(rowHeight, rowY, cursorY, familyDetails.fatherOccupation,
                             Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     columnWidth = rowBottom;
                     int bottomPage = pageIndex;
@@ -415,14 +415,14 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                     pageIndex = bottomPage;
                     columnWidth = lineCount / 3 + rowBottom;
                 }
-                // Same row layout. theme.motherName must be non-null here.
-                if (!theme.motherName.equalsIgnoreCase("")) {
+                // Same row layout. familyDetails.motherName must be non-null here.
+                if (!familyDetails.motherName.equalsIgnoreCase("")) {
                     temp = pageIndex;
                     cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                     int rowY = columnWidth;
                     rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                             lineCount);
-                    int rowBottom = addWrappedText(rowHeight, rowY, cursorY, theme.motherName, Color.BLACK,
+                    int rowBottom = addWrappedText(rowHeight, rowY, cursorY, familyDetails.motherName, Color.BLACK,
                             Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     columnWidth = rowBottom;
                     int bottomPage = pageIndex;
@@ -447,14 +447,14 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                     pageIndex = bottomPage;
                     columnWidth = lineCount / 3 + rowBottom;
                 }
-                // Same row layout. theme.motherOccupation must be non-null here.
-                if (!theme.motherOccupation.equalsIgnoreCase("")) {
+                // Same row layout. familyDetails.motherOccupation must be non-null here.
+                if (!familyDetails.motherOccupation.equalsIgnoreCase("")) {
                     temp = pageIndex;
                     cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                     int rowY = columnWidth;
                     rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                             lineCount);
-                    int rowBottom = addWrappedText(rowHeight, rowY, cursorY, theme.motherOccupation,
+                    int rowBottom = addWrappedText(rowHeight, rowY, cursorY, familyDetails.motherOccupation,
                             Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     columnWidth = rowBottom;
                     int bottomPage = pageIndex;
@@ -487,15 +487,15 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
             }
             default: {
                 // Same skip test, heading and rows as layout 0.
-                String fatherName = theme.fatherName;
+                String fatherName = familyDetails.fatherName;
                 if (fatherName == null || fatherName.equalsIgnoreCase("")) {
-                    String fatherOccupation = theme.fatherOccupation;
+                    String fatherOccupation = familyDetails.fatherOccupation;
                     if (fatherOccupation == null || fatherOccupation.equalsIgnoreCase("")) {
-                        String motherName = theme.motherName;
+                        String motherName = familyDetails.motherName;
                         if (motherName == null || motherName.equalsIgnoreCase("")) {
-                            if ((theme.motherOccupation == null
-                                    || theme.motherOccupation.equalsIgnoreCase(""))
-                                    && renderedPages.size() == 0 && items.size() == 0) {
+                            if ((familyDetails.motherOccupation == null
+                                    || familyDetails.motherOccupation.equalsIgnoreCase(""))
+                                    && siblings.size() == 0 && relatives.size() == 0) {
                                 return;
                             }
                         }
@@ -508,13 +508,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 int temp;
 
                 // Same value, label and colon row as layout 0.
-                if (!theme.fatherName.equalsIgnoreCase("")) {
+                if (!familyDetails.fatherName.equalsIgnoreCase("")) {
                     temp = pageIndex;
                     cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                     int rowY = columnWidth;
                     rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                             lineCount);
-                    int rowBottom = addWrappedText(rowHeight, rowY, cursorY, theme.fatherName, Color.BLACK,
+                    int rowBottom = addWrappedText(rowHeight, rowY, cursorY, familyDetails.fatherName, Color.BLACK,
                             Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     columnWidth = rowBottom;
                     int bottomPage = pageIndex;
@@ -539,13 +539,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                     pageIndex = bottomPage;
                     columnWidth = lineCount / 3 + rowBottom;
                 }
-                if (!theme.fatherOccupation.equalsIgnoreCase("")) {
+                if (!familyDetails.fatherOccupation.equalsIgnoreCase("")) {
                     temp = pageIndex;
                     cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                     int rowY = columnWidth;
                     rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                             lineCount);
-                    int rowBottom = addWrappedText(rowHeight, rowY, cursorY, theme.fatherOccupation,
+                    int rowBottom = addWrappedText(rowHeight, rowY, cursorY, familyDetails.fatherOccupation,
                             Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     columnWidth = rowBottom;
                     int bottomPage = pageIndex;
@@ -570,13 +570,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                     pageIndex = bottomPage;
                     columnWidth = lineCount / 3 + rowBottom;
                 }
-                if (!theme.motherName.equalsIgnoreCase("")) {
+                if (!familyDetails.motherName.equalsIgnoreCase("")) {
                     temp = pageIndex;
                     cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                     int rowY = columnWidth;
                     rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                             lineCount);
-                    int rowBottom = addWrappedText(rowHeight, rowY, cursorY, theme.motherName, Color.BLACK,
+                    int rowBottom = addWrappedText(rowHeight, rowY, cursorY, familyDetails.motherName, Color.BLACK,
                             Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     columnWidth = rowBottom;
                     int bottomPage = pageIndex;
@@ -601,13 +601,13 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                     pageIndex = bottomPage;
                     columnWidth = lineCount / 3 + rowBottom;
                 }
-                if (!theme.motherOccupation.equalsIgnoreCase("")) {
+                if (!familyDetails.motherOccupation.equalsIgnoreCase("")) {
                     temp = pageIndex;
                     cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                     int rowY = columnWidth;
                     rowHeight = LayoutMath.divideAndAddInt(lineCount, 4, contentX + lineCount + cursorY + lineCount,
                             lineCount);
-                    int rowBottom = addWrappedText(rowHeight, rowY, cursorY, theme.motherOccupation,
+                    int rowBottom = addWrappedText(rowHeight, rowY, cursorY, familyDetails.motherOccupation,
                             Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);
                     columnWidth = rowBottom;
                     int bottomPage = pageIndex;
@@ -646,8 +646,8 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
     private void drawPersonalDetails() {
         // The section, heading included, is drawn only when at least one of these getters returns
         // a non-null, non-empty value.
-        if ((template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")) ||
-                (template.occupation != null && !template.occupation.equalsIgnoreCase("")) ||
+        if ((professionalInfo.currentEmployer != null && !professionalInfo.currentEmployer.equalsIgnoreCase("")) ||
+                (professionalInfo.occupation != null && !professionalInfo.occupation.equalsIgnoreCase("")) ||
                 (profile.annualIncome != null && !profile.annualIncome.equalsIgnoreCase("")) ||
                 (profile.age != null && !profile.age.equalsIgnoreCase("")) ||
                 (profile.dobTime != null && !profile.dobTime.equalsIgnoreCase("")) ||
@@ -679,18 +679,18 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
             String content;
 
             // Job title and employer are joined into one line when both are set.
-            if (template.occupation != null && !template.occupation.equalsIgnoreCase("") && template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")) {
-                content = "Work as " + template.occupation + " at " + template.currentEmployer;
-            } else if (template.occupation != null && !template.occupation.equalsIgnoreCase("") && template.currentEmployer.equalsIgnoreCase("")) {
-                content = "Work as " + template.occupation;
-            } else if (template.currentEmployer == null || template.currentEmployer.equalsIgnoreCase("")) {
+            if (professionalInfo.occupation != null && !professionalInfo.occupation.equalsIgnoreCase("") && professionalInfo.currentEmployer != null && !professionalInfo.currentEmployer.equalsIgnoreCase("")) {
+                content = "Work as " + professionalInfo.occupation + " at " + professionalInfo.currentEmployer;
+            } else if (professionalInfo.occupation != null && !professionalInfo.occupation.equalsIgnoreCase("") && professionalInfo.currentEmployer.equalsIgnoreCase("")) {
+                content = "Work as " + professionalInfo.occupation;
+            } else if (professionalInfo.currentEmployer == null || professionalInfo.currentEmployer.equalsIgnoreCase("")) {
                 content = "Work ";
             } else {
-                content = "Work  at " + template.currentEmployer;
+                content = "Work  at " + professionalInfo.currentEmployer;
             }
             // The row is drawn only when title or employer is non-empty, so the text chosen above
             // is shown only in those cases.
-            if ((template.occupation != null && !template.occupation.equalsIgnoreCase("")) || (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase(""))) {
+            if ((professionalInfo.occupation != null && !professionalInfo.occupation.equalsIgnoreCase("")) || (professionalInfo.currentEmployer != null && !professionalInfo.currentEmployer.equalsIgnoreCase(""))) {
                 // Same value, label and colon row as in drawFamilyDetails. The value goes at rowY
                 // first, then label and colon go back on the start page, and the cursor continues
                 // below the value.
@@ -1371,8 +1371,8 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
      * it sets both again before drawing.
      */
     private void drawPersonalDetailsAlt() {
-        if ((template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")) ||
-                (template.occupation != null && !template.occupation.equalsIgnoreCase("")) ||
+        if ((professionalInfo.currentEmployer != null && !professionalInfo.currentEmployer.equalsIgnoreCase("")) ||
+                (professionalInfo.occupation != null && !professionalInfo.occupation.equalsIgnoreCase("")) ||
                 (profile.annualIncome != null && !profile.annualIncome.equalsIgnoreCase("")) ||
                 (profile.age != null && !profile.age.equalsIgnoreCase("")) ||
                 (profile.dobTime != null && !profile.dobTime.equalsIgnoreCase("")) ||
@@ -1401,16 +1401,16 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
 
             String content;
 
-            if (template.occupation != null && !template.occupation.equalsIgnoreCase("") && template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")) {
-                content = "Work as " + template.occupation + " at " + template.currentEmployer;
-            } else if (template.occupation != null && !template.occupation.equalsIgnoreCase("") && template.currentEmployer.equalsIgnoreCase("")) {
-                content = "Work as " + template.occupation;
-            } else if (template.currentEmployer == null || template.currentEmployer.equalsIgnoreCase("")) {
+            if (professionalInfo.occupation != null && !professionalInfo.occupation.equalsIgnoreCase("") && professionalInfo.currentEmployer != null && !professionalInfo.currentEmployer.equalsIgnoreCase("")) {
+                content = "Work as " + professionalInfo.occupation + " at " + professionalInfo.currentEmployer;
+            } else if (professionalInfo.occupation != null && !professionalInfo.occupation.equalsIgnoreCase("") && professionalInfo.currentEmployer.equalsIgnoreCase("")) {
+                content = "Work as " + professionalInfo.occupation;
+            } else if (professionalInfo.currentEmployer == null || professionalInfo.currentEmployer.equalsIgnoreCase("")) {
                 content = "Work ";
             } else {
-                content = "Work  at " + template.currentEmployer;
+                content = "Work  at " + professionalInfo.currentEmployer;
             }
-            if ((template.occupation != null && !template.occupation.equalsIgnoreCase("")) || (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase(""))) {
+            if ((professionalInfo.occupation != null && !professionalInfo.occupation.equalsIgnoreCase("")) || (professionalInfo.currentEmployer != null && !professionalInfo.currentEmployer.equalsIgnoreCase(""))) {
                 temp = pageIndex;
                 cursorY = (595 - contentX - leftMargin) / 2 - lineCount;
                 int rowY = columnWidth;
@@ -2185,11 +2185,11 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 drawExpectation();
                 drawFamilyDetails(context);
 
-                // Titled lists follow the family section. Nothing is drawn for an empty lists.
-                if (!lists.isEmpty()) {
+                // Titled lists follow the family section. Nothing is drawn for an empty otherDetails.
+                if (!otherDetails.isEmpty()) {
                     rowHeight = lineCount + contentX;
                     cursorY = 595 - contentX - leftMargin;
-                    for (int i = 0; i < lists.size(); i++) {
+                    for (int i = 0; i < otherDetails.size(); i++) {
                         // The page test comes before each title, with the same 841 - topMargin =
                         // 785 limit as the other sections.
                         int differenceY = columnWidth + lineCount;
@@ -2197,11 +2197,11 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                             pageIndex++;
                             columnWidth = topMargin;
                         }
-                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailEntry) lists.get(i)).heading,
+                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailEntry) otherDetails.get(i)).heading,
                                 Color.parseColor("#892287"), Paint.Align.LEFT, 15, Typeface.DEFAULT_BOLD);
                         // lineCount / 2 between title and value, and lineCount after the value.
                         columnWidth = lineCount / 2 + columnWidth;
-                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailEntry) lists.get(i)).description,
+                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailEntry) otherDetails.get(i)).description,
                                 Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT) + lineCount;
                     }
                     // 2 * lineCount after the last list.
@@ -2267,14 +2267,14 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 drawExpectation();
                 drawFamilyDetails(context);
 
-                if (!lists.isEmpty()) {
+                if (!otherDetails.isEmpty()) {
                     // Unlike layout 0, the page test sits between title and value, so a title can
                     // end one page and its value start the next. x and width are set again on
                     // every pass.
-                    for (int i = 0; i < lists.size(); i++) {
+                    for (int i = 0; i < otherDetails.size(); i++) {
                         rowHeight = lineCount + contentX;
                         cursorY = 595 - contentX - leftMargin;
-                        int titleBottom = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailEntry) lists.get(i)).heading,
+                        int titleBottom = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailEntry) otherDetails.get(i)).heading,
                                 Color.parseColor("#892287"), Paint.Align.LEFT, 15, Typeface.DEFAULT_BOLD);
                         // lineCount under each title and 2 * lineCount under each value.
                         columnWidth = titleBottom + lineCount;
@@ -2283,7 +2283,7 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                             pageIndex++;
                             columnWidth = topMargin;
                         }
-                        int valueBottom = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailEntry) lists.get(i)).description,
+                        int valueBottom = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailEntry) otherDetails.get(i)).description,
                                 Color.BLACK, Paint.Align.LEFT, 10, Typeface.DEFAULT);
                         columnWidth = lineCount * 2 + valueBottom;
                     }
@@ -2349,26 +2349,26 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
 
     // About text in the sidebar under its own heading, in white like the contact list.
     public final void drawAboutMe(Context mContext) {
-        if (settings.description.equalsIgnoreCase("")) {
+        if (aboutMe.description.equalsIgnoreCase("")) {
             return;
         }
         rowHeight = lineCount;
         cursorY = contentX - leftMargin / 2;
         columnWidth = drawSectionHeader(rowHeight, cursorY, columnWidth, lineCount / 2 + 15, "ABOUT ME", 15) + lineCount;
-        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, settings.description, Color.WHITE,
+        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, aboutMe.description, Color.WHITE,
                 Paint.Align.LEFT, 10, Typeface.DEFAULT) + lineCount * 2;
     }
 
     // Education in the sidebar: per entry the course in bold, then university and passout year.
     public final void drawEducation(Context mContext) {
-        if (sections.isEmpty()) {
+        if (educationList.isEmpty()) {
             return;
         }
         rowHeight = lineCount;
         cursorY = contentX - leftMargin / 2;
         columnWidth = drawSectionHeader(rowHeight, cursorY, columnWidth, lineCount / 2 + 15, "EDUCATION", 15) + lineCount;
-        for (int i = 0; i < sections.size(); i++) {
-            EducationEntry entry = (EducationEntry) sections.get(i);
+        for (int i = 0; i < educationList.size(); i++) {
+            EducationEntry entry = (EducationEntry) educationList.get(i);
             if (columnWidth + lineCount > 841 - topMargin) {
                 pageIndex++;
                 columnWidth = topMargin;
@@ -2385,8 +2385,8 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
 
     // Siblings as family rows: the relation is the label, the name and occupation the value.
     public final void drawSiblings(Context mContext) {
-        for (int i = 0; i < renderedPages.size(); i++) {
-            SiblingEntry sibling = (SiblingEntry) renderedPages.get(i);
+        for (int i = 0; i < siblings.size(); i++) {
+            SiblingEntry sibling = (SiblingEntry) siblings.get(i);
             drawFamilyRow(sibling.relation, sibling.occupation.equalsIgnoreCase("") ? sibling.name
                     : sibling.name + " (" + sibling.occupation + ")");
         }
@@ -2394,8 +2394,8 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
 
     // Relatives as family rows, in the same form as the siblings.
     public final void drawRelatives() {
-        for (int i = 0; i < items.size(); i++) {
-            RelativeEntry relative = (RelativeEntry) items.get(i);
+        for (int i = 0; i < relatives.size(); i++) {
+            RelativeEntry relative = (RelativeEntry) relatives.get(i);
             drawFamilyRow(relative.relation, relative.occupation.equalsIgnoreCase("") ? relative.name
                     : relative.name + " (" + relative.occupation + ")");
         }

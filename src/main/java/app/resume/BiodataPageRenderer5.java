@@ -35,7 +35,7 @@ public final class BiodataPageRenderer5 extends BiodataPdfRenderer {
      * it is the first block after the cursor was rewound under the header.
      */
     public final void drawAboutMe(Context ctx) {
-        String aboutMe = this.settings.description;
+        String aboutMe = this.aboutMe.description;
         if (aboutMe != null && !aboutMe.equalsIgnoreCase("")) {
             // An x of 297 with width 255 is the right column.
             this.rowHeight = 297;
@@ -43,7 +43,7 @@ public final class BiodataPageRenderer5 extends BiodataPdfRenderer {
 
             // A full step (14) goes between the heading and the body.
             this.columnWidth = addWrappedText(297, this.columnWidth, 255, "About Me", this.palette[3], Paint.Align.LEFT, this.textSize + 5, Typeface.DEFAULT_BOLD) + this.lineCount;
-            Object aboutMeText = this.settings.description;
+            Object aboutMeText = this.aboutMe.description;
             this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) aboutMeText, this.palette[2], Paint.Align.LEFT, this.textSize + 3, Typeface.DEFAULT);
         }
         int sectionBottom = this.columnWidth;
@@ -58,11 +58,11 @@ public final class BiodataPageRenderer5 extends BiodataPdfRenderer {
      * non-empty. In that case the cursor is left unchanged.
      */
     public final void drawContacts(Context ctx) {
-        String fatherNo = this.formData.fatherContactNumber;
+        String fatherNo = this.contactDetails.fatherContactNumber;
         if (fatherNo == null || fatherNo.equalsIgnoreCase("")) {
-            String motherNo = this.formData.motherContactNumber;
+            String motherNo = this.contactDetails.motherContactNumber;
             if (motherNo == null || motherNo.equalsIgnoreCase("")) {
-                String contactNo = this.formData.personalContactNumber;
+                String contactNo = this.contactDetails.personalContactNumber;
                 if (contactNo == null || contactNo.equalsIgnoreCase("")) {
                     return;
                 }
@@ -78,29 +78,29 @@ public final class BiodataPageRenderer5 extends BiodataPdfRenderer {
 
         // Contacts uses the left column pair, 41 and 208.
         this.columnWidth = addWrappedText(41, this.columnWidth, 208, "Contacts", this.palette[3], Paint.Align.LEFT, this.textSize + 5, Typeface.DEFAULT_BOLD) + lineCount;
-        String father = this.formData.fatherContactNumber;
+        String father = this.contactDetails.fatherContactNumber;
         if (father != null && !father.equalsIgnoreCase("")) {
             if (this.columnWidth + lineCount > 807.36F) {
                 this.pageIndex = this.pageIndex + 1;
                 this.columnWidth = topMargin;
             }
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Father No - " + this.formData.fatherContactNumber, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Father No - " + this.contactDetails.fatherContactNumber, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             int textBottom = this.columnWidth;
 
             this.columnWidth = lineCount / 2 + textBottom;
         }
-        String mother = this.formData.motherContactNumber;
+        String mother = this.contactDetails.motherContactNumber;
         if (mother != null && !mother.equalsIgnoreCase("")) {
             if (this.columnWidth + lineCount > 807.36F) {
                 this.pageIndex = this.pageIndex + 1;
                 this.columnWidth = topMargin;
             }
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Mother No -" + this.formData.motherContactNumber, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Mother No -" + this.contactDetails.motherContactNumber, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             int textBottom = this.columnWidth;
 
             this.columnWidth = lineCount / 2 + textBottom;
         }
-        String contact = this.formData.personalContactNumber;
+        String contact = this.contactDetails.personalContactNumber;
         if (contact != null && !contact.equalsIgnoreCase("")) {
             if (this.columnWidth + lineCount > 807.36F) {
                 this.pageIndex = this.pageIndex + 1;
@@ -108,18 +108,18 @@ public final class BiodataPageRenderer5 extends BiodataPdfRenderer {
             }
             // The contact number line is printed without a label and without the trailing half
             // step. Contacts is the last item in the column.
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.formData.personalContactNumber, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.contactDetails.personalContactNumber, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
         }
 
         return;
     }
 
     /**
-     * extras is a list of bullet lines. An empty list draws nothing and leaves the cursor
+     * expectations is a list of bullet lines. An empty list draws nothing and leaves the cursor
      * unchanged.
      */
     public final void drawExpectations() {
-        if (!this.extras.isEmpty()) {
+        if (!this.expectations.isEmpty()) {
             if (this.columnWidth + this.lineCount > 807.36F) {
                 this.pageIndex = this.pageIndex + 1;
                 this.columnWidth = topMargin;
@@ -129,7 +129,7 @@ public final class BiodataPageRenderer5 extends BiodataPdfRenderer {
 
             this.columnWidth = addWrappedText(297, this.columnWidth, 255, "Expectation", this.palette[3], Paint.Align.LEFT, this.textSize + 5, Typeface.DEFAULT_BOLD) + this.lineCount;
             int index = 0;
-            while (index < this.extras.size()) {
+            while (index < this.expectations.size()) {
                 if (this.columnWidth + this.lineCount > 807.36F) {
                     this.pageIndex = this.pageIndex + 1;
                     this.columnWidth = topMargin;
@@ -140,7 +140,7 @@ public final class BiodataPageRenderer5 extends BiodataPdfRenderer {
                 drawFilledCircle(this.rowHeight + this.lineCount / 2.0F, this.lineCount / 2.0F + this.columnWidth, this.textSize - 5, this.palette[2]);
                 // The text is shifted right by 14 and narrowed by 14, so the right edge stays at
                 // 552 while the bullet occupies the freed space.
-                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - this.lineCount, ((ExpectationEntry) this.extras.get(index)).expectation, this.palette[2], Paint.Align.LEFT, this.textSize + 3, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - this.lineCount, ((ExpectationEntry) this.expectations.get(index)).expectation, this.palette[2], Paint.Align.LEFT, this.textSize + 3, Typeface.DEFAULT);
                 int textBottom = this.columnWidth;
 
                 this.columnWidth = this.lineCount / 2 + textBottom;
@@ -158,21 +158,21 @@ public final class BiodataPageRenderer5 extends BiodataPdfRenderer {
      * Returns at once when the family data object is null, leaving the cursor untouched.
      */
     public final void drawFamilyDetails(Context ctx) {
-        Object family = this.theme;
+        Object family = this.familyDetails;
         if (family == null) return;
 
-        // The section runs if any parent name or occupation is non-empty, or if renderedPages is
-        // non-empty. renderedPages is read here as the sibling count.
+        // The section runs if any parent name or occupation is non-empty, or if siblings is
+        // non-empty. siblings is read here as the sibling count.
         section:
         {
-            String fatherName = this.theme.fatherName;
+            String fatherName = this.familyDetails.fatherName;
             if (fatherName == null || fatherName.equalsIgnoreCase("")) {
-                String motherName = this.theme.motherName;
+                String motherName = this.familyDetails.motherName;
                 if (motherName == null || motherName.equalsIgnoreCase("")) {
-                    String fatherOccupation = this.theme.fatherOccupation;
+                    String fatherOccupation = this.familyDetails.fatherOccupation;
                     if (fatherOccupation == null || fatherOccupation.equalsIgnoreCase("")) {
-                        String motherOccupation = this.theme.motherOccupation;
-                        if ((motherOccupation == null || motherOccupation.equalsIgnoreCase("")) && this.renderedPages.size() == 0) {
+                        String motherOccupation = this.familyDetails.motherOccupation;
+                        if ((motherOccupation == null || motherOccupation.equalsIgnoreCase("")) && this.siblings.size() == 0) {
                             break section;
                         }
                     }
@@ -186,14 +186,14 @@ public final class BiodataPageRenderer5 extends BiodataPdfRenderer {
             this.cursorY = 255;
 
             this.columnWidth = (addWrappedText(297, this.columnWidth, 255, "Family Details", this.palette[3], Paint.Align.LEFT, this.textSize + 5, Typeface.DEFAULT_BOLD) + this.lineCount);
-            String father = this.theme.fatherName;
+            String father = this.familyDetails.fatherName;
             if (father != null && !father.equalsIgnoreCase("")) {
                 if (this.columnWidth + this.lineCount > 807.36F) {
                     this.pageIndex = this.pageIndex + 1;
                     this.columnWidth = topMargin;
                 }
-                Object fatherText = this.theme.fatherName;
-                Object fatherOccupationText = this.theme.fatherOccupation;
+                Object fatherText = this.familyDetails.fatherName;
+                Object fatherOccupationText = this.familyDetails.fatherOccupation;
                 // A parent line is printed only when the name is non-empty. The occupation is
                 // appended in parentheses, whatever its value.
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, androidx.activity.h_2.q(new StringBuilder("Father - ").append((String) fatherText).append("("), (String) fatherOccupationText, ")"), this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
@@ -201,40 +201,40 @@ public final class BiodataPageRenderer5 extends BiodataPdfRenderer {
 
                 this.columnWidth = this.lineCount / 2 + textBottom;
             }
-            String mother = this.theme.motherName;
+            String mother = this.familyDetails.motherName;
             if (mother != null && !mother.equalsIgnoreCase("")) {
                 if (this.columnWidth + lineCount > 807.36F) {
                     this.pageIndex = this.pageIndex + 1;
                     this.columnWidth = topMargin;
                 }
-                Object motherText = this.theme.motherName;
-                Object motherOccupationText = this.theme.motherOccupation;
+                Object motherText = this.familyDetails.motherName;
+                Object motherOccupationText = this.familyDetails.motherOccupation;
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, androidx.activity.h_2.q(new StringBuilder("Mother - ").append((String) motherText).append("("), (String) motherOccupationText, ")"), this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 int textBottom = this.columnWidth;
 
                 this.columnWidth = this.lineCount / 2 + textBottom;
             }
-            if (!(this.renderedPages.size() == 0)) {
+            if (!(this.siblings.size() == 0)) {
                 if (this.columnWidth + lineCount > 807.36F) {
                     this.pageIndex = this.pageIndex + 1;
                     this.columnWidth = topMargin;
                 }
                 // The sibling line shows the count as a number, for example "Siblings - 2".
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Siblings - " + this.renderedPages.size(), this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Siblings - " + this.siblings.size(), this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 int textBottom = this.columnWidth;
 
                 this.columnWidth = this.lineCount / 2 + textBottom;
             }
-            if (!(this.items.size() == 0)) {
+            if (!(this.relatives.size() == 0)) {
                 int index = 0;
                 // Each relative gets its own line with its own overflow check, so a long list can
                 // run onto further pages.
-                while (index < this.items.size()) {
+                while (index < this.relatives.size()) {
                     if (this.columnWidth + this.lineCount > 807.36F) {
                         this.pageIndex = this.pageIndex + 1;
                         this.columnWidth = topMargin;
                     }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Relatives - " + ((RelativeEntry) this.items.get(index)).name + "(" + ((RelativeEntry) this.items.get(index)).relation + ") - " + ((RelativeEntry) this.items.get(index)).occupation, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Relatives - " + ((RelativeEntry) this.relatives.get(index)).name + "(" + ((RelativeEntry) this.relatives.get(index)).relation + ") - " + ((RelativeEntry) this.relatives.get(index)).occupation, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                     int textBottom = this.columnWidth;
 
                     this.columnWidth = this.lineCount / 2 + textBottom;
@@ -251,22 +251,22 @@ public final class BiodataPageRenderer5 extends BiodataPdfRenderer {
     }
 
     /**
-     * Each entry in lists becomes its own titled block in the right column.
+     * Each entry in otherDetails becomes its own titled block in the right column.
      */
     public final void drawInterests() {
-        if (!this.lists.isEmpty()) {
+        if (!this.otherDetails.isEmpty()) {
             // One step is taken back first to tighten the gap left by the previous block.
             this.columnWidth -= lineCount;
             int index = 0;
-            while (index < this.lists.size()) {
+            while (index < this.otherDetails.size()) {
                 this.rowHeight = 297;
                 this.cursorY = 255;
 
-                Object title = ((DetailEntry) this.lists.get(index)).heading;
+                Object title = ((DetailEntry) this.otherDetails.get(index)).heading;
                 // Each title is drawn in heading style, followed by a full step and then the value
                 // text.
                 this.columnWidth = addWrappedText(297, this.columnWidth, 255, (String) title, this.palette[3], Paint.Align.LEFT, this.textSize + 5, Typeface.DEFAULT_BOLD) + this.lineCount;
-                Object value = ((DetailEntry) this.lists.get(index)).description;
+                Object value = ((DetailEntry) this.otherDetails.get(index)).description;
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) value, this.palette[2], Paint.Align.LEFT, this.textSize + 3, Typeface.DEFAULT);
                 int textBottom = this.columnWidth;
 
@@ -312,28 +312,28 @@ public final class BiodataPageRenderer5 extends BiodataPdfRenderer {
      * Returns at once when the professional data object is null.
      */
     public final void drawProfessionalDetails(Context ctx) {
-        Object professional = this.template;
+        Object professional = this.professionalInfo;
         if (professional == null) return;
 
         // The Professional heading appears if any of the eight fields is non-empty. The lines
         // below are printed in their own order, which differs from the order of these checks.
         section:
         {
-            String experience = this.template.totalExperience;
+            String experience = this.professionalInfo.totalExperience;
             if (experience == null || experience.equalsIgnoreCase("")) {
-                String employer = this.template.currentEmployer;
+                String employer = this.professionalInfo.currentEmployer;
                 if (employer == null || employer.equalsIgnoreCase("")) {
-                    String occupation = this.template.occupation;
+                    String occupation = this.professionalInfo.occupation;
                     if (occupation == null || occupation.equalsIgnoreCase("")) {
-                        String location = this.template.currentLocation;
+                        String location = this.professionalInfo.currentLocation;
                         if (location == null || location.equalsIgnoreCase("")) {
-                            String industry = this.template.currentSalary;
+                            String industry = this.professionalInfo.currentSalary;
                             if (industry == null || industry.equalsIgnoreCase("")) {
-                                String designation = this.template.currentDesignation;
+                                String designation = this.professionalInfo.currentDesignation;
                                 if (designation == null || designation.equalsIgnoreCase("")) {
-                                    String foreignExperience = this.template.foreignExperience;
+                                    String foreignExperience = this.professionalInfo.foreignExperience;
                                     if (foreignExperience == null || foreignExperience.equalsIgnoreCase("")) {
-                                        String visaPermit = this.template.visaWorkPermit;
+                                        String visaPermit = this.professionalInfo.visaWorkPermit;
                                         if (visaPermit == null || visaPermit.equalsIgnoreCase("")) {
                                             break section;
                                         }
@@ -350,76 +350,76 @@ public final class BiodataPageRenderer5 extends BiodataPdfRenderer {
             this.cursorY = 255;
 
             this.columnWidth = addWrappedText(297, this.columnWidth, 255, "Professional", this.palette[3], Paint.Align.LEFT, this.textSize + 5, Typeface.DEFAULT_BOLD) + lineCount;
-            String occupationText = this.template.occupation;
+            String occupationText = this.professionalInfo.occupation;
             if (occupationText != null && !occupationText.equalsIgnoreCase("")) {
                 if (this.columnWidth + lineCount > 807.36F) {
                     this.pageIndex = this.pageIndex + 1;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Occupation -" + this.template.occupation, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Occupation -" + this.professionalInfo.occupation, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 this.columnWidth = lineCount / 2 + this.columnWidth;
             }
-            String experienceText = this.template.totalExperience;
+            String experienceText = this.professionalInfo.totalExperience;
             if (experienceText != null && !experienceText.equalsIgnoreCase("")) {
                 if (this.columnWidth + lineCount > 807.36F) {
                     this.pageIndex = this.pageIndex + 1;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Experience - " + this.template.totalExperience, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Experience - " + this.professionalInfo.totalExperience, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 this.columnWidth = lineCount / 2 + this.columnWidth;
             }
-            String employerText = this.template.currentEmployer;
+            String employerText = this.professionalInfo.currentEmployer;
             if (employerText != null && !employerText.equalsIgnoreCase("")) {
                 if (this.columnWidth + lineCount > 807.36F) {
                     this.pageIndex = this.pageIndex + 1;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Employer - " + this.template.currentEmployer, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Employer - " + this.professionalInfo.currentEmployer, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 this.columnWidth = lineCount / 2 + this.columnWidth;
             }
-            String designationText = this.template.currentDesignation;
+            String designationText = this.professionalInfo.currentDesignation;
             if (designationText != null && !designationText.equalsIgnoreCase("")) {
                 if (this.columnWidth + lineCount > 807.36F) {
                     this.pageIndex = this.pageIndex + 1;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Designation - " + this.template.currentDesignation, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Designation - " + this.professionalInfo.currentDesignation, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 this.columnWidth = lineCount / 2 + this.columnWidth;
             }
-            String salaryText = this.template.currentSalary;
+            String salaryText = this.professionalInfo.currentSalary;
             if (salaryText != null && !salaryText.equalsIgnoreCase("")) {
                 if (this.columnWidth + lineCount > 807.36F) {
                     this.pageIndex = this.pageIndex + 1;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Salary - " + this.template.currentSalary, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Salary - " + this.professionalInfo.currentSalary, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 this.columnWidth = lineCount / 2 + this.columnWidth;
             }
-            String locationText = this.template.currentLocation;
+            String locationText = this.professionalInfo.currentLocation;
             if (locationText != null && !locationText.equalsIgnoreCase("")) {
                 if (this.columnWidth + lineCount > 807.36F) {
                     this.pageIndex = this.pageIndex + 1;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Location - " + this.template.currentLocation, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Location - " + this.professionalInfo.currentLocation, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 this.columnWidth = lineCount / 2 + this.columnWidth;
             }
-            String visaPermitText = this.template.visaWorkPermit;
+            String visaPermitText = this.professionalInfo.visaWorkPermit;
             if (visaPermitText != null && !visaPermitText.equalsIgnoreCase("")) {
                 if (this.columnWidth + lineCount > 807.36F) {
                     this.pageIndex = this.pageIndex + 1;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Visa Permit - " + this.template.visaWorkPermit, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Visa Permit - " + this.professionalInfo.visaWorkPermit, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 this.columnWidth = lineCount / 2 + this.columnWidth;
             }
-            String foreignExperienceText = this.template.foreignExperience;
+            String foreignExperienceText = this.professionalInfo.foreignExperience;
             if (foreignExperienceText != null && !foreignExperienceText.equalsIgnoreCase("")) {
                 if (this.columnWidth + lineCount > 807.36F) {
                     this.pageIndex = this.pageIndex + 1;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Foreign Experience - " + this.template.foreignExperience, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Foreign Experience - " + this.professionalInfo.foreignExperience, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 this.columnWidth = lineCount / 2 + this.columnWidth;
             }
         }
@@ -504,17 +504,17 @@ public final class BiodataPageRenderer5 extends BiodataPdfRenderer {
         if (motherTongue != null && !motherTongue.equalsIgnoreCase("")) {
             this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Mother Tongue : " + this.profile.motherTongue, this.palette[2], Paint.Align.CENTER, this.textSize + 4, Typeface.DEFAULT_BOLD) + this.lineCount;
         }
-        String city = this.formData.personalAddress;
+        String city = this.contactDetails.personalAddress;
         if (city != null && !city.equalsIgnoreCase("")) {
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.formData.personalAddress, this.palette[2], Paint.Align.CENTER, this.textSize + 4, Typeface.DEFAULT_BOLD) + this.lineCount;
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.contactDetails.personalAddress, this.palette[2], Paint.Align.CENTER, this.textSize + 4, Typeface.DEFAULT_BOLD) + this.lineCount;
         }
-        String state = this.formData.parentAddress;
+        String state = this.contactDetails.parentAddress;
         if (state != null && !state.equalsIgnoreCase("")) {
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.formData.parentAddress, this.palette[2], Paint.Align.CENTER, this.textSize + 4, Typeface.DEFAULT_BOLD) + this.lineCount;
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.contactDetails.parentAddress, this.palette[2], Paint.Align.CENTER, this.textSize + 4, Typeface.DEFAULT_BOLD) + this.lineCount;
         }
-        String country = this.formData.email;
+        String country = this.contactDetails.email;
         if (country != null && !country.equalsIgnoreCase("")) {
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.formData.email, this.palette[2], Paint.Align.CENTER, this.textSize + 4, Typeface.DEFAULT_BOLD) + this.lineCount;
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.contactDetails.email, this.palette[2], Paint.Align.CENTER, this.textSize + 4, Typeface.DEFAULT_BOLD) + this.lineCount;
         }
         // left and right columns both start below the header, which is at least 403 tall
         this.headerBottom = this.columnWidth > 403 ? this.columnWidth : 403;
@@ -781,7 +781,7 @@ public final class BiodataPageRenderer5 extends BiodataPdfRenderer {
         }
         // Education uses the left column. Each entry takes two lines, course then year and
         // college, and each line gets its own page-overflow check.
-        if (!(this.sections.size() == 0)) {
+        if (!(this.educationList.size() == 0)) {
             if (this.columnWidth + this.lineCount > 807.36F) {
                 this.pageIndex = this.pageIndex + 1;
                 this.columnWidth = this.topMargin;
@@ -791,12 +791,12 @@ public final class BiodataPageRenderer5 extends BiodataPdfRenderer {
 
             this.columnWidth = addWrappedText(41, this.columnWidth, 208, "Education", this.palette[3], Paint.Align.LEFT, this.textSize + 5, Typeface.DEFAULT_BOLD) + this.lineCount;
             int index = 0;
-            while (index < this.sections.size()) {
+            while (index < this.educationList.size()) {
                 if (this.columnWidth + this.lineCount > 807.36F) {
                     this.pageIndex = this.pageIndex + 1;
                     this.columnWidth = this.topMargin;
                 }
-                Object course = ((EducationEntry) this.sections.get(index)).courseName;
+                Object course = ((EducationEntry) this.educationList.get(index)).courseName;
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Course - " + (String) course, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 // The cursor is advanced past the course line before the overflow test. This way
                 // the test measures where the college line would actually start.
@@ -807,7 +807,7 @@ public final class BiodataPageRenderer5 extends BiodataPdfRenderer {
                     this.pageIndex = this.pageIndex + 1;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "College -  Year" + ((EducationEntry) this.sections.get(index)).passoutYear + " - " + ((EducationEntry) this.sections.get(index)).universityName, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "College -  Year" + ((EducationEntry) this.educationList.get(index)).passoutYear + " - " + ((EducationEntry) this.educationList.get(index)).universityName, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 int textBottom = this.columnWidth;
 
                 this.columnWidth = this.lineCount / 2 + textBottom;

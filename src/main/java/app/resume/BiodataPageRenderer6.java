@@ -39,7 +39,7 @@ public final class BiodataPageRenderer6 extends BiodataPdfRenderer {
      * 266 (238 + 28), and the body wraps to a width of 297.
      */
     public final void drawAboutSection(Context context) {
-        if (this.settings.description != null && !this.settings.description.equalsIgnoreCase("")) {
+        if (this.aboutMe.description != null && !this.aboutMe.description.equalsIgnoreCase("")) {
             // Page-break rule used by every block: if the cursor plus two line heights reaches the
             // bottom margin, advance pageIndex and restart at topMargin. With lineCount 14 and
             // topMargin 46, the break happens once the cursor is at 767 or more (841 - 46 - 28).
@@ -56,7 +56,7 @@ public final class BiodataPageRenderer6 extends BiodataPdfRenderer {
             this.columnWidth += this.lineCount;
 
             this.cursorY = 297;
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.settings.description, this.textColor, Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.aboutMe.description, this.textColor, Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             this.columnWidth += (this.lineCount * 2);
         }
 
@@ -65,10 +65,10 @@ public final class BiodataPageRenderer6 extends BiodataPdfRenderer {
     /**
      * Left-column block, drawn at x 28 and wrapped to 238 - 56 = 182. The outer check calls
      * equalsIgnoreCase on address before any null test, so address must not be null whenever
-     * formData is set.
+     * contactDetails is set.
      */
     public final void drawAddressSection(Context context) {
-        if (this.formData != null && !this.formData.personalAddress.equalsIgnoreCase("")) {
+        if (this.contactDetails != null && !this.contactDetails.personalAddress.equalsIgnoreCase("")) {
             this.rowHeight = this.headerY;
             this.cursorY = this.columnWidth5 - (this.lineCount * 4);
             if ((this.lineCount * 2) + this.columnWidth > 841 - this.topMargin) {
@@ -82,13 +82,13 @@ public final class BiodataPageRenderer6 extends BiodataPdfRenderer {
 
             this.cursorY = this.columnWidth5 - (this.lineCount * 4);
 
-            if (this.formData.personalAddress != null && !this.formData.personalAddress.equalsIgnoreCase("")) {
+            if (this.contactDetails.personalAddress != null && !this.contactDetails.personalAddress.equalsIgnoreCase("")) {
                 if (this.columnWidth + (this.lineCount * 2) >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
 
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.formData.personalAddress, this.textColor, Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.contactDetails.personalAddress, this.textColor, Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
         }
@@ -99,7 +99,7 @@ public final class BiodataPageRenderer6 extends BiodataPdfRenderer {
      * One bullet line per entry, written as "degree (institution)" in bold.
      */
     public final void drawEducationSection(Context context) {
-        if (this.sections.size() != 0) {
+        if (this.educationList.size() != 0) {
             if (this.columnWidth + (this.lineCount * 2) >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
@@ -112,7 +112,7 @@ public final class BiodataPageRenderer6 extends BiodataPdfRenderer {
 
             this.cursorY = 297;
             this.columnWidth += this.lineCount / 2;
-            for (int i = 0; i < this.sections.size(); ++i) {
+            for (int i = 0; i < this.educationList.size(); ++i) {
                 // The half-line gap is added before the break test so the gap is counted when
                 // checking the room left.
                 this.columnWidth += this.lineCount / 2;
@@ -126,7 +126,7 @@ public final class BiodataPageRenderer6 extends BiodataPdfRenderer {
                 // shrinks by the same 14.
                 this.drawFilledCircle((float) this.rowHeight + ((float) this.lineCount / 4), (float) this.columnWidth + ((float) this.lineCount / 2), (float) this.lineCount / 3, Color.GRAY);
 
-                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - this.lineCount, ((EducationEntry) sections.get(i)).courseName + " (" + ((EducationEntry) sections.get(i)).universityName + ")", this.textColor, Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT_BOLD);
+                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - this.lineCount, ((EducationEntry) educationList.get(i)).courseName + " (" + ((EducationEntry) educationList.get(i)).universityName + ")", this.textColor, Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT_BOLD);
             }
 
             this.columnWidth += (this.lineCount * 2);
@@ -135,11 +135,11 @@ public final class BiodataPageRenderer6 extends BiodataPdfRenderer {
     }
 
     /**
-     * Each entry of extras is drawn as an unbulleted paragraph. The whole section, header
+     * Each entry of expectations is drawn as an unbulleted paragraph. The whole section, header
      * included, is skipped when the list is empty.
      */
     public final void drawExpectationsSection() {
-        if (!extras.isEmpty()) {
+        if (!expectations.isEmpty()) {
             if (this.columnWidth + (this.lineCount * 2) >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
@@ -151,14 +151,14 @@ public final class BiodataPageRenderer6 extends BiodataPdfRenderer {
             this.columnWidth += this.lineCount / 2;
 
             this.cursorY = 297;
-            for (int i = 0; i < extras.size(); ++i) {
+            for (int i = 0; i < expectations.size(); ++i) {
                 this.columnWidth += this.lineCount / 2;
                 if ((this.lineCount * 2) + this.columnWidth > 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
 
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((ExpectationEntry) extras.get(i)).expectation, this.textColor, Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((ExpectationEntry) expectations.get(i)).expectation, this.textColor, Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             }
 
             this.columnWidth += this.lineCount * 3;
@@ -168,12 +168,12 @@ public final class BiodataPageRenderer6 extends BiodataPdfRenderer {
     }
 
     /**
-     * Each entry of lists gets its own header, titled with the entry's title, followed by its
+     * Each entry of otherDetails gets its own header, titled with the entry's title, followed by its
      * detail text. The page-break test runs once per entry before that entry's header.
      */
     public final void drawAchievementsSection() {
-        if (!lists.isEmpty()) {
-            for (int i = 0; i < lists.size(); ++i) {
+        if (!otherDetails.isEmpty()) {
+            for (int i = 0; i < otherDetails.size(); ++i) {
                 if (this.columnWidth + (this.lineCount * 2) >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
@@ -181,7 +181,7 @@ public final class BiodataPageRenderer6 extends BiodataPdfRenderer {
 
                 this.rowHeight = this.columnWidth5 + contentX;
                 this.cursorY = 255;
-                this.columnWidth = drawSectionHeader(this.rowHeight, this.columnWidth, ((DetailEntry) lists.get(i)).heading, (this.rowHeight + (this.lineCount * 3)), this.cursorY, Color.parseColor(this.palette[3]), this.textSize + 7);
+                this.columnWidth = drawSectionHeader(this.rowHeight, this.columnWidth, ((DetailEntry) otherDetails.get(i)).heading, (this.rowHeight + (this.lineCount * 3)), this.cursorY, Color.parseColor(this.palette[3]), this.textSize + 7);
                 this.columnWidth += this.lineCount / 2;
 
                 this.cursorY = 297;
@@ -191,7 +191,7 @@ public final class BiodataPageRenderer6 extends BiodataPdfRenderer {
                     this.columnWidth = this.topMargin;
                 }
 
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) lists.get(i)).description, this.textColor, Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) otherDetails.get(i)).description, this.textColor, Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount * 3;
 
             }
@@ -201,12 +201,12 @@ public final class BiodataPageRenderer6 extends BiodataPdfRenderer {
     }
 
     /**
-     * Drawn when theme exists and either the father or the mother name is non-empty. Both father
+     * Drawn when familyDetails exists and either the father or the mother name is non-empty. Both father
      * and mother must be non-null for the first test, because equalsIgnoreCase is called on them
      * directly.
      */
     public final void drawFamilySection(Context context) {
-        if (this.theme != null && (!this.theme.fatherName.equalsIgnoreCase("") || !this.theme.motherName.equalsIgnoreCase(""))) {
+        if (this.familyDetails != null && (!this.familyDetails.fatherName.equalsIgnoreCase("") || !this.familyDetails.motherName.equalsIgnoreCase(""))) {
             if (this.columnWidth + (this.lineCount * 2) >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
@@ -221,13 +221,13 @@ public final class BiodataPageRenderer6 extends BiodataPdfRenderer {
             // The occupation strings stay empty when unset, so the line then reads "Father: name
             // ()".
             String fatherOccupation = "";
-            if (this.theme.fatherOccupation != null && !this.theme.fatherOccupation.equalsIgnoreCase("")) {
-                fatherOccupation = fatherOccupation + this.theme.fatherOccupation;
+            if (this.familyDetails.fatherOccupation != null && !this.familyDetails.fatherOccupation.equalsIgnoreCase("")) {
+                fatherOccupation = fatherOccupation + this.familyDetails.fatherOccupation;
             }
 
             String motherOccupation = "";
-            if (this.theme.motherOccupation != null && !this.theme.motherOccupation.equalsIgnoreCase("")) {
-                motherOccupation = motherOccupation + this.theme.motherOccupation;
+            if (this.familyDetails.motherOccupation != null && !this.familyDetails.motherOccupation.equalsIgnoreCase("")) {
+                motherOccupation = motherOccupation + this.familyDetails.motherOccupation;
             }
 
             this.columnWidth += this.lineCount / 2;
@@ -236,8 +236,8 @@ public final class BiodataPageRenderer6 extends BiodataPdfRenderer {
                 this.columnWidth = this.topMargin;
             }
 
-            if (this.theme.fatherName != null && !this.theme.fatherName.equalsIgnoreCase("")) {
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Father: " + this.theme.fatherName + " (" + fatherOccupation + ")", this.textColor, Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            if (this.familyDetails.fatherName != null && !this.familyDetails.fatherName.equalsIgnoreCase("")) {
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Father: " + this.familyDetails.fatherName + " (" + fatherOccupation + ")", this.textColor, Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             }
 
             this.columnWidth += this.lineCount / 2;
@@ -246,27 +246,27 @@ public final class BiodataPageRenderer6 extends BiodataPdfRenderer {
                 this.columnWidth = this.topMargin;
             }
 
-            if (this.theme.motherName != null && !this.theme.motherName.equalsIgnoreCase("")) {
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Mother: " + this.theme.motherName + " (" + motherOccupation + ")", this.textColor, Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            if (this.familyDetails.motherName != null && !this.familyDetails.motherName.equalsIgnoreCase("")) {
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Mother: " + this.familyDetails.motherName + " (" + motherOccupation + ")", this.textColor, Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             }
 
             this.columnWidth += this.lineCount / 2;
-            // The sibling line shows the count of renderedPages, and it is omitted when that list
+            // The sibling line shows the count of siblings, and it is omitted when that list
             // is empty.
-            if (!renderedPages.isEmpty()) {
+            if (!siblings.isEmpty()) {
                 if ((this.lineCount * 2) + this.columnWidth > 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
 
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Sibling : " + renderedPages.size(), this.textColor, Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Sibling : " + siblings.size(), this.textColor, Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             }
 
             this.columnWidth += this.lineCount / 2;
-            // Relatives are shown only for a non-null, non-empty items list. An extra full line of
+            // Relatives are shown only for a non-null, non-empty relatives list. An extra full line of
             // space before the "Relatives" heading sets it apart from the parent lines. Every
             // element is cast to RelativeEntry.
-            if (this.items != null && !this.items.isEmpty()) {
+            if (this.relatives != null && !this.relatives.isEmpty()) {
                 this.columnWidth += this.lineCount;
                 if ((this.lineCount * 2) + this.columnWidth > 841 - this.topMargin) {
                     this.pageIndex++;
@@ -276,13 +276,13 @@ public final class BiodataPageRenderer6 extends BiodataPdfRenderer {
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Relatives", this.textColor, Paint.Align.LEFT, this.textSize + 4, this.headingTypeface);
                 this.columnWidth += this.lineCount / 2;
 
-                for (int i = 0; i < this.items.size(); ++i) {
+                for (int i = 0; i < this.relatives.size(); ++i) {
                     if ((this.lineCount * 2) + this.columnWidth >= 841 - this.topMargin) {
                         this.pageIndex++;
                         this.columnWidth = this.topMargin;
                     }
 
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((RelativeEntry) this.items.get(i)).relation + " : " + ((RelativeEntry) this.items.get(i)).name + " (" + ((RelativeEntry) this.items.get(i)).occupation + ")", this.textColor, Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((RelativeEntry) this.relatives.get(i)).relation + " : " + ((RelativeEntry) this.relatives.get(i)).name + " (" + ((RelativeEntry) this.relatives.get(i)).occupation + ")", this.textColor, Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                     this.columnWidth += this.lineCount / 3;
                 }
             }
@@ -341,7 +341,7 @@ public final class BiodataPageRenderer6 extends BiodataPdfRenderer {
         // The overview block appears if any one of these fields is non-empty. Each field is
         // dereferenced here before its own null test further down, so none of them may be null.
         // Template and profile must also both be set.
-        if (this.profile != null && (!this.template.currentEmployer.equalsIgnoreCase("") || !this.template.currentDesignation.equalsIgnoreCase("") || !this.profile.annualIncome.equalsIgnoreCase("") || !this.profile.vegan.equalsIgnoreCase("") || !this.profile.complexion.equalsIgnoreCase("") || !this.profile.bodyStructure.equalsIgnoreCase("") || !this.profile.smoke.equalsIgnoreCase("") || !this.profile.height.equalsIgnoreCase("") || !this.profile.weight.equalsIgnoreCase("") || !this.profile.alcohol.equalsIgnoreCase("") || !this.profile.bloodGroup.equalsIgnoreCase(""))) {
+        if (this.profile != null && (!this.professionalInfo.currentEmployer.equalsIgnoreCase("") || !this.professionalInfo.currentDesignation.equalsIgnoreCase("") || !this.profile.annualIncome.equalsIgnoreCase("") || !this.profile.vegan.equalsIgnoreCase("") || !this.profile.complexion.equalsIgnoreCase("") || !this.profile.bodyStructure.equalsIgnoreCase("") || !this.profile.smoke.equalsIgnoreCase("") || !this.profile.height.equalsIgnoreCase("") || !this.profile.weight.equalsIgnoreCase("") || !this.profile.alcohol.equalsIgnoreCase("") || !this.profile.bloodGroup.equalsIgnoreCase(""))) {
             this.rowHeight = this.lineCount * 2;
             this.columnWidth += this.lineCount;
             this.columnWidth += this.lineCount / 2;
@@ -355,17 +355,17 @@ public final class BiodataPageRenderer6 extends BiodataPdfRenderer {
 
             this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Overview", this.textColor, Paint.Align.LEFT, 13, this.headingTypeface);
             this.columnWidth += this.lineCount / 2;
-            if (this.template.currentEmployer != null && !this.template.currentEmployer.equalsIgnoreCase("")) {
-                org = " at " + this.template.currentEmployer;
+            if (this.professionalInfo.currentEmployer != null && !this.professionalInfo.currentEmployer.equalsIgnoreCase("")) {
+                org = " at " + this.professionalInfo.currentEmployer;
             }
 
-            if (this.template.currentDesignation != null && !this.template.currentDesignation.equalsIgnoreCase("")) {
+            if (this.professionalInfo.currentDesignation != null && !this.professionalInfo.currentDesignation.equalsIgnoreCase("")) {
                 if (this.columnWidth + (this.lineCount * 2) >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
 
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.template.currentDesignation + org, Color.parseColor(this.palette[3]), Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.professionalInfo.currentDesignation + org, Color.parseColor(this.palette[3]), Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
 
@@ -380,13 +380,13 @@ public final class BiodataPageRenderer6 extends BiodataPdfRenderer {
             }
 
             // Only the first education entry is shown here. Its degree must be non-null.
-            if (!this.sections.isEmpty() && !((EducationEntry) sections.get(0)).courseName.equalsIgnoreCase("")) {
+            if (!this.educationList.isEmpty() && !((EducationEntry) educationList.get(0)).courseName.equalsIgnoreCase("")) {
                 if (this.columnWidth + (this.lineCount * 2) >= 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
 
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Degree : " + ((EducationEntry) sections.get(0)).courseName, Color.parseColor(this.palette[3]), Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Degree : " + ((EducationEntry) educationList.get(0)).courseName, Color.parseColor(this.palette[3]), Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
 
@@ -564,17 +564,17 @@ public final class BiodataPageRenderer6 extends BiodataPdfRenderer {
             y += this.measureTextHeight(this.cursorY, this.textColor, this.textSize + 2, Paint.Align.LEFT, Typeface.DEFAULT, this.profile.maritalStatus);
         }
 
-        // formData is dereferenced without a null check here, unlike in drawAddressSection.
-        if (this.formData.personalContactNumber != null && !this.formData.personalContactNumber.equalsIgnoreCase("")) {
-            y += this.measureTextHeight(this.cursorY, this.textColor, this.textSize + 2, Paint.Align.LEFT, Typeface.DEFAULT, this.formData.personalContactNumber);
+        // contactDetails is dereferenced without a null check here, unlike in drawAddressSection.
+        if (this.contactDetails.personalContactNumber != null && !this.contactDetails.personalContactNumber.equalsIgnoreCase("")) {
+            y += this.measureTextHeight(this.cursorY, this.textColor, this.textSize + 2, Paint.Align.LEFT, Typeface.DEFAULT, this.contactDetails.personalContactNumber);
         }
 
         if (this.profile.motherTongue != null && !this.profile.motherTongue.equalsIgnoreCase("")) {
             y += this.measureTextHeight(this.cursorY, this.textColor, this.textSize + 2, Paint.Align.LEFT, Typeface.DEFAULT, "Mother Tongue: " + this.profile.motherTongue);
         }
 
-        if (this.formData.email != null && !this.formData.email.equalsIgnoreCase("")) {
-            y += this.measureTextHeight(this.cursorY, this.textColor, this.textSize + 2, Paint.Align.LEFT, Typeface.DEFAULT, this.formData.email);
+        if (this.contactDetails.email != null && !this.contactDetails.email.equalsIgnoreCase("")) {
+            y += this.measureTextHeight(this.cursorY, this.textColor, this.textSize + 2, Paint.Align.LEFT, Typeface.DEFAULT, this.contactDetails.email);
         }
 
         // The band spans from the column edge at 238 to the right page edge at 595. Its height is
@@ -597,16 +597,16 @@ public final class BiodataPageRenderer6 extends BiodataPdfRenderer {
             this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.profile.maritalStatus, this.textColor, Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
         }
 
-        if (this.formData.personalContactNumber != null && !this.formData.personalContactNumber.equalsIgnoreCase("")) {
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.formData.personalContactNumber, this.textColor, Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+        if (this.contactDetails.personalContactNumber != null && !this.contactDetails.personalContactNumber.equalsIgnoreCase("")) {
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.contactDetails.personalContactNumber, this.textColor, Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
         }
 
         if (this.profile.motherTongue != null && !this.profile.motherTongue.equalsIgnoreCase("")) {
             this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Mother Tongue: " + this.profile.motherTongue, this.textColor, Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
         }
 
-        if (this.formData.email != null && !this.formData.email.equalsIgnoreCase("")) {
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.formData.email, this.textColor, Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+        if (this.contactDetails.email != null && !this.contactDetails.email.equalsIgnoreCase("")) {
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.contactDetails.email, this.textColor, Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
         }
 
         // Leaves a top-margin-sized gap between the name band and the first section.

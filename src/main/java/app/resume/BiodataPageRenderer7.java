@@ -145,12 +145,12 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
     }
 
     /**
-     * Draws one titled block per entry in lists, each with its own icon, an uppercased title, and
+     * Draws one titled block per entry in otherDetails, each with its own icon, an uppercased title, and
      * its detail text. An empty list draws nothing.
      */
     public final void drawContacts() {
-        if (!lists.isEmpty()) {
-            for (int index = 0; index < lists.size(); index++) {
+        if (!otherDetails.isEmpty()) {
+            for (int index = 0; index < otherDetails.size(); index++) {
                 int columnLeft = columnX;
                 int left = this.rowHeight = columnGap / 2 + columnLeft;
                 // Every entry resets x and width, so the blocks always sit in the right column
@@ -169,7 +169,7 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
                 int titleTop = this.columnWidth;
                 int titleWidth = cursorY - titleUnit;
                 // The title is dereferenced directly, so each entry must have a non-null title.
-                String title = ((DetailEntry) lists.get(index)).heading.toUpperCase();
+                String title = ((DetailEntry) otherDetails.get(index)).heading.toUpperCase();
                 int color = textColor;
                 Paint.Align align = Paint.Align.LEFT;
                 int titleBottom = this.columnWidth = addWrappedText(titleLeft + titleUnit, titleTop, titleWidth, title, color, align, fontSizeBase + 7, Typeface.DEFAULT_BOLD);
@@ -183,7 +183,7 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
                     pageIndex++;
                     this.columnWidth = margin;
                 }
-                int detailBottom = addWrappedText(this.rowHeight + spacingUnit, this.columnWidth, cursorY - spacingUnit, ((DetailEntry) lists.get(index)).description, textColor, align, fontSizeBase + 2, Typeface.DEFAULT);
+                int detailBottom = addWrappedText(this.rowHeight + spacingUnit, this.columnWidth, cursorY - spacingUnit, ((DetailEntry) otherDetails.get(index)).description, textColor, align, fontSizeBase + 2, Typeface.DEFAULT);
                 // Three units of space follow each entry.
                 this.columnWidth = this.lineCount * 3 + detailBottom;
             }
@@ -192,19 +192,19 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
 
     /**
      * Draws the FAMILY section in the left column. It is skipped when the family details are null,
-     * or when all four parent fields are empty and renderedPages is empty.
+     * or when all four parent fields are empty and siblings is empty.
      */
     public final void drawFamily(Context context) {
-        FamilyDetails familyDetails = this.theme;
+        FamilyDetails familyDetails = this.familyDetails;
         if (familyDetails != null) {
             String father = familyDetails.fatherName;
             if (father == null || father.equalsIgnoreCase("")) {
-                String mother = this.theme.motherName;
+                String mother = this.familyDetails.motherName;
                 if (mother == null || mother.equalsIgnoreCase("")) {
-                    String fatherOccupation = this.theme.fatherOccupation;
+                    String fatherOccupation = this.familyDetails.fatherOccupation;
                     if (fatherOccupation == null || fatherOccupation.equalsIgnoreCase("")) {
-                        String motherOccupation = this.theme.motherOccupation;
-                        if ((motherOccupation == null || motherOccupation.equalsIgnoreCase("")) && renderedPages.size() == 0) {
+                        String motherOccupation = this.familyDetails.motherOccupation;
+                        if ((motherOccupation == null || motherOccupation.equalsIgnoreCase("")) && siblings.size() == 0) {
                             return;
                         }
                     }
@@ -222,12 +222,12 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
             addDrawable(left, unit / 2 + top, unit, R.drawable.new_parent, Color.parseColor("#545454"), Paint.Style.STROKE, 2.0F);
             Paint.Align align = Paint.Align.LEFT;
             this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.cursorY, "FAMILY", textColor, align, 13, fontFace);
-            String fatherOccupation = this.theme.fatherOccupation;
+            String fatherOccupation = this.familyDetails.fatherOccupation;
             // The occupation text defaults to empty, so a parent with no occupation prints as "(
             // )".
-            String fatherJob = fatherOccupation != null && !fatherOccupation.equalsIgnoreCase("") ? "" + this.theme.fatherOccupation : "";
-            String motherOccupation = this.theme.motherOccupation;
-            String motherJob = motherOccupation != null && !motherOccupation.equalsIgnoreCase("") ? "" + this.theme.motherOccupation : "";
+            String fatherJob = fatherOccupation != null && !fatherOccupation.equalsIgnoreCase("") ? "" + this.familyDetails.fatherOccupation : "";
+            String motherOccupation = this.familyDetails.motherOccupation;
+            String motherJob = motherOccupation != null && !motherOccupation.equalsIgnoreCase("") ? "" + this.familyDetails.motherOccupation : "";
             int fatherTop = this.columnWidth;
             int fatherUnit = this.lineCount;
             // The break check for the father row runs even when the father name is empty. The
@@ -238,13 +238,13 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
                 pageIndex++;
                 this.columnWidth = fatherMargin;
             }
-            String fatherName = this.theme.fatherName;
+            String fatherName = this.familyDetails.fatherName;
             if (fatherName != null && !fatherName.equalsIgnoreCase("")) {
                 int bulletUnit = this.lineCount;
                 // The bullet x sits one and a half units left of the text, 21 before textLeft.
                 drawFilledCircle(textLeft - bulletUnit * 3 / 2.0F, bulletUnit / 2.0F + this.columnWidth, bulletUnit / 3.0F, -16777216);
                 this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.cursorY,
-                        LayoutMath.appendFourStrings(new StringBuilder("Father: "), this.theme.fatherName, " (", fatherJob, " )"), textColor, align, fontSizeBase + 2,
+                        LayoutMath.appendFourStrings(new StringBuilder("Father: "), this.familyDetails.fatherName, " (", fatherJob, " )"), textColor, align, fontSizeBase + 2,
                         Typeface.DEFAULT);
             }
             int motherTop = this.columnWidth;
@@ -255,19 +255,19 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
                 pageIndex++;
                 this.columnWidth = motherMargin;
             }
-            String motherName = this.theme.motherName;
+            String motherName = this.familyDetails.motherName;
             if (motherName != null && !motherName.equalsIgnoreCase("")) {
                 int bulletUnit = this.lineCount;
                 drawFilledCircle(textLeft - bulletUnit * 3 / 2.0F, bulletUnit / 2.0F + this.columnWidth, bulletUnit / 3.0F, -16777216);
                 this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.cursorY,
-                        LayoutMath.appendFourStrings(new StringBuilder("Mother: "), this.theme.motherName, " (", motherJob, " )"), textColor, align, fontSizeBase + 2,
+                        LayoutMath.appendFourStrings(new StringBuilder("Mother: "), this.familyDetails.motherName, " (", motherJob, " )"), textColor, align, fontSizeBase + 2,
                         Typeface.DEFAULT);
             }
             int afterParents = this.columnWidth;
             this.columnWidth = this.lineCount / 2 + afterParents;
-            // The sibling line prints the size of renderedPages. It appears only when that size is
+            // The sibling line prints the size of siblings. It appears only when that size is
             // not zero.
-            if (renderedPages.size() != 0) {
+            if (siblings.size() != 0) {
                 int siblingTop = this.columnWidth;
                 int siblingUnit = this.lineCount;
                 int siblingMargin = this.topMargin;
@@ -276,7 +276,7 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
                     this.columnWidth = siblingMargin;
                 }
                 drawFilledCircle(textLeft - siblingUnit * 3 / 2.0F, siblingUnit / 2.0F + this.columnWidth, siblingUnit / 3.0F, -16777216);
-                this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.cursorY, "sibling : " + renderedPages.size(), textColor, align, fontSizeBase + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.cursorY, "sibling : " + siblings.size(), textColor, align, fontSizeBase + 2, Typeface.DEFAULT);
             }
             int sectionEnd = this.columnWidth;
             this.columnWidth = this.lineCount * 2 + sectionEnd;
@@ -288,20 +288,20 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
      * when the details are null or when every field is empty.
      */
     public final void drawProfessionalDetails(Context context) {
-        ProfessionalInfo professionalInfo = this.template;
+        ProfessionalInfo professionalInfo = this.professionalInfo;
         if (professionalInfo != null) {
             String totalExperience = professionalInfo.totalExperience;
             // Designation is part of this emptiness check, so a record with only a designation
             // is still listed here.
             if (totalExperience == null || totalExperience.equalsIgnoreCase("")) {
-                String employer = this.template.currentEmployer;
+                String employer = this.professionalInfo.currentEmployer;
                 if (employer == null || employer.equalsIgnoreCase("")) {
-                    String occupation = this.template.occupation;
+                    String occupation = this.professionalInfo.occupation;
                     if (occupation == null || occupation.equalsIgnoreCase("")) {
-                        String location = this.template.currentLocation;
+                        String location = this.professionalInfo.currentLocation;
                         if (location == null || location.equalsIgnoreCase("")) {
-                            String salary = this.template.currentSalary;
-                            String designation = this.template.currentDesignation;
+                            String salary = this.professionalInfo.currentSalary;
+                            String designation = this.professionalInfo.currentDesignation;
                             if ((salary == null || salary.equalsIgnoreCase("")) && (designation == null || designation.equalsIgnoreCase(""))) {
                                 return;
                             }
@@ -331,7 +331,7 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
             Paint.Align align = Paint.Align.LEFT;
             int titleBottom = this.columnWidth = addWrappedText(titleLeft + titleUnit, titleTop, titleWidth, "Professional Details", color, align, fontSizeBase + 7, Typeface.DEFAULT_BOLD);
             this.columnWidth = this.lineCount / 2 + titleBottom;
-            String occupation = this.template.occupation;
+            String occupation = this.professionalInfo.occupation;
             if (occupation != null && !occupation.equalsIgnoreCase("")) {
                 int rowTop = this.columnWidth;
                 int rowUnit = this.lineCount;
@@ -346,10 +346,10 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
                 drawFilledCircle(rowUnit / 4.0F + this.rowHeight, rowUnit / 2.0F + this.columnWidth, rowUnit / 3.0F, -16777216);
                 int rowLeft = this.rowHeight;
                 int textUnit = this.lineCount;
-                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, cursorY - textUnit, "Occupation: " + this.template.occupation, textColor, align, fontSizeBase + 2,
+                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, cursorY - textUnit, "Occupation: " + this.professionalInfo.occupation, textColor, align, fontSizeBase + 2,
                         Typeface.DEFAULT);
             }
-            String designation = this.template.currentDesignation;
+            String designation = this.professionalInfo.currentDesignation;
             if (designation != null && !designation.equalsIgnoreCase("")) {
                 int rowTop = this.columnWidth;
                 int rowUnit = this.lineCount;
@@ -362,10 +362,10 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
                 drawFilledCircle(rowUnit / 4.0F + this.rowHeight, rowUnit / 2.0F + this.columnWidth, rowUnit / 3.0F, -16777216);
                 int rowLeft = this.rowHeight;
                 int textUnit = this.lineCount;
-                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, cursorY - textUnit, "Designation: " + this.template.currentDesignation, textColor, align, fontSizeBase + 2,
+                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, cursorY - textUnit, "Designation: " + this.professionalInfo.currentDesignation, textColor, align, fontSizeBase + 2,
                         Typeface.DEFAULT);
             }
-            String employer = this.template.currentEmployer;
+            String employer = this.professionalInfo.currentEmployer;
             if (employer != null && !employer.equalsIgnoreCase("")) {
                 int rowTop = this.columnWidth;
                 int rowUnit = this.lineCount;
@@ -378,9 +378,9 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
                 drawFilledCircle(rowUnit / 4.0F + this.rowHeight, rowUnit / 2.0F + this.columnWidth, rowUnit / 3.0F, -16777216);
                 int rowLeft = this.rowHeight;
                 int textUnit = this.lineCount;
-                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, cursorY - textUnit, "Employer: " + this.template.currentEmployer, textColor, align, fontSizeBase + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, cursorY - textUnit, "Employer: " + this.professionalInfo.currentEmployer, textColor, align, fontSizeBase + 2, Typeface.DEFAULT);
             }
-            String location = this.template.currentLocation;
+            String location = this.professionalInfo.currentLocation;
             if (location != null && !location.equalsIgnoreCase("")) {
                 int rowTop = this.columnWidth;
                 int rowUnit = this.lineCount;
@@ -393,9 +393,9 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
                 drawFilledCircle(rowUnit / 4.0F + this.rowHeight, rowUnit / 2.0F + this.columnWidth, rowUnit / 3.0F, -16777216);
                 int rowLeft = this.rowHeight;
                 int textUnit = this.lineCount;
-                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, cursorY - textUnit, "Location: " + this.template.currentLocation, textColor, align, fontSizeBase + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, cursorY - textUnit, "Location: " + this.professionalInfo.currentLocation, textColor, align, fontSizeBase + 2, Typeface.DEFAULT);
             }
-            String salary = this.template.currentSalary;
+            String salary = this.professionalInfo.currentSalary;
             if (salary != null && !salary.equalsIgnoreCase("")) {
                 int rowTop = this.columnWidth;
                 int rowUnit = this.lineCount;
@@ -408,9 +408,9 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
                 drawFilledCircle(rowUnit / 4.0F + this.rowHeight, rowUnit / 2.0F + this.columnWidth, rowUnit / 3.0F, -16777216);
                 int rowLeft = this.rowHeight;
                 int textUnit = this.lineCount;
-                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, cursorY - textUnit, "Salary: " + this.template.currentSalary, textColor, align, fontSizeBase + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, cursorY - textUnit, "Salary: " + this.professionalInfo.currentSalary, textColor, align, fontSizeBase + 2, Typeface.DEFAULT);
             }
-            String totalExperienceValue = this.template.totalExperience;
+            String totalExperienceValue = this.professionalInfo.totalExperience;
             if (totalExperienceValue != null && !totalExperienceValue.equalsIgnoreCase("")) {
                 int rowTop = this.columnWidth;
                 int rowUnit = this.lineCount;
@@ -424,7 +424,7 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
                 int rowLeft = this.rowHeight;
                 int textUnit = this.lineCount;
                 // The label is printed exactly as written, with no space inside it.
-                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, cursorY - textUnit, "TotalExperience: " + this.template.totalExperience, textColor, align, fontSizeBase + 2,
+                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, cursorY - textUnit, "TotalExperience: " + this.professionalInfo.totalExperience, textColor, align, fontSizeBase + 2,
                         Typeface.DEFAULT);
             }
             int sectionEnd = this.columnWidth;
@@ -498,13 +498,13 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
         if (birthPlace != null && !birthPlace.equalsIgnoreCase("")) {
             headerHeight += measureTextHeight(this.cursorY, Color.parseColor("#ffffff"), fontSizeBase + 2, Paint.Align.LEFT, typeface, "Place of Birth: " + this.profile.birthPlace);
         }
-        String residence = formData.personalAddress;
+        String residence = contactDetails.personalAddress;
         if (residence != null && !residence.equalsIgnoreCase("")) {
-            headerHeight += measureTextHeight(this.cursorY, Color.parseColor("#ffffff"), fontSizeBase + 2, Paint.Align.LEFT, typeface, "Residence: " + formData.personalAddress);
+            headerHeight += measureTextHeight(this.cursorY, Color.parseColor("#ffffff"), fontSizeBase + 2, Paint.Align.LEFT, typeface, "Residence: " + contactDetails.personalAddress);
         }
-        String email = formData.email;
+        String email = contactDetails.email;
         if (email != null && !email.equalsIgnoreCase("")) {
-            headerHeight += measureTextHeight(this.cursorY, Color.parseColor("#ffffff"), fontSizeBase + 2, Paint.Align.LEFT, typeface, formData.email);
+            headerHeight += measureTextHeight(this.cursorY, Color.parseColor("#ffffff"), fontSizeBase + 2, Paint.Align.LEFT, typeface, contactDetails.email);
         }
         String motherTongue = this.profile.motherTongue;
         if (motherTongue != null && !motherTongue.equalsIgnoreCase("")) {
@@ -515,9 +515,9 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
             headerHeight += measureTextHeight(this.cursorY, Color.parseColor("#ffffff"), fontSizeBase + 2, Paint.Align.LEFT, typeface, "Height: " + this.profile.height);
         }
         // Height is measured here and drawn in the header below.
-        String phone = formData.personalContactNumber;
+        String phone = contactDetails.personalContactNumber;
         if (phone != null && !phone.equalsIgnoreCase("")) {
-            headerHeight += measureTextHeight(this.cursorY, Color.parseColor("#ffffff"), fontSizeBase + 2, Paint.Align.LEFT, typeface, formData.personalContactNumber);
+            headerHeight += measureTextHeight(this.cursorY, Color.parseColor("#ffffff"), fontSizeBase + 2, Paint.Align.LEFT, typeface, contactDetails.personalContactNumber);
         }
         // The band spans x from columnX (267) to the page width 595. It is drawn before the text
         // so the white header text sits on top of it.
@@ -546,16 +546,16 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
             this.columnWidth = addWrappedText(this.rowHeight, lineTop, this.cursorY, "Place of Birth: " + this.profile.birthPlace, Color.parseColor("#ffffff"), Paint.Align.LEFT,
                     fontSizeBase + 2, typeface);
         }
-        String residenceValue = formData.personalAddress;
+        String residenceValue = contactDetails.personalAddress;
         if (residenceValue != null && !residenceValue.equalsIgnoreCase("")) {
             int lineTop = this.columnWidth = this.lineCount / 2 + this.columnWidth;
-            this.columnWidth = addWrappedText(this.rowHeight, lineTop, this.cursorY, "Residence: " + formData.personalAddress, Color.parseColor("#ffffff"), Paint.Align.LEFT,
+            this.columnWidth = addWrappedText(this.rowHeight, lineTop, this.cursorY, "Residence: " + contactDetails.personalAddress, Color.parseColor("#ffffff"), Paint.Align.LEFT,
                     fontSizeBase + 2, typeface);
         }
-        String emailValue = formData.email;
+        String emailValue = contactDetails.email;
         if (emailValue != null && !emailValue.equalsIgnoreCase("")) {
             int lineTop = this.columnWidth = this.lineCount / 2 + this.columnWidth;
-            this.columnWidth = addWrappedText(this.rowHeight, lineTop, this.cursorY, formData.email, Color.parseColor("#ffffff"), Paint.Align.LEFT, fontSizeBase + 2, typeface);
+            this.columnWidth = addWrappedText(this.rowHeight, lineTop, this.cursorY, contactDetails.email, Color.parseColor("#ffffff"), Paint.Align.LEFT, fontSizeBase + 2, typeface);
         }
         String motherTongueValue = this.profile.motherTongue;
         if (motherTongueValue != null && !motherTongueValue.equalsIgnoreCase("")) {
@@ -569,10 +569,10 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
             this.columnWidth = addWrappedText(this.rowHeight, lineTop, this.cursorY, "Height: " + this.profile.height, Color.parseColor("#ffffff"), Paint.Align.LEFT,
                     fontSizeBase + 2, typeface);
         }
-        String phoneValue = formData.personalContactNumber;
+        String phoneValue = contactDetails.personalContactNumber;
         if (phoneValue != null && !phoneValue.equalsIgnoreCase("")) {
             int lineTop = this.columnWidth = this.lineCount / 2 + this.columnWidth;
-            this.columnWidth = addWrappedText(this.rowHeight, lineTop, this.cursorY, formData.personalContactNumber, Color.parseColor("#ffffff"), Paint.Align.LEFT, fontSizeBase + 2, typeface);
+            this.columnWidth = addWrappedText(this.rowHeight, lineTop, this.cursorY, contactDetails.personalContactNumber, Color.parseColor("#ffffff"), Paint.Align.LEFT, fontSizeBase + 2, typeface);
         }
         int headerEnd = this.columnWidth;
         // The right column later starts at twice the top margin (102) below the header text. This
@@ -584,10 +584,10 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
         // with one break.
         overview:
         {
-            if (this.profile != null || this.sections != null || this.template != null) {
-                String employerName = this.template.currentEmployer;
+            if (this.profile != null || this.educationList != null || this.professionalInfo != null) {
+                String employerName = this.professionalInfo.currentEmployer;
                 if (employerName == null || employerName.equalsIgnoreCase("")) {
-                    String designationName = this.template.currentDesignation;
+                    String designationName = this.professionalInfo.currentDesignation;
                     if (designationName == null || designationName.equalsIgnoreCase("")) {
                         String diet = this.profile.vegan;
                         if (diet == null || diet.equalsIgnoreCase("")) {
@@ -603,10 +603,10 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
                                             if (alcohol == null || alcohol.equalsIgnoreCase("")) {
                                                 String bloodGroup = this.profile.bloodGroup;
                                                 // The overview is skipped only when every listed
-                                                // field is empty and sections is empty. A single
+                                                // field is empty and educationList is empty. A single
                                                 // filled field or any education entry draws the
                                                 // section.
-                                                if ((bloodGroup == null || bloodGroup.equalsIgnoreCase("")) && this.sections.size() == 0) {
+                                                if ((bloodGroup == null || bloodGroup.equalsIgnoreCase("")) && this.educationList.size() == 0) {
                                                     break overview;
                                                 }
                                             }
@@ -632,13 +632,13 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
                 // Three half units of 7 each put 21 of space between the heading and the first
                 // row.
                 this.columnWidth = titleBottom + halfUnit + halfUnit + halfUnit;
-                ProfessionalInfo professionalInfo = this.template;
+                ProfessionalInfo professionalInfo = this.professionalInfo;
                 if (professionalInfo != null) {
                     String employer = professionalInfo.currentEmployer;
                     // The employer is appended only when it is set. With no employer the line
                     // reads as the designation alone.
-                    String atEmployer = employer != null && !employer.equalsIgnoreCase("") ? " at " + this.template.currentEmployer : "";
-                    String designation = this.template.currentDesignation;
+                    String atEmployer = employer != null && !employer.equalsIgnoreCase("") ? " at " + this.professionalInfo.currentEmployer : "";
+                    String designation = this.professionalInfo.currentDesignation;
                     if (designation != null && !designation.equalsIgnoreCase("")) {
                         int rowTop = this.columnWidth;
                         int rowUnit = this.lineCount;
@@ -655,15 +655,15 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
                         float size = rowUnit;
                         drawFilledCircle(bulletX, size * 0.4F + bulletTop, size / 3.0F, -16777216);
                         int rowBottom = this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.cursorY,
-                                h_2.q(new StringBuilder("Job-Profile:"), this.template.currentDesignation, atEmployer), textColor,
+                                h_2.q(new StringBuilder("Job-Profile:"), this.professionalInfo.currentDesignation, atEmployer), textColor,
                                 align, fontSizeBase + 2, typeface);
                         this.columnWidth = this.lineCount / 2 + rowBottom;
                     }
                 }
-                List educationList = this.sections;
+                List educationList = this.educationList;
                 // Only the first education entry's degree is shown here, and an empty degree in
                 // that entry hides the line. The full list is drawn later by drawEducation.
-                if (educationList != null && educationList.size() != 0 && !((EducationEntry) this.sections.get(0)).courseName.equalsIgnoreCase("")) {
+                if (educationList != null && educationList.size() != 0 && !((EducationEntry) this.educationList.get(0)).courseName.equalsIgnoreCase("")) {
                     int rowTop = this.columnWidth;
                     int rowUnit = this.lineCount;
                     int pageMargin = this.topMargin;
@@ -675,7 +675,7 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
                     float bulletTop = this.columnWidth;
                     float size = rowUnit;
                     drawFilledCircle(bulletX, size * 0.4F + bulletTop, size / 3.0F, -16777216);
-                    int rowBottom = this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.cursorY, "Education: " + ((EducationEntry) this.sections.get(0)).courseName, textColor, align,
+                    int rowBottom = this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.cursorY, "Education: " + ((EducationEntry) this.educationList.get(0)).courseName, textColor, align,
                             fontSizeBase + 2, typeface);
                     this.columnWidth = this.lineCount / 2 + rowBottom;
                 }
@@ -817,7 +817,7 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
         // Restoring the saved header bottom makes the right column begin under the header band on
         // page 1, independent of how far the left column ran.
         this.columnWidth = rightColumnY;
-        String about = this.settings.description;
+        String about = this.aboutMe.description;
         if (about != null && !about.equalsIgnoreCase("")) {
             int columnLeft = columnX;
             // Right column rows all start at x = 287 and wrap within 267. The heading and body are
@@ -839,10 +839,10 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
             // Two half units, 14 in total, sit between the ABOUT ME heading and its text. The
             // heading itself has no page-break check.
             int bodyTop = this.columnWidth = halfUnit + (titleBottom + halfUnit);
-            int bodyBottom = addWrappedText(this.rowHeight + bodyUnit, bodyTop, this.cursorY - bodyUnit, this.settings.description, textColor, align, fontSizeBase + 2, typeface);
+            int bodyBottom = addWrappedText(this.rowHeight + bodyUnit, bodyTop, this.cursorY - bodyUnit, this.aboutMe.description, textColor, align, fontSizeBase + 2, typeface);
             this.columnWidth = this.lineCount * 2 + bodyBottom;
         }
-        if (!extras.isEmpty()) {
+        if (!expectations.isEmpty()) {
             int columnLeft = columnX;
             int left = this.rowHeight = columnGap / 2 + columnLeft;
             this.cursorY = 267;
@@ -858,7 +858,7 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
             int titleBottom = this.columnWidth = addWrappedText(titleLeft + titleUnit, this.columnWidth, this.cursorY - titleUnit, "Expectation".toUpperCase(), textColor, Paint.Align.LEFT, fontSizeBase + 7,
                     Typeface.DEFAULT_BOLD);
             this.columnWidth = this.lineCount / 2 + titleBottom;
-            for (int index = 0; index < extras.size(); index++) {
+            for (int index = 0; index < expectations.size(); index++) {
                 int rowTop = this.columnWidth;
                 int rowUnit = this.lineCount;
                 // The cursor is first moved down half a unit. The row then breaks if two more
@@ -874,7 +874,7 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
                 drawFilledCircle(size / 4.0F + bulletLeft, size / 2.0F + this.columnWidth, size / 3.0F, -16777216);
                 int rowLeft = this.rowHeight;
                 int textUnit = this.lineCount;
-                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, this.cursorY - textUnit, ((ExpectationEntry) extras.get(index)).expectation, textColor, Paint.Align.LEFT, fontSizeBase + 2,
+                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, this.cursorY - textUnit, ((ExpectationEntry) expectations.get(index)).expectation, textColor, Paint.Align.LEFT, fontSizeBase + 2,
                         Typeface.DEFAULT);
             }
             int sectionEnd = this.columnWidth;
@@ -913,11 +913,11 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
     }
 
     /**
-     * Draws every education degree in the right column. Nothing is drawn when sections is empty,
-     * but sections must not be null.
+     * Draws every education degree in the right column. Nothing is drawn when educationList is empty,
+     * but educationList must not be null.
      */
     public final void drawEducation(Context context) {
-        if (sections.size() != 0) {
+        if (educationList.size() != 0) {
             int columnLeft = columnX;
             int left = this.rowHeight = columnGap / 2 + columnLeft;
             cursorY = 267;
@@ -934,7 +934,7 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
             int titleUnit = this.lineCount;
             int titleBottom = this.columnWidth = addWrappedText(titleLeft + titleUnit, this.columnWidth, cursorY - titleUnit, "EDUCATION", textColor, Paint.Align.LEFT, fontSizeBase + 7, Typeface.DEFAULT_BOLD);
             this.columnWidth = this.lineCount / 2 + titleBottom;
-            for (int index = 0; index < sections.size(); index++) {
+            for (int index = 0; index < educationList.size(); index++) {
                 int rowTop = this.columnWidth;
                 int rowUnit = this.lineCount;
                 // The cursor moves down half a unit first. A row breaks to y = 51 on the next page
@@ -949,7 +949,7 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
                 drawFilledCircle(rowUnit / 4.0F + this.rowHeight, rowUnit / 2.0F + this.columnWidth, rowUnit / 3.0F, -16777216);
                 int rowLeft = this.rowHeight;
                 int textUnit = this.lineCount;
-                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, cursorY - textUnit, ((EducationEntry) sections.get(index)).courseName, textColor, Paint.Align.LEFT, fontSizeBase + 2,
+                this.columnWidth = addWrappedText(rowLeft + textUnit, this.columnWidth, cursorY - textUnit, ((EducationEntry) educationList.get(index)).courseName, textColor, Paint.Align.LEFT, fontSizeBase + 2,
                         Typeface.DEFAULT);
             }
             int sectionEnd = this.columnWidth;

@@ -104,16 +104,16 @@ public abstract class BiodataPdfRenderer {
     public int topMargin;
     public int columnWidth;
     public Path path;
-    public ContactDetails formData;
-    public List lists;
-    public family.FamilyDetails theme;
-    public AboutMe settings;
+    public ContactDetails contactDetails;
+    public List otherDetails;
+    public family.FamilyDetails familyDetails;
+    public AboutMe aboutMe;
     public model.PersonalDetails profile;
-    public List renderedPages;
-    public List sections;
-    public List extras;
-    public List items;
-    public ProfessionalInfo template;
+    public List siblings;
+    public List educationList;
+    public List expectations;
+    public List relatives;
+    public ProfessionalInfo professionalInfo;
     public int spacing;
 
     /**
@@ -885,15 +885,15 @@ public abstract class BiodataPdfRenderer {
         drawItems = new ArrayList<>();
 
         profile = data.m;
-        settings = data.n;
-        sections = (List) data.o;
-        template = data.p;
-        theme = data.q;
-        renderedPages = (List) data.r;
-        items = (List) data.s;
-        extras = (List) data.t;
-        formData = data.u;
-        lists = (List) data.v;
+        aboutMe = data.n;
+        educationList = (List) data.o;
+        professionalInfo = data.p;
+        familyDetails = data.q;
+        siblings = (List) data.r;
+        relatives = (List) data.s;
+        expectations = (List) data.t;
+        contactDetails = data.u;
+        otherDetails = (List) data.v;
 
         bitmap = Bitmap.createBitmap(A4_WIDTH, A4_HEIGHT, Bitmap.Config.ARGB_8888);
 

@@ -414,7 +414,7 @@ public final class BiodataRenderer extends BiodataPdfRenderer {
      * text starts at the icon's x with span cursorY + lineCount.
      */
     public final void drawAboutSection(android.content.Context context) {
-        if (this.settings.description != null && !this.settings.description.equalsIgnoreCase("")) {
+        if (this.aboutMe.description != null && !this.aboutMe.description.equalsIgnoreCase("")) {
             if (this.columnWidth + this.lineCount > 773.72f) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
@@ -429,22 +429,22 @@ public final class BiodataRenderer extends BiodataPdfRenderer {
             this.columnWidth += this.lineCount;
             // The text is wrapped across a span of 287 (273 + 14) starting at x 291, which ends at
             // 578, inside the 595 page.
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY + this.lineCount, this.settings.description, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 3, android.graphics.Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY + this.lineCount, this.aboutMe.description, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 3, android.graphics.Typeface.DEFAULT);
             this.columnWidth += this.lineCount * 3;
         }
     }
 
     /**
-     * The section is drawn if any parent field is set or either list is non-empty. renderedPages
-     * holds SiblingEntry items and items holds RelativeEntry items here, and the casts below
+     * The section is drawn if any parent field is set or either list is non-empty. siblings
+     * holds SiblingEntry items and relatives holds RelativeEntry items here, and the casts below
      * depend on that.
      */
     public final void drawFamilySection(android.content.Context context) {
-        if ((this.theme.fatherName != null && !this.theme.fatherName.equalsIgnoreCase(""))
-                || (this.theme.fatherOccupation != null && !this.theme.fatherOccupation.equalsIgnoreCase(""))
-                || (this.theme.motherName != null && !this.theme.motherName.equalsIgnoreCase(""))
-                || (this.theme.motherOccupation != null && !this.theme.motherOccupation.equalsIgnoreCase(""))
-                || this.renderedPages.size() != 0 || this.items.size() != 0) {
+        if ((this.familyDetails.fatherName != null && !this.familyDetails.fatherName.equalsIgnoreCase(""))
+                || (this.familyDetails.fatherOccupation != null && !this.familyDetails.fatherOccupation.equalsIgnoreCase(""))
+                || (this.familyDetails.motherName != null && !this.familyDetails.motherName.equalsIgnoreCase(""))
+                || (this.familyDetails.motherOccupation != null && !this.familyDetails.motherOccupation.equalsIgnoreCase(""))
+                || this.siblings.size() != 0 || this.relatives.size() != 0) {
             if (this.columnWidth + this.lineCount > 773.72f) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
@@ -460,44 +460,44 @@ public final class BiodataRenderer extends BiodataPdfRenderer {
             this.cursorY = 163;
             this.columnWidth += this.lineCount;
 
-            if (this.theme.fatherName != null && !this.theme.fatherName.equalsIgnoreCase("")) {
+            if (this.familyDetails.fatherName != null && !this.familyDetails.fatherName.equalsIgnoreCase("")) {
                 if (this.columnWidth + this.lineCount > 773.72f) {
                     pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
                 addWrappedText(this.rowHeight, this.columnWidth, 119, "Father Name", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, this.theme.fatherName, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, this.familyDetails.fatherName, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
             }
 
-            if (this.theme.motherName != null && !this.theme.motherName.equalsIgnoreCase("")) {
+            if (this.familyDetails.motherName != null && !this.familyDetails.motherName.equalsIgnoreCase("")) {
                 if (this.columnWidth + this.lineCount > 773.72f) {
                     pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
                 addWrappedText(this.rowHeight, this.columnWidth, 119, "Mother Name", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, this.theme.motherName, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, this.familyDetails.motherName, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
             }
 
-            if (this.theme.fatherOccupation != null && !this.theme.fatherOccupation.equalsIgnoreCase("")) {
+            if (this.familyDetails.fatherOccupation != null && !this.familyDetails.fatherOccupation.equalsIgnoreCase("")) {
                 if (this.columnWidth + this.lineCount > 773.72f) {
                     pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
                 addWrappedText(this.rowHeight, this.columnWidth, 119, "Father's Job", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, this.theme.fatherOccupation, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, this.familyDetails.fatherOccupation, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
             }
 
-            if (this.theme.motherOccupation != null && !this.theme.motherOccupation.equalsIgnoreCase("")) {
+            if (this.familyDetails.motherOccupation != null && !this.familyDetails.motherOccupation.equalsIgnoreCase("")) {
                 if (this.columnWidth + this.lineCount > 773.72f) {
                     pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
                 addWrappedText(this.rowHeight, this.columnWidth, 119, "Mother's Job", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, this.theme.motherOccupation, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, this.familyDetails.motherOccupation, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
             }
 
-            if (this.renderedPages.size() != 0) {
-                for (int i = 0; i < this.renderedPages.size(); i++) {
+            if (this.siblings.size() != 0) {
+                for (int i = 0; i < this.siblings.size(); i++) {
                     if (this.columnWidth + this.lineCount > 773.72f) {
                         pageIndex++;
                         this.columnWidth = this.topMargin;
@@ -505,7 +505,7 @@ public final class BiodataRenderer extends BiodataPdfRenderer {
                     addWrappedText(this.rowHeight, this.columnWidth, 119, "Siblings", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
                     // A sibling is shown as name(relation). Each sibling takes two rows, and each
                     // row checks for a page break on its own.
-                    this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, ((SiblingEntry) this.renderedPages.get(i)).name + '(' + ((SiblingEntry) this.renderedPages.get(i)).relation + ")", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+                    this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, ((SiblingEntry) this.siblings.get(i)).name + '(' + ((SiblingEntry) this.siblings.get(i)).relation + ")", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
                     if (this.columnWidth + this.lineCount > 773.72f) {
                         pageIndex++;
                         // A break between a sibling's two rows starts 14 lower (topMargin +
@@ -513,24 +513,24 @@ public final class BiodataRenderer extends BiodataPdfRenderer {
                         this.columnWidth = this.topMargin + this.lineCount;
                     }
                     addWrappedText(this.rowHeight, this.columnWidth, 119, "Siblings Job", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, ((SiblingEntry) this.renderedPages.get(i)).occupation, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+                    this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, ((SiblingEntry) this.siblings.get(i)).occupation, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
                 }
             }
 
-            if (this.items.size() != 0) {
-                for (int i = 0; i < this.items.size(); i++) {
+            if (this.relatives.size() != 0) {
+                for (int i = 0; i < this.relatives.size(); i++) {
                     if (this.columnWidth + this.lineCount > 773.72f) {
                         pageIndex++;
                         this.columnWidth = this.topMargin;
                     }
                     addWrappedText(this.rowHeight, this.columnWidth, 119, "Relation", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, ((RelativeEntry) this.items.get(i)).name + '(' + ((RelativeEntry) this.items.get(i)).relation + ")", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+                    this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, ((RelativeEntry) this.relatives.get(i)).name + '(' + ((RelativeEntry) this.relatives.get(i)).relation + ")", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
                     if (this.columnWidth + this.lineCount > 773.72f) {
                         pageIndex++;
                         this.columnWidth = this.topMargin + this.lineCount;
                     }
                     addWrappedText(this.rowHeight, this.columnWidth, 119, "Relation Job", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, ((RelativeEntry) this.items.get(i)).occupation, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+                    this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, ((RelativeEntry) this.relatives.get(i)).occupation, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
                 }
             }
         }
@@ -544,14 +544,14 @@ public final class BiodataRenderer extends BiodataPdfRenderer {
      * own field again.
      */
     public final void drawProfessionalSection(android.content.Context context) {
-        if ((this.template.occupation != null && !this.template.occupation.equalsIgnoreCase(""))
-                || (this.template.totalExperience != null && !this.template.totalExperience.equalsIgnoreCase(""))
-                || (this.template.currentEmployer != null && !this.template.currentEmployer.equalsIgnoreCase(""))
-                || (this.template.currentDesignation != null && !this.template.currentDesignation.equalsIgnoreCase(""))
-                || (this.template.currentSalary != null && !this.template.currentSalary.equalsIgnoreCase(""))
-                || (this.template.currentLocation != null && !this.template.currentLocation.equalsIgnoreCase(""))
-                || (this.template.visaWorkPermit != null && !this.template.visaWorkPermit.equalsIgnoreCase(""))
-                || (this.template.foreignExperience != null && !this.template.foreignExperience.equalsIgnoreCase(""))) {
+        if ((this.professionalInfo.occupation != null && !this.professionalInfo.occupation.equalsIgnoreCase(""))
+                || (this.professionalInfo.totalExperience != null && !this.professionalInfo.totalExperience.equalsIgnoreCase(""))
+                || (this.professionalInfo.currentEmployer != null && !this.professionalInfo.currentEmployer.equalsIgnoreCase(""))
+                || (this.professionalInfo.currentDesignation != null && !this.professionalInfo.currentDesignation.equalsIgnoreCase(""))
+                || (this.professionalInfo.currentSalary != null && !this.professionalInfo.currentSalary.equalsIgnoreCase(""))
+                || (this.professionalInfo.currentLocation != null && !this.professionalInfo.currentLocation.equalsIgnoreCase(""))
+                || (this.professionalInfo.visaWorkPermit != null && !this.professionalInfo.visaWorkPermit.equalsIgnoreCase(""))
+                || (this.professionalInfo.foreignExperience != null && !this.professionalInfo.foreignExperience.equalsIgnoreCase(""))) {
             if (this.columnWidth + this.lineCount > 773.72f) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
@@ -564,85 +564,85 @@ public final class BiodataRenderer extends BiodataPdfRenderer {
             this.cursorY = 163;
             this.columnWidth += this.lineCount;
 
-            if (this.template.occupation != null && !this.template.occupation.equalsIgnoreCase("")) {
+            if (this.professionalInfo.occupation != null && !this.professionalInfo.occupation.equalsIgnoreCase("")) {
                 if (this.columnWidth + this.lineCount > 773.72f) {
                     pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
                 addWrappedText(this.rowHeight, this.columnWidth, 119, "Occupation", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, this.template.occupation, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, this.professionalInfo.occupation, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
             }
 
-            if (this.template.totalExperience != null && !this.template.totalExperience.equalsIgnoreCase("")) {
+            if (this.professionalInfo.totalExperience != null && !this.professionalInfo.totalExperience.equalsIgnoreCase("")) {
                 if (this.columnWidth + this.lineCount > 773.72f) {
                     pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
                 addWrappedText(this.rowHeight, this.columnWidth, 119, "Total Experience", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, this.template.totalExperience, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, this.professionalInfo.totalExperience, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
             }
 
-            if (this.template.currentEmployer != null && !this.template.currentEmployer.equalsIgnoreCase("")) {
+            if (this.professionalInfo.currentEmployer != null && !this.professionalInfo.currentEmployer.equalsIgnoreCase("")) {
                 if (this.columnWidth + this.lineCount > 773.72f) {
                     pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
                 addWrappedText(this.rowHeight, this.columnWidth, 119, "Current Employer", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, this.template.currentEmployer, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, this.professionalInfo.currentEmployer, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
             }
 
-            if (this.template.currentDesignation != null && !this.template.currentDesignation.equalsIgnoreCase("")) {
+            if (this.professionalInfo.currentDesignation != null && !this.professionalInfo.currentDesignation.equalsIgnoreCase("")) {
                 if (this.columnWidth + this.lineCount > 773.72f) {
                     pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
                 addWrappedText(this.rowHeight, this.columnWidth, 119, "Current Designation", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, this.template.currentDesignation, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, this.professionalInfo.currentDesignation, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
             }
 
-            if (this.template.currentSalary != null && !this.template.currentSalary.equalsIgnoreCase("")) {
+            if (this.professionalInfo.currentSalary != null && !this.professionalInfo.currentSalary.equalsIgnoreCase("")) {
                 if (this.columnWidth + this.lineCount > 773.72f) {
                     pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
                 addWrappedText(this.rowHeight, this.columnWidth, 119, "Current Salary", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, this.template.currentSalary, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, this.professionalInfo.currentSalary, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
             }
 
-            if (this.template.currentLocation != null && !this.template.currentLocation.equalsIgnoreCase("")) {
+            if (this.professionalInfo.currentLocation != null && !this.professionalInfo.currentLocation.equalsIgnoreCase("")) {
                 if (this.columnWidth + this.lineCount > 773.72f) {
                     pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
                 addWrappedText(this.rowHeight, this.columnWidth, 119, "Current Location", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, this.template.currentLocation, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, this.professionalInfo.currentLocation, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
             }
 
-            if (this.template.visaWorkPermit != null && !this.template.visaWorkPermit.equalsIgnoreCase("")) {
+            if (this.professionalInfo.visaWorkPermit != null && !this.professionalInfo.visaWorkPermit.equalsIgnoreCase("")) {
                 if (this.columnWidth + this.lineCount > 773.72f) {
                     pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
                 addWrappedText(this.rowHeight, this.columnWidth, 119, "Visa Work Permit", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, this.template.visaWorkPermit, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, this.professionalInfo.visaWorkPermit, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
             }
 
-            if (this.template.foreignExperience != null && !this.template.foreignExperience.equalsIgnoreCase("")) {
+            if (this.professionalInfo.foreignExperience != null && !this.professionalInfo.foreignExperience.equalsIgnoreCase("")) {
                 if (this.columnWidth + this.lineCount > 773.72f) {
                     pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
                 addWrappedText(this.rowHeight, this.columnWidth, 119, "Foreign Experience", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, this.template.foreignExperience, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, this.professionalInfo.foreignExperience, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
             }
             this.columnWidth += this.lineCount * 2;
         }
     }
 
     public final void drawEducationSection(android.content.Context context) {
-        // sections holds EducationEntry items. Each entry gives three rows: course, university and
+        // educationList holds EducationEntry items. Each entry gives three rows: course, university and
         // year, with a break check before each row.
-        if (this.sections.size() != 0) {
+        if (this.educationList.size() != 0) {
             if (this.columnWidth + this.lineCount > 773.72f) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
@@ -655,25 +655,25 @@ public final class BiodataRenderer extends BiodataPdfRenderer {
             this.cursorY = 163;
             this.columnWidth += this.lineCount;
 
-            for (int i = 0; i < this.sections.size(); i++) {
+            for (int i = 0; i < this.educationList.size(); i++) {
                 if (this.columnWidth + this.lineCount > 773.72f) {
                     pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
                 addWrappedText(this.rowHeight, this.columnWidth, 119, "Course", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(i)).courseName, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, ((EducationEntry) this.educationList.get(i)).courseName, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
                 if (this.columnWidth + this.lineCount > 773.72f) {
                     pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
                 addWrappedText(this.rowHeight, this.columnWidth, 119, "University / College", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(i)).universityName, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, ((EducationEntry) this.educationList.get(i)).universityName, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
                 if (this.columnWidth + this.lineCount > 773.72f) {
                     pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
                 addWrappedText(this.rowHeight, this.columnWidth, 119, "Year Passing", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, String.valueOf(((EducationEntry) this.sections.get(i)).passoutYear), this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+                this.columnWidth = addWrappedText(416, this.columnWidth, this.cursorY, String.valueOf(((EducationEntry) this.educationList.get(i)).passoutYear), this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
             }
         }
         // The 28 gap is added even when there are no education entries.
@@ -686,7 +686,7 @@ public final class BiodataRenderer extends BiodataPdfRenderer {
      * rowHeight before the list, unlike the other sections.
      */
     public final void drawExpectationSection() {
-        if (extras.size() != 0) {
+        if (expectations.size() != 0) {
             if (this.columnWidth > 798.95f) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
@@ -702,25 +702,25 @@ public final class BiodataRenderer extends BiodataPdfRenderer {
             this.cursorY = 238;
             this.columnWidth += this.lineCount;
 
-            for (int i = 0; i < extras.size(); i++) {
+            for (int i = 0; i < expectations.size(); i++) {
                 if (this.columnWidth + this.lineCount > 773.72f) {
                     pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
                 drawFilledCircle((float) this.rowHeight + (float) this.lineCount / 2.0f, (float) this.columnWidth + ((float) this.lineCount / 2.0f), this.textInset - 5, this.palette[3]);
                 // A blank extra still adds a row, because its height plus 14 is always added.
-                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - this.lineCount / 2, ((ExpectationEntry) extras.get(i)).expectation, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 3, android.graphics.Typeface.DEFAULT) + this.lineCount;
+                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - this.lineCount / 2, ((ExpectationEntry) expectations.get(i)).expectation, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 3, android.graphics.Typeface.DEFAULT) + this.lineCount;
             }
         }
     }
 
     /**
-     * lists holds DetailEntry items. Each one becomes its own titled block with the education
+     * otherDetails holds DetailEntry items. Each one becomes its own titled block with the education
      * icon. The entry title is used as the heading, and the description is the body text.
      */
     public final void drawTrainingSection() {
-        if (!this.lists.isEmpty()) {
-            for (int i = 0; i < this.lists.size(); i++) {
+        if (!this.otherDetails.isEmpty()) {
+            for (int i = 0; i < this.otherDetails.size(); i++) {
                 if (this.columnWidth + this.lineCount > 773.72f) {
                     pageIndex++;
                     this.columnWidth = this.topMargin;
@@ -728,10 +728,10 @@ public final class BiodataRenderer extends BiodataPdfRenderer {
                 this.rowHeight = 291;
                 this.cursorY = 273;
                 this.columnWidth = addDrawable(291 + this.lineCount / 2, this.columnWidth, this.lineCount, R.drawable.new_education, this.palette[3], android.graphics.Paint.Style.FILL, 2.0f);
-                this.columnWidth = addWrappedText(androidx.activity.h_2.j(this.lineCount, 5, 2, this.rowHeight), this.columnWidth - (this.lineCount / 2 + this.lineCount), LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), ((DetailEntry) this.lists.get(i)).heading, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 4, android.graphics.Typeface.DEFAULT_BOLD);
+                this.columnWidth = addWrappedText(androidx.activity.h_2.j(this.lineCount, 5, 2, this.rowHeight), this.columnWidth - (this.lineCount / 2 + this.lineCount), LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), ((DetailEntry) this.otherDetails.get(i)).heading, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 4, android.graphics.Typeface.DEFAULT_BOLD);
                 this.columnWidth = addLine(this.rowHeight, androidx.activity.h_2.j(this.cursorY, 80, 100, this.rowHeight), this.columnWidth + this.lineCount / 6, this.columnWidth + this.lineCount / 6, this.palette[3], android.graphics.Paint.Style.STROKE, (float) this.lineCount / 12.0f);
                 this.columnWidth += this.lineCount;
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY + this.lineCount, ((DetailEntry) this.lists.get(i)).description, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 3, android.graphics.Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY + this.lineCount, ((DetailEntry) this.otherDetails.get(i)).description, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 3, android.graphics.Typeface.DEFAULT);
                 this.columnWidth += this.lineCount * 2;
             }
         }
@@ -742,8 +742,8 @@ public final class BiodataRenderer extends BiodataPdfRenderer {
      * addresses are empty. Any single non-empty field draws the section.
      */
     public final void drawContactSection(android.content.Context context) {
-        if ((this.formData.personalContactNumber == null || this.formData.personalContactNumber.equalsIgnoreCase("")) && (this.formData.fatherContactNumber == null || this.formData.fatherContactNumber.equalsIgnoreCase("")) && (this.formData.email == null || this.formData.email.equalsIgnoreCase("")) && (this.formData.motherContactNumber == null || this.formData.motherContactNumber.equalsIgnoreCase(""))) {
-            if ((this.formData.personalAddress == null || this.formData.personalAddress.equalsIgnoreCase("")) && (this.formData.parentAddress == null || this.formData.parentAddress.equalsIgnoreCase(""))) {
+        if ((this.contactDetails.personalContactNumber == null || this.contactDetails.personalContactNumber.equalsIgnoreCase("")) && (this.contactDetails.fatherContactNumber == null || this.contactDetails.fatherContactNumber.equalsIgnoreCase("")) && (this.contactDetails.email == null || this.contactDetails.email.equalsIgnoreCase("")) && (this.contactDetails.motherContactNumber == null || this.contactDetails.motherContactNumber.equalsIgnoreCase(""))) {
+            if ((this.contactDetails.personalAddress == null || this.contactDetails.personalAddress.equalsIgnoreCase("")) && (this.contactDetails.parentAddress == null || this.contactDetails.parentAddress.equalsIgnoreCase(""))) {
                 return;
             }
         }
@@ -761,59 +761,59 @@ public final class BiodataRenderer extends BiodataPdfRenderer {
         this.rowHeight = 5;
         this.cursorY = 119;
 
-        if (this.formData.personalContactNumber != null && !this.formData.personalContactNumber.equalsIgnoreCase("")) {
+        if (this.contactDetails.personalContactNumber != null && !this.contactDetails.personalContactNumber.equalsIgnoreCase("")) {
             if (this.columnWidth > 798.95f) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
             }
             addWrappedText(this.rowHeight, this.columnWidth, 119, "Phone", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-            this.columnWidth = addWrappedText(130, this.columnWidth, this.cursorY, this.formData.personalContactNumber, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+            this.columnWidth = addWrappedText(130, this.columnWidth, this.cursorY, this.contactDetails.personalContactNumber, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
         }
 
-        if (this.formData.fatherContactNumber != null && !this.formData.fatherContactNumber.equalsIgnoreCase("")) {
+        if (this.contactDetails.fatherContactNumber != null && !this.contactDetails.fatherContactNumber.equalsIgnoreCase("")) {
             if (this.columnWidth > 798.95f) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
             }
             addWrappedText(this.rowHeight, this.columnWidth, 119, "Father's Phone", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-            this.columnWidth = addWrappedText(130, this.columnWidth, this.cursorY, this.formData.fatherContactNumber, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+            this.columnWidth = addWrappedText(130, this.columnWidth, this.cursorY, this.contactDetails.fatherContactNumber, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
         }
 
-        if (this.formData.motherContactNumber != null && !this.formData.motherContactNumber.equalsIgnoreCase("")) {
+        if (this.contactDetails.motherContactNumber != null && !this.contactDetails.motherContactNumber.equalsIgnoreCase("")) {
             if (this.columnWidth > 798.95f) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
             }
             addWrappedText(this.rowHeight, this.columnWidth, 119, "Mother's Phone", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-            this.columnWidth = addWrappedText(130, this.columnWidth, this.cursorY, this.formData.motherContactNumber, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+            this.columnWidth = addWrappedText(130, this.columnWidth, this.cursorY, this.contactDetails.motherContactNumber, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
         }
 
-        if (this.formData.email != null && !this.formData.email.equalsIgnoreCase("")) {
+        if (this.contactDetails.email != null && !this.contactDetails.email.equalsIgnoreCase("")) {
             if (this.columnWidth > 798.95f) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
             }
             addWrappedText(this.rowHeight, this.columnWidth, 119, "Email", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-            this.columnWidth = addWrappedText(130, this.columnWidth, this.cursorY, this.formData.email, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+            this.columnWidth = addWrappedText(130, this.columnWidth, this.cursorY, this.contactDetails.email, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
         }
 
-        if (this.formData.personalAddress != null && !this.formData.personalAddress.equalsIgnoreCase("")) {
+        if (this.contactDetails.personalAddress != null && !this.contactDetails.personalAddress.equalsIgnoreCase("")) {
             if (this.columnWidth > 798.95f) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
             }
             addWrappedText(this.rowHeight, this.columnWidth, 119, "Personal address", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
-            this.columnWidth = addWrappedText(130, this.columnWidth, this.cursorY, this.formData.personalAddress, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
+            this.columnWidth = addWrappedText(130, this.columnWidth, this.cursorY, this.contactDetails.personalAddress, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT) + this.lineCount;
         }
 
-        if (this.formData.parentAddress != null && !this.formData.parentAddress.equalsIgnoreCase("")) {
+        if (this.contactDetails.parentAddress != null && !this.contactDetails.parentAddress.equalsIgnoreCase("")) {
             if (this.columnWidth > 798.95f) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
             }
             addWrappedText(this.rowHeight, this.columnWidth, 119, "Parent address", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT_BOLD);
             // This is the last row, so no gap is added here; the 42 added below covers it.
-            this.columnWidth = addWrappedText(130, this.columnWidth, this.cursorY, this.formData.parentAddress, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(130, this.columnWidth, this.cursorY, this.contactDetails.parentAddress, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 2, android.graphics.Typeface.DEFAULT);
         }
         this.columnWidth += this.lineCount * 3;
     }

@@ -123,13 +123,13 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
      * when the text is null or empty.
      */
     public final void drawAboutSection(Context context) {
-        String str = settings.description;
+        String str = aboutMe.description;
         if (str != null && !str.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount * 2;
             // drawSectionHeading returns the new cursor y, so the vertical cursor is replaced here
             // rather than advanced.
             this.columnWidth = drawSectionHeading(this.rowHeight, this.columnWidth, this.cursorY + (this.lineCount / 2), this.headingColor, "About Myself");
-            str = settings.description;
+            str = aboutMe.description;
             if (str != null && !str.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 // Breaks the page when one more line would cross 841 - topMargin, and restarts the
@@ -140,7 +140,7 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
                 }
                 // The text is indented one lineCount and narrowed by half a lineCount to stay
                 // inside the column.
-                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - (this.lineCount / 2), settings.description, this.headingColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - (this.lineCount / 2), aboutMe.description, this.headingColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             }
             this.columnWidth += this.lineCount * 2;
             // Draws a horizontal divider across the column at the current y. addLine returns the y
@@ -220,11 +220,11 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
      * anything, including the divider, when all eight fields are null or empty.
      */
     public final void drawCareerSection(Context context) {
-        String str = template.occupation;
-        if ((str == null || str.equalsIgnoreCase("")) && (((str = template.totalExperience) == null || str.equalsIgnoreCase("")) && (((str = template.currentEmployer) == null || str.equalsIgnoreCase("")) && (((str = template.currentDesignation) == null || str.equalsIgnoreCase("")) && (((str = template.currentSalary) == null || str.equalsIgnoreCase("")) && (((str = template.currentLocation) == null || str.equalsIgnoreCase("")) && (((str = template.visaWorkPermit) == null || str.equalsIgnoreCase("")) && ((str = template.foreignExperience) == null || str.equalsIgnoreCase(""))))))))) {
+        String str = professionalInfo.occupation;
+        if ((str == null || str.equalsIgnoreCase("")) && (((str = professionalInfo.totalExperience) == null || str.equalsIgnoreCase("")) && (((str = professionalInfo.currentEmployer) == null || str.equalsIgnoreCase("")) && (((str = professionalInfo.currentDesignation) == null || str.equalsIgnoreCase("")) && (((str = professionalInfo.currentSalary) == null || str.equalsIgnoreCase("")) && (((str = professionalInfo.currentLocation) == null || str.equalsIgnoreCase("")) && (((str = professionalInfo.visaWorkPermit) == null || str.equalsIgnoreCase("")) && ((str = professionalInfo.foreignExperience) == null || str.equalsIgnoreCase(""))))))))) {
             return;
         }
-        str = template.occupation;
+        str = professionalInfo.occupation;
         if (str != null && !str.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -234,9 +234,9 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
             // Career rows use textSize + 2 in the regular face, unlike the bold birth rows.
             addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 6, "Occupation", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), template.occupation, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), professionalInfo.occupation, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
         }
-        str = template.totalExperience;
+        str = professionalInfo.totalExperience;
         if (str != null && !str.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -245,9 +245,9 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
             }
             addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 7, "Experience(yrs)", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), template.totalExperience, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), professionalInfo.totalExperience, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
         }
-        str = template.currentEmployer;
+        str = professionalInfo.currentEmployer;
         if (str != null && !str.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -256,9 +256,9 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
             }
             addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 8, "Current Employer", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), template.currentEmployer, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), professionalInfo.currentEmployer, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
         }
-        str = template.currentDesignation;
+        str = professionalInfo.currentDesignation;
         if (str != null && !str.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -267,9 +267,9 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
             }
             addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 6, "Designation", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), template.currentDesignation, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), professionalInfo.currentDesignation, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
         }
-        str = template.currentSalary;
+        str = professionalInfo.currentSalary;
         if (str != null && !str.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -278,9 +278,9 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
             }
             addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 7, "Current Salary", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), template.currentSalary, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), professionalInfo.currentSalary, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
         }
-        str = template.currentLocation;
+        str = professionalInfo.currentLocation;
         if (str != null && !str.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -289,9 +289,9 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
             }
             addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 8, "Current Location", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), template.currentLocation, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), professionalInfo.currentLocation, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
         }
-        str = template.visaWorkPermit;
+        str = professionalInfo.visaWorkPermit;
         if (str != null && !str.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -300,9 +300,9 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
             }
             addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 8, "Visa/Work Permit", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), template.visaWorkPermit, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), professionalInfo.visaWorkPermit, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
         }
-        str = template.foreignExperience;
+        str = professionalInfo.foreignExperience;
         if (str != null && !str.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
@@ -311,7 +311,7 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
             }
             addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 6, "Foreign exp", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), template.foreignExperience, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), professionalInfo.foreignExperience, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
         }
         // The divider is drawn once after all career rows, at two lineCounts below the last value.
         this.columnWidth += this.lineCount * 2;
@@ -322,12 +322,12 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
      * Draws phone, email and address rows. Unlike the other sections, it ends without a divider.
      */
     public final void drawContactSection(Context context) {
-        String str = this.formData.personalAddress;
-        if ((str == null || str.equalsIgnoreCase("")) && (((str = this.formData.email) == null || str.equalsIgnoreCase("")) && ((str = this.formData.personalContactNumber) == null || str.equalsIgnoreCase("")))) {
+        String str = this.contactDetails.personalAddress;
+        if ((str == null || str.equalsIgnoreCase("")) && (((str = this.contactDetails.email) == null || str.equalsIgnoreCase("")) && ((str = this.contactDetails.personalContactNumber) == null || str.equalsIgnoreCase("")))) {
             return;
         }
         this.columnWidth += this.lineCount * 2;
-        str = this.formData.personalContactNumber;
+        str = this.contactDetails.personalContactNumber;
         if (str != null && !str.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             // This page-break test uses a helper combining lineCount, 5, 2 and the cursor instead
@@ -339,9 +339,9 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
             }
             addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 5, "Phone no.", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), this.formData.personalContactNumber, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), this.contactDetails.personalContactNumber, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
         }
-        str = this.formData.email;
+        str = this.contactDetails.email;
         if (str != null && !str.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (androidx.activity.h_2.j(this.lineCount, 5, 2, this.columnWidth) >= 841 - this.topMargin) {
@@ -350,9 +350,9 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
             }
             addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 4, "Email Id", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), this.formData.email, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), this.contactDetails.email, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
         }
-        str = this.formData.personalAddress;
+        str = this.contactDetails.personalAddress;
         if (str != null && !str.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (androidx.activity.h_2.j(this.lineCount, 5, 2, this.columnWidth) >= 841 - this.topMargin) {
@@ -361,7 +361,7 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
             }
             addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 4, "Address", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), this.formData.personalAddress, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), this.contactDetails.personalAddress, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
         }
     }
 
@@ -370,9 +370,9 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
      * nothing moves.
      */
     public final void drawEducationSection(Context context) {
-        if (this.sections.size() != 0) {
+        if (this.educationList.size() != 0) {
             this.columnWidth += this.lineCount / 2;
-            for (int i = 0; i < this.sections.size(); i++) {
+            for (int i = 0; i < this.educationList.size(); i++) {
                 // This section breaks when cursor + 2 lineCounts strictly exceeds the limit, where
                 // most other rows use >= with one lineCount.
                 if (this.columnWidth + (this.lineCount * 2) > 841 - this.topMargin) {
@@ -381,7 +381,7 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
                 }
                 addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 6, "Course Name", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), ((EducationEntry) this.sections.get(i)).courseName, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), ((EducationEntry) this.educationList.get(i)).courseName, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 // Rows inside an entry are spaced by lineCount / 3 (4 at lineCount 14) rather than
                 // the half-line used between other rows.
                 this.columnWidth += this.lineCount / 3;
@@ -391,7 +391,7 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
                 }
                 addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 8, "University Name", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), ((EducationEntry) this.sections.get(i)).universityName, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), ((EducationEntry) this.educationList.get(i)).universityName, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
                 if (this.columnWidth + (this.lineCount * 2) > 841 - this.topMargin) {
                     pageIndex++;
@@ -399,7 +399,7 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
                 }
                 addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 6, "Passout Year", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), ((EducationEntry) this.sections.get(i)).passoutYear, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), ((EducationEntry) this.educationList.get(i)).passoutYear, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
             // Takes back the gap added after the last entry, so the next section's spacing starts
@@ -413,14 +413,14 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
      * closing divider follows the last entry.
      */
     public final void drawExperienceSection() {
-        if (!this.lists.isEmpty()) {
-            for (int i = 0; i < this.lists.size(); i++) {
+        if (!this.otherDetails.isEmpty()) {
+            for (int i = 0; i < this.otherDetails.size(); i++) {
                 this.columnWidth += this.lineCount * 2;
                 this.columnWidth = addLine(this.rowHeight + this.lineCount, (this.rowHeight + this.cursorY) + (this.lineCount / 2), this.columnWidth, this.columnWidth, Color.parseColor("#729175"), Style.STROKE, 3.0f);
                 this.columnWidth += this.lineCount * 2;
                 // The heading uses labelColor here, while the fixed section headings use
                 // headingColor.
-                this.columnWidth = drawSectionHeading(this.rowHeight, this.columnWidth, this.cursorY + (this.lineCount / 2), this.labelColor, ((DetailEntry) this.lists.get(i)).heading);
+                this.columnWidth = drawSectionHeading(this.rowHeight, this.columnWidth, this.cursorY + (this.lineCount / 2), this.labelColor, ((DetailEntry) this.otherDetails.get(i)).heading);
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                     pageIndex++;
@@ -428,7 +428,7 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
                 }
                 // Descriptions span the full column width minus half a lineCount and wrap as
                 // needed.
-                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - (this.lineCount / 2), ((DetailEntry) this.lists.get(i)).description, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - (this.lineCount / 2), ((DetailEntry) this.otherDetails.get(i)).description, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
             // Removes the trailing lineCount / 3 before adding the two-line gap, so the closing
@@ -444,18 +444,18 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
      * followed by a divider. It is skipped entirely when the list is empty.
      */
     public final void drawExpectationsSection() {
-        if (!this.extras.isEmpty()) {
+        if (!this.expectations.isEmpty()) {
             this.columnWidth += this.lineCount * 2;
             this.columnWidth = drawSectionHeading(this.rowHeight, this.columnWidth, this.cursorY + (this.lineCount / 2), this.headingColor, "Expectations");
             this.columnWidth += this.lineCount / 2;
-            for (int i = 0; i < this.extras.size(); i++) {
+            for (int i = 0; i < this.expectations.size(); i++) {
                 // Checks for a page break before every entry, because each paragraph may wrap
                 // across several lines.
                 if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                     pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - (this.lineCount / 2), ((ExpectationEntry) this.extras.get(i)).expectation, this.headingColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - (this.lineCount / 2), ((ExpectationEntry) this.expectations.get(i)).expectation, this.headingColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
             this.columnWidth -= this.lineCount / 3;
@@ -465,50 +465,50 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
     }
 
     /**
-     * Draws parents' details and sibling counts. Both theme and formData may be null, and each
+     * Draws parents' details and sibling counts. Both familyDetails and contactDetails may be null, and each
      * field check guards against that before reading.
      */
     public final void drawFamilySection(Context context) {
         String str;
         // The section is skipped only when every parent field is empty and there are no sibling
         // entries.
-        if ((this.theme == null || (str = this.theme.fatherName) == null || str.equalsIgnoreCase(""))
-                && (this.formData == null || (str = this.formData.fatherContactNumber) == null || str.equalsIgnoreCase(""))
-                && (this.theme == null || (str = this.theme.fatherOccupation) == null || str.equalsIgnoreCase(""))
-                && (this.theme == null || (str = this.theme.motherName) == null || str.equalsIgnoreCase(""))
-                && (this.theme == null || (str = this.theme.motherOccupation) == null || str.equalsIgnoreCase(""))
-                && (this.formData == null || (str = this.formData.motherContactNumber) == null || str.equalsIgnoreCase(""))
-                && (this.formData == null || (str = this.formData.parentAddress) == null || str.equalsIgnoreCase(""))
-                && this.renderedPages.size() == 0) {
+        if ((this.familyDetails == null || (str = this.familyDetails.fatherName) == null || str.equalsIgnoreCase(""))
+                && (this.contactDetails == null || (str = this.contactDetails.fatherContactNumber) == null || str.equalsIgnoreCase(""))
+                && (this.familyDetails == null || (str = this.familyDetails.fatherOccupation) == null || str.equalsIgnoreCase(""))
+                && (this.familyDetails == null || (str = this.familyDetails.motherName) == null || str.equalsIgnoreCase(""))
+                && (this.familyDetails == null || (str = this.familyDetails.motherOccupation) == null || str.equalsIgnoreCase(""))
+                && (this.contactDetails == null || (str = this.contactDetails.motherContactNumber) == null || str.equalsIgnoreCase(""))
+                && (this.contactDetails == null || (str = this.contactDetails.parentAddress) == null || str.equalsIgnoreCase(""))
+                && this.siblings.size() == 0) {
             return;
         }
         this.columnWidth += this.lineCount * 2;
         // A name and a contact share a single row. When only one is present, the row label changes
         // to match it.
-        if ((this.theme != null && (str = this.theme.fatherName) != null && !str.equalsIgnoreCase(""))
-                || (this.formData != null && (str = this.formData.fatherContactNumber) != null && !str.equalsIgnoreCase(""))) {
+        if ((this.familyDetails != null && (str = this.familyDetails.fatherName) != null && !str.equalsIgnoreCase(""))
+                || (this.contactDetails != null && (str = this.contactDetails.fatherContactNumber) != null && !str.equalsIgnoreCase(""))) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            if (this.theme != null && (str = this.theme.fatherName) != null && !str.equalsIgnoreCase("")
-                    && this.formData != null && (str = this.formData.fatherContactNumber) != null && !str.equalsIgnoreCase("")) {
+            if (this.familyDetails != null && (str = this.familyDetails.fatherName) != null && !str.equalsIgnoreCase("")
+                    && this.contactDetails != null && (str = this.contactDetails.fatherContactNumber) != null && !str.equalsIgnoreCase("")) {
                 addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 7, "Father's Name", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 // With both values present, the value reads "name, contact" on one row.
-                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), this.theme.fatherName + ", " + this.formData.fatherContactNumber, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-            } else if (this.theme != null && (str = this.theme.fatherName) != null && !str.equalsIgnoreCase("")) {
+                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), this.familyDetails.fatherName + ", " + this.contactDetails.fatherContactNumber, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            } else if (this.familyDetails != null && (str = this.familyDetails.fatherName) != null && !str.equalsIgnoreCase("")) {
                 addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 7, "Father's Name", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), this.theme.fatherName, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-            } else if (this.formData != null && (str = this.formData.fatherContactNumber) != null && !str.equalsIgnoreCase("")) {
+                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), this.familyDetails.fatherName, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            } else if (this.contactDetails != null && (str = this.contactDetails.fatherContactNumber) != null && !str.equalsIgnoreCase("")) {
                 addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 8, "Father's Con No", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), this.formData.fatherContactNumber, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), this.contactDetails.fatherContactNumber, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             }
         }
-        if (this.theme != null && (str = this.theme.fatherOccupation) != null && !str.equalsIgnoreCase("")) {
+        if (this.familyDetails != null && (str = this.familyDetails.fatherOccupation) != null && !str.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 pageIndex++;
@@ -516,31 +516,31 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
             }
             addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 6, "Occupation", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), this.theme.fatherOccupation, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), this.familyDetails.fatherOccupation, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
         }
-        if ((this.theme != null && (str = this.theme.motherName) != null && !str.equalsIgnoreCase(""))
-                || (this.formData != null && (str = this.formData.motherContactNumber) != null && !str.equalsIgnoreCase(""))) {
+        if ((this.familyDetails != null && (str = this.familyDetails.motherName) != null && !str.equalsIgnoreCase(""))
+                || (this.contactDetails != null && (str = this.contactDetails.motherContactNumber) != null && !str.equalsIgnoreCase(""))) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            if (this.theme != null && (str = this.theme.motherName) != null && !str.equalsIgnoreCase("")
-                    && this.formData != null && (str = this.formData.motherContactNumber) != null && !str.equalsIgnoreCase("")) {
+            if (this.familyDetails != null && (str = this.familyDetails.motherName) != null && !str.equalsIgnoreCase("")
+                    && this.contactDetails != null && (str = this.contactDetails.motherContactNumber) != null && !str.equalsIgnoreCase("")) {
                 addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 7, "Mother's Name", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), this.theme.motherName + ", " + this.formData.motherContactNumber, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-            } else if (this.theme != null && (str = this.theme.motherName) != null && !str.equalsIgnoreCase("")) {
+                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), this.familyDetails.motherName + ", " + this.contactDetails.motherContactNumber, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            } else if (this.familyDetails != null && (str = this.familyDetails.motherName) != null && !str.equalsIgnoreCase("")) {
                 addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 7, "Mother's Name", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), this.theme.motherName, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-            } else if (this.formData != null && (str = this.formData.motherContactNumber) != null && !str.equalsIgnoreCase("")) {
+                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), this.familyDetails.motherName, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            } else if (this.contactDetails != null && (str = this.contactDetails.motherContactNumber) != null && !str.equalsIgnoreCase("")) {
                 addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 8, "Mother's Con No", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), this.formData.motherContactNumber, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), this.contactDetails.motherContactNumber, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             }
         }
-        if (this.theme != null && (str = this.theme.motherOccupation) != null && !str.equalsIgnoreCase("")) {
+        if (this.familyDetails != null && (str = this.familyDetails.motherOccupation) != null && !str.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                 pageIndex++;
@@ -548,9 +548,9 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
             }
             addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 6, "Occupation", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), this.theme.motherOccupation, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), this.familyDetails.motherOccupation, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
         }
-        if (this.formData != null && (str = this.formData.parentAddress) != null && !str.equalsIgnoreCase("")) {
+        if (this.contactDetails != null && (str = this.contactDetails.parentAddress) != null && !str.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (androidx.activity.h_2.j(this.lineCount, 5, 2, this.columnWidth) >= 841 - this.topMargin) {
                 pageIndex++;
@@ -558,23 +558,23 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
             }
             addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 7, "Parent Address", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), this.formData.parentAddress, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), this.contactDetails.parentAddress, this.labelColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
         }
         // Counts entries by matching relation text against substrings. Entries are checked for
         // "bro", then "sis", then "mama", and anything else is not counted.
-        if (this.renderedPages.size() != 0) {
+        if (this.siblings.size() != 0) {
             int mamaCount = 0;
             int brothers = 0;
             int sisters = 0;
             // count siblings and maternal uncles by their relation text
-            for (int i = 0; i < this.renderedPages.size(); i++) {
+            for (int i = 0; i < this.siblings.size(); i++) {
                 // Matching is case-insensitive and by substring, so "Brother" and "elder bro" both
                 // count as brothers.
-                if (((SiblingEntry) this.renderedPages.get(i)).relation.toLowerCase().contains("bro")) {
+                if (((SiblingEntry) this.siblings.get(i)).relation.toLowerCase().contains("bro")) {
                     brothers++;
-                } else if (((SiblingEntry) this.renderedPages.get(i)).relation.toLowerCase().contains("sis")) {
+                } else if (((SiblingEntry) this.siblings.get(i)).relation.toLowerCase().contains("sis")) {
                     sisters++;
-                } else if (((SiblingEntry) this.renderedPages.get(i)).relation.toLowerCase().contains("mama")) {
+                } else if (((SiblingEntry) this.siblings.get(i)).relation.toLowerCase().contains("mama")) {
                     mamaCount++;
                 }
             }
@@ -622,10 +622,10 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
      * ends without a divider.
      */
     public final void drawRelativesSection() {
-        if (this.items.size() != 0) {
+        if (this.relatives.size() != 0) {
             this.columnWidth += this.lineCount * 2;
             this.columnWidth = drawSectionHeading(this.rowHeight, this.columnWidth, this.cursorY + (this.lineCount / 2), this.headingColor, "Relative Details");
-            for (int i = 0; i < this.items.size(); i++) {
+            for (int i = 0; i < this.relatives.size(); i++) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                     pageIndex++;
@@ -635,7 +635,7 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
                 // than the 9.5/11 grid used in the right column.
                 addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 3, "Name", this.headingColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 addWrappedText(this.rowHeight + (this.lineCount * 7), this.columnWidth, this.lineCount / 2, ":", this.headingColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 9), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 8.5f)), ((RelativeEntry) this.items.get(i)).name, this.headingColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 9), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 8.5f)), ((RelativeEntry) this.relatives.get(i)).name, this.headingColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                     pageIndex++;
@@ -643,7 +643,7 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
                 }
                 addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 4, "Relation", this.headingColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 addWrappedText(this.rowHeight + (this.lineCount * 7), this.columnWidth, this.lineCount / 2, ":", this.headingColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 9), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 8.5f)), ((RelativeEntry) this.items.get(i)).relation, this.headingColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 9), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 8.5f)), ((RelativeEntry) this.relatives.get(i)).relation, this.headingColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                     pageIndex++;
@@ -651,7 +651,7 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
                 }
                 addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, (int) (((double) this.lineCount) * 5.5d), "Occupation", this.headingColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 addWrappedText(this.rowHeight + (this.lineCount * 7), this.columnWidth, this.lineCount / 2, ":", this.headingColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
-                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 9), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 8.5f)), ((RelativeEntry) this.items.get(i)).occupation, this.headingColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 9), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 8.5f)), ((RelativeEntry) this.relatives.get(i)).occupation, this.headingColor, Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
             }
         }
     }

@@ -67,7 +67,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
    }
 
    public final void drawAboutMe(Context context) {
-      if (settings.description != null && !settings.description.equalsIgnoreCase("")) {
+      if (aboutMe.description != null && !aboutMe.description.equalsIgnoreCase("")) {
          // Leaves a 4 * lineCount gap (56) above the section. Other sections use 2 * lineCount
          // because this one follows the name, which is drawn in a larger font.
          this.columnWidth = this.columnWidth + this.lineCount * 4;
@@ -80,7 +80,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
             this.rowHeight + this.lineCount,
             this.columnWidth,
             this.cursorY - this.lineCount / 2,
-            settings.description,
+            aboutMe.description,
             this.headingColor,
             Align.LEFT,
             this.textSize + 2,
@@ -92,11 +92,11 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
    public final void drawContact(Context context) {
       // The section is skipped entirely when the parent address is null or empty, so no orphan
       // heading is drawn.
-      if (formData.parentAddress != null && !formData.parentAddress.equalsIgnoreCase("")) {
+      if (contactDetails.parentAddress != null && !contactDetails.parentAddress.equalsIgnoreCase("")) {
          this.columnWidth = this.columnWidth + this.lineCount * 2;
          this.columnWidth = this.drawSectionHeader(this.rowHeight, this.columnWidth, this.lineCount * 2, this.cursorY + this.lineCount / 2, "Contact");
          this.columnWidth = this.columnWidth + this.lineCount / 2;
-         if (formData.parentAddress != null && !formData.parentAddress.equalsIgnoreCase("")) {
+         if (contactDetails.parentAddress != null && !contactDetails.parentAddress.equalsIgnoreCase("")) {
             this.columnWidth = this.columnWidth + this.lineCount / 2;
             // The break test here comes from a helper in the same family used by the sibling
             // blocks, instead of the plain columnWidth + lineCount check used elsewhere.
@@ -109,7 +109,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
                this.rowHeight + this.lineCount,
                this.columnWidth,
                this.cursorY - this.lineCount / 2,
-               "Parent Address :  " + formData.parentAddress,
+               "Parent Address :  " + contactDetails.parentAddress,
                this.textColor,
                Align.LEFT,
                this.textSize + 2,
@@ -122,10 +122,10 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
    public final void drawCourses(Context context) {
       // Courses draw no heading of their own. They are appended directly below whatever came
       // before, which in createProfileBitmap is Education & Occupation.
-      if (sections.size() != 0) {
+      if (educationList.size() != 0) {
          this.columnWidth = this.columnWidth + this.lineCount / 2;
 
-         for (int i = 0; i < sections.size(); i++) {
+         for (int i = 0; i < educationList.size(); i++) {
             // Each of the three lines per course gets its own break check, so a course may be
             // split across pages.
             if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
@@ -140,7 +140,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
                (int)(cursorY - 1.5F * this.lineCount),
-               "Course Name :  " + ((EducationEntry)sections.get(i)).courseName,
+               "Course Name :  " + ((EducationEntry)educationList.get(i)).courseName,
                this.textColor,
                Align.LEFT,
                this.textSize + 2,
@@ -158,7 +158,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
                (int)(cursorY - 1.5F * this.lineCount),
-               "University Name :  " + ((EducationEntry)sections.get(i)).universityName,
+               "University Name :  " + ((EducationEntry)educationList.get(i)).universityName,
                this.textColor,
                Align.LEFT,
                this.textSize + 2,
@@ -175,7 +175,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
                (int)(cursorY - 1.5F * this.lineCount),
-               "Passout Year :  " + ((EducationEntry)sections.get(i)).passoutYear,
+               "Passout Year :  " + ((EducationEntry)educationList.get(i)).passoutYear,
                this.textColor,
                Align.LEFT,
                this.textSize + 2,
@@ -191,14 +191,14 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
    }
 
    public final void drawExpectations() {
-      if (extras.size() != 0) {
+      if (expectations.size() != 0) {
          this.columnWidth = this.columnWidth + this.lineCount * 2;
          // Drawn in the left panel, so it uses the sidebar header with the full cursorY as width.
          // By this point rowHeight and cursorY hold the panel values set in createProfileBitmap.
          this.columnWidth = this.drawSidebarHeader(rowHeight, this.columnWidth, this.lineCount * 2, cursorY, "Expectations");
          this.columnWidth = this.columnWidth + this.lineCount / 2;
 
-         for (int i = 0; i < extras.size(); i++) {
+         for (int i = 0; i < expectations.size(); i++) {
             if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                pageIndex++;
                this.columnWidth = this.topMargin;
@@ -210,7 +210,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
                rowHeight + this.lineCount,
                this.columnWidth,
                cursorY - this.lineCount,
-               ((ExpectationEntry)extras.get(i)).expectation,
+               ((ExpectationEntry)expectations.get(i)).expectation,
                this.textColor,
                Align.LEFT,
                this.textSize + 2,
@@ -222,8 +222,8 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
    }
 
    public final void drawEmployment() {
-      if (!lists.isEmpty()) {
-         for (int i = 0; i < lists.size(); i++) {
+      if (!otherDetails.isEmpty()) {
+         for (int i = 0; i < otherDetails.size(); i++) {
             // Each employment entry opens with a 4 * lineCount gap, because every entry acts as
             // its own section with its title as the heading.
             this.columnWidth = this.columnWidth + this.lineCount * 4;
@@ -237,7 +237,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
             // The entry title is passed as the section name, so it is drawn in heading style, not
             // as a bullet line.
             this.columnWidth = this.drawSectionHeader(
-               this.rowHeight, this.columnWidth, this.lineCount * 2, this.cursorY + this.lineCount / 2, ((DetailEntry)lists.get(i)).heading
+               this.rowHeight, this.columnWidth, this.lineCount * 2, this.cursorY + this.lineCount / 2, ((DetailEntry)otherDetails.get(i)).heading
             );
             this.columnWidth = this.columnWidth + this.lineCount / 2;
             if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
@@ -249,7 +249,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
                this.rowHeight + this.lineCount,
                this.columnWidth,
                this.cursorY - this.lineCount / 2,
-               ((DetailEntry)lists.get(i)).description,
+               ((DetailEntry)otherDetails.get(i)).description,
                this.headingColor,
                Align.LEFT,
                this.textSize + 2,
@@ -261,14 +261,14 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
 
    public final void drawFamilyDetails(Context context) {
       // The nested checks return early only when every parent field is null or empty and
-      // renderedPages is also empty. If any one is present, the Family Details heading is drawn.
-      if (theme.fatherName == null || theme.fatherName.equalsIgnoreCase("")) {
-         if (formData.fatherContactNumber == null || formData.fatherContactNumber.equalsIgnoreCase("")) {
-            if (theme.fatherOccupation == null || theme.fatherOccupation.equalsIgnoreCase("")) {
-               if (theme.motherName == null || theme.motherName.equalsIgnoreCase("")) {
-                  if (theme.motherOccupation == null || theme.motherOccupation.equalsIgnoreCase("")) {
-                     if (formData.motherContactNumber == null || formData.motherContactNumber.equalsIgnoreCase("")) {
-                        if (renderedPages.size() == 0) {
+      // siblings is also empty. If any one is present, the Family Details heading is drawn.
+      if (familyDetails.fatherName == null || familyDetails.fatherName.equalsIgnoreCase("")) {
+         if (contactDetails.fatherContactNumber == null || contactDetails.fatherContactNumber.equalsIgnoreCase("")) {
+            if (familyDetails.fatherOccupation == null || familyDetails.fatherOccupation.equalsIgnoreCase("")) {
+               if (familyDetails.motherName == null || familyDetails.motherName.equalsIgnoreCase("")) {
+                  if (familyDetails.motherOccupation == null || familyDetails.motherOccupation.equalsIgnoreCase("")) {
+                     if (contactDetails.motherContactNumber == null || contactDetails.motherContactNumber.equalsIgnoreCase("")) {
+                        if (siblings.size() == 0) {
                            return;
                         }
                      }
@@ -282,7 +282,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
       this.columnWidth = this.drawSectionHeader(this.rowHeight, this.columnWidth, this.lineCount * 2, this.cursorY + this.lineCount / 2, "Family Details");
       // The father line is written if either the name or the contact number is present. The three
       // branches below pick the text by which parts exist.
-      if ((theme.fatherName != null && !theme.fatherName.equalsIgnoreCase("") || formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase(""))
+      if ((familyDetails.fatherName != null && !familyDetails.fatherName.equalsIgnoreCase("") || contactDetails.fatherContactNumber != null && !contactDetails.fatherContactNumber.equalsIgnoreCase(""))
          )
       {
          this.columnWidth = this.columnWidth + this.lineCount / 2;
@@ -293,7 +293,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
 
          // The "Mr." prefix and the comma are used only when both parts exist. A contact number on its
          // own is printed bare, with no label.
-         if (theme.fatherName != null && !theme.fatherName.equalsIgnoreCase("") && formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase("")
+         if (familyDetails.fatherName != null && !familyDetails.fatherName.equalsIgnoreCase("") && contactDetails.fatherContactNumber != null && !contactDetails.fatherContactNumber.equalsIgnoreCase("")
             )
          {
             // Family, education and belief bullets pass 2.0F to divideAndAddFloat, where courses pass
@@ -303,31 +303,31 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
                (int)(this.cursorY - 1.5F * this.lineCount),
-               "Father : Mr.  " + theme.fatherName + ", " + formData.fatherContactNumber,
+               "Father : Mr.  " + familyDetails.fatherName + ", " + contactDetails.fatherContactNumber,
                this.textColor,
                Align.LEFT,
                this.textSize + 2,
                Typeface.DEFAULT
             );
-         } else if (theme.fatherName != null && !theme.fatherName.equalsIgnoreCase("")) {
+         } else if (familyDetails.fatherName != null && !familyDetails.fatherName.equalsIgnoreCase("")) {
             this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
             this.columnWidth = this.addWrappedText(
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
                (int)(this.cursorY - 1.5F * this.lineCount),
-               "Father : Mr.  " + theme.fatherName,
+               "Father : Mr.  " + familyDetails.fatherName,
                this.textColor,
                Align.LEFT,
                this.textSize + 2,
                Typeface.DEFAULT
             );
-         } else if (formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase("")) {
+         } else if (contactDetails.fatherContactNumber != null && !contactDetails.fatherContactNumber.equalsIgnoreCase("")) {
             this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
             this.columnWidth = this.addWrappedText(
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
                (int)(this.cursorY - 1.5F * this.lineCount),
-               formData.fatherContactNumber,
+               contactDetails.fatherContactNumber,
                this.textColor,
                Align.LEFT,
                this.textSize + 2,
@@ -336,7 +336,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
          }
       }
 
-      if (theme.fatherOccupation != null && !theme.fatherOccupation.equalsIgnoreCase("")) {
+      if (familyDetails.fatherOccupation != null && !familyDetails.fatherOccupation.equalsIgnoreCase("")) {
          this.columnWidth = this.columnWidth + this.lineCount / 2;
          if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
             pageIndex++;
@@ -348,7 +348,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
             this.rowHeight + 2 * this.lineCount,
             this.columnWidth,
             (int)(this.cursorY - 1.5F * this.lineCount),
-            "Father's Occupation :  " + theme.fatherOccupation,
+            "Father's Occupation :  " + familyDetails.fatherOccupation,
             this.textColor,
             Align.LEFT,
             this.textSize + 2,
@@ -358,7 +358,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
 
       // The mother line mirrors the father line: "Mrs." with a comma only when both the name and
       // the contact number are present.
-      if ((theme.motherName != null && !theme.motherName.equalsIgnoreCase("") || formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase(""))
+      if ((familyDetails.motherName != null && !familyDetails.motherName.equalsIgnoreCase("") || contactDetails.motherContactNumber != null && !contactDetails.motherContactNumber.equalsIgnoreCase(""))
          )
       {
          this.columnWidth = this.columnWidth + this.lineCount / 2;
@@ -367,7 +367,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
             this.columnWidth = this.topMargin;
          }
 
-         if (theme.motherName != null && !theme.motherName.equalsIgnoreCase("") && formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase("")
+         if (familyDetails.motherName != null && !familyDetails.motherName.equalsIgnoreCase("") && contactDetails.motherContactNumber != null && !contactDetails.motherContactNumber.equalsIgnoreCase("")
             )
          {
             this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
@@ -375,31 +375,31 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
                (int)(this.cursorY - 1.5F * this.lineCount),
-               "Mother : Mrs.  " + theme.motherName + ", " + formData.motherContactNumber,
+               "Mother : Mrs.  " + familyDetails.motherName + ", " + contactDetails.motherContactNumber,
                this.textColor,
                Align.LEFT,
                this.textSize + 2,
                Typeface.DEFAULT
             );
-         } else if (theme.motherName != null && !theme.motherName.equalsIgnoreCase("")) {
+         } else if (familyDetails.motherName != null && !familyDetails.motherName.equalsIgnoreCase("")) {
             this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
             this.columnWidth = this.addWrappedText(
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
                (int)(this.cursorY - 1.5F * this.lineCount),
-               "Mother : Mrs.  " + theme.motherName,
+               "Mother : Mrs.  " + familyDetails.motherName,
                this.textColor,
                Align.LEFT,
                this.textSize + 2,
                Typeface.DEFAULT
             );
-         } else if (formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase("")) {
+         } else if (contactDetails.motherContactNumber != null && !contactDetails.motherContactNumber.equalsIgnoreCase("")) {
             this.drawFilledCircle(this.rowHeight + this.lineCount * 1.2F, LayoutMath.divideAndAddFloat(this.lineCount, 3.0F, this.columnWidth, 2.0F), 4.0F, this.textColor);
             this.columnWidth = this.addWrappedText(
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
                (int)(this.cursorY - 1.5F * this.lineCount),
-               formData.motherContactNumber,
+               contactDetails.motherContactNumber,
                this.textColor,
                Align.LEFT,
                this.textSize + 2,
@@ -408,7 +408,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
          }
       }
 
-      if (theme.motherOccupation != null && !theme.motherOccupation.equalsIgnoreCase("")) {
+      if (familyDetails.motherOccupation != null && !familyDetails.motherOccupation.equalsIgnoreCase("")) {
          this.columnWidth = this.columnWidth + this.lineCount / 2;
          if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
             pageIndex++;
@@ -420,7 +420,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
             this.rowHeight + 2 * this.lineCount,
             this.columnWidth,
             (int)(this.cursorY - 1.5F * this.lineCount),
-            "Mother's Occupation :  " + theme.motherOccupation,
+            "Mother's Occupation :  " + familyDetails.motherOccupation,
             this.textColor,
             Align.LEFT,
             this.textSize + 2,
@@ -428,22 +428,22 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
          );
       }
 
-      // renderedPages is read here as a list of SiblingEntry, and each entry is grouped by its
+      // siblings is read here as a list of SiblingEntry, and each entry is grouped by its
       // relation text.
-      if (renderedPages.size() != 0) {
+      if (siblings.size() != 0) {
          int noOfBrother = 0;
          int noOfSister = 0;
          int noOfMama = 0;
 
-         for (int i = 0; i < renderedPages.size(); i++) {
+         for (int i = 0; i < siblings.size(); i++) {
             // Matching is a case-insensitive substring test, and the checks run in order. A
             // relation containing "bro" is always counted as a brother, even if it also contains
             // "sis" or "mama". A relation matching none of the three is not drawn.
-            if (((SiblingEntry)renderedPages.get(i)).relation.toLowerCase().contains("bro")) {
+            if (((SiblingEntry)siblings.get(i)).relation.toLowerCase().contains("bro")) {
                noOfBrother++;
-            } else if (((SiblingEntry)renderedPages.get(i)).relation.toLowerCase().contains("sis")) {
+            } else if (((SiblingEntry)siblings.get(i)).relation.toLowerCase().contains("sis")) {
                noOfSister++;
-            } else if (((SiblingEntry)renderedPages.get(i)).relation.toLowerCase().contains("mama")) {
+            } else if (((SiblingEntry)siblings.get(i)).relation.toLowerCase().contains("mama")) {
                noOfMama++;
             }
          }
@@ -482,8 +482,8 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
 
             // The loop walks the whole list again so brothers keep their original order. Entries
             // of other relations are skipped without moving the cursor.
-            for (int i = 0; i < renderedPages.size(); i++) {
-               if (((SiblingEntry)renderedPages.get(i)).relation.toLowerCase().contains("bro")) {
+            for (int i = 0; i < siblings.size(); i++) {
+               if (((SiblingEntry)siblings.get(i)).relation.toLowerCase().contains("bro")) {
                   if (androidx.activity.h_2.j(this.lineCount, 3, 2, this.columnWidth) >= 841 - this.topMargin) {
                      pageIndex++;
                      this.columnWidth = this.topMargin;
@@ -494,7 +494,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
                      this.rowHeight + 2 * this.lineCount,
                      this.columnWidth,
                      (int)(this.cursorY - 1.5F * this.lineCount),
-                     "Brother :  " + ((SiblingEntry)renderedPages.get(i)).name + ", " + ((SiblingEntry)renderedPages.get(i)).occupation,
+                     "Brother :  " + ((SiblingEntry)siblings.get(i)).name + ", " + ((SiblingEntry)siblings.get(i)).occupation,
                      this.textColor,
                      Align.LEFT,
                      this.textSize + 2,
@@ -518,8 +518,8 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
                this.columnWidth = this.topMargin;
             }
 
-            for (int i = 0; i < renderedPages.size(); i++) {
-               if (((SiblingEntry)renderedPages.get(i)).relation.toLowerCase().contains("sis")) {
+            for (int i = 0; i < siblings.size(); i++) {
+               if (((SiblingEntry)siblings.get(i)).relation.toLowerCase().contains("sis")) {
                   if (androidx.activity.h_2.j(this.lineCount, 3, 2, this.columnWidth) >= 841 - this.topMargin) {
                      pageIndex++;
                      this.columnWidth = this.topMargin;
@@ -530,7 +530,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
                      this.rowHeight + 2 * this.lineCount,
                      this.columnWidth,
                      (int)(this.cursorY - 1.5F * this.lineCount),
-                     "Sister :  " + ((SiblingEntry)renderedPages.get(i)).name + ", " + ((SiblingEntry)renderedPages.get(i)).occupation,
+                     "Sister :  " + ((SiblingEntry)siblings.get(i)).name + ", " + ((SiblingEntry)siblings.get(i)).occupation,
                      this.textColor,
                      Align.LEFT,
                      this.textSize + 2,
@@ -550,8 +550,8 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
                this.columnWidth = this.topMargin;
             }
 
-            for (int i = 0; i < renderedPages.size(); i++) {
-               if (((SiblingEntry)renderedPages.get(i)).relation.toLowerCase().contains("mama")) {
+            for (int i = 0; i < siblings.size(); i++) {
+               if (((SiblingEntry)siblings.get(i)).relation.toLowerCase().contains("mama")) {
                   if (androidx.activity.h_2.j(this.lineCount, 3, 2, this.columnWidth) >= 841 - this.topMargin) {
                      pageIndex++;
                      this.columnWidth = this.topMargin;
@@ -562,7 +562,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
                      this.rowHeight + 2 * this.lineCount,
                      this.columnWidth,
                      (int)(this.cursorY - 1.5F * this.lineCount),
-                     "Mama ji :  " + ((SiblingEntry)renderedPages.get(i)).name + ", " + ((SiblingEntry)renderedPages.get(i)).occupation,
+                     "Mama ji :  " + ((SiblingEntry)siblings.get(i)).name + ", " + ((SiblingEntry)siblings.get(i)).occupation,
                      this.textColor,
                      Align.LEFT,
                      this.textSize + 2,
@@ -580,25 +580,25 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
    public final void drawEducationOccupation(Context context) {
       // The heading is drawn only if at least one of the eight occupation fields is non-empty.
       // Each field is then drawn on its own line and skipped when empty.
-      if (template.occupation != null
-         && !template.occupation.equalsIgnoreCase("")
-         || template.totalExperience != null
-         && !template.totalExperience.equalsIgnoreCase("")
-         || template.currentEmployer != null
-         && !template.currentEmployer.equalsIgnoreCase("")
-         || template.currentDesignation != null
-         && !template.currentDesignation.equalsIgnoreCase("")
-         || template.currentSalary != null
-         && !template.currentSalary.equalsIgnoreCase("")
-         || template.currentLocation != null
-         && !template.currentLocation.equalsIgnoreCase("")
-         || template.visaWorkPermit != null
-         && !template.visaWorkPermit.equalsIgnoreCase("")
-         || template.foreignExperience != null
-         && !template.foreignExperience.equalsIgnoreCase("")) {
+      if (professionalInfo.occupation != null
+         && !professionalInfo.occupation.equalsIgnoreCase("")
+         || professionalInfo.totalExperience != null
+         && !professionalInfo.totalExperience.equalsIgnoreCase("")
+         || professionalInfo.currentEmployer != null
+         && !professionalInfo.currentEmployer.equalsIgnoreCase("")
+         || professionalInfo.currentDesignation != null
+         && !professionalInfo.currentDesignation.equalsIgnoreCase("")
+         || professionalInfo.currentSalary != null
+         && !professionalInfo.currentSalary.equalsIgnoreCase("")
+         || professionalInfo.currentLocation != null
+         && !professionalInfo.currentLocation.equalsIgnoreCase("")
+         || professionalInfo.visaWorkPermit != null
+         && !professionalInfo.visaWorkPermit.equalsIgnoreCase("")
+         || professionalInfo.foreignExperience != null
+         && !professionalInfo.foreignExperience.equalsIgnoreCase("")) {
          this.columnWidth = this.columnWidth + this.lineCount * 2;
          this.columnWidth = this.drawSectionHeader(this.rowHeight, this.columnWidth, this.lineCount * 2, this.cursorY + this.lineCount / 2, "Education & Occupation");
-         if (template.occupation != null && !template.occupation.equalsIgnoreCase("")) {
+         if (professionalInfo.occupation != null && !professionalInfo.occupation.equalsIgnoreCase("")) {
             this.columnWidth = this.columnWidth + this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                pageIndex++;
@@ -610,7 +610,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
                (int)(this.cursorY - 1.5F * this.lineCount),
-               "Occupation :  " + template.occupation,
+               "Occupation :  " + professionalInfo.occupation,
                this.textColor,
                Align.LEFT,
                this.textSize + 2,
@@ -618,7 +618,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
             );
          }
 
-         if (template.totalExperience != null && !template.totalExperience.equalsIgnoreCase("")) {
+         if (professionalInfo.totalExperience != null && !professionalInfo.totalExperience.equalsIgnoreCase("")) {
             this.columnWidth = this.columnWidth + this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                pageIndex++;
@@ -630,7 +630,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
                (int)(this.cursorY - 1.5F * this.lineCount),
-               "Experience(yrs) :  " + template.totalExperience,
+               "Experience(yrs) :  " + professionalInfo.totalExperience,
                this.textColor,
                Align.LEFT,
                this.textSize + 2,
@@ -638,7 +638,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
             );
          }
 
-         if (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")) {
+         if (professionalInfo.currentEmployer != null && !professionalInfo.currentEmployer.equalsIgnoreCase("")) {
             this.columnWidth = this.columnWidth + this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                pageIndex++;
@@ -650,7 +650,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
                (int)(this.cursorY - 1.5F * this.lineCount),
-               "Current Employer :  " + template.currentEmployer,
+               "Current Employer :  " + professionalInfo.currentEmployer,
                this.textColor,
                Align.LEFT,
                this.textSize + 2,
@@ -658,7 +658,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
             );
          }
 
-         if (template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase("")) {
+         if (professionalInfo.currentDesignation != null && !professionalInfo.currentDesignation.equalsIgnoreCase("")) {
             this.columnWidth = this.columnWidth + this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                pageIndex++;
@@ -670,7 +670,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
                (int)(this.cursorY - 1.5F * this.lineCount),
-               "Designation :  " + template.currentDesignation,
+               "Designation :  " + professionalInfo.currentDesignation,
                this.textColor,
                Align.LEFT,
                this.textSize + 2,
@@ -678,7 +678,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
             );
          }
 
-         if (template.currentSalary != null && !template.currentSalary.equalsIgnoreCase("")) {
+         if (professionalInfo.currentSalary != null && !professionalInfo.currentSalary.equalsIgnoreCase("")) {
             this.columnWidth = this.columnWidth + this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                pageIndex++;
@@ -690,7 +690,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
                (int)(this.cursorY - 1.5F * this.lineCount),
-               "Current Salary :  " + template.currentSalary,
+               "Current Salary :  " + professionalInfo.currentSalary,
                this.textColor,
                Align.LEFT,
                this.textSize + 2,
@@ -698,7 +698,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
             );
          }
 
-         if (template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")) {
+         if (professionalInfo.currentLocation != null && !professionalInfo.currentLocation.equalsIgnoreCase("")) {
             this.columnWidth = this.columnWidth + this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                pageIndex++;
@@ -710,7 +710,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
                (int)(this.cursorY - 1.5F * this.lineCount),
-               "Current Location :  " + template.currentLocation,
+               "Current Location :  " + professionalInfo.currentLocation,
                this.textColor,
                Align.LEFT,
                this.textSize + 2,
@@ -718,7 +718,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
             );
          }
 
-         if (template.visaWorkPermit != null && !template.visaWorkPermit.equalsIgnoreCase("")) {
+         if (professionalInfo.visaWorkPermit != null && !professionalInfo.visaWorkPermit.equalsIgnoreCase("")) {
             this.columnWidth = this.columnWidth + this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                pageIndex++;
@@ -730,7 +730,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
                (int)(this.cursorY - 1.5F * this.lineCount),
-               "Visa/Work Permit :  " + template.visaWorkPermit,
+               "Visa/Work Permit :  " + professionalInfo.visaWorkPermit,
                this.textColor,
                Align.LEFT,
                this.textSize + 2,
@@ -738,7 +738,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
             );
          }
 
-         if (template.foreignExperience != null && !template.foreignExperience.equalsIgnoreCase("")) {
+         if (professionalInfo.foreignExperience != null && !professionalInfo.foreignExperience.equalsIgnoreCase("")) {
             this.columnWidth = this.columnWidth + this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                pageIndex++;
@@ -750,7 +750,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
                (int)(this.cursorY - 1.5F * this.lineCount),
-               "Foreign exp :  " + template.foreignExperience,
+               "Foreign exp :  " + professionalInfo.foreignExperience,
                this.textColor,
                Align.LEFT,
                this.textSize + 2,
@@ -763,11 +763,11 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
    public final void drawRelatives() {
       // `items` is read as RelativeEntry. Each relative takes two bullet lines, the name with the
       // relation in brackets and then the occupation, and each line has its own break check.
-      if (items.size() != 0) {
+      if (relatives.size() != 0) {
          this.columnWidth = this.columnWidth + this.lineCount * 2;
          this.columnWidth = this.drawSectionHeader(this.rowHeight, this.columnWidth, this.lineCount * 2, this.cursorY + this.lineCount / 2, "Relative Details");
 
-         for (int i = 0; i < items.size(); i++) {
+         for (int i = 0; i < relatives.size(); i++) {
             this.columnWidth = this.columnWidth + this.lineCount / 2;
             if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                pageIndex++;
@@ -780,7 +780,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
                this.columnWidth,
                (int)(this.cursorY - 1.5F * this.lineCount),
                androidx.activity.h_2.q(
-                  new StringBuilder("Name :  ").append(((RelativeEntry)items.get(i)).name).append(", ("), ((RelativeEntry)items.get(i)).relation, ")"
+                  new StringBuilder("Name :  ").append(((RelativeEntry)relatives.get(i)).name).append(", ("), ((RelativeEntry)relatives.get(i)).relation, ")"
                ),
                this.textColor,
                Align.LEFT,
@@ -798,7 +798,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
                (int)(this.cursorY - 1.5F * this.lineCount),
-               "Occupation :  " + ((RelativeEntry)items.get(i)).occupation,
+               "Occupation :  " + ((RelativeEntry)relatives.get(i)).occupation,
                this.textColor,
                Align.LEFT,
                this.textSize + 2,
@@ -864,10 +864,10 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
       // field is then drawn without a label, except mother tongue.
       if ((profile.age != null && !profile.age.equalsIgnoreCase("")
               || profile.dobTime != null && !profile.dobTime.equalsIgnoreCase("")
-              || formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase("")
-              || formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")
+              || contactDetails.personalAddress != null && !contactDetails.personalAddress.equalsIgnoreCase("")
+              || contactDetails.personalContactNumber != null && !contactDetails.personalContactNumber.equalsIgnoreCase("")
               || profile.motherTongue != null && !profile.motherTongue.equalsIgnoreCase("")
-              || formData.email != null && !formData.email.equalsIgnoreCase(""))) {
+              || contactDetails.email != null && !contactDetails.email.equalsIgnoreCase(""))) {
          this.columnWidth += this.lineCount / 2;
          // This widens the panel for everything from here on. With x 14 and an indent of 14, text
          // runs from 28 to about 263, inside the background panel.
@@ -925,7 +925,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
             }
          }
 
-         if (formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase("")) {
+         if (contactDetails.personalAddress != null && !contactDetails.personalAddress.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                pageIndex++;
@@ -936,7 +936,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
                     this.rowHeight + this.lineCount,
                     this.columnWidth,
                     this.cursorY - this.lineCount,
-                    formData.personalAddress,
+                    contactDetails.personalAddress,
                     this.textColor,
                     Align.LEFT,
                     this.textSize + 2,
@@ -944,7 +944,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
             );
          }
 
-         if (formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")) {
+         if (contactDetails.personalContactNumber != null && !contactDetails.personalContactNumber.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                pageIndex++;
@@ -955,7 +955,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
                     this.rowHeight + this.lineCount,
                     this.columnWidth,
                     this.cursorY - this.lineCount,
-                    formData.personalContactNumber,
+                    contactDetails.personalContactNumber,
                     this.textColor,
                     Align.LEFT,
                     this.textSize + 2,
@@ -982,7 +982,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
             );
          }
 
-         if (formData.email != null && !formData.email.equalsIgnoreCase("")) {
+         if (contactDetails.email != null && !contactDetails.email.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                pageIndex++;
@@ -993,7 +993,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
                     this.rowHeight + this.lineCount,
                     this.columnWidth,
                     this.cursorY - this.lineCount,
-                    formData.email,
+                    contactDetails.email,
                     this.textColor,
                     Align.LEFT,
                     this.textSize + 2,

@@ -123,12 +123,12 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
     // exists.
     columnWidth += 4 * lineCount;
     // The family block shows if any parent field is non-empty or if either list has entries.
-    if ((theme.fatherName != null && !theme.fatherName.equalsIgnoreCase(""))
-        || (theme.fatherOccupation != null && !theme.fatherOccupation.equalsIgnoreCase(""))
-        || (theme.motherName != null && !theme.motherName.equalsIgnoreCase(""))
-        || (theme.motherOccupation != null && !theme.motherOccupation.equalsIgnoreCase(""))
-        || (renderedPages.size() != 0)
-        || (items.size() != 0)) {
+    if ((familyDetails.fatherName != null && !familyDetails.fatherName.equalsIgnoreCase(""))
+        || (familyDetails.fatherOccupation != null && !familyDetails.fatherOccupation.equalsIgnoreCase(""))
+        || (familyDetails.motherName != null && !familyDetails.motherName.equalsIgnoreCase(""))
+        || (familyDetails.motherOccupation != null && !familyDetails.motherOccupation.equalsIgnoreCase(""))
+        || (siblings.size() != 0)
+        || (relatives.size() != 0)) {
       rowHeight = 0;
       // rowHeight 0 with 238 as the third argument spans the left column, so CENTER puts left
       // headings over x 119.
@@ -146,7 +146,7 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
       // The 42 px gap clears the ornament, whose curves reach about 1.2 * size = 13 px below its
       // center line.
       columnWidth += lineCount * 3;
-      if (theme.fatherName != null && !theme.fatherName.equalsIgnoreCase("")) {
+      if (familyDetails.fatherName != null && !familyDetails.fatherName.equalsIgnoreCase("")) {
         // Bullet diamond at x 29, centered 7 px below the row top, with size 11.
         drawDiamond(
             29,
@@ -155,28 +155,28 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
         );
         // Row text starts at 21 + 29 = 50 with 196 - 21 = 175 as the third argument. So 50 + 175 =
         // 225 stays inside the 238 column.
-        columnWidth = addWrappedText(3 * lineCount / 2 + 29, columnWidth, cursorY - 3 * lineCount / 2, theme.fatherName + "(Father)", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+        columnWidth = addWrappedText(3 * lineCount / 2 + 29, columnWidth, cursorY - 3 * lineCount / 2, familyDetails.fatherName + "(Father)", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount * 3 / 2;
       }
-      if (theme.motherName != null && !theme.motherName.equalsIgnoreCase("")) {
+      if (familyDetails.motherName != null && !familyDetails.motherName.equalsIgnoreCase("")) {
         drawDiamond(
             29,
             columnWidth + lineCount / 2,
             8 * lineCount / 10
         );
-        columnWidth = addWrappedText(3 * lineCount / 2 + 29, columnWidth, cursorY - 3 * lineCount / 2, theme.motherName + "(Mother)", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+        columnWidth = addWrappedText(3 * lineCount / 2 + 29, columnWidth, cursorY - 3 * lineCount / 2, familyDetails.motherName + "(Mother)", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount * 3 / 2;
       }
-      if (theme.fatherOccupation != null && !theme.fatherOccupation.equalsIgnoreCase("")) {
+      if (familyDetails.fatherOccupation != null && !familyDetails.fatherOccupation.equalsIgnoreCase("")) {
         drawDiamond(
             29,
             columnWidth + lineCount / 2,
             8 * lineCount / 10
         );
-        columnWidth = addWrappedText(3 * lineCount / 2 + 29, columnWidth, cursorY - 3 * lineCount / 2, theme.fatherOccupation + "(Father's Job)", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+        columnWidth = addWrappedText(3 * lineCount / 2 + 29, columnWidth, cursorY - 3 * lineCount / 2, familyDetails.fatherOccupation + "(Father's Job)", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount * 3 / 2;
       }
-      if (theme.motherOccupation != null && !theme.motherOccupation.equalsIgnoreCase("")) {
+      if (familyDetails.motherOccupation != null && !familyDetails.motherOccupation.equalsIgnoreCase("")) {
         drawDiamond(
             29,
             columnWidth + lineCount / 2,
@@ -186,7 +186,7 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
             3 * lineCount / 2 + 29,
             columnWidth,
             cursorY - 3 * lineCount / 2,
-            theme.motherOccupation + "(Mother's Job)",
+            familyDetails.motherOccupation + "(Mother's Job)",
             palette[3],
             Paint.Align.LEFT,
             textSize + 2,
@@ -194,8 +194,8 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
         );
         columnWidth += lineCount * 3 / 2;
       }
-      if (renderedPages.size() != 0) {
-        for (int i = 0; i < renderedPages.size(); i++) {
+      if (siblings.size() != 0) {
+        for (int i = 0; i < siblings.size(); i++) {
           // In both list loops the check compares the cursor alone with 773.72, without the
           // lineCount added by the horoscope and contact rows. A break continues at topMargin 38
           // on the next page.
@@ -212,7 +212,7 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
               3 * lineCount / 2 + 29,
               columnWidth,
               cursorY - 3 * lineCount / 2,
-              ((SiblingEntry) renderedPages.get(i)).name + "(" + ((SiblingEntry) renderedPages.get(i)).relation + ") - " + ((SiblingEntry) renderedPages.get(i)).occupation,
+              ((SiblingEntry) siblings.get(i)).name + "(" + ((SiblingEntry) siblings.get(i)).relation + ") - " + ((SiblingEntry) siblings.get(i)).occupation,
               palette[3],
               Paint.Align.LEFT,
               textSize + 2,
@@ -221,8 +221,8 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
           columnWidth += lineCount * 3 / 2;
         }
       }
-      if (items.size() != 0) {
-        for (int i = 0; i < items.size(); i++) {
+      if (relatives.size() != 0) {
+        for (int i = 0; i < relatives.size(); i++) {
           if (columnWidth > 773.72f) {
             pageIndex++;
             columnWidth = topMargin;
@@ -236,7 +236,7 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
               3 * lineCount / 2 + 29,
               columnWidth,
               cursorY - 3 * lineCount / 2,
-              ((RelativeEntry) items.get(i)).name + "(" + ((RelativeEntry) items.get(i)).relation + ") - " + ((RelativeEntry) items.get(i)).occupation,
+              ((RelativeEntry) relatives.get(i)).name + "(" + ((RelativeEntry) relatives.get(i)).relation + ") - " + ((RelativeEntry) relatives.get(i)).occupation,
               palette[3],
               Paint.Align.LEFT,
               textSize + 2,
@@ -372,8 +372,8 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
     // 28 px below the end of the name, back on page 1.
     columnWidth = sectionTop + lineCount * 2;
 
-    if (!settings.description.equalsIgnoreCase("")) {
-      if (settings.description != null && !settings.description.equalsIgnoreCase("")) {
+    if (!aboutMe.description.equalsIgnoreCase("")) {
+      if (aboutMe.description != null && !aboutMe.description.equalsIgnoreCase("")) {
         rowHeight = 249;
         cursorY = 327;
         // Half a lineCount (7 px) is added above every right-column heading.
@@ -387,14 +387,14 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
             15 * lineCount / 10
         );
         columnWidth += lineCount * 3 / 2;
-        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, settings.description, palette[3], Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT);
+        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, aboutMe.description, palette[3], Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT);
       }
       columnWidth += lineCount * 3 / 2;
     }
     // Personal info, education, professional info, expectations and work entries follow in this
     // fixed order. Each continues from the cursor the previous one left.
     drawPersonalInfo(context);
-    if (sections.size() != 0) {
+    if (educationList.size() != 0) {
       if (columnWidth + lineCount > pageLimit) {
         pageIndex++;
         columnWidth = topMargin;
@@ -413,7 +413,7 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
       // so both columns end where the heading span ends.
       cursorY = 327 - 125;
       int distY = 374;
-      for (int i = 0; i < sections.size(); i++) {
+      for (int i = 0; i < educationList.size(); i++) {
         // Each of the three rows of an entry checks for room, so a single entry may be split
         // across pages.
         if (columnWidth + lineCount > pageLimit) {
@@ -423,21 +423,21 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
         // The label's returned position is dropped. Row height follows the value text only, then
         // one lineCount is added.
         addWrappedText(rowHeight, columnWidth, 119, "Course", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT_BOLD);
-        columnWidth = addWrappedText(distY, columnWidth, cursorY, ((EducationEntry) sections.get(i)).courseName, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+        columnWidth = addWrappedText(distY, columnWidth, cursorY, ((EducationEntry) educationList.get(i)).courseName, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount;
         if (columnWidth + lineCount > pageLimit) {
           pageIndex++;
           columnWidth = topMargin;
         }
         addWrappedText(rowHeight, columnWidth, 119, "University / College", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT_BOLD);
-        columnWidth = addWrappedText(distY, columnWidth, cursorY, ((EducationEntry) sections.get(i)).universityName, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+        columnWidth = addWrappedText(distY, columnWidth, cursorY, ((EducationEntry) educationList.get(i)).universityName, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount;
         if (columnWidth + lineCount > pageLimit) {
           pageIndex++;
           columnWidth = topMargin;
         }
         addWrappedText(rowHeight, columnWidth, 119, "Year Passing", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT_BOLD);
-        columnWidth = addWrappedText(distY, columnWidth, cursorY, ((EducationEntry) sections.get(i)).passoutYear + "-" + ((EducationEntry) sections.get(i)).passoutYear, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+        columnWidth = addWrappedText(distY, columnWidth, cursorY, ((EducationEntry) educationList.get(i)).passoutYear + "-" + ((EducationEntry) educationList.get(i)).passoutYear, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount;
       }
     }
@@ -475,12 +475,12 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
    */
   public final void drawContacts(Context context) {
     if (
-        (formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase(""))
-            || (formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase(""))
-            || (formData.parentAddress != null && !formData.parentAddress.equalsIgnoreCase(""))
-            || (formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase(""))
-            || (formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase(""))
-            || (formData.email != null && !formData.email.equalsIgnoreCase(""))
+        (contactDetails.personalContactNumber != null && !contactDetails.personalContactNumber.equalsIgnoreCase(""))
+            || (contactDetails.fatherContactNumber != null && !contactDetails.fatherContactNumber.equalsIgnoreCase(""))
+            || (contactDetails.parentAddress != null && !contactDetails.parentAddress.equalsIgnoreCase(""))
+            || (contactDetails.motherContactNumber != null && !contactDetails.motherContactNumber.equalsIgnoreCase(""))
+            || (contactDetails.personalAddress != null && !contactDetails.personalAddress.equalsIgnoreCase(""))
+            || (contactDetails.email != null && !contactDetails.email.equalsIgnoreCase(""))
     ) {
       if (columnWidth + lineCount > 773.72f) {
         pageIndex++;
@@ -497,7 +497,7 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
       );
       cursorY = 196;
       columnWidth += lineCount * 3;
-      if (formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")) {
+      if (contactDetails.personalContactNumber != null && !contactDetails.personalContactNumber.equalsIgnoreCase("")) {
         if (columnWidth + lineCount > 773.72f) {
           pageIndex++;
           columnWidth = topMargin;
@@ -511,7 +511,7 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
             lineCount * 3 / 2 + 29,
             columnWidth,
             cursorY - lineCount * 3 / 2,
-            formData.personalContactNumber + "(Personal No)",
+            contactDetails.personalContactNumber + "(Personal No)",
             palette[3],
             Paint.Align.LEFT,
             textSize + 2,
@@ -519,7 +519,7 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
         );
         columnWidth += lineCount * 3 / 2;
       }
-      if (formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase("")) {
+      if (contactDetails.fatherContactNumber != null && !contactDetails.fatherContactNumber.equalsIgnoreCase("")) {
         if (columnWidth + lineCount > 773.72f) {
           pageIndex++;
           columnWidth = topMargin;
@@ -533,7 +533,7 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
             lineCount * 3 / 2 + 29,
             columnWidth,
             cursorY - lineCount * 3 / 2,
-            formData.fatherContactNumber + "(Father No)",
+            contactDetails.fatherContactNumber + "(Father No)",
             palette[3],
             Paint.Align.LEFT,
             textSize + 2,
@@ -541,7 +541,7 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
         );
         columnWidth += lineCount * 3 / 2;
       }
-      if (formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase("")) {
+      if (contactDetails.motherContactNumber != null && !contactDetails.motherContactNumber.equalsIgnoreCase("")) {
         if (columnWidth + lineCount > 773.72f) {
           pageIndex++;
           columnWidth = topMargin;
@@ -555,7 +555,7 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
             lineCount * 3 / 2 + 29,
             columnWidth,
             cursorY - lineCount * 3 / 2,
-            formData.motherContactNumber + "(Mother No)",
+            contactDetails.motherContactNumber + "(Mother No)",
             palette[3],
             Paint.Align.LEFT,
             textSize + 2,
@@ -564,7 +564,7 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
         columnWidth += lineCount * 3 / 2;
       }
       // The other number gets no suffix label, unlike the three numbers above.
-      if (formData.parentAddress != null && !formData.parentAddress.equalsIgnoreCase("")) {
+      if (contactDetails.parentAddress != null && !contactDetails.parentAddress.equalsIgnoreCase("")) {
         if (columnWidth + lineCount > 773.72f) {
           pageIndex++;
           columnWidth = topMargin;
@@ -578,7 +578,7 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
             lineCount * 3 / 2 + 29,
             columnWidth,
             cursorY - lineCount * 3 / 2,
-            formData.parentAddress,
+            contactDetails.parentAddress,
             palette[3],
             Paint.Align.LEFT,
             textSize + 2,
@@ -586,7 +586,7 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
         );
         columnWidth += lineCount * 3 / 2;
       }
-      if (formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase("")) {
+      if (contactDetails.personalAddress != null && !contactDetails.personalAddress.equalsIgnoreCase("")) {
         // The address row moves to a new page at the same 773.72 limit the other rows use.
         if (columnWidth + lineCount > 773.72f) {
           pageIndex++;
@@ -601,7 +601,7 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
             lineCount * 3 / 2 + 29,
             columnWidth,
             cursorY - lineCount * 3 / 2,
-            formData.personalAddress,
+            contactDetails.personalAddress,
             palette[3],
             Paint.Align.LEFT,
             textSize + 2,
@@ -609,7 +609,7 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
         );
         columnWidth += lineCount * 3 / 2;
       }
-      if (formData.email != null && !formData.email.equalsIgnoreCase("")) {
+      if (contactDetails.email != null && !contactDetails.email.equalsIgnoreCase("")) {
         if (columnWidth + lineCount > 773.72f) {
           pageIndex++;
           columnWidth = topMargin;
@@ -623,7 +623,7 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
             lineCount * 3 / 2 + 29,
             columnWidth,
             cursorY - lineCount * 3 / 2,
-            formData.email,
+            contactDetails.email,
             palette[3],
             Paint.Align.LEFT,
             textSize + 2,
@@ -799,13 +799,13 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
    * personal info.
    */
   public final void drawProfessionalInfo(Context context) {
-    if (template.occupation != null && !template.occupation.equalsIgnoreCase("")
-        || template.totalExperience != null && !template.totalExperience.equalsIgnoreCase("")
-        || template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")
-        || template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase("")
-        || template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")
-        || template.visaWorkPermit != null && !template.visaWorkPermit.equalsIgnoreCase("")
-        || template.foreignExperience != null && !template.foreignExperience.equalsIgnoreCase("")
+    if (professionalInfo.occupation != null && !professionalInfo.occupation.equalsIgnoreCase("")
+        || professionalInfo.totalExperience != null && !professionalInfo.totalExperience.equalsIgnoreCase("")
+        || professionalInfo.currentEmployer != null && !professionalInfo.currentEmployer.equalsIgnoreCase("")
+        || professionalInfo.currentDesignation != null && !professionalInfo.currentDesignation.equalsIgnoreCase("")
+        || professionalInfo.currentLocation != null && !professionalInfo.currentLocation.equalsIgnoreCase("")
+        || professionalInfo.visaWorkPermit != null && !professionalInfo.visaWorkPermit.equalsIgnoreCase("")
+        || professionalInfo.foreignExperience != null && !professionalInfo.foreignExperience.equalsIgnoreCase("")
     ) {
       if (columnWidth + lineCount > pageLimit) {
         pageIndex++;
@@ -823,67 +823,67 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
       columnWidth += lineCount * 3 / 2;
       cursorY = 327 - 125;
       int distX = 374;
-      if (template.occupation != null && !template.occupation.equalsIgnoreCase("")) {
+      if (professionalInfo.occupation != null && !professionalInfo.occupation.equalsIgnoreCase("")) {
         if (columnWidth + lineCount > pageLimit) {
           pageIndex++;
           columnWidth = topMargin;
         }
         addWrappedText(rowHeight, columnWidth, 119, "Occupation", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT_BOLD);
-        columnWidth = addWrappedText(distX, columnWidth, cursorY, template.occupation, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+        columnWidth = addWrappedText(distX, columnWidth, cursorY, professionalInfo.occupation, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount;
       }
-      if (template.totalExperience != null && !template.totalExperience.equalsIgnoreCase("")) {
+      if (professionalInfo.totalExperience != null && !professionalInfo.totalExperience.equalsIgnoreCase("")) {
         if (columnWidth + lineCount > pageLimit) {
           pageIndex++;
           columnWidth = topMargin;
         }
         addWrappedText(rowHeight, columnWidth, 119, "Total Experience", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT_BOLD);
-        columnWidth = addWrappedText(distX, columnWidth, cursorY, template.totalExperience, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+        columnWidth = addWrappedText(distX, columnWidth, cursorY, professionalInfo.totalExperience, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount;
       }
-      if (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")) {
+      if (professionalInfo.currentEmployer != null && !professionalInfo.currentEmployer.equalsIgnoreCase("")) {
         if (columnWidth + lineCount > pageLimit) {
           pageIndex++;
           columnWidth = topMargin;
         }
         addWrappedText(rowHeight, columnWidth, 119, "Current Employer", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT_BOLD);
-        columnWidth = addWrappedText(distX, columnWidth, cursorY, template.currentEmployer, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+        columnWidth = addWrappedText(distX, columnWidth, cursorY, professionalInfo.currentEmployer, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount;
       }
-      if (template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase("")) {
+      if (professionalInfo.currentDesignation != null && !professionalInfo.currentDesignation.equalsIgnoreCase("")) {
         if (columnWidth + lineCount > pageLimit) {
           pageIndex++;
           columnWidth = topMargin;
         }
         addWrappedText(rowHeight, columnWidth, 119, "Current Designation", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT_BOLD);
-        columnWidth = addWrappedText(distX, columnWidth, cursorY, template.currentDesignation, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+        columnWidth = addWrappedText(distX, columnWidth, cursorY, professionalInfo.currentDesignation, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount;
       }
-      if (template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")) {
+      if (professionalInfo.currentLocation != null && !professionalInfo.currentLocation.equalsIgnoreCase("")) {
         if (columnWidth + lineCount > pageLimit) {
           pageIndex++;
           columnWidth = topMargin;
         }
         addWrappedText(rowHeight, columnWidth, 119, "Current Location", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT_BOLD);
-        columnWidth = addWrappedText(distX, columnWidth, cursorY, template.currentLocation, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+        columnWidth = addWrappedText(distX, columnWidth, cursorY, professionalInfo.currentLocation, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount;
       }
-      if (template.visaWorkPermit != null && !template.visaWorkPermit.equalsIgnoreCase("")) {
+      if (professionalInfo.visaWorkPermit != null && !professionalInfo.visaWorkPermit.equalsIgnoreCase("")) {
         if (columnWidth + lineCount > pageLimit) {
           pageIndex++;
           columnWidth = topMargin;
         }
         addWrappedText(rowHeight, columnWidth, 119, "Visa Work Permit", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT_BOLD);
-        columnWidth = addWrappedText(distX, columnWidth, cursorY, template.visaWorkPermit, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+        columnWidth = addWrappedText(distX, columnWidth, cursorY, professionalInfo.visaWorkPermit, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount;
       }
-      if (template.foreignExperience != null && !template.foreignExperience.equalsIgnoreCase("")) {
+      if (professionalInfo.foreignExperience != null && !professionalInfo.foreignExperience.equalsIgnoreCase("")) {
         if (columnWidth + lineCount > pageLimit) {
           pageIndex++;
           columnWidth = topMargin;
         }
         addWrappedText(rowHeight, columnWidth, 119, "Foreign Experience", palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT_BOLD);
-        columnWidth = addWrappedText(distX, columnWidth, cursorY, template.foreignExperience, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+        columnWidth = addWrappedText(distX, columnWidth, cursorY, professionalInfo.foreignExperience, palette[3], Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
         columnWidth += lineCount;
       }
     }
@@ -892,12 +892,12 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
   }
 
   /**
-   * One heading per entry in lists, taken from its c value. Each heading is followed by one
+   * One heading per entry in otherDetails, taken from its c value. Each heading is followed by one
    * bulleted paragraph from d.
    */
   public final void drawWorkExperiences() {
-    if (!lists.isEmpty()) {
-      for (int i = 0; i < lists.size(); i++) {
+    if (!otherDetails.isEmpty()) {
+      for (int i = 0; i < otherDetails.size(); i++) {
         if (columnWidth + lineCount > pageLimit) {
           pageIndex++;
           columnWidth = topMargin;
@@ -907,7 +907,7 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
         columnWidth += lineCount / 2;
         // The entry heading spans x 249 + 84 = 333 to 576, right of its diamond, not 249 to 576
         // like the fixed headings.
-        columnWidth = addWrappedText(rowHeight + 6 * lineCount, columnWidth, cursorY - 6 * lineCount, ((DetailEntry) lists.get(i)).heading, palette[2], Paint.Align.CENTER, textSize + 6, Typeface.DEFAULT_BOLD);
+        columnWidth = addWrappedText(rowHeight + 6 * lineCount, columnWidth, cursorY - 6 * lineCount, ((DetailEntry) otherDetails.get(i)).heading, palette[2], Paint.Align.CENTER, textSize + 6, Typeface.DEFAULT_BOLD);
         drawDiamond(rowHeight + 3 * lineCount, columnWidth - lineCount * 75 / 100, 15 * lineCount / 10);
         columnWidth += lineCount * 3 / 2;
         cursorY = 327;
@@ -918,18 +918,18 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
         // Bullet dot at x 249 + 7 = 256 with radius textSize - 5 = 5. The paragraph starts at 263
         // with 327 - 14 = 313 as the third argument, so it ends at 576 like the other rows.
         drawFilledCircle(rowHeight + lineCount / 2f, columnWidth + lineCount / 2f, textSize - 5, palette[3]);
-        columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((DetailEntry) lists.get(i)).description, palette[3], Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT);
+        columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((DetailEntry) otherDetails.get(i)).description, palette[3], Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT);
         columnWidth += lineCount;
       }
     }
   }
 
   /**
-   * Fixed EXPECTATION heading, then one bulleted paragraph per entry in extras, using the same
+   * Fixed EXPECTATION heading, then one bulleted paragraph per entry in expectations, using the same
    * geometry as the work entries.
    */
   public final void drawExpectations() {
-    if (extras.size() != 0) {
+    if (expectations.size() != 0) {
       if (columnWidth + lineCount > pageLimit) {
         pageIndex++;
         columnWidth = topMargin;
@@ -941,13 +941,13 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
       drawDiamond(rowHeight + 3 * lineCount, columnWidth - lineCount * 75 / 100, 15 * lineCount / 10);
       columnWidth += lineCount * 3 / 2;
       cursorY = 327;
-      for (int i = 0; i < extras.size(); i++) {
+      for (int i = 0; i < expectations.size(); i++) {
         if (columnWidth + lineCount > pageLimit) {
           pageIndex++;
           columnWidth = topMargin;
         }
         drawFilledCircle(rowHeight + lineCount / 2f, columnWidth + lineCount / 2f, textSize - 5, palette[3]);
-        columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((ExpectationEntry) extras.get(i)).expectation, palette[3], Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT);
+        columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((ExpectationEntry) expectations.get(i)).expectation, palette[3], Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT);
         columnWidth += lineCount;
       }
     }

@@ -176,22 +176,22 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         // Phone and residence stack on the left, so their heights add. The email sits alone on the
         // right, so whichever side is taller decides how deep the shaded panels reach. Each line
         // is measured at a wrap width of 297 - 140 = 157.
-        if(formData.personalContactNumber!=null&&!formData.personalContactNumber.equalsIgnoreCase("")) {
+        if(contactDetails.personalContactNumber!=null&&!contactDetails.personalContactNumber.equalsIgnoreCase("")) {
             cursorY = 297 - (10 * lineCount);
-            contactHeight = measureTextHeight(cursorY, Color.parseColor("#ffffff"), textSize,Paint.Align.CENTER,Typeface.DEFAULT_BOLD, formData.personalContactNumber);
+            contactHeight = measureTextHeight(cursorY, Color.parseColor("#ffffff"), textSize,Paint.Align.CENTER,Typeface.DEFAULT_BOLD, contactDetails.personalContactNumber);
         }else{
             contactHeight=0;
         }
 
-        if(formData.personalAddress!=null&&!formData.personalAddress.equalsIgnoreCase("")) {
+        if(contactDetails.personalAddress!=null&&!contactDetails.personalAddress.equalsIgnoreCase("")) {
             cursorY=297-(10*lineCount);
-            contactHeight+=measureTextHeight(cursorY,Color.parseColor("#ffffff"),textSize,Paint.Align.CENTER,Typeface.DEFAULT_BOLD , formData.personalAddress);
+            contactHeight+=measureTextHeight(cursorY,Color.parseColor("#ffffff"),textSize,Paint.Align.CENTER,Typeface.DEFAULT_BOLD , contactDetails.personalAddress);
         }
 
         int emailHeight;
-        if(formData.email!=null&&!formData.email.equalsIgnoreCase("")) {
+        if(contactDetails.email!=null&&!contactDetails.email.equalsIgnoreCase("")) {
             cursorY=297-(10*lineCount);
-            emailHeight=measureTextHeight(cursorY,Color.parseColor("#ffffff"),textSize,Paint.Align.CENTER,Typeface.DEFAULT_BOLD , formData.email);
+            emailHeight=measureTextHeight(cursorY,Color.parseColor("#ffffff"),textSize,Paint.Align.CENTER,Typeface.DEFAULT_BOLD , contactDetails.email);
         }else{
             emailHeight=0;
         }
@@ -233,32 +233,32 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         // is kept so the email on the right can start at the same height.
         int contactTop=columnWidth+(9*lineCount);
         columnWidth=contactTop;
-        if(formData.personalContactNumber!=null&&!formData.personalContactNumber.equalsIgnoreCase("")) {
+        if(contactDetails.personalContactNumber!=null&&!contactDetails.personalContactNumber.equalsIgnoreCase("")) {
             rowHeight=2*lineCount;
             cursorY=297-(10*lineCount);
             // The icon goes at x 14 (rowHeight - lineCount) and the text at x 28, so the icon sits
             // just left of the text. The returned cursor moves down past the wrapped phone text.
             addDrawable(rowHeight-lineCount,columnWidth+(lineCount/2),(lineCount/2),R.drawable.new_phone, Color.parseColor("#4d4e50"),Paint.Style.STROKE,2f);
-            columnWidth=addWrappedText(rowHeight,columnWidth,cursorY, formData.personalContactNumber, Color.parseColor("#6d6d78"), Paint.Align.LEFT,textSize,Typeface.DEFAULT_BOLD);
+            columnWidth=addWrappedText(rowHeight,columnWidth,cursorY, contactDetails.personalContactNumber, Color.parseColor("#6d6d78"), Paint.Align.LEFT,textSize,Typeface.DEFAULT_BOLD);
         }
         // Half a line (7) of space is added here even when there is no phone line.
         columnWidth=columnWidth+(lineCount/2);
-        if(formData.personalAddress!=null&&!formData.personalAddress.equalsIgnoreCase("")) {
+        if(contactDetails.personalAddress!=null&&!contactDetails.personalAddress.equalsIgnoreCase("")) {
             rowHeight=2*lineCount;
             cursorY=297-(10*lineCount);
             addDrawable(rowHeight-lineCount,columnWidth+(lineCount/2),(lineCount/2),R.drawable.new_address, Color.parseColor("#4d4e50"),Paint.Style.STROKE,2f);
-            columnWidth=addWrappedText(rowHeight,columnWidth,cursorY, formData.personalAddress, Color.parseColor("#6d6d78"), Paint.Align.LEFT,textSize,Typeface.DEFAULT_BOLD);
+            columnWidth=addWrappedText(rowHeight,columnWidth,cursorY, contactDetails.personalAddress, Color.parseColor("#6d6d78"), Paint.Align.LEFT,textSize,Typeface.DEFAULT_BOLD);
         }
 
         // The email is drawn on the right, level with the first contact line
-        if(formData.email!=null&&!formData.email.equalsIgnoreCase("")) {
+        if(contactDetails.email!=null&&!contactDetails.email.equalsIgnoreCase("")) {
             // Adding 386 shifts the same layout into the right half, with the icon at x 400 and
             // the text at x 414, starting at contactTop rather than the left cursor. The return
             // value is ignored, so only the left stack decides where the sections begin.
             rowHeight=2*lineCount+386;
             cursorY=297-(10*lineCount);
             addDrawable(rowHeight-lineCount,contactTop+(lineCount/2),(lineCount/2),R.drawable.new_email, Color.parseColor("#4d4e50"),Paint.Style.STROKE,2f);
-            addWrappedText(rowHeight,contactTop,cursorY, formData.email, Color.parseColor("#6d6d78"), Paint.Align.LEFT,textSize,Typeface.DEFAULT_BOLD);
+            addWrappedText(rowHeight,contactTop,cursorY, contactDetails.email, Color.parseColor("#6d6d78"), Paint.Align.LEFT,textSize,Typeface.DEFAULT_BOLD);
         }
 
         // Sections begin 56 below the last left contact line. sectionTop saves that height so the
@@ -281,13 +281,13 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         // Each custom entry gets an uppercase title at x 309 with wrap width 255, underlined from
         // x 309 for exactly the measured title width. A bullet follows, then the description
         // indented by lineCount (x 323, width 241), with 28 units of space before the next entry.
-        if(!lists.isEmpty()){
-            for(int i=0;i<lists.size();i++) {
+        if(!otherDetails.isEmpty()){
+            for(int i=0;i<otherDetails.size();i++) {
                 rowHeight=309;
                 cursorY=255;
-                String title=((DetailEntry) lists.get(i)).heading.toUpperCase();
+                String title=((DetailEntry) otherDetails.get(i)).heading.toUpperCase();
                 int titleWidth=measureTextWidth(Color.parseColor("#000000"),textSize+6,cursorY,Paint.Align.LEFT,Typeface.DEFAULT_BOLD,title);
-                int width = addWrappedText(rowHeight,columnWidth,cursorY, ((DetailEntry) lists.get(i)).heading.toUpperCase(), Color.parseColor("#000000"), Paint.Align.LEFT,textSize+6, Typeface.DEFAULT_BOLD);
+                int width = addWrappedText(rowHeight,columnWidth,cursorY, ((DetailEntry) otherDetails.get(i)).heading.toUpperCase(), Color.parseColor("#000000"), Paint.Align.LEFT,textSize+6, Typeface.DEFAULT_BOLD);
                 columnWidth=width;
                 addLine(rowHeight,rowHeight+titleWidth,width,width,Color.parseColor("#000000"), Paint.Style.STROKE,2);
                 rowHeight=309;
@@ -301,7 +301,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     columnWidth=topMargin;
                 }
                 drawBadge(309, columnWidth+lineCount/6f, lineCount/2f, Color.parseColor("#000000"));
-                width=addWrappedText(rowHeight+lineCount,columnWidth,cursorY-lineCount, ((DetailEntry) lists.get(i)).description, ((int[]) palette)[3], Paint.Align.LEFT,textSize, Typeface.DEFAULT);
+                width=addWrappedText(rowHeight+lineCount,columnWidth,cursorY-lineCount, ((DetailEntry) otherDetails.get(i)).description, ((int[]) palette)[3], Paint.Align.LEFT,textSize, Typeface.DEFAULT);
                 columnWidth=width+(2*lineCount);
             }
         }
@@ -404,11 +404,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
      * Contact section
      */
     private void drawContactSection() {
-        String phone = formData.personalContactNumber;
+        String phone = contactDetails.personalContactNumber;
         if (phone == null || phone.equalsIgnoreCase("")) {
-            String email = formData.email;
+            String email = contactDetails.email;
             if (email == null || email.equalsIgnoreCase("")) {
-                String address = formData.personalAddress;
+                String address = contactDetails.personalAddress;
                 if (address == null || address.equalsIgnoreCase("")) return;
             }
         }
@@ -426,7 +426,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         cursorY = 208;
         // Icon padding; integer arithmetic gives 14*5/10 = 7.
         int pad = lineCount * 5 / 10;
-        if (formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")) {
+        if (contactDetails.personalContactNumber != null && !contactDetails.personalContactNumber.equalsIgnoreCase("")) {
             // Each row draws a 28-wide filled square at x 29 with the icon inside it. The label
             // and the value are then written from x 71 with width 166, placed 2*lineCount and
             // lineCount above the position addRect returns. Only the value's returned position
@@ -435,23 +435,23 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             columnWidth = addRect(rowHeight, columnWidth, rowHeight + (lineCount * 2), columnWidth + (lineCount * 2), ((int[]) palette)[2], Paint.Style.FILL, 0);
             addDrawable(rowHeight + lineCount, columnWidth - lineCount, pad, R.drawable.new_phone, ((int[]) palette)[3], Paint.Style.FILL, 2);
             addWrappedText(71, columnWidth - lineCount * 2, 166, "Phone", ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(71, columnWidth - lineCount, 166, formData.personalContactNumber, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(71, columnWidth - lineCount, 166, contactDetails.personalContactNumber, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
 
-        if (formData.email != null && !formData.email.equalsIgnoreCase("")) {
+        if (contactDetails.email != null && !contactDetails.email.equalsIgnoreCase("")) {
             columnWidth = columnWidth + lineCount;
             columnWidth = addRect(rowHeight, columnWidth, rowHeight + (lineCount * 2), columnWidth + (lineCount * 2), ((int[]) palette)[2], Paint.Style.FILL, 0);
             addDrawable(rowHeight + lineCount, columnWidth - lineCount, pad, R.drawable.new_email, ((int[]) palette)[3], Paint.Style.FILL, 2);
             addWrappedText(71, columnWidth - lineCount * 2, 166, "Email", ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(71, columnWidth - lineCount, 166, formData.email, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(71, columnWidth - lineCount, 166, contactDetails.email, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
 
-        if (formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase("")) {
+        if (contactDetails.personalAddress != null && !contactDetails.personalAddress.equalsIgnoreCase("")) {
             columnWidth = columnWidth + lineCount;
             columnWidth = addRect(rowHeight, columnWidth, rowHeight + (lineCount * 2), columnWidth + (lineCount * 2), ((int[]) palette)[2], Paint.Style.FILL, 0);
             addDrawable(rowHeight + lineCount, columnWidth - lineCount, pad, R.drawable.new_address, ((int[]) palette)[3], Paint.Style.FILL, 2);
             addWrappedText(71, columnWidth - lineCount * 2, 166, "Address", ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
-            columnWidth = addWrappedText(71, columnWidth - lineCount, 166, formData.personalAddress, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(71, columnWidth - lineCount, 166, contactDetails.personalAddress, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
     }
 
@@ -485,9 +485,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
      * all three are null or empty. This layout never checks the bottom limit or changes pageIndex.
      */
     private void drawContactWithIcons() {
-        if ((formData.personalContactNumber == null || formData.personalContactNumber
-                .equalsIgnoreCase("")) && (formData.personalAddress == null || formData.personalAddress
-                .equalsIgnoreCase("")) && (formData.email == null || formData.email
+        if ((contactDetails.personalContactNumber == null || contactDetails.personalContactNumber
+                .equalsIgnoreCase("")) && (contactDetails.personalAddress == null || contactDetails.personalAddress
+                .equalsIgnoreCase("")) && (contactDetails.email == null || contactDetails.email
                 .equalsIgnoreCase(""))) {
             return;
         }
@@ -509,8 +509,8 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         // Half a line after the underline, plus another half line at the phone row, places the
         // first row a full line below the rule; the email and address rows add a full line each.
         columnWidth += lineCount / 2;
-        if (formData.personalContactNumber != null
-                && !formData.personalContactNumber.equalsIgnoreCase("")) {
+        if (contactDetails.personalContactNumber != null
+                && !contactDetails.personalContactNumber.equalsIgnoreCase("")) {
             columnWidth += lineCount / 2;
             rowHeight = 29;
             cursorY = 208;
@@ -523,12 +523,12 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             // The text starts at x 71 with width 166, clear of the icon. Its return replaces
             // columnWidth, so a value that wraps pushes the later rows down.
             columnWidth = addWrappedText(71, columnWidth, 166,
-                    formData.personalContactNumber, ((int[]) palette)[COLOR_CATEGORY_CONTACT],
+                    contactDetails.personalContactNumber, ((int[]) palette)[COLOR_CATEGORY_CONTACT],
                     Paint.Align.LEFT,
                     textSize, Typeface.DEFAULT);
         }
-        if (formData.email != null
-                && !formData.email.equalsIgnoreCase("")) {
+        if (contactDetails.email != null
+                && !contactDetails.email.equalsIgnoreCase("")) {
             columnWidth += lineCount;
             rowHeight = 29;
             cursorY = 208;
@@ -536,12 +536,12 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     lineCount * 8 / 10, R.drawable.new_email, ((int[]) palette)[COLOR_CATEGORY_CONTACT],
                     Paint.Style.FILL, 2.0F);
             columnWidth = addWrappedText(71, columnWidth, 166,
-                    formData.email, ((int[]) palette)[COLOR_CATEGORY_CONTACT],
+                    contactDetails.email, ((int[]) palette)[COLOR_CATEGORY_CONTACT],
                     Paint.Align.LEFT,
                     textSize, Typeface.DEFAULT);
         }
-        if (formData.personalAddress != null
-                && !formData.personalAddress.equalsIgnoreCase("")) {
+        if (contactDetails.personalAddress != null
+                && !contactDetails.personalAddress.equalsIgnoreCase("")) {
             columnWidth += lineCount;
             rowHeight = 29;
             cursorY = 208;
@@ -549,7 +549,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     lineCount * 8 / 10, R.drawable.new_address, ((int[]) palette)[COLOR_CATEGORY_CONTACT],
                     Paint.Style.FILL, 2.0F);
             columnWidth = addWrappedText(71, columnWidth, 166,
-                    formData.personalAddress, ((int[]) palette)[COLOR_CATEGORY_CONTACT],
+                    contactDetails.personalAddress, ((int[]) palette)[COLOR_CATEGORY_CONTACT],
                     Paint.Align.LEFT,
                     textSize, Typeface.DEFAULT);
         }
@@ -569,7 +569,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
      * strings when this runs. Each entry checks the bottom limit before it is drawn.
      */
     private void drawContactsSection() {
-        if (formData.fatherContactNumber.equalsIgnoreCase("") && formData.personalAddress.equalsIgnoreCase("") && formData.motherContactNumber.equalsIgnoreCase("")) {
+        if (contactDetails.fatherContactNumber.equalsIgnoreCase("") && contactDetails.personalAddress.equalsIgnoreCase("") && contactDetails.motherContactNumber.equalsIgnoreCase("")) {
             return;
         }
 
@@ -587,8 +587,8 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 lineCount * 8, -1, (textSize + 5));
         // Half a line of space after the banner before the first entry.
         columnWidth += lineCount/2;
-        if (formData.fatherContactNumber !=
-                null && !formData.fatherContactNumber.equalsIgnoreCase("")) {
+        if (contactDetails.fatherContactNumber !=
+                null && !contactDetails.fatherContactNumber.equalsIgnoreCase("")) {
             columnWidth += lineCount/4;
             // start a new page when the next line would cross the bottom margin
             if (columnWidth + lineCount >= 841 - topMargin) {
@@ -600,11 +600,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             // The badge is drawn at the entry's top before its text, sized lineCount / 1.8 (about
             // 11.1 for lineCount 20). The float literal keeps the fraction.
             drawBadge(rowHeight, columnWidth, lineCount/1.8f, -1);
-            columnWidth = addWrappedText(textX, columnWidth, cursorY, formData.fatherContactNumber, -1,
+            columnWidth = addWrappedText(textX, columnWidth, cursorY, contactDetails.fatherContactNumber, -1,
                     Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
         // Same quarter-line gap, bottom-limit check and badge as the father entry.
-        if (formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase("")) {
+        if (contactDetails.motherContactNumber != null && !contactDetails.motherContactNumber.equalsIgnoreCase("")) {
             columnWidth += lineCount/4;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -612,13 +612,13 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             }
             drawBadge(rowHeight, columnWidth, lineCount/1.8f, -1);
 
-            columnWidth = addWrappedText(textX, columnWidth, cursorY, formData.motherContactNumber, -1,
+            columnWidth = addWrappedText(textX, columnWidth, cursorY, contactDetails.motherContactNumber, -1,
                     Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
         // The address entry follows the same pattern. Its text, like the others, wraps within
         // cursorY, so a long address adds several lines to columnWidth.
-        if (formData.personalAddress != null
-                && !formData.personalAddress.equalsIgnoreCase("")) {
+        if (contactDetails.personalAddress != null
+                && !contactDetails.personalAddress.equalsIgnoreCase("")) {
             columnWidth += lineCount/4;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -626,7 +626,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             }
             drawBadge(rowHeight, columnWidth, lineCount/1.8f, -1);
 
-            columnWidth = addWrappedText(textX, columnWidth, cursorY, formData.personalAddress,
+            columnWidth = addWrappedText(textX, columnWidth, cursorY, contactDetails.personalAddress,
                     -1, Paint.Align.LEFT,
                     textSize, Typeface.DEFAULT);
         }
@@ -639,11 +639,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
      * Returns without moving columnWidth when all five entries are null or empty.
      */
     private void drawContactInformation() {
-        if ((formData.personalContactNumber == null || formData.personalContactNumber
-                .equalsIgnoreCase("")) && (formData.email == null || formData.email
-                .equalsIgnoreCase("")) && (formData.fatherContactNumber == null || formData.fatherContactNumber
-                .equalsIgnoreCase("")) && (formData.motherContactNumber == null || formData.motherContactNumber
-                .equalsIgnoreCase("")) && (formData.personalAddress == null || formData.personalAddress
+        if ((contactDetails.personalContactNumber == null || contactDetails.personalContactNumber
+                .equalsIgnoreCase("")) && (contactDetails.email == null || contactDetails.email
+                .equalsIgnoreCase("")) && (contactDetails.fatherContactNumber == null || contactDetails.fatherContactNumber
+                .equalsIgnoreCase("")) && (contactDetails.motherContactNumber == null || contactDetails.motherContactNumber
+                .equalsIgnoreCase("")) && (contactDetails.personalAddress == null || contactDetails.personalAddress
                 .equalsIgnoreCase(""))) {
             return;
         }
@@ -666,8 +666,8 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         // Column example with rowHeight 30, cursorY 150 and lineCount 20: the label spans 30..180,
         // the colon 200..220 and the value starts at 240.
         int valueX = cursorY + labelX + lineCount * 3;
-        if (formData.personalContactNumber != null
-                && !formData.personalContactNumber.equalsIgnoreCase("")) {
+        if (contactDetails.personalContactNumber != null
+                && !contactDetails.personalContactNumber.equalsIgnoreCase("")) {
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -683,13 +683,13 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     Paint.Align.CENTER,
                     textSize, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(valueX, columnWidth, valueWidth,
-                    formData.personalContactNumber, textColor,
+                    contactDetails.personalContactNumber, textColor,
                     Paint.Align.LEFT,
                     textSize, Typeface.DEFAULT);
         }
         // Same half-line gap, bottom-limit check and three columns as the phone row.
-        if (formData.email != null
-                && !formData.email.equalsIgnoreCase("")) {
+        if (contactDetails.email != null
+                && !contactDetails.email.equalsIgnoreCase("")) {
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -704,12 +704,12 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     Paint.Align.CENTER,
                     textSize, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(valueX, columnWidth, valueWidth,
-                    formData.email, textColor,
+                    contactDetails.email, textColor,
                     Paint.Align.LEFT, textSize,
                     Typeface.DEFAULT);
         }
         // Father phone row, laid out exactly like the rows above.
-        if (formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase("")) {
+        if (contactDetails.fatherContactNumber != null && !contactDetails.fatherContactNumber.equalsIgnoreCase("")) {
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -723,12 +723,12 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     Paint.Align.CENTER,
                     textSize, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(valueX, columnWidth, valueWidth,
-                    formData.fatherContactNumber, textColor,
+                    contactDetails.fatherContactNumber, textColor,
                     Paint.Align.LEFT,
                     textSize, Typeface.DEFAULT);
         }
         // Mother phone row, laid out exactly like the rows above.
-        if (formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase("")) {
+        if (contactDetails.motherContactNumber != null && !contactDetails.motherContactNumber.equalsIgnoreCase("")) {
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -743,14 +743,14 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     Paint.Align.CENTER,
                     textSize, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(valueX, columnWidth, valueWidth,
-                    formData.motherContactNumber, textColor,
+                    contactDetails.motherContactNumber, textColor,
                     Paint.Align.LEFT,
                     textSize, Typeface.DEFAULT);
         }
         // The address is the last row. Its value can wrap over several lines within valueWidth,
         // and columnWidth ends below it.
-        if (formData.personalAddress != null
-                && !formData.personalAddress.equalsIgnoreCase("")) {
+        if (contactDetails.personalAddress != null
+                && !contactDetails.personalAddress.equalsIgnoreCase("")) {
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -766,7 +766,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     Paint.Align.CENTER,
                     textSize, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(valueX, columnWidth, valueWidth,
-                    formData.personalAddress, textColor,
+                    contactDetails.personalAddress, textColor,
                     Paint.Align.LEFT, textSize,
                     Typeface.DEFAULT);
 
@@ -779,9 +779,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
      * returning, whereas the sibling layouts leave it unchanged.
      */
     private void drawContactLines() {
-        if ((formData.personalContactNumber == null || formData.personalContactNumber
-                .equalsIgnoreCase("")) && (formData.email == null || formData.email
-                .equalsIgnoreCase("")) && (formData.personalAddress == null || formData.personalAddress
+        if ((contactDetails.personalContactNumber == null || contactDetails.personalContactNumber
+                .equalsIgnoreCase("")) && (contactDetails.email == null || contactDetails.email
+                .equalsIgnoreCase("")) && (contactDetails.personalAddress == null || contactDetails.personalAddress
                 .equalsIgnoreCase(""))) {
             columnWidth += lineCount/2;
             return;
@@ -797,8 +797,8 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 Paint.Align.LEFT,
                 textSize + 6, Typeface.DEFAULT_BOLD)
                 + lineCount;
-        if (formData.personalContactNumber != null
-                && !formData.personalContactNumber.equalsIgnoreCase("")) {
+        if (contactDetails.personalContactNumber != null
+                && !contactDetails.personalContactNumber.equalsIgnoreCase("")) {
             // Entries indent to leftMargin, further in than the heading at leftMargin / 2. Their
             // width comes from LayoutMath.reverseScaledOffset on that value.
             rowHeight = leftMargin;
@@ -808,7 +808,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             // The text begins one line below boxTop, which gives top padding inside the box.
             columnWidth += lineCount;
             columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
-                    formData.personalContactNumber, Color.BLACK, Paint.Align.LEFT,
+                    contactDetails.personalContactNumber, Color.BLACK, Paint.Align.LEFT,
                     textSize, Typeface.DEFAULT)
                     + lineCount;
 
@@ -820,22 +820,22 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                             + cursorY + lineCount, columnWidth, Color.BLACK,
                     Paint.Style.STROKE, 2) + lineCount;
         }
-        if (formData.email != null
-                && !formData.email.equalsIgnoreCase("")) {
+        if (contactDetails.email != null
+                && !contactDetails.email.equalsIgnoreCase("")) {
             rowHeight = leftMargin;
             cursorY = LayoutMath.reverseScaledOffset(rowHeight, 3, 2, 196);
             // Email box, built the same way as the phone box, starting at the current position.
             int boxTop = columnWidth;
             columnWidth += lineCount;
             columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
-                    formData.email, Color.BLACK,
+                    contactDetails.email, Color.BLACK,
                     Paint.Align.LEFT,
                     textSize, Typeface.DEFAULT) + lineCount;
             columnWidth = addRect(rowHeight - lineCount, boxTop, rowHeight
                             + cursorY + lineCount, columnWidth, Color.BLACK,
                     Paint.Style.STROKE, 2) + lineCount;
         }
-        if (formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase("")) {
+        if (contactDetails.personalAddress != null && !contactDetails.personalAddress.equalsIgnoreCase("")) {
             rowHeight = leftMargin;
             cursorY = LayoutMath.reverseScaledOffset(rowHeight, 3, 2, 196);
             // Address box, built the same way. A wrapped address makes the box taller, because its
@@ -843,7 +843,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             int boxTop = columnWidth;
             columnWidth += lineCount;
             columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
-                    formData.personalAddress, Color.BLACK, Paint.Align.LEFT,
+                    contactDetails.personalAddress, Color.BLACK, Paint.Align.LEFT,
                     textSize, Typeface.DEFAULT)
                     + lineCount;
             columnWidth = addRect(rowHeight - lineCount, boxTop, rowHeight
@@ -860,8 +860,8 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
      * columnWidth when both phone and address are empty.
      */
     private void drawPhoneAndAddress() {
-        if ((formData.personalContactNumber == null || formData.personalContactNumber
-                .equalsIgnoreCase("")) && (formData.personalAddress == null || formData.personalAddress
+        if ((contactDetails.personalContactNumber == null || contactDetails.personalContactNumber
+                .equalsIgnoreCase("")) && (contactDetails.personalAddress == null || contactDetails.personalAddress
                 .equalsIgnoreCase(""))) {
             return;
         }
@@ -871,8 +871,8 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         cursorY = 160;
         columnWidth += lineCount/2;
         int textX = 29 + lineCount;
-        if (formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")
-                && formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase("")) {
+        if (contactDetails.personalContactNumber != null && !contactDetails.personalContactNumber.equalsIgnoreCase("")
+                && contactDetails.motherContactNumber != null && !contactDetails.motherContactNumber.equalsIgnoreCase("")) {
             columnWidth += lineCount;
 
             if (columnWidth + lineCount >= 841 - topMargin) {
@@ -886,13 +886,13 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     R.drawable.new_phone, ((int[]) palette)[COLOR_CATEGORY_HOBBIES],
                     Paint.Style.FILL, 0.0F);
             columnWidth = addWrappedText(textX, columnWidth, cursorY,
-                    formData.personalContactNumber, textColor,
+                    contactDetails.personalContactNumber, textColor,
                     Paint.Align.LEFT,
                     textSize, Typeface.DEFAULT);
 
         }
-        if (formData.personalAddress != null
-                && !formData.personalAddress.equalsIgnoreCase("")) {
+        if (contactDetails.personalAddress != null
+                && !contactDetails.personalAddress.equalsIgnoreCase("")) {
             columnWidth += lineCount;
 
             if (columnWidth + lineCount >= 841 - topMargin) {
@@ -904,7 +904,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     R.drawable.new_address, ((int[]) palette)[COLOR_CATEGORY_HOBBIES],
                     Paint.Style.FILL, 0.0F);
             columnWidth = addWrappedText(textX, columnWidth, cursorY,
-                    formData.personalAddress, textColor,
+                    contactDetails.personalAddress, textColor,
                     Paint.Align.LEFT, textSize,
                     Typeface.DEFAULT);
         }
@@ -917,8 +917,8 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
      * block.
      */
     private void drawContactDetails() {
-        if (formData.fatherContactNumber == null || formData.fatherContactNumber.equalsIgnoreCase("")) {
-            if (formData.parentAddress == null || formData.parentAddress.equalsIgnoreCase("")) {
+        if (contactDetails.fatherContactNumber == null || contactDetails.fatherContactNumber.equalsIgnoreCase("")) {
+            if (contactDetails.parentAddress == null || contactDetails.parentAddress.equalsIgnoreCase("")) {
                 return;
             }
         }
@@ -946,7 +946,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         cursorY = 119;
         int valueWidth = 160 - lineCount/2;
 
-        if (formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase("")) {
+        if (contactDetails.fatherContactNumber != null && !contactDetails.fatherContactNumber.equalsIgnoreCase("")) {
             columnWidth += lineCount/2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -963,14 +963,14 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     textSize, Typeface.DEFAULT_BOLD);
 
             columnWidth = addWrappedText(404, columnWidth, valueWidth,
-                    formData.fatherContactNumber, ((int[]) palette)[COLOR_CATEGORY_CONTACT],
+                    contactDetails.fatherContactNumber, ((int[]) palette)[COLOR_CATEGORY_CONTACT],
                     Paint.Align.LEFT,
                     textSize, Typeface.DEFAULT);
         }
 
         // Address row, with the same half-line gap, bottom-limit check and columns as the father
         // row.
-        if (formData.parentAddress != null && !formData.parentAddress.equalsIgnoreCase("")) {
+        if (contactDetails.parentAddress != null && !contactDetails.parentAddress.equalsIgnoreCase("")) {
             columnWidth += lineCount/2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex = pageIndex + 1;
@@ -984,7 +984,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     textSize, Typeface.DEFAULT_BOLD);
 
             columnWidth = addWrappedText(404, columnWidth, valueWidth,
-                    formData.parentAddress, ((int[]) palette)[COLOR_CATEGORY_CONTACT],
+                    contactDetails.parentAddress, ((int[]) palette)[COLOR_CATEGORY_CONTACT],
                     Paint.Align.LEFT, textSize,
                     Typeface.DEFAULT);
         }
@@ -1015,16 +1015,16 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         // && binds tighter than ||, so the whole block is drawn if any one of the four parent
         // fields is non-null and non-empty, or either list has entries. If none qualifies, nothing
         // is drawn and columnWidth is left unchanged.
-        if (this.theme.fatherName != null &&
-            !this.theme.fatherName.equalsIgnoreCase("") ||
-            (this.theme.fatherOccupation != null &&
-            !this.theme.fatherOccupation.equalsIgnoreCase("") ||
-            (this.theme.motherName != null &&
-            !this.theme.motherName.equalsIgnoreCase("") ||
-            (this.theme.motherOccupation != null &&
-            !this.theme.motherOccupation.equalsIgnoreCase("") ||
-            this.renderedPages.size() != 0 ||
-            this.items.size() != 0)))) {
+        if (this.familyDetails.fatherName != null &&
+            !this.familyDetails.fatherName.equalsIgnoreCase("") ||
+            (this.familyDetails.fatherOccupation != null &&
+            !this.familyDetails.fatherOccupation.equalsIgnoreCase("") ||
+            (this.familyDetails.motherName != null &&
+            !this.familyDetails.motherName.equalsIgnoreCase("") ||
+            (this.familyDetails.motherOccupation != null &&
+            !this.familyDetails.motherOccupation.equalsIgnoreCase("") ||
+            this.siblings.size() != 0 ||
+            this.relatives.size() != 0)))) {
             // rowHeight and cursorY are set here because the rule below reads them back as its
             // left x and its length.
             this.rowHeight = 261;
@@ -1044,7 +1044,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             this.columnWidth += this.lineCount / 2;
             // Each row resets rowHeight to 261 and cursorY to 119, because the label call reads
             // its x and width from those fields and the heading code above changed cursorY to 303.
-            if (this.theme.fatherName != null && !this.theme.fatherName.equalsIgnoreCase("")) {
+            if (this.familyDetails.fatherName != null && !this.familyDetails.fatherName.equalsIgnoreCase("")) {
                 this.rowHeight = 261;
                 int top = this.columnWidth;
                 int step = this.lineCount;
@@ -1066,10 +1066,10 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Father's Name", ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                 this.addWrappedText(386, this.columnWidth, 11, ":", ((int[]) this.palette)[2], Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
                 // The value's bottom becomes the new position and sets where the next row begins.
-                this.columnWidth = this.addWrappedText(404, this.columnWidth, 160, this.theme.fatherName, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = this.addWrappedText(404, this.columnWidth, 160, this.familyDetails.fatherName, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
             // Same row pattern as the father's name, for the father's occupation.
-            if (this.theme.fatherOccupation != null && !this.theme.fatherOccupation.equalsIgnoreCase("")) {
+            if (this.familyDetails.fatherOccupation != null && !this.familyDetails.fatherOccupation.equalsIgnoreCase("")) {
                 this.rowHeight = 261;
                 int top = this.columnWidth;
                 int step = this.lineCount;
@@ -1083,10 +1083,10 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Father's Occupation", ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                 this.addWrappedText(386, this.columnWidth, 11, ":", ((int[]) this.palette)[2], Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                this.columnWidth = this.addWrappedText(404, this.columnWidth, 160, this.theme.fatherOccupation, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = this.addWrappedText(404, this.columnWidth, 160, this.familyDetails.fatherOccupation, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
             // Same row pattern, for the mother's name.
-            if (this.theme.motherName != null && !this.theme.motherName.equalsIgnoreCase("")) {
+            if (this.familyDetails.motherName != null && !this.familyDetails.motherName.equalsIgnoreCase("")) {
                 this.rowHeight = 261;
                 int top = this.columnWidth;
                 int step = this.lineCount;
@@ -1100,10 +1100,10 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Mother's Name", ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                 this.addWrappedText(386, this.columnWidth, 11, ":", ((int[]) this.palette)[2], Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                this.columnWidth = this.addWrappedText(404, this.columnWidth, 160, this.theme.motherName, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = this.addWrappedText(404, this.columnWidth, 160, this.familyDetails.motherName, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
             // Same row pattern, for the mother's occupation.
-            if (this.theme.motherOccupation != null && !this.theme.motherOccupation.equalsIgnoreCase("")) {
+            if (this.familyDetails.motherOccupation != null && !this.familyDetails.motherOccupation.equalsIgnoreCase("")) {
                 this.rowHeight = 261;
                 int top = this.columnWidth;
                 int step = this.lineCount;
@@ -1117,10 +1117,10 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Mother's Occupation", ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                 this.addWrappedText(386, this.columnWidth, 11, ":", ((int[]) this.palette)[2], Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                this.columnWidth = this.addWrappedText(404, this.columnWidth, 160, this.theme.motherOccupation, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = this.addWrappedText(404, this.columnWidth, 160, this.familyDetails.motherOccupation, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
             // Siblings appear in this layout only as a total.
-            if (this.renderedPages.size() != 0) {
+            if (this.siblings.size() != 0) {
                 this.rowHeight = 261;
                 int top = this.columnWidth;
                 int step = this.lineCount;
@@ -1136,11 +1136,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 this.addWrappedText(386, this.columnWidth, 11, ":", ((int[]) this.palette)[2], Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
                 // The value shown is the list size as text, for example "3". Individual sibling
                 // entries are not drawn here.
-                this.columnWidth = this.addWrappedText(404, this.columnWidth, 160, String.valueOf(this.renderedPages.size()), ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = this.addWrappedText(404, this.columnWidth, 160, String.valueOf(this.siblings.size()), ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
             // Relatives get one label and then one colon-and-value group per entry, each on its
             // own lines.
-            if (this.items.size() != 0) {
+            if (this.relatives.size() != 0) {
                 this.rowHeight = 261;
                 int top = this.columnWidth;
                 int step = this.lineCount;
@@ -1161,7 +1161,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     this.pageIndex++;
                     this.columnWidth = rowMargin;
                 }
-                for (int i = 0; i < this.items.size(); i++) {
+                for (int i = 0; i < this.relatives.size(); i++) {
                     // Each entry re-checks the limit before its colon, so a long list can spread
                     // over several pages.
                     int entryBottom = this.columnWidth + this.lineCount;
@@ -1174,7 +1174,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     // the first.
                     this.addWrappedText(386, this.columnWidth, 11, ":", ((int[]) this.palette)[2], Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
                     int entryTop = this.columnWidth;
-                    String name = ((RelativeEntry) this.items.get(i)).name;
+                    String name = ((RelativeEntry) this.relatives.get(i)).name;
                     int color = ((int[]) this.palette)[2];
                     Paint.Align align = Paint.Align.LEFT;
                     int size = this.textSize;
@@ -1192,7 +1192,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         this.columnWidth = this.topMargin;
                     }
                     // The relation is drawn under the name in the same column.
-                    this.columnWidth = this.addWrappedText(404, this.columnWidth, 160, ((RelativeEntry) this.items.get(i)).relation, ((int[]) this.palette)[2], align, this.textSize, valueFont);
+                    this.columnWidth = this.addWrappedText(404, this.columnWidth, 160, ((RelativeEntry) this.relatives.get(i)).relation, ((int[]) this.palette)[2], align, this.textSize, valueFont);
                     // Each entry ends with a half-line gap before the next entry or the next
                     // block.
                     this.columnWidth += this.lineCount / 2;
@@ -1208,16 +1208,16 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
      * on their own conditions, even when the heading is skipped.
      */
     private void drawFamilyDetailsFull() {
-        if (this.theme.fatherName != null &&
-            !this.theme.fatherName.equalsIgnoreCase("") ||
-            (this.theme.fatherOccupation != null &&
-            !this.theme.fatherOccupation.equalsIgnoreCase("") ||
-            (this.theme.motherName != null &&
-            !this.theme.motherName.equalsIgnoreCase("") ||
-            (this.theme.motherOccupation != null &&
-            !this.theme.motherOccupation.equalsIgnoreCase("") ||
-            this.renderedPages.size() != 0 ||
-            this.items.size() != 0)))) {
+        if (this.familyDetails.fatherName != null &&
+            !this.familyDetails.fatherName.equalsIgnoreCase("") ||
+            (this.familyDetails.fatherOccupation != null &&
+            !this.familyDetails.fatherOccupation.equalsIgnoreCase("") ||
+            (this.familyDetails.motherName != null &&
+            !this.familyDetails.motherName.equalsIgnoreCase("") ||
+            (this.familyDetails.motherOccupation != null &&
+            !this.familyDetails.motherOccupation.equalsIgnoreCase("") ||
+            this.siblings.size() != 0 ||
+            this.relatives.size() != 0)))) {
             this.rowHeight = 261;
             // Leaves two lines of space above the heading, where drawFamilyDetails leaves one.
             this.columnWidth += this.lineCount * 2;
@@ -1232,7 +1232,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             // 261 to 301 at stroke width 2.
             this.columnWidth = this.addLine(lineLeft, lineLeft + spacing * 2, this.columnWidth, this.columnWidth, ((int[]) this.palette)[2], Paint.Style.STROKE, 2.0f);
             this.columnWidth += this.lineCount / 2;
-            if (this.theme.fatherName != null && !this.theme.fatherName.equalsIgnoreCase("")) {
+            if (this.familyDetails.fatherName != null && !this.familyDetails.fatherName.equalsIgnoreCase("")) {
                 this.rowHeight = 261;
                 int top = this.columnWidth;
                 int step = this.lineCount;
@@ -1248,9 +1248,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Father's Name", ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                 this.addWrappedText(386, this.columnWidth, 11, ":", ((int[]) this.palette)[2], Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                this.columnWidth = this.addWrappedText(404, this.columnWidth, 160, this.theme.fatherName, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = this.addWrappedText(404, this.columnWidth, 160, this.familyDetails.fatherName, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
-            if (this.theme.fatherOccupation != null && !this.theme.fatherOccupation.equalsIgnoreCase("")) {
+            if (this.familyDetails.fatherOccupation != null && !this.familyDetails.fatherOccupation.equalsIgnoreCase("")) {
                 this.rowHeight = 261;
                 int top = this.columnWidth;
                 int step = this.lineCount;
@@ -1266,9 +1266,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Father's Occupation", ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                 this.addWrappedText(386, this.columnWidth, 11, ":", ((int[]) this.palette)[2], Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                this.columnWidth = this.addWrappedText(404, this.columnWidth, 160, this.theme.fatherOccupation, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = this.addWrappedText(404, this.columnWidth, 160, this.familyDetails.fatherOccupation, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
-            if (this.theme.motherName != null && !this.theme.motherName.equalsIgnoreCase("")) {
+            if (this.familyDetails.motherName != null && !this.familyDetails.motherName.equalsIgnoreCase("")) {
                 this.rowHeight = 261;
                 int top = this.columnWidth;
                 int step = this.lineCount;
@@ -1282,9 +1282,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Mother's Name", ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                 this.addWrappedText(386, this.columnWidth, 11, ":", ((int[]) this.palette)[2], Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                this.columnWidth = this.addWrappedText(404, this.columnWidth, 160, this.theme.motherName, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = this.addWrappedText(404, this.columnWidth, 160, this.familyDetails.motherName, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
-            if (this.theme.motherOccupation != null && !this.theme.motherOccupation.equalsIgnoreCase("")) {
+            if (this.familyDetails.motherOccupation != null && !this.familyDetails.motherOccupation.equalsIgnoreCase("")) {
                 this.rowHeight = 261;
                 int top = this.columnWidth;
                 int step = this.lineCount;
@@ -1298,10 +1298,10 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Mother's Occupation", ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                 this.addWrappedText(386, this.columnWidth, 11, ":", ((int[]) this.palette)[2], Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                this.columnWidth = this.addWrappedText(404, this.columnWidth, 160, this.theme.motherOccupation, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = this.addWrappedText(404, this.columnWidth, 160, this.familyDetails.motherOccupation, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
             // Here each sibling is listed in full instead of as a count.
-            if (this.renderedPages.size() != 0) {
+            if (this.siblings.size() != 0) {
                 this.rowHeight = 261;
                 int top = this.columnWidth;
                 int step = this.lineCount;
@@ -1317,7 +1317,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 // Per sibling: a colon, then name, relation and details stacked in the value
                 // column. A half-line gap and a top-only page test come before both the relation
                 // and the details.
-                for (int i = 0; i < this.renderedPages.size(); i++) {
+                for (int i = 0; i < this.siblings.size(); i++) {
                     int entryTop = this.columnWidth;
                     int entryMargin = this.topMargin;
                     // Only the entry's top is tested, so an entry can begin just above the limit.
@@ -1327,7 +1327,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     }
                     this.addWrappedText(386, this.columnWidth, 11, ":", ((int[]) this.palette)[2], Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
                     int nameTop = this.columnWidth;
-                    String name = ((SiblingEntry) this.renderedPages.get(i)).name;
+                    String name = ((SiblingEntry) this.siblings.get(i)).name;
                     int color = ((int[]) this.palette)[2];
                     Paint.Align align = Paint.Align.LEFT;
                     int size = this.textSize;
@@ -1343,7 +1343,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         this.columnWidth = this.topMargin;
                     }
                     // Relation, on its own wrapped lines below the name.
-                    this.columnWidth = this.addWrappedText(404, this.columnWidth, 160, ((SiblingEntry) this.renderedPages.get(i)).relation, ((int[]) this.palette)[2], align, this.textSize, valueFont);
+                    this.columnWidth = this.addWrappedText(404, this.columnWidth, 160, ((SiblingEntry) this.siblings.get(i)).relation, ((int[]) this.palette)[2], align, this.textSize, valueFont);
                     int relationBottom = this.columnWidth;
                     int relationGap = this.lineCount;
                     this.columnWidth = relationBottom + relationGap / 2;
@@ -1353,7 +1353,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     }
                     // Details, on its own wrapped lines below the relation; the entry's gap is
                     // added after it.
-                    this.columnWidth = this.addWrappedText(404, this.columnWidth, 160, ((SiblingEntry) this.renderedPages.get(i)).occupation, ((int[]) this.palette)[2], align, this.textSize, valueFont);
+                    this.columnWidth = this.addWrappedText(404, this.columnWidth, 160, ((SiblingEntry) this.siblings.get(i)).occupation, ((int[]) this.palette)[2], align, this.textSize, valueFont);
                     this.columnWidth += this.lineCount / 2;
                 }
                 int end = this.columnWidth;
@@ -1364,7 +1364,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         }
         // Sits outside the family guard, so relatives are listed whenever the list is non-empty,
         // even if no heading was drawn above them.
-        if (this.items.size() != 0) {
+        if (this.relatives.size() != 0) {
             this.rowHeight = 261;
             int top = this.columnWidth;
             int step = this.lineCount;
@@ -1385,7 +1385,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             }
             // Same three-part entry as the sibling loop (name, relation, details), using
             // RelativeEntry fields.
-            for (int i = 0; i < this.items.size(); i++) {
+            for (int i = 0; i < this.relatives.size(); i++) {
                 int entryTop = this.columnWidth;
                 int entryMargin = this.topMargin;
                 if (entryTop >= 841 - entryMargin) {
@@ -1394,7 +1394,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 this.addWrappedText(386, this.columnWidth, 11, ":", ((int[]) this.palette)[2], Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
                 int nameTop = this.columnWidth;
-                String name = ((RelativeEntry) this.items.get(i)).name;
+                String name = ((RelativeEntry) this.relatives.get(i)).name;
                 int color = ((int[]) this.palette)[2];
                 Paint.Align align = Paint.Align.LEFT;
                 int size = this.textSize;
@@ -1407,7 +1407,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = this.addWrappedText(404, this.columnWidth, 160, ((RelativeEntry) this.items.get(i)).relation, ((int[]) this.palette)[2], align, this.textSize, valueFont);
+                this.columnWidth = this.addWrappedText(404, this.columnWidth, 160, ((RelativeEntry) this.relatives.get(i)).relation, ((int[]) this.palette)[2], align, this.textSize, valueFont);
                 int relationBottom = this.columnWidth;
                 int relationGap = this.lineCount;
                 this.columnWidth = relationBottom + relationGap / 2;
@@ -1417,7 +1417,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 // Details for this relative; the half-line gap after it is removed once the loop
                 // ends.
-                this.columnWidth = this.addWrappedText(404, this.columnWidth, 160, ((RelativeEntry) this.items.get(i)).occupation, ((int[]) this.palette)[2], align, this.textSize, valueFont);
+                this.columnWidth = this.addWrappedText(404, this.columnWidth, 160, ((RelativeEntry) this.relatives.get(i)).occupation, ((int[]) this.palette)[2], align, this.textSize, valueFont);
                 this.columnWidth += this.lineCount / 2;
             }
             int end = this.columnWidth;
@@ -1503,7 +1503,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
     private void drawFamilyBackground() {
         // Occupations are not part of this guard. The block is drawn only when a parent name is
         // non-empty or either list has entries.
-        if (this.theme.fatherName != null && !this.theme.fatherName.equalsIgnoreCase("") || (this.theme.motherName != null && !this.theme.motherName.equalsIgnoreCase("") || this.renderedPages.size() != 0 || this.items.size() != 0)) {
+        if (this.familyDetails.fatherName != null && !this.familyDetails.fatherName.equalsIgnoreCase("") || (this.familyDetails.motherName != null && !this.familyDetails.motherName.equalsIgnoreCase("") || this.siblings.size() != 0 || this.relatives.size() != 0)) {
             // Here rowHeight serves as the bullet's x, 273, before being reset for the rows.
             this.rowHeight = 273;
             this.columnWidth += this.lineCount;
@@ -1521,7 +1521,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             // The value width shrinks as lineCount grows. For example, lineCount 20 gives 150 and
             // lineCount 15 gives 153.
             int valueX = 160 - this.lineCount / 2;
-            if (this.theme.fatherName != null && !this.theme.fatherName.equalsIgnoreCase("")) {
+            if (this.familyDetails.fatherName != null && !this.familyDetails.fatherName.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 // The position is moved first and then tested together with one full line. For
                 // example, 790 + 20 >= 801 with topMargin 40 starts a new page.
@@ -1531,9 +1531,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Father Name", ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                 this.addWrappedText(386, this.columnWidth, 11, ":", ((int[]) this.palette)[2], Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                this.columnWidth = this.addWrappedText(404, this.columnWidth, valueX, this.theme.fatherName, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = this.addWrappedText(404, this.columnWidth, valueX, this.familyDetails.fatherName, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
-            if (this.theme.motherName != null && !this.theme.motherName.equalsIgnoreCase("")) {
+            if (this.familyDetails.motherName != null && !this.familyDetails.motherName.equalsIgnoreCase("")) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     this.pageIndex++;
@@ -1541,10 +1541,10 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Mother Name", ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                 this.addWrappedText(386, this.columnWidth, 11, ":", ((int[]) this.palette)[2], Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                this.columnWidth = this.addWrappedText(404, this.columnWidth, valueX, this.theme.motherName, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = this.addWrappedText(404, this.columnWidth, valueX, this.familyDetails.motherName, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
             // As in drawFamilyDetails, siblings show only as a count.
-            if (this.renderedPages.size() != 0) {
+            if (this.siblings.size() != 0) {
                 this.columnWidth += this.lineCount / 2;
                 if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                     this.pageIndex++;
@@ -1552,17 +1552,17 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Siblings", ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                 this.addWrappedText(386, this.columnWidth, 11, ":", ((int[]) this.palette)[2], Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                this.columnWidth = this.addWrappedText(404, this.columnWidth, valueX, String.valueOf(this.renderedPages.size()), ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = this.addWrappedText(404, this.columnWidth, valueX, String.valueOf(this.siblings.size()), ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
             // No page test comes before this label. The first test runs inside the loop, after the
             // label and colon are already drawn.
-            if (this.items.size() != 0) {
+            if (this.relatives.size() != 0) {
                 this.columnWidth += this.lineCount / 2;
                 this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Relatives", ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                 this.addWrappedText(386, this.columnWidth, 11, ":", ((int[]) this.palette)[2], Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
                 // Each relative is a single wrapped value line. The colon is drawn once, beside
                 // the label, not once per entry.
-                for (int i = 0; i < this.items.size(); i++) {
+                for (int i = 0; i < this.relatives.size(); i++) {
                     int rowTop = this.columnWidth;
                     int margin = this.topMargin;
                     // Tests only the entry's top against the limit before writing it.
@@ -1571,7 +1571,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         this.columnWidth = margin;
                     }
                     // each relative is written as "name(relation)"
-                    this.columnWidth = this.addWrappedText(404, this.columnWidth, valueX, androidx.activity.h_2.q(new StringBuilder().append(((RelativeEntry) this.items.get(i)).name).append("("), ((RelativeEntry) this.items.get(i)).relation, ")"), ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                    this.columnWidth = this.addWrappedText(404, this.columnWidth, valueX, androidx.activity.h_2.q(new StringBuilder().append(((RelativeEntry) this.relatives.get(i)).name).append("("), ((RelativeEntry) this.relatives.get(i)).relation, ")"), ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     // Half-line gap after each relative.
                     this.columnWidth += this.lineCount / 2;
                 }
@@ -1585,7 +1585,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
     /*
      * Lays out a family-details block for a résumé page in three different layouts, each in its own
      * private method. Each method reads the parent names and occupations from family and, apart from
-     * the first layout, the Sibling entries in renderedPages, and draws text through addWrappedText.
+     * the first layout, the Sibling entries in siblings, and draws text through addWrappedText.
      * All three share layout state inherited from BasePage. columnWidth is the running vertical
      * position and pageIndex is the current page. rowHeight and cursorY are set to a horizontal start
      * and a width just before each draw call. Each row reads and then advances columnWidth, so rows
@@ -1600,20 +1600,20 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
      */
     private void drawParentDetails(Context ctx)
     {
-        String fatherName = theme.fatherName;
+        String fatherName = familyDetails.fatherName;
         if (fatherName == null || fatherName.equalsIgnoreCase(""))
         {
-            String fatherOccupation = theme.fatherOccupation;
+            String fatherOccupation = familyDetails.fatherOccupation;
             if (fatherOccupation == null || fatherOccupation.equalsIgnoreCase(""))
             {
-                String motherName = theme.motherName;
+                String motherName = familyDetails.motherName;
                 if (motherName == null || motherName.equalsIgnoreCase(""))
                 {
-                    String motherOccupation = theme.motherOccupation;
+                    String motherOccupation = familyDetails.motherOccupation;
                     // The early return needs all four parent strings to be empty and both
-                    // renderedPages and items to be empty. Any one of them present still produces
+                    // siblings and relatives to be empty. Any one of them present still produces
                     // the heading.
-                    if ((motherOccupation == null || motherOccupation.equalsIgnoreCase("")) && renderedPages.size() == 0 && items.size() == 0)
+                    if ((motherOccupation == null || motherOccupation.equalsIgnoreCase("")) && siblings.size() == 0 && relatives.size() == 0)
                     {
                         // Applies the same final columnWidth update as the normal path, so callers
                         // see columnWidth moved in the same way whether or not anything was drawn.
@@ -1633,7 +1633,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         Paint.Align align = Paint.Align.LEFT;
         // The returned position plus one lineCount of gap becomes the top of the first row.
         columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Family Details".toUpperCase(Locale.ROOT), ((int[])palette)[2], align, textSize + 6, Typeface.DEFAULT_BOLD) + lineCount;
-        String father = theme.fatherName;
+        String father = familyDetails.fatherName;
         if (father != null && !father.equalsIgnoreCase(""))
         {
             // The value column starts at the fixed x 398 with width 196 - leftMargin / 2. For
@@ -1646,7 +1646,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             // r records the page the value started on, so a change in pageIndex after the value is
             // drawn can be detected.
             int r = pageIndex;
-            columnWidth = addWrappedText(398, rowY, cursorY, theme.fatherName, ((int[])palette)[2], align, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(398, rowY, cursorY, familyDetails.fatherName, ((int[])palette)[2], align, textSize, Typeface.DEFAULT);
             int endPage = pageIndex;
             // labels are drawn beside the first line of the value
             if (r != endPage)
@@ -1671,14 +1671,14 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         }
         // Uses the same row pattern as the father's name. Each of the four rows is independent, so
         // any subset of them can appear in this order.
-        String fatherJob = theme.fatherOccupation;
+        String fatherJob = familyDetails.fatherOccupation;
         if (fatherJob != null && !fatherJob.equalsIgnoreCase(""))
         {
             rowHeight = 398;
             cursorY = 196 - leftMargin / 2;
             int rowY = columnWidth;
             int r = pageIndex;
-            columnWidth = addWrappedText(398, rowY, cursorY, theme.fatherOccupation, ((int[])palette)[2], align, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(398, rowY, cursorY, familyDetails.fatherOccupation, ((int[])palette)[2], align, textSize, Typeface.DEFAULT);
             int endPage = pageIndex;
             if (r != endPage)
                 pageIndex = r;
@@ -1691,14 +1691,14 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             pageIndex = endPage;
             columnWidth += lineCount / 3;
         }
-        String mother = theme.motherName;
+        String mother = familyDetails.motherName;
         if (mother != null && !mother.equalsIgnoreCase(""))
         {
             rowHeight = 398;
             cursorY = 196 - leftMargin / 2;
             int rowY = columnWidth;
             int r = pageIndex;
-            columnWidth = addWrappedText(398, rowY, cursorY, theme.motherName, ((int[])palette)[2], align, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(398, rowY, cursorY, familyDetails.motherName, ((int[])palette)[2], align, textSize, Typeface.DEFAULT);
             int endPage = pageIndex;
             if (r != endPage)
                 pageIndex = r;
@@ -1711,14 +1711,14 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             pageIndex = endPage;
             columnWidth += lineCount / 3;
         }
-        String motherJob = theme.motherOccupation;
+        String motherJob = familyDetails.motherOccupation;
         if (motherJob != null && !motherJob.equalsIgnoreCase(""))
         {
             rowHeight = 398;
             cursorY = 196 - leftMargin / 2;
             int rowY = columnWidth;
             int r = pageIndex;
-            columnWidth = addWrappedText(398, rowY, cursorY, theme.motherOccupation, ((int[])palette)[2], align, textSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(398, rowY, cursorY, familyDetails.motherOccupation, ((int[])palette)[2], align, textSize, Typeface.DEFAULT);
             int endPage = pageIndex;
             if (r != endPage)
                 pageIndex = r;
@@ -1746,12 +1746,12 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
      */
     private void drawFamilySection()
     {
-        FamilyDetails details = theme;
+        FamilyDetails details = familyDetails;
         if (details != null)
         {
             String father = details.fatherName;
-            String mother = theme.motherName;
-            if ((father != null && !father.equalsIgnoreCase("")) || (mother != null && !mother.equalsIgnoreCase("")) || renderedPages.size() != 0)
+            String mother = familyDetails.motherName;
+            if ((father != null && !father.equalsIgnoreCase("")) || (mother != null && !mother.equalsIgnoreCase("")) || siblings.size() != 0)
             {
                 rowHeight = 29;
                 cursorY = 255;
@@ -1765,7 +1765,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 addLine(x, cursorY / 2 + x - lineCount, columnWidth, columnWidth, Color.BLACK, Paint.Style.STROKE, 2.0f);
                 columnWidth += lineCount / 2;
             }
-            String fatherName = theme.fatherName;
+            String fatherName = familyDetails.fatherName;
             if (fatherName != null && !fatherName.equalsIgnoreCase(""))
             {
                 rowHeight = 29;
@@ -1785,9 +1785,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 addWrappedText(142, columnWidth, 11, ":",  ((int[])palette)[3], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                 // Only the value's returned position advances columnWidth. The label and colon are
                 // drawn at the row top first and their results are not kept.
-                columnWidth = addWrappedText(160, columnWidth, 124, theme.fatherName, ((int[])palette)[3], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(160, columnWidth, 124, familyDetails.fatherName, ((int[])palette)[3], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
-            String fatherJob = theme.fatherOccupation;
+            String fatherJob = familyDetails.fatherOccupation;
             if (fatherJob != null && !fatherJob.equalsIgnoreCase(""))
             {
                 rowHeight = 29;
@@ -1800,9 +1800,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 addWrappedText(29, columnWidth, 107, "Father's Occupation", ((int[])palette)[3], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                 addWrappedText(142, columnWidth, 11, ":",  ((int[])palette)[3], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(160, columnWidth, 124, theme.fatherOccupation, ((int[])palette)[3], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(160, columnWidth, 124, familyDetails.fatherOccupation, ((int[])palette)[3], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
-            String motherName = theme.motherName;
+            String motherName = familyDetails.motherName;
             if (motherName != null && !motherName.equalsIgnoreCase(""))
             {
                 rowHeight = 29;
@@ -1815,9 +1815,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 addWrappedText(29, columnWidth, 107, "Mother's Name", ((int[])palette)[3], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                 addWrappedText(142, columnWidth, 11, ":",  ((int[])palette)[3], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(160, columnWidth, 124, theme.motherName, ((int[])palette)[3], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(160, columnWidth, 124, familyDetails.motherName, ((int[])palette)[3], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
-            String motherJob = theme.motherOccupation;
+            String motherJob = familyDetails.motherOccupation;
             if (motherJob != null && !motherJob.equalsIgnoreCase(""))
             {
                 rowHeight = 29;
@@ -1830,12 +1830,12 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 addWrappedText(29, columnWidth, 107, "Mother's Occupation", ((int[])palette)[3], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                 addWrappedText(142, columnWidth, 11, ":",  ((int[])palette)[3], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(160, columnWidth, 124, theme.motherOccupation, ((int[])palette)[3], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(160, columnWidth, 124, familyDetails.motherOccupation, ((int[])palette)[3], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
             // The "Siblings" label is drawn once. Then, for each Sibling, the name follows a
             // colon, and the relation and occupation go on their own lines in the value column
             // below it.
-            if (renderedPages.size() != 0)
+            if (siblings.size() != 0)
             {
                 rowHeight = 29;
                 cursorY = 107;
@@ -1846,7 +1846,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 addWrappedText(29, columnWidth, 107, "Siblings", ((int[])palette)[3], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
-                for (int i = 0; i < renderedPages.size(); i++)
+                for (int i = 0; i < siblings.size(); i++)
                 {
                     // The page check is repeated before each of a sibling's three lines, so one
                     // sibling's details can be split across two pages.
@@ -1856,21 +1856,21 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         columnWidth = topMargin;
                     }
                     addWrappedText(142, columnWidth, 11, ":",  ((int[])palette)[3], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                    columnWidth = addWrappedText(160, columnWidth, 124, ((SiblingEntry) renderedPages.get(i)).name, ((int[])palette)[3], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(160, columnWidth, 124, ((SiblingEntry) siblings.get(i)).name, ((int[])palette)[3], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     columnWidth += lineCount / 2;
                     if (columnWidth >= 841 - topMargin - lineCount * 2)
                     {
                         pageIndex++;
                         columnWidth = topMargin;
                     }
-                    columnWidth = addWrappedText(160, columnWidth, 124, ((SiblingEntry) renderedPages.get(i)).relation, ((int[])palette)[3], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(160, columnWidth, 124, ((SiblingEntry) siblings.get(i)).relation, ((int[])palette)[3], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     columnWidth += lineCount / 2;
                     if (columnWidth >= 841 - topMargin - lineCount * 2)
                     {
                         pageIndex++;
                         columnWidth = topMargin;
                     }
-                    columnWidth = addWrappedText(160, columnWidth, 124, ((SiblingEntry) renderedPages.get(i)).occupation, ((int[])palette)[3], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(160, columnWidth, 124, ((SiblingEntry) siblings.get(i)).occupation, ((int[])palette)[3], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     columnWidth += lineCount / 2;
                 }
             }
@@ -1888,7 +1888,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
      */
     private void drawRelatives()
     {
-        if (!theme.fatherName.equalsIgnoreCase("") || !theme.motherName.equalsIgnoreCase("") || renderedPages.size() != 0)
+        if (!familyDetails.fatherName.equalsIgnoreCase("") || !familyDetails.motherName.equalsIgnoreCase("") || siblings.size() != 0)
         {
             rowHeight = 368;
             cursorY = 196;
@@ -1901,7 +1901,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             // 368 and width 196.
             rowHeight = 368;
             cursorY = 196;
-            String fatherName = theme.fatherName;
+            String fatherName = familyDetails.fatherName;
             if (fatherName != null && !fatherName.equalsIgnoreCase(""))
             {
                 columnWidth += lineCount / 4;
@@ -1912,9 +1912,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, theme.fatherName, ((int[])palette)[1], Paint.Align.CENTER, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, familyDetails.fatherName, ((int[])palette)[1], Paint.Align.CENTER, textSize, Typeface.DEFAULT);
             }
-            String fatherJob = theme.fatherOccupation;
+            String fatherJob = familyDetails.fatherOccupation;
             if (fatherJob != null && !fatherJob.equalsIgnoreCase(""))
             {
                 columnWidth += lineCount / 4;
@@ -1923,9 +1923,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, theme.fatherOccupation, ((int[])palette)[1], Paint.Align.CENTER, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, familyDetails.fatherOccupation, ((int[])palette)[1], Paint.Align.CENTER, textSize, Typeface.DEFAULT);
             }
-            String motherName = theme.motherName;
+            String motherName = familyDetails.motherName;
             if (motherName != null && !motherName.equalsIgnoreCase(""))
             {
                 columnWidth += lineCount / 4;
@@ -1934,9 +1934,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, theme.motherName, ((int[])palette)[1], Paint.Align.CENTER, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, familyDetails.motherName, ((int[])palette)[1], Paint.Align.CENTER, textSize, Typeface.DEFAULT);
             }
-            String motherJob = theme.motherOccupation;
+            String motherJob = familyDetails.motherOccupation;
             if (motherJob != null && !motherJob.equalsIgnoreCase(""))
             {
                 columnWidth += lineCount / 4;
@@ -1945,18 +1945,18 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, theme.motherOccupation, ((int[])palette)[1], Paint.Align.CENTER, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, familyDetails.motherOccupation, ((int[])palette)[1], Paint.Align.CENTER, textSize, Typeface.DEFAULT);
             }
-            if (renderedPages.size() != 0)
+            if (siblings.size() != 0)
             {
                 // Counts siblings by their lowercased relation. One containing 'b' counts as a
                 // brother, otherwise one containing 's' counts as a sister, and any other relation
                 // is not counted. For example, "Brother" gives a brother, "Sister" gives a sister,
                 // and "Twin" adds to neither.
                 int brothers = 0, sisters = 0;
-                for (int i = 0; i < renderedPages.size(); i++)
+                for (int i = 0; i < siblings.size(); i++)
                 {
-                    String relationship = ((SiblingEntry) renderedPages.get(i)).relation.toLowerCase();
+                    String relationship = ((SiblingEntry) siblings.get(i)).relation.toLowerCase();
                     if (relationship.contains("b")) brothers++;
                     else if (relationship.contains("s")) sisters++;
                 }
@@ -1999,7 +1999,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
      */
     /**
      * Only the page constants and the public styling fields are declared here. familyInfo,
-     * personalDetails, renderedPages, pageIndex, topMargin, lineCount and the cursor fields are all
+     * personalDetails, siblings, pageIndex, topMargin, lineCount and the cursor fields are all
      * inherited.
      */
     /**
@@ -2023,9 +2023,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
      */
     private void drawFamilyDetails2() {
         // The section is drawn when at least one parent field is non-null and non-empty, or
-        // renderedPages has entries. Each field is cast to String, so a value of another type
+        // siblings has entries. Each field is cast to String, so a value of another type
         // throws ClassCastException here.
-        if ((theme.fatherName != null && !theme.fatherName.equalsIgnoreCase("")) || (theme.fatherOccupation != null && !theme.fatherOccupation.equalsIgnoreCase("")) || (theme.motherName != null && !theme.motherName.equalsIgnoreCase("")) || (theme.motherOccupation != null && !theme.motherOccupation.equalsIgnoreCase("")) || renderedPages.size() != 0) {
+        if ((familyDetails.fatherName != null && !familyDetails.fatherName.equalsIgnoreCase("")) || (familyDetails.fatherOccupation != null && !familyDetails.fatherOccupation.equalsIgnoreCase("")) || (familyDetails.motherName != null && !familyDetails.motherName.equalsIgnoreCase("")) || (familyDetails.motherOccupation != null && !familyDetails.motherOccupation.equalsIgnoreCase("")) || siblings.size() != 0) {
             // A full lineCount of space precedes the heading.
             columnWidth += lineCount;
 
@@ -2049,7 +2049,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             // Every row follows the same steps: add half a line, check for a page break, then draw
             // label, colon and value at the same columnWidth. The label's and colon's returns are
             // discarded, so only the value's height moves the cursor down.
-            if (theme.fatherName != null && !theme.fatherName.equalsIgnoreCase("")) {
+            if (familyDetails.fatherName != null && !familyDetails.fatherName.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 // Continue on a new page when the row would reach the bottom margin
                 if (columnWidth + lineCount >= PAGE_HEIGHT - topMargin) {
@@ -2091,7 +2091,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         family_line_space_y1,
                         columnWidth,
                         family_line_space_x2,
-                        theme.fatherName,
+                        familyDetails.fatherName,
                         textColor,
                         Paint.Align.LEFT,
                         textSize,
@@ -2101,7 +2101,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
             // Same row pattern as the father's name, with its own page-break check, so each row
             // may land on a new page independently.
-            if (theme.fatherOccupation != null && !theme.fatherOccupation.equalsIgnoreCase("")) {
+            if (familyDetails.fatherOccupation != null && !familyDetails.fatherOccupation.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= PAGE_HEIGHT - topMargin) {
                     pageIndex++;
@@ -2132,7 +2132,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         family_line_space_y1,
                         columnWidth,
                         family_line_space_x2,
-                        theme.fatherOccupation,
+                        familyDetails.fatherOccupation,
                         textColor,
                         Paint.Align.LEFT,
                         textSize,
@@ -2142,7 +2142,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
             // Mother's rows reuse the same three columns, keeping all colons and values aligned
             // under the father's.
-            if (theme.motherName != null && !theme.motherName.equalsIgnoreCase("")) {
+            if (familyDetails.motherName != null && !familyDetails.motherName.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= PAGE_HEIGHT - topMargin) {
                     pageIndex++;
@@ -2173,7 +2173,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         family_line_space_y1,
                         columnWidth,
                         family_line_space_x2,
-                        theme.motherName,
+                        familyDetails.motherName,
                         textColor,
                         Paint.Align.LEFT,
                         textSize,
@@ -2181,7 +2181,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 );
             }
 
-            if (theme.motherOccupation != null && !theme.motherOccupation.equalsIgnoreCase("")) {
+            if (familyDetails.motherOccupation != null && !familyDetails.motherOccupation.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= PAGE_HEIGHT - topMargin) {
                     pageIndex++;
@@ -2212,7 +2212,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         family_line_space_y1,
                         columnWidth,
                         family_line_space_x2,
-                        theme.motherOccupation,
+                        familyDetails.motherOccupation,
                         textColor,
                         Paint.Align.LEFT,
                         textSize,
@@ -2220,21 +2220,21 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 );
             }
 
-            // Sibling rows come from renderedPages, whose elements are cast to SiblingEntry; any
+            // Sibling rows come from siblings, whose elements are cast to SiblingEntry; any
             // other element type throws ClassCastException.
-            if (renderedPages.size() != 0) {
+            if (siblings.size() != 0) {
                 int brothers = 0;
                 int sisters = 0;
 
                 // Count siblings by relation text: "b" for brothers, otherwise "s" for sisters
-                for (int i = 0; i < renderedPages.size(); i++) {
+                for (int i = 0; i < siblings.size(); i++) {
                     // The test is a lowercase substring match, so "Brother" and "BROTHER" both
                     // count as brothers. Any relation containing a "b", such as "Sibling", is
                     // counted as a brother before the "s" test is tried. A relation with neither
                     // letter is not counted, and a null relation throws NullPointerException.
-                    if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("b")) {
+                    if (((SiblingEntry) siblings.get(i)).relation.toLowerCase().contains("b")) {
                         brothers++;
-                    } else if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("s")) {
+                    } else if (((SiblingEntry) siblings.get(i)).relation.toLowerCase().contains("s")) {
                         sisters++;
                     }
                 }
@@ -2333,7 +2333,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
     private void drawFamilyBox() {
         // Same content test as drawFamilyDetails2, so both methods draw or skip together for the
         // same data.
-        if ((theme.fatherName != null && !theme.fatherName.equalsIgnoreCase("")) || (theme.fatherOccupation != null && !theme.fatherOccupation.equalsIgnoreCase("")) || (theme.motherName != null && !theme.motherName.equalsIgnoreCase("")) || (theme.motherOccupation != null && !theme.motherOccupation.equalsIgnoreCase("")) || renderedPages.size() != 0) {
+        if ((familyDetails.fatherName != null && !familyDetails.fatherName.equalsIgnoreCase("")) || (familyDetails.fatherOccupation != null && !familyDetails.fatherOccupation.equalsIgnoreCase("")) || (familyDetails.motherName != null && !familyDetails.motherName.equalsIgnoreCase("")) || (familyDetails.motherOccupation != null && !familyDetails.motherOccupation.equalsIgnoreCase("")) || siblings.size() != 0) {
             // Two lines of space precede this heading, against one in drawFamilyDetails2.
             columnWidth += lineCount * 2;
             rowHeight = 267;
@@ -2374,7 +2374,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             // Values start ten lines right of the label column. With lineCount 14 that is 267 +
             // 140 = 407, and the fixed span 157 then ends at 564, the rule's right end.
             int first_content_space = label_space_x + lineCount * 10;
-            if (theme.fatherName != null && !theme.fatherName.equalsIgnoreCase("")) {
+            if (familyDetails.fatherName != null && !familyDetails.fatherName.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= PAGE_HEIGHT - topMargin) {
                     pageIndex++;
@@ -2411,7 +2411,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         first_content_space,
                         columnWidth,
                         157,
-                        theme.fatherName,
+                        familyDetails.fatherName,
                         textColor,
                         Paint.Align.LEFT,
                         textSize,
@@ -2419,7 +2419,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 );
             }
 
-            if (theme.fatherOccupation != null && !theme.fatherOccupation.equalsIgnoreCase("")) {
+            if (familyDetails.fatherOccupation != null && !familyDetails.fatherOccupation.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= PAGE_HEIGHT - topMargin) {
                     pageIndex++;
@@ -2451,7 +2451,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         first_content_space,
                         columnWidth,
                         157,
-                        theme.fatherOccupation,
+                        familyDetails.fatherOccupation,
                         textColor,
                         Paint.Align.LEFT,
                         textSize,
@@ -2460,7 +2460,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             }
 
             // Mother's rows use the same label, colon and value columns as the father's.
-            if (theme.motherName != null && !theme.motherName.equalsIgnoreCase("")) {
+            if (familyDetails.motherName != null && !familyDetails.motherName.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= PAGE_HEIGHT - topMargin) {
                     pageIndex++;
@@ -2492,7 +2492,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         first_content_space,
                         columnWidth,
                         157,
-                        theme.motherName,
+                        familyDetails.motherName,
                         textColor,
                         Paint.Align.LEFT,
                         textSize,
@@ -2500,7 +2500,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 );
             }
 
-            if (theme.motherOccupation != null && !theme.motherOccupation.equalsIgnoreCase("")) {
+            if (familyDetails.motherOccupation != null && !familyDetails.motherOccupation.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= PAGE_HEIGHT - topMargin) {
                     pageIndex++;
@@ -2532,7 +2532,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         first_content_space,
                         columnWidth,
                         157,
-                        theme.motherOccupation,
+                        familyDetails.motherOccupation,
                         textColor,
                         Paint.Align.LEFT,
                         textSize,
@@ -2542,14 +2542,14 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
             // Same sibling counting as in drawFamilyDetails2, including its substring rules for
             // relation.
-            if (renderedPages.size() != 0) {
+            if (siblings.size() != 0) {
                 int brothers = 0;
                 int sisters = 0;
 
-                for (int i = 0; i < renderedPages.size(); i++) {
-                    if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("b")) {
+                for (int i = 0; i < siblings.size(); i++) {
+                    if (((SiblingEntry) siblings.get(i)).relation.toLowerCase().contains("b")) {
                         brothers++;
-                    } else if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("s")) {
+                    } else if (((SiblingEntry) siblings.get(i)).relation.toLowerCase().contains("s")) {
                         sisters++;
                     }
                 }
@@ -2958,11 +2958,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 || (this.profile.rashi != null && !this.profile.rashi.equalsIgnoreCase(""))
                 || (this.profile.vegan != null && !this.profile.vegan.equalsIgnoreCase(""))
                 || (this.profile.manglik != null && !this.profile.manglik.equalsIgnoreCase(""))
-                || !this.template.currentEmployer.equalsIgnoreCase("") || !this.template.currentDesignation.equalsIgnoreCase("")
-                || !this.profile.annualIncome.equalsIgnoreCase("") || !this.template.occupation.equalsIgnoreCase("")
-                || !this.template.currentSalary.equalsIgnoreCase("") || !this.template.totalExperience.equalsIgnoreCase("")
-                || !this.template.visaWorkPermit.equalsIgnoreCase("") || !this.template.foreignExperience.equalsIgnoreCase("")
-                || this.lists.size() != 0) {
+                || !this.professionalInfo.currentEmployer.equalsIgnoreCase("") || !this.professionalInfo.currentDesignation.equalsIgnoreCase("")
+                || !this.profile.annualIncome.equalsIgnoreCase("") || !this.professionalInfo.occupation.equalsIgnoreCase("")
+                || !this.professionalInfo.currentSalary.equalsIgnoreCase("") || !this.professionalInfo.totalExperience.equalsIgnoreCase("")
+                || !this.professionalInfo.visaWorkPermit.equalsIgnoreCase("") || !this.professionalInfo.foreignExperience.equalsIgnoreCase("")
+                || this.otherDetails.size() != 0) {
             // The same 29 is later passed as the first argument of every label call, so the
             // heading and the labels share that first coordinate.
             this.rowHeight = 29;
@@ -3241,7 +3241,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             }
             // From here the rows read txt instead of objBiodata. Occupation comes from txt.g() and
             // is drawn only when that value is non-empty.
-            if (this.template.occupation != null && !this.template.occupation.equalsIgnoreCase("")) {
+            if (this.professionalInfo.occupation != null && !this.professionalInfo.occupation.equalsIgnoreCase("")) {
                 this.rowHeight = 29;
                 int i25 = this.columnWidth + (this.lineCount / 2);
                 this.columnWidth = i25;
@@ -3252,11 +3252,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Occupation", ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                 addWrappedText(124, this.columnWidth, 11, ":", ((int[]) this.palette)[2], Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(142, this.columnWidth, 95, this.template.occupation, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(142, this.columnWidth, 95, this.professionalInfo.occupation, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
             // Designation row from txt.b(), with the same advance, look-ahead test and three
             // calls.
-            if (this.template.currentDesignation != null && !this.template.currentDesignation.equalsIgnoreCase("")) {
+            if (this.professionalInfo.currentDesignation != null && !this.professionalInfo.currentDesignation.equalsIgnoreCase("")) {
                 this.rowHeight = 29;
                 int i26 = this.columnWidth + (this.lineCount / 2);
                 this.columnWidth = i26;
@@ -3267,11 +3267,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Designation", ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                 addWrappedText(124, this.columnWidth, 11, ":", ((int[]) this.palette)[2], Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(142, this.columnWidth, 95, this.template.currentDesignation, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(142, this.columnWidth, 95, this.professionalInfo.currentDesignation, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
             // Employer row from txt.c(), drawn after Designation even though the guard tests
             // txt.c() first.
-            if (this.template.currentEmployer != null && !this.template.currentEmployer.equalsIgnoreCase("")) {
+            if (this.professionalInfo.currentEmployer != null && !this.professionalInfo.currentEmployer.equalsIgnoreCase("")) {
                 this.rowHeight = 29;
                 int i27 = this.columnWidth + (this.lineCount / 2);
                 this.columnWidth = i27;
@@ -3282,11 +3282,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Employer", ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                 addWrappedText(124, this.columnWidth, 11, ":", ((int[]) this.palette)[2], Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(142, this.columnWidth, 95, this.template.currentEmployer, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(142, this.columnWidth, 95, this.professionalInfo.currentEmployer, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
             // Experience row from txt.h(). After a break its label, colon and value all start at
             // topMargin.
-            if (this.template.totalExperience != null && !this.template.totalExperience.equalsIgnoreCase("")) {
+            if (this.professionalInfo.totalExperience != null && !this.professionalInfo.totalExperience.equalsIgnoreCase("")) {
                 this.rowHeight = 29;
                 int i28 = this.columnWidth + (this.lineCount / 2);
                 this.columnWidth = i28;
@@ -3297,11 +3297,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Experience", ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                 addWrappedText(124, this.columnWidth, 11, ":", ((int[]) this.palette)[2], Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(142, this.columnWidth, 95, this.template.totalExperience, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(142, this.columnWidth, 95, this.professionalInfo.totalExperience, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
             // Visa Work Permit row from txt.i(). Its label text is passed unchanged, so its width
             // depends on topPaddingText's handling.
-            if (this.template.visaWorkPermit != null && !this.template.visaWorkPermit.equalsIgnoreCase("")) {
+            if (this.professionalInfo.visaWorkPermit != null && !this.professionalInfo.visaWorkPermit.equalsIgnoreCase("")) {
                 this.rowHeight = 29;
                 int i29 = this.columnWidth + (this.lineCount / 2);
                 this.columnWidth = i29;
@@ -3312,11 +3312,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Visa Work Permit", ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                 addWrappedText(124, this.columnWidth, 11, ":", ((int[]) this.palette)[2], Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(142, this.columnWidth, 95, this.template.visaWorkPermit, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(142, this.columnWidth, 95, this.professionalInfo.visaWorkPermit, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
             // Foreign Experience row from txt.f(), placed before Salary regardless of the guard's
             // order.
-            if (this.template.foreignExperience != null && !this.template.foreignExperience.equalsIgnoreCase("")) {
+            if (this.professionalInfo.foreignExperience != null && !this.professionalInfo.foreignExperience.equalsIgnoreCase("")) {
                 this.rowHeight = 29;
                 int i30 = this.columnWidth + (this.lineCount / 2);
                 this.columnWidth = i30;
@@ -3327,11 +3327,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Foreign Experience", ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                 addWrappedText(124, this.columnWidth, 11, ":", ((int[]) this.palette)[2], Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(142, this.columnWidth, 95, this.template.foreignExperience, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(142, this.columnWidth, 95, this.professionalInfo.foreignExperience, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
             // Salary row from txt.e(). Its value call's return sets the cursor for the final
             // income row.
-            if (this.template.currentSalary != null && !this.template.currentSalary.equalsIgnoreCase("")) {
+            if (this.professionalInfo.currentSalary != null && !this.professionalInfo.currentSalary.equalsIgnoreCase("")) {
                 this.rowHeight = 29;
                 int i31 = this.columnWidth + (this.lineCount / 2);
                 this.columnWidth = i31;
@@ -3342,7 +3342,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Salary", ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
                 addWrappedText(124, this.columnWidth, 11, ":", ((int[]) this.palette)[2], Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(142, this.columnWidth, 95, this.template.currentSalary, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(142, this.columnWidth, 95, this.professionalInfo.currentSalary, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
             // The last row goes back to objBiodata, showing c() as Annual Income.
             if (this.profile.annualIncome != null && !this.profile.annualIncome.equalsIgnoreCase("")) {
@@ -3398,7 +3398,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         // The whole block, heading included, is skipped when every field is null or empty; a
         // whitespace-only string still counts as present because equalsIgnoreCase matches only the
         // exact empty string.
-        if (!(birthPlace == null || birthPlace.equalsIgnoreCase("")) || !(template.currentLocation == null || template.currentLocation.equalsIgnoreCase(""))
+        if (!(birthPlace == null || birthPlace.equalsIgnoreCase("")) || !(professionalInfo.currentLocation == null || professionalInfo.currentLocation.equalsIgnoreCase(""))
                 || !(profile.gender == null || profile.gender.equalsIgnoreCase(""))
                 || !(profile.height == null || profile.height.equalsIgnoreCase(""))
                 || !(profile.weight == null || profile.weight.equalsIgnoreCase(""))
@@ -3456,7 +3456,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             }
             // City is read from EducationData and cast to String both for the test and for
             // drawing; a value of any other type there throws ClassCastException.
-            String str2 = template.currentLocation;
+            String str2 = professionalInfo.currentLocation;
             if (str2 != null && !str2.equalsIgnoreCase("")) {
                 this.columnWidth += lineCount / 2;
                 if (this.columnWidth + lineCount >= 841 - topMargin) {
@@ -3466,7 +3466,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 drawStarShape(rowHeight - ((lineCount * 8) / 10.0f), this.columnWidth, ((lineCount * 5) / 10.0f), Color.BLACK);
                 addWrappedText(rowHeight, this.columnWidth, this.cursorY, "City", ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                 addWrappedText(124, this.columnWidth, 11, ":", ((int[]) palette)[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(142, this.columnWidth, 89, template.currentLocation, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(142, this.columnWidth, 89, professionalInfo.currentLocation, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
             String str3 = profile.gender;
             if (str3 != null && !str3.equalsIgnoreCase("")) {
@@ -3728,7 +3728,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
      */
     /**
      * Reads and writes rowHeight, cursorY, columnWidth, lineCount, pageIndex, topMargin, profile,
-     * template and sections from BasePage; the only field this class adds is the text size.
+     * professionalInfo and educationList from BasePage; the only field this class adds is the text size.
      */
 
       /**
@@ -3798,7 +3798,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         }
         // The template fields are cast to String before use. A null passes the cast and the row is
         // skipped, while a non-null value of another type throws ClassCastException here.
-        if (template.currentDesignation == null || template.currentDesignation.equalsIgnoreCase("")) {
+        if (professionalInfo.currentDesignation == null || professionalInfo.currentDesignation.equalsIgnoreCase("")) {
         } else {
             rowHeight = 309;
             this.columnWidth += lineCount / 2;
@@ -3809,9 +3809,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             }
             addWrappedText(309, this.columnWidth, 101, "Occupation", -16777216, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
             addWrappedText(416, this.columnWidth, 11, ":", -16777216, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-            this.columnWidth = addWrappedText(434, this.columnWidth, 130, template.currentDesignation, -16777216, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(434, this.columnWidth, 130, professionalInfo.currentDesignation, -16777216, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
-        if (template.currentEmployer == null || template.currentEmployer.equalsIgnoreCase("")) {
+        if (professionalInfo.currentEmployer == null || professionalInfo.currentEmployer.equalsIgnoreCase("")) {
         } else {
             rowHeight = 309;
             this.columnWidth += lineCount / 2;
@@ -3822,9 +3822,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             }
             addWrappedText(309, this.columnWidth, 101, "Current Employer", -16777216, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
             addWrappedText(416, this.columnWidth, 11, ":", -16777216, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-            this.columnWidth = addWrappedText(434, this.columnWidth, 130, template.currentEmployer, -16777216, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(434, this.columnWidth, 130, professionalInfo.currentEmployer, -16777216, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
-        if (template.visaWorkPermit == null || template.visaWorkPermit.equalsIgnoreCase("")) {
+        if (professionalInfo.visaWorkPermit == null || professionalInfo.visaWorkPermit.equalsIgnoreCase("")) {
         } else {
             rowHeight = 309;
             this.columnWidth += lineCount / 2;
@@ -3835,12 +3835,12 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             }
             addWrappedText(309, this.columnWidth, 101, "WorkPermit ", -16777216, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
             addWrappedText(416, this.columnWidth, 11, ":", -16777216, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-            this.columnWidth = addWrappedText(434, this.columnWidth, 130, template.visaWorkPermit, -16777216, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(434, this.columnWidth, 130, professionalInfo.visaWorkPermit, -16777216, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
-        // Education is drawn only when sections holds at least one entry, and only the first
+        // Education is drawn only when educationList holds at least one entry, and only the first
         // entry's c is shown. The element is cast to i5.EducationEntry, so a different type at
         // index 0 throws ClassCastException.
-        if (sections.size() == 0) {
+        if (educationList.size() == 0) {
         } else {
             rowHeight = 309;
             this.columnWidth += lineCount / 2;
@@ -3851,7 +3851,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             }
             addWrappedText(309, this.columnWidth, 101, "Education", -16777216, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
             addWrappedText(416, this.columnWidth, 11, ":", -16777216, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-            this.columnWidth = addWrappedText(434, this.columnWidth, 130, ((EducationEntry) sections.get(0)).courseName, -16777216, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(434, this.columnWidth, 130, ((EducationEntry) educationList.get(0)).courseName, -16777216, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
         // Each row's check is independent, so any subset of rows can appear. Spacing stays even
         // because the half-lineCount gap is added only inside a row that is actually drawn.
@@ -4037,9 +4037,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
     */
    private void drawDetails() {
       // Skip the overview section when there is nothing to show in it.
-      if ((template.currentDesignation == null || template.currentDesignation.equalsIgnoreCase(""))
-              && (template.currentEmployer == null || template.currentEmployer.equalsIgnoreCase(""))
-              && (this.sections.size() == 0 || ((EducationEntry) this.sections.get(0)).courseName.equalsIgnoreCase(""))
+      if ((professionalInfo.currentDesignation == null || professionalInfo.currentDesignation.equalsIgnoreCase(""))
+              && (professionalInfo.currentEmployer == null || professionalInfo.currentEmployer.equalsIgnoreCase(""))
+              && (this.educationList.size() == 0 || ((EducationEntry) this.educationList.get(0)).courseName.equalsIgnoreCase(""))
               && (profile.weight == null || profile.weight.equalsIgnoreCase(""))
               && (profile.height == null || profile.height.equalsIgnoreCase(""))
               && (profile.complexion == null || profile.complexion.equalsIgnoreCase(""))
@@ -4047,10 +4047,10 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
               && (profile.smoke == null || profile.smoke.equalsIgnoreCase(""))
               && (profile.alcohol == null || profile.alcohol.equalsIgnoreCase(""))
               && (profile.bloodGroup == null || profile.bloodGroup.equalsIgnoreCase(""))
-              && (template.occupation == null || template.occupation.equalsIgnoreCase(""))
-              && (template.currentSalary == null || template.currentSalary.equalsIgnoreCase(""))
-              && (template.totalExperience == null || template.totalExperience.equalsIgnoreCase(""))
-              && (template.currentLocation == null || template.currentLocation.equalsIgnoreCase(""))) {
+              && (professionalInfo.occupation == null || professionalInfo.occupation.equalsIgnoreCase(""))
+              && (professionalInfo.currentSalary == null || professionalInfo.currentSalary.equalsIgnoreCase(""))
+              && (professionalInfo.totalExperience == null || professionalInfo.totalExperience.equalsIgnoreCase(""))
+              && (professionalInfo.currentLocation == null || professionalInfo.currentLocation.equalsIgnoreCase(""))) {
          // Returning here draws nothing, not even the banner, and leaves currentY unchanged. A
          // null value and an empty string count the same, but a value made only of spaces is not
          // empty and keeps the section.
@@ -4073,7 +4073,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
       this.columnWidth = this.lineCount / 2 + this.columnWidth;
       // Only the first education entry is shown, and only when its title is non-empty. The size
       // check runs first so that get(0) is never called on an empty list.
-      if (this.sections.size() != 0 && !((EducationEntry)this.sections.get(0)).courseName.equalsIgnoreCase("")) {
+      if (this.educationList.size() != 0 && !((EducationEntry)this.educationList.get(0)).courseName.equalsIgnoreCase("")) {
          // Start a new page when the next line would run past the bottom margin.
          if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
             // The break only increments pageNumber and moves currentY back to pageMargin. With
@@ -4088,36 +4088,36 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
          this.drawBadge(this.rowHeight, this.columnWidth, (float)this.lineCount / 1.8F, -1);
          // currentY is taken from drawText's return value rather than moved by a fixed line
          // height, so the next row starts below whatever this call drew.
-         this.columnWidth = this.addWrappedText(textX, this.columnWidth, this.cursorY, ((EducationEntry)this.sections.get(0)).courseName, -1, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+         this.columnWidth = this.addWrappedText(textX, this.columnWidth, this.cursorY, ((EducationEntry)this.educationList.get(0)).courseName, -1, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
          // A quarter-spacing gap separates rows; with spacing 10 it is 2 after integer division.
          this.columnWidth = this.lineCount / 4 + this.columnWidth;
       }
 
       // The remaining rows follow the same pattern in a fixed order. Labelled rows put the label
       // and two spaces before the value.
-      if (template.occupation != null && !template.occupation.equalsIgnoreCase("")) {
+      if (professionalInfo.occupation != null && !professionalInfo.occupation.equalsIgnoreCase("")) {
          if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
             ++pageIndex;
             this.columnWidth = this.topMargin;
          }
 
          this.drawBadge(this.rowHeight, this.columnWidth, (float)this.lineCount / 1.8F, -1);
-         this.columnWidth = this.addWrappedText(textX, this.columnWidth, this.cursorY, "Occupation  " + template.occupation, -1, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+         this.columnWidth = this.addWrappedText(textX, this.columnWidth, this.cursorY, "Occupation  " + professionalInfo.occupation, -1, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
          this.columnWidth = this.lineCount / 4 + this.columnWidth;
       }
 
-      if (template.totalExperience != null && !template.totalExperience.equalsIgnoreCase("")) {
+      if (professionalInfo.totalExperience != null && !professionalInfo.totalExperience.equalsIgnoreCase("")) {
          if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
             ++pageIndex;
             this.columnWidth = this.topMargin;
          }
 
          this.drawBadge(this.rowHeight, this.columnWidth, (float)this.lineCount / 1.8F, -1);
-         this.columnWidth = this.addWrappedText(textX, this.columnWidth, this.cursorY, "Experience  " + template.totalExperience, -1, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+         this.columnWidth = this.addWrappedText(textX, this.columnWidth, this.cursorY, "Experience  " + professionalInfo.totalExperience, -1, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
          this.columnWidth = this.lineCount / 4 + this.columnWidth;
       }
 
-      if (template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase("")) {
+      if (professionalInfo.currentDesignation != null && !professionalInfo.currentDesignation.equalsIgnoreCase("")) {
          if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
             ++pageIndex;
             this.columnWidth = this.topMargin;
@@ -4126,40 +4126,40 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
          this.drawBadge(this.rowHeight, this.columnWidth, (float)this.lineCount / 1.8F, -1);
          // The summary, details and remarks rows are drawn as the bare value, with no label in
          // front.
-         this.columnWidth = this.addWrappedText(textX, this.columnWidth, this.cursorY, template.currentDesignation, -1, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+         this.columnWidth = this.addWrappedText(textX, this.columnWidth, this.cursorY, professionalInfo.currentDesignation, -1, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
          this.columnWidth = this.lineCount / 4 + this.columnWidth;
       }
 
-      if (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")) {
+      if (professionalInfo.currentEmployer != null && !professionalInfo.currentEmployer.equalsIgnoreCase("")) {
          if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
             ++pageIndex;
             this.columnWidth = this.topMargin;
          }
 
          this.drawBadge(this.rowHeight, this.columnWidth, (float)this.lineCount / 1.8F, -1);
-         this.columnWidth = this.addWrappedText(textX, this.columnWidth, this.cursorY, template.currentEmployer, -1, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+         this.columnWidth = this.addWrappedText(textX, this.columnWidth, this.cursorY, professionalInfo.currentEmployer, -1, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
          this.columnWidth = this.lineCount / 4 + this.columnWidth;
       }
 
-      if (template.currentSalary != null && !template.currentSalary.equalsIgnoreCase("")) {
+      if (professionalInfo.currentSalary != null && !professionalInfo.currentSalary.equalsIgnoreCase("")) {
          if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
             ++pageIndex;
             this.columnWidth = this.topMargin;
          }
 
          this.drawBadge(this.rowHeight, this.columnWidth, (float)this.lineCount / 1.8F, -1);
-         this.columnWidth = this.addWrappedText(textX, this.columnWidth, this.cursorY, "Salary  " + template.currentSalary, -1, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+         this.columnWidth = this.addWrappedText(textX, this.columnWidth, this.cursorY, "Salary  " + professionalInfo.currentSalary, -1, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
          this.columnWidth = this.lineCount / 4 + this.columnWidth;
       }
 
-      if (template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")) {
+      if (professionalInfo.currentLocation != null && !professionalInfo.currentLocation.equalsIgnoreCase("")) {
          if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
             ++pageIndex;
             this.columnWidth = this.topMargin;
          }
 
          this.drawBadge(this.rowHeight, this.columnWidth, (float)this.lineCount / 1.8F, -1);
-         this.columnWidth = this.addWrappedText(textX, this.columnWidth, this.cursorY, template.currentLocation, -1, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+         this.columnWidth = this.addWrappedText(textX, this.columnWidth, this.cursorY, professionalInfo.currentLocation, -1, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
          this.columnWidth = this.lineCount / 4 + this.columnWidth;
       }
 
@@ -5233,7 +5233,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
     /*
      * Lays out a block of personal details as "label  :  value" rows, using drawing helpers inherited
      * from BasePage and sharing their position fields. The one method first checks that at least one
-     * detail field, or the sections list, has content. It then draws an optional upper-cased DropDown1
+     * detail field, or the educationList, has content. It then draws an optional upper-cased DropDown1
      * heading, one row per non-empty profile field in a fixed order, the drawSection and drawSection4
      * output, and optional DropDown2 text. Each row reads columnWidth as its starting position and
      * writes a helper's return value back into it, so rows follow one another in block order. cursorY,
@@ -5250,11 +5250,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
    private void drawPersonalDetails(Context var1)
    {
       // Entry test: the layout runs if any one of these strings is non-null and non-empty, or if
-      // sections holds at least one element. equalsIgnoreCase("") is true only for the empty
+      // educationList holds at least one element. equalsIgnoreCase("") is true only for the empty
       // string, so a value made of spaces counts as filled. When the test fails, only the final
       // lineCount step at the end of the method runs.
-      if(this.template.occupation != null && !this.template.occupation.equalsIgnoreCase("")
-            || this.template.totalExperience != null && !this.template.totalExperience.equalsIgnoreCase("")
+      if(this.professionalInfo.occupation != null && !this.professionalInfo.occupation.equalsIgnoreCase("")
+            || this.professionalInfo.totalExperience != null && !this.professionalInfo.totalExperience.equalsIgnoreCase("")
             || this.profile.rashi != null && !this.profile.rashi.equalsIgnoreCase("")
             || this.profile.age != null && !this.profile.age.equalsIgnoreCase("")
             || this.profile.dobTime != null && !this.profile.dobTime.equalsIgnoreCase("")
@@ -5275,7 +5275,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             || this.profile.smoke != null && !this.profile.smoke.equalsIgnoreCase("")
             || this.profile.alcohol != null && !this.profile.alcohol.equalsIgnoreCase("")
             || this.profile.otherInfo != null && !this.profile.otherInfo.equalsIgnoreCase("")
-            || this.sections.size() != 0) {
+            || this.educationList.size() != 0) {
          // The heading is drawn from leftMargin1, so it is set back to the left margin first
          // rather than left at any earlier value.
          this.rowHeight = this.leftMargin;
@@ -5854,14 +5854,14 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
      * position changes.
      */
     private void drawDetailRows() {
-        String occupation = template.occupation;
-        String experience = template.totalExperience;
-        String currentEmployer = template.currentEmployer;
-        String currentDesignation = template.currentDesignation;
-        String currentSalary = template.currentSalary;
-        String currentLocation = template.currentLocation;
-        String visaWorkPermit = template.visaWorkPermit;
-        String foreignExperience = template.foreignExperience;
+        String occupation = professionalInfo.occupation;
+        String experience = professionalInfo.totalExperience;
+        String currentEmployer = professionalInfo.currentEmployer;
+        String currentDesignation = professionalInfo.currentDesignation;
+        String currentSalary = professionalInfo.currentSalary;
+        String currentLocation = professionalInfo.currentLocation;
+        String visaWorkPermit = professionalInfo.visaWorkPermit;
+        String foreignExperience = professionalInfo.foreignExperience;
 
         // A value counts as present only when it is non-null and non-empty; a string of spaces
         // still passes and produces a row with a blank value.
@@ -5876,7 +5876,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             // whatever the label length.
             int valueX = androidx.activity.h_2.j(lineCount, 19, 10, keyX + 119);
 
-            occupation = template.occupation;
+            occupation = professionalInfo.occupation;
             if (occupation != null && !occupation.equalsIgnoreCase("")) {
                 // Integer division: with lineCount 20 the position moves down by 10, and with an
                 // odd lineCount the remainder is dropped.
@@ -5900,11 +5900,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
                 // The value has a fixed width of 157 and regular weight; its return value becomes
                 // the new position, so a value that wraps pushes the next row down.
-                columnWidth = addWrappedText(valueX, columnWidth, 157, template.occupation, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, 157, professionalInfo.occupation, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
             }
-            experience = template.totalExperience;
-            // Each row re-reads its field from template instead of reusing the local checked in
+            experience = professionalInfo.totalExperience;
+            // Each row re-reads its field from professionalInfo instead of reusing the local checked in
             // the guard, then repeats the same spacing, page check and three draws; only the label
             // and the field change.
             if (experience != null && !experience.equalsIgnoreCase("")) {
@@ -5919,11 +5919,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
                 addWrappedText(lineCount / 2 + cursorY + keyX, columnWidth, lineCount * 8 / 10, ":", ((int[]) palette)[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
 
-                columnWidth = addWrappedText(valueX, columnWidth, 157, template.totalExperience, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, 157, professionalInfo.totalExperience, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
             }
 
-            currentEmployer = template.currentEmployer;
+            currentEmployer = professionalInfo.currentEmployer;
             if (currentEmployer != null && !currentEmployer.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -5936,10 +5936,10 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
                 addWrappedText(lineCount / 2 + cursorY + keyX, columnWidth, lineCount * 8 / 10, ":", ((int[]) palette)[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
 
-                columnWidth = addWrappedText(valueX, columnWidth, 157, template.currentEmployer, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, 157, professionalInfo.currentEmployer, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
             }
-            currentDesignation = template.currentDesignation;
+            currentDesignation = professionalInfo.currentDesignation;
             if (currentDesignation != null && !currentDesignation.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -5952,11 +5952,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
                 addWrappedText(lineCount / 2 + cursorY + keyX, columnWidth, lineCount * 8 / 10, ":", ((int[]) palette)[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
 
-                columnWidth = addWrappedText(valueX, columnWidth, 157, template.currentDesignation, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, 157, professionalInfo.currentDesignation, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
             }
 
-            currentSalary = template.currentSalary;
+            currentSalary = professionalInfo.currentSalary;
             // The salary is drawn exactly as stored, with no number or currency formatting.
             if (currentSalary != null && !currentSalary.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
@@ -5970,11 +5970,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
                 addWrappedText(lineCount / 2 + cursorY + keyX, columnWidth, lineCount * 8 / 10, ":", ((int[]) palette)[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
 
-                columnWidth = addWrappedText(valueX, columnWidth, 157, template.currentSalary, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, 157, professionalInfo.currentSalary, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
             }
 
-            currentLocation = template.currentLocation;
+            currentLocation = professionalInfo.currentLocation;
             if (currentLocation != null && !currentLocation.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -5987,11 +5987,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
                 addWrappedText(lineCount / 2 + cursorY + keyX, columnWidth, lineCount * 8 / 10, ":", ((int[]) palette)[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
 
-                columnWidth = addWrappedText(valueX, columnWidth, 157, template.currentLocation, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, 157, professionalInfo.currentLocation, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
             }
 
-            visaWorkPermit = template.visaWorkPermit;
+            visaWorkPermit = professionalInfo.visaWorkPermit;
             if (visaWorkPermit != null && !visaWorkPermit.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -6004,11 +6004,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
                 addWrappedText(lineCount / 2 + cursorY + keyX, columnWidth, lineCount * 8 / 10, ":", ((int[]) palette)[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
 
-                columnWidth = addWrappedText(valueX, columnWidth, 157, template.visaWorkPermit, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, 157, professionalInfo.visaWorkPermit, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
             }
 
-            foreignExperience = template.foreignExperience;
+            foreignExperience = professionalInfo.foreignExperience;
             if (foreignExperience != null && !foreignExperience.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -6024,7 +6024,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
                 // The last drawn value's returned position is what this method leaves in
                 // columnWidth for whatever is drawn next.
-                columnWidth = addWrappedText(valueX, columnWidth, 157, template.foreignExperience, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, 157, professionalInfo.foreignExperience, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
             }
         }
@@ -6037,14 +6037,14 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
      * never set.
      */
     private void drawProfessionalSection() {
-        String occupation = template.occupation;
-        String experience = template.totalExperience;
-        String currentEmployer = template.currentEmployer;
-        String currentDesignation = template.currentDesignation;
-        String currentSalary = template.currentSalary;
-        String currentLocation = template.currentLocation;
-        String visaWorkPermit = template.visaWorkPermit;
-        String foreignExperience = template.foreignExperience;
+        String occupation = professionalInfo.occupation;
+        String experience = professionalInfo.totalExperience;
+        String currentEmployer = professionalInfo.currentEmployer;
+        String currentDesignation = professionalInfo.currentDesignation;
+        String currentSalary = professionalInfo.currentSalary;
+        String currentLocation = professionalInfo.currentLocation;
+        String visaWorkPermit = professionalInfo.visaWorkPermit;
+        String foreignExperience = professionalInfo.foreignExperience;
 
         if ((occupation != null && !occupation.equalsIgnoreCase(""))
                 || (experience != null && !experience.equalsIgnoreCase(""))
@@ -6078,7 +6078,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             // it; it is both the label width and the base of the colon and value columns.
             int valueX = cursorY + keyX + width;
 
-            occupation = template.occupation;
+            occupation = professionalInfo.occupation;
             if (occupation != null && !occupation.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 // move to the next page when the row would run past the bottom margin
@@ -6101,11 +6101,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
                 // Every row uses the same valueWidth; the returned position carries wrapping into
                 // the next row's spacing.
-                columnWidth = addWrappedText(valueX, columnWidth, valueWidth, template.occupation, textColor,
+                columnWidth = addWrappedText(valueX, columnWidth, valueWidth, professionalInfo.occupation, textColor,
                         Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
             }
-            experience = template.totalExperience;
+            experience = professionalInfo.totalExperience;
             // Same sequence as the occupation row: half-line spacing, page check against 841 -
             // topMargin, then label, colon and value.
             if (experience != null && !experience.equalsIgnoreCase("")) {
@@ -6124,11 +6124,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
 
 
-                columnWidth = addWrappedText(valueX, columnWidth, valueWidth, template.totalExperience, textColor,
+                columnWidth = addWrappedText(valueX, columnWidth, valueWidth, professionalInfo.totalExperience, textColor,
                         Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
             }
-            currentEmployer = template.currentEmployer;
+            currentEmployer = professionalInfo.currentEmployer;
             if (currentEmployer != null && !currentEmployer.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -6145,11 +6145,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
 
 
-                columnWidth = addWrappedText(valueX, columnWidth, valueWidth, template.currentEmployer, textColor,
+                columnWidth = addWrappedText(valueX, columnWidth, valueWidth, professionalInfo.currentEmployer, textColor,
                         Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
             }
-            currentDesignation = template.currentDesignation;
+            currentDesignation = professionalInfo.currentDesignation;
             if (currentDesignation != null && !currentDesignation.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -6166,11 +6166,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
 
 
-                columnWidth = addWrappedText(valueX, columnWidth, valueWidth, template.currentDesignation, textColor,
+                columnWidth = addWrappedText(valueX, columnWidth, valueWidth, professionalInfo.currentDesignation, textColor,
                         Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
             }
-            currentSalary = template.currentSalary;
+            currentSalary = professionalInfo.currentSalary;
             // As in drawDetailRows, the salary string is passed through unformatted.
             if (currentSalary != null && !currentSalary.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
@@ -6188,11 +6188,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
 
 
-                columnWidth = addWrappedText(valueX, columnWidth, valueWidth, template.currentSalary, textColor,
+                columnWidth = addWrappedText(valueX, columnWidth, valueWidth, professionalInfo.currentSalary, textColor,
                         Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
             }
-            currentLocation = template.currentLocation;
+            currentLocation = professionalInfo.currentLocation;
             if (currentLocation != null && !currentLocation.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -6209,11 +6209,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
 
 
-                columnWidth = addWrappedText(valueX, columnWidth, valueWidth, template.currentLocation, textColor,
+                columnWidth = addWrappedText(valueX, columnWidth, valueWidth, professionalInfo.currentLocation, textColor,
                         Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
             }
-            visaWorkPermit = template.visaWorkPermit;
+            visaWorkPermit = professionalInfo.visaWorkPermit;
             if (visaWorkPermit != null && !visaWorkPermit.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -6230,11 +6230,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
 
 
-                columnWidth = addWrappedText(valueX, columnWidth, valueWidth, template.visaWorkPermit, textColor,
+                columnWidth = addWrappedText(valueX, columnWidth, valueWidth, professionalInfo.visaWorkPermit, textColor,
                         Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
             }
-            foreignExperience = template.foreignExperience;
+            foreignExperience = professionalInfo.foreignExperience;
             if (foreignExperience != null && !foreignExperience.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -6253,7 +6253,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
 
                 // This last returned position is what the section leaves in columnWidth.
-                columnWidth = addWrappedText(valueX, columnWidth, valueWidth, template.foreignExperience, textColor,
+                columnWidth = addWrappedText(valueX, columnWidth, valueWidth, professionalInfo.foreignExperience, textColor,
                         Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
 
@@ -6280,14 +6280,14 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
     private void drawProfessionalInfo() {
         // Gate: true if any one of the eight fields is non-null and not empty; a value of only
         // spaces still counts as filled, since it is not equal to "".
-        if(((template.occupation != null && !template.occupation.equalsIgnoreCase("")) ||
-                (template.totalExperience != null && !template.totalExperience.equalsIgnoreCase(""))) ||
-                (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")) ||
-                (template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase("")) ||
-                (template.currentSalary != null && !template.currentSalary.equalsIgnoreCase("")) ||
-                (template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")) ||
-                (template.visaWorkPermit != null && !template.visaWorkPermit.equalsIgnoreCase("")) ||
-                (template.foreignExperience != null && !template.foreignExperience.equalsIgnoreCase("")))
+        if(((professionalInfo.occupation != null && !professionalInfo.occupation.equalsIgnoreCase("")) ||
+                (professionalInfo.totalExperience != null && !professionalInfo.totalExperience.equalsIgnoreCase(""))) ||
+                (professionalInfo.currentEmployer != null && !professionalInfo.currentEmployer.equalsIgnoreCase("")) ||
+                (professionalInfo.currentDesignation != null && !professionalInfo.currentDesignation.equalsIgnoreCase("")) ||
+                (professionalInfo.currentSalary != null && !professionalInfo.currentSalary.equalsIgnoreCase("")) ||
+                (professionalInfo.currentLocation != null && !professionalInfo.currentLocation.equalsIgnoreCase("")) ||
+                (professionalInfo.visaWorkPermit != null && !professionalInfo.visaWorkPermit.equalsIgnoreCase("")) ||
+                (professionalInfo.foreignExperience != null && !professionalInfo.foreignExperience.equalsIgnoreCase("")))
         {
             // Leaves a gap of two line heights before the heading, e.g. lineCount 12 moves
             // columnWidth down by 24.
@@ -6317,7 +6317,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
             // Each row repeats the same steps: half-line gap, page check, label, colon, value;
             // only the value call moves columnWidth.
-            if (template.occupation != null && !template.occupation.equalsIgnoreCase("")) {
+            if (professionalInfo.occupation != null && !professionalInfo.occupation.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + (lineCount / 2);
 
                 // Page break test: with topMargin 30 the limit is 811, so columnWidth 806 and
@@ -6335,10 +6335,10 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 // x of the colon between label and value
                 addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                 // The value's returned position becomes the base for the next row's half-line gap.
-                columnWidth = addWrappedText(valueX, columnWidth, 157, template.occupation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, 157, professionalInfo.occupation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
             // Same row steps as occupation, with the label text "Experience(yrs)".
-            if (template.totalExperience != null && !template.totalExperience.equalsIgnoreCase("")) {
+            if (professionalInfo.totalExperience != null && !professionalInfo.totalExperience.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + (lineCount / 2);
 
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -6349,10 +6349,10 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 // The colon call passes lineCount, not cursorY, as its third argument, matching
                 // the occupation row.
                 addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(valueX, columnWidth, 157, template.totalExperience, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, 157, professionalInfo.totalExperience, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
             // Same row steps for currentEmployer, labelled "Current Employer".
-            if (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")) {
+            if (professionalInfo.currentEmployer != null && !professionalInfo.currentEmployer.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + (lineCount / 2);
 
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -6361,11 +6361,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 addWrappedText(labelX, columnWidth, cursorY, "Current Employer", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(valueX, columnWidth, 157, template.currentEmployer, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, 157, professionalInfo.currentEmployer, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
 
             // Same row steps for currentDesignation, labelled "Current Designation".
-            if (template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase("")) {
+            if (professionalInfo.currentDesignation != null && !professionalInfo.currentDesignation.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + (lineCount / 2);
 
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -6374,11 +6374,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 addWrappedText(labelX, columnWidth, cursorY, "Current Designation", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(valueX, columnWidth, 157, template.currentDesignation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, 157, professionalInfo.currentDesignation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
 
             // Same row steps for currentSalary, labelled "Current Salary".
-            if (template.currentSalary != null && !template.currentSalary.equalsIgnoreCase("")) {
+            if (professionalInfo.currentSalary != null && !professionalInfo.currentSalary.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + (lineCount / 2);
 
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -6387,11 +6387,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 addWrappedText(labelX, columnWidth, cursorY, "Current Salary", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(valueX, columnWidth, 157, template.currentSalary, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, 157, professionalInfo.currentSalary, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
 
             // Same row steps for currentLocation, labelled "Current Location".
-            if (template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")) {
+            if (professionalInfo.currentLocation != null && !professionalInfo.currentLocation.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + (lineCount / 2);
 
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -6400,11 +6400,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 addWrappedText(labelX, columnWidth, cursorY, "Current Location", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(valueX, columnWidth, 157, template.currentLocation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, 157, professionalInfo.currentLocation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
 
             // Same row steps for visaWorkPermit, labelled "Visa/Work Permit".
-            if (template.visaWorkPermit != null && !template.visaWorkPermit.equalsIgnoreCase("")) {
+            if (professionalInfo.visaWorkPermit != null && !professionalInfo.visaWorkPermit.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + (lineCount / 2);
 
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -6413,12 +6413,12 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 addWrappedText(labelX, columnWidth, cursorY, "Visa/Work Permit", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(valueX, columnWidth, 157, template.visaWorkPermit, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, 157, professionalInfo.visaWorkPermit, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
 
             // Last row; after it columnWidth is left at the bottom of this value so whatever draws
             // next continues from there.
-            if (template.foreignExperience != null && !template.foreignExperience.equalsIgnoreCase("")) {
+            if (professionalInfo.foreignExperience != null && !professionalInfo.foreignExperience.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + (lineCount / 2);
 
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -6429,7 +6429,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                 // No trailing gap is added after the final row; the next block has to add its own
                 // spacing.
-                columnWidth = addWrappedText(valueX, columnWidth, 157, template.foreignExperience, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, 157, professionalInfo.foreignExperience, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
         }
     }
@@ -6443,14 +6443,14 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
     private void drawProfessionalDetails() {
         // Same eight-field gate as drawProfessionalInfo; when it is false nothing moves, not even
         // columnWidth.
-        if(((template.occupation != null && !template.occupation.equalsIgnoreCase("")) ||
-                (template.totalExperience != null && !template.totalExperience.equalsIgnoreCase(""))) ||
-                (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")) ||
-                (template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase("")) ||
-                (template.currentSalary != null && !template.currentSalary.equalsIgnoreCase("")) ||
-                (template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")) ||
-                (template.visaWorkPermit != null && !template.visaWorkPermit.equalsIgnoreCase("")) ||
-                (template.foreignExperience != null && !template.foreignExperience.equalsIgnoreCase("")))
+        if(((professionalInfo.occupation != null && !professionalInfo.occupation.equalsIgnoreCase("")) ||
+                (professionalInfo.totalExperience != null && !professionalInfo.totalExperience.equalsIgnoreCase(""))) ||
+                (professionalInfo.currentEmployer != null && !professionalInfo.currentEmployer.equalsIgnoreCase("")) ||
+                (professionalInfo.currentDesignation != null && !professionalInfo.currentDesignation.equalsIgnoreCase("")) ||
+                (professionalInfo.currentSalary != null && !professionalInfo.currentSalary.equalsIgnoreCase("")) ||
+                (professionalInfo.currentLocation != null && !professionalInfo.currentLocation.equalsIgnoreCase("")) ||
+                (professionalInfo.visaWorkPermit != null && !professionalInfo.visaWorkPermit.equalsIgnoreCase("")) ||
+                (professionalInfo.foreignExperience != null && !professionalInfo.foreignExperience.equalsIgnoreCase("")))
         {
             // A single line-height gap before the heading here, against two in the other variant.
             columnWidth += lineCount;
@@ -6472,7 +6472,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             int valueX = labelX + (lineCount * 10);
 
             // Row steps match the other variant; only valueX and the 309 value argument differ.
-            if (template.occupation != null && !template.occupation.equalsIgnoreCase("")) {
+            if (professionalInfo.occupation != null && !professionalInfo.occupation.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + (lineCount / 2);
 
                 // Same limit as above, 841 minus topMargin, tested before every row rather than
@@ -6485,9 +6485,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 // x of the colon between label and value
                 addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                 // Value rows in this block pass 309 where the other block passes 157.
-                columnWidth = addWrappedText(valueX, columnWidth, 309, template.occupation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, 309, professionalInfo.occupation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
-            if (template.totalExperience != null && !template.totalExperience.equalsIgnoreCase("")) {
+            if (professionalInfo.totalExperience != null && !professionalInfo.totalExperience.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + (lineCount / 2);
 
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -6498,9 +6498,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                 // columnWidth after this call is the base for the current employer row, or for the
                 // next filled row if that field is empty.
-                columnWidth = addWrappedText(valueX, columnWidth, 309, template.totalExperience, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, 309, professionalInfo.totalExperience, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
-            if (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")) {
+            if (professionalInfo.currentEmployer != null && !professionalInfo.currentEmployer.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + (lineCount / 2);
 
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -6509,10 +6509,10 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 addWrappedText(labelX, columnWidth, cursorY, "Current Employer", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(valueX, columnWidth, 309, template.currentEmployer, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, 309, professionalInfo.currentEmployer, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
 
-            if (template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase("")) {
+            if (professionalInfo.currentDesignation != null && !professionalInfo.currentDesignation.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + (lineCount / 2);
 
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -6523,10 +6523,10 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                 // Empty fields are skipped without any gap, so filled rows always sit half a line
                 // apart.
-                columnWidth = addWrappedText(valueX, columnWidth, 309, template.currentDesignation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, 309, professionalInfo.currentDesignation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
 
-            if (template.currentSalary != null && !template.currentSalary.equalsIgnoreCase("")) {
+            if (professionalInfo.currentSalary != null && !professionalInfo.currentSalary.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + (lineCount / 2);
 
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -6536,10 +6536,10 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 addWrappedText(labelX, columnWidth, cursorY, "Current Salary", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                 // Salary text is drawn as stored; no formatting is applied here.
-                columnWidth = addWrappedText(valueX, columnWidth, 309, template.currentSalary, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, 309, professionalInfo.currentSalary, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
 
-            if (template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")) {
+            if (professionalInfo.currentLocation != null && !professionalInfo.currentLocation.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + (lineCount / 2);
 
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -6549,10 +6549,10 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 addWrappedText(labelX, columnWidth, cursorY, "Current Location", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                 // Location value wraps by the same rules as the other value rows.
-                columnWidth = addWrappedText(valueX, columnWidth, 309, template.currentLocation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, 309, professionalInfo.currentLocation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
 
-            if (template.visaWorkPermit != null && !template.visaWorkPermit.equalsIgnoreCase("")) {
+            if (professionalInfo.visaWorkPermit != null && !professionalInfo.visaWorkPermit.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + (lineCount / 2);
 
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -6562,11 +6562,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 addWrappedText(labelX, columnWidth, cursorY, "Visa/Work Permit", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                 // A page break can happen before any row, so rows of one block may span two pages.
-                columnWidth = addWrappedText(valueX, columnWidth, 309, template.visaWorkPermit, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, 309, professionalInfo.visaWorkPermit, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
 
             // Final row of the details block, labelled "Foreign exp".
-            if (template.foreignExperience != null && !template.foreignExperience.equalsIgnoreCase("")) {
+            if (professionalInfo.foreignExperience != null && !professionalInfo.foreignExperience.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + (lineCount / 2);
 
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -6577,7 +6577,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                 // columnWidth ends at this value's returned position, which the caller sees
                 // through the shared field.
-                columnWidth = addWrappedText(valueX, columnWidth, 309, template.foreignExperience, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(valueX, columnWidth, 309, professionalInfo.foreignExperience, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
         }
     }
@@ -6683,8 +6683,8 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         drawAboutSection(context);
 
         // The personal details section is drawn only when at least one of its entries is filled in
-        if ((profile.fullName != null && !profile.fullName.equalsIgnoreCase("")) || (profile.dobTime != null && !profile.dobTime.equalsIgnoreCase("")) || (profile.height != null && !profile.height.equalsIgnoreCase("")) || (profile.birthPlace != null && !profile.birthPlace.equalsIgnoreCase("")) || (profile.weight != null && !profile.weight.equalsIgnoreCase("")) || (profile.motherTongue != null && !profile.motherTongue.equalsIgnoreCase("")) || (profile.maritalStatus != null && !profile.maritalStatus.equalsIgnoreCase("")) || (profile.annualIncome != null && !profile.annualIncome.equalsIgnoreCase("")) || (profile.rashi != null && !profile.rashi.equalsIgnoreCase("")) || (profile.manglik != null && !profile.manglik.equalsIgnoreCase("")) || (profile.gotra != null && !profile.gotra.equalsIgnoreCase("")) || (profile.caste != null && !profile.caste.equalsIgnoreCase("")) || (profile.otherInfo != null && !profile.otherInfo.equalsIgnoreCase("")) || (profile.religion != null && !profile.religion.equalsIgnoreCase("")) || (profile.age != null && !profile.age.equalsIgnoreCase("")) || (profile.gender != null && !profile.gender.equalsIgnoreCase("")) || (sections.size() != 0||(template.occupation != null && !template.occupation.equalsIgnoreCase(""))||(template.totalExperience != null && !template.totalExperience.equalsIgnoreCase(""))||(template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase(""))||(template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase(""))||(template.currentSalary != null && !template.currentSalary.equalsIgnoreCase(""))||(template.visaWorkPermit != null && !template.visaWorkPermit.equalsIgnoreCase(""))||(template.currentLocation != null && !template.currentLocation.equalsIgnoreCase(""))||(template.foreignExperience != null && !template.foreignExperience.equalsIgnoreCase("")))) {
-            // Besides the profile fields, the gate also opens when sections is non-empty or any
+        if ((profile.fullName != null && !profile.fullName.equalsIgnoreCase("")) || (profile.dobTime != null && !profile.dobTime.equalsIgnoreCase("")) || (profile.height != null && !profile.height.equalsIgnoreCase("")) || (profile.birthPlace != null && !profile.birthPlace.equalsIgnoreCase("")) || (profile.weight != null && !profile.weight.equalsIgnoreCase("")) || (profile.motherTongue != null && !profile.motherTongue.equalsIgnoreCase("")) || (profile.maritalStatus != null && !profile.maritalStatus.equalsIgnoreCase("")) || (profile.annualIncome != null && !profile.annualIncome.equalsIgnoreCase("")) || (profile.rashi != null && !profile.rashi.equalsIgnoreCase("")) || (profile.manglik != null && !profile.manglik.equalsIgnoreCase("")) || (profile.gotra != null && !profile.gotra.equalsIgnoreCase("")) || (profile.caste != null && !profile.caste.equalsIgnoreCase("")) || (profile.otherInfo != null && !profile.otherInfo.equalsIgnoreCase("")) || (profile.religion != null && !profile.religion.equalsIgnoreCase("")) || (profile.age != null && !profile.age.equalsIgnoreCase("")) || (profile.gender != null && !profile.gender.equalsIgnoreCase("")) || (educationList.size() != 0||(professionalInfo.occupation != null && !professionalInfo.occupation.equalsIgnoreCase(""))||(professionalInfo.totalExperience != null && !professionalInfo.totalExperience.equalsIgnoreCase(""))||(professionalInfo.currentEmployer != null && !professionalInfo.currentEmployer.equalsIgnoreCase(""))||(professionalInfo.currentDesignation != null && !professionalInfo.currentDesignation.equalsIgnoreCase(""))||(professionalInfo.currentSalary != null && !professionalInfo.currentSalary.equalsIgnoreCase(""))||(professionalInfo.visaWorkPermit != null && !professionalInfo.visaWorkPermit.equalsIgnoreCase(""))||(professionalInfo.currentLocation != null && !professionalInfo.currentLocation.equalsIgnoreCase(""))||(professionalInfo.foreignExperience != null && !professionalInfo.foreignExperience.equalsIgnoreCase("")))) {
+            // Besides the profile fields, the gate also opens when educationList is non-empty or any
             // template contact field is set. The getter-based rows from Alcohol on are not part of
             // the condition. The heading starts at x 261, one lineCount below the cursor, in width
             // 303. The added 3 leaves a small gap above its underline.
@@ -7199,13 +7199,13 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
         // The block and its heading appear if any work field, the annual income or any education
         // entry is non-empty.
-        if (!template.currentEmployer.equalsIgnoreCase("") || !template.currentDesignation.equalsIgnoreCase("") ||
+        if (!professionalInfo.currentEmployer.equalsIgnoreCase("") || !professionalInfo.currentDesignation.equalsIgnoreCase("") ||
                 !profile.annualIncome.equalsIgnoreCase("") ||
-                !template.occupation.equalsIgnoreCase("") ||
-                !template.currentSalary.equalsIgnoreCase("") ||
-                !template.totalExperience.equalsIgnoreCase("") ||
-                !template.visaWorkPermit.equalsIgnoreCase("") ||
-                !template.foreignExperience.equalsIgnoreCase("") || sections.size() != 0)
+                !professionalInfo.occupation.equalsIgnoreCase("") ||
+                !professionalInfo.currentSalary.equalsIgnoreCase("") ||
+                !professionalInfo.totalExperience.equalsIgnoreCase("") ||
+                !professionalInfo.visaWorkPermit.equalsIgnoreCase("") ||
+                !professionalInfo.foreignExperience.equalsIgnoreCase("") || educationList.size() != 0)
         {
             rowHeight = 273;
             columnWidth = columnWidth + lineCount;
@@ -7221,7 +7221,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             // With lineCount 14 this is 153, so values at x 404 end at 557, inside the 595-wide
             // page.
             int cwTemp = 160 - tempTextSize; // width of the value column
-            if (sections.size() != 0) {
+            if (educationList.size() != 0) {
                 columnWidth = columnWidth + lineCount / 2;
 
                 // Only one "Education Details" label and colon are drawn; each entry's details
@@ -7229,14 +7229,14 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 addWrappedText(rowHeight, columnWidth, cursorY, "Education Details", ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                 addWrappedText(386, columnWidth, 11, ":", ((int[]) palette)[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
 
-                for (int i = 0; i < sections.size(); i++) {
+                for (int i = 0; i < educationList.size(); i++) {
                     // Unlike the other rows, this check omits the + lineCount margin, so an entry
                     // starts a new page only once y reaches 803 itself.
                     if (columnWidth >= (841 - topMargin)) {
                         pageIndex++;
                         columnWidth = topMargin;
                     }
-                    columnWidth = addWrappedText(404, columnWidth, cwTemp, ((EducationEntry) sections.get(i)).courseName, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(404, columnWidth, cwTemp, ((EducationEntry) educationList.get(i)).courseName, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
                     columnWidth = columnWidth + (lineCount / 2);
                 }
@@ -7244,7 +7244,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 // not doubled.
                 columnWidth-=(lineCount / 2);
             }
-            if (!(template.occupation == null) && !template.occupation.equalsIgnoreCase("")) {
+            if (!(professionalInfo.occupation == null) && !professionalInfo.occupation.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 // Rows here use the same 803 limit as the horoscope rows. Label at 261, colon
                 // centred at 386, value at 404.
@@ -7255,9 +7255,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
                 addWrappedText(rowHeight , columnWidth, cursorY, "Occupation", ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                 addWrappedText(386, columnWidth, 11, ":", ((int[]) palette)[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(404, columnWidth, cwTemp, template.occupation, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(404, columnWidth, cwTemp, professionalInfo.occupation, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
-            if (!(template.currentDesignation == null) && !template.currentDesignation.equalsIgnoreCase("")) {
+            if (!(professionalInfo.currentDesignation == null) && !professionalInfo.currentDesignation.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= (841 - topMargin)) {
                     pageIndex++;
@@ -7265,9 +7265,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 addWrappedText(rowHeight, columnWidth, cursorY, "Designation", ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                 addWrappedText(386, columnWidth, 11, ":", ((int[]) palette)[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(404, columnWidth, cwTemp, template.currentDesignation, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(404, columnWidth, cwTemp, professionalInfo.currentDesignation, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
-            if (!(template.currentEmployer == null) && !template.currentEmployer.equalsIgnoreCase("")) {
+            if (!(professionalInfo.currentEmployer == null) && !professionalInfo.currentEmployer.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= (841 - topMargin)) {
                     pageIndex++;
@@ -7275,9 +7275,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 addWrappedText(rowHeight, columnWidth, cursorY, "Employer", ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                 addWrappedText(386, columnWidth, 11, ":", ((int[]) palette)[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(404, columnWidth, cwTemp, template.currentEmployer, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(404, columnWidth, cwTemp, professionalInfo.currentEmployer, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
-            if (!(template.totalExperience == null) && !template.totalExperience.equalsIgnoreCase("")) {
+            if (!(professionalInfo.totalExperience == null) && !professionalInfo.totalExperience.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= (841 - topMargin)) {
                     pageIndex++;
@@ -7285,9 +7285,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 addWrappedText(rowHeight, columnWidth, cursorY, "Experience", ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                 addWrappedText(386, columnWidth, 11, ":", ((int[]) palette)[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(404, columnWidth, cwTemp, template.totalExperience, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(404, columnWidth, cwTemp, professionalInfo.totalExperience, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
-            if (!(template.visaWorkPermit == null) && !template.visaWorkPermit.equalsIgnoreCase("")) {
+            if (!(professionalInfo.visaWorkPermit == null) && !professionalInfo.visaWorkPermit.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= (841 - topMargin)) {
                     pageIndex++;
@@ -7295,9 +7295,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 addWrappedText(rowHeight, columnWidth, cursorY, "Visa Work Permit", ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                 addWrappedText(386, columnWidth, 11, ":", ((int[]) palette)[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(404, columnWidth, cwTemp, template.visaWorkPermit, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(404, columnWidth, cwTemp, professionalInfo.visaWorkPermit, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
-            if (!(template.foreignExperience == null) && !template.foreignExperience.equalsIgnoreCase("")) {
+            if (!(professionalInfo.foreignExperience == null) && !professionalInfo.foreignExperience.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= (841 - topMargin)) {
                     pageIndex++;
@@ -7305,9 +7305,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 addWrappedText(rowHeight, columnWidth, cursorY, "Foreign Experience", ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                 addWrappedText(386, columnWidth, 11, ":", ((int[]) palette)[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(404, columnWidth, cwTemp, template.foreignExperience, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(404, columnWidth, cwTemp, professionalInfo.foreignExperience, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
-            if (!(template.currentSalary == null) && !template.currentSalary.equalsIgnoreCase("")) {
+            if (!(professionalInfo.currentSalary == null) && !professionalInfo.currentSalary.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
                 if (columnWidth + lineCount >= (841 - topMargin)) {
                     pageIndex++;
@@ -7315,7 +7315,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 addWrappedText(rowHeight, columnWidth, cursorY, "Salary", ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                 addWrappedText(386, columnWidth, 11, ":", ((int[]) palette)[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(404, columnWidth, cwTemp, template.currentSalary, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(404, columnWidth, cwTemp, professionalInfo.currentSalary, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
             if (!(profile.annualIncome == null) && !profile.annualIncome.equalsIgnoreCase("")) {
                 columnWidth = columnWidth + lineCount / 2;
@@ -7335,16 +7335,16 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         draw(context);
         drawExtraSection();
 
-        if (!lists.isEmpty()) {
+        if (!otherDetails.isEmpty()) {
             // Each custom section gets a 16-point heading at x 301 with a bullet, then a badge at
             // x 261 and its content at x 275 with width 297 - 14 = 283.
-            for (int i = 0; i < lists.size(); i++) {
+            for (int i = 0; i < otherDetails.size(); i++) {
 
                 rowHeight = 273;
                 columnWidth = columnWidth + lineCount;
                 cursorY = 291;
 
-                columnWidth = addWrappedText(lineCount * 2 + 273, columnWidth, LayoutMath.reverseScaledOffset(lineCount, 25, 10, 291), ((DetailEntry) lists.get(i)).heading, ((int[]) palette)[2], Paint.Align.LEFT, textSize + 6, Typeface.DEFAULT_BOLD);
+                columnWidth = addWrappedText(lineCount * 2 + 273, columnWidth, LayoutMath.reverseScaledOffset(lineCount, 25, 10, 291), ((DetailEntry) otherDetails.get(i)).heading, ((int[]) palette)[2], Paint.Align.LEFT, textSize + 6, Typeface.DEFAULT_BOLD);
                 drawBullet(rowHeight, columnWidth - lineCount + 4);
 
 
@@ -7361,7 +7361,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 // Badge size is 14 * 6 / 10 = 8.4. The content is shifted right by lineCount so it
                 // starts past the badge.
                 drawBadge(261, columnWidth, lineCount * 6 / 10.0F, Color.BLACK);
-                columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((DetailEntry) lists.get(i)).description, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((DetailEntry) otherDetails.get(i)).description, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
             }
         }
@@ -7544,7 +7544,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         // The whole Personal Details block, heading included, is skipped only when every listed
         // occupation and profile field is null or empty; a single filled field is enough to draw
         // the heading.
-        if (((template.currentEmployer == null || template.currentEmployer.equalsIgnoreCase("")) && (template.occupation == null || template.occupation.equalsIgnoreCase("")) && (profile.annualIncome == null || profile.annualIncome.equalsIgnoreCase("")) && (profile.age == null || profile.age.equalsIgnoreCase("")) && (profile.dobTime == null || profile.dobTime.equalsIgnoreCase("")) && (profile.gender == null || profile.gender.equalsIgnoreCase("")) && (profile.birthPlace == null || profile.birthPlace.equalsIgnoreCase("")) && (profile.motherTongue == null || profile.motherTongue.equalsIgnoreCase("")) && (profile.height == null || profile.height.equalsIgnoreCase("")) && (profile.weight == null || profile.weight.equalsIgnoreCase("")) && (profile.complexion == null || profile.complexion.equalsIgnoreCase("")) && (profile.bodyStructure == null || profile.bodyStructure.equalsIgnoreCase("")) && (profile.bloodGroup == null || profile.bloodGroup.equalsIgnoreCase("")) && (profile.maritalStatus == null || profile.maritalStatus.equalsIgnoreCase("")) && (profile.vegan == null || profile.vegan.equalsIgnoreCase("")) && (profile.smoke == null || profile.smoke.equalsIgnoreCase("")) && (profile.alcohol == null || profile.alcohol.equalsIgnoreCase("")) && (profile.otherInfo == null || profile.otherInfo.equalsIgnoreCase("")))) {
+        if (((professionalInfo.currentEmployer == null || professionalInfo.currentEmployer.equalsIgnoreCase("")) && (professionalInfo.occupation == null || professionalInfo.occupation.equalsIgnoreCase("")) && (profile.annualIncome == null || profile.annualIncome.equalsIgnoreCase("")) && (profile.age == null || profile.age.equalsIgnoreCase("")) && (profile.dobTime == null || profile.dobTime.equalsIgnoreCase("")) && (profile.gender == null || profile.gender.equalsIgnoreCase("")) && (profile.birthPlace == null || profile.birthPlace.equalsIgnoreCase("")) && (profile.motherTongue == null || profile.motherTongue.equalsIgnoreCase("")) && (profile.height == null || profile.height.equalsIgnoreCase("")) && (profile.weight == null || profile.weight.equalsIgnoreCase("")) && (profile.complexion == null || profile.complexion.equalsIgnoreCase("")) && (profile.bodyStructure == null || profile.bodyStructure.equalsIgnoreCase("")) && (profile.bloodGroup == null || profile.bloodGroup.equalsIgnoreCase("")) && (profile.maritalStatus == null || profile.maritalStatus.equalsIgnoreCase("")) && (profile.vegan == null || profile.vegan.equalsIgnoreCase("")) && (profile.smoke == null || profile.smoke.equalsIgnoreCase("")) && (profile.alcohol == null || profile.alcohol.equalsIgnoreCase("")) && (profile.otherInfo == null || profile.otherInfo.equalsIgnoreCase("")))) {
 
         } else {
             // The heading uses the same 224 to 566 box as the name, left aligned, in
@@ -7562,18 +7562,18 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             // Teacher at City School"; a title with an employer equal to "" gives "Work as
             // Teacher"; a null title with an employer gives "Work  at City School", with two
             // spaces from the concatenation; any other case gives "Work ".
-            if ((template.occupation != null && !template.occupation.equalsIgnoreCase("")) && (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase(""))) {
-                work= "Work as "+ template.occupation+ " at "+ template.currentEmployer;
-            } else if ((template.occupation != null && !template.occupation.equalsIgnoreCase("")) && template.currentEmployer.equalsIgnoreCase("")) {
-                work= "Work as "+ template.occupation;
-            } else if ((template.occupation == null) && (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase(""))){
-                work="Work "+ " at "+ template.currentEmployer;
+            if ((professionalInfo.occupation != null && !professionalInfo.occupation.equalsIgnoreCase("")) && (professionalInfo.currentEmployer != null && !professionalInfo.currentEmployer.equalsIgnoreCase(""))) {
+                work= "Work as "+ professionalInfo.occupation+ " at "+ professionalInfo.currentEmployer;
+            } else if ((professionalInfo.occupation != null && !professionalInfo.occupation.equalsIgnoreCase("")) && professionalInfo.currentEmployer.equalsIgnoreCase("")) {
+                work= "Work as "+ professionalInfo.occupation;
+            } else if ((professionalInfo.occupation == null) && (professionalInfo.currentEmployer != null && !professionalInfo.currentEmployer.equalsIgnoreCase(""))){
+                work="Work "+ " at "+ professionalInfo.currentEmployer;
             } else {
                 work ="Work ";
             }
             // The work line is drawn only when the title or the employer is non-empty, and is
             // followed by slideSpace / 3 = 4, the integer division of 14 by 3.
-            if ((template.occupation != null && !template.occupation.equalsIgnoreCase("")) || (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase(""))) {
+            if ((professionalInfo.occupation != null && !professionalInfo.occupation.equalsIgnoreCase("")) || (professionalInfo.currentEmployer != null && !professionalInfo.currentEmployer.equalsIgnoreCase(""))) {
             columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
                     work,
                     Color.BLACK, Paint.Align.LEFT,
@@ -8089,7 +8089,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         switch (sectionType) {
             case 0:
                 {
-                    String about = settings.description;
+                    String about = aboutMe.description;
                     if (about != null && !about.equalsIgnoreCase("")) {
                         this.rowHeight = 261;
                         // Leaves one lineCount of space above the heading; the x 261 and width 303
@@ -8108,14 +8108,14 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         this.rowHeight = 261;
                         cursorY = 303;
                         this.columnWidth = this.lineCount + lineY;
-                        this.columnWidth = addWrappedText(261, this.columnWidth, 303, settings.description, ((int[]) palette)[2], align, textSize,
+                        this.columnWidth = addWrappedText(261, this.columnWidth, 303, aboutMe.description, ((int[]) palette)[2], align, textSize,
                                 Typeface.DEFAULT);
                     }
                     return;
                 }
             case 1:
-                if (!settings.description.equalsIgnoreCase("")) {
-                    String about = settings.description;
+                if (!aboutMe.description.equalsIgnoreCase("")) {
+                    String about = aboutMe.description;
                     if (about != null && !about.equalsIgnoreCase("")) {
                         this.rowHeight = 261;
                         this.columnWidth = this.lineCount * 2 + this.columnWidth;
@@ -8133,7 +8133,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         this.rowHeight = 261;
                         cursorY = 303;
                         this.columnWidth = this.lineCount + nextY;
-                        this.columnWidth = addWrappedText(261, this.columnWidth, 303, settings.description, ((int[]) palette)[2], align, textSize,
+                        this.columnWidth = addWrappedText(261, this.columnWidth, 303, aboutMe.description, ((int[]) palette)[2], align, textSize,
                                 Typeface.DEFAULT);
                     }
                     // Divider below the section
@@ -8151,7 +8151,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 return;
             case 2:
                 {
-                    String about = settings.description;
+                    String about = aboutMe.description;
                     if (about != null && !about.equalsIgnoreCase("")) {
                         this.rowHeight = 273;
                         int spacing = this.lineCount;
@@ -8172,13 +8172,13 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         // so its right edge is 558.
                         this.rowHeight = 261;
                         cursorY = 297;
-                        this.columnWidth = addWrappedText(261, this.columnWidth, 297, settings.description, ((int[]) palette)[2], align, textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(261, this.columnWidth, 297, aboutMe.description, ((int[]) palette)[2], align, textSize, Typeface.DEFAULT);
                     }
                     return;
                 }
             case 3:
                 {
-                    String about = settings.description;
+                    String about = aboutMe.description;
                     if (about != null && !about.equalsIgnoreCase("")) {
                         int margin = leftMargin;
                         // Both position and width depend on leftMargin. With leftMargin 20 the
@@ -8189,14 +8189,14 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         int colorId = ((int[]) palette)[2];
                         Paint.Align align = Paint.Align.LEFT;
                         this.columnWidth = addWrappedText(this.rowHeight, top, cursorY, "ABOUT ME", colorId, align, textSize + 6, Typeface.DEFAULT_BOLD) + this.lineCount;
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, cursorY, settings.description, ((int[]) palette)[2], align, textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, cursorY, aboutMe.description, ((int[]) palette)[2], align, textSize, Typeface.DEFAULT);
                         this.columnWidth = androidx.activity.h_2.j(this.lineCount, 3, 2, this.columnWidth);
                     }
                     return;
                 }
             case 4:
                 {
-                    String about = settings.description;
+                    String about = aboutMe.description;
                     if (about != null && !about.equalsIgnoreCase("")) {
                         this.rowHeight = 29;
                         this.columnWidth = this.lineCount + this.columnWidth;
@@ -8214,7 +8214,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         this.rowHeight = 29;
                         cursorY = 255;
                         this.columnWidth = this.lineCount + this.columnWidth;
-                        int bottom = addWrappedText(29, this.columnWidth, 255, settings.description, ((int[]) palette)[3], align, textSize,
+                        int bottom = addWrappedText(29, this.columnWidth, 255, aboutMe.description, ((int[]) palette)[3], align, textSize,
                                 Typeface.DEFAULT);
                         // Two lineCounts of trailing space are left after the body in this style.
                         this.columnWidth = this.lineCount * 2 + bottom;
@@ -8224,7 +8224,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             case 5:
                 // This style is drawn when aboutData.text is non-null and profileData.summary is
                 // non-empty.
-                if (settings.description != null && !settings.description.equalsIgnoreCase("")) {
+                if (aboutMe.description != null && !aboutMe.description.equalsIgnoreCase("")) {
                     this.rowHeight = 368;
                     cursorY = 196;
                     this.columnWidth = this.lineCount * 2 + this.columnWidth;
@@ -8238,12 +8238,12 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     this.columnWidth = this.lineCount / 2 + this.columnWidth;
                     // The body is centred under the banner in palette colour 1, across x 368 to
                     // 564.
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, cursorY, settings.description, ((int[]) palette)[1], Paint.Align.CENTER, textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, cursorY, aboutMe.description, ((int[]) palette)[1], Paint.Align.CENTER, textSize, Typeface.DEFAULT);
                 }
                 return;
             case 6:
                 {
-                    String about = settings.description;
+                    String about = aboutMe.description;
                     if (about != null && !about.equalsIgnoreCase("")) {
                         this.columnWidth += this.lineCount;
                         int labelX = leftMargin2 * 2;
@@ -8252,14 +8252,14 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         // the palette needs at least seven entries.
                         this.columnWidth = addWrappedText(labelX, this.columnWidth, 481, "About Myself".toUpperCase(), ((int[]) palette)[6], Paint.Align.CENTER,
                                 textSize + 6, Typeface.DEFAULT_BOLD) + this.lineCount;
-                        this.columnWidth = addWrappedText(labelX, this.columnWidth, 481, settings.description, textColor, Paint.Align.LEFT, textSize,
+                        this.columnWidth = addWrappedText(labelX, this.columnWidth, 481, aboutMe.description, textColor, Paint.Align.LEFT, textSize,
                                 Typeface.DEFAULT);
                     }
                     return;
                 }
             case 7:
                 {
-                    String about = settings.description;
+                    String about = aboutMe.description;
                     if (about != null && !about.equalsIgnoreCase("")) {
                         this.columnWidth = this.lineCount * 2 + this.columnWidth;
                         this.rowHeight = 29;
@@ -8275,13 +8275,13 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         // returned y before the half-line gap.
                         this.columnWidth = addLine(x, x + cursorY, nextY6, nextY6, ((int[]) palette)[2], Paint.Style.STROKE, 4.0f);
                         this.columnWidth = this.lineCount / 2 + this.columnWidth;
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, cursorY, settings.description, textColor, align, textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, cursorY, aboutMe.description, textColor, align, textSize, Typeface.DEFAULT);
                     }
                     return;
                 }
             case 8:
                 {
-                    String about = settings.description;
+                    String about = aboutMe.description;
                     if (about != null && !about.equalsIgnoreCase("")) {
                         this.columnWidth = this.lineCount + this.columnWidth;
                         this.rowHeight = 71;
@@ -8291,13 +8291,13 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         Paint.Align align = Paint.Align.LEFT;
                         // Heading and body both start at x 71 with width 452, ending at 523.
                         this.columnWidth = addWrappedText(71, this.columnWidth, 452, title, colorId, align, textSize + 6, Typeface.DEFAULT_BOLD) + this.lineCount;
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, cursorY, settings.description, textColor, align, textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, cursorY, aboutMe.description, textColor, align, textSize, Typeface.DEFAULT);
                     }
                     return;
                 }
             case 9:
                 {
-                    String about = settings.description;
+                    String about = aboutMe.description;
                     if (about != null && !about.equalsIgnoreCase("")) {
                         this.columnWidth += this.lineCount;
                         this.rowHeight = 89;
@@ -8306,13 +8306,13 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         Paint.Align align = Paint.Align.LEFT;
                         this.columnWidth = addWrappedText(89, this.columnWidth, 416, "About Me", titleColor, align, textSize + 6, Typeface.DEFAULT_BOLD);
                         this.columnWidth = this.lineCount / 2 + this.columnWidth;
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, cursorY, settings.description, textColor, align, textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, cursorY, aboutMe.description, textColor, align, textSize, Typeface.DEFAULT);
                     }
                     return;
                 }
             default:
                 {
-                    String about = settings.description;
+                    String about = aboutMe.description;
                     if (about != null && !about.equalsIgnoreCase("")) {
                         int margin = leftMargin;
                         this.rowHeight = margin;
@@ -8325,11 +8325,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         // drawHeaderLine may start a new page, its return value is the only
                         // reliable next y.
                         this.columnWidth = drawHeaderLine(margin, width, top, this.lineCount / 2 + headerHeight, "About MySelf".toUpperCase(), indent + 5);
-                        if (!settings.description.equalsIgnoreCase("")) {
+                        if (!aboutMe.description.equalsIgnoreCase("")) {
                             this.columnWidth = this.lineCount / 2 + this.columnWidth;
                             // Here colors must hold a colour string that Color.parseColor accepts,
                             // and indent doubles as the body text size.
-                            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, cursorY, settings.description, Color.parseColor((String) palette), Paint.Align.LEFT, indent,
+                            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, cursorY, aboutMe.description, Color.parseColor((String) palette), Paint.Align.LEFT, indent,
                                     Typeface.DEFAULT);
                         }
                         // A full lineCount of space is left below the body before the next
@@ -8390,11 +8390,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             case STYLE_CONTACT_DETAILS_SHORT: {
                 // Each field is cast straight to String, so a non-String value in contactData
                 // throws ClassCastException. personalAddress is never read in this style.
-                String contactNumber = formData.personalContactNumber;
-                String email = formData.email;
-                String fatherContact = formData.fatherContactNumber;
-                String motherContact = formData.motherContactNumber;
-                String address = formData.personalAddress;
+                String contactNumber = contactDetails.personalContactNumber;
+                String email = contactDetails.email;
+                String fatherContact = contactDetails.fatherContactNumber;
+                String motherContact = contactDetails.motherContactNumber;
+                String address = contactDetails.personalAddress;
                 // When all five fields are empty nothing is drawn, not even the heading. Returning
                 // here ends draw just as break would, since no code follows the switch.
                 if ((contactNumber == null || contactNumber.equalsIgnoreCase(""))
@@ -8516,11 +8516,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             case STYLE_CONTACT_DETAILS_SHORT_TWO: {
                 // Reads the same five fields as the previous style and again ignores
                 // personalAddress.
-                String contactNumber = formData.personalContactNumber;
-                String email = formData.email;
-                String fatherContact = formData.fatherContactNumber;
-                String motherContact = formData.motherContactNumber;
-                String address = formData.personalAddress;
+                String contactNumber = contactDetails.personalContactNumber;
+                String email = contactDetails.email;
+                String fatherContact = contactDetails.fatherContactNumber;
+                String motherContact = contactDetails.motherContactNumber;
+                String address = contactDetails.personalAddress;
                 if ((contactNumber == null || contactNumber.equalsIgnoreCase(""))
                         && (email == null || email.equalsIgnoreCase(""))
                         && (fatherContact == null || fatherContact.equalsIgnoreCase(""))
@@ -8629,12 +8629,12 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             default: {
                 // Reads six fields. personalAddress appears only in this layout, and any one of
                 // the six being non-empty is enough to draw the section.
-                String contactNumber = formData.personalContactNumber;
-                String email = formData.email;
-                String personalAddress = formData.personalAddress;
-                String fatherContact = formData.fatherContactNumber;
-                String motherContact = formData.motherContactNumber;
-                String address = formData.parentAddress;
+                String contactNumber = contactDetails.personalContactNumber;
+                String email = contactDetails.email;
+                String personalAddress = contactDetails.personalAddress;
+                String fatherContact = contactDetails.fatherContactNumber;
+                String motherContact = contactDetails.motherContactNumber;
+                String address = contactDetails.parentAddress;
                 if ((contactNumber == null || contactNumber.equalsIgnoreCase(""))
                         && (email == null || email.equalsIgnoreCase(""))
                         && (personalAddress == null || personalAddress.equalsIgnoreCase(""))
@@ -8880,7 +8880,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
     /*
      * Draws an education block and a diamond bullet marker onto paginated output through BasePage's
      * drawing helpers. drawSection picks a layout style from sectionType and writes every
-     * EducationEntry in sections. The vertical position is kept in columnWidth and passed through
+     * EducationEntry in educationList. The vertical position is kept in columnWidth and passed through
      * every helper call: each addWrappedText result is stored back as the next y. rowHeight holds the
      * left x and cursorY the text width. When a block would cross the bottom limit, pageIndex goes up
      * by one and columnWidth resets to topMargin.
@@ -8919,11 +8919,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
     // the bottom margin of the 841-point page.
     public final void drawSection(Context context) {
         // Each branch returns as soon as it is done, so exactly one style runs per call. An empty
-        // sections list draws nothing and leaves columnWidth, rowHeight, cursorY and pageIndex
+        // educationList draws nothing and leaves columnWidth, rowHeight, cursorY and pageIndex
         // untouched.
         int section = this.sectionType;
         if (section == 0) {
-            if (this.sections.size() != 0) {
+            if (this.educationList.size() != 0) {
                 // Layout 0 adds one lineCount of space before the heading, then fixes the left
                 // edge at 29 and the text width at 208.
                 this.columnWidth += this.lineCount;
@@ -8941,17 +8941,17 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 // Each entry stacks field c in bold, then e, then d. The gaps are lineCount/4,
                 // lineCount/4 and lineCount/2; with lineCount 20 that is 5, 5 and 10 with integer
                 // division. Layouts 0 and 1 have no page-break check.
-                for (int index = 0; index < this.sections.size(); index++) {
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(index)).courseName, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD) + (this.lineCount / 4);
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(index)).passoutYear, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT) + (this.lineCount / 4);
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(index)).universityName, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT) + (this.lineCount / 2);
+                for (int index = 0; index < this.educationList.size(); index++) {
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.educationList.get(index)).courseName, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD) + (this.lineCount / 4);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.educationList.get(index)).passoutYear, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT) + (this.lineCount / 4);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.educationList.get(index)).universityName, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT) + (this.lineCount / 2);
                 }
                 return;
             }
             return;
         }
         if (section == 1) {
-            if (this.sections.size() != 0) {
+            if (this.educationList.size() != 0) {
                 // Layout 1 differs from layout 0 only in spacing and rule style. It adds twice the
                 // lineCount before the heading, and its rule is 2*lineCount long and stroked at
                 // width 2.
@@ -8966,10 +8966,10 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 this.columnWidth = lineY;
                 int left = this.rowHeight;
                 this.columnWidth = addLine(left, spacing * 2 + left, lineY, lineY, ((int[]) this.palette)[2], Paint.Style.STROKE, 2.0f) + this.lineCount;
-                for (int index = 0; index < this.sections.size(); index++) {
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(index)).courseName, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD) + (this.lineCount / 4);
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(index)).passoutYear, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT) + (this.lineCount / 4);
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(index)).universityName, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT) + (this.lineCount / 2);
+                for (int index = 0; index < this.educationList.size(); index++) {
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.educationList.get(index)).courseName, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD) + (this.lineCount / 4);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.educationList.get(index)).passoutYear, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT) + (this.lineCount / 4);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.educationList.get(index)).universityName, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT) + (this.lineCount / 2);
                 }
                 return;
             }
@@ -8978,12 +8978,12 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         // Layout 3 puts the heading at x = leftMargin/2, with width 196 - leftMargin. Entries are
         // then indented to leftMargin, leaving room for a badge to their left.
         if (section == 3) {
-            if (this.sections.size() != 0) {
+            if (this.educationList.size() != 0) {
                 int margin = this.leftMargin;
                 this.rowHeight = margin / 2;
                 this.cursorY = 196 - margin;
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ("education ".toUpperCase()), ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize + 6, Typeface.DEFAULT_BOLD) + this.lineCount;
-                for (int index = 0; index < this.sections.size(); index++) {
+                for (int index = 0; index < this.educationList.size(); index++) {
                     int entryLeft = this.leftMargin;
                     this.rowHeight = entryLeft;
                     // Entry width comes from LayoutMath.reverseScaledOffset with leftMargin, 3, 2
@@ -9000,13 +9000,13 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     // Black badge of size lineCount, placed 1.5*lineCount left of the text and 2
                     // above it. Each of the three fields gets one.
                     drawBadge(entryLeft - ((this.lineCount * 3) / 2.0f), this.columnWidth - 2, this.lineCount, -16777216);
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(index)).courseName, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD) + (this.lineCount / 3);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.educationList.get(index)).courseName, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD) + (this.lineCount / 3);
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                         this.pageIndex++;
                         this.columnWidth = this.topMargin;
                     }
                     drawBadge(this.rowHeight - ((this.lineCount * 3) / 2.0f), this.columnWidth - 2, this.lineCount, -16777216);
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(index)).passoutYear, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT) + (this.lineCount / 3);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.educationList.get(index)).passoutYear, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT) + (this.lineCount / 3);
                     if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
                         this.pageIndex++;
                         this.columnWidth = this.topMargin;
@@ -9014,7 +9014,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     drawBadge(this.rowHeight - ((this.lineCount * 3) / 2.0f), this.columnWidth - 2, this.lineCount, -16777216);
                     // Field d is followed by a full lineCount, which separates entries. After the
                     // loop, another half line is added.
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(index)).universityName, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT) + this.lineCount;
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.educationList.get(index)).universityName, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT) + this.lineCount;
                 }
                 this.columnWidth += this.lineCount / 2;
                 return;
@@ -9025,14 +9025,14 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         // that width. The underline's return value is discarded, so entries start at the heading's
         // bottom.
         if (section == 4) {
-            if (this.sections.size() != 0) {
+            if (this.educationList.size() != 0) {
                 this.rowHeight = 29;
                 this.cursorY = 255;
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "EDUCATION", -16777216, Paint.Align.LEFT, this.textSize + 5, Typeface.DEFAULT_BOLD);
                 int lineY = this.columnWidth;
                 int left = this.rowHeight;
                 addLine(left, this.cursorY / 3 + left, lineY, lineY, -16777216, Paint.Style.STROKE, 2.0f);
-                for (int index = 0; index < this.sections.size(); index++) {
+                for (int index = 0; index < this.educationList.size(); index++) {
                     this.columnWidth += this.lineCount / 2;
                     // Layout 4 breaks the page early, reserving two lineCounts. It uses a strict >
                     // where layout 3 uses >=.
@@ -9047,9 +9047,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     drawBadge(badgeLeft + (spacing / 4.0f), this.columnWidth + (spacing / 4.0f), spacing / 2.0f, -16777216);
                     // Text is shifted right by one lineCount, and narrowed by the same amount, to
                     // clear the badge. Fields e and d use textSize - 1.
-                    this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - this.lineCount, ((EducationEntry) this.sections.get(index)).courseName, -16777216, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD) + (this.lineCount / 4);
-                    this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - this.lineCount, ((EducationEntry) this.sections.get(index)).passoutYear, Color.parseColor("#000000"), Paint.Align.LEFT, this.textSize - 1, Typeface.DEFAULT) + (this.lineCount / 4);
-                    this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - this.lineCount, ((EducationEntry) this.sections.get(index)).universityName, Color.parseColor("#000000"), Paint.Align.LEFT, this.textSize - 1, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - this.lineCount, ((EducationEntry) this.educationList.get(index)).courseName, -16777216, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD) + (this.lineCount / 4);
+                    this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - this.lineCount, ((EducationEntry) this.educationList.get(index)).passoutYear, Color.parseColor("#000000"), Paint.Align.LEFT, this.textSize - 1, Typeface.DEFAULT) + (this.lineCount / 4);
+                    this.columnWidth = addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.cursorY - this.lineCount, ((EducationEntry) this.educationList.get(index)).universityName, Color.parseColor("#000000"), Paint.Align.LEFT, this.textSize - 1, Typeface.DEFAULT);
                 }
                 // After the last entry, two lineCounts are added because d itself gets no trailing
                 // gap.
@@ -9061,7 +9061,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         // Layout 6 is a label/value table under a centred heading coloured palette[6]. It reads
         // rowHeight and cursorY as already set by the caller instead of assigning them.
         if (section == 6) {
-            if (this.sections.size() != 0) {
+            if (this.educationList.size() != 0) {
                 this.columnWidth += this.lineCount;
                 int outerMargin = this.leftMargin2;
                 this.columnWidth = addWrappedText(outerMargin * 2, this.columnWidth, 595 - (outerMargin * 4), "Education Information".toUpperCase(), ((int[]) this.palette)[6], Paint.Align.CENTER, this.textSize + 6, Typeface.DEFAULT_BOLD);
@@ -9072,7 +9072,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 int valueWidth = 297 + (spacing * 3) / 2;
                 int labelLeft = this.rowHeight;
                 int valueLeft = this.cursorY + labelLeft + (spacing * 3);
-                for (int index = 0; index < this.sections.size(); index++) {
+                for (int index = 0; index < this.educationList.size(); index++) {
                     this.columnWidth += this.lineCount / 2;
                     if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                         this.pageIndex++;
@@ -9085,13 +9085,13 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     addWrappedText(this.cursorY + labelLeft + this.lineCount, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
                     // Field d fills the first row. Field e gets a second row that has a colon but
                     // no label.
-                    this.columnWidth = addWrappedText(valueLeft, this.columnWidth, valueWidth, ((EducationEntry) this.sections.get(index)).universityName, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT) + (this.lineCount / 2);
+                    this.columnWidth = addWrappedText(valueLeft, this.columnWidth, valueWidth, ((EducationEntry) this.educationList.get(index)).universityName, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT) + (this.lineCount / 2);
                     if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                         this.pageIndex++;
                         this.columnWidth = this.topMargin;
                     }
                     addWrappedText(this.cursorY + labelLeft + this.lineCount, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueLeft, this.columnWidth, valueWidth, ((EducationEntry) this.sections.get(index)).passoutYear, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueLeft, this.columnWidth, valueWidth, ((EducationEntry) this.educationList.get(index)).passoutYear, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 }
                 return;
             }
@@ -9100,7 +9100,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         // Layout 7 has a palette[4] heading and a width-4 rule in palette[2], at width 178. Each
         // field is plain text in textColor.
         if (section == 7) {
-            if (this.sections.size() != 0) {
+            if (this.educationList.size() != 0) {
                 this.columnWidth += this.lineCount * 2;
                 this.rowHeight = 29;
                 this.cursorY = 178;
@@ -9111,22 +9111,22 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 // first entry.
                 this.columnWidth = addLine(left, left + this.cursorY, this.columnWidth, this.columnWidth, ((int[]) this.palette)[2], Paint.Style.STROKE, 4.0f);
                 this.columnWidth += this.lineCount / 2;
-                for (int index = 0; index < this.sections.size(); index++) {
+                for (int index = 0; index < this.educationList.size(); index++) {
                     if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                         this.pageIndex++;
                         this.columnWidth = this.topMargin;
                     }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(index)).courseName, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT) + (this.lineCount / 2);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.educationList.get(index)).courseName, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT) + (this.lineCount / 2);
                     if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                         this.pageIndex++;
                         this.columnWidth = this.topMargin;
                     }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(index)).universityName, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT) + (this.lineCount / 2);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.educationList.get(index)).universityName, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT) + (this.lineCount / 2);
                     if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                         this.pageIndex++;
                         this.columnWidth = this.topMargin;
                     }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(index)).passoutYear, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT) + this.lineCount;
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.educationList.get(index)).passoutYear, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT) + this.lineCount;
                 }
                 // Removes the trailing full lineCount that the last field e added.
                 this.columnWidth -= this.lineCount;
@@ -9137,17 +9137,17 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         // Layout 8 lists only field c of each entry, at x=71 with width 452. Each field is
         // followed by a gap of half a lineCount, and the last gap is removed after the loop.
         if (section == 8) {
-            if (this.sections.size() != 0) {
+            if (this.educationList.size() != 0) {
                 this.columnWidth += this.lineCount;
                 this.rowHeight = 71;
                 this.cursorY = 452;
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Education".toUpperCase(), ((int[]) this.palette)[3], Paint.Align.LEFT, this.textSize + 6, Typeface.DEFAULT_BOLD) + this.lineCount;
-                for (int index = 0; index < this.sections.size(); index++) {
+                for (int index = 0; index < this.educationList.size(); index++) {
                     if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                         this.pageIndex++;
                         this.columnWidth = this.topMargin;
                     }
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(index)).courseName, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT) + (this.lineCount / 2);
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((EducationEntry) this.educationList.get(index)).courseName, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT) + (this.lineCount / 2);
                 }
                 this.columnWidth -= this.lineCount / 2;
                 return;
@@ -9157,7 +9157,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         // Layout 9 writes a one-line "Education :" label and then stacks every field c in a
         // 196-wide column to its right.
         if (section == 9) {
-            if (this.sections.size() != 0) {
+            if (this.educationList.size() != 0) {
                 this.columnWidth += this.lineCount / 4;
                 this.cursorY = 178;
                 int left = this.rowHeight;
@@ -9172,12 +9172,12 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 // row.
                 addWrappedText(left, this.columnWidth, this.cursorY, "Education", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 addWrappedText(left + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                for (int index = 0; index < this.sections.size(); index++) {
+                for (int index = 0; index < this.educationList.size(); index++) {
                     if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                         this.pageIndex++;
                         this.columnWidth = this.topMargin;
                     }
-                    this.columnWidth = addWrappedText(valueLeft, this.columnWidth, 196, ((EducationEntry) this.sections.get(index)).courseName, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT) + (this.lineCount / 4);
+                    this.columnWidth = addWrappedText(valueLeft, this.columnWidth, 196, ((EducationEntry) this.educationList.get(index)).courseName, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT) + (this.lineCount / 4);
                 }
                 this.columnWidth -= this.lineCount / 4;
                 return;
@@ -9186,11 +9186,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         }
         // Fallback layout: entries are drawn first at x = leftMargin + 148, and the "Education"
         // title is placed last at the block's starting y.
-        if (this.sections.size() != 0) {
+        if (this.educationList.size() != 0) {
             // Remembers the block's starting y and page for the title drawn after the loop.
             int titleTop = this.columnWidth;
             int startPage = this.pageIndex;
-            for (int index = 0; index < this.sections.size(); index++) {
+            for (int index = 0; index < this.educationList.size(); index++) {
                 int margin = this.leftMargin;
                 this.rowHeight = margin + 148;
                 int top = this.columnWidth;
@@ -9207,19 +9207,19 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 String str;
                 // Builds the first line from c and d. Both present gives ":  c, d". Only c gives
                 // ":  c". Only d gives ":  d". Both empty gives "".
-                if (!((EducationEntry) this.sections.get(index)).courseName.equalsIgnoreCase("")
-                        && !((EducationEntry) this.sections.get(index)).universityName.equalsIgnoreCase("")) {
-                    str = ":  " + ((EducationEntry) this.sections.get(index)).courseName + ", " + ((EducationEntry) this.sections.get(index)).universityName;
-                } else if (!((EducationEntry) this.sections.get(index)).courseName.equalsIgnoreCase("")
-                        || ((EducationEntry) this.sections.get(index)).universityName.equalsIgnoreCase("")) {
-                    if (!((EducationEntry) this.sections.get(index)).courseName.equalsIgnoreCase("")
-                            && ((EducationEntry) this.sections.get(index)).universityName.equalsIgnoreCase("")) {
-                        str = ":  " + ((EducationEntry) this.sections.get(index)).courseName;
+                if (!((EducationEntry) this.educationList.get(index)).courseName.equalsIgnoreCase("")
+                        && !((EducationEntry) this.educationList.get(index)).universityName.equalsIgnoreCase("")) {
+                    str = ":  " + ((EducationEntry) this.educationList.get(index)).courseName + ", " + ((EducationEntry) this.educationList.get(index)).universityName;
+                } else if (!((EducationEntry) this.educationList.get(index)).courseName.equalsIgnoreCase("")
+                        || ((EducationEntry) this.educationList.get(index)).universityName.equalsIgnoreCase("")) {
+                    if (!((EducationEntry) this.educationList.get(index)).courseName.equalsIgnoreCase("")
+                            && ((EducationEntry) this.educationList.get(index)).universityName.equalsIgnoreCase("")) {
+                        str = ":  " + ((EducationEntry) this.educationList.get(index)).courseName;
                     } else {
                         str = "";
                     }
                 } else {
-                    str = ":  " + ((EducationEntry) this.sections.get(index)).universityName;
+                    str = ":  " + ((EducationEntry) this.educationList.get(index)).universityName;
                 }
                 // Text uses size indent and the colour parsed from the palette string.
                 // Color.parseColor throws IllegalArgumentException if the string is not a colour
@@ -9234,7 +9234,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         : 357 - (this.lineCount * 17) - (this.lineCount / 2);
                 // Field e is indented with four spaces under the first line. Each entry then ends
                 // with a gap of a third of a lineCount.
-                this.columnWidth = addWrappedText(this.rowHeight, nextTop, this.cursorY, "    " + ((EducationEntry) this.sections.get(index)).passoutYear, Color.parseColor((String) this.palette), Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, nextTop, this.cursorY, "    " + ((EducationEntry) this.educationList.get(index)).passoutYear, Color.parseColor((String) this.palette), Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
             // If entries ran onto later pages, pageIndex is set back to the starting page before
@@ -9268,14 +9268,14 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
 
     /**
-     * Draws the expectation header and one marked row per entry in extras, or nothing when extras
+     * Draws the expectation header and one marked row per entry in expectations, or nothing when expectations
      * is empty. Each branch sets rowHeight and cursorY, which become the start offset and width
      * arguments of its text calls.
      */
     public final void drawExtraSection() {
         switch (sectionType) {
             default:
-                if (extras.size() != 0) {
+                if (expectations.size() != 0) {
 
                     // This local indent shadows the field and holds leftMargin; this.indent below
                     // is the field.
@@ -9292,7 +9292,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     // The position below the header becomes the new columnWidth.
                     columnWidth = drawHeaderLine(indent, cursorY, columnWidth, lineCount / 2 + (this.indent + 5), "EXPECTATION", this.indent + 5);
                     columnWidth += lineCount / 2;
-                    for (int count = 0; count < extras.size(); ++count) {
+                    for (int count = 0; count < expectations.size(); ++count) {
                         // continue on a new page once the bottom margin is reached
                         if (columnWidth + lineCount > 841 - topMargin) {
                             pageIndex++;
@@ -9309,7 +9309,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         // Text starts lineCount * 3 / 2 past the marker and its width shrinks by
                         // the same amount, so its far edge stays where it was; lineCount 12 gives
                         // a shift of 18.
-                        columnWidth = addWrappedText(rowHeight + lineCount * 3 / 2, columnWidth, cursorY - lineCount * 3 / 2, ((ExpectationEntry) extras.get(count)).expectation, Color.parseColor((String) palette), Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(rowHeight + lineCount * 3 / 2, columnWidth, cursorY - lineCount * 3 / 2, ((ExpectationEntry) expectations.get(count)).expectation, Color.parseColor((String) palette), Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
                         columnWidth += lineCount / 3;
                     }
                     // Each row already added lineCount / 3, so the total gap after the last row
@@ -9320,14 +9320,14 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             // Template 3 has no page-break check and no row markers; the header and the rows both
             // use palette[2].
             case 3:
-                if (!extras.isEmpty()) {
+                if (!expectations.isEmpty()) {
                     // With leftMargin 30 this gives a start of 211 and a width of 368.
                     rowHeight = 196 + leftMargin / 2;
                     cursorY = 398 - leftMargin;
                     columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Expectation".toUpperCase(Locale.ROOT), ((int[]) palette)[2], Paint.Align.LEFT, textSize + 6, Typeface.DEFAULT_BOLD);
                     columnWidth += lineCount;
-                    for (int count = 0; count < extras.size(); count++) {
-                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((ExpectationEntry) extras.get(count)).expectation, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    for (int count = 0; count < expectations.size(); count++) {
+                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((ExpectationEntry) expectations.get(count)).expectation, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                         columnWidth += lineCount / 3;
                     }
 
@@ -9336,7 +9336,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 break;
             case 4:
-                if (!extras.isEmpty()) {
+                if (!expectations.isEmpty()) {
                     rowHeight = 309;
                     columnWidth = columnWidth;
                     cursorY = 255;
@@ -9345,7 +9345,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     rowHeight = 309;
                     cursorY = 255;
                     columnWidth += lineCount;
-                    for (int i = 0; i < extras.size(); i++) {
+                    for (int i = 0; i < expectations.size(); i++) {
                         // Breaks earlier than the other templates by keeping lineCount * 2 free
                         // below; with topMargin 40 and lineCount 12, the break happens once
                         // columnWidth reaches 777.
@@ -9356,14 +9356,14 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         // The badge is lowered by lineCount / 6, and the text beside it is shifted
                         // and narrowed by lineCount.
                         drawBadge(rowHeight, columnWidth + lineCount / 6F, lineCount / 2F, Color.BLACK);
-                        columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, (cursorY - lineCount), ((ExpectationEntry) extras.get(i)).expectation, ((int[]) palette)[3], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, (cursorY - lineCount), ((ExpectationEntry) expectations.get(i)).expectation, ((int[]) palette)[3], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                         columnWidth += lineCount / 2;
                     }
                     columnWidth += lineCount * 2;
                 }
                 break;
             case 5:
-                if (extras.size() != 0) {
+                if (expectations.size() != 0) {
                     rowHeight = 368;
                     cursorY = 196;
                     // Two lines of space are left above the banner.
@@ -9381,7 +9381,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                                     textSize + 5);
 
                     columnWidth += lineCount / 2;
-                    for (int i = 0; i < extras.size(); i++) {
+                    for (int i = 0; i < expectations.size(); i++) {
                         // The row gap is added inside the test, so every row, the first included,
                         // gets lineCount / 4 first; on a break that gap is lost when columnWidth
                         // resets to topMargin.
@@ -9392,14 +9392,14 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         drawBadge(rowHeight, columnWidth, lineCount / 1.8F, ((int[]) palette)[0]);
                         // No gap is added after the text, because the next row's lineCount / 4
                         // supplies it.
-                        columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((ExpectationEntry) extras.get(i)).expectation, ((int[]) palette)[1], Paint.Align.CENTER, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((ExpectationEntry) expectations.get(i)).expectation, ((int[]) palette)[1], Paint.Align.CENTER, textSize, Typeface.DEFAULT);
                     }
 
                 }
                 break;
             // Template 6 uses the inherited rowHeight as it is instead of setting it.
             case 6:
-                if (extras.size() != 0) {
+                if (expectations.size() != 0) {
                     int x = leftMargin2 * 2;
                     columnWidth += lineCount;
                     columnWidth = addWrappedText(x, columnWidth, (595 - leftMargin2 * 4), "Expectation".toUpperCase(), ((int[]) palette)[6], Paint.Align.CENTER, textSize + 6, Typeface.DEFAULT_BOLD);
@@ -9410,7 +9410,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     y1 -= lineCount / 4;
                     // Arrows start at y2 and their text starts lineCount further on.
                     int y2 = rowHeight + lineCount / 2;
-                    for (int i = 0; i < extras.size(); i++) {
+                    for (int i = 0; i < expectations.size(); i++) {
                         // The gap comes before the page check, so a reset to topMargin drops it.
                         columnWidth += lineCount / 2;
                         if ((columnWidth + lineCount) > 841 - topMargin) {
@@ -9418,12 +9418,12 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                             columnWidth = topMargin;
                         }
                         drawArrow(y2, columnWidth + lineCount / 4F, 6, textColor);
-                        columnWidth = addWrappedText(y2 + lineCount, columnWidth, y1, ((ExpectationEntry) extras.get(i)).expectation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(y2 + lineCount, columnWidth, y1, ((ExpectationEntry) expectations.get(i)).expectation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     }
                 }
                 break;
             case 7:
-                if (extras.size() != 0) {
+                if (expectations.size() != 0) {
 
                     columnWidth += lineCount * 2;
                     // The fixed values are also stored into rowHeight and cursorY, so the
@@ -9438,7 +9438,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     // as its second argument.
                     columnWidth = addLine(x, x + y, columnWidth, columnWidth, ((int[]) palette)[2], Paint.Style.STROKE, 4);
                     columnWidth += lineCount / 2;
-                    for (int i = 0; i < extras.size(); i++) {
+                    for (int i = 0; i < expectations.size(); i++) {
                         if (columnWidth + lineCount > 841 - topMargin) {
                             pageIndex++;
                             columnWidth = topMargin;
@@ -9446,14 +9446,14 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
                         drawArrow(x, columnWidth + lineCount / 7F, 9, textColor);
 
-                        columnWidth = addWrappedText(x + lineCount, columnWidth, (y - lineCount), ((ExpectationEntry) extras.get(i)).expectation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(x + lineCount, columnWidth, (y - lineCount), ((ExpectationEntry) expectations.get(i)).expectation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                         columnWidth += lineCount / 2;
                     }
 
                 }
                 break;
             case 8:
-                if (extras.size() != 0) {
+                if (expectations.size() != 0) {
 
                     // Same row pattern as template 7, but with no rule under the header.
                     columnWidth += lineCount;
@@ -9461,20 +9461,20 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     cursorY = 452;
                     columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Expectations".toUpperCase(), ((int[]) palette)[3], Paint.Align.LEFT, textSize + 6, Typeface.DEFAULT_BOLD);
                     columnWidth += lineCount;
-                    for (int i = 0; i < extras.size(); i++) {
+                    for (int i = 0; i < expectations.size(); i++) {
                         if (columnWidth + lineCount > 841 - topMargin) {
                             pageIndex++;
                             columnWidth = topMargin;
                         }
                         drawArrow(rowHeight, columnWidth + lineCount / 7F, 9, textColor);
-                        columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, (cursorY - lineCount), ((ExpectationEntry) extras.get(i)).expectation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, (cursorY - lineCount), ((ExpectationEntry) expectations.get(i)).expectation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                         columnWidth += lineCount / 2;
 
                     }
                 }
                 break;
             case 9:
-                if (extras.size() != 0) {
+                if (expectations.size() != 0) {
                     columnWidth += lineCount;
                     rowHeight = 89;
                     cursorY = 416;
@@ -9482,13 +9482,13 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     // palette colour.
                     columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Expectations", textColor, Paint.Align.LEFT, textSize + 6, Typeface.DEFAULT_BOLD);
                     columnWidth += lineCount / 2;
-                    for (int i = 0; i < extras.size(); i++) {
+                    for (int i = 0; i < expectations.size(); i++) {
                         if (columnWidth + lineCount > 841 - topMargin) {
                             pageIndex++;
                             columnWidth = topMargin;
                         }
                         drawArrow(rowHeight, columnWidth + lineCount / 7F, 9, textColor);
-                        columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, (cursorY - lineCount), ((ExpectationEntry) extras.get(i)).expectation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, (cursorY - lineCount), ((ExpectationEntry) expectations.get(i)).expectation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                         columnWidth += lineCount / 2;
 
                     }
@@ -9496,7 +9496,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 break;
 
             case 0:
-                if (extras.size() != 0) {
+                if (expectations.size() != 0) {
                     rowHeight = 261;
                     columnWidth += lineCount;
                     cursorY = 303;
@@ -9508,7 +9508,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                             Paint.Style.STROKE,
                             1);
                     columnWidth += lineCount / 2;
-                    for (int i = 0; i < extras.size(); i++) {
+                    for (int i = 0; i < expectations.size(); i++) {
 
                         // Uses >=, so a row that would land exactly on the limit also moves to a
                         // new page.
@@ -9521,7 +9521,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         drawArrow(rowHeight, columnWidth, k, Color.BLACK);
                         // Integer arithmetic gives the offset: lineCount 12 gives 180 / 10 = 18,
                         // and the width shrinks by the same 18.
-                        columnWidth = addWrappedText(rowHeight + ((lineCount * 15) / 10), columnWidth, (cursorY - ((lineCount * 15) / 10)), ((ExpectationEntry) extras.get(i)).expectation,
+                        columnWidth = addWrappedText(rowHeight + ((lineCount * 15) / 10), columnWidth, (cursorY - ((lineCount * 15) / 10)), ((ExpectationEntry) expectations.get(i)).expectation,
                                 ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                         columnWidth += lineCount / 2;
                     }
@@ -9529,7 +9529,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 break;
             case 2:
-                if (!extras.isEmpty()) {
+                if (!expectations.isEmpty()) {
 
                     rowHeight = 273;
                     columnWidth += lineCount;
@@ -9551,19 +9551,19 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     rowHeight = 261;
                     cursorY = 297;
 
-                    for (int i = 0; i < extras.size(); i++) {
+                    for (int i = 0; i < expectations.size(); i++) {
                         if (columnWidth + lineCount >= 841 - topMargin) {
                             pageIndex++;
                             columnWidth = topMargin;
                         }
                         drawBadge(rowHeight, columnWidth, lineCount * 6 / 10F, Color.BLACK);
-                        columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, (cursorY - lineCount), ((ExpectationEntry) extras.get(i)).expectation, ((int[]) palette)[2],
+                        columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, (cursorY - lineCount), ((ExpectationEntry) expectations.get(i)).expectation, ((int[]) palette)[2],
                                 Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                         columnWidth += lineCount / 2;
                     }
 
                 }
-                // This runs even when extras is empty, so columnWidth moves back by lineCount / 2
+                // This runs even when expectations is empty, so columnWidth moves back by lineCount / 2
                 // in that case too; otherwise it takes away the gap after the last row.
                 columnWidth -= lineCount / 2;
                 break;
@@ -9573,15 +9573,15 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
 
     /**
-     * Draws each TitledItem in lists as an upper-cased bold title at textSize + 6, followed by its
+     * Draws each TitledItem in otherDetails as an upper-cased bold title at textSize + 6, followed by its
      * details at textSize, both in palette[2], which must be an int[]. There is no page-break
      * check, and an empty list returns before any state changes.
      */
     public final void drawDetailItems() {
 
-        if (lists.isEmpty()) return;
+        if (otherDetails.isEmpty()) return;
 
-        for (int i = 0; i < lists.size(); i++) {
+        for (int i = 0; i < otherDetails.size(); i++) {
 
             // Recomputed on every pass with the same values; leftMargin 30 gives 211 and 368.
             rowHeight = 196 + leftMargin / 2;
@@ -9591,7 +9591,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     rowHeight,
                     columnWidth,
                     cursorY,
-                    ((DetailEntry) lists.get(i)).heading.toUpperCase(),
+                    ((DetailEntry) otherDetails.get(i)).heading.toUpperCase(),
                     ((int[]) palette)[2],
                     Paint.Align.LEFT,
                     textSize + 6,
@@ -9605,7 +9605,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     rowHeight,
                     columnWidth,
                     cursorY,
-                    ((DetailEntry) lists.get(i)).description,
+                    ((DetailEntry) otherDetails.get(i)).description,
                     ((int[]) palette)[2],
                     Paint.Align.LEFT,
                     textSize,
@@ -9626,7 +9626,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
      * restarts at topMargin. The column's x is kept in rowHeight and its width in cursorY.
      */
     /**
-     * Works on inherited state (lists, columnWidth, rowHeight, cursorY, lineCount, topMargin,
+     * Works on inherited state (otherDetails, columnWidth, rowHeight, cursorY, lineCount, topMargin,
      * pageIndex, leftMargin) and updates it in place, so drawEntries continues from whatever position
      * columnWidth already holds.
      */
@@ -9634,15 +9634,15 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
     // Draws the title and description of every item in the layout chosen by sectionType;
     // 595 x 841 is the page size, a new page starts when the next line would pass the bottom margin.
     public final void drawEntries() {
-        // Every branch walks lists in order and casts each item to TitledItem. An empty list draws
+        // Every branch walks otherDetails in order and casts each item to TitledItem. An empty list draws
         // nothing and leaves every field as it was.
         int i;
         switch (this.sectionType) {
             // Single column at x 261 with width 303, ending at x 564. A 1 px rule across the full
             // column sits under each bold uppercase title.
             case 0:
-                if (!lists.isEmpty()) {
-                    for (i = 0; i < lists.size(); i++) {
+                if (!otherDetails.isEmpty()) {
+                    for (i = 0; i < otherDetails.size(); i++) {
                         this.rowHeight = 261;
                         this.columnWidth += this.lineCount;
                         this.cursorY = 303;
@@ -9660,7 +9660,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         }
                         // The + 3 leaves a small gap between the title's last line and the rule
                         // drawn at the returned y.
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) this.lists.get(i)).heading.toUpperCase(Locale.ROOT), ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize + 6, Typeface.DEFAULT_BOLD) + 3;
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) this.otherDetails.get(i)).heading.toUpperCase(Locale.ROOT), ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize + 6, Typeface.DEFAULT_BOLD) + 3;
                         // Horizontal rule at the current y from x 261 to 564; its return value
                         // becomes the new position.
                         this.columnWidth = addLine(this.rowHeight, this.rowHeight + this.cursorY, this.columnWidth, this.columnWidth, ((int[]) this.palette)[2], Paint.Style.STROKE, 1.0f);
@@ -9675,15 +9675,15 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                             this.pageIndex++;
                             this.columnWidth = bodyTop;
                         }
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) this.lists.get(i)).description, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) this.otherDetails.get(i)).description, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     }
                 }
                 break;
             // Same column as layout 0, with a double line gap before each title, a short accent
             // rule, and a separator after each entry.
             case 1:
-                if (!lists.isEmpty()) {
-                    for (i = 0; i < lists.size(); i++) {
+                if (!otherDetails.isEmpty()) {
+                    for (i = 0; i < otherDetails.size(); i++) {
                         this.rowHeight = 261;
                         this.columnWidth += this.lineCount * 2;
                         this.cursorY = 303;
@@ -9697,7 +9697,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         }
                         int titleStart = this.columnWidth;
                         int ruleLineHeight = this.lineCount;
-                        this.columnWidth = addWrappedText(this.rowHeight, titleStart, this.cursorY, ((DetailEntry) this.lists.get(i)).heading, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize + 6, Typeface.DEFAULT_BOLD);
+                        this.columnWidth = addWrappedText(this.rowHeight, titleStart, this.cursorY, ((DetailEntry) this.otherDetails.get(i)).heading, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize + 6, Typeface.DEFAULT_BOLD);
                         this.columnWidth = androidx.activity.h_2.j(ruleLineHeight, 5, 10, this.columnWidth);
                         int ruleY = this.columnWidth;
                         // 2 px accent rule from x 261 to 261 + 2 * lineCount, which is 24 px long
@@ -9716,7 +9716,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         }
                         int bodyStart = this.columnWidth;
                         int separatorLineHeight = this.lineCount;
-                        this.columnWidth = addWrappedText(this.rowHeight, bodyStart, this.cursorY, ((DetailEntry) this.lists.get(i)).description, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, bodyStart, this.cursorY, ((DetailEntry) this.otherDetails.get(i)).description, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                         // Half a line is added, the separator is drawn one line lower without
                         // moving the position, and then another half line is added. With lineCount
                         // 12 and a description ending at 500: the position becomes 506, the
@@ -9733,8 +9733,8 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             // Java takes default only when no case label matches, so placing it before cases 5 to
             // 9 changes nothing. Its break stops it falling through into case 5.
             default:
-                if (!this.lists.isEmpty()) {
-                    for (i = 0; i < this.lists.size(); i++) {
+                if (!this.otherDetails.isEmpty()) {
+                    for (i = 0; i < this.otherDetails.size(); i++) {
                         this.rowHeight = this.leftMargin;
                         int currentY = this.columnWidth;
                         int limitY = this.textColor;
@@ -9749,7 +9749,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         }
                         // Receives the uppercase title and offsets built from indent + 5 and half
                         // a line; the y it returns becomes the position below the header.
-                        this.columnWidth = drawHeaderLine(this.rowHeight, this.cursorY, currentY, this.lineCount / 2 + (this.indent + 5), ((DetailEntry) this.lists.get(i)).heading.toUpperCase(Locale.ROOT), this.indent + 5);
+                        this.columnWidth = drawHeaderLine(this.rowHeight, this.cursorY, currentY, this.lineCount / 2 + (this.indent + 5), ((DetailEntry) this.otherDetails.get(i)).heading.toUpperCase(Locale.ROOT), this.indent + 5);
                         this.columnWidth += this.lineCount / 2;
                         int bodyY = this.columnWidth;
                         int bodyLineHeight = this.lineCount;
@@ -9773,7 +9773,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         }
                         int left = this.rowHeight;
                         int width = this.cursorY;
-                        String description = ((DetailEntry) this.lists.get(i)).description;
+                        String description = ((DetailEntry) this.otherDetails.get(i)).description;
                         // palette must be a color string here. The cast throws ClassCastException
                         // if it holds an int array, and Color.parseColor throws
                         // IllegalArgumentException for an unknown color.
@@ -9785,19 +9785,19 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             // Right column at x 368 with width 196, ending at 564. Each title sits on a filled
             // rectangle with white text, and the description is centered below it.
             case 5:
-                if (!lists.isEmpty()) {
-                    for (i = 0; i < lists.size(); i++) {
+                if (!otherDetails.isEmpty()) {
+                    for (i = 0; i < otherDetails.size(); i++) {
                         this.rowHeight = 368;
                         this.cursorY = 196;
                         this.columnWidth += this.lineCount * 2;
                         // Rectangle height is what measureTextHeight returns for the uppercase
                         // title, plus one line, so a wrapping title makes it taller.
-                        int badgeHeight = measureTextHeight(this.lineCount * 10, -1, this.textSize + 8, Paint.Align.LEFT, Typeface.DEFAULT_BOLD, ((DetailEntry) this.lists.get(i)).heading.toUpperCase(Locale.ROOT)) + this.lineCount;
+                        int badgeHeight = measureTextHeight(this.lineCount * 10, -1, this.textSize + 8, Paint.Align.LEFT, Typeface.DEFAULT_BOLD, ((DetailEntry) this.otherDetails.get(i)).heading.toUpperCase(Locale.ROOT)) + this.lineCount;
                         int left = this.rowHeight;
                         int width = this.cursorY;
                         int badgeColor = Color.parseColor("#772d00");
                         Color.parseColor("#772d00");
-                        String titleText = ((DetailEntry) this.lists.get(i)).heading.toUpperCase(Locale.ROOT);
+                        String titleText = ((DetailEntry) this.otherDetails.get(i)).heading.toUpperCase(Locale.ROOT);
                         int titleLeft = androidx.activity.h_2.j(this.lineCount, 25, 10, this.rowHeight);
                         int titleWidth = this.lineCount * 11;
                         int titleSize = this.textSize + 8;
@@ -9832,22 +9832,22 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                             this.pageIndex++;
                             this.columnWidth = bodyTop;
                         }
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) this.lists.get(i)).description, ((int[]) this.palette)[1], Paint.Align.CENTER, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) this.otherDetails.get(i)).description, ((int[]) this.palette)[1], Paint.Align.CENTER, this.textSize, Typeface.DEFAULT);
                     }
                 }
                 break;
             // Titles are centered with a 2 * leftMargin2 inset on each side. Descriptions use the
             // inherited rowHeight, which this branch never sets.
             case 6:
-                if (!lists.isEmpty()) {
-                    for (i = 0; i < lists.size(); i++) {
+                if (!otherDetails.isEmpty()) {
+                    for (i = 0; i < otherDetails.size(); i++) {
                         this.columnWidth += this.lineCount;
                         int titleY = this.columnWidth;
                         int margin = this.leftMargin2;
                         // toUpperCase() without a locale follows the device's default locale,
                         // unlike Locale.ROOT in layouts 0, 5 and default, so letters such as i can
                         // map differently.
-                        this.columnWidth = addWrappedText(margin * 2, titleY, 595 - (margin * 4), ((DetailEntry) this.lists.get(i)).heading.toUpperCase(), ((int[]) this.palette)[6], Paint.Align.CENTER, this.textSize + 6, Typeface.DEFAULT_BOLD);
+                        this.columnWidth = addWrappedText(margin * 2, titleY, 595 - (margin * 4), ((DetailEntry) this.otherDetails.get(i)).heading.toUpperCase(), ((int[]) this.palette)[6], Paint.Align.CENTER, this.textSize + 6, Typeface.DEFAULT_BOLD);
                         this.columnWidth += this.lineCount / 2;
                         int afterTitleY = this.columnWidth;
                         int lineHeight = this.lineCount;
@@ -9865,14 +9865,14 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                             this.pageIndex++;
                             this.columnWidth = bodyTop;
                         }
-                        this.columnWidth = addWrappedText(bodyLeft, this.columnWidth, bodyWidth, ((DetailEntry) this.lists.get(i)).description, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(bodyLeft, this.columnWidth, bodyWidth, ((DetailEntry) this.otherDetails.get(i)).description, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     }
                 }
                 break;
             // Column at x 267 with width 297, also ending at 564.
             case 7:
-                if (!lists.isEmpty()) {
-                    for (i = 0; i < lists.size(); i++) {
+                if (!otherDetails.isEmpty()) {
+                    for (i = 0; i < otherDetails.size(); i++) {
                         this.columnWidth += this.lineCount * 2;
                         this.rowHeight = 267;
                         this.cursorY = 297;
@@ -9886,7 +9886,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                             this.pageIndex++;
                             this.columnWidth = titleTop;
                         }
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) this.lists.get(i)).heading.toUpperCase(), ((int[]) this.palette)[4], Paint.Align.LEFT, this.textSize + 6, Typeface.DEFAULT_BOLD) + (this.lineCount / 2);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) this.otherDetails.get(i)).heading.toUpperCase(), ((int[]) this.palette)[4], Paint.Align.LEFT, this.textSize + 6, Typeface.DEFAULT_BOLD) + (this.lineCount / 2);
                         // 4 px rule in palette[2], drawn half a line below the title, whose text
                         // uses palette[4].
                         this.columnWidth = addLine(this.rowHeight, this.rowHeight + this.cursorY, this.columnWidth, this.columnWidth, ((int[]) this.palette)[2], Paint.Style.STROKE, 4.0f);
@@ -9900,19 +9900,19 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                             this.pageIndex++;
                             this.columnWidth = bodyTop;
                         }
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) this.lists.get(i)).description, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) this.otherDetails.get(i)).description, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     }
                 }
                 break;
             // Column from x 71 with width 452, ending at 523. The title uses palette[3], and each
             // description is followed by half a line.
             case 8:
-                if (!lists.isEmpty()) {
-                    for (i = 0; i < lists.size(); i++) {
+                if (!otherDetails.isEmpty()) {
+                    for (i = 0; i < otherDetails.size(); i++) {
                         this.columnWidth += this.lineCount;
                         this.rowHeight = 71;
                         this.cursorY = 452;
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) this.lists.get(i)).heading.toUpperCase(), ((int[]) this.palette)[3], Paint.Align.LEFT, this.textSize + 6, Typeface.DEFAULT_BOLD) + this.lineCount;
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) this.otherDetails.get(i)).heading.toUpperCase(), ((int[]) this.palette)[3], Paint.Align.LEFT, this.textSize + 6, Typeface.DEFAULT_BOLD) + this.lineCount;
                         int bodyY = this.columnWidth;
                         int bodyLineHeight = this.lineCount;
                         int bodyBottom = bodyY + bodyLineHeight;
@@ -9921,7 +9921,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                             this.pageIndex++;
                             this.columnWidth = bodyTop;
                         }
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) this.lists.get(i)).description, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) this.otherDetails.get(i)).description, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                         this.columnWidth += this.lineCount / 2;
                     }
                 }
@@ -9929,12 +9929,12 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             // Column from x 89 with width 416, ending at 505. Palette is never read here, so title
             // and description both use textColor, and the title keeps its original case.
             case 9:
-                if (!lists.isEmpty()) {
-                    for (i = 0; i < lists.size(); i++) {
+                if (!otherDetails.isEmpty()) {
+                    for (i = 0; i < otherDetails.size(); i++) {
                         this.columnWidth += this.lineCount;
                         this.rowHeight = 89;
                         this.cursorY = 416;
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) this.lists.get(i)).heading, this.textColor, Paint.Align.LEFT, this.textSize + 6, Typeface.DEFAULT_BOLD) + (this.lineCount / 2);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) this.otherDetails.get(i)).heading, this.textColor, Paint.Align.LEFT, this.textSize + 6, Typeface.DEFAULT_BOLD) + (this.lineCount / 2);
                         int bodyY = this.columnWidth;
                         int bodyLineHeight = this.lineCount;
                         int bodyBottom = bodyY + bodyLineHeight;
@@ -9943,7 +9943,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                             this.pageIndex++;
                             this.columnWidth = bodyTop;
                         }
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) this.lists.get(i)).description, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry) this.otherDetails.get(i)).description, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                         this.columnWidth += this.lineCount / 2;
                     }
                 }
@@ -9999,11 +9999,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             case 8:
                 // The block is drawn if at least one parent field is non-null and non-empty, or at
                 // least one sibling exists. Relatives are not considered in this layout.
-                if (!(theme.fatherName == null || theme.fatherName.equalsIgnoreCase(""))
-                        || !(theme.fatherOccupation == null || theme.fatherOccupation.equalsIgnoreCase(""))
-                        || !(theme.motherName == null || theme.motherName.equalsIgnoreCase(""))
-                        || (theme.motherOccupation != null && !theme.motherOccupation.equalsIgnoreCase(""))
-                        || renderedPages.size() != 0) {
+                if (!(familyDetails.fatherName == null || familyDetails.fatherName.equalsIgnoreCase(""))
+                        || !(familyDetails.fatherOccupation == null || familyDetails.fatherOccupation.equalsIgnoreCase(""))
+                        || !(familyDetails.motherName == null || familyDetails.motherName.equalsIgnoreCase(""))
+                        || (familyDetails.motherOccupation != null && !familyDetails.motherOccupation.equalsIgnoreCase(""))
+                        || siblings.size() != 0) {
                     // A full lineHeight of space separates this block from whatever was drawn
                     // before it.
                     columnWidth += lineCount;
@@ -10021,7 +10021,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     // and labelX 71, that puts them at x 191.
                     int valueX = lineCount * 10 + labelX;
 
-                    if (theme.fatherName != null && !theme.fatherName.equalsIgnoreCase("")) {
+                    if (familyDetails.fatherName != null && !familyDetails.fatherName.equalsIgnoreCase("")) {
                         // Every row gets half a line of space above it.
                         columnWidth += lineCount / 2;
                         // If the next line would reach 841 minus pageMargin, drawing moves to the
@@ -10038,10 +10038,10 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                         // The value wraps within a fixed width of 309, and its end Y becomes the
                         // start of the next row.
-                        columnWidth = addWrappedText(valueX, columnWidth, 309, theme.fatherName, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(valueX, columnWidth, 309, familyDetails.fatherName, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     }
 
-                    if (theme.fatherOccupation != null && !theme.fatherOccupation.equalsIgnoreCase("")) {
+                    if (familyDetails.fatherOccupation != null && !familyDetails.fatherOccupation.equalsIgnoreCase("")) {
                         columnWidth += lineCount / 2;
                         if (columnWidth + lineCount >= 841 - topMargin) {
                             pageIndex++;
@@ -10049,10 +10049,10 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         }
                         addWrappedText(labelX, columnWidth, cursorY, "Father's Occupation", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                         addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                        columnWidth = addWrappedText(valueX, columnWidth, 309, theme.fatherOccupation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(valueX, columnWidth, 309, familyDetails.fatherOccupation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     }
 
-                    if (theme.motherName != null && !theme.motherName.equalsIgnoreCase("")) {
+                    if (familyDetails.motherName != null && !familyDetails.motherName.equalsIgnoreCase("")) {
                         columnWidth += lineCount / 2;
                         if (columnWidth + lineCount >= 841 - topMargin) {
                             pageIndex++;
@@ -10060,10 +10060,10 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         }
                         addWrappedText(labelX, columnWidth, cursorY, "Mother's Name", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                         addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                        columnWidth = addWrappedText(valueX, columnWidth, 309, theme.motherName, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(valueX, columnWidth, 309, familyDetails.motherName, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     }
 
-                    if (theme.motherOccupation != null && !theme.motherOccupation.equalsIgnoreCase("")) {
+                    if (familyDetails.motherOccupation != null && !familyDetails.motherOccupation.equalsIgnoreCase("")) {
                         columnWidth += lineCount / 2;
                         if (columnWidth + lineCount >= 841 - topMargin) {
                             pageIndex++;
@@ -10071,21 +10071,21 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         }
                         addWrappedText(labelX, columnWidth, cursorY, "Mother's Occupation", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                         addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                        columnWidth = addWrappedText(valueX, columnWidth, 309, theme.motherOccupation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(valueX, columnWidth, 309, familyDetails.motherOccupation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     }
 
                     // Siblings are shown as totals per relation, not one row per sibling.
-                    if (renderedPages.size() != 0) {
+                    if (siblings.size() != 0) {
                         int brother = 0;
                         int sister = 0;
-                        for (int j = 0; j < renderedPages.size(); j++) {
+                        for (int j = 0; j < siblings.size(); j++) {
                             // The relation is matched without regard to case. Text containing "b"
                             // counts as a brother; otherwise text containing "s" counts as a
                             // sister. So "Brother", "Sister" and "sis" give 1 and 2, and text with
                             // neither letter is not counted.
-                            if (((SiblingEntry) renderedPages.get(j)).relation.toLowerCase().contains("b")) {
+                            if (((SiblingEntry) siblings.get(j)).relation.toLowerCase().contains("b")) {
                                 brother++;
-                            } else if (((SiblingEntry) renderedPages.get(j)).relation.toLowerCase().contains("s")) {
+                            } else if (((SiblingEntry) siblings.get(j)).relation.toLowerCase().contains("s")) {
                                 sister++;
                             }
                         }
@@ -10122,11 +10122,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             case 9:
                 // The same visibility rule as layout 8 applies: any non-empty parent field or any
                 // sibling.
-                if (!(theme.fatherName == null || theme.fatherName.equalsIgnoreCase(""))
-                        || !(theme.fatherOccupation == null || theme.fatherOccupation.equalsIgnoreCase(""))
-                        || !(theme.motherName == null || theme.motherName.equalsIgnoreCase(""))
-                        || (theme.motherOccupation != null && !theme.motherOccupation.equalsIgnoreCase(""))
-                        || renderedPages.size() != 0) {
+                if (!(familyDetails.fatherName == null || familyDetails.fatherName.equalsIgnoreCase(""))
+                        || !(familyDetails.fatherOccupation == null || familyDetails.fatherOccupation.equalsIgnoreCase(""))
+                        || !(familyDetails.motherName == null || familyDetails.motherName.equalsIgnoreCase(""))
+                        || (familyDetails.motherOccupation != null && !familyDetails.motherOccupation.equalsIgnoreCase(""))
+                        || siblings.size() != 0) {
                     columnWidth += lineCount;
                     rowHeight = 89;
                     cursorY = 416;
@@ -10143,7 +10143,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     // Rows here are tighter than in layout 8: a third of a line before the first
                     // row and a quarter of a line before each row.
                     columnWidth += lineCount / 3;
-                    if (theme.fatherName != null && !theme.fatherName.equalsIgnoreCase("")) {
+                    if (familyDetails.fatherName != null && !familyDetails.fatherName.equalsIgnoreCase("")) {
                         columnWidth += lineCount / 4;
                         if (columnWidth + lineCount >= 841 - topMargin) {
                             pageIndex++;
@@ -10153,10 +10153,10 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         addWrappedText(labelX + cursorY + lineCount, columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                         // Values wrap within 196, narrower than layout 8's 309 because the label
                         // column is wider.
-                        columnWidth = addWrappedText(valueX, columnWidth, 196, theme.fatherName, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(valueX, columnWidth, 196, familyDetails.fatherName, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     }
 
-                    if (theme.fatherOccupation != null && !theme.fatherOccupation.equalsIgnoreCase("")) {
+                    if (familyDetails.fatherOccupation != null && !familyDetails.fatherOccupation.equalsIgnoreCase("")) {
                         columnWidth += lineCount / 4;
                         if (columnWidth + lineCount >= 841 - topMargin) {
                             pageIndex++;
@@ -10164,10 +10164,10 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         }
                         addWrappedText(labelX, columnWidth, cursorY, "Father's Occupation", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                         addWrappedText(labelX + cursorY + lineCount, columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                        columnWidth = addWrappedText(valueX, columnWidth, 196, theme.fatherOccupation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(valueX, columnWidth, 196, familyDetails.fatherOccupation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     }
 
-                    if (theme.motherName != null && !theme.motherName.equalsIgnoreCase("")) {
+                    if (familyDetails.motherName != null && !familyDetails.motherName.equalsIgnoreCase("")) {
                         columnWidth += lineCount / 4;
                         if (columnWidth + lineCount >= 841 - topMargin) {
                             pageIndex++;
@@ -10175,10 +10175,10 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         }
                         addWrappedText(labelX, columnWidth, cursorY, "Mother's Name", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                         addWrappedText(labelX + cursorY + lineCount, columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                        columnWidth = addWrappedText(valueX, columnWidth, 196, theme.motherName, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(valueX, columnWidth, 196, familyDetails.motherName, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     }
 
-                    if (theme.motherOccupation != null && !theme.motherOccupation.equalsIgnoreCase("")) {
+                    if (familyDetails.motherOccupation != null && !familyDetails.motherOccupation.equalsIgnoreCase("")) {
                         columnWidth += lineCount / 4;
                         if (columnWidth + lineCount >= 841 - topMargin) {
                             pageIndex++;
@@ -10186,18 +10186,18 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         }
                         addWrappedText(labelX, columnWidth, cursorY, "Mother's Occupation", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                         addWrappedText(labelX + cursorY + lineCount, columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
-                        columnWidth = addWrappedText(valueX, columnWidth, 196, theme.motherOccupation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(valueX, columnWidth, 196, familyDetails.motherOccupation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     }
 
-                    if (renderedPages.size() != 0) {
+                    if (siblings.size() != 0) {
                         int brother = 0;
                         int sister = 0;
-                        for (int j = 0; j < renderedPages.size(); j++) {
+                        for (int j = 0; j < siblings.size(); j++) {
                             // The sibling counting is the same as in layout 8: a "b" match takes
                             // precedence, and an entry is never counted twice.
-                            if (((SiblingEntry) renderedPages.get(j)).relation.toLowerCase().contains("b")) {
+                            if (((SiblingEntry) siblings.get(j)).relation.toLowerCase().contains("b")) {
                                 brother++;
-                            } else if (((SiblingEntry) renderedPages.get(j)).relation.toLowerCase().contains("s")) {
+                            } else if (((SiblingEntry) siblings.get(j)).relation.toLowerCase().contains("s")) {
                                 sister++;
                             }
                         }
@@ -10232,11 +10232,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 // The fallback skips the block only when all parent fields are empty, siblings are
                 // empty and relatives are also empty. So relatives alone are enough to draw the
                 // heading.
-                if ((theme.fatherName == null || theme.fatherName.equalsIgnoreCase(""))
-                        && (theme.fatherOccupation == null || theme.fatherOccupation.equalsIgnoreCase(""))
-                        && (theme.motherName == null || theme.motherName.equalsIgnoreCase(""))
-                        && (theme.motherOccupation == null || theme.motherOccupation.equalsIgnoreCase(""))
-                        && renderedPages.size() == 0 && items.size() == 0) {
+                if ((familyDetails.fatherName == null || familyDetails.fatherName.equalsIgnoreCase(""))
+                        && (familyDetails.fatherOccupation == null || familyDetails.fatherOccupation.equalsIgnoreCase(""))
+                        && (familyDetails.motherName == null || familyDetails.motherName.equalsIgnoreCase(""))
+                        && (familyDetails.motherOccupation == null || familyDetails.motherOccupation.equalsIgnoreCase(""))
+                        && siblings.size() == 0 && relatives.size() == 0) {
                     return;
                 }
                 // The margin is read once here for the heading; each row below reads leftMargin
@@ -10262,7 +10262,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
                 // Unlike layouts 8 and 9, these checks call equalsIgnoreCase without a null test.
                 // They rely on the field being non-null whenever the section is drawn.
-                if (!theme.fatherName.equalsIgnoreCase("")) {
+                if (!familyDetails.fatherName.equalsIgnoreCase("")) {
                     int rowMargin = leftMargin;
                     // Values sit a fixed 148 to the right of the margin, and the value's x is also
                     // stored in cursorX while it is drawn.
@@ -10283,7 +10283,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     // The value is drawn before its label, and its returned Y sets the row height,
                     // so a long wrapped value pushes the next row down. The ": " prefix is part of
                     // the value text rather than a separate colon cell.
-                    columnWidth = addWrappedText(valueX, rowY, cursorY, ":  " + theme.fatherName, Color.parseColor((String) palette), Paint.Align.LEFT, indent, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, rowY, cursorY, ":  " + familyDetails.fatherName, Color.parseColor((String) palette), Paint.Align.LEFT, indent, Typeface.DEFAULT);
                     // Restoring the saved page makes the label below target the page where the row
                     // started.
                     if (page != pageIndex) {
@@ -10300,7 +10300,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     columnWidth += lineCount / 3;
                 }
 
-                if (!theme.fatherOccupation.equalsIgnoreCase("")) {
+                if (!familyDetails.fatherOccupation.equalsIgnoreCase("")) {
                     int rowMargin = leftMargin;
                     int valueX = rowHeight = rowMargin + 148;
                     int rowY = columnWidth;
@@ -10315,7 +10315,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         cursorY = LayoutMath.reverseScaledOffset(rowMargin, 7, 2, 595);
                     }
                     int page = pageIndex;
-                    columnWidth = addWrappedText(valueX, rowY, cursorY, ":  " + theme.fatherOccupation, Color.parseColor((String) palette), Paint.Align.LEFT, indent, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, rowY, cursorY, ":  " + familyDetails.fatherOccupation, Color.parseColor((String) palette), Paint.Align.LEFT, indent, Typeface.DEFAULT);
                     if (page != pageIndex) {
                         pageIndex = page;
                     }
@@ -10325,7 +10325,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     columnWidth += lineCount / 3;
                 }
 
-                if (!theme.motherName.equalsIgnoreCase("")) {
+                if (!familyDetails.motherName.equalsIgnoreCase("")) {
                     int rowMargin = leftMargin;
                     int valueX = rowHeight = rowMargin + 148;
                     int rowY = columnWidth;
@@ -10337,7 +10337,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         cursorY = LayoutMath.reverseScaledOffset(rowMargin, 7, 2, 595);
                     }
                     int page = pageIndex;
-                    columnWidth = addWrappedText(valueX, rowY, cursorY, ":  " + theme.motherName, Color.parseColor((String) palette), Paint.Align.LEFT, indent, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, rowY, cursorY, ":  " + familyDetails.motherName, Color.parseColor((String) palette), Paint.Align.LEFT, indent, Typeface.DEFAULT);
                     if (page != pageIndex) {
                         pageIndex = page;
                     }
@@ -10347,7 +10347,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     columnWidth += lineCount / 3;
                 }
 
-                if (!theme.motherOccupation.equalsIgnoreCase("")) {
+                if (!familyDetails.motherOccupation.equalsIgnoreCase("")) {
                     int rowMargin = leftMargin;
                     int valueX = rowHeight = rowMargin + 148;
                     int rowY = columnWidth;
@@ -10359,7 +10359,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         cursorY = LayoutMath.reverseScaledOffset(rowMargin, 7, 2, 595);
                     }
                     int page = pageIndex;
-                    columnWidth = addWrappedText(valueX, rowY, cursorY, ":  " + theme.motherOccupation, Color.parseColor((String) palette), Paint.Align.LEFT, indent, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(valueX, rowY, cursorY, ":  " + familyDetails.motherOccupation, Color.parseColor((String) palette), Paint.Align.LEFT, indent, Typeface.DEFAULT);
                     if (page != pageIndex) {
                         pageIndex = page;
                     }
@@ -10442,7 +10442,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         String s = this.profile.fullName;
         // A value counts as empty when it is null or has length zero; equalsIgnoreCase against the
         // empty string matches only zero-length strings, so a value made of spaces counts as
-        // present. The early return needs all twenty profile strings empty, the sections list
+        // present. The early return needs all twenty profile strings empty, the educationList
         // empty and all eight template strings empty. Any one non-empty value in any of the three
         // groups sends control on to draw the heading.
         if (s == null || s.equalsIgnoreCase("")) {
@@ -10483,31 +10483,31 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                                                                                 String s19 = this.profile.manglik;
                                                                                 if (s19 == null || s19.equalsIgnoreCase("")) {
                                                                                     String s20 = this.profile.gotra;
-                                                                                    // The sections list is tested together with gotra. A
+                                                                                    // The educationList is tested together with gotra. A
                                                                                     // non-empty list alone therefore skips the early
                                                                                     // return even when every profile string is blank. In
                                                                                     // that case the heading is drawn with no rows under
                                                                                     // it, and the trailing section calls still run.
-                                                                                    if ((s20 == null || s20.equalsIgnoreCase("")) && this.sections.size() == 0) {
-                                                                                        String s21 = this.template.occupation;
+                                                                                    if ((s20 == null || s20.equalsIgnoreCase("")) && this.educationList.size() == 0) {
+                                                                                        String s21 = this.professionalInfo.occupation;
                                                                                         // Template strings are part of the same test. While
                                                                                         // any of them is set, the heading and the later
                                                                                         // drawSection and drawSection4 calls still happen,
                                                                                         // even with no profile data.
                                                                                         if (s21 == null || s21.equalsIgnoreCase("")) {
-                                                                                            String s22 = this.template.totalExperience;
+                                                                                            String s22 = this.professionalInfo.totalExperience;
                                                                                             if (s22 == null || s22.equalsIgnoreCase("")) {
-                                                                                                String s23 = this.template.currentEmployer;
+                                                                                                String s23 = this.professionalInfo.currentEmployer;
                                                                                                 if (s23 == null || s23.equalsIgnoreCase("")) {
-                                                                                                    String s24 = this.template.currentDesignation;
+                                                                                                    String s24 = this.professionalInfo.currentDesignation;
                                                                                                     if (s24 == null || s24.equalsIgnoreCase("")) {
-                                                                                                        String s25 = this.template.currentSalary;
+                                                                                                        String s25 = this.professionalInfo.currentSalary;
                                                                                                         if (s25 == null || s25.equalsIgnoreCase("")) {
-                                                                                                            String s26 = this.template.visaWorkPermit;
+                                                                                                            String s26 = this.professionalInfo.visaWorkPermit;
                                                                                                             if (s26 == null || s26.equalsIgnoreCase("")) {
-                                                                                                                String s27 = this.template.currentLocation;
+                                                                                                                String s27 = this.professionalInfo.currentLocation;
                                                                                                                 if (s27 == null || s27.equalsIgnoreCase("")) {
-                                                                                                                    String s28 = this.template.foreignExperience;
+                                                                                                                    String s28 = this.professionalInfo.foreignExperience;
                                                                                                                     if (s28 == null || s28.equalsIgnoreCase("")) {
                                                                                                                         return;
                                                                                                                     }
@@ -11552,14 +11552,14 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             // than drawn as blank rows.
             case 9: {
                 // Nothing to draw when every value is missing or empty.
-                if ((this.template.occupation == null || this.template.occupation.equalsIgnoreCase(""))
-                        && (this.template.totalExperience == null || this.template.totalExperience.equalsIgnoreCase(""))
-                        && (this.template.currentEmployer == null || this.template.currentEmployer.equalsIgnoreCase(""))
-                        && (this.template.currentDesignation == null || this.template.currentDesignation.equalsIgnoreCase(""))
-                        && (this.template.currentSalary == null || this.template.currentSalary.equalsIgnoreCase(""))
-                        && (this.template.currentLocation == null || this.template.currentLocation.equalsIgnoreCase(""))
-                        && (this.template.visaWorkPermit == null || this.template.visaWorkPermit.equalsIgnoreCase(""))
-                        && (this.template.foreignExperience == null || this.template.foreignExperience.equalsIgnoreCase(""))) {
+                if ((this.professionalInfo.occupation == null || this.professionalInfo.occupation.equalsIgnoreCase(""))
+                        && (this.professionalInfo.totalExperience == null || this.professionalInfo.totalExperience.equalsIgnoreCase(""))
+                        && (this.professionalInfo.currentEmployer == null || this.professionalInfo.currentEmployer.equalsIgnoreCase(""))
+                        && (this.professionalInfo.currentDesignation == null || this.professionalInfo.currentDesignation.equalsIgnoreCase(""))
+                        && (this.professionalInfo.currentSalary == null || this.professionalInfo.currentSalary.equalsIgnoreCase(""))
+                        && (this.professionalInfo.currentLocation == null || this.professionalInfo.currentLocation.equalsIgnoreCase(""))
+                        && (this.professionalInfo.visaWorkPermit == null || this.professionalInfo.visaWorkPermit.equalsIgnoreCase(""))
+                        && (this.professionalInfo.foreignExperience == null || this.professionalInfo.foreignExperience.equalsIgnoreCase(""))) {
                     // Leaving here keeps columnWidth, cursorX and cursorY unchanged, so a section
                     // with no values takes no vertical space at all.
                     break;
@@ -11577,7 +11577,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 int valueX = labelX + 178 + (this.lineCount * 3);
                 // A value is drawn only when it is non-null and not the empty string.
                 // equalsIgnoreCase("") matches nothing but the empty string.
-                if (this.template.occupation != null && !this.template.occupation.equalsIgnoreCase("")) {
+                if (this.professionalInfo.occupation != null && !this.professionalInfo.occupation.equalsIgnoreCase("")) {
                     // A quarter line height of spacing goes before each row. With lineHeight 12
                     // that is 3 units, because integer division drops the remainder.
                     this.columnWidth += this.lineCount / 4;
@@ -11615,11 +11615,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     // Only the value's return value becomes cursorY. A value that wraps onto
                     // several lines therefore pushes the next row down by its full height, and the
                     // 196 width bounds where wrapping happens.
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 196, this.template.occupation, this.textColor, align, this.textSize, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 196, this.professionalInfo.occupation, this.textColor, align, this.textSize, Typeface.DEFAULT);
                 }
                 // Experience follows occupation in this layout. The default layout instead places
                 // it after location, under a different label.
-                if (this.template.totalExperience != null && !this.template.totalExperience.equalsIgnoreCase("")) {
+                if (this.professionalInfo.totalExperience != null && !this.professionalInfo.totalExperience.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 4;
                     int rowBottom = this.columnWidth + this.lineCount;
                     int top = this.topMargin;
@@ -11639,11 +11639,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     int colonX = this.cursorY + labelX;
                     int colonWidth = this.lineCount;
                     addWrappedText(colonX + colonWidth, this.columnWidth, colonWidth, ":", this.textColor, Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 196, this.template.totalExperience, this.textColor, align, this.textSize, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 196, this.professionalInfo.totalExperience, this.textColor, align, this.textSize, typeface);
                 }
                 // Same row procedure as above: spacing, page-break test against 841 - topMargin,
                 // label, colon, then the value that sets cursorY.
-                if (this.template.currentEmployer != null && !this.template.currentEmployer.equalsIgnoreCase("")) {
+                if (this.professionalInfo.currentEmployer != null && !this.professionalInfo.currentEmployer.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 4;
                     int rowBottom = this.columnWidth + this.lineCount;
                     int top = this.topMargin;
@@ -11661,11 +11661,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     int colonX = this.cursorY + labelX;
                     int colonWidth = this.lineCount;
                     addWrappedText(colonX + colonWidth, this.columnWidth, colonWidth, ":", this.textColor, Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 196, this.template.currentEmployer, this.textColor, align, this.textSize, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 196, this.professionalInfo.currentEmployer, this.textColor, align, this.textSize, typeface);
                 }
                 // Each block re-reads topMargin and lineHeight rather than caching them, so the
                 // page test always uses the current inherited values.
-                if (this.template.currentDesignation != null && !this.template.currentDesignation.equalsIgnoreCase("")) {
+                if (this.professionalInfo.currentDesignation != null && !this.professionalInfo.currentDesignation.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 4;
                     int rowBottom = this.columnWidth + this.lineCount;
                     int top = this.topMargin;
@@ -11683,11 +11683,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     int colonX = this.cursorY + labelX;
                     int colonWidth = this.lineCount;
                     addWrappedText(colonX + colonWidth, this.columnWidth, colonWidth, ":", this.textColor, Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 196, this.template.currentDesignation, this.textColor, align, this.textSize, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 196, this.professionalInfo.currentDesignation, this.textColor, align, this.textSize, typeface);
                 }
                 // The salary row reads details.salary. Annual income is drawn only by the default
                 // layout, not here.
-                if (this.template.currentSalary != null && !this.template.currentSalary.equalsIgnoreCase("")) {
+                if (this.professionalInfo.currentSalary != null && !this.professionalInfo.currentSalary.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 4;
                     int rowBottom = this.columnWidth + this.lineCount;
                     int top = this.topMargin;
@@ -11705,11 +11705,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     int colonX = this.cursorY + labelX;
                     int colonWidth = this.lineCount;
                     addWrappedText(colonX + colonWidth, this.columnWidth, colonWidth, ":", this.textColor, Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 196, this.template.currentSalary, this.textColor, align, this.textSize, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 196, this.professionalInfo.currentSalary, this.textColor, align, this.textSize, typeface);
                 }
                 // Again the spacing comes before the fit test, so a row that breaks to a new page
                 // starts exactly at topMargin, with no leading gap.
-                if (this.template.currentLocation != null && !this.template.currentLocation.equalsIgnoreCase("")) {
+                if (this.professionalInfo.currentLocation != null && !this.professionalInfo.currentLocation.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 4;
                     int rowBottom = this.columnWidth + this.lineCount;
                     int top = this.topMargin;
@@ -11727,11 +11727,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     int colonX = this.cursorY + labelX;
                     int colonWidth = this.lineCount;
                     addWrappedText(colonX + colonWidth, this.columnWidth, colonWidth, ":", this.textColor, Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 196, this.template.currentLocation, this.textColor, align, this.textSize, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 196, this.professionalInfo.currentLocation, this.textColor, align, this.textSize, typeface);
                 }
                 // The label text here differs from the default layout's "Visa Permit", although
                 // both read details.visaPermit.
-                if (this.template.visaWorkPermit != null && !this.template.visaWorkPermit.equalsIgnoreCase("")) {
+                if (this.professionalInfo.visaWorkPermit != null && !this.professionalInfo.visaWorkPermit.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 4;
                     int rowBottom = this.columnWidth + this.lineCount;
                     int top = this.topMargin;
@@ -11749,11 +11749,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     int colonX = this.cursorY + labelX;
                     int colonWidth = this.lineCount;
                     addWrappedText(colonX + colonWidth, this.columnWidth, colonWidth, ":", this.textColor, Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 196, this.template.visaWorkPermit, this.textColor, align, this.textSize, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 196, this.professionalInfo.visaWorkPermit, this.textColor, align, this.textSize, typeface);
                 }
                 // Foreign experience is the last row of case 9. Whatever cursorY it leaves is
                 // where the caller's next content begins.
-                if (this.template.foreignExperience != null && !this.template.foreignExperience.equalsIgnoreCase("")) {
+                if (this.professionalInfo.foreignExperience != null && !this.professionalInfo.foreignExperience.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 4;
                     int rowBottom = this.columnWidth + this.lineCount;
                     int top = this.topMargin;
@@ -11771,7 +11771,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     int colonX = this.cursorY + labelX;
                     int colonWidth = this.lineCount;
                     addWrappedText(colonX + colonWidth, this.columnWidth, colonWidth, ":", this.textColor, Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 196, this.template.foreignExperience, this.textColor, align, this.textSize, typeface);
+                    this.columnWidth = addWrappedText(valueX, this.columnWidth, 196, this.professionalInfo.foreignExperience, this.textColor, align, this.textSize, typeface);
                     // Leaves the switch as soon as the last row is drawn. The break after this
                     // block covers the case where this row is skipped.
                     break;
@@ -11786,7 +11786,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
                 // There is no early-exit check in this branch. Each row decides for itself, and
                 // empty rows add no spacing.
-                if (!this.template.occupation.equalsIgnoreCase("")) {
+                if (!this.professionalInfo.occupation.equalsIgnoreCase("")) {
                     this.rowHeight = leftMargin + 148;
                     // The row's top is saved before drawing, because the value draw replaces
                     // cursorY and the label must be drawn at the original y.
@@ -11811,7 +11811,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     // The value string carries its own leading colon and two spaces, so no
                     // separate colon is drawn in this layout. The result of drawText becomes the
                     // next row's starting y.
-                    this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, ":  " + this.template.occupation, Color.parseColor((String) this.palette), Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, ":  " + this.professionalInfo.occupation, Color.parseColor((String) this.palette), Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
                     // The label is drawn on the page where the value started.
                     if (startPage != this.pageIndex) {
                         this.pageIndex = startPage;
@@ -11833,7 +11833,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 // From this row on, the width choice is written as three branches. The first and
                 // third give the same result, so it still narrows only when rowY < textColor and
                 // pageIndex == textSize.
-                if (!this.template.currentEmployer.equalsIgnoreCase("")) {
+                if (!this.professionalInfo.currentEmployer.equalsIgnoreCase("")) {
                     this.rowHeight = leftMargin + 148;
                     int rowY = this.columnWidth;
                     // rowY is the cursor position left by the previous row plus its third-line
@@ -11847,7 +11847,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         this.cursorY = LayoutMath.reverseScaledOffset(leftMargin, 7, 2, 595);
                     }
                     int startPage = this.pageIndex;
-                    this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, ":  " + this.template.currentEmployer, Color.parseColor((String) this.palette), Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, ":  " + this.professionalInfo.currentEmployer, Color.parseColor((String) this.palette), Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
                     if (startPage != this.pageIndex) {
                         this.pageIndex = startPage;
                     }
@@ -11856,7 +11856,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     addWrappedText(this.rowHeight, rowY, this.cursorY, "Employer", Color.parseColor((String) this.palette), Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
                     this.columnWidth += (this.lineCount / 3);
                 }
-                if (!this.template.currentDesignation.equalsIgnoreCase("")) {
+                if (!this.professionalInfo.currentDesignation.equalsIgnoreCase("")) {
                     this.rowHeight = leftMargin + 148;
                     int rowY = this.columnWidth;
                     if (rowY >= textColor && pageIndex == textSize) {
@@ -11867,7 +11867,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         this.cursorY = LayoutMath.reverseScaledOffset(leftMargin, 7, 2, 595);
                     }
                     int startPage = this.pageIndex;
-                    this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, ":  " + this.template.currentDesignation, Color.parseColor((String) this.palette), Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, ":  " + this.professionalInfo.currentDesignation, Color.parseColor((String) this.palette), Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
                     if (startPage != this.pageIndex) {
                         this.pageIndex = startPage;
                     }
@@ -11903,7 +11903,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 // Salary is drawn after annual income, so when both are present they appear as
                 // adjacent rows.
-                if (!this.template.currentSalary.equalsIgnoreCase("")) {
+                if (!this.professionalInfo.currentSalary.equalsIgnoreCase("")) {
                     this.rowHeight = leftMargin + 148;
                     int rowY = this.columnWidth;
                     if (rowY >= textColor && pageIndex == textSize) {
@@ -11914,7 +11914,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         this.cursorY = LayoutMath.reverseScaledOffset(leftMargin, 7, 2, 595);
                     }
                     int startPage = this.pageIndex;
-                    this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, ":  " + this.template.currentSalary, Color.parseColor((String) this.palette), Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, ":  " + this.professionalInfo.currentSalary, Color.parseColor((String) this.palette), Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
                     if (startPage != this.pageIndex) {
                         this.pageIndex = startPage;
                     }
@@ -11923,7 +11923,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     addWrappedText(this.rowHeight, rowY, this.cursorY, "Salary", Color.parseColor((String) this.palette), Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
                     this.columnWidth += (this.lineCount / 3);
                 }
-                if (!this.template.currentLocation.equalsIgnoreCase("")) {
+                if (!this.professionalInfo.currentLocation.equalsIgnoreCase("")) {
                     this.rowHeight = leftMargin + 148;
                     int rowY = this.columnWidth;
                     if (rowY >= textColor && pageIndex == textSize) {
@@ -11934,7 +11934,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         this.cursorY = LayoutMath.reverseScaledOffset(leftMargin, 7, 2, 595);
                     }
                     int startPage = this.pageIndex;
-                    this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, ":  " + this.template.currentLocation, Color.parseColor((String) this.palette), Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, ":  " + this.professionalInfo.currentLocation, Color.parseColor((String) this.palette), Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
                     if (startPage != this.pageIndex) {
                         this.pageIndex = startPage;
                     }
@@ -11945,7 +11945,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 // Experience comes late in this layout, after location, under the label "Total
                 // Experience".
-                if (!this.template.totalExperience.equalsIgnoreCase("")) {
+                if (!this.professionalInfo.totalExperience.equalsIgnoreCase("")) {
                     this.rowHeight = leftMargin + 148;
                     int rowY = this.columnWidth;
                     if (rowY >= textColor && pageIndex == textSize) {
@@ -11956,7 +11956,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         this.cursorY = LayoutMath.reverseScaledOffset(leftMargin, 7, 2, 595);
                     }
                     int startPage = this.pageIndex;
-                    this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, ":  " + this.template.totalExperience, Color.parseColor((String) this.palette), Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, ":  " + this.professionalInfo.totalExperience, Color.parseColor((String) this.palette), Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
                     if (startPage != this.pageIndex) {
                         this.pageIndex = startPage;
                     }
@@ -11967,7 +11967,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 // The visa row follows the same value-then-label order, so its label is drawn on
                 // the page where the value started.
-                if (!this.template.visaWorkPermit.equalsIgnoreCase("")) {
+                if (!this.professionalInfo.visaWorkPermit.equalsIgnoreCase("")) {
                     this.rowHeight = leftMargin + 148;
                     int rowY = this.columnWidth;
                     if (rowY >= textColor && pageIndex == textSize) {
@@ -11978,7 +11978,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         this.cursorY = LayoutMath.reverseScaledOffset(leftMargin, 7, 2, 595);
                     }
                     int startPage = this.pageIndex;
-                    this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, ":  " + this.template.visaWorkPermit, Color.parseColor((String) this.palette), Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, ":  " + this.professionalInfo.visaWorkPermit, Color.parseColor((String) this.palette), Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
                     if (startPage != this.pageIndex) {
                         this.pageIndex = startPage;
                     }
@@ -11989,7 +11989,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 // Foreign experience is the last row. cursorY ends a third of a line height below
                 // its value, and cursorX ends at leftMargin.
-                if (!this.template.foreignExperience.equalsIgnoreCase("")) {
+                if (!this.professionalInfo.foreignExperience.equalsIgnoreCase("")) {
                     this.rowHeight = leftMargin + 148;
                     int rowY = this.columnWidth;
                     if (rowY >= textColor && pageIndex == textSize) {
@@ -12000,7 +12000,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         this.cursorY = LayoutMath.reverseScaledOffset(leftMargin, 7, 2, 595);
                     }
                     int startPage = this.pageIndex;
-                    this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, ":  " + this.template.foreignExperience, Color.parseColor((String) this.palette), Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
+                    this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, ":  " + this.professionalInfo.foreignExperience, Color.parseColor((String) this.palette), Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
                     if (startPage != this.pageIndex) {
                         this.pageIndex = startPage;
                     }
@@ -12034,7 +12034,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
     public final void drawSection() {
         switch (sectionType) {
             case 3:
-                if (this.items.size() != 0) {
+                if (this.relatives.size() != 0) {
                     // Entries fill a right-hand column at x 398 with width 196 - leftMargin/2. For
                     // example, leftMargin 40 gives a width of 176.
                     this.rowHeight = 398;
@@ -12043,19 +12043,19 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     // first entry after the list has been laid out.
                     int footerYleft = this.columnWidth;
                     int leftpage = this.pageIndex;
-                    for (int i = 0; i < this.items.size(); i++) {
+                    for (int i = 0; i < this.relatives.size(); i++) {
                         this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                                ((RelativeEntry) this.items.get(i)).relation, ((int[]) this.palette)[2],
+                                ((RelativeEntry) this.relatives.get(i)).relation, ((int[]) this.palette)[2],
                                 Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                         // A third of a line separates relation, name and contact, and also
                         // separates one relative from the next.
                         this.columnWidth = this.columnWidth + this.lineCount / 3;
                         this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                                ((RelativeEntry) this.items.get(i)).name, ((int[]) this.palette)[2],
+                                ((RelativeEntry) this.relatives.get(i)).name, ((int[]) this.palette)[2],
                                 Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                         this.columnWidth = this.columnWidth + this.lineCount / 3;
                         this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                                ((RelativeEntry) this.items.get(i)).occupation, ((int[]) this.palette)[2],
+                                ((RelativeEntry) this.relatives.get(i)).occupation, ((int[]) this.palette)[2],
                                 Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                         this.columnWidth = this.columnWidth + this.lineCount / 3;
                     }
@@ -12086,7 +12086,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 break;
             case 4:
-                if (this.items.size() != 0) {
+                if (this.relatives.size() != 0) {
                     this.rowHeight = 29;
                     this.cursorY = 255;
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "RELATIVE DETAILS", Color.BLACK, Paint.Align.LEFT, this.textSize + 5,
@@ -12095,7 +12095,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     // division.
                     addLine(this.rowHeight, this.cursorY / 2 + this.rowHeight, this.columnWidth, this.columnWidth, Color.BLACK, Paint.Style.STROKE, 2.0F);
                     this.columnWidth = this.columnWidth + this.lineCount / 2;
-                    if (this.items.size() != 0) {
+                    if (this.relatives.size() != 0) {
                         this.rowHeight = 29;
                         this.cursorY = 107;
                         this.columnWidth = this.columnWidth + this.lineCount / 2;
@@ -12106,7 +12106,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                             this.pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
-                        for (int i = 0; i < this.items.size(); i++) {
+                        for (int i = 0; i < this.relatives.size(); i++) {
                             if (this.columnWidth >= 841 - this.topMargin - (this.lineCount * 2)) {
                                 this.pageIndex++;
                                 this.columnWidth = this.topMargin;
@@ -12116,11 +12116,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                             // returned y moves the cursor, so a relation that wraps past the name
                             // can overlap the next row.
                             addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                                    ((RelativeEntry) this.items.get(i)).relation, Color.parseColor("#000000"), Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
+                                    ((RelativeEntry) this.relatives.get(i)).relation, Color.parseColor("#000000"), Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
                             addWrappedText(142, this.columnWidth, 11,
                                     ":", Color.parseColor("#000000"), Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                             this.columnWidth = addWrappedText(160, this.columnWidth, 124,
-                                    ((RelativeEntry) this.items.get(i)).name, Color.parseColor("#000000"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                                    ((RelativeEntry) this.relatives.get(i)).name, Color.parseColor("#000000"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                             this.columnWidth = columnWidth + (this.lineCount / 2);
                             // Checks again after each row, so the next row's check at the top of
                             // the loop usually finds y already reset.
@@ -12137,7 +12137,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 break;
             case 5:
-                if (this.items.size() != 0) {
+                if (this.relatives.size() != 0) {
                     this.rowHeight = 368;
                     this.cursorY = 196;
                     this.columnWidth = this.columnWidth + lineCount * 2;
@@ -12147,7 +12147,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                             this.lineCount * 2, "RELATIVE DETAILS", androidx.activity.h_2.j(this.lineCount, 25, 10, this.rowHeight),
                             this.lineCount * 11, Color.WHITE, textSize + 5);
                     this.columnWidth = this.columnWidth + (this.lineCount / 2);
-                    for (int i = 0; i < this.items.size(); i++) {
+                    for (int i = 0; i < this.relatives.size(); i++) {
                         this.columnWidth = columnWidth + this.lineCount / 4;
                         // This layout breaks only once y itself reaches the bottom bound, with no
                         // room reserved for the next line.
@@ -12159,10 +12159,10 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         // Each entry is name then relation, centred in a column at x 368 that is
                         // 196 wide.
                         this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                                ((RelativeEntry) this.items.get(i)).name, ((int[]) this.palette)[1], Paint.Align.CENTER, textSize, Typeface.DEFAULT);
+                                ((RelativeEntry) this.relatives.get(i)).name, ((int[]) this.palette)[1], Paint.Align.CENTER, textSize, Typeface.DEFAULT);
                         this.columnWidth = this.columnWidth + this.lineCount / 4;
                         this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                                ((RelativeEntry) this.items.get(i)).relation, ((int[]) this.palette)[1], Paint.Align.CENTER, textSize, Typeface.DEFAULT);
+                                ((RelativeEntry) this.relatives.get(i)).relation, ((int[]) this.palette)[1], Paint.Align.CENTER, textSize, Typeface.DEFAULT);
                         this.columnWidth = this.columnWidth + this.lineCount / 4;
                     }
                     // Removes the quarter-line gap added after the last entry, so the section ends
@@ -12171,7 +12171,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 break;
             case 6:
-                if (this.items.size() != 0) {
+                if (this.relatives.size() != 0) {
                     this.columnWidth = this.columnWidth + this.lineCount;
                     // The heading is centred across the page between the two rightPadding insets.
                     this.columnWidth = addWrappedText(leftMargin2 * 2, this.columnWidth, 595 - leftMargin2 * 4,
@@ -12184,7 +12184,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     // two lines further right.
                     int labelX = this.rowHeight;
                     int valueX = this.cursorY + labelX + lineCount * 3;
-                    for (int i = 0; i < this.items.size(); i++) {
+                    for (int i = 0; i < this.relatives.size(); i++) {
                         this.columnWidth = this.columnWidth + this.lineCount / 2;
                         // Breaks early enough to fit one more line before the bottom bound. It
                         // runs before both the Name row and the Relation row.
@@ -12200,7 +12200,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, textSize,
                                 Typeface.DEFAULT_BOLD);
                         this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth,
-                                ((RelativeEntry) this.items.get(i)).name, this.textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                                ((RelativeEntry) this.relatives.get(i)).name, this.textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                         this.columnWidth = this.columnWidth + (this.lineCount / 2);
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                             this.pageIndex++;
@@ -12212,12 +12212,12 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         addWrappedText(this.cursorY + labelX + this.lineCount, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, textSize,
                                 Typeface.DEFAULT_BOLD);
                         this.columnWidth = addWrappedText(valueX, this.columnWidth, valueWidth,
-                                ((RelativeEntry) this.items.get(i)).relation, this.textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                                ((RelativeEntry) this.relatives.get(i)).relation, this.textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     }
                 }
                 break;
             case 7:
-                if (this.items.size() != 0) {
+                if (this.relatives.size() != 0) {
                     this.columnWidth = this.columnWidth + lineCount * 2;
                     this.rowHeight = 267;
                     this.cursorY = 297;
@@ -12231,7 +12231,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     int labelX = this.rowHeight;
                     // For example, lineHeight 14 puts values at 140 + 267 = 407.
                     int valueX = this.lineCount * 10 + labelX;
-                    for (int i = 0; i < this.items.size(); i++) {
+                    for (int i = 0; i < this.relatives.size(); i++) {
                         this.columnWidth = columnWidth + this.lineCount / 2;
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                             this.pageIndex++;
@@ -12243,7 +12243,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, labelX), this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, textSize,
                                 Typeface.DEFAULT_BOLD);
                         this.columnWidth = addWrappedText(valueX, this.columnWidth, 157,
-                                ((RelativeEntry) this.items.get(i)).name, this.textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                                ((RelativeEntry) this.relatives.get(i)).name, this.textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                         this.columnWidth = this.columnWidth + (this.lineCount / 2);
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                             this.pageIndex++;
@@ -12255,12 +12255,12 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, labelX), this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, textSize,
                                 Typeface.DEFAULT_BOLD);
                         this.columnWidth = addWrappedText(valueX, this.columnWidth, 157,
-                                ((RelativeEntry) this.items.get(i)).relation, this.textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                                ((RelativeEntry) this.relatives.get(i)).relation, this.textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     }
                 }
                 break;
             case 8:
-                if (this.items.size() != 0) {
+                if (this.relatives.size() != 0) {
                     this.columnWidth = this.columnWidth + this.lineCount;
                     this.rowHeight = 71;
                     this.cursorY = 452;
@@ -12272,7 +12272,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     this.cursorY = 107;
                     int labelX = this.rowHeight;
                     int valueX = this.lineCount * 10 + labelX;
-                    for (int i = 0; i < this.items.size(); i++) {
+                    for (int i = 0; i < this.relatives.size(); i++) {
                         this.columnWidth = columnWidth + this.lineCount / 2;
                         if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                             this.pageIndex++;
@@ -12286,8 +12286,8 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         // Name and relation are joined on one line, e.g. "Ravi (Brother)", in a
                         // 309-wide value column.
                         this.columnWidth = addWrappedText(valueX, this.columnWidth, 309,
-                                ((RelativeEntry) this.items.get(i)).name + " ("
-                                        + ((RelativeEntry) this.items.get(i)).relation + ")", this.textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                                ((RelativeEntry) this.relatives.get(i)).name + " ("
+                                        + ((RelativeEntry) this.relatives.get(i)).relation + ")", this.textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                         // Only a quarter-line gap follows each relative here, since each one takes
                         // a single row.
                         this.columnWidth = this.columnWidth + (this.lineCount / 4);
@@ -12295,7 +12295,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 break;
             case 9:
-                if (this.items.size() != 0) {
+                if (this.relatives.size() != 0) {
                     // One "Relatives" label is drawn for the whole list. Every entry is stacked in
                     // the value column at labelX + 178 + 3 * lineHeight.
                     this.cursorY = 178;
@@ -12312,23 +12312,23 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     addWrappedText(labelX, this.columnWidth, 178, "Relatives", this.textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     addWrappedText(labelX + this.cursorY + this.lineCount, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
 
-                    for (int i = 0; i < this.items.size(); i++) {
+                    for (int i = 0; i < this.relatives.size(); i++) {
                         // Writes the unqualified y, which is the same field as this.y, so each
                         // entry starts below the previous one.
-                        columnWidth = addWrappedText(valueX, this.columnWidth, 196, ((RelativeEntry) this.items.get(i)).name + " ("
-                                + ((RelativeEntry) this.items.get(i)).relation + ")", this.textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(valueX, this.columnWidth, 196, ((RelativeEntry) this.relatives.get(i)).name + " ("
+                                + ((RelativeEntry) this.relatives.get(i)).relation + ")", this.textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                         columnWidth = columnWidth + lineCount / 4;
 
                     }
                 }
                 break;
                 default:
-                    if (this.items.size() != 0) {
+                    if (this.relatives.size() != 0) {
                         // Saves the starting y so the "Relatives" label can go beside the first
                         // entry once the list is drawn.
                         int footerY = this.columnWidth;
                         int rightpage = this.pageIndex;
-                        for (int i = 0; i < this.items.size(); i++) {
+                        for (int i = 0; i < this.relatives.size(); i++) {
                             // Values always start 148 points right of leftMargin, and the label is
                             // drawn later at leftMargin.
                             this.rowHeight = this.leftMargin + 148;
@@ -12346,7 +12346,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                             // Records the page where the current relation row begins. After the
                             // loop this is the page of the last relation row.
                             rightpage = this.pageIndex;
-                            columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, ((RelativeEntry) this.items.get(i)).relation, Color.parseColor((String) this.palette), Paint.Align.LEFT, indent, Typeface.DEFAULT);
+                            columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, ((RelativeEntry) this.relatives.get(i)).relation, Color.parseColor((String) this.palette), Paint.Align.LEFT, indent, Typeface.DEFAULT);
                             columnWidth = columnWidth + lineCount / 4;
 
                             if ((this.columnWidth >= this.textColor && this.pageIndex == this.textSize) || this.columnWidth >= this.textColor || this.pageIndex != this.textSize) {
@@ -12360,12 +12360,12 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                             // just contact. For example, name "Asha" with contact "98" gives ":
                             // Asha(98)". When both are empty the string is cleared and the value
                             // row is skipped.
-                            if (!((RelativeEntry) this.items.get(i)).name.equalsIgnoreCase("") && !((RelativeEntry) this.items.get(i)).occupation.equalsIgnoreCase(""))
-                                relative = relative + ((RelativeEntry) this.items.get(i)).name + "(" + ((RelativeEntry) this.items.get(i)).occupation + ")";
-                            else if (!((RelativeEntry) this.items.get(i)).name.equalsIgnoreCase("") && ((RelativeEntry) this.items.get(i)).occupation.equalsIgnoreCase(""))
-                                relative = relative + ((RelativeEntry) this.items.get(i)).name;
-                            else if (((RelativeEntry) this.items.get(i)).name.equalsIgnoreCase("") && !((RelativeEntry) this.items.get(i)).occupation.equalsIgnoreCase(""))
-                                relative = relative + ((RelativeEntry) this.items.get(i)).occupation;
+                            if (!((RelativeEntry) this.relatives.get(i)).name.equalsIgnoreCase("") && !((RelativeEntry) this.relatives.get(i)).occupation.equalsIgnoreCase(""))
+                                relative = relative + ((RelativeEntry) this.relatives.get(i)).name + "(" + ((RelativeEntry) this.relatives.get(i)).occupation + ")";
+                            else if (!((RelativeEntry) this.relatives.get(i)).name.equalsIgnoreCase("") && ((RelativeEntry) this.relatives.get(i)).occupation.equalsIgnoreCase(""))
+                                relative = relative + ((RelativeEntry) this.relatives.get(i)).name;
+                            else if (((RelativeEntry) this.relatives.get(i)).name.equalsIgnoreCase("") && !((RelativeEntry) this.relatives.get(i)).occupation.equalsIgnoreCase(""))
+                                relative = relative + ((RelativeEntry) this.relatives.get(i)).occupation;
                             else
                                 relative = "";
                             if (!relative.equalsIgnoreCase("")) {
@@ -12393,7 +12393,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
     /*
      * Lays out a siblings section of a paged document by calling the inherited addWrappedText with
-     * positions held in shared BasePage fields. drawRelatives reads the entries in renderedPages.
+     * positions held in shared BasePage fields. drawRelatives reads the entries in siblings.
      * Depending on sectionType, it either lists every relation, name and details in order, or groups
      * entries into brothers and sisters with a count and a label for each group. Each value is drawn
      * before its label, and pageIndex is rewound to where the values began so the label lands on that
@@ -12415,7 +12415,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         switch (this.sectionType) {
             case 3:
             // An empty list draws nothing, not even the heading.
-            if (renderedPages.size() != 0) {
+            if (siblings.size() != 0) {
 
                 rowHeight = 398;
 
@@ -12431,25 +12431,25 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
                 // The first value is the total entry count; the returned position becomes
                 // columnWidth so the next item follows it.
-                columnWidth = addWrappedText(398, previousColumnWidth, cursorY,  (renderedPages.size() + ""), ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                columnWidth = addWrappedText(398, previousColumnWidth, cursorY,  (siblings.size() + ""), ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
                 columnWidth += lineCount / 3;
 
                 // Every entry adds three items in fixed order (relation, name, details), each
                 // followed by a lineCount/3 gap; empty strings are passed to addWrappedText as
                 // well.
-                for(int i = 0; i < renderedPages.size(); i++)
+                for(int i = 0; i < siblings.size(); i++)
                 {
-                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((SiblingEntry) renderedPages.get(i)).relation, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((SiblingEntry) siblings.get(i)).relation, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
                     columnWidth += lineCount / 3;
 
 
-                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((SiblingEntry) renderedPages.get(i)).name, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((SiblingEntry) siblings.get(i)).name, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
                     columnWidth += lineCount / 3;
 
-                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((SiblingEntry) renderedPages.get(i)).occupation, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((SiblingEntry) siblings.get(i)).occupation, ((int[]) palette)[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
                     columnWidth += lineCount / 3;
                 }
@@ -12488,7 +12488,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             default:
             // Grouped layout: a total count with a Siblings label, then a Brother block and a
             // Sister block, each drawn only when it has matching entries.
-            if (renderedPages.size() != 0)
+            if (siblings.size() != 0)
             {
                 int margin = leftMargin;
                 rowHeight = margin + 148;
@@ -12506,7 +12506,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 int startingPageIndex = pageIndex;
                 // Counts all entries, including those matching neither bro nor sis, which this
                 // layout otherwise never draws.
-                columnWidth = addWrappedText(rowHeight, previousColumnWidth, cursorY, ":"+"  "+ renderedPages.size(), Color.parseColor((String) palette), Paint.Align.LEFT, indent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, previousColumnWidth, cursorY, ":"+"  "+ siblings.size(), Color.parseColor((String) palette), Paint.Align.LEFT, indent, Typeface.DEFAULT);
 
                 // Unlike section 3, pageIndex is not moved forward again after the label.
                 if(startingPageIndex != pageIndex)
@@ -12531,14 +12531,14 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 // Matching is a case-insensitive substring search, so "Brother" and "elder bro"
                 // both count. The else means a relation containing both substrings counts only as
                 // a brother, and one containing neither counts in no group.
-                for(int i = 0; i < renderedPages.size(); i++)
+                for(int i = 0; i < siblings.size(); i++)
                 {
-                    if(((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("bro"))
+                    if(((SiblingEntry) siblings.get(i)).relation.toLowerCase().contains("bro"))
                     {
                         brother_cnt++;
                     }
                     else
-                    if(((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("sis"))
+                    if(((SiblingEntry) siblings.get(i)).relation.toLowerCase().contains("sis"))
                     {
                         sister_cnt++;
                     }
@@ -12568,9 +12568,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
                     columnWidth += lineCount / 3;
 
-                    for(int i = 0; i < renderedPages.size(); i++)
+                    for(int i = 0; i < siblings.size(); i++)
                     {
-                        if(((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("bro"))
+                        if(((SiblingEntry) siblings.get(i)).relation.toLowerCase().contains("bro"))
                         {
                             int rowMargin = leftMargin;
                             rowHeight = rowMargin + 148;
@@ -12592,20 +12592,20 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                             // when name is empty, so it catches the case where both are empty;
                             // that yields "" and no row is drawn. Emptiness means zero length, so
                             // whitespace counts as text.
-                            if(!((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase(""))
+                            if(!((SiblingEntry) siblings.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) siblings.get(i)).occupation.equalsIgnoreCase(""))
                             {
-                                processedValue = h_2.q(new StringBuilder(":  ").append(((SiblingEntry) renderedPages.get(i)).name).append(" ("), ((SiblingEntry) renderedPages.get(i)).occupation, ")");
+                                processedValue = h_2.q(new StringBuilder(":  ").append(((SiblingEntry) siblings.get(i)).name).append(" ("), ((SiblingEntry) siblings.get(i)).occupation, ")");
                             } else
-                            if(!((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && ((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase(""))
+                            if(!((SiblingEntry) siblings.get(i)).name.equalsIgnoreCase("") && ((SiblingEntry) siblings.get(i)).occupation.equalsIgnoreCase(""))
                             {
-                                processedValue = ":" + "  " + ((SiblingEntry) renderedPages.get(i)).name;
+                                processedValue = ":" + "  " + ((SiblingEntry) siblings.get(i)).name;
                             } else
-                            if(!((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") || ((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase(""))
+                            if(!((SiblingEntry) siblings.get(i)).name.equalsIgnoreCase("") || ((SiblingEntry) siblings.get(i)).occupation.equalsIgnoreCase(""))
                             {
                                 processedValue = "";
                             } else
                             {
-                                processedValue = ":" + "  " + ((SiblingEntry) renderedPages.get(i)).occupation;
+                                processedValue = ":" + "  " + ((SiblingEntry) siblings.get(i)).occupation;
                             }
                             if(!processedValue.equalsIgnoreCase("")) {
                                 columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, processedValue, Color.parseColor((String) palette), Paint.Align.LEFT, indent, Typeface.DEFAULT);
@@ -12649,11 +12649,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
                     columnWidth += lineCount / 3;
 
-                    for(int i = 0; i < renderedPages.size(); i++)
+                    for(int i = 0; i < siblings.size(); i++)
                     {
                         // This test does not exclude bro, so a relation containing both substrings
                         // is drawn here too, although sister_cnt did not count it.
-                        if(((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("sis"))
+                        if(((SiblingEntry) siblings.get(i)).relation.toLowerCase().contains("sis"))
                         {
                             int rowMargin = leftMargin;
                             rowHeight = rowMargin + 148;
@@ -12665,16 +12665,16 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                             }
                             startingPageIndex = pageIndex;
                             String processedValue;
-                            if(!((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
-                                processedValue = h_2.q(new StringBuilder(":  ").append(((SiblingEntry) renderedPages.get(i)).name).append(" ("), ((SiblingEntry) renderedPages.get(i)).occupation, ")");
+                            if(!((SiblingEntry) siblings.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) siblings.get(i)).occupation.equalsIgnoreCase("")) {
+                                processedValue = h_2.q(new StringBuilder(":  ").append(((SiblingEntry) siblings.get(i)).name).append(" ("), ((SiblingEntry) siblings.get(i)).occupation, ")");
                             } else
-                            if(!((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") && ((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
-                                processedValue = ":" + "  " + ((SiblingEntry) renderedPages.get(i)).name;
+                            if(!((SiblingEntry) siblings.get(i)).name.equalsIgnoreCase("") && ((SiblingEntry) siblings.get(i)).occupation.equalsIgnoreCase("")) {
+                                processedValue = ":" + "  " + ((SiblingEntry) siblings.get(i)).name;
                             } else
-                            if(!((SiblingEntry) renderedPages.get(i)).name.equalsIgnoreCase("") || ((SiblingEntry) renderedPages.get(i)).occupation.equalsIgnoreCase("")) {
+                            if(!((SiblingEntry) siblings.get(i)).name.equalsIgnoreCase("") || ((SiblingEntry) siblings.get(i)).occupation.equalsIgnoreCase("")) {
                                 processedValue = "";
                             } else {
-                                processedValue = ":" + "  " + ((SiblingEntry) renderedPages.get(i)).occupation;
+                                processedValue = ":" + "  " + ((SiblingEntry) siblings.get(i)).occupation;
                             }
                             if(!processedValue.equalsIgnoreCase("")) {
                                 columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, processedValue, Color.parseColor((String) palette), Paint.Align.LEFT, indent, Typeface.DEFAULT);
@@ -12902,27 +12902,27 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 // The summary block is entered when any of education, occupation, location, mother
                 // tongue, hometown or the header note is non-empty; headerNote is read through a
                 // String cast.
-                if (!template.currentDesignation.equalsIgnoreCase("") || !template.occupation.equalsIgnoreCase("") || !template.currentLocation.equalsIgnoreCase("") || !profile.motherTongue.equalsIgnoreCase("") || !profile.birthPlace.equalsIgnoreCase("") || !formData.email.equalsIgnoreCase("")) {
+                if (!professionalInfo.currentDesignation.equalsIgnoreCase("") || !professionalInfo.occupation.equalsIgnoreCase("") || !professionalInfo.currentLocation.equalsIgnoreCase("") || !profile.motherTongue.equalsIgnoreCase("") || !profile.birthPlace.equalsIgnoreCase("") || !contactDetails.email.equalsIgnoreCase("")) {
                     rowHeight = 368;
                     cursorY = 196;
                     this.columnWidth = this.columnWidth + this.lineCount * 2;
 
                     // When both education and occupation are present they share one line, joined
                     // by ", ".
-                    if (template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase("") && template.occupation != null && !template.occupation.equalsIgnoreCase("")) {
+                    if (professionalInfo.currentDesignation != null && !professionalInfo.currentDesignation.equalsIgnoreCase("") && professionalInfo.occupation != null && !professionalInfo.occupation.equalsIgnoreCase("")) {
                         this.columnWidth = this.columnWidth + this.lineCount / 4;
                         if ((this.columnWidth + this.lineCount) >= 841 - this.topMargin) {
                             pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.currentDesignation + ", " + template.occupation, ((int[]) this.palette)[1], Paint.Align.CENTER, textSize, Typeface.DEFAULT);
-                    } else if (template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase("")) {
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, professionalInfo.currentDesignation + ", " + professionalInfo.occupation, ((int[]) this.palette)[1], Paint.Align.CENTER, textSize, Typeface.DEFAULT);
+                    } else if (professionalInfo.currentDesignation != null && !professionalInfo.currentDesignation.equalsIgnoreCase("")) {
                         this.columnWidth = this.columnWidth + this.lineCount / 4;
                         if ((this.columnWidth + this.lineCount) >= 841 - this.topMargin) {
                             pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.currentDesignation, ((int[]) this.palette)[1], Paint.Align.CENTER, textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, professionalInfo.currentDesignation, ((int[]) this.palette)[1], Paint.Align.CENTER, textSize, Typeface.DEFAULT);
                     } else {
                         // This branch draws occupation whenever the education branch above was not
                         // taken.
@@ -12931,27 +12931,27 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                             pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.occupation, ((int[]) this.palette)[1], Paint.Align.CENTER, textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, professionalInfo.occupation, ((int[]) this.palette)[1], Paint.Align.CENTER, textSize, Typeface.DEFAULT);
                     }
 
-                    if (template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")) {
+                    if (professionalInfo.currentLocation != null && !professionalInfo.currentLocation.equalsIgnoreCase("")) {
                         this.columnWidth = this.columnWidth + this.lineCount / 4;
                         if ((this.columnWidth + this.lineCount) >= 841 - this.topMargin) {
                             pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, template.currentLocation, ((int[]) this.palette)[1], Paint.Align.CENTER, textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, professionalInfo.currentLocation, ((int[]) this.palette)[1], Paint.Align.CENTER, textSize, Typeface.DEFAULT);
                     }
 
                     // The header note is checked for null after the cast, before it is drawn like
                     // the other summary lines.
-                    if (formData.email != null && !formData.email.equalsIgnoreCase("")) {
+                    if (contactDetails.email != null && !contactDetails.email.equalsIgnoreCase("")) {
                         this.columnWidth = this.columnWidth + this.lineCount / 4;
                         if ((this.columnWidth + this.lineCount) >= 841 - this.topMargin) {
                             pageIndex++;
                             this.columnWidth = this.topMargin;
                         }
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, formData.email, ((int[]) this.palette)[1], Paint.Align.CENTER, textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, contactDetails.email, ((int[]) this.palette)[1], Paint.Align.CENTER, textSize, Typeface.DEFAULT);
                     }
 
                     if (profile.motherTongue != null && !profile.motherTongue.equalsIgnoreCase("")) {
@@ -13137,7 +13137,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     this.columnWidth = addWrappedText(249, this.columnWidth, 267, profile.fullName, ((int[]) this.palette)[2], Paint.Align.CENTER, textSize + 20, Typeface.DEFAULT_BOLD);
                 }
 
-                if (template.occupation != null && !template.occupation.equalsIgnoreCase("")) {
+                if (professionalInfo.occupation != null && !professionalInfo.occupation.equalsIgnoreCase("")) {
                     this.rowHeight = 249;
                     this.cursorY = 267;
                     // Occupation follows the name after half a line (7 pixels), in bold at base
@@ -13147,7 +13147,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         pageIndex++;
                         this.columnWidth = this.topMargin;
                     }
-                    this.columnWidth = addWrappedText(249, this.columnWidth, 267, template.occupation, ((int[]) this.palette)[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
+                    this.columnWidth = addWrappedText(249, this.columnWidth, 267, professionalInfo.occupation, ((int[]) this.palette)[2], Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                 }
 
                 // The outer frame runs from x 29 to 568 and y 28 to 206, one line height outside

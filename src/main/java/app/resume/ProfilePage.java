@@ -37,7 +37,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
      * is non-empty. The context argument is not read here.
      */
     public final void drawAboutMe(Context context) {
-        if (!TextUtils.isEmpty(settings.description)) {
+        if (!TextUtils.isEmpty(aboutMe.description)) {
             // Right column left edge: with lineCount 14, columnGap is 28, so 28 + 208 = 236.
             rowHeight = columnGap + columnWidth3;
             // The heading is wrapped to 238 units wide.
@@ -60,7 +60,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
                     rowHeight,
                     this.columnWidth,
                     cursorY,
-                    settings.description,
+                    aboutMe.description,
                     textColor,
                     Paint.Align.LEFT,
                     baseTextSize + 2,
@@ -71,11 +71,11 @@ public final class ProfilePage extends BiodataPdfRenderer {
 
 
     /**
-     * Draws the "Expectations" heading followed by one wrapped line per entry in extras, and
+     * Draws the "Expectations" heading followed by one wrapped line per entry in expectations, and
      * only when the list is not empty.
      */
     public final void drawExpectations() {
-        if (!extras.isEmpty()) {
+        if (!expectations.isEmpty()) {
             rowHeight = columnWidth3 + columnGap;
             cursorY = 238;
             this.columnWidth = addWrappedText(
@@ -91,7 +91,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
             cursorY = 595 - columnWidth3 - columnGap * 2;
             // Each entry gets half a line of gap before it, and the page-break test runs after
             // that gap so the gap is counted.
-            for (int i = 0; i < extras.size(); ++i) {
+            for (int i = 0; i < expectations.size(); ++i) {
                 this.columnWidth += this.lineCount / 2;
                 // move to the next page when the entry would not fit
                 if (this.columnWidth + lineCount * 2 > 841 - topMargin) {
@@ -103,7 +103,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
                         rowHeight,
                         this.columnWidth,
                         cursorY - lineCount,
-                        ((ExpectationEntry) extras.get(i)).expectation,
+                        ((ExpectationEntry) expectations.get(i)).expectation,
                         textColor,
                         Paint.Align.LEFT,
                         baseTextSize + 2,
@@ -116,19 +116,19 @@ public final class ProfilePage extends BiodataPdfRenderer {
     }
 
     /**
-     * Draws a heading plus description for every entry of lists. Unlike the other sections, the
+     * Draws a heading plus description for every entry of otherDetails. Unlike the other sections, the
      * script-font title is repeated for each entry.
      */
     public final void drawWorkHistory() {
-        if (!lists.isEmpty()) {
-            for (int i = 0; i < lists.size(); ++i) {
+        if (!otherDetails.isEmpty()) {
+            for (int i = 0; i < otherDetails.size(); ++i) {
                 rowHeight = columnWidth3 + columnGap;
                 cursorY = 238;
                 this.columnWidth = addWrappedText(
                         rowHeight,
                         this.columnWidth,
                         cursorY,
-                        ((DetailEntry) lists.get(i)).heading,
+                        ((DetailEntry) otherDetails.get(i)).heading,
                         textColor,
                         Paint.Align.LEFT,
                         baseTextSize + 9,
@@ -145,7 +145,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
                         rowHeight,
                         this.columnWidth,
                         cursorY - lineCount,
-                        ((DetailEntry) lists.get(i)).description,
+                        ((DetailEntry) otherDetails.get(i)).description,
                         textColor,
                         Paint.Align.LEFT,
                         baseTextSize + 2,
@@ -267,7 +267,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
      * grey bullet. The context argument is not read.
      */
     public final void drawEducation(Context context) {
-        if (!sections.isEmpty()) {
+        if (!educationList.isEmpty()) {
             rowHeight = columnWidth3 + columnGap;
             cursorY = 238;
             this.columnWidth = addWrappedText(
@@ -281,7 +281,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
                     scriptTypeface
             );
             cursorY = 595 - columnWidth3 - columnGap * 2;
-            for (int i = 0; i < sections.size(); ++i) {
+            for (int i = 0; i < educationList.size(); ++i) {
                 this.columnWidth += lineCount / 2;
                 if (this.columnWidth + lineCount * 2 > 841 - topMargin) {
                     pageIndex++;
@@ -302,7 +302,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
                         rowHeight + lineCount,
                         this.columnWidth,
                         cursorY - lineCount,
-                        ((EducationEntry) sections.get(i)).courseName + " (" + ((EducationEntry) sections.get(i)).universityName + ")",
+                        ((EducationEntry) educationList.get(i)).courseName + " (" + ((EducationEntry) educationList.get(i)).universityName + ")",
                         textColor,
                         Paint.Align.LEFT,
                         baseTextSize + 2,
@@ -364,8 +364,8 @@ public final class ProfilePage extends BiodataPdfRenderer {
         // The Overview block runs when any one of these fields is non-empty. Each line inside also
         // checks its own field, so only filled values print.
         if (profile != null && (
-                !template.currentEmployer.equalsIgnoreCase("") ||
-                !template.occupation.equalsIgnoreCase("") ||
+                !professionalInfo.currentEmployer.equalsIgnoreCase("") ||
+                !professionalInfo.occupation.equalsIgnoreCase("") ||
                 !profile.annualIncome.equalsIgnoreCase("") ||
                 !profile.vegan.equalsIgnoreCase("") ||
                 !profile.complexion.equalsIgnoreCase("") ||
@@ -391,11 +391,11 @@ public final class ProfilePage extends BiodataPdfRenderer {
                     scriptTypeface
             ) + lineCount / 2;
 
-            String company = template.currentEmployer;
+            String company = professionalInfo.currentEmployer;
             // " at company" is appended to the occupation only when a company is given. When there
             // is no occupation, the company is not printed at all.
-            String companySuffix = (company != null && !company.equalsIgnoreCase("")) ? " at " + template.currentEmployer : "";
-            String occupation = template.occupation;
+            String companySuffix = (company != null && !company.equalsIgnoreCase("")) ? " at " + professionalInfo.currentEmployer : "";
+            String occupation = professionalInfo.occupation;
             if ((occupation != null) && !occupation.equalsIgnoreCase("")) {
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
@@ -406,7 +406,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
                         rowHeight,
                         columnWidth,
                         cursorY,
-                        template.occupation + companySuffix,
+                        professionalInfo.occupation + companySuffix,
                         Color.parseColor(palette[3]),
                         Paint.Align.LEFT,
                         baseTextSize + 2,
@@ -433,7 +433,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
 
             // Only the first education entry is shown here, as a summary. The full list is drawn
             // later by drawEducation.
-            if (!sections.isEmpty() && !((EducationEntry) sections.get(0)).courseName.equalsIgnoreCase("")) {
+            if (!educationList.isEmpty() && !((EducationEntry) educationList.get(0)).courseName.equalsIgnoreCase("")) {
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
@@ -442,7 +442,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
                         rowHeight,
                         columnWidth,
                         cursorY,
-                        "Degree : " + ((EducationEntry) sections.get(0)).courseName,
+                        "Degree : " + ((EducationEntry) educationList.get(0)).courseName,
                         Color.parseColor(palette[3]),
                         Paint.Align.LEFT,
                         baseTextSize + 2,
@@ -602,8 +602,8 @@ public final class ProfilePage extends BiodataPdfRenderer {
             columnWidth += lineCount;
         }
         // The Family block runs unless both parent names are empty.
-        if ((theme != null) && !(theme.fatherName.equalsIgnoreCase("")
-                && theme.motherName.equalsIgnoreCase(""))) {
+        if ((familyDetails != null) && !(familyDetails.fatherName.equalsIgnoreCase("")
+                && familyDetails.motherName.equalsIgnoreCase(""))) {
             rowHeight = leftColumnX;
             cursorY = columnWidth3 - lineCount * 2;
             if (lineCount * 2 + columnWidth > 841 - topMargin) {
@@ -620,24 +620,24 @@ public final class ProfilePage extends BiodataPdfRenderer {
                     baseTextSize + 4,
                     scriptTypeface
             );
-            String fatherDetail = theme.fatherOccupation;
+            String fatherDetail = familyDetails.fatherOccupation;
             // The suffix is the detail text in parentheses, or empty when there is no detail.
-            String fatherSuffix = (fatherDetail == null || fatherDetail.equalsIgnoreCase("")) ? "" : " (" + theme.fatherOccupation + ")";
-            String motherDetail = theme.motherOccupation;
-            String motherSuffix = (motherDetail == null || motherDetail.equalsIgnoreCase("")) ? "" : " (" + theme.motherOccupation + ")";
+            String fatherSuffix = (fatherDetail == null || fatherDetail.equalsIgnoreCase("")) ? "" : " (" + familyDetails.fatherOccupation + ")";
+            String motherDetail = familyDetails.motherOccupation;
+            String motherSuffix = (motherDetail == null || motherDetail.equalsIgnoreCase("")) ? "" : " (" + familyDetails.motherOccupation + ")";
 
             columnWidth += lineCount / 2;
             if (lineCount * 2 + columnWidth > 841 - topMargin) {
                 pageIndex++;
                 columnWidth = topMargin;
             }
-            String fatherName = theme.fatherName;
+            String fatherName = familyDetails.fatherName;
             if (fatherName != null && !fatherName.equalsIgnoreCase("")) {
                 columnWidth = addWrappedText(
                         rowHeight,
                         columnWidth,
                         cursorY,
-                        "Father: " + theme.fatherName + fatherSuffix,
+                        "Father: " + familyDetails.fatherName + fatherSuffix,
                         textColor,
                         Paint.Align.LEFT,
                         baseTextSize + 2,
@@ -651,13 +651,13 @@ public final class ProfilePage extends BiodataPdfRenderer {
                 pageIndex++;
                 columnWidth = topMargin;
             }
-            String motherName = theme.motherName;
+            String motherName = familyDetails.motherName;
             if (motherName != null && !motherName.equalsIgnoreCase("")) {
                 columnWidth = addWrappedText(
                         rowHeight,
                         columnWidth,
                         cursorY,
-                        "Mother: " + theme.motherName + motherSuffix,
+                        "Mother: " + familyDetails.motherName + motherSuffix,
                         textColor,
                         Paint.Align.LEFT,
                         baseTextSize + 2,
@@ -665,9 +665,9 @@ public final class ProfilePage extends BiodataPdfRenderer {
                 );
             }
             columnWidth += lineCount / 3;
-            // The sibling line prints the number of entries in renderedPages, and only when that
+            // The sibling line prints the number of entries in siblings, and only when that
             // list is non-empty.
-            if (!renderedPages.isEmpty()) {
+            if (!siblings.isEmpty()) {
                 if (lineCount * 2 + columnWidth > 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
@@ -676,7 +676,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
                         rowHeight,
                         columnWidth,
                         cursorY,
-                        "Sibling : " + renderedPages.size(),
+                        "Sibling : " + siblings.size(),
                         textColor,
                         Paint.Align.LEFT,
                         baseTextSize + 2,
@@ -735,7 +735,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
                     profile.maritalStatus
             );
         }
-        String primaryInfo = formData.personalContactNumber;
+        String primaryInfo = contactDetails.personalContactNumber;
         if (primaryInfo != null && !primaryInfo.equalsIgnoreCase("")) {
             infoHeight += measureTextHeight(
                     cursorY,
@@ -743,7 +743,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
                     baseTextSize + 2,
                     Paint.Align.LEFT,
                     Typeface.DEFAULT,
-                    formData.personalContactNumber
+                    contactDetails.personalContactNumber
             );
         }
         if (profile.motherTongue != null && !profile.motherTongue.equalsIgnoreCase("")) {
@@ -756,7 +756,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
                     "Mother Tongue: " + profile.motherTongue
             );
         }
-        String secondaryInfo = formData.email;
+        String secondaryInfo = contactDetails.email;
         if (secondaryInfo != null && !secondaryInfo.equalsIgnoreCase("")) {
             infoHeight += measureTextHeight(
                     cursorY,
@@ -764,7 +764,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
                     baseTextSize + 2,
                     Paint.Align.LEFT,
                     Typeface.DEFAULT,
-                    formData.email
+                    contactDetails.email
             );
         }
         // The band fits whichever is taller, the name or the stack of info lines.
@@ -832,13 +832,13 @@ public final class ProfilePage extends BiodataPdfRenderer {
                     Typeface.DEFAULT
             );
         }
-        String primaryLine = formData.personalContactNumber;
+        String primaryLine = contactDetails.personalContactNumber;
         if (primaryLine != null && !primaryLine.equalsIgnoreCase("")) {
             columnWidth = addWrappedText(
                     rowHeight,
                     columnWidth,
                     cursorY,
-                    formData.personalContactNumber,
+                    contactDetails.personalContactNumber,
                     Color.WHITE,
                     Paint.Align.LEFT,
                     baseTextSize + 2,
@@ -857,13 +857,13 @@ public final class ProfilePage extends BiodataPdfRenderer {
                     Typeface.DEFAULT
             );
         }
-        String secondaryLine = formData.email;
+        String secondaryLine = contactDetails.email;
         if (secondaryLine != null && !secondaryLine.equalsIgnoreCase("")) {
             columnWidth = addWrappedText(
                     rowHeight,
                     columnWidth,
                     cursorY,
-                    formData.email,
+                    contactDetails.email,
                     Color.WHITE,
                     Paint.Align.LEFT,
                     baseTextSize + 2,
@@ -989,12 +989,12 @@ public final class ProfilePage extends BiodataPdfRenderer {
     }
 
     /**
-     * Draws the "Address" block in the left column when formData is present and its address is
+     * Draws the "Address" block in the left column when contactDetails is present and its address is
      * non-empty. The wrap width is 208 - 56 = 152, narrower than the other left-column blocks. The
      * context argument is not read.
      */
     public final void drawAddress(Context context) {
-        if (formData != null && !formData.personalAddress.equalsIgnoreCase("")) {
+        if (contactDetails != null && !contactDetails.personalAddress.equalsIgnoreCase("")) {
             rowHeight = leftColumnX;
             cursorY = columnWidth3 - lineCount * 4;
             if (this.columnWidth + lineCount * 2 > 841 - topMargin) {
@@ -1014,7 +1014,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
             ) + lineCount / 2;
 
             cursorY = columnWidth3 - lineCount * 4;
-            String address = formData.personalAddress;
+            String address = contactDetails.personalAddress;
             if (address != null && !address.equalsIgnoreCase("")) {
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
@@ -1024,7 +1024,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
                         rowHeight,
                         columnWidth,
                         cursorY,
-                        formData.personalAddress,
+                        contactDetails.personalAddress,
                         textColor,
                         Paint.Align.LEFT,
                         baseTextSize + 2,

@@ -122,10 +122,10 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
         // Otherwise the section takes no space at all.
         if(profile != null && profile.age != null && !profile.age.equalsIgnoreCase("")
                 || profile != null &&  profile.dobTime != null && !profile.dobTime.equalsIgnoreCase("")
-                ||  formData != null && formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase("") ||
-                formData != null && formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")
+                ||  contactDetails != null && contactDetails.personalAddress != null && !contactDetails.personalAddress.equalsIgnoreCase("") ||
+                contactDetails != null && contactDetails.personalContactNumber != null && !contactDetails.personalContactNumber.equalsIgnoreCase("")
                 || profile != null && profile.motherTongue != null && !profile.motherTongue.equalsIgnoreCase("")
-                    || formData != null && formData.email != null && !formData.email.equalsIgnoreCase("")){
+                    || contactDetails != null && contactDetails.email != null && !contactDetails.email.equalsIgnoreCase("")){
 
             columnWidth = drawSectionHeader((rowHeight), columnWidth + lineCount * 2,
                     lineCount * 2, cursorY, "Overview");
@@ -162,7 +162,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
                 }
             }
 
-            if(formData != null && formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase("")){
+            if(contactDetails != null && contactDetails.personalAddress != null && !contactDetails.personalAddress.equalsIgnoreCase("")){
 
                 columnWidth += lineCount / 2;
 
@@ -171,10 +171,10 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 columnWidth = addWrappedText((rowHeight + lineCount), columnWidth, (cursorY - lineCount),
-                        formData.personalAddress, textColor,
+                        contactDetails.personalAddress, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
-            }if(formData != null && formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")){
+            }if(contactDetails != null && contactDetails.personalContactNumber != null && !contactDetails.personalContactNumber.equalsIgnoreCase("")){
 
                 columnWidth += lineCount / 2;
 
@@ -183,7 +183,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 columnWidth = addWrappedText((rowHeight + lineCount), columnWidth, (cursorY - lineCount),
-                        formData.personalContactNumber, textColor,
+                        contactDetails.personalContactNumber, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
             }if(profile != null && profile.motherTongue != null && !profile.motherTongue.equalsIgnoreCase("")){
@@ -198,7 +198,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
                         "Mother Tongue : " + profile.motherTongue, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
-            }if(formData != null && formData.email != null && !formData.email.equalsIgnoreCase("")){
+            }if(contactDetails != null && contactDetails.email != null && !contactDetails.email.equalsIgnoreCase("")){
 
                 columnWidth += lineCount / 2;
 
@@ -207,7 +207,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 columnWidth = addWrappedText((rowHeight + lineCount), columnWidth, (cursorY - lineCount),
-                        formData.email, textColor,
+                        contactDetails.email, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
 
@@ -623,18 +623,18 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
     }
 
     /**
-     * Draws the About section from settings.description in heading colour. Nothing is drawn when the
+     * Draws the About section from aboutMe.description in heading colour. Nothing is drawn when the
      * text is null or empty.
      */
     public final void drawAboutSection(Context context) {
         // About heading
-        if (settings.description != null && !settings.description.equalsIgnoreCase("")) {
+        if (aboutMe.description != null && !aboutMe.description.equalsIgnoreCase("")) {
             // Adds 2.5 lines (35 pixels) above the heading. This is larger than the two-line gap
             // other sections add before their header.
             columnWidth = (int) (columnWidth + lineCount * 2.5);
             columnWidth = drawSectionHeader((rowHeight), columnWidth, lineCount * 2, lineCount / 2 + cursorY, "About myself");
 
-            if (settings.description != null && !settings.description.equalsIgnoreCase("")) {
+            if (aboutMe.description != null && !aboutMe.description.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
 
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -642,24 +642,24 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 columnWidth = addWrappedText((rowHeight + lineCount), columnWidth, (cursorY - lineCount / 2),
-                        settings.description, headingColor, Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+                        aboutMe.description, headingColor, Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
             }
         }
     }
 
     /**
-     * Draws occupation fields as bulleted rows, then three bulleted rows per entry in sections.
+     * Draws occupation fields as bulleted rows, then three bulleted rows per entry in educationList.
      * The header appears when any field is set or the list is non-empty.
      */
     public final void drawEducationSection(Context context) {
         // Education heading
-        if (template.occupation != null && !template.occupation.equalsIgnoreCase("")  || template.totalExperience != null && !template.totalExperience.equalsIgnoreCase("") || template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")
-                || template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase("") || template.currentSalary != null && !template.currentSalary.equalsIgnoreCase("") || template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")
-                || template.visaWorkPermit != null && !template.visaWorkPermit.equalsIgnoreCase("") || template.foreignExperience != null && !template.foreignExperience.equalsIgnoreCase("") || sections.size() != 0) {
+        if (professionalInfo.occupation != null && !professionalInfo.occupation.equalsIgnoreCase("")  || professionalInfo.totalExperience != null && !professionalInfo.totalExperience.equalsIgnoreCase("") || professionalInfo.currentEmployer != null && !professionalInfo.currentEmployer.equalsIgnoreCase("")
+                || professionalInfo.currentDesignation != null && !professionalInfo.currentDesignation.equalsIgnoreCase("") || professionalInfo.currentSalary != null && !professionalInfo.currentSalary.equalsIgnoreCase("") || professionalInfo.currentLocation != null && !professionalInfo.currentLocation.equalsIgnoreCase("")
+                || professionalInfo.visaWorkPermit != null && !professionalInfo.visaWorkPermit.equalsIgnoreCase("") || professionalInfo.foreignExperience != null && !professionalInfo.foreignExperience.equalsIgnoreCase("") || educationList.size() != 0) {
             columnWidth = drawSectionHeader((rowHeight), columnWidth + lineCount * 2, lineCount * 2, lineCount / 2 + cursorY, "Education & Occupation");
 
-            if (template.occupation != null && !template.occupation.equalsIgnoreCase("")) {
+            if (professionalInfo.occupation != null && !professionalInfo.occupation.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
 
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -672,10 +672,10 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
                 // Right-column rows wrap at cursorY - 1.5 lines, i.e. 285 - 21 = 264, leaving room
                 // for the two-line indent.
                 columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
-                        "Occupation :  " + template.occupation, textColor,
+                        "Occupation :  " + professionalInfo.occupation, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
             }
-            if (template.totalExperience != null && !template.totalExperience.equalsIgnoreCase("")) {
+            if (professionalInfo.totalExperience != null && !professionalInfo.totalExperience.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
@@ -685,11 +685,11 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
                 drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                 columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
-                        "Experience(yrs) :  " + template.totalExperience, textColor,
+                        "Experience(yrs) :  " + professionalInfo.totalExperience, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
             }
-            if (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")) {
+            if (professionalInfo.currentEmployer != null && !professionalInfo.currentEmployer.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
@@ -699,10 +699,10 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
                 drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                 columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
-                        "Current Employer :  " + template.currentEmployer, textColor,
+                        "Current Employer :  " + professionalInfo.currentEmployer, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
             }
-            if (template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase("")) {
+            if (professionalInfo.currentDesignation != null && !professionalInfo.currentDesignation.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
@@ -712,10 +712,10 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
                 drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                 columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
-                        "Designation :  " + template.currentDesignation, textColor,
+                        "Designation :  " + professionalInfo.currentDesignation, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
             }
-            if (template.currentSalary != null && !template.currentSalary.equalsIgnoreCase("")) {
+            if (professionalInfo.currentSalary != null && !professionalInfo.currentSalary.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
@@ -725,10 +725,10 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
                 drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                 columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
-                        "Current Salary :  " + template.currentSalary, textColor,
+                        "Current Salary :  " + professionalInfo.currentSalary, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
             }
-            if (template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")) {
+            if (professionalInfo.currentLocation != null && !professionalInfo.currentLocation.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
@@ -738,24 +738,10 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
                 drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                 columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
-                        "Current Location :  " + template.currentLocation, textColor,
+                        "Current Location :  " + professionalInfo.currentLocation, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
             }
-            if (template.visaWorkPermit != null && !template.visaWorkPermit.equalsIgnoreCase("")) {
-
-                columnWidth += lineCount / 2;
-                if (columnWidth + lineCount >= 841 - topMargin) {
-                    pageIndex++;
-                    columnWidth = topMargin;
-                }
-
-                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
-
-                columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
-                        "Visa/Work Permit :  " + template.visaWorkPermit, textColor,
-                        Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
-            }
-            if (template.foreignExperience != null && !template.foreignExperience.equalsIgnoreCase("")) {
+            if (professionalInfo.visaWorkPermit != null && !professionalInfo.visaWorkPermit.equalsIgnoreCase("")) {
 
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -766,14 +752,28 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
                 drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                 columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
-                        "Foreign exp :  " + template.foreignExperience, textColor,
+                        "Visa/Work Permit :  " + professionalInfo.visaWorkPermit, textColor,
+                        Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+            }
+            if (professionalInfo.foreignExperience != null && !professionalInfo.foreignExperience.equalsIgnoreCase("")) {
+
+                columnWidth += lineCount / 2;
+                if (columnWidth + lineCount >= 841 - topMargin) {
+                    pageIndex++;
+                    columnWidth = topMargin;
+                }
+
+                drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
+
+                columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
+                        "Foreign exp :  " + professionalInfo.foreignExperience, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
             }
             // Each entry shows course, university and passout year. Rows inside an entry are
             // separated by a third of a line (4).
-            if (sections.size() != 0) {
+            if (educationList.size() != 0) {
                 columnWidth += lineCount / 2;
-                for (int i = 0; i < sections.size(); i++) {
+                for (int i = 0; i < educationList.size(); i++) {
 
                     // Inside the loop the break test uses a strict comparison, unlike the rows
                     // above, which break on an exact hit too.
@@ -786,7 +786,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
                     drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 1), 4, textColor);
 
                     columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
-                            "Course Name :  " + ((EducationEntry) sections.get(i)).courseName, textColor,
+                            "Course Name :  " + ((EducationEntry) educationList.get(i)).courseName, textColor,
                             Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
                     columnWidth += lineCount / 3;
@@ -799,7 +799,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
                     drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 1), 4, textColor);
 
                     columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
-                            "University Name :  " + ((EducationEntry) sections.get(i)).universityName, textColor,
+                            "University Name :  " + ((EducationEntry) educationList.get(i)).universityName, textColor,
                             Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
                     columnWidth += lineCount / 3;
@@ -812,7 +812,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
                     drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 1), 4, textColor);
 
                     columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
-                            "Passout Year :  " + ((EducationEntry) sections.get(i)).passoutYear, textColor,
+                            "Passout Year :  " + ((EducationEntry) educationList.get(i)).passoutYear, textColor,
                             Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
                     columnWidth += lineCount / 3;
@@ -826,15 +826,15 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
 
 
     /**
-     * Draws each entry of extras as an unbulleted wrapped line in the left column. The section is
-     * omitted when extras is empty.
+     * Draws each entry of expectations as an unbulleted wrapped line in the left column. The section is
+     * omitted when expectations is empty.
      */
     public final void drawExpectations() {
-        if (extras.size() != 0) {
+        if (expectations.size() != 0) {
             columnWidth = drawSectionHeader((rowHeight), columnWidth + lineCount * 2, lineCount * 2, cursorY, "Expectations");
 
             columnWidth += lineCount / 2;
-            for (int i = 0; i < extras.size(); i++) {
+            for (int i = 0; i < expectations.size(); i++) {
 
                 if (columnWidth + lineCount > 841 - topMargin) {
                     pageIndex++;
@@ -844,7 +844,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
 
 
                 columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, (cursorY - lineCount),
-                        ((ExpectationEntry) extras.get(i)).expectation, textColor,
+                        ((ExpectationEntry) expectations.get(i)).expectation, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
                 columnWidth += lineCount / 3;
@@ -859,17 +859,17 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
      * is non-empty.
      */
     public final void drawFamilyDetails(Context context) {
-        if (theme != null && theme.fatherName != null && !theme.fatherName.equalsIgnoreCase("")
-                || formData != null && formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase("")
-                || theme != null && theme.fatherOccupation != null && !theme.fatherOccupation.equalsIgnoreCase("")
-                || theme != null && theme.motherName != null && !theme.motherName.equalsIgnoreCase("")
-                || theme != null && theme.motherOccupation != null && !theme.motherOccupation.equalsIgnoreCase("")
-                || formData != null && formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase("")
-                || renderedPages.size() != 0) {
+        if (familyDetails != null && familyDetails.fatherName != null && !familyDetails.fatherName.equalsIgnoreCase("")
+                || contactDetails != null && contactDetails.fatherContactNumber != null && !contactDetails.fatherContactNumber.equalsIgnoreCase("")
+                || familyDetails != null && familyDetails.fatherOccupation != null && !familyDetails.fatherOccupation.equalsIgnoreCase("")
+                || familyDetails != null && familyDetails.motherName != null && !familyDetails.motherName.equalsIgnoreCase("")
+                || familyDetails != null && familyDetails.motherOccupation != null && !familyDetails.motherOccupation.equalsIgnoreCase("")
+                || contactDetails != null && contactDetails.motherContactNumber != null && !contactDetails.motherContactNumber.equalsIgnoreCase("")
+                || siblings.size() != 0) {
 
             columnWidth = drawSectionHeader((rowHeight), columnWidth + lineCount * 2, lineCount * 2, lineCount / 2 + cursorY, "Family Details");
-            if (theme != null && theme.fatherName != null && !theme.fatherName.equalsIgnoreCase("")
-                    || formData != null && formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase("")) {
+            if (familyDetails != null && familyDetails.fatherName != null && !familyDetails.fatherName.equalsIgnoreCase("")
+                    || contactDetails != null && contactDetails.fatherContactNumber != null && !contactDetails.fatherContactNumber.equalsIgnoreCase("")) {
 
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -879,31 +879,31 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
 
                 // The father name and info share a line when both are set. Otherwise whichever one
                 // is present is shown; the name gets the prefix, the bare info does not.
-                if (theme != null && theme.fatherName != null && !theme.fatherName.equalsIgnoreCase("")
-                        && formData != null && formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase("")) {
+                if (familyDetails != null && familyDetails.fatherName != null && !familyDetails.fatherName.equalsIgnoreCase("")
+                        && contactDetails != null && contactDetails.fatherContactNumber != null && !contactDetails.fatherContactNumber.equalsIgnoreCase("")) {
 
                     drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                     columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
-                            "Father : Mr.  " + theme.fatherName + ", " + formData.fatherContactNumber, textColor,
+                            "Father : Mr.  " + familyDetails.fatherName + ", " + contactDetails.fatherContactNumber, textColor,
                             Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
-                } else if (theme != null && theme.fatherName != null && !theme.fatherName.equalsIgnoreCase("")) {
+                } else if (familyDetails != null && familyDetails.fatherName != null && !familyDetails.fatherName.equalsIgnoreCase("")) {
 
                     drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                     columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
-                            "Father : Mr.  " + theme.fatherName, textColor,
+                            "Father : Mr.  " + familyDetails.fatherName, textColor,
                             Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
-                } else if (formData != null && formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase("")) {
+                } else if (contactDetails != null && contactDetails.fatherContactNumber != null && !contactDetails.fatherContactNumber.equalsIgnoreCase("")) {
                     drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                     columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
-                            formData.fatherContactNumber, textColor,
+                            contactDetails.fatherContactNumber, textColor,
                             Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
                 }
             }
-            if (theme != null && theme.fatherOccupation != null && !theme.fatherOccupation.equalsIgnoreCase("")) {
+            if (familyDetails != null && familyDetails.fatherOccupation != null && !familyDetails.fatherOccupation.equalsIgnoreCase("")) {
 
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -914,11 +914,11 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
                 drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                 columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
-                        "Father's Occupation :  " + theme.fatherOccupation, textColor,
+                        "Father's Occupation :  " + familyDetails.fatherOccupation, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
             }
-            if (theme != null && theme.motherName != null && !theme.motherName.equalsIgnoreCase("")
-                    || formData != null && formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase("")) {
+            if (familyDetails != null && familyDetails.motherName != null && !familyDetails.motherName.equalsIgnoreCase("")
+                    || contactDetails != null && contactDetails.motherContactNumber != null && !contactDetails.motherContactNumber.equalsIgnoreCase("")) {
 
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -927,32 +927,32 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
                 }
 
                 // The mother rows follow the same merging rule as the father rows.
-                if (theme != null && theme.motherName != null && !theme.motherName.equalsIgnoreCase("")
-                        && formData != null && formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase("")) {
+                if (familyDetails != null && familyDetails.motherName != null && !familyDetails.motherName.equalsIgnoreCase("")
+                        && contactDetails != null && contactDetails.motherContactNumber != null && !contactDetails.motherContactNumber.equalsIgnoreCase("")) {
 
                     drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                     columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
-                            "Mother : Mrs.  " + theme.motherName + ", " + formData.motherContactNumber, textColor,
+                            "Mother : Mrs.  " + familyDetails.motherName + ", " + contactDetails.motherContactNumber, textColor,
                             Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
-                } else if (theme != null && theme.motherName != null && !theme.motherName.equalsIgnoreCase("")) {
+                } else if (familyDetails != null && familyDetails.motherName != null && !familyDetails.motherName.equalsIgnoreCase("")) {
 
                     drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                     columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
-                            "Mother : Mrs.  " + theme.motherName, textColor,
+                            "Mother : Mrs.  " + familyDetails.motherName, textColor,
                             Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
-                } else if (formData != null && formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase("")) {
+                } else if (contactDetails != null && contactDetails.motherContactNumber != null && !contactDetails.motherContactNumber.equalsIgnoreCase("")) {
                     drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                     columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
-                            formData.motherContactNumber, textColor,
+                            contactDetails.motherContactNumber, textColor,
                             Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
                 }
             }
-            if (theme != null && theme.motherOccupation != null && !theme.motherOccupation.equalsIgnoreCase("")) {
+            if (familyDetails != null && familyDetails.motherOccupation != null && !familyDetails.motherOccupation.equalsIgnoreCase("")) {
 
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount >= 841 - topMargin) {
@@ -963,23 +963,23 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
                 drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                 columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
-                        "Mother's Occupation :  " + theme.motherOccupation, textColor,
+                        "Mother's Occupation :  " + familyDetails.motherOccupation, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
             }
-            if (renderedPages.size() != 0) {
+            if (siblings.size() != 0) {
                 int totalCount = 0;
                 int bros = 0;
                 int sis = 0;
                 int mama = 0;
                 // Relations are matched by lower-cased substring. "bro" is tested first, so a
                 // relation containing both "bro" and "sis" counts as a brother only.
-                for (int i = 0; i < renderedPages.size(); i++) {
-                    if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("bro")) {
+                for (int i = 0; i < siblings.size(); i++) {
+                    if (((SiblingEntry) siblings.get(i)).relation.toLowerCase().contains("bro")) {
                         bros++;
-                    } else if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("sis")){
+                    } else if (((SiblingEntry) siblings.get(i)).relation.toLowerCase().contains("sis")){
                         sis++;
-                    } else if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("mama")){
+                    } else if (((SiblingEntry) siblings.get(i)).relation.toLowerCase().contains("mama")){
                         mama++;
                     }
                 }
@@ -1010,8 +1010,8 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
                     // A second pass over siblings prints brothers in list order. Sisters, then
                     // mama entries, follow in their own passes, so the list order is grouped by
                     // relation.
-                    for (int i = 0; i < renderedPages.size(); i++) {
-                        if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("bro")) {
+                    for (int i = 0; i < siblings.size(); i++) {
+                        if (((SiblingEntry) siblings.get(i)).relation.toLowerCase().contains("bro")) {
 
                             if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                                 pageIndex++;
@@ -1020,7 +1020,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
                             drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                             columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
-                                    "Brother :  " + ((SiblingEntry) renderedPages.get(i)).name + ", " + ((SiblingEntry) renderedPages.get(i)).occupation, textColor,
+                                    "Brother :  " + ((SiblingEntry) siblings.get(i)).name + ", " + ((SiblingEntry) siblings.get(i)).occupation, textColor,
                                     Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
                             // Half a line follows each person. The last one is undone after the
@@ -1036,8 +1036,8 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
                         pageIndex++;
                         columnWidth = topMargin;
                     }
-                    for (int i = 0; i < renderedPages.size(); i++) {
-                        if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("sis")) {
+                    for (int i = 0; i < siblings.size(); i++) {
+                        if (((SiblingEntry) siblings.get(i)).relation.toLowerCase().contains("sis")) {
 
                             if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                                 pageIndex++;
@@ -1046,7 +1046,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
                             drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                             columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
-                                    "Sister :  " + ((SiblingEntry) renderedPages.get(i)).name + ", " + ((SiblingEntry) renderedPages.get(i)).occupation, textColor,
+                                    "Sister :  " + ((SiblingEntry) siblings.get(i)).name + ", " + ((SiblingEntry) siblings.get(i)).occupation, textColor,
                                     Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
                             columnWidth += lineCount / 2;
@@ -1060,8 +1060,8 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
                         pageIndex++;
                         columnWidth = topMargin;
                     }
-                    for (int i = 0; i < renderedPages.size(); i++) {
-                        if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("mama")) {
+                    for (int i = 0; i < siblings.size(); i++) {
+                        if (((SiblingEntry) siblings.get(i)).relation.toLowerCase().contains("mama")) {
 
                             if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                                 pageIndex++;
@@ -1070,7 +1070,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
                             drawFilledCircle(rowHeight + 1.2f * lineCount, LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                             columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
-                                    "Mama ji :  " + ((SiblingEntry) renderedPages.get(i)).name + ", " + ((SiblingEntry) renderedPages.get(i)).occupation, textColor,
+                                    "Mama ji :  " + ((SiblingEntry) siblings.get(i)).name + ", " + ((SiblingEntry) siblings.get(i)).occupation, textColor,
                                     Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
                             columnWidth += lineCount / 2;
@@ -1083,16 +1083,16 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
     }
 
     /**
-     * Draws the parent address under a Contact header. formData is dereferenced without a null
+     * Draws the parent address under a Contact header. contactDetails is dereferenced without a null
      * test here.
      */
     public final void drawContactSection(Context context) {
         // Contact heading
-        if (formData.parentAddress != null && !formData.parentAddress.equalsIgnoreCase(""))
+        if (contactDetails.parentAddress != null && !contactDetails.parentAddress.equalsIgnoreCase(""))
         {
             columnWidth = drawSectionHeader((rowHeight), columnWidth + lineCount * 2, lineCount * 2, lineCount / 2 + cursorY, "Contact");
 
-            if (formData.parentAddress != null && !formData.parentAddress.equalsIgnoreCase("")) {
+            if (contactDetails.parentAddress != null && !contactDetails.parentAddress.equalsIgnoreCase("")) {
                 columnWidth += lineCount / 2;
                 // This break test uses 5 where the sibling rows use 3, reserving more room because
                 // the address may wrap.
@@ -1101,21 +1101,21 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 columnWidth = addWrappedText((rowHeight + lineCount), columnWidth, (cursorY - lineCount / 2),
-                        "Parent Address :  " + formData.parentAddress, textColor,
+                        "Parent Address :  " + contactDetails.parentAddress, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
             }
         }
     }
 
     /**
-     * Each item in items gets two bulleted rows: name with relation, then occupation. Every row
+     * Each item in relatives gets two bulleted rows: name with relation, then occupation. Every row
      * breaks to a new page independently, so one item may be split across two pages.
      */
     public final void drawRelativeDetails() {
 
-        if (items.size() != 0) {
+        if (relatives.size() != 0) {
             columnWidth = drawSectionHeader(rowHeight, columnWidth + lineCount * 2, lineCount * 2, lineCount / 2 + cursorY, "Relative Details");
-            for (int i = 0; i < items.size(); i++) {
+            for (int i = 0; i < relatives.size(); i++) {
 
                 columnWidth += lineCount / 2;
                 if (columnWidth + lineCount > 841 - topMargin) {
@@ -1126,7 +1126,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
                 drawFilledCircle((rowHeight + 1.2f * lineCount), LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                 columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
-                        "Name :  " + ((RelativeEntry) items.get(i)).name + ", (" + ((RelativeEntry) items.get(i)).relation + ")", textColor,
+                        "Name :  " + ((RelativeEntry) relatives.get(i)).name + ", (" + ((RelativeEntry) relatives.get(i)).relation + ")", textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
 
                 columnWidth += lineCount / 2;
@@ -1137,7 +1137,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
                 drawFilledCircle((rowHeight + 1.2f * lineCount), LayoutMath.divideAndAddInt(lineCount, 3, columnWidth, 2), 4, textColor);
 
                 columnWidth = addWrappedText(rowHeight + lineCount * 2, columnWidth, (int) (cursorY - lineCount * 1.5),
-                        "Occupation :  " + ((RelativeEntry) items.get(i)).occupation, textColor,
+                        "Occupation :  " + ((RelativeEntry) relatives.get(i)).occupation, textColor,
                         Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
             }
         }

@@ -64,10 +64,10 @@ public final class RelativesSection extends BiodataPdfRenderer {
     private void drawContactDetails() {
         // Contact fields are cast to String, so a non-String value throws ClassCastException.
         // Whitespace-only text is not empty here and still counts as filled.
-        String str = formData.personalContactNumber;
+        String str = contactDetails.personalContactNumber;
         String str2;
         // The section is only drawn when at least one contact field is filled in
-        if (str != null && !str.equalsIgnoreCase("") || ((str2 = formData.email) != null && !str2.equalsIgnoreCase("")) || (((str2 = formData.personalAddress) != null && !str2.equalsIgnoreCase("")) || (((str2 = formData.fatherContactNumber) != null && !str2.equalsIgnoreCase("")) || (((str2 = formData.motherContactNumber) != null && !str2.equalsIgnoreCase("")) || ((str2 = formData.parentAddress) != null && !str2.equalsIgnoreCase("")))))) {
+        if (str != null && !str.equalsIgnoreCase("") || ((str2 = contactDetails.email) != null && !str2.equalsIgnoreCase("")) || (((str2 = contactDetails.personalAddress) != null && !str2.equalsIgnoreCase("")) || (((str2 = contactDetails.fatherContactNumber) != null && !str2.equalsIgnoreCase("")) || (((str2 = contactDetails.motherContactNumber) != null && !str2.equalsIgnoreCase("")) || ((str2 = contactDetails.parentAddress) != null && !str2.equalsIgnoreCase("")))))) {
             this.rowHeight = this.leftMargin;
             // This reduces to "columnWidth >= baseSize or pageIndex != layoutMode". The fixed 357
             // is used only when the row is below baseSize on the layoutMode page.
@@ -82,7 +82,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             // from.
             this.columnWidth = drawLabeledRow(this.leftMargin, this.cursorY, this.columnWidth, i + (this.lineCount / 2), "CONTACT DETAILS ", i, (String) this.headerColor);
             this.columnWidth += this.lineCount / 2;
-            str = formData.personalContactNumber;
+            str = contactDetails.personalContactNumber;
             if (!(str == null || str.equalsIgnoreCase(""))) {
                 this.rowHeight = this.leftMargin + 148;
                 // The page is saved before the value is drawn, because addWrappedText may move
@@ -101,7 +101,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                 int rowY = this.columnWidth;
                 // The returned columnWidth marks where the value ended, so a value that wraps over
                 // several lines pushes the next row down.
-                this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, formData.personalContactNumber, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, contactDetails.personalContactNumber, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 // Putting the page back lets the label, drawn next, land on the value's starting
                 // page.
                 if (i2 != this.pageIndex) {
@@ -118,7 +118,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                 // lineCount 2 adds nothing.
                 this.columnWidth += this.lineCount / 3;
             }
-            str2 = formData.email;
+            str2 = contactDetails.email;
             if (!(str2 == null || str2.equalsIgnoreCase(""))) {
                 this.rowHeight = this.leftMargin + 148;
                 int i3 = this.pageIndex;
@@ -130,7 +130,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                     this.cursorY = 357 - (this.leftMargin * 3) + (this.lineCount / 4);
                 }
                 int rowY = this.columnWidth;
-                this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, formData.email, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, contactDetails.email, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 if (i3 != this.pageIndex) {
                     this.pageIndex = i3;
                 }
@@ -139,7 +139,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                 addWrappedText(this.rowHeight, rowY, this.cursorY, "Email", Color.parseColor((String) this.labelColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
-            str2 = formData.personalAddress;
+            str2 = contactDetails.personalAddress;
             if (!(str2 == null || str2.equalsIgnoreCase(""))) {
                 this.rowHeight = this.leftMargin + 148;
                 int i4 = this.pageIndex;
@@ -151,7 +151,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                     this.cursorY = 357 - (this.leftMargin * 3) + (this.lineCount / 4);
                 }
                 int rowY = this.columnWidth;
-                this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, formData.personalAddress, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, contactDetails.personalAddress, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 if (i4 != this.pageIndex) {
                     this.pageIndex = i4;
                 }
@@ -160,7 +160,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                 addWrappedText(this.rowHeight, rowY, this.cursorY, "Personal Address", Color.parseColor((String) this.labelColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
-            str2 = formData.fatherContactNumber;
+            str2 = contactDetails.fatherContactNumber;
             if (!(str2 == null || str2.equalsIgnoreCase(""))) {
                 this.rowHeight = this.leftMargin + 148;
                 int i5 = this.pageIndex;
@@ -172,7 +172,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                     this.cursorY = 357 - (this.leftMargin * 3) + (this.lineCount / 4);
                 }
                 int rowY = this.columnWidth;
-                this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, formData.fatherContactNumber, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, contactDetails.fatherContactNumber, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 if (i5 != this.pageIndex) {
                     this.pageIndex = i5;
                 }
@@ -181,7 +181,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                 addWrappedText(this.rowHeight, rowY, this.cursorY, "Father's Contact No.", Color.parseColor((String) this.labelColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
-            str2 = formData.motherContactNumber;
+            str2 = contactDetails.motherContactNumber;
             if (!(str2 == null || str2.equalsIgnoreCase(""))) {
                 this.rowHeight = this.leftMargin + 148;
                 int i6 = this.pageIndex;
@@ -193,7 +193,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                     this.cursorY = 357 - (this.leftMargin * 3) + (this.lineCount / 4);
                 }
                 int rowY = this.columnWidth;
-                this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, formData.motherContactNumber, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, contactDetails.motherContactNumber, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 if (i6 != this.pageIndex) {
                     this.pageIndex = i6;
                 }
@@ -202,7 +202,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                 addWrappedText(this.rowHeight, rowY, this.cursorY, "Mother's Contact No.", Color.parseColor((String) this.labelColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
-            str2 = formData.parentAddress;
+            str2 = contactDetails.parentAddress;
             if (!(str2 == null || str2.equalsIgnoreCase(""))) {
                 this.rowHeight = this.leftMargin + 148;
                 if (this.columnWidth >= this.baseSize && this.pageIndex == this.layoutMode) {
@@ -216,7 +216,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                 // rows because nothing in between changes pageIndex.
                 int i7 = this.pageIndex;
                 int rowY = this.columnWidth;
-                this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, formData.parentAddress, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, contactDetails.parentAddress, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 if (i7 != this.pageIndex) {
                     this.pageIndex = i7;
                 }
@@ -1262,7 +1262,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
         // stack in the order written: occupation, employer, designation, annual income, salary,
         // location, total experience, visa permit, foreign experience. Each starts at the
         // columnWidth left by the previous one, so reordering the blocks reorders the rows.
-        if (!this.template.occupation.equalsIgnoreCase("")) {
+        if (!this.professionalInfo.occupation.equalsIgnoreCase("")) {
             int margin = leftMargin;
             // The value column starts 148 past the left margin, so a margin of 30 puts values at
             // 178. rowHeight holds this x only until the label step resets it.
@@ -1284,7 +1284,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             // This is captured before the value is drawn because addWrappedText can change
             // pageIndex.
             int savedPage = pageIndex;
-            String value = this.template.occupation;
+            String value = this.professionalInfo.occupation;
             Paint.Align align = Paint.Align.LEFT;
             int parsedValueColor = Color.parseColor((String) this.valueColor);
             // columnWidth takes the position returned for the value. rowTop keeps the old top, so
@@ -1308,7 +1308,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             // This adds a gap of a third of lineCount between rows, so lineCount 8 gives 2.
             this.columnWidth = this.lineCount / 3 + this.columnWidth;
         }
-        if (!this.template.currentEmployer.equalsIgnoreCase("")) {
+        if (!this.professionalInfo.currentEmployer.equalsIgnoreCase("")) {
             int margin = leftMargin;
             int valueLeft = this.rowHeight = margin + 148;
             int rowTop = this.columnWidth;
@@ -1325,7 +1325,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                 this.cursorY = LayoutMath.reverseScaledOffset(this.lineCount, 3, 4, this.cursorY);
             }
             int savedPage = pageIndex;
-            String value = this.template.currentEmployer;
+            String value = this.professionalInfo.currentEmployer;
             Paint.Align align = Paint.Align.LEFT;
             int parsedValueColor = Color.parseColor((String) this.valueColor);
             this.columnWidth = this.addWrappedText(valueLeft, rowTop, this.cursorY, value, parsedValueColor, align, this.textSize, Typeface.DEFAULT);
@@ -1341,7 +1341,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             this.addWrappedText(this.rowHeight, rowTop, this.cursorY, label, parsedLabelColor, align, this.textSize, typeface);
             this.columnWidth = this.lineCount / 3 + this.columnWidth;
         }
-        if (!this.template.currentDesignation.equalsIgnoreCase("")) {
+        if (!this.professionalInfo.currentDesignation.equalsIgnoreCase("")) {
             int margin = leftMargin;
             int valueLeft = this.rowHeight = margin + 148;
             int rowTop = this.columnWidth;
@@ -1356,7 +1356,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                 this.cursorY = LayoutMath.reverseScaledOffset(this.lineCount, 3, 4, this.cursorY);
             }
             int savedPage = pageIndex;
-            String value = this.template.currentDesignation;
+            String value = this.professionalInfo.currentDesignation;
             Paint.Align align = Paint.Align.LEFT;
             int parsedValueColor = Color.parseColor((String) this.valueColor);
             this.columnWidth = this.addWrappedText(valueLeft, rowTop, this.cursorY, value, parsedValueColor, align, this.textSize, Typeface.DEFAULT);
@@ -1402,7 +1402,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             this.addWrappedText(this.rowHeight, rowTop, this.cursorY, label, parsedLabelColor, align, this.textSize, typeface);
             this.columnWidth = this.lineCount / 3 + this.columnWidth;
         }
-        if (!this.template.currentSalary.equalsIgnoreCase("")) {
+        if (!this.professionalInfo.currentSalary.equalsIgnoreCase("")) {
             int margin = leftMargin;
             int valueLeft = this.rowHeight = margin + 148;
             int rowTop = this.columnWidth;
@@ -1417,7 +1417,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                 this.cursorY = LayoutMath.reverseScaledOffset(this.lineCount, 3, 4, this.cursorY);
             }
             int savedPage = pageIndex;
-            String value = this.template.currentSalary;
+            String value = this.professionalInfo.currentSalary;
             Paint.Align align = Paint.Align.LEFT;
             int parsedValueColor = Color.parseColor((String) this.valueColor);
             this.columnWidth = this.addWrappedText(valueLeft, rowTop, this.cursorY, value, parsedValueColor, align, this.textSize, Typeface.DEFAULT);
@@ -1432,7 +1432,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             this.addWrappedText(this.rowHeight, rowTop, this.cursorY, label, parsedLabelColor, align, this.textSize, typeface);
             this.columnWidth = this.lineCount / 3 + this.columnWidth;
         }
-        if (!this.template.currentLocation.equalsIgnoreCase("")) {
+        if (!this.professionalInfo.currentLocation.equalsIgnoreCase("")) {
             int margin = leftMargin;
             int valueLeft = this.rowHeight = margin + 148;
             int rowTop = this.columnWidth;
@@ -1447,7 +1447,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                 this.cursorY = LayoutMath.reverseScaledOffset(this.lineCount, 3, 4, this.cursorY);
             }
             int savedPage = pageIndex;
-            String value = this.template.currentLocation;
+            String value = this.professionalInfo.currentLocation;
             Paint.Align align = Paint.Align.LEFT;
             int parsedValueColor = Color.parseColor((String) this.valueColor);
             this.columnWidth = this.addWrappedText(valueLeft, rowTop, this.cursorY, value, parsedValueColor, align, this.textSize, Typeface.DEFAULT);
@@ -1462,7 +1462,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             this.addWrappedText(this.rowHeight, rowTop, this.cursorY, label, parsedLabelColor, align, this.textSize, typeface);
             this.columnWidth = this.lineCount / 3 + this.columnWidth;
         }
-        if (!this.template.totalExperience.equalsIgnoreCase("")) {
+        if (!this.professionalInfo.totalExperience.equalsIgnoreCase("")) {
             int margin = leftMargin;
             int valueLeft = this.rowHeight = margin + 148;
             int rowTop = this.columnWidth;
@@ -1477,7 +1477,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                 this.cursorY = LayoutMath.reverseScaledOffset(this.lineCount, 3, 4, this.cursorY);
             }
             int savedPage = pageIndex;
-            String value = this.template.totalExperience;
+            String value = this.professionalInfo.totalExperience;
             Paint.Align align = Paint.Align.LEFT;
             int parsedValueColor = Color.parseColor((String) this.valueColor);
             this.columnWidth = this.addWrappedText(valueLeft, rowTop, this.cursorY, value, parsedValueColor, align, this.textSize, Typeface.DEFAULT);
@@ -1492,7 +1492,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             this.addWrappedText(this.rowHeight, rowTop, this.cursorY, label, parsedLabelColor, align, this.textSize, typeface);
             this.columnWidth = this.lineCount / 3 + this.columnWidth;
         }
-        if (!this.template.visaWorkPermit.equalsIgnoreCase("")) {
+        if (!this.professionalInfo.visaWorkPermit.equalsIgnoreCase("")) {
             int margin = leftMargin;
             int valueLeft = this.rowHeight = margin + 148;
             int rowTop = this.columnWidth;
@@ -1507,7 +1507,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                 this.cursorY = LayoutMath.reverseScaledOffset(this.lineCount, 3, 4, this.cursorY);
             }
             int savedPage = pageIndex;
-            String value = this.template.visaWorkPermit;
+            String value = this.professionalInfo.visaWorkPermit;
             Paint.Align align = Paint.Align.LEFT;
             int parsedValueColor = Color.parseColor((String) this.valueColor);
             this.columnWidth = this.addWrappedText(valueLeft, rowTop, this.cursorY, value, parsedValueColor, align, this.textSize, Typeface.DEFAULT);
@@ -1522,7 +1522,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             this.addWrappedText(this.rowHeight, rowTop, this.cursorY, label, parsedLabelColor, align, this.textSize, typeface);
             this.columnWidth = this.lineCount / 3 + this.columnWidth;
         }
-        if (!this.template.foreignExperience.equalsIgnoreCase("")) {
+        if (!this.professionalInfo.foreignExperience.equalsIgnoreCase("")) {
             int margin = leftMargin;
             int valueLeft = this.rowHeight = margin + 148;
             int rowTop = this.columnWidth;
@@ -1537,7 +1537,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                 this.cursorY = LayoutMath.reverseScaledOffset(this.lineCount, 3, 4, this.cursorY);
             }
             int savedPage = pageIndex;
-            String value = this.template.foreignExperience;
+            String value = this.professionalInfo.foreignExperience;
             Paint.Align align = Paint.Align.LEFT;
             int parsedValueColor = Color.parseColor((String) this.valueColor);
             this.columnWidth = this.addWrappedText(valueLeft, rowTop, this.cursorY, value, parsedValueColor, align, this.textSize, Typeface.DEFAULT);
@@ -1567,18 +1567,18 @@ public final class RelativesSection extends BiodataPdfRenderer {
                     // A null aboutMe passes this test. The drawing code below then calls
                     // equalsIgnoreCase on it, so it must be non-null whenever another field lets
                     // drawing go ahead.
-                    String aboutMe = this.settings.description;
+                    String aboutMe = this.aboutMe.description;
                     if (aboutMe != null && !aboutMe.equalsIgnoreCase("")) {
                         break content;
                     }
                     // Only the fields listed in this block keep the section. Occupation, salary,
                     // location, total experience, visa permit and foreign experience do not count
                     // on their own.
-                    String employer = this.template.currentEmployer;
+                    String employer = this.professionalInfo.currentEmployer;
                     if (employer != null && !employer.equalsIgnoreCase("")) {
                         break content;
                     }
-                    String designation = this.template.currentDesignation;
+                    String designation = this.professionalInfo.currentDesignation;
                     if (designation != null && !designation.equalsIgnoreCase("")) {
                         break content;
                     }
@@ -1658,9 +1658,9 @@ public final class RelativesSection extends BiodataPdfRenderer {
                     if (address != null && !address.equalsIgnoreCase("")) {
                         break content;
                     }
-                    // A non-empty sections list is enough to draw the header even when every field
+                    // A non-empty educationList is enough to draw the header even when every field
                     // is empty.
-                    if (sections.size() != 0) {
+                    if (educationList.size() != 0) {
                         break content;
                     }
                     // This returns with rowHeight, cursorY and columnWidth unchanged, so the next
@@ -1682,10 +1682,10 @@ public final class RelativesSection extends BiodataPdfRenderer {
                 this.columnWidth = this.lineCount / 2 + afterHeader;
                 // This test calls equalsIgnoreCase without a null check, so aboutMe must be a
                 // non-null String here.
-                if (!this.settings.description.equalsIgnoreCase("")) {
+                if (!this.aboutMe.description.equalsIgnoreCase("")) {
                     // The about-me text uses the full span from the left margin, not the
                     // two-column layout. A full lineCount gap follows it.
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.settings.description, Color.parseColor((String) valueColor),
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.aboutMe.description, Color.parseColor((String) valueColor),
                             Paint.Align.LEFT, textSize, Typeface.DEFAULT) + this.lineCount;
                 }
                 // drawProfile runs only after columnWidth has moved past the header and the
@@ -1704,15 +1704,15 @@ public final class RelativesSection extends BiodataPdfRenderer {
                     if (!this.profile.fullName.equalsIgnoreCase("")) {
                         break content;
                     }
-                    String aboutMe = this.settings.description;
+                    String aboutMe = this.aboutMe.description;
                     if (aboutMe != null && !aboutMe.equalsIgnoreCase("")) {
                         break content;
                     }
-                    String employer = this.template.currentEmployer;
+                    String employer = this.professionalInfo.currentEmployer;
                     if (employer != null && !employer.equalsIgnoreCase("")) {
                         break content;
                     }
-                    String designation = this.template.currentDesignation;
+                    String designation = this.professionalInfo.currentDesignation;
                     if (designation != null && !designation.equalsIgnoreCase("")) {
                         break content;
                     }
@@ -1792,7 +1792,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                     if (address != null && !address.equalsIgnoreCase("")) {
                         break content;
                     }
-                    if (sections.size() != 0) {
+                    if (educationList.size() != 0) {
                         break content;
                     }
                     return;
@@ -1807,8 +1807,8 @@ public final class RelativesSection extends BiodataPdfRenderer {
                 int afterHeader = this.columnWidth = drawLabeledRow(left, span, top, lines / 2 + headerSize, "About My Self ".toUpperCase(Locale.ROOT), textSize + 5,
                         (String) headerColor);
                 this.columnWidth = this.lineCount / 2 + afterHeader;
-                if (!this.settings.description.equalsIgnoreCase("")) {
-                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.settings.description, Color.parseColor((String) valueColor),
+                if (!this.aboutMe.description.equalsIgnoreCase("")) {
+                    this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.aboutMe.description, Color.parseColor((String) valueColor),
                             Paint.Align.LEFT, textSize, Typeface.DEFAULT) + this.lineCount;
                 }
                 drawProfile(c);
@@ -1818,8 +1818,8 @@ public final class RelativesSection extends BiodataPdfRenderer {
             default:
                 // The cast and equalsIgnoreCase run before the null test inside, so aboutMe must
                 // be non-null whenever this mode is used.
-                if (!this.settings.description.equalsIgnoreCase("")) {
-                    String aboutMe = this.settings.description;
+                if (!this.aboutMe.description.equalsIgnoreCase("")) {
+                    String aboutMe = this.aboutMe.description;
                     if (aboutMe != null && !aboutMe.equalsIgnoreCase("")) {
                         this.rowHeight = 89;
                         this.cursorY = 416;
@@ -1832,7 +1832,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                         this.cursorY = 416;
                         // The body gets no lineCount gap, unlike the title above it. The spacing
                         // after it comes only from the step below.
-                        this.columnWidth = addWrappedText(89, textTop, 416, this.settings.description, ((int[]) labelColor)[3], Paint.Align.LEFT, baseSize + 3,
+                        this.columnWidth = addWrappedText(89, textTop, 416, this.aboutMe.description, ((int[]) labelColor)[3], Paint.Align.LEFT, baseSize + 3,
                                 Typeface.DEFAULT);
                     }
                     int current = this.columnWidth;
@@ -1848,7 +1848,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
      * which throws IllegalArgumentException for a string it cannot parse.
      */
    /**
-    * Draws the contact block from the static formData fields. Mode 0 delegates to
+    * Draws the contact block from the static contactDetails fields. Mode 0 delegates to
     * drawContactDetails. Mode 1 draws a header and then value rows, each with its label placed
     * beside it. Any other mode draws a centred header and label/value rows, breaking to a new page
     * as needed.
@@ -1861,12 +1861,12 @@ public final class RelativesSection extends BiodataPdfRenderer {
       case 1:
          // If all six fields are null or empty, nothing is drawn and columnWidth is left
          // unchanged. A whitespace-only string is not empty here and still produces the section.
-         if ((formData.personalContactNumber == null || formData.personalContactNumber.equalsIgnoreCase(""))
-            && (formData.email == null || formData.email.equalsIgnoreCase(""))
-            && (formData.personalAddress == null || formData.personalAddress.equalsIgnoreCase(""))
-            && (formData.fatherContactNumber == null || formData.fatherContactNumber.equalsIgnoreCase(""))
-            && (formData.motherContactNumber == null || formData.motherContactNumber.equalsIgnoreCase(""))
-            && (formData.parentAddress == null || formData.parentAddress.equalsIgnoreCase(""))) {
+         if ((contactDetails.personalContactNumber == null || contactDetails.personalContactNumber.equalsIgnoreCase(""))
+            && (contactDetails.email == null || contactDetails.email.equalsIgnoreCase(""))
+            && (contactDetails.personalAddress == null || contactDetails.personalAddress.equalsIgnoreCase(""))
+            && (contactDetails.fatherContactNumber == null || contactDetails.fatherContactNumber.equalsIgnoreCase(""))
+            && (contactDetails.motherContactNumber == null || contactDetails.motherContactNumber.equalsIgnoreCase(""))
+            && (contactDetails.parentAddress == null || contactDetails.parentAddress.equalsIgnoreCase(""))) {
             return;
          }
 
@@ -1893,7 +1893,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
          // Half a line of space is added below the header. Integer division drops the remainder,
          // so a lineCount of 15 gives 7.
          this.columnWidth = this.columnWidth + lineCount / 2;
-         if (formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")) {
+         if (contactDetails.personalContactNumber != null && !contactDetails.personalContactNumber.equalsIgnoreCase("")) {
             this.rowHeight = leftMargin + 148;
             // rowY keeps the row's starting position, because columnWidth is overwritten by the
             // value's end position. The label reuses rowY so it lines up with the first line of
@@ -1924,7 +1924,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                this.rowHeight,
                rowY,
                this.cursorY,
-               formData.personalContactNumber,
+               contactDetails.personalContactNumber,
                Color.parseColor((String)this.valueColor),
                Paint.Align.LEFT,
                this.textSize,
@@ -1963,7 +1963,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             this.columnWidth = this.columnWidth + lineCount / 3;
          }
 
-         if (formData.email != null && !formData.email.equalsIgnoreCase("")) {
+         if (contactDetails.email != null && !contactDetails.email.equalsIgnoreCase("")) {
             this.rowHeight = leftMargin + 148;
             int rowY = this.columnWidth;
             if (this.columnWidth < this.baseSize || this.pageIndex != this.layoutMode) {
@@ -1985,7 +1985,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                this.rowHeight,
                rowY,
                this.cursorY,
-               formData.email,
+               contactDetails.email,
                Color.parseColor((String)this.valueColor),
                Paint.Align.LEFT,
                this.textSize,
@@ -2012,7 +2012,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             this.columnWidth = this.columnWidth + lineCount / 3;
          }
 
-         if (formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase("")) {
+         if (contactDetails.personalAddress != null && !contactDetails.personalAddress.equalsIgnoreCase("")) {
             this.rowHeight = leftMargin + 148;
             int rowY = this.columnWidth;
             if (this.columnWidth < this.baseSize || this.pageIndex != this.layoutMode) {
@@ -2034,7 +2034,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                this.rowHeight,
                rowY,
                this.cursorY,
-               formData.personalAddress,
+               contactDetails.personalAddress,
                Color.parseColor((String)this.valueColor),
                Paint.Align.LEFT,
                this.textSize,
@@ -2061,7 +2061,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             this.columnWidth = this.columnWidth + lineCount / 3;
          }
 
-         if (formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase("")) {
+         if (contactDetails.fatherContactNumber != null && !contactDetails.fatherContactNumber.equalsIgnoreCase("")) {
             this.rowHeight = leftMargin + 148;
             int rowY = this.columnWidth;
             if (this.columnWidth < this.baseSize || this.pageIndex != this.layoutMode) {
@@ -2083,7 +2083,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                this.rowHeight,
                rowY,
                this.cursorY,
-               formData.fatherContactNumber,
+               contactDetails.fatherContactNumber,
                Color.parseColor((String)this.valueColor),
                Paint.Align.LEFT,
                this.textSize,
@@ -2110,7 +2110,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             this.columnWidth = this.columnWidth + lineCount / 3;
          }
 
-         if (formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase("")) {
+         if (contactDetails.motherContactNumber != null && !contactDetails.motherContactNumber.equalsIgnoreCase("")) {
             this.rowHeight = leftMargin + 148;
             int rowY = this.columnWidth;
             if (this.columnWidth < this.baseSize || this.pageIndex != this.layoutMode) {
@@ -2132,7 +2132,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                this.rowHeight,
                rowY,
                this.cursorY,
-               formData.motherContactNumber,
+               contactDetails.motherContactNumber,
                Color.parseColor((String)this.valueColor),
                Paint.Align.LEFT,
                this.textSize,
@@ -2159,7 +2159,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             this.columnWidth = this.columnWidth + lineCount / 3;
          }
 
-         if (formData.parentAddress != null && !formData.parentAddress.equalsIgnoreCase("")) {
+         if (contactDetails.parentAddress != null && !contactDetails.parentAddress.equalsIgnoreCase("")) {
             this.rowHeight = leftMargin + 148;
             int rowY = this.columnWidth;
             if (this.columnWidth < this.baseSize || this.pageIndex != this.layoutMode) {
@@ -2181,7 +2181,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                this.rowHeight,
                rowY,
                this.cursorY,
-               formData.parentAddress,
+               contactDetails.parentAddress,
                Color.parseColor((String)this.valueColor),
                Paint.Align.LEFT,
                this.textSize,
@@ -2215,12 +2215,12 @@ public final class RelativesSection extends BiodataPdfRenderer {
       default:
          // Same all-empty check as mode 1, in a different field order. The section and its header
          // are skipped when nothing would follow them.
-         if ((formData.personalContactNumber == null || formData.personalContactNumber.equalsIgnoreCase(""))
-            && (formData.fatherContactNumber == null || formData.fatherContactNumber.equalsIgnoreCase(""))
-            && (formData.email == null || formData.email.equalsIgnoreCase(""))
-            && (formData.motherContactNumber == null || formData.motherContactNumber.equalsIgnoreCase(""))
-            && (formData.personalAddress == null || formData.personalAddress.equalsIgnoreCase(""))
-            && (formData.parentAddress == null || formData.parentAddress.equalsIgnoreCase(""))) {
+         if ((contactDetails.personalContactNumber == null || contactDetails.personalContactNumber.equalsIgnoreCase(""))
+            && (contactDetails.fatherContactNumber == null || contactDetails.fatherContactNumber.equalsIgnoreCase(""))
+            && (contactDetails.email == null || contactDetails.email.equalsIgnoreCase(""))
+            && (contactDetails.motherContactNumber == null || contactDetails.motherContactNumber.equalsIgnoreCase(""))
+            && (contactDetails.personalAddress == null || contactDetails.personalAddress.equalsIgnoreCase(""))
+            && (contactDetails.parentAddress == null || contactDetails.parentAddress.equalsIgnoreCase(""))) {
             return;
          }
 
@@ -2252,7 +2252,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
          // values. The header call used its own literals.
          this.rowHeight = 89;
          this.cursorY = 279;
-         if (formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")) {
+         if (contactDetails.personalContactNumber != null && !contactDetails.personalContactNumber.equalsIgnoreCase("")) {
             // The page check runs before the label, so a label and its value always start on the
             // same page.
             if (this.columnWidth + lineCount * 2 > 790.54F) {
@@ -2279,7 +2279,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                   226,
                   this.columnWidth,
                   this.cursorY,
-                  formData.personalContactNumber,
+                  contactDetails.personalContactNumber,
                   ((int[])this.labelColor)[3],
                   Paint.Align.LEFT,
                   this.baseSize + 2,
@@ -2288,7 +2288,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                + lineCount / 2;
          }
 
-         if (formData.fatherContactNumber != null && !formData.fatherContactNumber.equalsIgnoreCase("")) {
+         if (contactDetails.fatherContactNumber != null && !contactDetails.fatherContactNumber.equalsIgnoreCase("")) {
             if (this.columnWidth + lineCount * 2 > 790.54F) {
                ++this.pageIndex;
                this.columnWidth = lineCount * 2 + this.topMargin;
@@ -2308,7 +2308,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                   226,
                   this.columnWidth,
                   this.cursorY,
-                  formData.fatherContactNumber,
+                  contactDetails.fatherContactNumber,
                   ((int[])this.labelColor)[3],
                   Paint.Align.LEFT,
                   this.baseSize + 2,
@@ -2317,7 +2317,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                + lineCount / 2;
          }
 
-         if (formData.motherContactNumber != null && !formData.motherContactNumber.equalsIgnoreCase("")) {
+         if (contactDetails.motherContactNumber != null && !contactDetails.motherContactNumber.equalsIgnoreCase("")) {
             if (this.columnWidth + lineCount * 2 > 790.54F) {
                ++this.pageIndex;
                this.columnWidth = lineCount * 2 + this.topMargin;
@@ -2337,7 +2337,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                   226,
                   this.columnWidth,
                   this.cursorY,
-                  formData.motherContactNumber,
+                  contactDetails.motherContactNumber,
                   ((int[])this.labelColor)[3],
                   Paint.Align.LEFT,
                   this.baseSize + 2,
@@ -2346,7 +2346,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                + lineCount / 2;
          }
 
-         if (formData.email != null && !formData.email.equalsIgnoreCase("")) {
+         if (contactDetails.email != null && !contactDetails.email.equalsIgnoreCase("")) {
             if (this.columnWidth + lineCount * 2 > 790.54F) {
                ++this.pageIndex;
                this.columnWidth = lineCount * 2 + this.topMargin;
@@ -2366,7 +2366,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                   226,
                   this.columnWidth,
                   this.cursorY,
-                  formData.email,
+                  contactDetails.email,
                   ((int[])this.labelColor)[3],
                   Paint.Align.LEFT,
                   this.baseSize + 2,
@@ -2375,7 +2375,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                + lineCount / 2;
          }
 
-         if (formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase("")) {
+         if (contactDetails.personalAddress != null && !contactDetails.personalAddress.equalsIgnoreCase("")) {
             if (this.columnWidth + lineCount * 2 > 790.54F) {
                ++this.pageIndex;
                this.columnWidth = lineCount * 2 + this.topMargin;
@@ -2395,7 +2395,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                   226,
                   this.columnWidth,
                   this.cursorY,
-                  formData.personalAddress,
+                  contactDetails.personalAddress,
                   ((int[])this.labelColor)[3],
                   Paint.Align.LEFT,
                   this.baseSize + 2,
@@ -2404,7 +2404,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                + lineCount / 2;
          }
 
-         if (formData.parentAddress != null && !formData.parentAddress.equalsIgnoreCase("")) {
+         if (contactDetails.parentAddress != null && !contactDetails.parentAddress.equalsIgnoreCase("")) {
             if (this.columnWidth + lineCount * 2 > 790.54F) {
                ++this.pageIndex;
                this.columnWidth = lineCount * 2 + this.topMargin;
@@ -2426,7 +2426,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                226,
                this.columnWidth,
                this.cursorY,
-               formData.parentAddress,
+               contactDetails.parentAddress,
                ((int[])this.labelColor)[3],
                Paint.Align.LEFT,
                this.baseSize + 2,
@@ -2446,11 +2446,11 @@ public final class RelativesSection extends BiodataPdfRenderer {
     public final void renderEducation(Context context) {
         switch (mode) {
             case 0:
-                if (sections.size() != 0) {
+                if (educationList.size() != 0) {
                     int xColumnWidth = columnWidth;
 
                     int pd = pageIndex;
-                    for (int i = 0; i < sections.size(); i++) {
+                    for (int i = 0; i < educationList.size(); i++) {
                         // Entries start 148 right of leftMargin, leaving that strip for the
                         // header drawn at leftMargin after the loop.
                         rowHeight = leftMargin + 148;
@@ -2470,7 +2470,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                         // Joins the non-empty ones of title and subtitle with ", ". If both are
                         // empty the text is "". A null title or subtitle throws
                         // NullPointerException.
-                        String text = !((EducationEntry) sections.get(i)).courseName.equalsIgnoreCase("") && !(((EducationEntry) sections.get(i)).universityName).equalsIgnoreCase("") ? ((EducationEntry) sections.get(i)).courseName + ", " + ((EducationEntry) sections.get(i)).universityName : ((EducationEntry) sections.get(i)).courseName.equalsIgnoreCase("") && !(((EducationEntry) sections.get(i)).universityName).equalsIgnoreCase("") ? ((EducationEntry) sections.get(i)).universityName : !((EducationEntry) sections.get(i)).courseName.equalsIgnoreCase("") && (((EducationEntry) sections.get(i)).universityName).equalsIgnoreCase("") ? ((EducationEntry) sections.get(i)).courseName : "";
+                        String text = !((EducationEntry) educationList.get(i)).courseName.equalsIgnoreCase("") && !(((EducationEntry) educationList.get(i)).universityName).equalsIgnoreCase("") ? ((EducationEntry) educationList.get(i)).courseName + ", " + ((EducationEntry) educationList.get(i)).universityName : ((EducationEntry) educationList.get(i)).courseName.equalsIgnoreCase("") && !(((EducationEntry) educationList.get(i)).universityName).equalsIgnoreCase("") ? ((EducationEntry) educationList.get(i)).universityName : !((EducationEntry) educationList.get(i)).courseName.equalsIgnoreCase("") && (((EducationEntry) educationList.get(i)).universityName).equalsIgnoreCase("") ? ((EducationEntry) educationList.get(i)).courseName : "";
                         columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, text, Color.parseColor((String) valueColor), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                         columnWidth += lineCount / 4;
                         // Recomputed because the title line moved columnWidth, which may now have
@@ -2484,7 +2484,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                         } else {
                             cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
                         }
-                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "    " + ((EducationEntry) sections.get(i)).passoutYear, Color.parseColor((String) valueColor), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "    " + ((EducationEntry) educationList.get(i)).passoutYear, Color.parseColor((String) valueColor), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
                         // Gaps use integer division. For lineCount 10 that is 2 after the title
                         // line and 3 after each entry.
@@ -2505,11 +2505,11 @@ public final class RelativesSection extends BiodataPdfRenderer {
                 }
                 break;
             case 1:
-                if (sections.size() != 0) {
+                if (educationList.size() != 0) {
                     int xColumnWidth = columnWidth;
 
                     int pd = pageIndex;
-                    for (int i = 0; i < sections.size(); i++) {
+                    for (int i = 0; i < educationList.size(); i++) {
                         rowHeight = leftMargin + 148;
                         if (columnWidth >= baseSize && pageIndex == layoutMode) {
 
@@ -2521,7 +2521,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                             cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
                         }
 
-                        String text = !((EducationEntry) sections.get(i)).courseName.equalsIgnoreCase("") && !(((EducationEntry) sections.get(i)).universityName).equalsIgnoreCase("") ? ((EducationEntry) sections.get(i)).courseName + ", " + ((EducationEntry) sections.get(i)).universityName : ((EducationEntry) sections.get(i)).courseName.equalsIgnoreCase("") && !(((EducationEntry) sections.get(i)).universityName).equalsIgnoreCase("") ? ((EducationEntry) sections.get(i)).universityName : !((EducationEntry) sections.get(i)).courseName.equalsIgnoreCase("") && (((EducationEntry) sections.get(i)).universityName).equalsIgnoreCase("") ? ((EducationEntry) sections.get(i)).courseName : "";
+                        String text = !((EducationEntry) educationList.get(i)).courseName.equalsIgnoreCase("") && !(((EducationEntry) educationList.get(i)).universityName).equalsIgnoreCase("") ? ((EducationEntry) educationList.get(i)).courseName + ", " + ((EducationEntry) educationList.get(i)).universityName : ((EducationEntry) educationList.get(i)).courseName.equalsIgnoreCase("") && !(((EducationEntry) educationList.get(i)).universityName).equalsIgnoreCase("") ? ((EducationEntry) educationList.get(i)).universityName : !((EducationEntry) educationList.get(i)).courseName.equalsIgnoreCase("") && (((EducationEntry) educationList.get(i)).universityName).equalsIgnoreCase("") ? ((EducationEntry) educationList.get(i)).courseName : "";
                         columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, text, Color.parseColor((String) valueColor), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                         columnWidth += lineCount / 4;
                         if (columnWidth >= baseSize && pageIndex == layoutMode) {
@@ -2533,7 +2533,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                         } else {
                             cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
                         }
-                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "    " + ((EducationEntry) sections.get(i)).passoutYear, Color.parseColor((String) valueColor), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "    " + ((EducationEntry) educationList.get(i)).passoutYear, Color.parseColor((String) valueColor), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
                         columnWidth += lineCount / 3;
                     }
@@ -2549,7 +2549,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                 break;
             default:
 
-                if (!sections.isEmpty()) {
+                if (!educationList.isEmpty()) {
                     // Default mode breaks pages at 790.54 instead of 841 - topMargin. With
                     // lineCount 20 and columnWidth 760, the sum is 800, so the header moves to a
                     // new page starting at 40 + topMargin.
@@ -2568,7 +2568,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
 
                     rowHeight = 89;
                     cursorY = 279;
-                    for (int i = 0; i < sections.size(); i++) {
+                    for (int i = 0; i < educationList.size(); i++) {
 
 
                         if (columnWidth + lineCount * 2 > 790.54f) {
@@ -2583,7 +2583,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                         addWrappedText(rowHeight, columnWidth, 119, "Course : ", ((int[]) labelColor)[3], Paint.Align.LEFT, baseSize + 2, Typeface.DEFAULT_BOLD);
                         // Unlike modes 0 and 1, empty parts are not skipped. Title "BSc", empty
                         // subtitle and detail "Honours" give "BSc -  - Honours".
-                        columnWidth = addWrappedText(226, columnWidth, cursorY, (((EducationEntry) sections.get(i)).courseName + " - " + (((EducationEntry) sections.get(i)).universityName) + " - " + (((EducationEntry) sections.get(i)).passoutYear)), ((int[]) labelColor)[3], Paint.Align.LEFT, baseSize + 2, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(226, columnWidth, cursorY, (((EducationEntry) educationList.get(i)).courseName + " - " + (((EducationEntry) educationList.get(i)).universityName) + " - " + (((EducationEntry) educationList.get(i)).passoutYear)), ((int[]) labelColor)[3], Paint.Align.LEFT, baseSize + 2, Typeface.DEFAULT);
                         columnWidth += lineCount / 2;
                     }
                 }
@@ -2601,7 +2601,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
     public final void renderExpectations() {
         switch (mode) {
             case 0:
-                if (extras.size() != 0) {
+                if (expectations.size() != 0) {
 
                     rowHeight = leftMargin;
                     if (columnWidth >= baseSize && pageIndex == layoutMode) {
@@ -2618,7 +2618,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                     columnWidth = drawLabeledRow(leftMargin, cursorY, columnWidth, textSize + 5 + lineCount / 2, "EXPECTATION ", textSize + 5, (String) headerColor);
 
                     columnWidth += lineCount / 2;
-                    for (int i = 0; i < extras.size(); i++) {
+                    for (int i = 0; i < expectations.size(); i++) {
 
 
                         // The page break runs before the limit is picked, since a new page changes
@@ -2647,7 +2647,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                         // the third argument is reduced by the same amount. For lineCount 10 that
                         // shift is 15.
                         columnWidth = addWrappedText(rowHeight + lineCount * 3 / 2, columnWidth, cursorY - lineCount * 3 / 2,
-                                ((ExpectationEntry) extras.get(i)).expectation, Color.parseColor((String) valueColor), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                                ((ExpectationEntry) expectations.get(i)).expectation, Color.parseColor((String) valueColor), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
                         columnWidth += lineCount / 3;
                     }
@@ -2659,7 +2659,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                 }
                 break;
             case 1:
-                if (extras.size() != 0) {
+                if (expectations.size() != 0) {
 
                     rowHeight = leftMargin;
 
@@ -2676,7 +2676,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                     columnWidth = drawLabeledRow(leftMargin, cursorY, columnWidth, textSize + 5 + lineCount / 2, "EXPECTATION  ", textSize + 5, (String) headerColor);
 
                     columnWidth += lineCount / 2;
-                    for (int i = 0; i < extras.size(); i++) {
+                    for (int i = 0; i < expectations.size(); i++) {
 
 
                         if (columnWidth + lineCount > 841 - topMargin) {
@@ -2699,7 +2699,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
 
 
                         columnWidth = addWrappedText(rowHeight + lineCount * 3 / 2, columnWidth, cursorY - lineCount * 3 / 2,
-                                ((ExpectationEntry) extras.get(i)).expectation, Color.parseColor((String) valueColor), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                                ((ExpectationEntry) expectations.get(i)).expectation, Color.parseColor((String) valueColor), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
 
                         columnWidth += lineCount / 3;
 
@@ -2710,7 +2710,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                 }
                 break;
             default:
-                if (extras.size() != 0) {
+                if (expectations.size() != 0) {
 
 
                     if (columnWidth + lineCount * 2 > 790.54f) {
@@ -2726,7 +2726,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                     rowHeight = 89;
                     cursorY = 416;
 
-                    for (int i = 0; i < extras.size(); i++) {
+                    for (int i = 0; i < expectations.size(); i++) {
 
                         if (columnWidth + lineCount * 2 > 790.54f) {
 
@@ -2736,7 +2736,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                         // lineCount / 2f keeps the fraction, so lineCount 7 puts the circle center
                         // 3.5 in from the row origin, not 3.
                         drawFilledCircle(rowHeight + lineCount / 2f, columnWidth + lineCount / 2f, baseSize - 5, ((int[]) labelColor)[3]);
-                        columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((ExpectationEntry) extras.get(i)).expectation, ((int[]) labelColor)[3], Paint.Align.LEFT, baseSize + 3, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(rowHeight + lineCount, columnWidth, cursorY - lineCount, ((ExpectationEntry) expectations.get(i)).expectation, ((int[]) labelColor)[3], Paint.Align.LEFT, baseSize + 3, Typeface.DEFAULT);
                         columnWidth += lineCount / 2;
                     }
 
@@ -2755,10 +2755,10 @@ public final class RelativesSection extends BiodataPdfRenderer {
     public final void renderProjects() {
         switch (mode) {
             case 0:
-                if (!lists.isEmpty()) {
+                if (!otherDetails.isEmpty()) {
 
 
-                    for (int i = 0; i < lists.size(); i++) {
+                    for (int i = 0; i < otherDetails.size(); i++) {
 
                         rowHeight = leftMargin;
                         if (columnWidth >= baseSize && pageIndex == layoutMode) {
@@ -2774,7 +2774,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                         // Locale.ROOT keeps upper-casing independent of the device locale, such as
                         // the Turkish dotted i.
                         columnWidth = drawLabeledRow(leftMargin, cursorY, columnWidth, textSize + 5 + lineCount / 2,
-                                ((DetailEntry) lists.get(i)).heading.toUpperCase(Locale.ROOT) + " ", textSize + 5, (String) headerColor) + lineCount / 2;
+                                ((DetailEntry) otherDetails.get(i)).heading.toUpperCase(Locale.ROOT) + " ", textSize + 5, (String) headerColor) + lineCount / 2;
 
 
                         // This is checked only after the title row is drawn. The title can sit
@@ -2794,7 +2794,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                         } else {
                             cursorY = 595 - leftMargin * 2;
                         }
-                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailEntry) lists.get(i)).description, Color.parseColor((String) valueColor), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailEntry) otherDetails.get(i)).description, Color.parseColor((String) valueColor), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                         columnWidth += lineCount;
                     }
                 }
@@ -2802,8 +2802,8 @@ public final class RelativesSection extends BiodataPdfRenderer {
             // Every mode but 0 lands here, mode 1 included. This path always casts the text colors
             // to String and never reads the int[] palette.
             default:
-                if (!lists.isEmpty()) {
-                    for (int i = 0; i < lists.size(); i++) {
+                if (!otherDetails.isEmpty()) {
+                    for (int i = 0; i < otherDetails.size(); i++) {
 
                         rowHeight = leftMargin;
 
@@ -2818,7 +2818,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                         }
 
                         columnWidth = drawLabeledRow(leftMargin, cursorY, columnWidth, textSize + 5 + lineCount / 2,
-                                ((DetailEntry) lists.get(i)).heading.toUpperCase(Locale.ROOT) + " ", textSize + 5, (String) headerColor) + lineCount / 2;
+                                ((DetailEntry) otherDetails.get(i)).heading.toUpperCase(Locale.ROOT) + " ", textSize + 5, (String) headerColor) + lineCount / 2;
 
                         if (columnWidth + lineCount > 841 - topMargin) {
 
@@ -2836,7 +2836,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                         } else {
                             cursorY = 595 - leftMargin * 2;
                         }
-                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailEntry) lists.get(i)).description, Color.parseColor((String) valueColor), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailEntry) otherDetails.get(i)).description, Color.parseColor((String) valueColor), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                         // Spacing after each project is lineCount - lineCount / 3 here, against a
                         // full lineCount in mode 0.
                         columnWidth += lineCount - lineCount / 3;
@@ -2856,11 +2856,11 @@ public final class RelativesSection extends BiodataPdfRenderer {
         switch (this.mode) {
             case 0:
                 // The block is drawn only when there is some family data: a parent field, a
-                // sibling entry in renderedPages, or a relative entry in items. Otherwise the
+                // sibling entry in siblings, or a relative entry in relatives. Otherwise the
                 // method returns without moving the cursor.
-                if (!(this.theme.fatherName == null || this.theme.fatherName.equalsIgnoreCase("")) || !(this.theme.fatherOccupation == null || this.theme.fatherOccupation.equalsIgnoreCase(""))
-                        || !(this.theme.motherName == null || this.theme.motherName.equalsIgnoreCase(""))
-                        || !(this.theme.motherOccupation == null || this.theme.motherOccupation.equalsIgnoreCase("")) || this.renderedPages.size() != 0 || this.items.size() != 0) {
+                if (!(this.familyDetails.fatherName == null || this.familyDetails.fatherName.equalsIgnoreCase("")) || !(this.familyDetails.fatherOccupation == null || this.familyDetails.fatherOccupation.equalsIgnoreCase(""))
+                        || !(this.familyDetails.motherName == null || this.familyDetails.motherName.equalsIgnoreCase(""))
+                        || !(this.familyDetails.motherOccupation == null || this.familyDetails.motherOccupation.equalsIgnoreCase("")) || this.siblings.size() != 0 || this.relatives.size() != 0) {
                     int left = this.leftMargin;
                     this.rowHeight = left;
                     // This test reduces to "columnWidth >= baseSize or pageIndex != layoutMode".
@@ -2878,7 +2878,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                     this.columnWidth = drawLabeledRow(this.rowHeight, this.cursorY, this.columnWidth, (this.lineCount / 2) + this.textSize + 5, "FAMILY DETAILS  ", this.textSize + 5, (String) this.headerColor) + this.lineCount / 2;
                     // From here on each field is drawn only when it is non-empty; the comparison
                     // ignores case, so only "" counts as empty.
-                    if (!this.theme.fatherName.equalsIgnoreCase("")) {
+                    if (!this.familyDetails.fatherName.equalsIgnoreCase("")) {
                         this.rowHeight = this.leftMargin + 148;
                         int rowY = this.columnWidth;
                         if (this.columnWidth >= this.baseSize && this.pageIndex == this.layoutMode) {
@@ -2902,7 +2902,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                         // Only the value's return advances the cursor; the label's height is never
                         // counted. A label that wraps further than its value can therefore run
                         // into the next row.
-                        this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, this.theme.fatherName, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, this.familyDetails.fatherName, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                         int endPage = this.pageIndex;
                         // the label is drawn on the page where the value started
                         if (startPage != endPage) {
@@ -2918,7 +2918,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                         // / 3 = 4, and 0 for lineCount below 3.
                         this.columnWidth += this.lineCount / 3;
                     }
-                    if (!this.theme.fatherOccupation.equalsIgnoreCase("")) {
+                    if (!this.familyDetails.fatherOccupation.equalsIgnoreCase("")) {
                         this.rowHeight = this.leftMargin + 148;
                         int rowY = this.columnWidth;
                         if (this.columnWidth >= this.baseSize && this.pageIndex == this.layoutMode) {
@@ -2929,7 +2929,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                             this.cursorY = LayoutMath.reverseScaledOffset(this.lineCount, 3, 4, LayoutMath.reverseScaledOffset(this.leftMargin, 9, 2, 595));
                         }
                         int startPage = this.pageIndex;
-                        this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, this.theme.fatherOccupation, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, this.familyDetails.fatherOccupation, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                         int endPage = this.pageIndex;
                         if (startPage != endPage) {
                             this.pageIndex = startPage;
@@ -2940,7 +2940,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                         this.pageIndex = endPage;
                         this.columnWidth += this.lineCount / 3;
                     }
-                    if (!this.theme.motherName.equalsIgnoreCase("")) {
+                    if (!this.familyDetails.motherName.equalsIgnoreCase("")) {
                         this.rowHeight = this.leftMargin + 148;
                         int rowY = this.columnWidth;
                         if (this.columnWidth >= this.baseSize && this.pageIndex == this.layoutMode) {
@@ -2951,7 +2951,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                             this.cursorY = LayoutMath.reverseScaledOffset(this.lineCount, 3, 4, LayoutMath.reverseScaledOffset(this.leftMargin, 9, 2, 595));
                         }
                         int startPage = this.pageIndex;
-                        this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, this.theme.motherName, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, this.familyDetails.motherName, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                         int endPage = this.pageIndex;
                         if (startPage != endPage) {
                             this.pageIndex = startPage;
@@ -2962,7 +2962,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                         this.pageIndex = endPage;
                         this.columnWidth += this.lineCount / 3;
                     }
-                    if (!this.theme.motherOccupation.equalsIgnoreCase("")) {
+                    if (!this.familyDetails.motherOccupation.equalsIgnoreCase("")) {
                         this.rowHeight = this.leftMargin + 148;
                         int rowY = this.columnWidth;
                         if (this.columnWidth >= this.baseSize && this.pageIndex == this.layoutMode) {
@@ -2973,7 +2973,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                             this.cursorY = LayoutMath.reverseScaledOffset(this.lineCount, 3, 4, LayoutMath.reverseScaledOffset(this.leftMargin, 9, 2, 595));
                         }
                         int startPage = this.pageIndex;
-                        this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, this.theme.motherOccupation, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, this.familyDetails.motherOccupation, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                         int endPage = this.pageIndex;
                         if (startPage != endPage) {
                             this.pageIndex = startPage;
@@ -2997,9 +2997,9 @@ public final class RelativesSection extends BiodataPdfRenderer {
             // This template repeats mode 0 step for step. Only the heading text differs, with one
             // trailing space instead of two.
             case 1:
-                if (!(this.theme.fatherName == null || this.theme.fatherName.equalsIgnoreCase("")) || !(this.theme.fatherOccupation == null || this.theme.fatherOccupation.equalsIgnoreCase(""))
-                        || !(this.theme.motherName == null || this.theme.motherName.equalsIgnoreCase(""))
-                        || !(this.theme.motherOccupation == null || this.theme.motherOccupation.equalsIgnoreCase("")) || this.renderedPages.size() != 0 || this.items.size() != 0) {
+                if (!(this.familyDetails.fatherName == null || this.familyDetails.fatherName.equalsIgnoreCase("")) || !(this.familyDetails.fatherOccupation == null || this.familyDetails.fatherOccupation.equalsIgnoreCase(""))
+                        || !(this.familyDetails.motherName == null || this.familyDetails.motherName.equalsIgnoreCase(""))
+                        || !(this.familyDetails.motherOccupation == null || this.familyDetails.motherOccupation.equalsIgnoreCase("")) || this.siblings.size() != 0 || this.relatives.size() != 0) {
                     int left = this.leftMargin;
                     this.rowHeight = left;
                     if ((this.columnWidth >= this.baseSize && this.pageIndex == this.layoutMode) || this.columnWidth >= this.baseSize || this.pageIndex != this.layoutMode) {
@@ -3008,7 +3008,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                         this.cursorY = 357;
                     }
                     this.columnWidth = drawLabeledRow(this.rowHeight, this.cursorY, this.columnWidth, (this.lineCount / 2) + this.textSize + 5, "FAMILY DETAILS ", this.textSize + 5, (String) this.headerColor) + this.lineCount / 2;
-                    if (!this.theme.fatherName.equalsIgnoreCase("")) {
+                    if (!this.familyDetails.fatherName.equalsIgnoreCase("")) {
                         this.rowHeight = this.leftMargin + 148;
                         int rowY = this.columnWidth;
                         if (this.columnWidth >= this.baseSize && this.pageIndex == this.layoutMode) {
@@ -3019,7 +3019,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                             this.cursorY = LayoutMath.reverseScaledOffset(this.lineCount, 3, 4, LayoutMath.reverseScaledOffset(this.leftMargin, 9, 2, 595));
                         }
                         int startPage = this.pageIndex;
-                        this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, this.theme.fatherName, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, this.familyDetails.fatherName, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                         int endPage = this.pageIndex;
                         if (startPage != endPage) {
                             this.pageIndex = startPage;
@@ -3030,7 +3030,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                         this.pageIndex = endPage;
                         this.columnWidth += this.lineCount / 3;
                     }
-                    if (!this.theme.fatherOccupation.equalsIgnoreCase("")) {
+                    if (!this.familyDetails.fatherOccupation.equalsIgnoreCase("")) {
                         this.rowHeight = this.leftMargin + 148;
                         int rowY = this.columnWidth;
                         if (this.columnWidth >= this.baseSize && this.pageIndex == this.layoutMode) {
@@ -3041,7 +3041,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                             this.cursorY = LayoutMath.reverseScaledOffset(this.lineCount, 3, 4, LayoutMath.reverseScaledOffset(this.leftMargin, 9, 2, 595));
                         }
                         int startPage = this.pageIndex;
-                        this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, this.theme.fatherOccupation, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, this.familyDetails.fatherOccupation, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                         int endPage = this.pageIndex;
                         if (startPage != endPage) {
                             this.pageIndex = startPage;
@@ -3052,7 +3052,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                         this.pageIndex = endPage;
                         this.columnWidth += this.lineCount / 3;
                     }
-                    if (!this.theme.motherName.equalsIgnoreCase("")) {
+                    if (!this.familyDetails.motherName.equalsIgnoreCase("")) {
                         this.rowHeight = this.leftMargin + 148;
                         int rowY = this.columnWidth;
                         if (this.columnWidth >= this.baseSize && this.pageIndex == this.layoutMode) {
@@ -3063,7 +3063,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                             this.cursorY = LayoutMath.reverseScaledOffset(this.lineCount, 3, 4, LayoutMath.reverseScaledOffset(this.leftMargin, 9, 2, 595));
                         }
                         int startPage = this.pageIndex;
-                        this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, this.theme.motherName, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, this.familyDetails.motherName, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                         int endPage = this.pageIndex;
                         if (startPage != endPage) {
                             this.pageIndex = startPage;
@@ -3074,7 +3074,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                         this.pageIndex = endPage;
                         this.columnWidth += this.lineCount / 3;
                     }
-                    if (!this.theme.motherOccupation.equalsIgnoreCase("")) {
+                    if (!this.familyDetails.motherOccupation.equalsIgnoreCase("")) {
                         this.rowHeight = this.leftMargin + 148;
                         int rowY = this.columnWidth;
                         if (this.columnWidth >= this.baseSize && this.pageIndex == this.layoutMode) {
@@ -3085,7 +3085,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                             this.cursorY = LayoutMath.reverseScaledOffset(this.lineCount, 3, 4, LayoutMath.reverseScaledOffset(this.leftMargin, 9, 2, 595));
                         }
                         int startPage = this.pageIndex;
-                        this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, this.theme.motherOccupation, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, rowY, this.cursorY, this.familyDetails.motherOccupation, Color.parseColor((String) this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                         int endPage = this.pageIndex;
                         if (startPage != endPage) {
                             this.pageIndex = startPage;
@@ -3103,10 +3103,10 @@ public final class RelativesSection extends BiodataPdfRenderer {
                 }
                 return;
             default:
-                if (!(this.theme.fatherName == null || this.theme.fatherName.equalsIgnoreCase("")) || !(this.theme.fatherOccupation == null || this.theme.fatherOccupation.equalsIgnoreCase(""))
-                        || !(this.theme.motherName == null || this.theme.motherName.equalsIgnoreCase(""))
-                        || !(this.theme.motherOccupation == null || this.theme.motherOccupation.equalsIgnoreCase(""))
-                        || this.renderedPages.size() != 0 || this.items.size() != 0) {
+                if (!(this.familyDetails.fatherName == null || this.familyDetails.fatherName.equalsIgnoreCase("")) || !(this.familyDetails.fatherOccupation == null || this.familyDetails.fatherOccupation.equalsIgnoreCase(""))
+                        || !(this.familyDetails.motherName == null || this.familyDetails.motherName.equalsIgnoreCase(""))
+                        || !(this.familyDetails.motherOccupation == null || this.familyDetails.motherOccupation.equalsIgnoreCase(""))
+                        || this.siblings.size() != 0 || this.relatives.size() != 0) {
                     // This is the page-break rule for the default template. When two more lines
                     // would pass 790.54, drawing moves to the next page and restarts two lines
                     // below topMargin. For example, columnWidth 780 with lineCount 12 gives 804,
@@ -3129,7 +3129,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                     this.cursorY = 279;
                     // Here each parent row is skipped for a null or empty name, and its occupation
                     // is only shown inside that row.
-                    String fatherName = this.theme.fatherName;
+                    String fatherName = this.familyDetails.fatherName;
                     if (!(fatherName == null || fatherName.equalsIgnoreCase(""))) {
                         if (this.columnWidth + (this.lineCount * 2) > 790.54f) {
                             this.pageIndex++;
@@ -3140,22 +3140,22 @@ public final class RelativesSection extends BiodataPdfRenderer {
                         addWrappedText(this.rowHeight, this.columnWidth, 119, "Father Name :", ((int[]) this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT_BOLD);
                         // The occupation is appended in parentheses. By string concatenation, a
                         // null occupation prints as the text null and an empty one as "()".
-                        this.columnWidth = addWrappedText(226, this.columnWidth, this.cursorY, this.theme.fatherName + "(" + this.theme.fatherOccupation + ")", ((int[]) this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT) + (this.lineCount / 2);
+                        this.columnWidth = addWrappedText(226, this.columnWidth, this.cursorY, this.familyDetails.fatherName + "(" + this.familyDetails.fatherOccupation + ")", ((int[]) this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT) + (this.lineCount / 2);
                     }
-                    String motherName = this.theme.motherName;
+                    String motherName = this.familyDetails.motherName;
                     if (!(motherName == null || motherName.equalsIgnoreCase(""))) {
                         if (this.columnWidth + (this.lineCount * 2) > 790.54f) {
                             this.pageIndex++;
                             this.columnWidth = this.topMargin + (this.lineCount * 2);
                         }
                         addWrappedText(this.rowHeight, this.columnWidth, 119, "Mother Name :", ((int[]) this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = addWrappedText(226, this.columnWidth, this.cursorY, this.theme.motherName + "(" + this.theme.motherOccupation + ")", ((int[]) this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT) + (this.lineCount / 2);
+                        this.columnWidth = addWrappedText(226, this.columnWidth, this.cursorY, this.familyDetails.motherName + "(" + this.familyDetails.motherOccupation + ")", ((int[]) this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT) + (this.lineCount / 2);
                     }
-                    if (this.renderedPages.size() != 0) {
+                    if (this.siblings.size() != 0) {
                         // Every sibling repeats the "Siblings :" label on its own line, and the
                         // page-break check runs before each entry so that no entry starts past the
                         // threshold.
-                        for (int sibling = 0; sibling < this.renderedPages.size(); sibling++) {
+                        for (int sibling = 0; sibling < this.siblings.size(); sibling++) {
                             if (this.columnWidth + (this.lineCount * 2) > 790.54f) {
                                 this.pageIndex++;
                                 this.columnWidth = this.topMargin + (this.lineCount * 2);
@@ -3163,17 +3163,17 @@ public final class RelativesSection extends BiodataPdfRenderer {
                             addWrappedText(this.rowHeight, this.columnWidth, 119, "Siblings :", ((int[]) this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT_BOLD);
                             // Each entry prints as name(relation) - detail. Null fields print as
                             // the text null.
-                            this.columnWidth = addWrappedText(226, this.columnWidth, this.cursorY, ((SiblingEntry) this.renderedPages.get(sibling)).name + "(" + ((SiblingEntry) this.renderedPages.get(sibling)).relation + ") - " + ((SiblingEntry) this.renderedPages.get(sibling)).occupation, ((int[]) this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT) + (this.lineCount / 2);
+                            this.columnWidth = addWrappedText(226, this.columnWidth, this.cursorY, ((SiblingEntry) this.siblings.get(sibling)).name + "(" + ((SiblingEntry) this.siblings.get(sibling)).relation + ") - " + ((SiblingEntry) this.siblings.get(sibling)).occupation, ((int[]) this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT) + (this.lineCount / 2);
                         }
                     }
-                    if (this.items.size() != 0) {
-                            for (int relative = 0; relative < this.items.size(); relative++) {
+                    if (this.relatives.size() != 0) {
+                            for (int relative = 0; relative < this.relatives.size(); relative++) {
                                 if (this.columnWidth + (this.lineCount * 2) > 790.54f) {
                                     this.pageIndex++;
                                     this.columnWidth = this.topMargin + (this.lineCount * 2);
                                 }
                                 addWrappedText(this.rowHeight, this.columnWidth, 119, "Relations :", ((int[]) this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT_BOLD);
-                                this.columnWidth = addWrappedText(226, this.columnWidth, this.cursorY, ((RelativeEntry) this.items.get(relative)).name + "(" + ((RelativeEntry) this.items.get(relative)).relation + ") - " + ((RelativeEntry) this.items.get(relative)).occupation, ((int[]) this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT) + (this.lineCount / 2);
+                                this.columnWidth = addWrappedText(226, this.columnWidth, this.cursorY, ((RelativeEntry) this.relatives.get(relative)).name + "(" + ((RelativeEntry) this.relatives.get(relative)).relation + ") - " + ((RelativeEntry) this.relatives.get(relative)).occupation, ((int[]) this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT) + (this.lineCount / 2);
                             }
                         }
                     // The section ends one line lower than its last entry.
@@ -3444,7 +3444,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
          // Mode 1 calls equalsIgnoreCase directly on each field, so every field must be non-null
          // here. valueColor and labelColor must be strings that Color.parseColor accepts, or it
          // throws IllegalArgumentException.
-         if (!this.template.occupation.equalsIgnoreCase("")) {
+         if (!this.professionalInfo.occupation.equalsIgnoreCase("")) {
             // The label x is leftMargin and the value x is leftMargin + 148. With leftMargin 20,
             // the label sits at 20 and the value at 168.
             this.rowHeight = this.leftMargin + 148;
@@ -3469,7 +3469,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             // the label draw on the page where the row began, not on the page where the value
             // ended.
             int holdPage = this.pageIndex;
-            this.columnWidth = this.addWrappedText(this.rowHeight, rowTop, this.cursorY, this.template.occupation, Color.parseColor((String)this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, rowTop, this.cursorY, this.professionalInfo.occupation, Color.parseColor((String)this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             this.pageIndex = holdPage;
             this.rowHeight = this.leftMargin;
             // The label's return value is discarded, so only the value's wrapped height moves
@@ -3481,7 +3481,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             this.columnWidth += this.lineCount / 3;
          }
 
-         if (!this.template.currentEmployer.equalsIgnoreCase("")) {
+         if (!this.professionalInfo.currentEmployer.equalsIgnoreCase("")) {
             this.rowHeight = this.leftMargin + 148;
             int rowTop = this.columnWidth;
             if (this.columnWidth >= this.baseSize && this.pageIndex == this.layoutMode) {
@@ -3495,7 +3495,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             }
 
             int holdPage = this.pageIndex;
-            this.columnWidth = this.addWrappedText(this.rowHeight, rowTop, this.cursorY, this.template.currentEmployer, Color.parseColor((String)this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, rowTop, this.cursorY, this.professionalInfo.currentEmployer, Color.parseColor((String)this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             this.pageIndex = holdPage;
             this.rowHeight = this.leftMargin;
             this.cursorY = 148 - this.lineCount * 2;
@@ -3503,7 +3503,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             this.columnWidth += this.lineCount / 3;
          }
 
-         if (!this.template.currentDesignation.equalsIgnoreCase("")) {
+         if (!this.professionalInfo.currentDesignation.equalsIgnoreCase("")) {
             this.rowHeight = this.leftMargin + 148;
             int rowTop = this.columnWidth;
             if (this.columnWidth >= this.baseSize && this.pageIndex == this.layoutMode) {
@@ -3517,7 +3517,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             }
 
             int holdPage = this.pageIndex;
-            this.columnWidth = this.addWrappedText(this.rowHeight, rowTop, this.cursorY, this.template.currentDesignation, Color.parseColor((String)this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, rowTop, this.cursorY, this.professionalInfo.currentDesignation, Color.parseColor((String)this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             this.pageIndex = holdPage;
             this.rowHeight = this.leftMargin;
             this.cursorY = 148 - this.lineCount * 2;
@@ -3549,7 +3549,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             this.columnWidth += this.lineCount / 3;
          }
 
-         if (!this.template.currentSalary.equalsIgnoreCase("")) {
+         if (!this.professionalInfo.currentSalary.equalsIgnoreCase("")) {
             this.rowHeight = this.leftMargin + 148;
             int rowTop = this.columnWidth;
             if (this.columnWidth >= this.baseSize && this.pageIndex == this.layoutMode) {
@@ -3563,7 +3563,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             }
 
             int holdPage = this.pageIndex;
-            this.columnWidth = this.addWrappedText(this.rowHeight, rowTop, this.cursorY, this.template.currentSalary, Color.parseColor((String)this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, rowTop, this.cursorY, this.professionalInfo.currentSalary, Color.parseColor((String)this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             this.pageIndex = holdPage;
             this.rowHeight = this.leftMargin;
             this.cursorY = 148 - this.lineCount * 2;
@@ -3571,7 +3571,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             this.columnWidth += this.lineCount / 3;
          }
 
-         if (!this.template.currentLocation.equalsIgnoreCase("")) {
+         if (!this.professionalInfo.currentLocation.equalsIgnoreCase("")) {
             this.rowHeight = this.leftMargin + 148;
             int rowTop = this.columnWidth;
             if (this.columnWidth >= this.baseSize && this.pageIndex == this.layoutMode) {
@@ -3585,7 +3585,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             }
 
             int holdPage = this.pageIndex;
-            this.columnWidth = this.addWrappedText(this.rowHeight, rowTop, this.cursorY, this.template.currentLocation, Color.parseColor((String)this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, rowTop, this.cursorY, this.professionalInfo.currentLocation, Color.parseColor((String)this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             this.pageIndex = holdPage;
             this.rowHeight = this.leftMargin;
             this.cursorY = 148 - this.lineCount * 2;
@@ -3593,7 +3593,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             this.columnWidth += this.lineCount / 3;
          }
 
-         if (!this.template.totalExperience.equalsIgnoreCase("")) {
+         if (!this.professionalInfo.totalExperience.equalsIgnoreCase("")) {
             this.rowHeight = this.leftMargin + 148;
             int rowTop = this.columnWidth;
             if (this.columnWidth >= this.baseSize && this.pageIndex == this.layoutMode) {
@@ -3607,7 +3607,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             }
 
             int holdPage = this.pageIndex;
-            this.columnWidth = this.addWrappedText(this.rowHeight, rowTop, this.cursorY, this.template.totalExperience, Color.parseColor((String)this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, rowTop, this.cursorY, this.professionalInfo.totalExperience, Color.parseColor((String)this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             this.pageIndex = holdPage;
             this.rowHeight = this.leftMargin;
             this.cursorY = 148 - this.lineCount * 2;
@@ -3615,7 +3615,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             this.columnWidth += this.lineCount / 3;
          }
 
-         if (!this.template.visaWorkPermit.equalsIgnoreCase("")) {
+         if (!this.professionalInfo.visaWorkPermit.equalsIgnoreCase("")) {
             this.rowHeight = this.leftMargin + 148;
             int rowTop = this.columnWidth;
             if (this.columnWidth >= this.baseSize && this.pageIndex == this.layoutMode) {
@@ -3629,7 +3629,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             }
 
             int holdPage = this.pageIndex;
-            this.columnWidth = this.addWrappedText(this.rowHeight, rowTop, this.cursorY, this.template.visaWorkPermit, Color.parseColor((String)this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, rowTop, this.cursorY, this.professionalInfo.visaWorkPermit, Color.parseColor((String)this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             this.pageIndex = holdPage;
             this.rowHeight = this.leftMargin;
             this.cursorY = 148 - this.lineCount * 2;
@@ -3637,7 +3637,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             this.columnWidth += this.lineCount / 3;
          }
 
-         if (!this.template.foreignExperience.equalsIgnoreCase("")) {
+         if (!this.professionalInfo.foreignExperience.equalsIgnoreCase("")) {
             this.rowHeight = this.leftMargin + 148;
             int rowTop = this.columnWidth;
             if (this.columnWidth >= this.baseSize && this.pageIndex == this.layoutMode) {
@@ -3651,7 +3651,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             }
 
             int holdPage = this.pageIndex;
-            this.columnWidth = this.addWrappedText(this.rowHeight, rowTop, this.cursorY, this.template.foreignExperience, Color.parseColor((String)this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, rowTop, this.cursorY, this.professionalInfo.foreignExperience, Color.parseColor((String)this.valueColor), Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             this.pageIndex = holdPage;
             this.rowHeight = this.leftMargin;
             this.cursorY = 148 - this.lineCount * 2;
@@ -3660,13 +3660,13 @@ public final class RelativesSection extends BiodataPdfRenderer {
          }
          break;
       default:
-         String occupation = this.template.occupation;
-         String totalExperience = this.template.totalExperience;
-         String employer = this.template.currentEmployer;
-         String designation = this.template.currentDesignation;
-         String location = this.template.currentLocation;
-         String visaPermit = this.template.visaWorkPermit;
-         String foreignExperience = this.template.foreignExperience;
+         String occupation = this.professionalInfo.occupation;
+         String totalExperience = this.professionalInfo.totalExperience;
+         String employer = this.professionalInfo.currentEmployer;
+         String designation = this.professionalInfo.currentDesignation;
+         String location = this.professionalInfo.currentLocation;
+         String visaPermit = this.professionalInfo.visaWorkPermit;
+         String foreignExperience = this.professionalInfo.foreignExperience;
          // Null and empty count the same here. When all seven fields are blank, the heading is
          // skipped too and only a one-line gap is added, so no empty title is drawn.
          if ((occupation == null || occupation.equalsIgnoreCase("")) && (totalExperience == null || totalExperience.equalsIgnoreCase("")) && (employer == null || employer.equalsIgnoreCase("")) && (designation == null || designation.equalsIgnoreCase("")) && (location == null || location.equalsIgnoreCase("")) && (visaPermit == null || visaPermit.equalsIgnoreCase("")) && (foreignExperience == null || foreignExperience.equalsIgnoreCase(""))) {
@@ -3692,7 +3692,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
          // Labels are drawn at x 89 with 119 as their third argument, and values at x 226 with
          // 279. These stay fixed for every row below.
          this.cursorY = 279;
-         occupation = this.template.occupation;
+         occupation = this.professionalInfo.occupation;
          if (occupation != null && !occupation.equalsIgnoreCase("")) {
             // The check runs again before every row, because the previous value may have wrapped
             // over several lines and pushed columnWidth down.
@@ -3704,12 +3704,12 @@ public final class RelativesSection extends BiodataPdfRenderer {
             this.addWrappedText(this.rowHeight, this.columnWidth, 119, "Occupation :", ((int[])this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT_BOLD);
             // Only the value's return sets columnWidth, so the row's height follows the value's
             // wrapping. The bold label drawn just above is expected to fit on one line.
-            this.columnWidth = this.addWrappedText(226, this.columnWidth, this.cursorY, this.template.occupation, ((int[])this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(226, this.columnWidth, this.cursorY, this.professionalInfo.occupation, ((int[])this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT);
             // Half a line separates rows; lineCount 12 gives 6.
             this.columnWidth += this.lineCount / 2;
          }
 
-         totalExperience = this.template.totalExperience;
+         totalExperience = this.professionalInfo.totalExperience;
          if (totalExperience != null && !totalExperience.equalsIgnoreCase("")) {
             if (this.columnWidth + this.lineCount * 2 > 790.54F) {
                ++this.pageIndex;
@@ -3717,11 +3717,11 @@ public final class RelativesSection extends BiodataPdfRenderer {
             }
 
             this.addWrappedText(this.rowHeight, this.columnWidth, 119, "Total Experience :", ((int[])this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT_BOLD);
-            this.columnWidth = this.addWrappedText(226, this.columnWidth, this.cursorY, this.template.totalExperience, ((int[])this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(226, this.columnWidth, this.cursorY, this.professionalInfo.totalExperience, ((int[])this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
-         employer = this.template.currentEmployer;
+         employer = this.professionalInfo.currentEmployer;
          if (employer != null && !employer.equalsIgnoreCase("")) {
             if (this.columnWidth + this.lineCount * 2 > 790.54F) {
                ++this.pageIndex;
@@ -3729,11 +3729,11 @@ public final class RelativesSection extends BiodataPdfRenderer {
             }
 
             this.addWrappedText(this.rowHeight, this.columnWidth, 119, "Current Employer :", ((int[])this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT_BOLD);
-            this.columnWidth = this.addWrappedText(226, this.columnWidth, this.cursorY, this.template.currentEmployer, ((int[])this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(226, this.columnWidth, this.cursorY, this.professionalInfo.currentEmployer, ((int[])this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
-         designation = this.template.currentDesignation;
+         designation = this.professionalInfo.currentDesignation;
          if (designation != null && !designation.equalsIgnoreCase("")) {
             if (this.columnWidth + this.lineCount * 2 > 790.54F) {
                ++this.pageIndex;
@@ -3741,11 +3741,11 @@ public final class RelativesSection extends BiodataPdfRenderer {
             }
 
             this.addWrappedText(this.rowHeight, this.columnWidth, 119, "Current Designation :", ((int[])this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT_BOLD);
-            this.columnWidth = this.addWrappedText(226, this.columnWidth, this.cursorY, this.template.currentDesignation, ((int[])this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(226, this.columnWidth, this.cursorY, this.professionalInfo.currentDesignation, ((int[])this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
-         location = this.template.currentLocation;
+         location = this.professionalInfo.currentLocation;
          if (location != null && !location.equalsIgnoreCase("")) {
             if (this.columnWidth + this.lineCount * 2 > 790.54F) {
                ++this.pageIndex;
@@ -3753,11 +3753,11 @@ public final class RelativesSection extends BiodataPdfRenderer {
             }
 
             this.addWrappedText(this.rowHeight, this.columnWidth, 119, "Current Location :", ((int[])this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT_BOLD);
-            this.columnWidth = this.addWrappedText(226, this.columnWidth, this.cursorY, this.template.currentLocation, ((int[])this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(226, this.columnWidth, this.cursorY, this.professionalInfo.currentLocation, ((int[])this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
-         visaPermit = this.template.visaWorkPermit;
+         visaPermit = this.professionalInfo.visaWorkPermit;
          if (visaPermit != null && !visaPermit.equalsIgnoreCase("")) {
             if (this.columnWidth + this.lineCount * 2 > 790.54F) {
                ++this.pageIndex;
@@ -3765,11 +3765,11 @@ public final class RelativesSection extends BiodataPdfRenderer {
             }
 
             this.addWrappedText(this.rowHeight, this.columnWidth, 119, "Visa Work Permit :", ((int[])this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT_BOLD);
-            this.columnWidth = this.addWrappedText(226, this.columnWidth, this.cursorY, this.template.visaWorkPermit, ((int[])this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(226, this.columnWidth, this.cursorY, this.professionalInfo.visaWorkPermit, ((int[])this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
-         foreignExperience = this.template.foreignExperience;
+         foreignExperience = this.professionalInfo.foreignExperience;
          if (foreignExperience != null && !foreignExperience.equalsIgnoreCase("")) {
             if (this.columnWidth + this.lineCount * 2 > 790.54F) {
                ++this.pageIndex;
@@ -3777,7 +3777,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             }
 
             this.addWrappedText(this.rowHeight, this.columnWidth, 119, "Foreign Experience :", ((int[])this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT_BOLD);
-            this.columnWidth = this.addWrappedText(226, this.columnWidth, this.cursorY, this.template.foreignExperience, ((int[])this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(226, this.columnWidth, this.cursorY, this.professionalInfo.foreignExperience, ((int[])this.labelColor)[3], Paint.Align.LEFT, this.baseSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
@@ -3795,12 +3795,12 @@ public final class RelativesSection extends BiodataPdfRenderer {
         // Both branches compute the same positions, so a layout change has to be made in each.
         switch (mode) {
             // With no items nothing is drawn and columnWidth is left unchanged.
-            case 0: if (!items.isEmpty()) {
+            case 0: if (!relatives.isEmpty()) {
                 // Saved before the loop so the heading can go back to the section's start after
                 // the entries have advanced the cursor.
                 int startX = columnWidth;int startPage = pageIndex;
                 int index=0;
-                while (index < items.size()) {
+                while (index < relatives.size()) {
                     // Entry text is indented 148 past the margin: with leftMargin 20 it sits at
                     // 168.
                     rowHeight = leftMargin + 148;
@@ -3812,7 +3812,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                     }
                     // addWrappedText returns the advanced columnWidth, which carries from title to
                     // value to the next entry.
-                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((RelativeEntry) items.get(index)).relation, Color.parseColor((String) labelColor),
+                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((RelativeEntry) relatives.get(index)).relation, Color.parseColor((String) labelColor),
                             Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     // Quarter-line gap after the title; integer division, so lineCount 10 gives 2
                     // and a lineCount below 4 gives no gap.
@@ -3828,12 +3828,12 @@ public final class RelativesSection extends BiodataPdfRenderer {
                     String combinedValue;
                     // name and detail must be non-null. Both present give "name(detail)" with no
                     // space, and whitespace-only text counts as present.
-                    if (!((RelativeEntry) items.get(index)).name.equalsIgnoreCase("") && !((RelativeEntry) items.get(index)).occupation.equalsIgnoreCase(""))
-                        combinedValue = ((RelativeEntry) items.get(index)).name + "(" + ((RelativeEntry) items.get(index)).occupation + ")";
-                    else if (!((RelativeEntry) items.get(index)).name.equalsIgnoreCase("") && ((RelativeEntry) items.get(index)).occupation.equalsIgnoreCase(""))
-                        combinedValue = ((RelativeEntry) items.get(index)).name;
-                    else if (((RelativeEntry) items.get(index)).name.equalsIgnoreCase("") && !((RelativeEntry) items.get(index)).occupation.equalsIgnoreCase(""))
-                        combinedValue = ((RelativeEntry) items.get(index)).occupation;
+                    if (!((RelativeEntry) relatives.get(index)).name.equalsIgnoreCase("") && !((RelativeEntry) relatives.get(index)).occupation.equalsIgnoreCase(""))
+                        combinedValue = ((RelativeEntry) relatives.get(index)).name + "(" + ((RelativeEntry) relatives.get(index)).occupation + ")";
+                    else if (!((RelativeEntry) relatives.get(index)).name.equalsIgnoreCase("") && ((RelativeEntry) relatives.get(index)).occupation.equalsIgnoreCase(""))
+                        combinedValue = ((RelativeEntry) relatives.get(index)).name;
+                    else if (((RelativeEntry) relatives.get(index)).name.equalsIgnoreCase("") && !((RelativeEntry) relatives.get(index)).occupation.equalsIgnoreCase(""))
+                        combinedValue = ((RelativeEntry) relatives.get(index)).occupation;
                     else {
                         combinedValue = "";
                     }
@@ -3861,10 +3861,10 @@ public final class RelativesSection extends BiodataPdfRenderer {
                 columnWidth += lineCount / 3;
             }
             break;
-            default: if (!items.isEmpty()) {
+            default: if (!relatives.isEmpty()) {
                 int startX = columnWidth;int startPage = pageIndex;
                 int index=0;
-                while (index < items.size()) {
+                while (index < relatives.size()) {
                     rowHeight = leftMargin + 148;
                     if (columnWidth >= baseSize && pageIndex == layoutMode) {
                         cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
@@ -3873,7 +3873,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                     } else {
                         cursorY = lineCount / 4 + (357 - leftMargin * 3);
                     }
-                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((RelativeEntry) items.get(index)).relation, Color.parseColor((String) labelColor),
+                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((RelativeEntry) relatives.get(index)).relation, Color.parseColor((String) labelColor),
                             Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     int quarterLine = lineCount / 4;
                     columnWidth += quarterLine;
@@ -3884,12 +3884,12 @@ public final class RelativesSection extends BiodataPdfRenderer {
                                 : LayoutMath.reverseScaledOffset(lineCount, 3, 4, LayoutMath.reverseScaledOffset(leftMargin, 9, 2, 595));
                     }
                     String combinedValue;
-                    if (!((RelativeEntry) items.get(index)).name.equalsIgnoreCase("") && !((RelativeEntry) items.get(index)).occupation.equalsIgnoreCase(""))
-                        combinedValue = ((RelativeEntry) items.get(index)).name + "(" + ((RelativeEntry) items.get(index)).occupation + ")";
-                    else if (!((RelativeEntry) items.get(index)).name.equalsIgnoreCase("") && ((RelativeEntry) items.get(index)).occupation.equalsIgnoreCase(""))
-                        combinedValue = ((RelativeEntry) items.get(index)).name;
-                    else if (((RelativeEntry) items.get(index)).name.equalsIgnoreCase("") && !((RelativeEntry) items.get(index)).occupation.equalsIgnoreCase(""))
-                        combinedValue = ((RelativeEntry) items.get(index)).occupation;
+                    if (!((RelativeEntry) relatives.get(index)).name.equalsIgnoreCase("") && !((RelativeEntry) relatives.get(index)).occupation.equalsIgnoreCase(""))
+                        combinedValue = ((RelativeEntry) relatives.get(index)).name + "(" + ((RelativeEntry) relatives.get(index)).occupation + ")";
+                    else if (!((RelativeEntry) relatives.get(index)).name.equalsIgnoreCase("") && ((RelativeEntry) relatives.get(index)).occupation.equalsIgnoreCase(""))
+                        combinedValue = ((RelativeEntry) relatives.get(index)).name;
+                    else if (((RelativeEntry) relatives.get(index)).name.equalsIgnoreCase("") && !((RelativeEntry) relatives.get(index)).occupation.equalsIgnoreCase(""))
+                        combinedValue = ((RelativeEntry) relatives.get(index)).occupation;
                     else {
                         combinedValue = "";
                     }
@@ -3927,7 +3927,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             case 0:
                 // Every element of siblings is cast to SiblingEntry, so the list must hold only
                 // that type.
-                if (renderedPages.size() != 0) {
+                if (siblings.size() != 0) {
                     int left = leftMargin;
                     int valueX = rowHeight = left + 148;
                     int startY = columnWidth;
@@ -3948,7 +3948,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                     int startPage = pageIndex;
                     // The total counts every entry, including entries whose rows are skipped
                     // because both name and details are empty.
-                    String countText = "" + renderedPages.size();
+                    String countText = "" + siblings.size();
                     // columnWidth takes the position returned by addWrappedText and is passed into
                     // the next call, so every drawn row moves it on.
                     columnWidth = addWrappedText(valueX, startY, cursorY, countText, Color.parseColor((String) valueColor), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
@@ -3968,13 +3968,13 @@ public final class RelativesSection extends BiodataPdfRenderer {
                     int brotherCount = 0;
                     int otherCount = 0;
                     int sisterCount = 0;
-                    for (int index = 0; index < renderedPages.size(); index++) {
+                    for (int index = 0; index < siblings.size(); index++) {
                         // Matching is exact and case-sensitive. "brother", "Brother " or any other
                         // spelling is counted as other and listed under "Cousins". relation must
                         // be non-null.
-                        if (((SiblingEntry) renderedPages.get(index)).relation.equals("Brother")) {
+                        if (((SiblingEntry) siblings.get(index)).relation.equals("Brother")) {
                             brotherCount++;
-                        } else if (((SiblingEntry) renderedPages.get(index)).relation.equals("Sister")) {
+                        } else if (((SiblingEntry) siblings.get(index)).relation.equals("Sister")) {
                             sisterCount++;
                         } else {
                             // Every entry lands in exactly one of the three counts, so the three
@@ -4004,8 +4004,8 @@ public final class RelativesSection extends BiodataPdfRenderer {
                         // total above is plain decimal text from string concatenation.
                         columnWidth = addWrappedText(blockValueX, blockStartY, cursorY, LayoutMath.concatIntText(brotherCount, ""), Color.parseColor((String) valueColor), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                         columnWidth += lineCount / 3;
-                        for (int index = 0; index < renderedPages.size(); index++) {
-                            if (((SiblingEntry) renderedPages.get(index)).relation.equals("Brother")) {
+                        for (int index = 0; index < siblings.size(); index++) {
+                            if (((SiblingEntry) siblings.get(index)).relation.equals("Brother")) {
                                 int rowLeft = leftMargin;
                                 // The heading call for the previous block sets rowHeight back to
                                 // leftMargin, so each row sets the value column again before it is
@@ -4026,14 +4026,14 @@ public final class RelativesSection extends BiodataPdfRenderer {
                                 // name and details must be non-null because both are dereferenced.
                                 // equalsIgnoreCase("") is true only for an empty string, so a name
                                 // made only of spaces still counts as present.
-                                if (!((SiblingEntry) renderedPages.get(index)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(index)).occupation.equalsIgnoreCase("")) {
+                                if (!((SiblingEntry) siblings.get(index)).name.equalsIgnoreCase("") && !((SiblingEntry) siblings.get(index)).occupation.equalsIgnoreCase("")) {
                                     // With both parts present the row reads name(details), with no
                                     // space before the bracket.
-                                    x = "" + ((SiblingEntry) renderedPages.get(index)).name + "(" + ((SiblingEntry) renderedPages.get(index)).occupation + ")";
-                                } else if (!((SiblingEntry) renderedPages.get(index)).name.equalsIgnoreCase("") && ((SiblingEntry) renderedPages.get(index)).occupation.equalsIgnoreCase("")) {
-                                    x = "" + ((SiblingEntry) renderedPages.get(index)).name;
-                                } else if (((SiblingEntry) renderedPages.get(index)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(index)).occupation.equalsIgnoreCase("")) {
-                                    x = "" + ((SiblingEntry) renderedPages.get(index)).occupation;
+                                    x = "" + ((SiblingEntry) siblings.get(index)).name + "(" + ((SiblingEntry) siblings.get(index)).occupation + ")";
+                                } else if (!((SiblingEntry) siblings.get(index)).name.equalsIgnoreCase("") && ((SiblingEntry) siblings.get(index)).occupation.equalsIgnoreCase("")) {
+                                    x = "" + ((SiblingEntry) siblings.get(index)).name;
+                                } else if (((SiblingEntry) siblings.get(index)).name.equalsIgnoreCase("") && !((SiblingEntry) siblings.get(index)).occupation.equalsIgnoreCase("")) {
+                                    x = "" + ((SiblingEntry) siblings.get(index)).occupation;
                                 } else {
                                     x = "";
                                 }
@@ -4078,8 +4078,8 @@ public final class RelativesSection extends BiodataPdfRenderer {
                         int blockStartPage = pageIndex;
                         columnWidth = addWrappedText(blockValueX, blockStartY, cursorY, LayoutMath.concatIntText(sisterCount, ""), Color.parseColor((String) valueColor), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                         columnWidth += lineCount / 3;
-                        for (int index = 0; index < renderedPages.size(); index++) {
-                            if (((SiblingEntry) renderedPages.get(index)).relation.equals("Sister")) {
+                        for (int index = 0; index < siblings.size(); index++) {
+                            if (((SiblingEntry) siblings.get(index)).relation.equals("Sister")) {
                                 int rowLeft = leftMargin;
                                 rowHeight = rowLeft + 148;
                                 int rowY = columnWidth;
@@ -4094,12 +4094,12 @@ public final class RelativesSection extends BiodataPdfRenderer {
                                     cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, offset);
                                 }
                                 String str;
-                                if (!((SiblingEntry) renderedPages.get(index)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(index)).occupation.equalsIgnoreCase("")) {
-                                    str = "" + ((SiblingEntry) renderedPages.get(index)).name + "(" + ((SiblingEntry) renderedPages.get(index)).occupation + ")";
-                                } else if (!((SiblingEntry) renderedPages.get(index)).name.equalsIgnoreCase("") && ((SiblingEntry) renderedPages.get(index)).occupation.equalsIgnoreCase("")) {
-                                    str = "" + ((SiblingEntry) renderedPages.get(index)).name;
-                                } else if (((SiblingEntry) renderedPages.get(index)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(index)).occupation.equalsIgnoreCase("")) {
-                                    str = "" + ((SiblingEntry) renderedPages.get(index)).occupation;
+                                if (!((SiblingEntry) siblings.get(index)).name.equalsIgnoreCase("") && !((SiblingEntry) siblings.get(index)).occupation.equalsIgnoreCase("")) {
+                                    str = "" + ((SiblingEntry) siblings.get(index)).name + "(" + ((SiblingEntry) siblings.get(index)).occupation + ")";
+                                } else if (!((SiblingEntry) siblings.get(index)).name.equalsIgnoreCase("") && ((SiblingEntry) siblings.get(index)).occupation.equalsIgnoreCase("")) {
+                                    str = "" + ((SiblingEntry) siblings.get(index)).name;
+                                } else if (((SiblingEntry) siblings.get(index)).name.equalsIgnoreCase("") && !((SiblingEntry) siblings.get(index)).occupation.equalsIgnoreCase("")) {
+                                    str = "" + ((SiblingEntry) siblings.get(index)).occupation;
                                 } else {
                                     str = "";
                                 }
@@ -4137,10 +4137,10 @@ public final class RelativesSection extends BiodataPdfRenderer {
                         int blockStartPage = pageIndex;
                         columnWidth = addWrappedText(blockValueX, blockStartY, cursorY, LayoutMath.concatIntText(otherCount, ""), Color.parseColor((String) valueColor), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                         columnWidth += lineCount / 3;
-                        for (int index = 0; index < renderedPages.size(); index++) {
+                        for (int index = 0; index < siblings.size(); index++) {
                             // This must stay the negation of both tests used in the counting loop,
                             // or the "Cousins" count will not match the rows listed under it.
-                            if (!((SiblingEntry) renderedPages.get(index)).relation.equals("Sister") && !((SiblingEntry) renderedPages.get(index)).relation.equals("Brother")) {
+                            if (!((SiblingEntry) siblings.get(index)).relation.equals("Sister") && !((SiblingEntry) siblings.get(index)).relation.equals("Brother")) {
                                 int rowLeft = leftMargin;
                                 rowHeight = rowLeft + 148;
                                 int rowY = columnWidth;
@@ -4155,12 +4155,12 @@ public final class RelativesSection extends BiodataPdfRenderer {
                                     cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, offset);
                                 }
                                 String x;
-                                if (!((SiblingEntry) renderedPages.get(index)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(index)).occupation.equalsIgnoreCase("")) {
-                                    x = "" + ((SiblingEntry) renderedPages.get(index)).name + "(" + ((SiblingEntry) renderedPages.get(index)).occupation + ")";
-                                } else if (!((SiblingEntry) renderedPages.get(index)).name.equalsIgnoreCase("") && ((SiblingEntry) renderedPages.get(index)).occupation.equalsIgnoreCase("")) {
-                                    x = "" + ((SiblingEntry) renderedPages.get(index)).name;
-                                } else if (((SiblingEntry) renderedPages.get(index)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(index)).occupation.equalsIgnoreCase("")) {
-                                    x = "" + ((SiblingEntry) renderedPages.get(index)).occupation;
+                                if (!((SiblingEntry) siblings.get(index)).name.equalsIgnoreCase("") && !((SiblingEntry) siblings.get(index)).occupation.equalsIgnoreCase("")) {
+                                    x = "" + ((SiblingEntry) siblings.get(index)).name + "(" + ((SiblingEntry) siblings.get(index)).occupation + ")";
+                                } else if (!((SiblingEntry) siblings.get(index)).name.equalsIgnoreCase("") && ((SiblingEntry) siblings.get(index)).occupation.equalsIgnoreCase("")) {
+                                    x = "" + ((SiblingEntry) siblings.get(index)).name;
+                                } else if (((SiblingEntry) siblings.get(index)).name.equalsIgnoreCase("") && !((SiblingEntry) siblings.get(index)).occupation.equalsIgnoreCase("")) {
+                                    x = "" + ((SiblingEntry) siblings.get(index)).occupation;
                                 } else {
                                     x = "";
                                 }
@@ -4184,7 +4184,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             default:
                 // Same empty-list guard as the exact-match branch, so both modes draw nothing for
                 // an empty list.
-                if (!renderedPages.isEmpty()) {
+                if (!siblings.isEmpty()) {
                     int left = leftMargin;
                     int valueX = rowHeight = left + 148;
                     int startY = columnWidth;
@@ -4199,7 +4199,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                         cursorY = lineCount / 4 + (357 - left * 3);
                     }
                     int startPage = pageIndex;
-                    String countText = "" + renderedPages.size();
+                    String countText = "" + siblings.size();
                     columnWidth = addWrappedText(valueX, startY, cursorY, countText, Color.parseColor((String) valueColor), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     // As in the exact-match branch, this keeps the label on the count's starting
                     // page, and pageIndex stays there afterwards.
@@ -4210,15 +4210,15 @@ public final class RelativesSection extends BiodataPdfRenderer {
                     columnWidth += lineCount / 3;
                     int blCt = 0;
                     int snCt = 0;
-                    for (int index = 0; index < renderedPages.size(); index++) {
+                    for (int index = 0; index < siblings.size(); index++) {
                         // Matching is a case-insensitive substring test. An entry matching neither
                         // "bro" nor "sis" is still included in the "Siblings" total but is not
                         // counted or listed under any heading. Both the device's and the root lower
                         // case are tried for "sis", so under a Turkish locale "SISTER" matches with
                         // a dotted or a dotless capital I.
-                        if (((SiblingEntry) renderedPages.get(index)).relation.toLowerCase(Locale.ROOT).contains("bro")) {
+                        if (((SiblingEntry) siblings.get(index)).relation.toLowerCase(Locale.ROOT).contains("bro")) {
                             blCt++;
-                        } else if (((SiblingEntry) renderedPages.get(index)).relation.toLowerCase().contains("sis") || ((SiblingEntry) renderedPages.get(index)).relation.toLowerCase(Locale.ROOT).contains("sis")) {
+                        } else if (((SiblingEntry) siblings.get(index)).relation.toLowerCase().contains("sis") || ((SiblingEntry) siblings.get(index)).relation.toLowerCase(Locale.ROOT).contains("sis")) {
                             snCt++;
                         }
                     }
@@ -4239,8 +4239,8 @@ public final class RelativesSection extends BiodataPdfRenderer {
                         int blockStartPage = pageIndex;
                         columnWidth = addWrappedText(blockValueX, blockStartY, cursorY, LayoutMath.concatIntText(blCt, ""), Color.parseColor((String) valueColor), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                         columnWidth += lineCount / 3;
-                        for (int index = 0; index < renderedPages.size(); index++) {
-                            if (((SiblingEntry) renderedPages.get(index)).relation.toLowerCase(Locale.ROOT).contains("bro")) {
+                        for (int index = 0; index < siblings.size(); index++) {
+                            if (((SiblingEntry) siblings.get(index)).relation.toLowerCase(Locale.ROOT).contains("bro")) {
                                 int rowLeft = leftMargin;
                                 rowHeight = rowLeft + 148;
                                 int rowY = columnWidth;
@@ -4255,14 +4255,14 @@ public final class RelativesSection extends BiodataPdfRenderer {
                                     cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, offset);
                                 }
                                 String x;
-                                if (!((SiblingEntry) renderedPages.get(index)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(index)).occupation.equalsIgnoreCase("")) {
+                                if (!((SiblingEntry) siblings.get(index)).name.equalsIgnoreCase("") && !((SiblingEntry) siblings.get(index)).occupation.equalsIgnoreCase("")) {
                                     // Unlike the exact-match branch, this form puts a space before
                                     // the bracket: name (details).
-                                    x = "" + ((SiblingEntry) renderedPages.get(index)).name + " (" + ((SiblingEntry) renderedPages.get(index)).occupation + ")";
-                                } else if (!((SiblingEntry) renderedPages.get(index)).name.equalsIgnoreCase("") && ((SiblingEntry) renderedPages.get(index)).occupation.equalsIgnoreCase("")) {
-                                    x = "" + ((SiblingEntry) renderedPages.get(index)).name;
-                                } else if (((SiblingEntry) renderedPages.get(index)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(index)).occupation.equalsIgnoreCase("")) {
-                                    x = "" + ((SiblingEntry) renderedPages.get(index)).occupation;
+                                    x = "" + ((SiblingEntry) siblings.get(index)).name + " (" + ((SiblingEntry) siblings.get(index)).occupation + ")";
+                                } else if (!((SiblingEntry) siblings.get(index)).name.equalsIgnoreCase("") && ((SiblingEntry) siblings.get(index)).occupation.equalsIgnoreCase("")) {
+                                    x = "" + ((SiblingEntry) siblings.get(index)).name;
+                                } else if (((SiblingEntry) siblings.get(index)).name.equalsIgnoreCase("") && !((SiblingEntry) siblings.get(index)).occupation.equalsIgnoreCase("")) {
+                                    x = "" + ((SiblingEntry) siblings.get(index)).occupation;
                                 } else {
                                     x = "";
                                 }
@@ -4297,11 +4297,11 @@ public final class RelativesSection extends BiodataPdfRenderer {
                         int blockStartPage = pageIndex;
                         columnWidth = addWrappedText(blockValueX, blockStartY, cursorY, LayoutMath.concatIntText(snCt, ""), Color.parseColor((String) valueColor), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                         columnWidth += lineCount / 3;
-                        for (int index = 0; index < renderedPages.size(); index++) {
+                        for (int index = 0; index < siblings.size(); index++) {
                             // This test runs independently of the brother test, so it must match
                             // the one used in the counting loop for the count and the listed rows
                             // to agree.
-                            if (((SiblingEntry) renderedPages.get(index)).relation.toLowerCase().contains("sis") || ((SiblingEntry) renderedPages.get(index)).relation.toLowerCase(Locale.ROOT).contains("sis")) {
+                            if (((SiblingEntry) siblings.get(index)).relation.toLowerCase().contains("sis") || ((SiblingEntry) siblings.get(index)).relation.toLowerCase(Locale.ROOT).contains("sis")) {
                                 int rowLeft = leftMargin;
                                 rowHeight = rowLeft + 148;
                                 int rowY = columnWidth;
@@ -4316,12 +4316,12 @@ public final class RelativesSection extends BiodataPdfRenderer {
                                     cursorY = LayoutMath.reverseScaledOffset(lineCount, 3, 4, offset);
                                 }
                                 String x;
-                                if (!((SiblingEntry) renderedPages.get(index)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(index)).occupation.equalsIgnoreCase("")) {
-                                    x = "" + ((SiblingEntry) renderedPages.get(index)).name + " (" + ((SiblingEntry) renderedPages.get(index)).occupation + ")";
-                                } else if (!((SiblingEntry) renderedPages.get(index)).name.equalsIgnoreCase("") && ((SiblingEntry) renderedPages.get(index)).occupation.equalsIgnoreCase("")) {
-                                    x = "" + ((SiblingEntry) renderedPages.get(index)).name;
-                                } else if (((SiblingEntry) renderedPages.get(index)).name.equalsIgnoreCase("") && !((SiblingEntry) renderedPages.get(index)).occupation.equalsIgnoreCase("")) {
-                                    x = "" + ((SiblingEntry) renderedPages.get(index)).occupation;
+                                if (!((SiblingEntry) siblings.get(index)).name.equalsIgnoreCase("") && !((SiblingEntry) siblings.get(index)).occupation.equalsIgnoreCase("")) {
+                                    x = "" + ((SiblingEntry) siblings.get(index)).name + " (" + ((SiblingEntry) siblings.get(index)).occupation + ")";
+                                } else if (!((SiblingEntry) siblings.get(index)).name.equalsIgnoreCase("") && ((SiblingEntry) siblings.get(index)).occupation.equalsIgnoreCase("")) {
+                                    x = "" + ((SiblingEntry) siblings.get(index)).name;
+                                } else if (((SiblingEntry) siblings.get(index)).name.equalsIgnoreCase("") && !((SiblingEntry) siblings.get(index)).occupation.equalsIgnoreCase("")) {
+                                    x = "" + ((SiblingEntry) siblings.get(index)).occupation;
                                 } else {
                                     x = "";
                                 }
@@ -4370,10 +4370,10 @@ public final class RelativesSection extends BiodataPdfRenderer {
                 cursorY = spacing / 2;
                 if (!profile.otherInfo.equalsIgnoreCase(""))
                     columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, profile.otherInfo, Color.parseColor("#000000"), Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD) + lineCount / 2;
-                if (!formData.personalContactNumber.equalsIgnoreCase(""))
-                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, formData.personalContactNumber, Color.parseColor("#000000"), Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD) + lineCount / 2;
-                if (!formData.email.equalsIgnoreCase(""))
-                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, formData.email, Color.parseColor("#000000"), Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD) + lineCount / 2;
+                if (!contactDetails.personalContactNumber.equalsIgnoreCase(""))
+                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, contactDetails.personalContactNumber, Color.parseColor("#000000"), Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD) + lineCount / 2;
+                if (!contactDetails.email.equalsIgnoreCase(""))
+                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, contactDetails.email, Color.parseColor("#000000"), Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD) + lineCount / 2;
                 columnWidth += lineCount;
                 // shadowed frame behind the photo
                 Path framePath = new Path();
@@ -4470,8 +4470,8 @@ public final class RelativesSection extends BiodataPdfRenderer {
                 this.columnWidth = androidx.activity.h_2.j(lineCount, 5, 2, 126 + 6 * lineCount);
                 if (profile.fullName != null && !profile.fullName.equalsIgnoreCase(""))
                     this.columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, profile.fullName.toUpperCase(), ((int[]) labelColor)[3], Paint.Align.CENTER, baseSize + 20, Typeface.DEFAULT_BOLD) + lineCount;
-                if (template.occupation != null && !template.occupation.equalsIgnoreCase(""))
-                    this.columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, template.occupation, ((int[]) labelColor)[3], Paint.Align.CENTER, baseSize + 4, Typeface.DEFAULT_BOLD);
+                if (professionalInfo.occupation != null && !professionalInfo.occupation.equalsIgnoreCase(""))
+                    this.columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, professionalInfo.occupation, ((int[]) labelColor)[3], Paint.Align.CENTER, baseSize + 4, Typeface.DEFAULT_BOLD);
                 this.columnWidth += 2 * lineCount;
                 drawSection(context);
                 drawProfile(context);

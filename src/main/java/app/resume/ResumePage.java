@@ -98,7 +98,7 @@ public final class ResumePage extends BiodataPdfRenderer {
      * and columnWidth is unchanged when the text is null or empty.
      */
     public final void drawAboutSection(Context context) {
-        if (settings.description == null || settings.description.equalsIgnoreCase("")) {
+        if (aboutMe.description == null || aboutMe.description.equalsIgnoreCase("")) {
             return;
         }
         // The cursor moves 2.5 spacings before the heading. For example, with lineCount 20, columnWidth
@@ -106,7 +106,7 @@ public final class ResumePage extends BiodataPdfRenderer {
         columnWidth = (int) ((double) columnWidth + 2.5 * (double) lineCount);
         columnWidth = drawSectionHeading(leftMargin, columnWidth, 2 * lineCount,
                 cursorY + lineCount / 2, "About Myself", Paint.Align.LEFT);
-        if (settings.description == null || settings.description.equalsIgnoreCase("")) {
+        if (aboutMe.description == null || aboutMe.description.equalsIgnoreCase("")) {
             return;
         }
         columnWidth += lineCount / 2;
@@ -117,7 +117,7 @@ public final class ResumePage extends BiodataPdfRenderer {
             columnWidth = topMargin;
         }
         columnWidth = addWrappedText(leftMargin + lineCount, columnWidth,
-                cursorY - lineCount / 2, settings.description,
+                cursorY - lineCount / 2, aboutMe.description,
                 bodyTextSize, Paint.Align.LEFT, textBaselineOffset + 2, Typeface.DEFAULT);
     }
 
@@ -126,13 +126,13 @@ public final class ResumePage extends BiodataPdfRenderer {
      * empty. No other contact field makes it appear.
      */
     public final void drawContactSection(Context context) {
-        if (formData.parentAddress == null || formData.parentAddress.equalsIgnoreCase("")) {
+        if (contactDetails.parentAddress == null || contactDetails.parentAddress.equalsIgnoreCase("")) {
             return;
         }
         columnWidth += 2 * lineCount;
         columnWidth = drawSectionHeading(leftMargin, columnWidth, 2 * lineCount, cursorY,
                 "Contact", Paint.Align.CENTER);
-        if (formData.parentAddress == null || formData.parentAddress.equalsIgnoreCase("")) {
+        if (contactDetails.parentAddress == null || contactDetails.parentAddress.equalsIgnoreCase("")) {
             return;
         }
         columnWidth += lineCount / 2;
@@ -144,7 +144,7 @@ public final class ResumePage extends BiodataPdfRenderer {
         }
         // The label prefix is part of the wrapped string, so a long address wraps together with
         // the label.
-        String addr = "Parent Address : " + formData.parentAddress;
+        String addr = "Parent Address : " + contactDetails.parentAddress;
         columnWidth = addWrappedText(leftMargin + lineCount, columnWidth, cursorY - lineCount,
                 addr, bodyTextSize, Paint.Align.CENTER, textBaselineOffset + 2, Typeface.DEFAULT_BOLD);
     }
@@ -154,14 +154,14 @@ public final class ResumePage extends BiodataPdfRenderer {
      * unchanged.
      */
     public final void drawExpectations() {
-        if (extras.size() == 0) {
+        if (expectations.size() == 0) {
             return;
         }
         columnWidth += 2 * lineCount;
         columnWidth = drawSectionHeading(leftMargin, columnWidth, 2 * lineCount,
                 cursorY + lineCount / 2, "Expectations", Paint.Align.LEFT);
         columnWidth += lineCount / 2;
-        for (int i = 0; i < extras.size(); i++) {
+        for (int i = 0; i < expectations.size(); i++) {
             // This uses a strict > where most sections use >=. An item that starts exactly one
             // spacing above the bottom limit stays on the current page.
             if (columnWidth + lineCount > 841 - topMargin) {
@@ -170,7 +170,7 @@ public final class ResumePage extends BiodataPdfRenderer {
             }
             columnWidth = addWrappedText(leftMargin + lineCount, columnWidth,
                     cursorY - lineCount / 2,
-                    ((ExpectationEntry) extras.get(i)).expectation,
+                    ((ExpectationEntry) expectations.get(i)).expectation,
                     bodyTextSize, Paint.Align.LEFT, textBaselineOffset + 2, Typeface.DEFAULT);
             // Items are separated by a third of a spacing.
             columnWidth += lineCount / 3;
@@ -186,14 +186,14 @@ public final class ResumePage extends BiodataPdfRenderer {
      * section heading. Each title starts 2.5 spacings below the previous content.
      */
     public final void drawInterests() {
-        if (lists.isEmpty()) {
+        if (otherDetails.isEmpty()) {
             return;
         }
-        for (int i = 0; i < lists.size(); i++) {
+        for (int i = 0; i < otherDetails.size(); i++) {
             columnWidth = (int) ((double) columnWidth + 2.5 * (double) lineCount);
             int x = leftMargin;
             int innerWidth = cursorY + lineCount / 2;
-            String title = ((DetailEntry) lists.get(i)).heading;
+            String title = ((DetailEntry) otherDetails.get(i)).heading;
             Paint.Align align = Paint.Align.LEFT;
             int markerOffset = textBaselineOffset + 5;
             Typeface tf = Typeface.DEFAULT_BOLD;
@@ -219,7 +219,7 @@ public final class ResumePage extends BiodataPdfRenderer {
                 columnWidth = topMargin;
             }
             columnWidth = addWrappedText(leftMargin + lineCount, columnWidth, cursorY - lineCount / 2,
-                    ((DetailEntry) lists.get(i)).description, bodyTextSize, Paint.Align.LEFT, textBaselineOffset + 2,
+                    ((DetailEntry) otherDetails.get(i)).description, bodyTextSize, Paint.Align.LEFT, textBaselineOffset + 2,
                     Typeface.DEFAULT);
         }
     }
@@ -227,26 +227,26 @@ public final class ResumePage extends BiodataPdfRenderer {
     /**
      * The Family section appears when at least one of these is present: the father, his contact
      * number, the father's occupation, the mother, her contact number, the mother's occupation, or
-     * at least one sibling. The null checks let theme or formData be absent. renderedPages must
+     * at least one sibling. The null checks let familyDetails or contactDetails be absent. siblings must
      * not be null.
      */
     public final void drawFamilySection(Context context) {
-        if ((theme == null || theme.fatherName == null || theme.fatherName.equalsIgnoreCase(""))
-                && (formData == null || formData.fatherContactNumber == null || formData.fatherContactNumber.equalsIgnoreCase(""))
-                && (theme == null || theme.fatherOccupation == null || theme.fatherOccupation.equalsIgnoreCase(""))
-                && (theme == null || theme.motherName == null || theme.motherName.equalsIgnoreCase(""))
-                && (theme == null || theme.motherOccupation == null || theme.motherOccupation.equalsIgnoreCase(""))
-                && (formData == null || formData.motherContactNumber == null || formData.motherContactNumber.equalsIgnoreCase(""))
-                && renderedPages.size() == 0) {
+        if ((familyDetails == null || familyDetails.fatherName == null || familyDetails.fatherName.equalsIgnoreCase(""))
+                && (contactDetails == null || contactDetails.fatherContactNumber == null || contactDetails.fatherContactNumber.equalsIgnoreCase(""))
+                && (familyDetails == null || familyDetails.fatherOccupation == null || familyDetails.fatherOccupation.equalsIgnoreCase(""))
+                && (familyDetails == null || familyDetails.motherName == null || familyDetails.motherName.equalsIgnoreCase(""))
+                && (familyDetails == null || familyDetails.motherOccupation == null || familyDetails.motherOccupation.equalsIgnoreCase(""))
+                && (contactDetails == null || contactDetails.motherContactNumber == null || contactDetails.motherContactNumber.equalsIgnoreCase(""))
+                && siblings.size() == 0) {
             return;
         }
         columnWidth += 2 * lineCount;
         columnWidth = drawSectionHeading(leftMargin, columnWidth, 2 * lineCount, cursorY,
                 "Family", Paint.Align.CENTER);
         // The father and his number share one line. A line is drawn when either one is present.
-        if (!(theme == null || theme.fatherName == null || theme.fatherName.equalsIgnoreCase(""))
-                || (formData != null && formData.fatherContactNumber != null
-                && !formData.fatherContactNumber.equalsIgnoreCase(""))) {
+        if (!(familyDetails == null || familyDetails.fatherName == null || familyDetails.fatherName.equalsIgnoreCase(""))
+                || (contactDetails != null && contactDetails.fatherContactNumber != null
+                && !contactDetails.fatherContactNumber.equalsIgnoreCase(""))) {
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
@@ -254,74 +254,74 @@ public final class ResumePage extends BiodataPdfRenderer {
             }
             // When both are present they are joined as "father, number". When only one is
             // present, that one is drawn alone.
-            if (theme != null && theme.fatherName != null
-                    && !theme.fatherName.equalsIgnoreCase("")
-                    && formData != null && formData.fatherContactNumber != null
-                    && !formData.fatherContactNumber.equalsIgnoreCase("")) {
+            if (familyDetails != null && familyDetails.fatherName != null
+                    && !familyDetails.fatherName.equalsIgnoreCase("")
+                    && contactDetails != null && contactDetails.fatherContactNumber != null
+                    && !contactDetails.fatherContactNumber.equalsIgnoreCase("")) {
                 columnWidth = addWrappedText(leftMargin + lineCount, columnWidth, cursorY - lineCount,
-                        theme.fatherName + ", " + formData.fatherContactNumber,
+                        familyDetails.fatherName + ", " + contactDetails.fatherContactNumber,
                         bodyTextSize, Paint.Align.CENTER, textBaselineOffset + 2, Typeface.DEFAULT_BOLD);
-            } else if (theme != null && theme.fatherName != null
-                    && !theme.fatherName.equalsIgnoreCase("")) {
+            } else if (familyDetails != null && familyDetails.fatherName != null
+                    && !familyDetails.fatherName.equalsIgnoreCase("")) {
                 columnWidth = addWrappedText(leftMargin + lineCount, columnWidth, cursorY - lineCount,
-                        theme.fatherName,
+                        familyDetails.fatherName,
                         bodyTextSize, Paint.Align.CENTER, textBaselineOffset + 2, Typeface.DEFAULT_BOLD);
-            } else if (formData != null && formData.fatherContactNumber != null
-                    && !formData.fatherContactNumber.equalsIgnoreCase("")) {
+            } else if (contactDetails != null && contactDetails.fatherContactNumber != null
+                    && !contactDetails.fatherContactNumber.equalsIgnoreCase("")) {
                 columnWidth = addWrappedText(leftMargin + lineCount, columnWidth, cursorY - lineCount,
-                        formData.fatherContactNumber,
+                        contactDetails.fatherContactNumber,
                         bodyTextSize, Paint.Align.CENTER, textBaselineOffset + 2, Typeface.DEFAULT_BOLD);
             }
         }
-        if (theme != null && theme.fatherOccupation != null
-                && !theme.fatherOccupation.equalsIgnoreCase("")) {
+        if (familyDetails != null && familyDetails.fatherOccupation != null
+                && !familyDetails.fatherOccupation.equalsIgnoreCase("")) {
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
                 columnWidth = topMargin;
             }
             columnWidth = addWrappedText(leftMargin + lineCount, columnWidth, cursorY - lineCount,
-                    "(" + theme.fatherOccupation + ")", bodyTextSize, Paint.Align.CENTER,
+                    "(" + familyDetails.fatherOccupation + ")", bodyTextSize, Paint.Align.CENTER,
                     textBaselineOffset + 2, Typeface.DEFAULT_BOLD);
         }
         // The mother and her number are paired in the same way as the father and his number.
-        if (!(theme == null || theme.motherName == null || theme.motherName.equalsIgnoreCase(""))
-                || (formData != null && formData.motherContactNumber != null
-                && !formData.motherContactNumber.equalsIgnoreCase(""))) {
+        if (!(familyDetails == null || familyDetails.motherName == null || familyDetails.motherName.equalsIgnoreCase(""))
+                || (contactDetails != null && contactDetails.motherContactNumber != null
+                && !contactDetails.motherContactNumber.equalsIgnoreCase(""))) {
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
                 columnWidth = topMargin;
             }
-            if (theme != null && theme.motherName != null
-                    && !theme.motherName.equalsIgnoreCase("")
-                    && formData != null && formData.motherContactNumber != null
-                    && !formData.motherContactNumber.equalsIgnoreCase("")) {
+            if (familyDetails != null && familyDetails.motherName != null
+                    && !familyDetails.motherName.equalsIgnoreCase("")
+                    && contactDetails != null && contactDetails.motherContactNumber != null
+                    && !contactDetails.motherContactNumber.equalsIgnoreCase("")) {
                 columnWidth = addWrappedText(leftMargin + lineCount, columnWidth, cursorY - lineCount,
-                        theme.motherName + ", " + formData.motherContactNumber,
+                        familyDetails.motherName + ", " + contactDetails.motherContactNumber,
                         bodyTextSize, Paint.Align.CENTER, textBaselineOffset + 2, Typeface.DEFAULT_BOLD);
-            } else if (theme != null && theme.motherName != null
-                    && !theme.motherName.equalsIgnoreCase("")) {
+            } else if (familyDetails != null && familyDetails.motherName != null
+                    && !familyDetails.motherName.equalsIgnoreCase("")) {
                 columnWidth = addWrappedText(leftMargin + lineCount, columnWidth, cursorY - lineCount,
-                        theme.motherName,
+                        familyDetails.motherName,
                         bodyTextSize, Paint.Align.CENTER, textBaselineOffset + 2, Typeface.DEFAULT_BOLD);
-            } else if (formData != null && formData.motherContactNumber != null
-                    && !formData.motherContactNumber.equalsIgnoreCase("")) {
+            } else if (contactDetails != null && contactDetails.motherContactNumber != null
+                    && !contactDetails.motherContactNumber.equalsIgnoreCase("")) {
                 columnWidth = addWrappedText(leftMargin + lineCount, columnWidth, cursorY - lineCount,
-                        formData.motherContactNumber,
+                        contactDetails.motherContactNumber,
                         bodyTextSize, Paint.Align.CENTER, textBaselineOffset + 2, Typeface.DEFAULT_BOLD);
             }
         }
-        if (theme != null && theme.motherOccupation != null
-                && !theme.motherOccupation.equalsIgnoreCase("")) {
+        if (familyDetails != null && familyDetails.motherOccupation != null
+                && !familyDetails.motherOccupation.equalsIgnoreCase("")) {
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
                 columnWidth = topMargin;
             }
-            columnWidth = addWrappedText(leftMargin + lineCount, columnWidth, cursorY - lineCount, "(" + theme.motherOccupation + ")", bodyTextSize, Paint.Align.CENTER, textBaselineOffset + 2, Typeface.DEFAULT_BOLD);
+            columnWidth = addWrappedText(leftMargin + lineCount, columnWidth, cursorY - lineCount, "(" + familyDetails.motherOccupation + ")", bodyTextSize, Paint.Align.CENTER, textBaselineOffset + 2, Typeface.DEFAULT_BOLD);
         }
-        if (renderedPages.size() == 0) {
+        if (siblings.size() == 0) {
             return;
         }
         // The counts only decide whether each group is drawn at all. The loops below pick members
@@ -331,13 +331,13 @@ public final class ResumePage extends BiodataPdfRenderer {
         int brothers = 0;
         int sisters = 0;
         int others = 0;
-        for (int i = 0; i < renderedPages.size(); i++) {
+        for (int i = 0; i < siblings.size(); i++) {
             // relation is dereferenced with no null check, so every sibling must have a relation.
-            if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("bro")) {
+            if (((SiblingEntry) siblings.get(i)).relation.toLowerCase().contains("bro")) {
                 brothers++;
-            } else if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("sis")) {
+            } else if (((SiblingEntry) siblings.get(i)).relation.toLowerCase().contains("sis")) {
                 sisters++;
-            } else if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("mama")) {
+            } else if (((SiblingEntry) siblings.get(i)).relation.toLowerCase().contains("mama")) {
                 others++;
             }
         }
@@ -349,20 +349,20 @@ public final class ResumePage extends BiodataPdfRenderer {
                 pageIndex++;
                 columnWidth = topMargin;
             }
-            for (int i = 0; i < renderedPages.size(); i++) {
-                if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("bro")) {
+            for (int i = 0; i < siblings.size(); i++) {
+                if (((SiblingEntry) siblings.get(i)).relation.toLowerCase().contains("bro")) {
                     if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                         pageIndex++;
                         columnWidth = topMargin;
                     }
                     columnWidth = addWrappedText(leftMargin + lineCount, columnWidth, cursorY - lineCount,
-                            "Brother : " + ((SiblingEntry) renderedPages.get(i)).name, bodyTextSize, Paint.Align.CENTER,
+                            "Brother : " + ((SiblingEntry) siblings.get(i)).name, bodyTextSize, Paint.Align.CENTER,
                             textBaselineOffset + 2, Typeface.DEFAULT_BOLD);
                     // The occupation line has no break check of its own. It is kept with the name
                     // line that was checked just above it.
                     columnWidth += lineCount / 2;
                     columnWidth = addWrappedText(leftMargin + lineCount, columnWidth, cursorY - lineCount,
-                            "(" + ((SiblingEntry) renderedPages.get(i)).occupation + ")", bodyTextSize, Paint.Align.CENTER,
+                            "(" + ((SiblingEntry) siblings.get(i)).occupation + ")", bodyTextSize, Paint.Align.CENTER,
                             textBaselineOffset + 2, Typeface.DEFAULT_BOLD);
                     columnWidth += lineCount / 2;
                 }
@@ -377,18 +377,18 @@ public final class ResumePage extends BiodataPdfRenderer {
                 pageIndex++;
                 columnWidth = topMargin;
             }
-            for (int i = 0; i < renderedPages.size(); i++) {
-                if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("sis")) {
+            for (int i = 0; i < siblings.size(); i++) {
+                if (((SiblingEntry) siblings.get(i)).relation.toLowerCase().contains("sis")) {
                     if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                         pageIndex++;
                         columnWidth = topMargin;
                     }
                     columnWidth = addWrappedText(leftMargin + lineCount, columnWidth, cursorY - lineCount,
-                            "Sister : " + ((SiblingEntry) renderedPages.get(i)).name, bodyTextSize, Paint.Align.CENTER,
+                            "Sister : " + ((SiblingEntry) siblings.get(i)).name, bodyTextSize, Paint.Align.CENTER,
                             textBaselineOffset + 2, Typeface.DEFAULT_BOLD);
                     columnWidth += lineCount / 2;
                     columnWidth = addWrappedText(leftMargin + lineCount, columnWidth, cursorY - lineCount,
-                            "(" + ((SiblingEntry) renderedPages.get(i)).occupation + ")", bodyTextSize, Paint.Align.CENTER,
+                            "(" + ((SiblingEntry) siblings.get(i)).occupation + ")", bodyTextSize, Paint.Align.CENTER,
                             textBaselineOffset + 2, Typeface.DEFAULT_BOLD);
                     columnWidth += lineCount / 2;
                 }
@@ -404,15 +404,15 @@ public final class ResumePage extends BiodataPdfRenderer {
             pageIndex++;
             columnWidth = topMargin;
         }
-        for (int i = 0; i < renderedPages.size(); i++) {
-            if (((SiblingEntry) renderedPages.get(i)).relation.toLowerCase().contains("mama")) {
+        for (int i = 0; i < siblings.size(); i++) {
+            if (((SiblingEntry) siblings.get(i)).relation.toLowerCase().contains("mama")) {
                 if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                columnWidth = addWrappedText(leftMargin + lineCount, columnWidth, cursorY - lineCount, "Mama ji : " + ((SiblingEntry) renderedPages.get(i)).name, bodyTextSize, Paint.Align.CENTER, textBaselineOffset + 2, Typeface.DEFAULT_BOLD);
+                columnWidth = addWrappedText(leftMargin + lineCount, columnWidth, cursorY - lineCount, "Mama ji : " + ((SiblingEntry) siblings.get(i)).name, bodyTextSize, Paint.Align.CENTER, textBaselineOffset + 2, Typeface.DEFAULT_BOLD);
                 columnWidth += lineCount / 2;
-                columnWidth = addWrappedText(leftMargin + lineCount, columnWidth, cursorY - lineCount, "(" + ((SiblingEntry) renderedPages.get(i)).occupation + ")", bodyTextSize, Paint.Align.CENTER, textBaselineOffset + 2, Typeface.DEFAULT_BOLD);
+                columnWidth = addWrappedText(leftMargin + lineCount, columnWidth, cursorY - lineCount, "(" + ((SiblingEntry) siblings.get(i)).occupation + ")", bodyTextSize, Paint.Align.CENTER, textBaselineOffset + 2, Typeface.DEFAULT_BOLD);
                 columnWidth += lineCount / 2;
             }
         }
@@ -428,10 +428,10 @@ public final class ResumePage extends BiodataPdfRenderer {
     public final void drawPersonalDetails(Context context) {
         if ((profile == null || profile.age == null || profile.age.equalsIgnoreCase(""))
                 && (profile == null || profile.gender == null || profile.gender.equalsIgnoreCase(""))
-                && (formData == null || formData.personalAddress == null || formData.personalAddress.equalsIgnoreCase(""))
-                && (formData == null || formData.email == null || formData.email.equalsIgnoreCase(""))
+                && (contactDetails == null || contactDetails.personalAddress == null || contactDetails.personalAddress.equalsIgnoreCase(""))
+                && (contactDetails == null || contactDetails.email == null || contactDetails.email.equalsIgnoreCase(""))
                 && (profile == null || profile.motherTongue == null || profile.motherTongue.equalsIgnoreCase(""))
-                && (formData == null || formData.personalContactNumber == null || formData.personalContactNumber.equalsIgnoreCase(""))) {
+                && (contactDetails == null || contactDetails.personalContactNumber == null || contactDetails.personalContactNumber.equalsIgnoreCase(""))) {
             return;
         }
         columnWidth += 2 * lineCount;
@@ -463,34 +463,34 @@ public final class ResumePage extends BiodataPdfRenderer {
                         text, bodyTextSize, Paint.Align.LEFT, textBaselineOffset + 4, Typeface.DEFAULT_BOLD);
             }
         }
-        if (formData != null && formData.personalAddress != null && !formData.personalAddress.equalsIgnoreCase("")) {
+        if (contactDetails != null && contactDetails.personalAddress != null && !contactDetails.personalAddress.equalsIgnoreCase("")) {
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
                 columnWidth = topMargin;
             }
             columnWidth = addWrappedText(leftMargin + lineCount, columnWidth, cursorY - lineCount / 2,
-                    formData.personalAddress, bodyTextSize, Paint.Align.LEFT, textBaselineOffset + 4, Typeface.DEFAULT_BOLD);
+                    contactDetails.personalAddress, bodyTextSize, Paint.Align.LEFT, textBaselineOffset + 4, Typeface.DEFAULT_BOLD);
         }
 
-        if (formData != null && formData.email != null && !formData.email.equalsIgnoreCase("")) {
+        if (contactDetails != null && contactDetails.email != null && !contactDetails.email.equalsIgnoreCase("")) {
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
                 columnWidth = topMargin;
             }
             columnWidth = addWrappedText(leftMargin + lineCount, columnWidth, cursorY - lineCount / 2,
-                    formData.email, bodyTextSize, Paint.Align.LEFT, textBaselineOffset + 4, Typeface.DEFAULT_BOLD);
+                    contactDetails.email, bodyTextSize, Paint.Align.LEFT, textBaselineOffset + 4, Typeface.DEFAULT_BOLD);
         }
 
-        if (formData != null && formData.personalContactNumber != null && !formData.personalContactNumber.equalsIgnoreCase("")) {
+        if (contactDetails != null && contactDetails.personalContactNumber != null && !contactDetails.personalContactNumber.equalsIgnoreCase("")) {
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
                 columnWidth = topMargin;
             }
             columnWidth = addWrappedText(leftMargin + lineCount, columnWidth, cursorY - lineCount / 2,
-                    formData.personalContactNumber, bodyTextSize, Paint.Align.LEFT, textBaselineOffset + 4, Typeface.DEFAULT_BOLD);
+                    contactDetails.personalContactNumber, bodyTextSize, Paint.Align.LEFT, textBaselineOffset + 4, Typeface.DEFAULT_BOLD);
         }
         if (profile != null && profile.motherTongue != null && !profile.motherTongue.equalsIgnoreCase("")) {
             columnWidth += lineCount / 2;
@@ -510,21 +510,21 @@ public final class ResumePage extends BiodataPdfRenderer {
      * set.
      */
     public final void drawEducationSection(Context context) {
-        if ((template.occupation == null || template.occupation.equalsIgnoreCase(""))
-                && (template.totalExperience == null || template.totalExperience.equalsIgnoreCase(""))
-                && (template.currentEmployer == null || template.currentEmployer.equalsIgnoreCase(""))
-                && (template.currentDesignation == null || template.currentDesignation.equalsIgnoreCase(""))
-                && (template.currentSalary == null || template.currentSalary.equalsIgnoreCase(""))
-                && (template.currentLocation == null || template.currentLocation.equalsIgnoreCase(""))
-                && (template.visaWorkPermit == null || template.visaWorkPermit.equalsIgnoreCase(""))
-                && (template.foreignExperience == null || template.foreignExperience.equalsIgnoreCase(""))
-                && sections.size() == 0) {
+        if ((professionalInfo.occupation == null || professionalInfo.occupation.equalsIgnoreCase(""))
+                && (professionalInfo.totalExperience == null || professionalInfo.totalExperience.equalsIgnoreCase(""))
+                && (professionalInfo.currentEmployer == null || professionalInfo.currentEmployer.equalsIgnoreCase(""))
+                && (professionalInfo.currentDesignation == null || professionalInfo.currentDesignation.equalsIgnoreCase(""))
+                && (professionalInfo.currentSalary == null || professionalInfo.currentSalary.equalsIgnoreCase(""))
+                && (professionalInfo.currentLocation == null || professionalInfo.currentLocation.equalsIgnoreCase(""))
+                && (professionalInfo.visaWorkPermit == null || professionalInfo.visaWorkPermit.equalsIgnoreCase(""))
+                && (professionalInfo.foreignExperience == null || professionalInfo.foreignExperience.equalsIgnoreCase(""))
+                && educationList.size() == 0) {
             return;
         }
         columnWidth += 2 * lineCount;
         columnWidth = drawSectionHeading(leftMargin, columnWidth, 2 * lineCount,
                 cursorY + lineCount / 2, "Education & Occupation", Paint.Align.LEFT);
-        if (template.occupation != null && !template.occupation.equalsIgnoreCase("")) {
+        if (professionalInfo.occupation != null && !professionalInfo.occupation.equalsIgnoreCase("")) {
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
@@ -540,10 +540,10 @@ public final class ResumePage extends BiodataPdfRenderer {
                     bodyTextSize);
             columnWidth = addWrappedText(leftMargin + 2 * lineCount, columnWidth,
                     (int) ((float) cursorY - 1.5f * (float) lineCount),
-                    "Occupation :  " + template.occupation, bodyTextSize,
+                    "Occupation :  " + professionalInfo.occupation, bodyTextSize,
                     Paint.Align.LEFT, textBaselineOffset + 2, Typeface.DEFAULT);
         }
-        if (template.totalExperience != null && !template.totalExperience.equalsIgnoreCase("")) {
+        if (professionalInfo.totalExperience != null && !professionalInfo.totalExperience.equalsIgnoreCase("")) {
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
@@ -556,10 +556,10 @@ public final class ResumePage extends BiodataPdfRenderer {
                     bodyTextSize);
             columnWidth = addWrappedText(leftMargin + 2 * lineCount, columnWidth,
                     (int) ((float) cursorY - 1.5f * (float) lineCount),
-                    "Experience(yrs) :  " + template.totalExperience, bodyTextSize,
+                    "Experience(yrs) :  " + professionalInfo.totalExperience, bodyTextSize,
                     Paint.Align.LEFT, textBaselineOffset + 2, Typeface.DEFAULT);
         }
-        if (template.currentEmployer != null && !template.currentEmployer.equalsIgnoreCase("")) {
+        if (professionalInfo.currentEmployer != null && !professionalInfo.currentEmployer.equalsIgnoreCase("")) {
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
@@ -572,10 +572,10 @@ public final class ResumePage extends BiodataPdfRenderer {
                     bodyTextSize);
             columnWidth = addWrappedText(leftMargin + 2 * lineCount, columnWidth,
                     (int) ((float) cursorY - 1.5f * (float) lineCount),
-                    "Current Employer :  " + template.currentEmployer, bodyTextSize,
+                    "Current Employer :  " + professionalInfo.currentEmployer, bodyTextSize,
                     Paint.Align.LEFT, textBaselineOffset + 2, Typeface.DEFAULT);
         }
-        if (template.currentDesignation != null && !template.currentDesignation.equalsIgnoreCase("")) {
+        if (professionalInfo.currentDesignation != null && !professionalInfo.currentDesignation.equalsIgnoreCase("")) {
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
@@ -588,10 +588,10 @@ public final class ResumePage extends BiodataPdfRenderer {
                     bodyTextSize);
             columnWidth = addWrappedText(leftMargin + 2 * lineCount, columnWidth,
                     (int) ((float) cursorY - 1.5f * (float) lineCount),
-                    "Designation :  " + template.currentDesignation, bodyTextSize,
+                    "Designation :  " + professionalInfo.currentDesignation, bodyTextSize,
                     Paint.Align.LEFT, textBaselineOffset + 2, Typeface.DEFAULT);
         }
-        if (template.currentSalary != null && !template.currentSalary.equalsIgnoreCase("")) {
+        if (professionalInfo.currentSalary != null && !professionalInfo.currentSalary.equalsIgnoreCase("")) {
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
@@ -604,10 +604,10 @@ public final class ResumePage extends BiodataPdfRenderer {
                     bodyTextSize);
             columnWidth = addWrappedText(leftMargin + 2 * lineCount, columnWidth,
                     (int) ((float) cursorY - 1.5f * (float) lineCount),
-                    "Current Salary :  " + template.currentSalary, bodyTextSize,
+                    "Current Salary :  " + professionalInfo.currentSalary, bodyTextSize,
                     Paint.Align.LEFT, textBaselineOffset + 2, Typeface.DEFAULT);
         }
-        if (template.currentLocation != null && !template.currentLocation.equalsIgnoreCase("")) {
+        if (professionalInfo.currentLocation != null && !professionalInfo.currentLocation.equalsIgnoreCase("")) {
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
@@ -620,10 +620,10 @@ public final class ResumePage extends BiodataPdfRenderer {
                     bodyTextSize);
             columnWidth = addWrappedText(leftMargin + 2 * lineCount, columnWidth,
                     (int) ((float) cursorY - 1.5f * (float) lineCount),
-                    "Current Location :  " + template.currentLocation, bodyTextSize,
+                    "Current Location :  " + professionalInfo.currentLocation, bodyTextSize,
                     Paint.Align.LEFT, textBaselineOffset + 2, Typeface.DEFAULT);
         }
-        if (template.visaWorkPermit != null && !template.visaWorkPermit.equalsIgnoreCase("")) {
+        if (professionalInfo.visaWorkPermit != null && !professionalInfo.visaWorkPermit.equalsIgnoreCase("")) {
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
@@ -636,10 +636,10 @@ public final class ResumePage extends BiodataPdfRenderer {
                     bodyTextSize);
             columnWidth = addWrappedText(leftMargin + 2 * lineCount, columnWidth,
                     (int) ((float) cursorY - 1.5f * (float) lineCount),
-                    "Visa/Work Permit :  " + template.visaWorkPermit, bodyTextSize,
+                    "Visa/Work Permit :  " + professionalInfo.visaWorkPermit, bodyTextSize,
                     Paint.Align.LEFT, textBaselineOffset + 2, Typeface.DEFAULT);
         }
-        if (template.foreignExperience != null && !template.foreignExperience.equalsIgnoreCase("")) {
+        if (professionalInfo.foreignExperience != null && !professionalInfo.foreignExperience.equalsIgnoreCase("")) {
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount >= 841 - topMargin) {
                 pageIndex++;
@@ -652,14 +652,14 @@ public final class ResumePage extends BiodataPdfRenderer {
                     bodyTextSize);
             columnWidth = addWrappedText(leftMargin + 2 * lineCount, columnWidth,
                     (int) ((float) cursorY - 1.5f * (float) lineCount),
-                    "Foreign exp :  " + template.foreignExperience, bodyTextSize,
+                    "Foreign exp :  " + professionalInfo.foreignExperience, bodyTextSize,
                     Paint.Align.LEFT, textBaselineOffset + 2, Typeface.DEFAULT);
         }
-        if (sections.size() == 0) {
+        if (educationList.size() == 0) {
             return;
         }
         columnWidth += lineCount / 2;
-        for (int i = 0; i < sections.size(); i++) {
+        for (int i = 0; i < educationList.size(); i++) {
             // Each entry line reserves two spacings below it, where the detail fields reserve one.
             // Each of the three lines is checked on its own, so one course can be split across
             // pages.
@@ -674,7 +674,7 @@ public final class ResumePage extends BiodataPdfRenderer {
                     bodyTextSize);
             columnWidth = addWrappedText(leftMargin + 2 * lineCount, columnWidth,
                     (int) ((float) cursorY - 1.5f * (float) lineCount),
-                    "Course Name :  " + ((EducationEntry) sections.get(i)).courseName, bodyTextSize,
+                    "Course Name :  " + ((EducationEntry) educationList.get(i)).courseName, bodyTextSize,
                     Paint.Align.LEFT, textBaselineOffset + 2, Typeface.DEFAULT);
             columnWidth += lineCount / 3;
             if (columnWidth + lineCount * 2 > 841 - topMargin) {
@@ -688,7 +688,7 @@ public final class ResumePage extends BiodataPdfRenderer {
                     bodyTextSize);
             columnWidth = addWrappedText(leftMargin + 2 * lineCount, columnWidth,
                     (int) ((float) cursorY - 1.5f * (float) lineCount),
-                    "University Name :  " + ((EducationEntry) sections.get(i)).universityName, bodyTextSize,
+                    "University Name :  " + ((EducationEntry) educationList.get(i)).universityName, bodyTextSize,
                     Paint.Align.LEFT, textBaselineOffset + 2, Typeface.DEFAULT);
             columnWidth += lineCount / 3;
             if (columnWidth + lineCount * 2 > 841 - topMargin) {
@@ -702,7 +702,7 @@ public final class ResumePage extends BiodataPdfRenderer {
                     bodyTextSize);
             columnWidth = addWrappedText(leftMargin + 2 * lineCount, columnWidth,
                     (int) ((float) cursorY - 1.5f * (float) lineCount),
-                    "Passout Year :  " + ((EducationEntry) sections.get(i)).passoutYear, bodyTextSize,
+                    "Passout Year :  " + ((EducationEntry) educationList.get(i)).passoutYear, bodyTextSize,
                     Paint.Align.LEFT, textBaselineOffset + 2, Typeface.DEFAULT);
             columnWidth += lineCount / 3;
         }
@@ -715,12 +715,12 @@ public final class ResumePage extends BiodataPdfRenderer {
      * is placed 2 spacings below the current cursor. An empty list draws nothing.
      */
     public final void drawRelatives() {
-        if (items.size() == 0) {
+        if (relatives.size() == 0) {
             return;
         }
         columnWidth = drawSectionHeading(leftMargin, columnWidth + 2 * lineCount, 2 * lineCount,
                 cursorY, "Relative Details", Paint.Align.CENTER);
-        for (int i = 0; i < items.size(); i++) {
+        for (int i = 0; i < relatives.size(); i++) {
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount > 841 - topMargin) {
                 pageIndex++;
@@ -728,7 +728,7 @@ public final class ResumePage extends BiodataPdfRenderer {
             }
             // When relation or occupation is null, string concatenation prints the text "null".
             columnWidth = addWrappedText(leftMargin + lineCount, columnWidth, cursorY - lineCount,
-                    "Name: " + ((RelativeEntry) items.get(i)).name + ", (" + ((RelativeEntry) items.get(i)).relation + ")",
+                    "Name: " + ((RelativeEntry) relatives.get(i)).name + ", (" + ((RelativeEntry) relatives.get(i)).relation + ")",
                     bodyTextSize, Paint.Align.CENTER, textBaselineOffset + 2, Typeface.DEFAULT_BOLD);
             columnWidth += lineCount / 2;
             if (columnWidth + lineCount > 841 - topMargin) {
@@ -736,7 +736,7 @@ public final class ResumePage extends BiodataPdfRenderer {
                 columnWidth = topMargin;
             }
             columnWidth = addWrappedText(leftMargin + lineCount, columnWidth, cursorY - lineCount,
-                    "(" + ((RelativeEntry) items.get(i)).occupation + ")", bodyTextSize, Paint.Align.CENTER, textBaselineOffset + 2,
+                    "(" + ((RelativeEntry) relatives.get(i)).occupation + ")", bodyTextSize, Paint.Align.CENTER, textBaselineOffset + 2,
                     Typeface.DEFAULT_BOLD);
         }
     }

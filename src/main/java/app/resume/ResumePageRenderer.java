@@ -56,12 +56,12 @@ public final class ResumePageRenderer extends BiodataPdfRenderer {
      * wrapped value returns.
      */
     public final void drawContactSection(Context context) {
-        String contactNo = this.formData.personalContactNumber;
-        String address = this.formData.personalAddress;
-        String fatherContactNo = this.formData.fatherContactNumber;
-        String email = this.formData.email;
-        String motherContactNo = this.formData.motherContactNumber;
-        String parentAddress = this.formData.parentAddress;
+        String contactNo = this.contactDetails.personalContactNumber;
+        String address = this.contactDetails.personalAddress;
+        String fatherContactNo = this.contactDetails.fatherContactNumber;
+        String email = this.contactDetails.email;
+        String motherContactNo = this.contactDetails.motherContactNumber;
+        String parentAddress = this.contactDetails.parentAddress;
         // A field holding only whitespace is not treated as empty here, so it still produces the
         // header and a row.
         if ((contactNo == null || contactNo.equalsIgnoreCase(""))
@@ -151,12 +151,12 @@ public final class ResumePageRenderer extends BiodataPdfRenderer {
     }
 
     /**
-     * Draws the Expectation list in the right column, one "-"-bulleted line per entry in extras.
-     * Nothing is drawn when extras is empty. The cast to ExpectationEntry fails if the list holds
+     * Draws the Expectation list in the right column, one "-"-bulleted line per entry in expectations.
+     * Nothing is drawn when expectations is empty. The cast to ExpectationEntry fails if the list holds
      * any other type.
      */
     public final void drawExpectationSection() {
-        if (this.extras.size() != 0) {
+        if (this.expectations.size() != 0) {
             this.rowHeight = 297;
             int headerSpacing = this.lineCount;
             this.columnWidth += headerSpacing;
@@ -167,7 +167,7 @@ public final class ResumePageRenderer extends BiodataPdfRenderer {
             // the left of this, at 396.
             int valueLeft = this.rowHeight + this.lineCount + 113;
             this.columnWidth += this.lineCount / 2;
-            for (int index = 0; index < this.extras.size(); index++) {
+            for (int index = 0; index < this.expectations.size(); index++) {
                 // This uses > where the field rows use >=, so a row that ends exactly at the
                 // margin is still placed on the current page.
                 if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
@@ -177,20 +177,20 @@ public final class ResumePageRenderer extends BiodataPdfRenderer {
                 // The bullet's height is discarded, and the entry text alone sets the next cursor
                 // position.
                 addWrappedText(valueLeft - (this.lineCount * 2), this.columnWidth, this.lineCount, "-", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, ((ExpectationEntry) this.extras.get(index)).expectation, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, ((ExpectationEntry) this.expectations.get(index)).expectation, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
         }
     }
 
     /**
-     * Draws one left-column block per DetailEntry in lists: an upper-cased heading header
+     * Draws one left-column block per DetailEntry in otherDetails: an upper-cased heading header
      * followed by its description text. The page check comes before the header and again before
      * the content, so a header can land at the end of one page with its content on the next.
      */
     public final void drawDetailListSection() {
-        if (!this.lists.isEmpty()) {
-            for (int index = 0; index < this.lists.size(); index++) {
+        if (!this.otherDetails.isEmpty()) {
+            for (int index = 0; index < this.otherDetails.size(); index++) {
                 if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
@@ -203,7 +203,7 @@ public final class ResumePageRenderer extends BiodataPdfRenderer {
                 this.cursorY = this.contentWidth;
                 // heading is upper-cased here, and drawSectionHeader upper-cases it again. A null
                 // heading throws at this call.
-                this.columnWidth = drawSectionHeader(headerLeft, this.columnWidth, (this.lineCount * 5) / 3, this.contentWidth - headerLeft, ((DetailEntry) this.lists.get(index)).heading.toUpperCase());
+                this.columnWidth = drawSectionHeader(headerLeft, this.columnWidth, (this.lineCount * 5) / 3, this.contentWidth - headerLeft, ((DetailEntry) this.otherDetails.get(index)).heading.toUpperCase());
                 this.cursorY = (this.contentWidth / 2) - (this.lineCount * 2);
                 int valueLeft = this.rowHeight + this.lineCount + 113;
                 this.columnWidth += this.lineCount / 2;
@@ -211,27 +211,27 @@ public final class ResumePageRenderer extends BiodataPdfRenderer {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, ((DetailEntry) this.lists.get(index)).description, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, ((DetailEntry) this.otherDetails.get(index)).description, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
             }
         }
     }
 
     /**
-     * Draws the Family block in the left column from the theme fields. The siblings list in
-     * renderedPages counts as content, so the section is skipped only when all four parent fields
+     * Draws the Family block in the left column from the familyDetails fields. The siblings list in
+     * siblings counts as content, so the section is skipped only when all four parent fields
      * are empty and there are no siblings.
      */
     public final void drawFamilySection(Context context) {
-        String fatherName = this.theme.fatherName;
-        String fatherOccupation = this.theme.fatherOccupation;
-        String motherName = this.theme.motherName;
-        String motherOccupation = this.theme.motherOccupation;
+        String fatherName = this.familyDetails.fatherName;
+        String fatherOccupation = this.familyDetails.fatherOccupation;
+        String motherName = this.familyDetails.motherName;
+        String motherOccupation = this.familyDetails.motherOccupation;
         if ((fatherName == null || fatherName.equalsIgnoreCase(""))
                 && (fatherOccupation == null || fatherOccupation.equalsIgnoreCase(""))
                 && (motherName == null || motherName.equalsIgnoreCase(""))
                 && (motherOccupation == null || motherOccupation.equalsIgnoreCase(""))
-                && this.renderedPages.size() == 0) {
+                && this.siblings.size() == 0) {
             return;
         }
         int headerLeft = this.lineCount * 2;
@@ -285,31 +285,31 @@ public final class ResumePageRenderer extends BiodataPdfRenderer {
         }
         // The Siblings label is placed without a page break check. It shares its top with the
         // first sibling's name, which is why the cursor is not advanced after it.
-        if (this.renderedPages.size() != 0) {
+        if (this.siblings.size() != 0) {
             this.columnWidth += this.lineCount / 4;
             addWrappedText(labelLeft, this.columnWidth, LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "Siblings", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
             // Each sibling takes three wrapped lines: name, relation, then occupation. Each line
             // gets its own page check, so one sibling can be split across pages. The cast to SiblingEntry
             // fails if the list holds any other type.
-            for (int index = 0; index < this.renderedPages.size(); index++) {
+            for (int index = 0; index < this.siblings.size(); index++) {
                 if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
                 addWrappedText(valueLeft - (this.lineCount * 2), this.columnWidth, this.lineCount, "-", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, ((SiblingEntry) this.renderedPages.get(index)).name, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, ((SiblingEntry) this.siblings.get(index)).name, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 4;
                 if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, ((SiblingEntry) this.renderedPages.get(index)).relation, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, ((SiblingEntry) this.siblings.get(index)).relation, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 4;
                 if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, ((SiblingEntry) this.renderedPages.get(index)).occupation, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, ((SiblingEntry) this.siblings.get(index)).occupation, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 4;
             }
         }
@@ -321,14 +321,14 @@ public final class ResumePageRenderer extends BiodataPdfRenderer {
      * empty fields are left out without leaving a gap.
      */
     public final void drawProfessionalSection(Context context) {
-        String occupation = this.template.occupation;
-        String experience = this.template.totalExperience;
-        String employer = this.template.currentEmployer;
-        String designation = this.template.currentDesignation;
-        String salary = this.template.currentSalary;
-        String location = this.template.currentLocation;
-        String visa = this.template.visaWorkPermit;
-        String foreignExperience = this.template.foreignExperience;
+        String occupation = this.professionalInfo.occupation;
+        String experience = this.professionalInfo.totalExperience;
+        String employer = this.professionalInfo.currentEmployer;
+        String designation = this.professionalInfo.currentDesignation;
+        String salary = this.professionalInfo.currentSalary;
+        String location = this.professionalInfo.currentLocation;
+        String visa = this.professionalInfo.visaWorkPermit;
+        String foreignExperience = this.professionalInfo.foreignExperience;
         if ((occupation == null || occupation.equalsIgnoreCase(""))
                 && (experience == null || experience.equalsIgnoreCase(""))
                 && (employer == null || employer.equalsIgnoreCase(""))
@@ -482,10 +482,10 @@ public final class ResumePageRenderer extends BiodataPdfRenderer {
         // This branch only runs when contactNo is exactly empty. It measures an empty string, and
         // the same check repeats below, so contactHeight can only come from empty-text
         // measurements.
-        if (this.formData.personalContactNumber != null && this.formData.personalContactNumber.equalsIgnoreCase("")) {
+        if (this.contactDetails.personalContactNumber != null && this.contactDetails.personalContactNumber.equalsIgnoreCase("")) {
             contactHeight = measureTextHeight(this.cursorY, -16777216, this.textSize, Paint.Align.LEFT, Typeface.DEFAULT, "");
         }
-        if (this.formData.personalContactNumber != null && this.formData.personalContactNumber.equalsIgnoreCase("")) {
+        if (this.contactDetails.personalContactNumber != null && this.contactDetails.personalContactNumber.equalsIgnoreCase("")) {
             contactHeight += measureTextHeight(this.cursorY, -16777216, this.textSize, Paint.Align.LEFT, Typeface.DEFAULT, "");
         }
         // The name block is anchored to the bottom of the photo. Its top is raised by the measured
@@ -503,15 +503,15 @@ public final class ResumePageRenderer extends BiodataPdfRenderer {
             // White text (-1) drawn over the band, inset by lineCount from the left edge.
             this.columnWidth = addWrappedText(nameInset, this.columnWidth, this.cursorY, str, -1, Paint.Align.LEFT, this.textSize + 8, Typeface.DEFAULT);
         }
-        if (this.formData.personalContactNumber != null && this.formData.personalContactNumber.equalsIgnoreCase("")) {
+        if (this.contactDetails.personalContactNumber != null && this.contactDetails.personalContactNumber.equalsIgnoreCase("")) {
             this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "", -1, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
         }
         // Estimated bottom of the About Me block: topMargin + 28 plus the measured text height. It
         // decides where the grey column panels start.
         int measureTextWidth2 = this.topMargin + (this.lineCount * 2);
-        String aboutMe = this.settings.description;
+        String aboutMe = this.aboutMe.description;
         if (aboutMe != null && !aboutMe.equalsIgnoreCase("")) {
-            measureTextWidth2 += measureTextHeight(297 - (this.lineCount * 3), this.textColor, this.textSize, Paint.Align.LEFT, Typeface.DEFAULT, this.settings.description);
+            measureTextWidth2 += measureTextHeight(297 - (this.lineCount * 3), this.textColor, this.textSize, Paint.Align.LEFT, Typeface.DEFAULT, this.aboutMe.description);
         }
         // The grey panels start below whichever is lower, the About Me text or the photo, plus one
         // lineCount.
@@ -532,7 +532,7 @@ public final class ResumePageRenderer extends BiodataPdfRenderer {
         pathSection.lineTo(440.3f - (this.lineCount * 2), columnTop);
         LayoutMath.drawTriangle(pathSection, 440.3f - (this.lineCount * 2), columnBottom, 297.5f, columnBottom);
         addPath(pathSection, this.dividerColor, Paint.Style.FILL_AND_STROKE, 0.0f, null, null);
-        String aboutMeText = this.settings.description;
+        String aboutMeText = this.aboutMe.description;
         if (aboutMeText != null && !aboutMeText.equalsIgnoreCase("")) {
             // About Me sits to the right of the photo at x = 297 + 14 = 311, starting at the top
             // margin, with a wrap width of 297 - 42 = 255.
@@ -541,7 +541,7 @@ public final class ResumePageRenderer extends BiodataPdfRenderer {
             this.cursorY = 297 - (this.lineCount * 3);
             this.columnWidth = drawSectionHeader(this.rowHeight, this.columnWidth, (this.lineCount * 5) / 3, this.cursorY, "ABOUT ME");
             this.columnWidth += this.lineCount / 2;
-            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.settings.description, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, this.aboutMe.description, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
         }
         // Both columns begin below the photo even when About Me is short. The value is saved as
         // sectionsTop, so the right column can restart at the same height.
@@ -699,9 +699,9 @@ public final class ResumePageRenderer extends BiodataPdfRenderer {
         // Left column order: Personal, Family, Education, then detail lists. Each one continues
         // from the cursor the previous one left behind.
         drawFamilySection(context);
-        // One entry per EducationEntry in sections. Each entry has a bold "Course Name" label next
+        // One entry per EducationEntry in educationList. Each entry has a bold "Course Name" label next
         // to the name, then university and passout-year lines in the value column.
-        if (!this.sections.isEmpty()) {
+        if (!this.educationList.isEmpty()) {
             int headerLeft = this.lineCount * 2;
             this.rowHeight = headerLeft;
             this.columnWidth += this.lineCount;
@@ -712,25 +712,25 @@ public final class ResumePageRenderer extends BiodataPdfRenderer {
             int valueLeft = labelLeft + 113;
             this.columnWidth += this.lineCount / 2;
             int index = 0;
-            while (index < this.sections.size()) {
+            while (index < this.educationList.size()) {
                 if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
                 addWrappedText(labelLeft, this.columnWidth, LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "Course Name", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT_BOLD);
-                this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(index)).courseName, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, ((EducationEntry) this.educationList.get(index)).courseName, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 4;
                 if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(index)).universityName, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, ((EducationEntry) this.educationList.get(index)).universityName, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 4;
                 if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                     this.pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, ((EducationEntry) this.sections.get(index)).passoutYear, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(valueLeft, this.columnWidth, this.cursorY, ((EducationEntry) this.educationList.get(index)).passoutYear, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 3;
                 index++;
             }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import com.google.android.gms.internal.ads.ju;
+import com.google.android.gms.internal.ads.BiodataBundle;
 
 import java.util.Collections;
 import java.util.Set;
@@ -56,7 +56,7 @@ public final class StringCipher {
 
     /** One template's page, built through its renderer's own entry method. */
     public interface TemplateRenderer {
-        Bitmap render(Context context, Activity activity, boolean bitmapMode, boolean saveToFile, ju data);
+        Bitmap render(Context context, Activity activity, boolean bitmapMode, boolean saveToFile, BiodataBundle data);
     }
 
     /**
@@ -161,13 +161,13 @@ public final class StringCipher {
      * pref_download_pdf_path), without it the pages land in AppState.pageBitmaps for the preview.
      * A number without a renderer gives null.
      */
-    public static Bitmap createPdf(Context context, Activity activity, int templateNumber, boolean bitmapMode, boolean saveToFile, ju data) {
+    public static Bitmap createPdf(Context context, Activity activity, int templateNumber, boolean bitmapMode, boolean saveToFile, BiodataBundle data) {
         TemplateRenderer renderer = TEMPLATES.get(templateNumber);
         return renderer == null ? null : renderer.render(context, activity, bitmapMode, saveToFile, data);
     }
 
     /** The grid thumbnail: page 1 of the template as a bitmap. */
-    public static Bitmap loadBitmap(Context context, Activity activity, int templateNumber, boolean bitmapMode, boolean saveToFile, ju data) {
+    public static Bitmap loadBitmap(Context context, Activity activity, int templateNumber, boolean bitmapMode, boolean saveToFile, BiodataBundle data) {
         return createPdf(context, activity, templateNumber, bitmapMode, saveToFile, data);
     }
 }

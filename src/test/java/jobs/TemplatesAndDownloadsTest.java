@@ -19,7 +19,7 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import com.alvaria.biodata.biodatamaker.R;
-import com.google.android.gms.internal.ads.ju;
+import com.google.android.gms.internal.ads.BiodataBundle;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -77,7 +77,7 @@ public class TemplatesAndDownloadsTest {
         assertEquals(top(thumbnails.get(0)), top(thumbnails.get(1)));
         assertTrue(top(thumbnails.get(2)) > top(thumbnails.get(1)));
         Bitmap thumbnail = ((BitmapDrawable) thumbnails.get(1).getDrawable()).getBitmap();
-        assertTrue(thumbnail.sameAs(StringCipher.loadBitmap(app.activity, app.activity, template, true, false, new ju(BiodataDatabase.getInstance(), "456872"))));
+        assertTrue(thumbnail.sameAs(StringCipher.loadBitmap(app.activity, app.activity, template, true, false, new BiodataBundle(BiodataDatabase.getInstance(), "456872"))));
 
         app.tap("Template " + template);
         assertEquals(template, PrefsManager.getInstance().getInt(R.string.pref_template_number));
@@ -85,7 +85,7 @@ public class TemplatesAndDownloadsTest {
         waitFor(() -> TemplatePreviewScreen.loadingLayout.getVisibility() == View.GONE);
         List<Bitmap> shown = pagesShown();
         AppState.pageBitmaps = new ArrayList<>();
-        StringCipher.createPdf(app.activity, app.activity, template, false, false, new ju(BiodataDatabase.getInstance(), PROFILE_ID));
+        StringCipher.createPdf(app.activity, app.activity, template, false, false, new BiodataBundle(BiodataDatabase.getInstance(), PROFILE_ID));
         assertEquals(AppState.pageBitmaps.size(), shown.size());
         assertTrue(shown.get(0).sameAs(AppState.pageBitmaps.get(0)));
     }

@@ -39,7 +39,7 @@ import model.SiblingEntry;
  * every field of every section filled with a value no other field has, two entries in each list,
  * a photo (a PHOTO_SIZE square in PHOTO_COLOR, written as PNG under the app's files dir; its path
  * is the photo path) and a PROFILE_TABLE_NAME row with UPDATE_TIME, inserted as the app's first
- * save inserts it. The returned object holds the ten sections as saved, in ju's order.
+ * save inserts it. The returned object holds the ten sections as saved, in BiodataBundle's order.
  */
 public final class SampleProfile {
 

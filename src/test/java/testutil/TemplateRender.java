@@ -12,7 +12,7 @@ import android.os.ParcelFileDescriptor;
 import android.preference.PreferenceManager;
 
 import com.alvaria.biodata.biodatamaker.R;
-import com.google.android.gms.internal.ads.ju;
+import com.google.android.gms.internal.ads.BiodataBundle;
 
 import org.robolectric.Robolectric;
 
@@ -59,8 +59,8 @@ public final class TemplateRender {
     }
 
     /** The stored profile as the screens hand it to the renderers. */
-    public ju data() {
-        return new ju(db, PROFILE_ID);
+    public BiodataBundle data() {
+        return new BiodataBundle(db, PROFILE_ID);
     }
 
     /** The preview: createPdf without saving, then the page bitmaps it left in AppState. */

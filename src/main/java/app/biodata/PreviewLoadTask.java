@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import com.google.android.gms.internal.ads.ju;
+import com.google.android.gms.internal.ads.BiodataBundle;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class PreviewLoadTask extends AsyncTask<String, Void, String> {
     public int itemWidth;
     public int itemHeight;
     public int templateNumber;
-    public ju listener;
+    public BiodataBundle listener;
 
     @Override
     public final String doInBackground(String... params) {

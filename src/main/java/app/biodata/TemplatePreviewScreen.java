@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.ju;
+import com.google.android.gms.internal.ads.BiodataBundle;
 import com.alvaria.biodata.biodatamaker.MainActivity;
 import com.alvaria.biodata.biodatamaker.R;
 
@@ -29,7 +29,7 @@ import app.layout.LayoutMath;
  */
 public final class TemplatePreviewScreen extends BaseFragment implements BackHandler {
 
-    public ju pdfDocument;
+    public BiodataBundle pdfDocument;
     public static RelativeLayout previewLayout;
     public static LinearLayout loadingLayout;
     public RelativeLayout container;
@@ -49,7 +49,7 @@ public final class TemplatePreviewScreen extends BaseFragment implements BackHan
         MainActivity.instance.currentHandler = this;
         // The document is keyed by the active profile id, so the preview renders the profile being
         // edited.
-        pdfDocument = new ju(this.theme, MainActivity.instance.profileId);
+        pdfDocument = new BiodataBundle(this.theme, MainActivity.instance.profileId);
 
         previewLayout = new RelativeLayout(this.activity);
         RelativeLayout.LayoutParams previewLayoutParams = new RelativeLayout.LayoutParams(screenWidth, screenHeight);

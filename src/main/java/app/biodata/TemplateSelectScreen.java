@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.ju;
+import com.google.android.gms.internal.ads.BiodataBundle;
 import com.google.android.material.datepicker.l_2;
 import com.alvaria.biodata.biodatamaker.MainActivity;
 import com.alvaria.biodata.biodatamaker.R;
@@ -37,7 +37,7 @@ public final class TemplateSelectScreen extends BaseFragment implements BackHand
     public static RelativeLayout dimLayout;
     public static RelativeLayout popupLayout;
     public final ArrayList pageNumbers = new ArrayList();
-    public ju pdfDocument;
+    public BiodataBundle pdfDocument;
 
     @Override
     public final boolean handleBack() {
@@ -70,7 +70,7 @@ public final class TemplateSelectScreen extends BaseFragment implements BackHand
         }
         // Unlike the preview screen, this document uses a fixed id rather than the active profile
         // id.
-        pdfDocument = new ju(this.theme, "456872");
+        pdfDocument = new BiodataBundle(this.theme, "456872");
 
         rootLayout = new RelativeLayout(this.activity);
         RelativeLayout.LayoutParams biodataMenuLayoutParams = new RelativeLayout.LayoutParams(this.screenWidth, this.screenHeight);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvaria.biodata.biodatamaker.MainActivity;
 import com.alvaria.biodata.biodatamaker.R;
-import com.google.android.gms.internal.ads.ju;
+import com.google.android.gms.internal.ads.BiodataBundle;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -41,10 +41,10 @@ public final class TemplateAdapter extends f0_2 {
     public final int height;
     public final String backgroundColor;
     public final BiodataDatabase database;
-    public final ju sample;
+    public final BiodataBundle sample;
     public final Set<String> loading = new HashSet<>();
 
-    public TemplateAdapter(Context context, MainActivity hostActivity, ArrayList pageNumbers, int width, int height, String backgroundColor, BiodataDatabase database, ju sample) {
+    public TemplateAdapter(Context context, MainActivity hostActivity, ArrayList pageNumbers, int width, int height, String backgroundColor, BiodataDatabase database, BiodataBundle sample) {
         this.context = context;
         this.hostActivity = hostActivity;
         for (Object number : pageNumbers) {

@@ -25,7 +25,7 @@ import android.graphics.drawable.Drawable;
 import app.layout.LayoutMath;
 import career.ProfessionalInfo;
 import com.alvaria.biodata.biodatamaker.R;
-import com.google.android.gms.internal.ads.ju;
+import com.google.android.gms.internal.ads.BiodataBundle;
 import drawables.DrawableTint;
 import model.DetailEntry;
 import model.EducationEntry;
@@ -6480,7 +6480,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
      * Each branch calls initialize first and returns the bitmap it gives; the layout fields are
      * assigned after that call, and the section methods then draw from the shared position.
      */
-    public final Bitmap renderPage(Context context, Activity activity, boolean firstOption, boolean secondOption, ju adData) {
+    public final Bitmap renderPage(Context context, Activity activity, boolean firstOption, boolean secondOption, BiodataBundle adData) {
         Bitmap bitmap;
         switch (this.columnIndent) {
             case 0: {

@@ -19,7 +19,7 @@ import model.SiblingEntry;
 import drawables.DrawableTint;
 import app.layout.LayoutMath;
 
-import com.google.android.gms.internal.ads.ju;
+import com.google.android.gms.internal.ads.BiodataBundle;
 import com.alvaria.biodata.biodatamaker.R;
 
 /**
@@ -1656,7 +1656,7 @@ public final class BioDataPage extends BiodataPdfRenderer {
      * fields are set after it and then read by every draw method. Section order decides vertical
      * placement, since each section continues from the columnWidth the previous one left behind.
      */
-    public final Bitmap renderPage(Context context, Activity activity, boolean isPreview, boolean isExport, ju adData) {
+    public final Bitmap renderPage(Context context, Activity activity, boolean isPreview, boolean isExport, BiodataBundle adData) {
         switch (this.variant) {
             case 0: {
                 Bitmap bitmap = initialize(context, isPreview, isExport, adData);

@@ -9,7 +9,7 @@ import android.graphics.Path;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 
-import com.google.android.gms.internal.ads.ju;
+import com.google.android.gms.internal.ads.BiodataBundle;
 import app.layout.LayoutMath;
 import model.DetailEntry;
 import model.EducationEntry;
@@ -60,7 +60,7 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
      * @param activity Current activity reference
      * @return Page 2 bitmap ready for display or export
      */
-    public final Bitmap renderPage(Context context, Activity activity, boolean headers, boolean expect, ju nativeAd) {
+    public final Bitmap renderPage(Context context, Activity activity, boolean headers, boolean expect, BiodataBundle nativeAd) {
 
         // ===================================================
         // 🧱 Initialize Canvas and Basic Layout

@@ -17,7 +17,7 @@ import model.ExpectationEntry;
 import model.RelativeEntry;
 import model.SiblingEntry;
 
-import com.google.android.gms.internal.ads.ju;
+import com.google.android.gms.internal.ads.BiodataBundle;
 
 /**
  * Lays out one biodata page as two columns on a 595 x 841 canvas. Despite the names, rowHeight
@@ -391,7 +391,7 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
      * Builds the whole page and returns the Bitmap from initialize. Everything is queued through
      * addWrappedText, addBitmap and addPath and drawn only by renderAll at the end.
      */
-    public final Bitmap renderPage(Context context, Activity activity, boolean isRelative, boolean doBorder, ju ads) {
+    public final Bitmap renderPage(Context context, Activity activity, boolean isRelative, boolean doBorder, BiodataBundle ads) {
         // initialize must run first; the fixed layout values below are then assigned over whatever
         // it left.
         Bitmap result = initialize(context, isRelative, doBorder, ads);

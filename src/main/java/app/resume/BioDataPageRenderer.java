@@ -9,7 +9,7 @@ import android.graphics.Path;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 
-import com.google.android.gms.internal.ads.ju;
+import com.google.android.gms.internal.ads.BiodataBundle;
 import com.alvaria.biodata.biodatamaker.R;
 import app.layout.LayoutMath;
 import model.DetailEntry;
@@ -399,7 +399,7 @@ public final class BioDataPageRenderer extends BiodataPdfRenderer {
     }
 
     public final Bitmap createBioDataBitmap(Context context, Activity activity, boolean boFlag, boolean is_certificate_image,
-                                            ju addHorizontalRuleMethod) {
+                                            BiodataBundle addHorizontalRuleMethod) {
         // initialize runs first. The layout fields below are set afterwards, so they override
         // whatever initialize leaves in them.
         Bitmap resBitmap = initialize(context, boFlag, is_certificate_image, addHorizontalRuleMethod);

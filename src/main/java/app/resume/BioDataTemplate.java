@@ -12,7 +12,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.activity.h_2;
 import com.alvaria.biodata.biodatamaker.R;
-import com.google.android.gms.internal.ads.ju;
+import com.google.android.gms.internal.ads.BiodataBundle;
 
 import app.layout.LayoutMath;
 import drawables.DrawableTint;
@@ -629,7 +629,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
      * moves on by incrementing pageIndex and restarting at topMargin.
      */
     public final Bitmap renderPage(Context context, Activity activity, boolean buildPdf, boolean withCoverPage,
-            ju adInsertionAdRequest) {
+            BiodataBundle adInsertionAdRequest) {
         String valueHex = valueColor;
         // Every case resets lineCount, margins, cursorY and columnWidth itself, so nothing carries
         // over from an earlier render of this object.

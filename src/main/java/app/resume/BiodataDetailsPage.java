@@ -13,7 +13,7 @@ import android.graphics.drawable.BitmapDrawable;
 import androidx.activity.h_2;
 import app.layout.LayoutMath;
 import com.alvaria.biodata.biodatamaker.R;
-import com.google.android.gms.internal.ads.ju;
+import com.google.android.gms.internal.ads.BiodataBundle;
 import model.DetailEntry;
 import model.EducationEntry;
 import model.ExpectationEntry;
@@ -1300,7 +1300,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
      * Builds the layout with a right-side circular photo and a banner behind the about section,
      * followed by horoscope, family, contact and education content.
      */
-    private Bitmap renderHoroscopePage(Context context, boolean watermark, boolean isPdf, ju resumeData) {
+    private Bitmap renderHoroscopePage(Context context, boolean watermark, boolean isPdf, BiodataBundle resumeData) {
         Bitmap bitmap = initialize(context, watermark, isPdf, resumeData);
         // Every drawing call below reads these fields, so they must be set before the first
         // addWrappedText or addPath.
@@ -1502,7 +1502,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
      * Builds the layout with a left-side circular photo, the name in white beside it, and the
      * about section placed by drawAboutSection.
      */
-    private Bitmap renderCompactPage(Context context, boolean watermark, boolean isPdf, ju resumeData) {
+    private Bitmap renderCompactPage(Context context, boolean watermark, boolean isPdf, BiodataBundle resumeData) {
         Bitmap bitmap = initialize(context, watermark, isPdf, resumeData);
         this.lineCount = 14;
         this.leftMargin = 56;
@@ -3252,7 +3252,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
      * columnWidth is the running y cursor and pageIndex the page index. Both carry across helper
      * calls, so the order of the draw calls is the layout order.
      */
-    public final Bitmap render(Context context, Activity activity, boolean preview, boolean compact, ju adOptions) {
+    public final Bitmap render(Context context, Activity activity, boolean preview, boolean compact, BiodataBundle adOptions) {
         switch (variant) {
             case 0:
                 return renderHoroscopePage(context, preview, compact, adOptions);

@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 
-import com.google.android.gms.internal.ads.ju;
+import com.google.android.gms.internal.ads.BiodataBundle;
 import com.alvaria.biodata.biodatamaker.R;
 
 import model.DetailEntry;
@@ -271,7 +271,7 @@ public final class BiodataPage extends BiodataPdfRenderer {
      * column of contact, family, education, professional and belief sections. All geometry assumes
      * lineCount 14 on a 595 x 841 page.
      */
-    public final Bitmap createBitmap(Context context, Activity activity, boolean firstFlag, boolean secondFlag, ju ad2) {
+    public final Bitmap createBitmap(Context context, Activity activity, boolean firstFlag, boolean secondFlag, BiodataBundle ad2) {
         // initialize runs first, before any layout fields are set, so it cannot depend on
         // the values assigned below.
         Bitmap createBackground = initialize(context, firstFlag, secondFlag, ad2);

@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 
-import com.google.android.gms.internal.ads.ju;
+import com.google.android.gms.internal.ads.BiodataBundle;
 import com.alvaria.biodata.biodatamaker.R;
 
 import model.DetailEntry;
@@ -221,7 +221,7 @@ public final class BiodataPage10 extends BiodataPdfRenderer {
      * units of a 595 by 841 page. The bitmap from initialize is returned; everything else is
      * queued and drawn by renderAll at the end.
      */
-    public final Bitmap createBitmap(Context context, Activity activity, boolean z, boolean z2, ju juVar) {
+    public final Bitmap createBitmap(Context context, Activity activity, boolean z, boolean z2, BiodataBundle juVar) {
         Bitmap initialize = initialize(context, z, z2, juVar);
         this.lineCount = 14;
         this.leftMargin = 42;

@@ -9,7 +9,7 @@ import android.graphics.Path;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 
-import com.google.android.gms.internal.ads.ju;
+import com.google.android.gms.internal.ads.BiodataBundle;
 
 import app.layout.LayoutMath;
 import model.DetailEntry;
@@ -684,7 +684,7 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
      * Builds the biodata page: side panel with photo and overview, a wave banner, then the
      * right-hand column sections in fixed order. Returns the bitmap created by initialize.
      */
-    public final Bitmap createBitmap(Context context, Activity activity, boolean primaryFlag, boolean secondaryFlag, ju fSize) {
+    public final Bitmap createBitmap(Context context, Activity activity, boolean primaryFlag, boolean secondaryFlag, BiodataBundle fSize) {
 
         Bitmap pursueTrue = this.initialize(context, primaryFlag, secondaryFlag, fSize);
 

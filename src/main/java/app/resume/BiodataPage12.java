@@ -12,7 +12,7 @@ import android.graphics.Shader;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 
-import com.google.android.gms.internal.ads.ju;
+import com.google.android.gms.internal.ads.BiodataBundle;
 
 import career.ProfessionalInfo;
 import contact.ContactDetails;
@@ -83,7 +83,7 @@ public final class BiodataPage12 extends BiodataPdfRenderer {
      * section is skipped when all of its fields are null or empty. The bitmap is the one returned
      * by initialize, and renderAll runs as the last step on both return paths.
      */
-    public final Bitmap renderPage(Context ctx, Activity activity, boolean isEditMode, boolean isPreview, ju user) {
+    public final Bitmap renderPage(Context ctx, Activity activity, boolean isEditMode, boolean isPreview, BiodataBundle user) {
         Bitmap bitmap = initialize(ctx, isEditMode, isPreview, user);
 
         // lineCount is the spacing unit for the whole layout. A full gap is 14, a quarter gap is

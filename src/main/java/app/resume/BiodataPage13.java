@@ -11,7 +11,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 
 import com.alvaria.biodata.biodatamaker.R;
-import com.google.android.gms.internal.ads.ju;
+import com.google.android.gms.internal.ads.BiodataBundle;
 
 import androidx.activity.h_2;
 import app.layout.LayoutMath;
@@ -1205,7 +1205,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
      * Sets the fixed layout constants, draws the photo and the left column, then draws the header
      * and the right-column sections on page 1. Returns the bitmap from initialize.
      */
-    private Bitmap renderBitmap(Context context, boolean initFlag, boolean initOption, ju interstitialAd2) {
+    private Bitmap renderBitmap(Context context, boolean initFlag, boolean initOption, BiodataBundle interstitialAd2) {
         Bitmap bmp=initialize(context, initFlag, initOption, interstitialAd2);
         // Every other measurement is derived from lineCount, so changing it rescales the whole
         // layout.
@@ -1370,7 +1370,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
     }
 
     // Lays out the whole page and returns the bitmap prepared by initialize().
-    private Bitmap renderPage(Context context, boolean showAutoCompScreen, boolean showCatergoryList, ju FIREBASE) {
+    private Bitmap renderPage(Context context, boolean showAutoCompScreen, boolean showCatergoryList, BiodataBundle FIREBASE) {
 
         // initialize() must run first, because it prepares the bitmap that is returned at the end
         // and the state the draw calls below rely on.
@@ -3083,7 +3083,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
             Activity activity,
             boolean gender,
             boolean isPremium,
-            ju ad
+            BiodataBundle ad
     ) {
         switch (layoutMode){
             case 0:

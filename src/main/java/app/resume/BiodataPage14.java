@@ -9,7 +9,7 @@ import android.graphics.Path;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 
-import com.google.android.gms.internal.ads.ju;
+import com.google.android.gms.internal.ads.BiodataBundle;
 
 import app.layout.LayoutMath;
 import drawitems.DrawItem;
@@ -419,7 +419,7 @@ public final class BiodataPage14 extends BiodataPdfRenderer {
      * order, and finally calls renderAll. The returned bitmap comes from initialize before any of
      * this drawing.
      */
-    public final Bitmap renderPage(Context context, Activity activity, boolean initFlag, boolean layoutFlag, ju adData) {
+    public final Bitmap renderPage(Context context, Activity activity, boolean initFlag, boolean layoutFlag, BiodataBundle adData) {
         Bitmap bitmap = initialize(context, initFlag, layoutFlag, adData);
         // Base unit for all spacing: 14. Most gaps are multiples or integer fractions of it, e.g.
         // 14 / 2 = 7 and 14 / 3 = 4.

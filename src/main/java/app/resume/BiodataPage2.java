@@ -13,7 +13,7 @@ import android.graphics.drawable.BitmapDrawable;
 
 import app.layout.LayoutMath;
 import com.alvaria.biodata.biodatamaker.R;
-import com.google.android.gms.internal.ads.ju;
+import com.google.android.gms.internal.ads.BiodataBundle;
 import java.util.Locale;
 import model.DetailEntry;
 import model.EducationEntry;
@@ -1982,7 +1982,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
     }
 
     // Lays out the page: photo, name panel on a red background, then the remaining sections.
-    private Bitmap createBitmap(Context context, boolean useVerticallRight, boolean useVerticallLeft, ju nativeAdViewModel) {
+    private Bitmap createBitmap(Context context, boolean useVerticallRight, boolean useVerticallLeft, BiodataBundle nativeAdViewModel) {
 
 
         // initialize() runs first, so the fields set below override anything it left. Calling it
@@ -2099,7 +2099,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
      * right. Sidebar sections are drawn first, then pageIndex is reset to 1 so the right column
      * starts again on the first page.
      */
-    private Bitmap renderLayoutOne(Context context, boolean preview, boolean highQuality, ju ads) {
+    private Bitmap renderLayoutOne(Context context, boolean preview, boolean highQuality, BiodataBundle ads) {
         Bitmap bitmap = initialize(context, preview, highQuality, ads);
         this.lineCount = 14;
         leftMargin = 56;
@@ -2238,7 +2238,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
      * Single-page-width header layout: a slanted dark band behind the name, a red and dark-red
      * accent strip along its lower edge, and a circular photo at the top left.
      */
-    private Bitmap renderLayoutTwo(Context context, boolean preview, boolean highQuality, ju ads) {
+    private Bitmap renderLayoutTwo(Context context, boolean preview, boolean highQuality, BiodataBundle ads) {
         Bitmap bitmap = initialize(context, preview, highQuality, ads);
         this.lineCount = 14;
         leftMargin = 56;
@@ -5120,7 +5120,7 @@ columnWidth += (lineCount / 2);
     // --- Layout Selection ---
 
     public final Bitmap render(Context context, Activity activity,
-                                boolean isPremium, boolean isSingle, ju nativeAd) {
+                                boolean isPremium, boolean isSingle, BiodataBundle nativeAd) {
         // sectionType picks one of six fixed page layouts; 0 to 5 are handled explicitly and any
         // other value, including negatives, falls through to the default layout.
         switch (sectionType) {

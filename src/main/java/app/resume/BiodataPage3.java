@@ -12,7 +12,7 @@ import android.graphics.drawable.BitmapDrawable;
 
 import android.view.View;
 
-import com.google.android.gms.internal.ads.ju;
+import com.google.android.gms.internal.ads.BiodataBundle;
 
 import java.util.Locale;
 
@@ -477,7 +477,7 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
      * and career inside them), expectations, family, then the free-form lists. renderAll() comes
      * last, so it sees every page and element the earlier steps queued.
      */
-    public final Bitmap renderPage(Context context, Activity activity, boolean isPreview, boolean isTemplate, ju adConfig) {
+    public final Bitmap renderPage(Context context, Activity activity, boolean isPreview, boolean isTemplate, BiodataBundle adConfig) {
         final Bitmap bitmap = initialize(context, isPreview, isTemplate, adConfig);
         // These metrics must be set before any helper runs, because every later position is
         // derived from them. With lineCount 14, the value column starts at x 148 and is 595 - 14 -

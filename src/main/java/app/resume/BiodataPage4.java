@@ -11,7 +11,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.activity.h_2;
 
-import com.google.android.gms.internal.ads.ju;
+import com.google.android.gms.internal.ads.BiodataBundle;
 import com.alvaria.biodata.biodatamaker.R;
 
 import career.ProfessionalInfo;
@@ -350,7 +350,7 @@ public final class BiodataPage4 extends BiodataPdfRenderer {
     * left-column sections: Overview, Beliefs, Education, Contacts. Then the cursor rewinds to page
     * 1 for the right-column sections. Returns the bitmap from initialize once renderAll has run.
     */
-   public final Bitmap renderBiodata(Context context, Activity activity, boolean primaryOption, boolean secondaryOption, ju ads) {
+   public final Bitmap renderBiodata(Context context, Activity activity, boolean primaryOption, boolean secondaryOption, BiodataBundle ads) {
       Bitmap bitmap = this.initialize(context, primaryOption, secondaryOption, ads);
       // lineCount is the unit for every gap and page check. Changing it changes the 28-unit
       // reserve, the header spacing and the white photo circle (7 lines = radius 98).

@@ -15,7 +15,7 @@ import model.ExpectationEntry;
 import model.RelativeEntry;
 import model.SiblingEntry;
 
-import com.google.android.gms.internal.ads.ju;
+import com.google.android.gms.internal.ads.BiodataBundle;
 
 public final class BiodataPage5 extends BiodataPdfRenderer {
     public int textSize;
@@ -539,7 +539,7 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
      * expectations and custom lists. renderAll is called last, and the bitmap from initialize is
      * returned.
      */
-    public final Bitmap renderPage(Context context, Activity activity, boolean biodataPhotoUri, boolean bitmapPhotoUri, ju iD3TemplateData) {
+    public final Bitmap renderPage(Context context, Activity activity, boolean biodataPhotoUri, boolean bitmapPhotoUri, BiodataBundle iD3TemplateData) {
         Bitmap image = initialize(context, biodataPhotoUri, bitmapPhotoUri, iD3TemplateData);
 
         // These layout values are the ones every method in this class assumes. Changing one shifts

@@ -9,7 +9,7 @@ import android.graphics.Path;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 
-import com.google.android.gms.internal.ads.ju;
+import com.google.android.gms.internal.ads.BiodataBundle;
 
 import app.layout.LayoutMath;
 import model.DetailEntry;
@@ -47,7 +47,7 @@ public final class BiodataPage6 extends BiodataPdfRenderer {
      * 1 and the right column holds about, personal, education, profession, family, relatives and
      * contact. renderAll() runs last, so everything queued before it is drawn together.
      */
-    public final Bitmap renderBiodata(Context parentActivity, Activity parentCallback, boolean usePastelTheme, boolean shouldAddWatermark, ju curveObject)
+    public final Bitmap renderBiodata(Context parentActivity, Activity parentCallback, boolean usePastelTheme, boolean shouldAddWatermark, BiodataBundle curveObject)
     {
 
         Bitmap mBitmap = initialize(parentActivity, usePastelTheme, shouldAddWatermark, curveObject);

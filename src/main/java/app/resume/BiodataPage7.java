@@ -10,7 +10,7 @@ import android.graphics.Path;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 
-import com.google.android.gms.internal.ads.ju;
+import com.google.android.gms.internal.ads.BiodataBundle;
 import com.alvaria.biodata.biodatamaker.R;
 
 import app.layout.LayoutMath;
@@ -654,7 +654,7 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
      * renderAll. It returns the bitmap from initialize, and all of that happens before the layout
      * fields below are set.
      */
-    public final Bitmap renderPage(Context context, Activity activity, boolean flagImage, boolean vertical, ju selectBgFrag) {
+    public final Bitmap renderPage(Context context, Activity activity, boolean flagImage, boolean vertical, BiodataBundle selectBgFrag) {
         Bitmap bgBitmap = initialize(context, flagImage, vertical, selectBgFrag);
 
         //*****************variable_declaration*******

@@ -9,7 +9,7 @@ import android.graphics.Path;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 
-import com.google.android.gms.internal.ads.ju;
+import com.google.android.gms.internal.ads.BiodataBundle;
 
 import app.layout.LayoutMath;
 
@@ -314,7 +314,7 @@ public final class BiodataPage8 extends BiodataPdfRenderer {
      * cursorY as the block width. The left column is drawn first, in white on the red band. After
      * that, pageIndex is forced back to 1 and the right column is drawn in dark text.
      */
-    public final Bitmap renderPage(Context context, Activity activity, boolean isEducation, boolean personalDetails, ju adRequest) {
+    public final Bitmap renderPage(Context context, Activity activity, boolean isEducation, boolean personalDetails, BiodataBundle adRequest) {
         Bitmap format = initialize(context, isEducation, personalDetails, adRequest);
         // These layout values must be set after initialize and before any drawing, because every
         // later offset is a multiple of lineCount.

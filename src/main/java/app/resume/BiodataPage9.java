@@ -13,7 +13,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import com.alvaria.biodata.biodatamaker.R;
-import com.google.android.gms.internal.ads.ju;
+import com.google.android.gms.internal.ads.BiodataBundle;
 
 import androidx.activity.h_2;
 import app.layout.LayoutMath;
@@ -2982,7 +2982,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
      * layout); initialize runs first in every branch and its bitmap is what is returned, with all
      * drawing queued before renderAll.
      */
-    public final Bitmap renderBitmap(Context context, Activity activity, boolean NumberExists, boolean GroupExists, ju Ad) {
+    public final Bitmap renderBitmap(Context context, Activity activity, boolean NumberExists, boolean GroupExists, BiodataBundle Ad) {
         switch (mode) {
             case 0: {
                 Bitmap bitmap = initialize(context, NumberExists, GroupExists, Ad);

@@ -11,7 +11,7 @@ import android.graphics.Shader;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 
-import com.google.android.gms.internal.ads.ju;
+import com.google.android.gms.internal.ads.BiodataBundle;
 
 import app.layout.LayoutMath;
 import model.DetailEntry;
@@ -584,7 +584,7 @@ public final class BiodataPageRenderer3 extends BiodataPdfRenderer {
      * page and painted by renderAll at the end. The left column is drawn first, then pageIndex is
      * reset and the right column is drawn from the top of page 1.
      */
-    public final Bitmap renderPage(Context context, Activity activity, boolean firstFlag, boolean secondFlag, ju ads) {
+    public final Bitmap renderPage(Context context, Activity activity, boolean firstFlag, boolean secondFlag, BiodataBundle ads) {
         Bitmap bitmap = initialize(context, firstFlag, secondFlag, ads);
         this.lineCount = 14;
         // Several of these starting values are overwritten a few lines below: topMargin becomes

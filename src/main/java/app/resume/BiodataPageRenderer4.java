@@ -9,7 +9,7 @@ import android.graphics.Path;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 
-import com.google.android.gms.internal.ads.ju;
+import com.google.android.gms.internal.ads.BiodataBundle;
 import com.alvaria.biodata.biodatamaker.R;
 
 import java.util.Locale;
@@ -2124,7 +2124,7 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
      * from the top.
      */
     public final Bitmap renderPage(Context context, Activity activity, boolean isPreview, boolean isCanvas,
-            ju adView) {
+            BiodataBundle adView) {
         switch (layoutVariant) {
             case 0: {
                 Bitmap bitmap = initialize(context, isPreview, isCanvas, adView);

@@ -11,7 +11,7 @@ import android.graphics.Shader;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 
-import com.google.android.gms.internal.ads.ju;
+import com.google.android.gms.internal.ads.BiodataBundle;
 import com.alvaria.biodata.biodatamaker.R;
 
 import model.DetailEntry;
@@ -437,7 +437,7 @@ public final class BiodataPageRenderer5 extends BiodataPdfRenderer {
      * right column (About Me, Professional, Family, Expectations, interests) is laid out.
      * renderAll runs last, once both columns have queued their output.
      */
-    public final Bitmap createPageBitmap(Context ctx, Activity act, boolean calcHeight, boolean compact, ju ad) {
+    public final Bitmap createPageBitmap(Context ctx, Activity act, boolean calcHeight, boolean compact, BiodataBundle ad) {
         // initialize must run before any field below is set, because the fields it prepares
         // (paint, canvas, profile data) are read by every draw step.
         Bitmap bitmap = initialize(ctx, calcHeight, compact, ad);

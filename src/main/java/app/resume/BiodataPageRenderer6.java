@@ -9,7 +9,7 @@ import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 
-import com.google.android.gms.internal.ads.ju;
+import com.google.android.gms.internal.ads.BiodataBundle;
 
 import model.DetailEntry;
 import model.EducationEntry;
@@ -298,7 +298,7 @@ public final class BiodataPageRenderer6 extends BiodataPdfRenderer {
      * top of the first page. The photo is cropped to a circle and centred on an orange disc. The
      * bitmap returned is the one from initialize.
      */
-    public final Bitmap renderPage(Context context, Activity activity, boolean isDeclaration, boolean isDraft, ju advertisingViewRef) {
+    public final Bitmap renderPage(Context context, Activity activity, boolean isDeclaration, boolean isDraft, BiodataBundle advertisingViewRef) {
         Bitmap mergedBitmap = super.initialize(context, isDeclaration, isDraft, advertisingViewRef);
         // These layout constants are fixed here rather than taken from the base class. Every
         // offset below is a multiple of lineCount, so changing it rescales the whole layout.

@@ -11,7 +11,7 @@ import android.graphics.drawable.BitmapDrawable;
 
 import androidx.activity.h_2;
 
-import com.google.android.gms.internal.ads.ju;
+import com.google.android.gms.internal.ads.BiodataBundle;
 import com.alvaria.biodata.biodatamaker.R;
 
 import career.ProfessionalInfo;
@@ -438,7 +438,7 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
      * reset so the right column is drawn again from the first page. renderAll runs last, after
      * every section has been placed.
      */
-    public final Bitmap renderPage(Context context, Activity activity, boolean isPreview, boolean isPremium, ju adsHelper) {
+    public final Bitmap renderPage(Context context, Activity activity, boolean isPreview, boolean isPremium, BiodataBundle adsHelper) {
         Bitmap bitmap = initialize(context, isPreview, isPremium, adsHelper);
         // These values are the layout units for this template. Every later step reads them through
         // fields, so changing one here moves all sections.

@@ -26,7 +26,7 @@ import android.text.TextPaint;
 import android.util.Log;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.ads.ju;
+import com.google.android.gms.internal.ads.BiodataBundle;
 import com.alvaria.biodata.biodatamaker.R;
 
 import about.AboutMe;
@@ -881,19 +881,19 @@ public abstract class BiodataPdfRenderer {
      * This must run before anything is queued. It resets the item list, starts at page 1 to match
      * the first page renderAll draws, and returns the A4 bitmap used in bitmap mode.
      */
-    public final Bitmap initialize(Context context, boolean bitmapMode, boolean savePdfMode, ju data) {
+    public final Bitmap initialize(Context context, boolean bitmapMode, boolean savePdfMode, BiodataBundle data) {
         drawItems = new ArrayList<>();
 
-        profile = data.m;
-        aboutMe = data.n;
-        educationList = (List) data.o;
-        professionalInfo = data.p;
-        familyDetails = data.q;
-        siblings = (List) data.r;
-        relatives = (List) data.s;
-        expectations = (List) data.t;
-        contactDetails = data.u;
-        otherDetails = (List) data.v;
+        profile = data.profile;
+        aboutMe = data.aboutMe;
+        educationList = (List) data.educationList;
+        professionalInfo = data.professionalInfo;
+        familyDetails = data.familyDetails;
+        siblings = (List) data.siblings;
+        relatives = (List) data.relatives;
+        expectations = (List) data.expectations;
+        contactDetails = data.contactDetails;
+        otherDetails = (List) data.otherDetails;
 
         bitmap = Bitmap.createBitmap(A4_WIDTH, A4_HEIGHT, Bitmap.Config.ARGB_8888);
 

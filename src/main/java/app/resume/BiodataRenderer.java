@@ -7,7 +7,7 @@ import model.ExpectationEntry;
 import model.RelativeEntry;
 import model.SiblingEntry;
 
-import com.google.android.gms.internal.ads.ju;
+import com.google.android.gms.internal.ads.BiodataBundle;
 import com.alvaria.biodata.biodatamaker.R;
 
 public final class BiodataRenderer extends BiodataPdfRenderer {
@@ -28,7 +28,7 @@ public final class BiodataRenderer extends BiodataPdfRenderer {
      * that is placed next. The returned bitmap is the one from initialize(), so the queued drawing
      * only shows once renderAll() has run.
      */
-    public final android.graphics.Bitmap renderPage(android.content.Context context, android.app.Activity activity, boolean isThumbnail, boolean showBorder, ju layoutConfig) {
+    public final android.graphics.Bitmap renderPage(android.content.Context context, android.app.Activity activity, boolean isThumbnail, boolean showBorder, BiodataBundle layoutConfig) {
         android.graphics.Bitmap initial = initialize(context, isThumbnail, showBorder, layoutConfig);
 
         this.lineCount = 14;

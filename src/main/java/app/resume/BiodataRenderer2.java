@@ -12,7 +12,7 @@ import android.graphics.RectF;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 
-import com.google.android.gms.internal.ads.ju;
+import com.google.android.gms.internal.ads.BiodataBundle;
 
 import app.layout.LayoutMath;
 import model.DetailEntry;
@@ -1149,7 +1149,7 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
      * Lays out and draws the whole biodata. It returns the bitmap from initialize. The left column
      * runs first, then pageIndex returns to 1 and the right column is laid out from the top.
      */
-    public final Bitmap renderBiodata(Context context, Activity activity, boolean previewMode, boolean exportMode, ju ads) {
+    public final Bitmap renderBiodata(Context context, Activity activity, boolean previewMode, boolean exportMode, BiodataBundle ads) {
         Bitmap pageBitmap = initialize(context, previewMode, exportMode, ads);
         // These layout values must be set before any draw call. Every offset and page-break test
         // in the class is a multiple of lineCount or a function of topMargin.

@@ -10,7 +10,7 @@ import android.graphics.Path;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 
-import com.google.android.gms.internal.ads.ju;
+import com.google.android.gms.internal.ads.BiodataBundle;
 
 import model.DetailEntry;
 import model.EducationEntry;
@@ -812,7 +812,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
     * Builds both columns and returns the bitmap made by initialize. All drawing is queued through
     * addBitmap, addWrappedText and drawFilledCircle, and then flushed by renderAll at the end.
     */
-   public final Bitmap createProfileBitmap(Context context, Activity activity, boolean isEnglishBio, boolean useNativeLanguage, ju defaultFont) {
+   public final Bitmap createProfileBitmap(Context context, Activity activity, boolean isEnglishBio, boolean useNativeLanguage, BiodataBundle defaultFont) {
       Bitmap pdfImage = this.initialize(context, isEnglishBio, useNativeLanguage, defaultFont);
       // Base unit for all spacing on this layout. Most offsets below are multiples or fractions of
       // 14.

@@ -19,7 +19,7 @@ import model.EducationEntry;
 import model.ExpectationEntry;
 import model.RelativeEntry;
 import model.SiblingEntry;
-import com.google.android.gms.internal.ads.ju;
+import com.google.android.gms.internal.ads.BiodataBundle;
 import com.alvaria.biodata.biodatamaker.R;
 
 /**
@@ -46,7 +46,7 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
       Activity activity,
       boolean forUpi,
       boolean hasWatermark,
-      ju constants
+      BiodataBundle constants
   ) {
     Bitmap result = initialize(
         context,

@@ -18,7 +18,7 @@ import android.graphics.Path;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import androidx.activity.h_2;
-import com.google.android.gms.internal.ads.ju;
+import com.google.android.gms.internal.ads.BiodataBundle;
 import com.alvaria.biodata.biodatamaker.R;
 import effects.ShadowStyle;
 import model.DetailEntry;
@@ -129,7 +129,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
      * finish with the custom list entries. Every later call depends on the fields reset below, so
      * they are set before any drawing.
      */
-    private Bitmap createPage(Context context, boolean preview, boolean template, ju sizeParam) {
+    private Bitmap createPage(Context context, boolean preview, boolean template, BiodataBundle sizeParam) {
         Bitmap bitmap = initialize(context,preview,template,sizeParam);
         lineCount=14;
         leftMargin=56;
@@ -6609,7 +6609,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
      * under both, the inherited sections, an optional personal-details table, then the remaining
      * sections.
      */
-    private Bitmap buildPhotoDetailsPage(Context context, boolean documentFormat, boolean sampleMode, ju input) {
+    private Bitmap buildPhotoDetailsPage(Context context, boolean documentFormat, boolean sampleMode, BiodataBundle input) {
         // Must come first. Its Bitmap is what the method returns, and profile, sections and
         // template are read only after it.
         Bitmap canvas = initialize(context, documentFormat, sampleMode, input);
@@ -6945,7 +6945,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
      * three nested rectangles and a rule, then the inherited sections, with no photo, ribbon or
      * personal-details table.
      */
-    private Bitmap buildBandedPage(Context context, boolean documentFormat, boolean sampleMode, ju input) {
+    private Bitmap buildBandedPage(Context context, boolean documentFormat, boolean sampleMode, BiodataBundle input) {
         Bitmap canvas = initialize(context, documentFormat, sampleMode, input);
         lineCount = 14;
         leftMargin = 56;
@@ -7048,7 +7048,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
      * Must set the layout fields before any drawing, because every helper call reads them. The
      * returned bitmap is the one created at the start and is returned only after renderAll.
      */
-    private Bitmap candyLayout(Context context, boolean includePhoto, boolean forPrint, ju request) {
+    private Bitmap candyLayout(Context context, boolean includePhoto, boolean forPrint, BiodataBundle request) {
         // Created before the fields are set, so the base bitmap does not depend on the values
         // assigned below.
         Bitmap bitmap = initialize(context, includePhoto, forPrint, request);
@@ -7430,7 +7430,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
      * Creates the page bitmap first, then resets all layout fields and draws onto the page from
      * top to bottom; firstFlag, secondFlag and adData are only forwarded to createPageBitmap.
      */
-    private Bitmap renderBiodataPage(final Context context, boolean firstFlag, boolean secondFlag, final ju adData) {
+    private Bitmap renderBiodataPage(final Context context, boolean firstFlag, boolean secondFlag, final BiodataBundle adData) {
 
         Bitmap page = initialize(context, firstFlag, secondFlag, adData);
 
@@ -12737,7 +12737,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
      *
      * @return The full rendered page as a {@link Bitmap}, drawn section by section.
      */
-    public final Bitmap renderPage(Context ctx, Activity act, boolean someCondition, boolean anotherCondition, ju nativeAd) {
+    public final Bitmap renderPage(Context ctx, Activity act, boolean someCondition, boolean anotherCondition, BiodataBundle nativeAd) {
         // Branches 5 to 9 and default all follow the same shape: initialize returns the bitmap
         // that is finally returned, and every later step only mutates fields and calls drawing
         // helpers.

@@ -10,7 +10,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.text.TextUtils;
 
-import com.google.android.gms.internal.ads.ju;
+import com.google.android.gms.internal.ads.BiodataBundle;
 
 import model.DetailEntry;
 import model.EducationEntry;
@@ -319,7 +319,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
      * out first. The header band on page 1 is then drawn over the reserved space, and finally the
      * right-column sections run.
      */
-    public final Bitmap render(Context context, Activity activity, boolean showPhoto, boolean showFrame, ju adUnit) {
+    public final Bitmap render(Context context, Activity activity, boolean showPhoto, boolean showFrame, BiodataBundle adUnit) {
         Bitmap result = initialize(context, showPhoto, showFrame, adUnit);
         // lineCount (14) is the unit that every gap, margin and page-break test in this class is
         // derived from.

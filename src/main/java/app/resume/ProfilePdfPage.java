@@ -11,7 +11,7 @@ import android.graphics.Shader;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 
-import com.google.android.gms.internal.ads.ju;
+import com.google.android.gms.internal.ads.BiodataBundle;
 
 import app.layout.LayoutMath;
 import model.EducationEntry;
@@ -45,7 +45,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
      * advances the shared columnWidth cursor.
      */
     public final Bitmap renderPage(Context context, Activity activity,
-                                   boolean isPartnerView, boolean isProfileView, ju config) {
+                                   boolean isPartnerView, boolean isProfileView, BiodataBundle config) {
 
         // initialize runs before the layout constants are set, so it sees whatever values the
         // fields held before this call.

@@ -14,7 +14,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import com.alvaria.biodata.biodatamaker.R;
-import com.google.android.gms.internal.ads.ju;
+import com.google.android.gms.internal.ads.BiodataBundle;
 
 import app.layout.LayoutMath;
 import drawables.DrawableTint;
@@ -4349,7 +4349,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
      * palette and valueColor a LinearGradient, and headerColor holds the rendered background Bitmap
      * once it exists. The other layouts keep them as colour strings.
      */
-    public final Bitmap renderPage(Context context, Activity mainActivity, boolean isColorPage, boolean testPurchased, ju nativeAdPages) {
+    public final Bitmap renderPage(Context context, Activity mainActivity, boolean isColorPage, boolean testPurchased, BiodataBundle nativeAdPages) {
         Bitmap bitmap = null;
         switch (mode) {
             case 0:

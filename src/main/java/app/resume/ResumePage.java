@@ -10,7 +10,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 
 import app.layout.LayoutMath;
-import com.google.android.gms.internal.ads.ju;
+import com.google.android.gms.internal.ads.BiodataBundle;
 import model.DetailEntry;
 import model.EducationEntry;
 import model.ExpectationEntry;
@@ -748,7 +748,7 @@ public final class ResumePage extends BiodataPdfRenderer {
      * of the band, the name under it, then the sections down the band. renderAll is called last,
      * and the bitmap from initialize is returned.
      */
-    public final Bitmap renderPage(Context context, Activity activity, boolean bitmapMode, boolean saveToFile, ju data) {
+    public final Bitmap renderPage(Context context, Activity activity, boolean bitmapMode, boolean saveToFile, BiodataBundle data) {
         Bitmap bitmap = initialize(context, bitmapMode, saveToFile, data);
         // The band is 8 * 1.16 * 14 = 129 to each side of x 160, so the text column runs from
         // leftMargin + lineCount = 45 to 45 + cursorY - lineCount / 2 = 282.

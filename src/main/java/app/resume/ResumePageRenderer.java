@@ -10,7 +10,7 @@ import android.graphics.Path;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 
-import com.google.android.gms.internal.ads.ju;
+import com.google.android.gms.internal.ads.BiodataBundle;
 
 import app.layout.LayoutMath;
 import model.DetailEntry;
@@ -431,7 +431,7 @@ public final class ResumePageRenderer extends BiodataPdfRenderer {
      * column holds Professional, Contact and Expectation. Both columns start at the same top, and
      * each can run onto extra pages on its own.
      */
-    public final Bitmap renderResume(Context context, Activity activity, boolean isLandscape, boolean isPremium, ju logger) {
+    public final Bitmap renderResume(Context context, Activity activity, boolean isLandscape, boolean isPremium, BiodataBundle logger) {
         Bitmap pageBitmap = initialize(context, isLandscape, isPremium, logger);
         // lineCount = 14 is the base unit for every gap and inset below. Changing it rescales
         // headers, indents and page break thresholds together.

@@ -8,7 +8,7 @@ import android.os.AsyncTask;
 import android.util.LruCache;
 import android.widget.ImageView;
 
-import com.google.android.gms.internal.ads.ju;
+import com.google.android.gms.internal.ads.BiodataBundle;
 import com.alvaria.biodata.biodatamaker.R;
 
 import common.CacheHolder;
@@ -24,14 +24,14 @@ public final class BitmapLoadTask extends AsyncTask {
 	public Bitmap bitmap ;
 	public final Context context;
 	public final CacheHolder cache;
-	public final ju op;
+	public final BiodataBundle op;
 	public final Activity activity;
 	public String key;
 	public final ImageView im;
 	
 	public final f0_2 target;
 
-	public BitmapLoadTask(f0_2 target, Context context, Activity activity, ju op, ImageView im) {
+	public BitmapLoadTask(f0_2 target, Context context, Activity activity, BiodataBundle op, ImageView im) {
 		this.target = target;
 		this.bitmap = null;
 		// All tasks share one CacheHolder instance, created by the first task constructed.

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 
-import com.google.android.gms.internal.ads.ju;
+import com.google.android.gms.internal.ads.BiodataBundle;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,18 +33,18 @@ public class BiodataDatabaseTest {
     @Test
     public void wholeProfileComesBackThroughTheGettersAndJu() throws Exception {
         SampleProfile s = SampleProfile.save(db, "p1");
-        ju bundle = new ju(db, "p1");
+        BiodataBundle bundle = new BiodataBundle(db, "p1");
         Object[][] sections = {
-                {s.personal, db.getPersonalInfo("p1"), bundle.m},
-                {s.aboutMe, db.getAboutMe("p1"), bundle.n},
-                {s.education, db.getEducation("p1"), bundle.o},
-                {s.professional, db.getProfessionalInfo("p1"), bundle.p},
-                {s.parents, db.getParentInfo("p1"), bundle.q},
-                {s.siblings, db.getSiblings("p1"), bundle.r},
-                {s.relatives, db.getRelatives("p1"), bundle.s},
-                {s.expectations, db.getExpectations("p1"), bundle.t},
-                {s.contact, db.getContactDetails("p1"), bundle.u},
-                {s.otherDetails, db.getOtherDetails("p1"), bundle.v},
+                {s.personal, db.getPersonalInfo("p1"), bundle.profile},
+                {s.aboutMe, db.getAboutMe("p1"), bundle.aboutMe},
+                {s.education, db.getEducation("p1"), bundle.educationList},
+                {s.professional, db.getProfessionalInfo("p1"), bundle.professionalInfo},
+                {s.parents, db.getParentInfo("p1"), bundle.familyDetails},
+                {s.siblings, db.getSiblings("p1"), bundle.siblings},
+                {s.relatives, db.getRelatives("p1"), bundle.relatives},
+                {s.expectations, db.getExpectations("p1"), bundle.expectations},
+                {s.contact, db.getContactDetails("p1"), bundle.contactDetails},
+                {s.otherDetails, db.getOtherDetails("p1"), bundle.otherDetails},
         };
         for (Object[] section : sections) {
             assertFilledFieldsEqual(section[0], section[1]);
@@ -104,14 +104,14 @@ public class BiodataDatabaseTest {
     @Test
     public void emptyProfileLoadsAsBlanks() throws Exception {
         SampleProfile.save(db, "p1");
-        ju bundle = new ju(db, "none");
+        BiodataBundle bundle = new BiodataBundle(db, "none");
 
-        for (Object single : new Object[]{bundle.m, bundle.n, bundle.p, bundle.q, bundle.u}) {
+        for (Object single : new Object[]{bundle.profile, bundle.aboutMe, bundle.professionalInfo, bundle.familyDetails, bundle.contactDetails}) {
             for (Field field : single.getClass().getFields()) {
                 assertEquals(single.getClass().getSimpleName() + "." + field.getName(), "", field.get(single));
             }
         }
-        for (List<?> list : new List<?>[]{bundle.o, bundle.r, bundle.s, bundle.t, bundle.v}) {
+        for (List<?> list : new List<?>[]{bundle.educationList, bundle.siblings, bundle.relatives, bundle.expectations, bundle.otherDetails}) {
             assertTrue(list.isEmpty());
         }
     }

@@ -3058,7 +3058,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 addWrappedText(124, this.columnWidth, 11, ":", ((int[]) this.palette)[2], Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
                 this.columnWidth = addWrappedText(142, this.columnWidth, 95, this.profile.birthPlace, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
             }
-            // Height row from objBiodata.m(). It is skipped entirely, with no cursor movement,
+            // Height row from profile.height. It is skipped entirely, with no cursor movement,
             // when the value is null or empty.
             if (this.profile.height != null && !this.profile.height.equalsIgnoreCase("")) {
                 this.rowHeight = 29;

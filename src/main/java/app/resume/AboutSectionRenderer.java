@@ -681,10 +681,10 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 || (this.profile.otherInfo != null
                 && !this.profile.otherInfo.equalsIgnoreCase("")))
         {
-            // Section-level first argument, from androidx.activity.h_2.j with lineCount and the
+            // Section-level first argument, from androidx.activity.RenderMath.addScaled with lineCount and the
             // constants 3, 2 and 232. The same call is repeated before every later draw because
             // each step overwrites rowHeight with a value built on top of it.
-            this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+            this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
             // Section-level cursorY for the header and the work line. With leftMargin 20 and
             // lineCount 12 it is 362 - 20 - 24 = 318. The row blocks use half of this base minus
             // one lineCount instead.
@@ -766,7 +766,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 int tempPageIndex = this.pageIndex;
                 // Rebuilt from scratch because the work line and any earlier row leave rowHeight
                 // at whatever their last draw needed.
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 // Row base for cursorY: half the section base minus one lineCount. With leftMargin
                 // 20 and lineCount 12 this is (362 - 20 - 24) / 2 - 12 = 159 - 12 = 147.
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
@@ -806,7 +806,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 // Label placement uses the plain bases: first argument B and cursorY 147 for
                 // lineCount 12 and leftMargin 20. The colon gets B + 159 and the value B + 174.
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 // Fixed label text, left-aligned in opaque black (-16777216 is 0xFF000000 in
                 // Android's ARGB int form). Its returned position is discarded, so a long label
@@ -825,7 +825,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 // the label.
                 this.columnWidth = tempColumnWidth;
 
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 // Colon offset: base plus cursorY plus one lineCount. For example, B + 147 + 12 =
                 // B + 159.
@@ -856,7 +856,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             if (!this.profile.annualIncome.equalsIgnoreCase(""))
             {
                 int tempPageIndex = this.pageIndex;
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 int tempColumnWidth = this.columnWidth;
                 // With lineCount 10, leftMargin 30 and base B: cursorY is (362 - 30 - 20) / 2 - 10
@@ -882,7 +882,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 this.columnWidth = tempColumnWidth;
 
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 // Label for the income row. It is drawn after the rewind above, so it shares the
                 // row start with its value.
@@ -896,7 +896,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 this.columnWidth = tempColumnWidth;
 
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 this.rowHeight = this.rowHeight + this.cursorY + this.lineCount;
                 this.cursorY = this.lineCount / 4;
@@ -915,10 +915,10 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             if (!this.profile.age.equalsIgnoreCase(""))
             {
                 int tempPageIndex = this.pageIndex;
-                // Each block repeats the h_2.j call rather than keeping a local. Every step
+                // Each block repeats the RenderMath.addScaled call rather than keeping a local. Every step
                 // therefore rebuilds from the current lineCount, which is never changed inside
                 // this method.
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 int tempColumnWidth = this.columnWidth;
                 this.rowHeight = this.rowHeight + this.cursorY + this.lineCount + this.lineCount / 4 + this.lineCount;
@@ -941,7 +941,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 this.columnWidth = tempColumnWidth;
 
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 // Age label, placed at the row start with the plain base offsets.
                 this.addWrappedText(this.rowHeight, tempColumnWidth, this.cursorY, "Age", -16777216,
@@ -954,7 +954,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 this.columnWidth = tempColumnWidth;
 
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 this.rowHeight = this.rowHeight + this.cursorY + this.lineCount;
                 this.cursorY = this.lineCount / 4;
@@ -974,7 +974,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             if (!this.profile.dobTime.equalsIgnoreCase(""))
             {
                 int tempPageIndex = this.pageIndex;
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 int tempColumnWidth = this.columnWidth;
                 this.rowHeight = this.rowHeight + this.cursorY + this.lineCount + this.lineCount / 4 + this.lineCount;
@@ -995,7 +995,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 this.columnWidth = tempColumnWidth;
 
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 // "Date of Birth & Time" is the longest fixed label in the section. Its returned
                 // position is still discarded, so it cannot lengthen the row.
@@ -1009,7 +1009,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 this.columnWidth = tempColumnWidth;
 
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 this.rowHeight = this.rowHeight + this.cursorY + this.lineCount;
                 this.cursorY = this.lineCount / 4;
@@ -1029,7 +1029,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             if (!this.profile.gender.equalsIgnoreCase(""))
             {
                 int tempPageIndex = this.pageIndex;
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 int tempColumnWidth = this.columnWidth;
                 this.rowHeight = this.rowHeight + this.cursorY + this.lineCount + this.lineCount / 4 + this.lineCount;
@@ -1050,7 +1050,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 this.columnWidth = tempColumnWidth;
 
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 // Gender label. With lineCount 12 and leftMargin 20 its cursorY is 147, as in
                 // every row.
@@ -1064,7 +1064,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 this.columnWidth = tempColumnWidth;
 
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 this.rowHeight = this.rowHeight + this.cursorY + this.lineCount;
                 this.cursorY = this.lineCount / 4;
@@ -1082,7 +1082,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             if (!this.profile.birthPlace.equalsIgnoreCase(""))
             {
                 int tempPageIndex = this.pageIndex;
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 int tempColumnWidth = this.columnWidth;
                 this.rowHeight = this.rowHeight + this.cursorY + this.lineCount + this.lineCount / 4 + this.lineCount;
@@ -1103,7 +1103,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 this.columnWidth = tempColumnWidth;
 
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 // Label for the place row, drawn on the row's starting page.
                 this.addWrappedText(this.rowHeight, tempColumnWidth, this.cursorY, "Birth Place", -16777216,
@@ -1116,7 +1116,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 this.columnWidth = tempColumnWidth;
 
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 this.rowHeight = this.rowHeight + this.cursorY + this.lineCount;
                 this.cursorY = this.lineCount / 4;
@@ -1135,7 +1135,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             if (!this.profile.motherTongue.equalsIgnoreCase(""))
             {
                 int tempPageIndex = this.pageIndex;
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 int tempColumnWidth = this.columnWidth;
                 this.rowHeight = this.rowHeight + this.cursorY + this.lineCount + this.lineCount / 4 + this.lineCount;
@@ -1156,7 +1156,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 this.columnWidth = tempColumnWidth;
 
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 // Label drawn from the rewound row start, so it begins level with its value.
                 this.addWrappedText(this.rowHeight, tempColumnWidth, this.cursorY, "Mother Tongue", -16777216,
@@ -1169,7 +1169,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 this.columnWidth = tempColumnWidth;
 
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 this.rowHeight = this.rowHeight + this.cursorY + this.lineCount;
                 this.cursorY = this.lineCount / 4;
@@ -1188,7 +1188,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             if (!this.profile.height.equalsIgnoreCase(""))
             {
                 int tempPageIndex = this.pageIndex;
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 int tempColumnWidth = this.columnWidth;
                 this.rowHeight = this.rowHeight + this.cursorY + this.lineCount + this.lineCount / 4 + this.lineCount;
@@ -1209,7 +1209,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 this.columnWidth = tempColumnWidth;
 
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 // Height label, at the plain base offsets shared by every label.
                 this.addWrappedText(this.rowHeight, tempColumnWidth, this.cursorY, "Height", -16777216,
@@ -1222,7 +1222,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 this.columnWidth = tempColumnWidth;
 
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 this.rowHeight = this.rowHeight + this.cursorY + this.lineCount;
                 this.cursorY = this.lineCount / 4;
@@ -1241,7 +1241,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             if (!this.profile.weight.equalsIgnoreCase(""))
             {
                 int tempPageIndex = this.pageIndex;
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 int tempColumnWidth = this.columnWidth;
                 this.rowHeight = this.rowHeight + this.cursorY + this.lineCount + this.lineCount / 4 + this.lineCount;
@@ -1262,7 +1262,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 this.columnWidth = tempColumnWidth;
 
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 // Weight label, on the row's starting page.
                 this.addWrappedText(this.rowHeight, tempColumnWidth, this.cursorY, "Weight", -16777216,
@@ -1275,7 +1275,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 this.columnWidth = tempColumnWidth;
 
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 this.rowHeight = this.rowHeight + this.cursorY + this.lineCount;
                 this.cursorY = this.lineCount / 4;
@@ -1293,7 +1293,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             if (!this.profile.complexion.equalsIgnoreCase(""))
             {
                 int tempPageIndex = this.pageIndex;
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 int tempColumnWidth = this.columnWidth;
                 this.rowHeight = this.rowHeight + this.cursorY + this.lineCount + this.lineCount / 4 + this.lineCount;
@@ -1313,7 +1313,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 this.columnWidth = tempColumnWidth;
 
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 // Complexion label, drawn after columnWidth is rewound to tempColumnWidth.
                 this.addWrappedText(this.rowHeight, tempColumnWidth, this.cursorY, "Complexion", -16777216,
@@ -1326,7 +1326,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 this.columnWidth = tempColumnWidth;
 
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 this.rowHeight = this.rowHeight + this.cursorY + this.lineCount;
                 this.cursorY = this.lineCount / 4;
@@ -1344,7 +1344,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             if (!this.profile.bodyStructure.equalsIgnoreCase(""))
             {
                 int tempPageIndex = this.pageIndex;
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 int tempColumnWidth = this.columnWidth;
                 this.rowHeight = this.rowHeight + this.cursorY + this.lineCount + this.lineCount / 4 + this.lineCount;
@@ -1364,7 +1364,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 this.columnWidth = tempColumnWidth;
 
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 // Label text for this row; its returned position is discarded.
                 this.addWrappedText(this.rowHeight, tempColumnWidth, this.cursorY, "Body Structure", -16777216,
@@ -1377,7 +1377,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 this.columnWidth = tempColumnWidth;
 
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 this.rowHeight = this.rowHeight + this.cursorY + this.lineCount;
                 this.cursorY = this.lineCount / 4;
@@ -1395,7 +1395,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             if (!this.profile.bloodGroup.equalsIgnoreCase(""))
             {
                 int tempPageIndex = this.pageIndex;
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 int tempColumnWidth = this.columnWidth;
                 this.rowHeight = this.rowHeight + this.cursorY + this.lineCount + this.lineCount / 4 + this.lineCount;
@@ -1416,7 +1416,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 this.columnWidth = tempColumnWidth;
 
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 // Blood group label, at the row start.
                 this.addWrappedText(this.rowHeight, tempColumnWidth, this.cursorY, "Blood Group", -16777216,
@@ -1429,7 +1429,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 this.columnWidth = tempColumnWidth;
 
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 this.rowHeight = this.rowHeight + this.cursorY + this.lineCount;
                 this.cursorY = this.lineCount / 4;
@@ -1447,7 +1447,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             if (!this.profile.religion.equalsIgnoreCase(""))
             {
                 int tempPageIndex = this.pageIndex;
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 int tempColumnWidth = this.columnWidth;
                 this.rowHeight = this.rowHeight + this.cursorY + this.lineCount + this.lineCount / 4 + this.lineCount;
@@ -1467,7 +1467,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 this.columnWidth = tempColumnWidth;
 
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 // Religion label.
                 this.addWrappedText(this.rowHeight, tempColumnWidth, this.cursorY, "Religion", -16777216,
@@ -1480,7 +1480,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 this.columnWidth = tempColumnWidth;
 
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 this.rowHeight = this.rowHeight + this.cursorY + this.lineCount;
                 this.cursorY = this.lineCount / 4;
@@ -1499,7 +1499,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             if (!this.profile.caste.equalsIgnoreCase(""))
             {
                 int tempPageIndex = this.pageIndex;
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 int tempColumnWidth = this.columnWidth;
                 this.rowHeight = this.rowHeight + this.cursorY + this.lineCount + this.lineCount / 4 + this.lineCount;
@@ -1519,7 +1519,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 this.columnWidth = tempColumnWidth;
 
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 // Caste label, drawn on the page where the row began.
                 this.addWrappedText(this.rowHeight, tempColumnWidth, this.cursorY, "Caste", -16777216,
@@ -1532,7 +1532,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 this.columnWidth = tempColumnWidth;
 
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 this.rowHeight = this.rowHeight + this.cursorY + this.lineCount;
                 this.cursorY = this.lineCount / 4;
@@ -1551,7 +1551,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             if (!this.profile.gotra.equalsIgnoreCase(""))
             {
                 int tempPageIndex = this.pageIndex;
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 int tempColumnWidth = this.columnWidth;
                 this.rowHeight = this.rowHeight + this.cursorY + this.lineCount + this.lineCount / 4 + this.lineCount;
@@ -1571,7 +1571,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 this.columnWidth = tempColumnWidth;
 
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 // Gotra label.
                 this.addWrappedText(this.rowHeight, tempColumnWidth, this.cursorY, "Gotra", -16777216,
@@ -1584,7 +1584,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 this.columnWidth = tempColumnWidth;
 
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 this.rowHeight = this.rowHeight + this.cursorY + this.lineCount;
                 this.cursorY = this.lineCount / 4;
@@ -1602,7 +1602,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             if (!this.profile.rashi.equalsIgnoreCase(""))
             {
                 int tempPageIndex = this.pageIndex;
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 int tempColumnWidth = this.columnWidth;
                 this.rowHeight = this.rowHeight + this.cursorY + this.lineCount + this.lineCount / 4 + this.lineCount;
@@ -1622,7 +1622,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 this.columnWidth = tempColumnWidth;
 
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 // Rashi label at the plain base offsets.
                 this.addWrappedText(this.rowHeight, tempColumnWidth, this.cursorY, "Rashi", -16777216,
@@ -1635,7 +1635,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 this.columnWidth = tempColumnWidth;
 
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 this.rowHeight = this.rowHeight + this.cursorY + this.lineCount;
                 this.cursorY = this.lineCount / 4;
@@ -1653,7 +1653,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             if (!this.profile.manglik.equalsIgnoreCase(""))
             {
                 int tempPageIndex = this.pageIndex;
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 int tempColumnWidth = this.columnWidth;
                 this.rowHeight = this.rowHeight + this.cursorY + this.lineCount + this.lineCount / 4 + this.lineCount;
@@ -1673,7 +1673,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 this.columnWidth = tempColumnWidth;
 
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 // Manglik label, on the row's starting page.
                 this.addWrappedText(this.rowHeight, tempColumnWidth, this.cursorY, "Manglik", -16777216,
@@ -1686,7 +1686,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 this.columnWidth = tempColumnWidth;
 
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 this.rowHeight = this.rowHeight + this.cursorY + this.lineCount;
                 this.cursorY = this.lineCount / 4;
@@ -1704,7 +1704,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             if (!this.profile.maritalStatus.equalsIgnoreCase(""))
             {
                 int tempPageIndex = this.pageIndex;
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 int tempColumnWidth = this.columnWidth;
                 this.rowHeight = this.rowHeight + this.cursorY + this.lineCount + this.lineCount / 4 + this.lineCount;
@@ -1724,7 +1724,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 this.columnWidth = tempColumnWidth;
 
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 // Label for marital status. Its result is ignored, so its length never moves the
                 // next row.
@@ -1738,7 +1738,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 this.columnWidth = tempColumnWidth;
 
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 this.rowHeight = this.rowHeight + this.cursorY + this.lineCount;
                 this.cursorY = this.lineCount / 4;
@@ -1756,7 +1756,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             if (!this.profile.vegan.equalsIgnoreCase(""))
             {
                 int tempPageIndex = this.pageIndex;
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 int tempColumnWidth = this.columnWidth;
                 this.rowHeight = this.rowHeight + this.cursorY + this.lineCount + this.lineCount / 4 + this.lineCount;
@@ -1776,7 +1776,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 this.columnWidth = tempColumnWidth;
 
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 // Veg label.
                 this.addWrappedText(this.rowHeight, tempColumnWidth, this.cursorY, "Veg", -16777216,
@@ -1789,7 +1789,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 this.columnWidth = tempColumnWidth;
 
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 this.rowHeight = this.rowHeight + this.cursorY + this.lineCount;
                 this.cursorY = this.lineCount / 4;
@@ -1807,7 +1807,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             if (!this.profile.smoke.equalsIgnoreCase(""))
             {
                 int tempPageIndex = this.pageIndex;
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 int tempColumnWidth = this.columnWidth;
                 this.rowHeight = this.rowHeight + this.cursorY + this.lineCount + this.lineCount / 4 + this.lineCount;
@@ -1827,7 +1827,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 this.columnWidth = tempColumnWidth;
 
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 // Smoke label, drawn from the rewound row start.
                 this.addWrappedText(this.rowHeight, tempColumnWidth, this.cursorY, "Smoke", -16777216,
@@ -1840,7 +1840,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 this.columnWidth = tempColumnWidth;
 
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 this.rowHeight = this.rowHeight + this.cursorY + this.lineCount;
                 this.cursorY = this.lineCount / 4;
@@ -1858,7 +1858,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             if (!this.profile.alcohol.equalsIgnoreCase(""))
             {
                 int tempPageIndex = this.pageIndex;
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 int tempColumnWidth = this.columnWidth;
                 this.rowHeight = this.rowHeight + this.cursorY + this.lineCount + this.lineCount / 4 + this.lineCount;
@@ -1878,7 +1878,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 this.columnWidth = tempColumnWidth;
 
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 // Fixed label string for this row, printed exactly as written.
                 this.addWrappedText(this.rowHeight, tempColumnWidth, this.cursorY, "Alcohal", -16777216,
@@ -1891,7 +1891,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 this.columnWidth = tempColumnWidth;
 
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 this.rowHeight = this.rowHeight + this.cursorY + this.lineCount;
                 this.cursorY = this.lineCount / 4;
@@ -1910,7 +1910,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             if (!this.profile.otherInfo.equalsIgnoreCase(""))
             {
                 int tempPageIndex = this.pageIndex;
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 int tempColumnWidth = this.columnWidth;
                 this.rowHeight = this.rowHeight + this.cursorY + this.lineCount + this.lineCount / 4 + this.lineCount;
@@ -1931,7 +1931,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 this.columnWidth = tempColumnWidth;
 
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 // Other info label, drawn on the page where this last row began.
                 this.addWrappedText(this.rowHeight, tempColumnWidth, this.cursorY, "Other Info", -16777216,
@@ -1944,7 +1944,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
                 this.columnWidth = tempColumnWidth;
 
-                this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                 this.cursorY = (362 - this.leftMargin - 2 * this.lineCount) / 2 - this.lineCount;
                 this.rowHeight = this.rowHeight + this.cursorY + this.lineCount;
                 this.cursorY = this.lineCount / 4;
@@ -1964,7 +1964,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
 
             // Resets rowHeight and cursorY to the section-level values set at the top of the
             // block, so the caller sees the same values whichever rows were drawn.
-            this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+            this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
             // With leftMargin 20 and lineCount 12 this gives 318 again, matching the value used
             // for the header.
             this.cursorY = 362 - this.leftMargin - 2 * this.lineCount;
@@ -2055,9 +2055,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             // The label's return value is discarded, so a label that wraps does not move the next
             // row; only the value column advances the position.
             addWrappedText(rowHeight, columnWidth, cursorY, "Gender", ((int[])(colors))[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
-            // The colon's first argument comes from androidx.activity.h_2.j applied to lineCount,
+            // The colon's first argument comes from androidx.activity.RenderMath.addScaled applied to lineCount,
             // 83, 10 and rowHeight; like the label, its return value is ignored.
-            addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, rowHeight), columnWidth, lineCount, ":", ((int[])(colors))[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, rowHeight), columnWidth, lineCount, ":", ((int[])(colors))[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
             // Uses columnHeight as the value column's first argument and assigns the result back,
             // so the value's own wrapped height decides where the next row begins.
             columnWidth = addWrappedText(columnHeight, columnWidth, 113, profile.gender, ((int[])(colors))[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
@@ -2074,7 +2074,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 columnWidth = topMargin;
             }
             addWrappedText(rowHeight, columnWidth, cursorY, "Age", ((int[])(colors))[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
-            addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, rowHeight), columnWidth, lineCount, ":", ((int[])(colors))[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, rowHeight), columnWidth, lineCount, ":", ((int[])(colors))[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(columnHeight, columnWidth, 113, profile.age, ((int[])(colors))[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
         }
 
@@ -2088,7 +2088,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 columnWidth = topMargin;
             }
             addWrappedText(rowHeight, columnWidth, cursorY, "Birth Place", ((int[])(colors))[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
-            addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, rowHeight), columnWidth, lineCount, ":", ((int[])(colors))[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, rowHeight), columnWidth, lineCount, ":", ((int[])(colors))[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(columnHeight, columnWidth, 113, profile.birthPlace, ((int[])(colors))[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
         }
 
@@ -2102,7 +2102,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             // Height is printed exactly as stored, with no unit added or reformatting, so the
             // string in the profile is what appears on the page.
             addWrappedText(rowHeight, columnWidth, cursorY, "Height", ((int[])(colors))[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
-            addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, rowHeight), columnWidth, lineCount, ":", ((int[])(colors))[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, rowHeight), columnWidth, lineCount, ":", ((int[])(colors))[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(columnHeight, columnWidth, 113, profile.height, ((int[])(colors))[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
         }
 
@@ -2116,7 +2116,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             // The weight value also goes straight to the page as stored; none of these values are
             // trimmed before they are drawn.
             addWrappedText(rowHeight, columnWidth, cursorY, "Weight", ((int[])(colors))[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
-            addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, rowHeight), columnWidth, lineCount, ":", ((int[])(colors))[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, rowHeight), columnWidth, lineCount, ":", ((int[])(colors))[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(columnHeight, columnWidth, 113, profile.weight, ((int[])(colors))[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
         }
 
@@ -2128,7 +2128,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 columnWidth = topMargin;
             }
             addWrappedText(rowHeight, columnWidth, cursorY, "Mother Tongue", ((int[])(colors))[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
-            addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, rowHeight), columnWidth, lineCount, ":", ((int[])(colors))[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, rowHeight), columnWidth, lineCount, ":", ((int[])(colors))[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
             // A long mother-tongue value can wrap over several lines, and the assignment carries
             // that full height into the marital-status gap below.
             columnWidth = addWrappedText(columnHeight, columnWidth, 113, profile.motherTongue, ((int[])(colors))[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
@@ -2142,7 +2142,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 columnWidth = topMargin;
             }
             addWrappedText(rowHeight, columnWidth, cursorY, "Marital Status", ((int[])(colors))[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
-            addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, rowHeight), columnWidth, lineCount, ":", ((int[])(colors))[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, rowHeight), columnWidth, lineCount, ":", ((int[])(colors))[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
             // The page check uses only lineCount as the expected row height, so a value that wraps
             // to several lines can still run past the limit before the next row's check catches
             // it.
@@ -2157,7 +2157,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 columnWidth = topMargin;
             }
             addWrappedText(rowHeight, columnWidth, cursorY, "Annual Income", ((int[])(colors))[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
-            addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, rowHeight), columnWidth, lineCount, ":", ((int[])(colors))[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, rowHeight), columnWidth, lineCount, ":", ((int[])(colors))[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
             // Annual income is printed as the raw string; any currency symbol or grouping must
             // already be in profile.annualIncome.
             columnWidth = addWrappedText(columnHeight, columnWidth, 113, profile.annualIncome, ((int[])(colors))[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
@@ -2171,7 +2171,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 columnWidth = topMargin;
             }
             addWrappedText(rowHeight, columnWidth, cursorY, "Alcohol", ((int[])(colors))[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
-            addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, rowHeight), columnWidth, lineCount, ":", ((int[])(colors))[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, rowHeight), columnWidth, lineCount, ":", ((int[])(colors))[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
             // Alcohol, smoke and vegetarian use the same colour index 3 and the same default
             // typeface for their values as every other row.
             columnWidth = addWrappedText(columnHeight, columnWidth, 113, profile.alcohol, ((int[])(colors))[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
@@ -2185,7 +2185,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 columnWidth = topMargin;
             }
             addWrappedText(rowHeight, columnWidth, cursorY, "Smoke", ((int[])(colors))[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
-            addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, rowHeight), columnWidth, lineCount, ":", ((int[])(colors))[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, rowHeight), columnWidth, lineCount, ":", ((int[])(colors))[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(columnHeight, columnWidth, 113, profile.smoke, ((int[])(colors))[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
         }
 
@@ -2199,7 +2199,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             // The label text is a fixed string passed directly into the call; changing the label
             // only needs this argument, since no lookup table is involved.
             addWrappedText(rowHeight, columnWidth, cursorY, "Vegetarian", ((int[])(colors))[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
-            addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, rowHeight), columnWidth, lineCount, ":", ((int[])(colors))[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, rowHeight), columnWidth, lineCount, ":", ((int[])(colors))[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(columnHeight, columnWidth, 113, profile.vegan, ((int[])(colors))[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
         }
 
@@ -2211,7 +2211,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 columnWidth = topMargin;
             }
             addWrappedText(rowHeight, columnWidth, cursorY, "Blood Group", ((int[])(colors))[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
-            addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, rowHeight), columnWidth, lineCount, ":", ((int[])(colors))[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, rowHeight), columnWidth, lineCount, ":", ((int[])(colors))[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
             // Blood group follows the same path; its value string is drawn without any check on
             // its content beyond the null and empty test.
             columnWidth = addWrappedText(columnHeight, columnWidth, 113, profile.bloodGroup, ((int[])(colors))[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
@@ -2225,7 +2225,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 columnWidth = topMargin;
             }
             addWrappedText(rowHeight, columnWidth, cursorY, "Body Structure", ((int[])(colors))[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
-            addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, rowHeight), columnWidth, lineCount, ":", ((int[])(colors))[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, rowHeight), columnWidth, lineCount, ":", ((int[])(colors))[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(columnHeight, columnWidth, 113, profile.bodyStructure, ((int[])(colors))[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
         }
 
@@ -2239,7 +2239,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             // The label drawn for the profile.complexion field is the literal "Complexity",
             // whatever the heading comment above it says.
             addWrappedText(rowHeight, columnWidth, cursorY, "Complexity", ((int[])(colors))[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
-            addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, rowHeight), columnWidth, lineCount, ":", ((int[])(colors))[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, rowHeight), columnWidth, lineCount, ":", ((int[])(colors))[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(columnHeight, columnWidth, 113, profile.complexion, ((int[])(colors))[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
         }
 
@@ -2251,7 +2251,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 columnWidth = topMargin;
             }
             addWrappedText(rowHeight, columnWidth, cursorY, "Religion", ((int[])(colors))[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
-            addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, rowHeight), columnWidth, lineCount, ":", ((int[])(colors))[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, rowHeight), columnWidth, lineCount, ":", ((int[])(colors))[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
             // Religion, cast and lineage rows come after complexion in drawing order, which
             // differs from the order the early-exit check lists the fields in; only the drawing
             // order here affects the page.
@@ -2266,7 +2266,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 columnWidth = topMargin;
             }
             addWrappedText(rowHeight, columnWidth, cursorY, "Cast", ((int[])(colors))[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
-            addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, rowHeight), columnWidth, lineCount, ":", ((int[])(colors))[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, rowHeight), columnWidth, lineCount, ":", ((int[])(colors))[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
             // The caste row prints its value through the same value-column call, so its wrapping
             // also moves the lineage row down.
             columnWidth = addWrappedText(columnHeight, columnWidth, 113, profile.caste, ((int[])(colors))[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
@@ -2282,7 +2282,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             // The longer label strings, such as this one and the manglik label, use the same label
             // column position as short ones, and their return values are still discarded.
             addWrappedText(rowHeight, columnWidth, cursorY, "Lineage (Gotra)", ((int[])(colors))[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
-            addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, rowHeight), columnWidth, lineCount, ":", ((int[])(colors))[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, rowHeight), columnWidth, lineCount, ":", ((int[])(colors))[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(columnHeight, columnWidth, 113, profile.gotra, ((int[])(colors))[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
         }
 
@@ -2294,7 +2294,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 columnWidth = topMargin;
             }
             addWrappedText(rowHeight, columnWidth, cursorY, "Mars Defect (Manglik)", ((int[])(colors))[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
-            addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, rowHeight), columnWidth, lineCount, ":", ((int[])(colors))[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, rowHeight), columnWidth, lineCount, ":", ((int[])(colors))[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
             // As the last row, this leaves columnWidth at the end of the manglik value, or after
             // whichever row drew last. The caller's next section continues from there, and
             // pageIndex keeps any increments made during the section.
@@ -2447,10 +2447,10 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             addWrappedText(rowHeight, columnWidth, cursorY, lbl, ((int[])colors)[2], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
             addWrappedText(136, columnWidth, 11, ":", ((int[])colors)[2], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(154, columnWidth, 178, profile.manglik, ((int[])colors)[2], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
-            // Only the Manglik row replaces columnWidth with the result of h_2.j, given lineCount, 8,
+            // Only the Manglik row replaces columnWidth with the result of RenderMath.addScaled, given lineCount, 8,
             // 10 and the current columnWidth. The call runs only when this row is drawn, so where the
             // Vegetarian row lands depends on whether Manglik had a value.
-            columnWidth = androidx.activity.h_2.j(lineCount, 8, 10, columnWidth);
+            columnWidth = androidx.activity.RenderMath.addScaled(lineCount, 8, 10, columnWidth);
         }
         lbl = "Vegetarian";
         String vegetarian = profile.vegan;
@@ -2890,10 +2890,10 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             columnWidth = addWrappedText(214, columnWidth, 321, profile.manglik,
                     ((int[]) colors)[2], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
 
-            // The position after the value is passed through androidx.activity.h_2.j along with
+            // The position after the value is passed through androidx.activity.RenderMath.addScaled along with
             // lineCount, 8 and 10, and its result becomes the start for Vegas and all later rows.
             // Every other row relies only on addWrappedText's return.
-            columnWidth = androidx.activity.h_2.j(lineCount, 8, 10, columnWidth);
+            columnWidth = androidx.activity.RenderMath.addScaled(lineCount, 8, 10, columnWidth);
         }
 
         // Rows from here on add their half step on top of whatever position the Manglik row left,
@@ -3094,7 +3094,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
      */
     private void drawFamilyDetails() {
         // Set only in the MarsDefect (Manglik) row, where it keeps the position returned by that
-        // row's value call so the position can be passed on to androidx.activity.h_2.j. It is read
+        // row's value call so the position can be passed on to androidx.activity.RenderMath.addScaled. It is read
         // nowhere else.
         int value;
         // With no profile the method draws nothing and leaves columnWidth and pageIndex unchanged.
@@ -3152,12 +3152,12 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             // Unlike the other rows, the value call's return here is stored in value as well as
             // columnWidth, because the next line replaces columnWidth again.
             if (profile.manglik != null && !profile.manglik.equalsIgnoreCase("") ) {rowHeight = 89; columnWidth += (lineCount / 2);cursorY = 89; if (columnWidth + lineCount  >= 841 - topMargin) {pageIndex++; columnWidth = topMargin;} addWrappedText(rowHeight, columnWidth, cursorY, "MarsDefect (Manglik)", ((int[]) colors)[2], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD); addWrappedText(190, columnWidth, 11, ":", ((int[]) colors)[2], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD); value = columnWidth = addWrappedText(214, columnWidth, 321, profile.manglik, ((int[]) colors)[2], Paint.Align.LEFT,leftMargin3, Typeface.DEFAULT);
-                    // columnWidth becomes the result of androidx.activity.h_2.j, called with
+                    // columnWidth becomes the result of androidx.activity.RenderMath.addScaled, called with
                     // lineCount, 8, 10 and the row's returned position. Every row after this one
                     // starts from that result, not from the plain return of addWrappedText.
-                    columnWidth = androidx.activity.h_2.j(lineCount, 8, 10, value);
+                    columnWidth = androidx.activity.RenderMath.addScaled(lineCount, 8, 10, value);
                 }
-            // This row and those below start from the position set by h_2.j when the Manglik row
+            // This row and those below start from the position set by RenderMath.addScaled when the Manglik row
             // was drawn. If profile.manglik is blank, they start from the previous row's return
             // instead.
             if (profile.vegan != null && !profile.vegan.equalsIgnoreCase("") ) {rowHeight = 89; columnWidth += (lineCount / 2);cursorY = 89; if (columnWidth + lineCount  >= 841 - topMargin) {pageIndex++; columnWidth = topMargin;} addWrappedText(rowHeight, columnWidth, cursorY, "Vegas", ((int[]) colors)[2], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD); addWrappedText(190, columnWidth, 11, ":", ((int[]) colors)[2], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD); columnWidth = addWrappedText(214, columnWidth, 321, profile.vegan, ((int[]) colors)[2], Paint.Align.LEFT,leftMargin3, Typeface.DEFAULT);}
@@ -3278,9 +3278,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 addWrappedText(labelX, this.columnWidth, this.cursorY, tmpString, ((int[]) colors)[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
 
                 tmpString = ":";
-                // The colon's x is the result of h_2.j given lineCount, 83, 10 and labelX, and
+                // The colon's x is the result of RenderMath.addScaled given lineCount, 83, 10 and labelX, and
                 // like the label its return value is not kept.
-                addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, labelX), this.columnWidth, this.lineCount, tmpString, ((int[]) colors)[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
+                addWrappedText(androidx.activity.RenderMath.addScaled(this.lineCount, 83, 10, labelX), this.columnWidth, this.lineCount, tmpString, ((int[]) colors)[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
                 tmpString = professionalInfo.occupation;
                 // The value is drawn in the regular typeface at valueX. Its result replaces
@@ -3305,7 +3305,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 addWrappedText(labelX, this.columnWidth, this.cursorY, tmpString, ((int[]) colors)[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
 
                 tmpString = ":";
-                addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, labelX), this.columnWidth, this.lineCount, tmpString, ((int[]) colors)[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
+                addWrappedText(androidx.activity.RenderMath.addScaled(this.lineCount, 83, 10, labelX), this.columnWidth, this.lineCount, tmpString, ((int[]) colors)[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
                 tmpString = professionalInfo.totalExperience;
                 columnWidth = addWrappedText(valueX, this.columnWidth, 107, tmpString, ((int[]) colors)[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
@@ -3325,7 +3325,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 addWrappedText(labelX, this.columnWidth, this.cursorY, tmpString, ((int[]) colors)[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
 
                 tmpString = ":";
-                addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, labelX), this.columnWidth, this.lineCount, tmpString, ((int[]) colors)[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
+                addWrappedText(androidx.activity.RenderMath.addScaled(this.lineCount, 83, 10, labelX), this.columnWidth, this.lineCount, tmpString, ((int[]) colors)[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
                 tmpString = professionalInfo.currentEmployer;
                 columnWidth = addWrappedText(valueX, this.columnWidth, 107, tmpString, ((int[]) colors)[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
@@ -3345,7 +3345,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 addWrappedText(labelX, this.columnWidth, this.cursorY, tmpString, ((int[]) colors)[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
 
                 tmpString = ":";
-                addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, labelX), this.columnWidth, this.lineCount, tmpString, ((int[]) colors)[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
+                addWrappedText(androidx.activity.RenderMath.addScaled(this.lineCount, 83, 10, labelX), this.columnWidth, this.lineCount, tmpString, ((int[]) colors)[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
                 tmpString = professionalInfo.currentDesignation;
                 columnWidth = addWrappedText(valueX, this.columnWidth, 107, tmpString, ((int[]) colors)[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
@@ -3365,7 +3365,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 addWrappedText(labelX, this.columnWidth, this.cursorY, tmpString, ((int[]) colors)[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
 
                 tmpString = ":";
-                addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, labelX), this.columnWidth, this.lineCount, tmpString, ((int[]) colors)[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
+                addWrappedText(androidx.activity.RenderMath.addScaled(this.lineCount, 83, 10, labelX), this.columnWidth, this.lineCount, tmpString, ((int[]) colors)[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
                 tmpString = professionalInfo.currentSalary;
                 columnWidth = addWrappedText(valueX, this.columnWidth, 107, tmpString, ((int[]) colors)[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
@@ -3385,7 +3385,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 addWrappedText(labelX, this.columnWidth, this.cursorY, tmpString, ((int[]) colors)[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
 
                 tmpString = ":";
-                addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, labelX), this.columnWidth, this.lineCount, tmpString, ((int[]) colors)[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
+                addWrappedText(androidx.activity.RenderMath.addScaled(this.lineCount, 83, 10, labelX), this.columnWidth, this.lineCount, tmpString, ((int[]) colors)[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
                 tmpString = professionalInfo.currentLocation;
                 columnWidth = addWrappedText(valueX, this.columnWidth, 107, tmpString, ((int[]) colors)[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
@@ -3405,7 +3405,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 addWrappedText(labelX, this.columnWidth, this.cursorY, tmpString, ((int[]) colors)[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
 
                 tmpString = ":";
-                addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, labelX), this.columnWidth, this.lineCount, tmpString, ((int[]) colors)[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
+                addWrappedText(androidx.activity.RenderMath.addScaled(this.lineCount, 83, 10, labelX), this.columnWidth, this.lineCount, tmpString, ((int[]) colors)[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
                 tmpString = professionalInfo.visaWorkPermit;
                 columnWidth = addWrappedText(valueX, this.columnWidth, 107, tmpString, ((int[]) colors)[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
@@ -3427,7 +3427,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 addWrappedText(labelX, this.columnWidth, this.cursorY, tmpString, ((int[]) colors)[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
 
                 tmpString = ":";
-                addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, labelX), this.columnWidth, this.lineCount, tmpString, ((int[]) colors)[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
+                addWrappedText(androidx.activity.RenderMath.addScaled(this.lineCount, 83, 10, labelX), this.columnWidth, this.lineCount, tmpString, ((int[]) colors)[3], Paint.Align.CENTER, leftMargin3, Typeface.DEFAULT_BOLD);
 
                 tmpString = professionalInfo.foreignExperience;
                 columnWidth = addWrappedText(valueX, this.columnWidth, 107, tmpString, ((int[]) colors)[3], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
@@ -4153,7 +4153,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             default: {
                 String text = aboutMe.description;
                 if (text != null && !text.equalsIgnoreCase("")) {
-                    this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                    this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                     // For example, leftMargin 40 and lineCount 10 give a width of 362 − 40 − 20 =
                     // 302.
                     this.cursorY = (362 - this.leftMargin) - (this.lineCount * 2);
@@ -4230,10 +4230,10 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 // position, possibly break the page, draw the icon, draw the bold label above the
                 // value, then draw the value in colour index 3.
                 if (contactDetails.personalAddress != null && !contactDetails.personalAddress.equalsIgnoreCase("")) {
-                    // The result of h_2.j on lineCount and the current position is kept in entryY,
+                    // The result of RenderMath.addScaled on lineCount and the current position is kept in entryY,
                     // because the label and the restore on the following lines need this row
                     // position after columnWidth has been changed.
-                    int entryY = androidx.activity.h_2.j(lineCount, 15, 10, columnWidth);
+                    int entryY = androidx.activity.RenderMath.addScaled(lineCount, 15, 10, columnWidth);
                     columnWidth = entryY;
                     // The bottom test adds one lineCount to entryY, so an entry breaks the page
                     // once its first line would reach 841 - topMargin; with topMargin 40 and
@@ -4253,7 +4253,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     // truncated by the int cast; with lineCount 20 that is 8, so an entryY of 300
                     // puts the label at 292. Its third argument is narrowed by two lines relative
                     // to cursorY.
-                    addWrappedText(androidx.activity.h_2.j(lineCount, 15, 10, rowHeight), ((int) (entryY - lineCount / 2.5f)), cursorY - lineCount * 2, "ADDRESS", ((int[]) (colors))[0], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
+                    addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 15, 10, rowHeight), ((int) (entryY - lineCount / 2.5f)), cursorY - lineCount * 2, "ADDRESS", ((int[]) (colors))[0], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
 
                     // The value is positioned half a line past the icon's returned value rather
                     // than at entryY, and this is the position the value's returned end is
@@ -4270,7 +4270,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 // it runs after the address, so its entryY comes from the address value's end
                 // position.
                 if (contactDetails.personalContactNumber != null && !contactDetails.personalContactNumber.equalsIgnoreCase("")) {
-                    int entryY = androidx.activity.h_2.j(lineCount, 15, 10, columnWidth);
+                    int entryY = androidx.activity.RenderMath.addScaled(lineCount, 15, 10, columnWidth);
                     columnWidth = entryY;
                     if (entryY + lineCount >= 841 - topMargin) {
                         pageIndex++;
@@ -4279,7 +4279,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     scy = lineCount * 7 / 10;
                     int imageEndX = addDrawable(rowHeight + lineCount / 2, columnWidth, scy, R.drawable.new_phone, ((int[]) (colors))[0], Paint.Style.FILL, 2.0F);
                     columnWidth = entryY;
-                    addWrappedText(androidx.activity.h_2.j(lineCount, 15, 10, rowHeight), ((int) (entryY - lineCount / 2.5f)), cursorY - lineCount * 2, "PHONE", ((int[]) (colors))[0], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
+                    addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 15, 10, rowHeight), ((int) (entryY - lineCount / 2.5f)), cursorY - lineCount * 2, "PHONE", ((int[]) (colors))[0], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
 
                     columnWidth = imageEndX + lineCount / 2;
 
@@ -4289,7 +4289,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 // Email block, same sequence again; it is the last entry, so its returned position
                 // is what drawContact leaves in columnWidth for layout 1.
                 if (contactDetails.email != null && !contactDetails.email.equalsIgnoreCase("")) {
-                    int entryY = androidx.activity.h_2.j(lineCount, 15, 10, columnWidth);
+                    int entryY = androidx.activity.RenderMath.addScaled(lineCount, 15, 10, columnWidth);
                     columnWidth = entryY;
                     if (entryY + lineCount >= 841 - topMargin) {
                         pageIndex++;
@@ -4298,7 +4298,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     scy = lineCount * 7 / 10;
                     int imageEndX = addDrawable(rowHeight + lineCount / 2, columnWidth, scy, R.drawable.new_email, ((int[]) (colors))[0], Paint.Style.FILL, 2.0F);
                     columnWidth = entryY;
-                    addWrappedText(androidx.activity.h_2.j(lineCount, 15, 10, rowHeight), ((int) (entryY - lineCount / 2.5f)), cursorY - lineCount * 2, "EMAIL ID", ((int[]) (colors))[0], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
+                    addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 15, 10, rowHeight), ((int) (entryY - lineCount / 2.5f)), cursorY - lineCount * 2, "EMAIL ID", ((int[]) (colors))[0], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT_BOLD);
 
                     columnWidth = imageEndX + lineCount / 2;
 
@@ -4904,11 +4904,11 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 return;
             default:
                 if (this.expectations.size() != 0) {
-                    // rowHeight comes from androidx.activity.h_2.j called with lineCount and fixed
+                    // rowHeight comes from androidx.activity.RenderMath.addScaled called with lineCount and fixed
                     // arguments, and cursorY is 362 minus leftMargin and two lines, e.g.
                     // leftMargin 30 and lineCount 20 give 292; the default branch of
                     // drawTitledSections repeats both formulas.
-                    this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                    this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                     this.cursorY = (362 - this.leftMargin) - (this.lineCount * 2);
                     String upperCase = "EXPECTATION";
                     // drawHeaderBlock receives half a line plus indent + 5 and the colour as a
@@ -4997,7 +4997,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             default:
                 if (!this.otherDetails.isEmpty()) {
                     for (int i = 0; i < this.otherDetails.size(); i++) {
-                        this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                        this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                         this.cursorY = (362 - this.leftMargin - (this.lineCount * 2));
                         // Locale.ROOT keeps the upper-cased title independent of the device
                         // locale, unlike the plain toUpperCase calls in the other branches.
@@ -5157,7 +5157,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         // stored in both rowEnd and columnWidth, and then half a line is added as
                         // the gap.
                         int rowEnd = this.columnWidth = this.addWrappedText(214, this.columnWidth, 321,
-                                androidx.activity.h_2.q(new StringBuilder().append(((RelativeEntry) relatives.get(i)).name)
+                                androidx.activity.RenderMath.appendBoth(new StringBuilder().append(((RelativeEntry) relatives.get(i)).name)
                                         .append("("), ((RelativeEntry) relatives.get(i)).relation, ")"),
                                 ((int[]) colors)[2], Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT);
                         this.columnWidth = this.lineCount / 2 + rowEnd;
@@ -5191,7 +5191,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 int headerLine = this.lineCount;
                 // The header's left edge comes from this helper call on lineCount, and every label
                 // column below uses the same call, so labels line up with the header.
-                int headerLeft = this.rowHeight = androidx.activity.h_2.j(headerLine, 3, 2, 232);
+                int headerLeft = this.rowHeight = androidx.activity.RenderMath.addScaled(headerLine, 3, 2, 232);
                 // The header width is 362 minus leftMargin and two line heights. With leftMargin
                 // 20 and lineCount 30 that is 282.
                 int headerWidth = this.cursorY = 362 - this.leftMargin - headerLine * 2;
@@ -5210,7 +5210,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     // saved page and end position are then restored.
                     int originalPage = pageIndex;
                     int line = this.lineCount;
-                    int labelLeft = androidx.activity.h_2.j(line, 3, 2, 232);
+                    int labelLeft = androidx.activity.RenderMath.addScaled(line, 3, 2, 232);
                     // With leftMargin 20 and lineCount 30, labelWidth is (362 - 20 - 60) / 2 - 30
                     // = 111. valueLeft is then labelLeft + 111 + 30 + 7 + 30 = labelLeft + 178.
                     int labelWidth = (362 - this.leftMargin - line * 2) / 2 - line;
@@ -5227,7 +5227,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     // Rewinds to the row's starting position so the label begins level with the
                     // first line of the value.
                     this.columnWidth = startY;
-                    this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                    this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                     this.cursorY = (362 - this.leftMargin - this.lineCount * 2) / 2 - this.lineCount;
                     this.addWrappedText(this.rowHeight, startY, this.cursorY, "Father's Name", -16777216, Paint.Align.LEFT, indent, Typeface.DEFAULT);
                     if (originalPage != pageIndex) {
@@ -5238,7 +5238,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     // The colon box starts one line after the label column ends, at labelLeft +
                     // 141 in the example, and is lineCount / 4 = 7 wide. That leaves 30 between
                     // the colon box and the value at labelLeft + 178.
-                    this.rowHeight = androidx.activity.h_2.j(colonLine, 3, 2, 232) + ((362 - this.leftMargin - colonLine * 2) / 2 - colonLine) + colonLine;
+                    this.rowHeight = androidx.activity.RenderMath.addScaled(colonLine, 3, 2, 232) + ((362 - this.leftMargin - colonLine * 2) / 2 - colonLine) + colonLine;
                     this.cursorY = colonLine / 4;
                     this.addWrappedText(this.rowHeight, startY, this.cursorY, ":", -16777216, Paint.Align.CENTER, indent, Typeface.DEFAULT);
                     // Restores the page the value ended on, so the next row continues after the
@@ -5253,7 +5253,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 if (!familyDetails.fatherOccupation.equalsIgnoreCase("")) {
                     int originalPage = pageIndex;
                     int line = this.lineCount;
-                    int labelLeft = androidx.activity.h_2.j(line, 3, 2, 232);
+                    int labelLeft = androidx.activity.RenderMath.addScaled(line, 3, 2, 232);
                     int labelWidth = (362 - this.leftMargin - line * 2) / 2 - line;
                     int startY = this.columnWidth;
                     int valueLeft = this.rowHeight = labelLeft + labelWidth + line + line / 4 + line;
@@ -5264,7 +5264,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         pageIndex = originalPage;
                     }
                     this.columnWidth = startY;
-                    this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                    this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                     this.cursorY = (362 - this.leftMargin - this.lineCount * 2) / 2 - this.lineCount;
                     this.addWrappedText(this.rowHeight, startY, this.cursorY, "Father's Occupation", -16777216, Paint.Align.LEFT, indent, Typeface.DEFAULT);
                     if (originalPage != pageIndex) {
@@ -5272,7 +5272,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     }
                     this.columnWidth = startY;
                     int colonLine = this.lineCount;
-                    this.rowHeight = androidx.activity.h_2.j(colonLine, 3, 2, 232) + ((362 - this.leftMargin - colonLine * 2) / 2 - colonLine) + colonLine;
+                    this.rowHeight = androidx.activity.RenderMath.addScaled(colonLine, 3, 2, 232) + ((362 - this.leftMargin - colonLine * 2) / 2 - colonLine) + colonLine;
                     this.cursorY = colonLine / 4;
                     this.addWrappedText(this.rowHeight, startY, this.cursorY, ":", -16777216, Paint.Align.CENTER, indent, Typeface.DEFAULT);
                     pageIndex = valuePage;
@@ -5283,7 +5283,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 if (!familyDetails.motherName.equalsIgnoreCase("")) {
                     int originalPage = pageIndex;
                     int line = this.lineCount;
-                    int labelLeft = androidx.activity.h_2.j(line, 3, 2, 232);
+                    int labelLeft = androidx.activity.RenderMath.addScaled(line, 3, 2, 232);
                     int labelWidth = (362 - this.leftMargin - line * 2) / 2 - line;
                     int startY = this.columnWidth;
                     int valueLeft = this.rowHeight = labelLeft + labelWidth + line + line / 4 + line;
@@ -5294,7 +5294,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         pageIndex = originalPage;
                     }
                     this.columnWidth = startY;
-                    this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                    this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                     this.cursorY = (362 - this.leftMargin - this.lineCount * 2) / 2 - this.lineCount;
                     this.addWrappedText(this.rowHeight, startY, this.cursorY, "Mother's Name", -16777216, Paint.Align.LEFT, indent, Typeface.DEFAULT);
                     if (originalPage != pageIndex) {
@@ -5302,7 +5302,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     }
                     this.columnWidth = startY;
                     int colonLine = this.lineCount;
-                    this.rowHeight = androidx.activity.h_2.j(colonLine, 3, 2, 232) + ((362 - this.leftMargin - colonLine * 2) / 2 - colonLine) + colonLine;
+                    this.rowHeight = androidx.activity.RenderMath.addScaled(colonLine, 3, 2, 232) + ((362 - this.leftMargin - colonLine * 2) / 2 - colonLine) + colonLine;
                     this.cursorY = colonLine / 4;
                     this.addWrappedText(this.rowHeight, startY, this.cursorY, ":", -16777216, Paint.Align.CENTER, indent, Typeface.DEFAULT);
                     pageIndex = valuePage;
@@ -5313,7 +5313,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 if (!familyDetails.motherOccupation.equalsIgnoreCase("")) {
                     int originalPage = pageIndex;
                     int line = this.lineCount;
-                    int labelLeft = androidx.activity.h_2.j(line, 3, 2, 232);
+                    int labelLeft = androidx.activity.RenderMath.addScaled(line, 3, 2, 232);
                     int labelWidth = (362 - this.leftMargin - line * 2) / 2 - line;
                     int startY = this.columnWidth;
                     int valueLeft = this.rowHeight = labelLeft + labelWidth + line + line / 4 + line;
@@ -5324,7 +5324,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         pageIndex = originalPage;
                     }
                     this.columnWidth = startY;
-                    this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                    this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                     this.cursorY = (362 - this.leftMargin - this.lineCount * 2) / 2 - this.lineCount;
                     this.addWrappedText(this.rowHeight, startY, this.cursorY, "Mother's Occupation", -16777216, Paint.Align.LEFT, indent, Typeface.DEFAULT);
                     if (originalPage != pageIndex) {
@@ -5332,7 +5332,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     }
                     this.columnWidth = startY;
                     int colonLine = this.lineCount;
-                    this.rowHeight = androidx.activity.h_2.j(colonLine, 3, 2, 232) + ((362 - this.leftMargin - colonLine * 2) / 2 - colonLine) + colonLine;
+                    this.rowHeight = androidx.activity.RenderMath.addScaled(colonLine, 3, 2, 232) + ((362 - this.leftMargin - colonLine * 2) / 2 - colonLine) + colonLine;
                     this.cursorY = colonLine / 4;
                     this.addWrappedText(this.rowHeight, startY, this.cursorY, ":", -16777216, Paint.Align.CENTER, indent, Typeface.DEFAULT);
                     pageIndex = valuePage;
@@ -5343,7 +5343,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 if (!this.siblings.isEmpty()) {
                     int originalPage = pageIndex;
                     int line = this.lineCount;
-                    int labelLeft = androidx.activity.h_2.j(line, 3, 2, 232);
+                    int labelLeft = androidx.activity.RenderMath.addScaled(line, 3, 2, 232);
                     int labelWidth = (362 - this.leftMargin - line * 2) / 2 - line;
                     int startY = this.columnWidth;
                     int valueLeft = this.rowHeight = labelLeft + labelWidth + line + line / 4 + line;
@@ -5354,7 +5354,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         pageIndex = originalPage;
                     }
                     this.columnWidth = startY;
-                    this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                    this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                     this.cursorY = (362 - this.leftMargin - this.lineCount * 2) / 2 - this.lineCount;
                     this.addWrappedText(this.rowHeight, startY, this.cursorY, "Siblings", -16777216, Paint.Align.LEFT, indent, Typeface.DEFAULT);
                     if (originalPage != pageIndex) {
@@ -5362,7 +5362,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     }
                     this.columnWidth = startY;
                     int colonLine = this.lineCount;
-                    this.rowHeight = androidx.activity.h_2.j(colonLine, 3, 2, 232) + ((362 - this.leftMargin - colonLine * 2) / 2 - colonLine) + colonLine;
+                    this.rowHeight = androidx.activity.RenderMath.addScaled(colonLine, 3, 2, 232) + ((362 - this.leftMargin - colonLine * 2) / 2 - colonLine) + colonLine;
                     this.cursorY = colonLine / 4;
                     this.addWrappedText(this.rowHeight, startY, this.cursorY, ":", -16777216, Paint.Align.CENTER, indent, Typeface.DEFAULT);
                     pageIndex = valuePage;
@@ -5390,7 +5390,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     if (brothers > 0) {
                         int innerOriginalPage = pageIndex;
                         int innerLine = this.lineCount;
-                        int innerLabelLeft = androidx.activity.h_2.j(innerLine, 3, 2, 232);
+                        int innerLabelLeft = androidx.activity.RenderMath.addScaled(innerLine, 3, 2, 232);
                         int innerLabelWidth = (362 - this.leftMargin - innerLine * 2) / 2 - innerLine;
                         int innerStartY = this.columnWidth;
                         int innerValueLeft = this.rowHeight = innerLabelLeft + innerLabelWidth + innerLine + innerLine / 4 + innerLine;
@@ -5401,7 +5401,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                             pageIndex = innerOriginalPage;
                         }
                         this.columnWidth = innerStartY;
-                        this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                        this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                         this.cursorY = (362 - this.leftMargin - this.lineCount * 2) / 2 - this.lineCount;
                         this.addWrappedText(this.rowHeight, innerStartY, this.cursorY, "Brother", -16777216, Paint.Align.LEFT, indent, Typeface.DEFAULT);
                         if (innerOriginalPage != pageIndex) {
@@ -5409,7 +5409,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         }
                         this.columnWidth = innerStartY;
                         int innerColonLine = this.lineCount;
-                        this.rowHeight = androidx.activity.h_2.j(innerColonLine, 3, 2, 232) + ((362 - this.leftMargin - innerColonLine * 2) / 2 - innerColonLine) + innerColonLine;
+                        this.rowHeight = androidx.activity.RenderMath.addScaled(innerColonLine, 3, 2, 232) + ((362 - this.leftMargin - innerColonLine * 2) / 2 - innerColonLine) + innerColonLine;
                         this.cursorY = innerColonLine / 4;
                         this.addWrappedText(this.rowHeight, innerStartY, this.cursorY, ":", -16777216, Paint.Align.CENTER, indent, Typeface.DEFAULT);
                         pageIndex = innerValuePage;
@@ -5420,7 +5420,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     if (sisters > 0) {
                         int innerOriginalPage = pageIndex;
                         int innerLine = this.lineCount;
-                        int innerLabelLeft = androidx.activity.h_2.j(innerLine, 3, 2, 232);
+                        int innerLabelLeft = androidx.activity.RenderMath.addScaled(innerLine, 3, 2, 232);
                         int innerLabelWidth = (362 - this.leftMargin - innerLine * 2) / 2 - innerLine;
                         int innerStartY = this.columnWidth;
                         int innerValueLeft = this.rowHeight = innerLabelLeft + innerLabelWidth + innerLine + innerLine / 4 + innerLine;
@@ -5431,7 +5431,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                             pageIndex = innerOriginalPage;
                         }
                         this.columnWidth = innerStartY;
-                        this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                        this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                         this.cursorY = (362 - this.leftMargin - this.lineCount * 2) / 2 - this.lineCount;
                         this.addWrappedText(this.rowHeight, innerStartY, this.cursorY, "Sister", -16777216, Paint.Align.LEFT, indent, Typeface.DEFAULT);
                         if (innerOriginalPage != pageIndex) {
@@ -5439,7 +5439,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         }
                         this.columnWidth = innerStartY;
                         int innerColonLine = this.lineCount;
-                        this.rowHeight = androidx.activity.h_2.j(innerColonLine, 3, 2, 232) + ((362 - this.leftMargin - innerColonLine * 2) / 2 - innerColonLine) + innerColonLine;
+                        this.rowHeight = androidx.activity.RenderMath.addScaled(innerColonLine, 3, 2, 232) + ((362 - this.leftMargin - innerColonLine * 2) / 2 - innerColonLine) + innerColonLine;
                         this.cursorY = innerColonLine / 4;
                         this.addWrappedText(this.rowHeight, innerStartY, this.cursorY, ":", -16777216, Paint.Align.CENTER, indent, Typeface.DEFAULT);
                         pageIndex = innerValuePage;
@@ -5694,10 +5694,10 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         // The value's return is stored first and then fed into the next line,
                         // which replaces it.
                         columnWidth = addWrappedText(214, columnWidth, 321, profile.manglik, ((int[]) colors)[2], Paint.Align.LEFT, leftMargin3, Typeface.DEFAULT);
-                        // The cursor is replaced by the value h_2.j returns for lineCount, 8, 10
+                        // The cursor is replaced by the value RenderMath.addScaled returns for lineCount, 8, 10
                         // and the cursor. This happens only when the Manglik row is drawn, so the
                         // rows after it start from that returned value.
-                        columnWidth = androidx.activity.h_2.j(lineCount, 8, 10, columnWidth);
+                        columnWidth = androidx.activity.RenderMath.addScaled(lineCount, 8, 10, columnWidth);
                     }
 
                     //Vegas
@@ -6382,9 +6382,9 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         // advances.
                         addWrappedText(labelX, this.columnWidth, this.cursorY, "Name", ((int[]) this.colors)[3], Paint.Align.LEFT, this.leftMargin3, Typeface.DEFAULT_BOLD);
                         int separatorWidth = this.lineCount;
-                        // The colon's x comes from h_2.j on lineCount and labelX, and it is
+                        // The colon's x comes from RenderMath.addScaled on lineCount and labelX, and it is
                         // centred there.
-                        addWrappedText(androidx.activity.h_2.j(separatorWidth, 83, 10, labelX), this.columnWidth, separatorWidth, ":", ((int[]) this.colors)[3], Paint.Align.CENTER, this.leftMargin3, Typeface.DEFAULT_BOLD);
+                        addWrappedText(androidx.activity.RenderMath.addScaled(separatorWidth, 83, 10, labelX), this.columnWidth, separatorWidth, ":", ((int[]) this.colors)[3], Paint.Align.CENTER, this.leftMargin3, Typeface.DEFAULT_BOLD);
                         String str = ((RelativeEntry) relatives.get(index)).name;
                         int textColor = ((int[]) this.colors)[3];
                         Paint.Align align = Paint.Align.LEFT;
@@ -6401,7 +6401,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                         }
                         addWrappedText(labelX, this.columnWidth, this.cursorY, "Relation", ((int[]) this.colors)[3], align, this.leftMargin3, Typeface.DEFAULT_BOLD);
                         int relationSeparatorWidth = this.lineCount;
-                        addWrappedText(androidx.activity.h_2.j(relationSeparatorWidth, 83, 10, labelX), this.columnWidth, relationSeparatorWidth, ":", ((int[]) this.colors)[3], Paint.Align.CENTER, this.leftMargin3, Typeface.DEFAULT_BOLD);
+                        addWrappedText(androidx.activity.RenderMath.addScaled(relationSeparatorWidth, 83, 10, labelX), this.columnWidth, relationSeparatorWidth, ":", ((int[]) this.colors)[3], Paint.Align.CENTER, this.leftMargin3, Typeface.DEFAULT_BOLD);
                         // Reuses the align and typeface locals from the name row, so the relation
                         // value is also plain left-aligned text.
                         this.columnWidth = addWrappedText(valueX, this.columnWidth, 113, ((RelativeEntry) relatives.get(index)).relation, ((int[]) this.colors)[3], align, this.leftMargin3, typeface);
@@ -6417,7 +6417,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     // These steps skip past the label and colon columns to find the entry column:
                     // with lineCount 14 and leftMargin 56, the label width is (362 - 56 - 28) / 2
                     // - 14 = 125, and the colon width is 14 / 4 = 3.
-                    this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                    this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                     this.cursorY = (362 - this.leftMargin) - (this.lineCount * 2);
                     this.cursorY = (this.cursorY / 2) - this.lineCount;
                     this.rowHeight = this.rowHeight + this.cursorY + this.lineCount;
@@ -6450,7 +6450,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     // Rewinds to the first entry's position; the label's return value is ignored,
                     // so it does not move the cursor.
                     this.columnWidth = startY;
-                    this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                    this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                     this.cursorY = (362 - this.leftMargin) - (this.lineCount * 2);
                     this.cursorY = (this.cursorY / 2) - this.lineCount;
                     addWrappedText(this.rowHeight, startY, this.cursorY, "Relatives", -16777216, Paint.Align.LEFT, this.indent, Typeface.DEFAULT);
@@ -6460,7 +6460,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                     this.columnWidth = startY;
                     // Recomputes the colon's x as in the first steps: label x plus label width 125
                     // plus one line, drawn centred in a width of 3.
-                    this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                    this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                     this.cursorY = (362 - this.leftMargin) - (this.lineCount * 2);
                     this.cursorY = (this.cursorY / 2) - this.lineCount;
                     this.rowHeight += this.cursorY + this.lineCount;
@@ -6512,7 +6512,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 this.columnWidth = this.topMargin;
                 // The title is centred at x 59 across 476, so the sections start below it.
                 this.columnWidth = addWrappedText(59, this.columnWidth, 476, "Bio-Data", ((int[]) this.colors)[0], Paint.Align.CENTER, this.leftMargin3 + 20, Typeface.DEFAULT_BOLD);
-                this.columnWidth = androidx.activity.h_2.j(this.lineCount, 15, 10, this.columnWidth);
+                this.columnWidth = androidx.activity.RenderMath.addScaled(this.lineCount, 15, 10, this.columnWidth);
                 // The order here sets the vertical order of the sections, since each one continues
                 // from the position the previous one left.
                 drawAboutSection(context);
@@ -6605,7 +6605,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 // This columnIndent starts the title one line lower, at 42 + 14 = 56.
                 this.columnWidth = this.lineCount + this.topMargin;
                 this.columnWidth = addWrappedText(59, this.columnWidth, 476, "BioData".toUpperCase(), -16777216, Paint.Align.CENTER, this.leftMargin3 + 20, Typeface.DEFAULT_BOLD);
-                this.columnWidth = androidx.activity.h_2.j(this.lineCount, 15, 10, this.columnWidth);
+                this.columnWidth = androidx.activity.RenderMath.addScaled(this.lineCount, 15, 10, this.columnWidth);
                 drawAboutSection(context);
                 drawExpectations();
                 drawSection2(context);
@@ -6651,7 +6651,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 // Templates 3 and 4 centre the title at x 89 across 446, start at topMargin, and
                 // add drawTitledSections to the sections.
                 this.columnWidth = addWrappedText(89, this.columnWidth, 446, "BioData".toUpperCase(), -16777216, Paint.Align.CENTER, this.leftMargin3 + 20, Typeface.DEFAULT_BOLD);
-                this.columnWidth = androidx.activity.h_2.j(this.lineCount, 15, 10, this.columnWidth);
+                this.columnWidth = androidx.activity.RenderMath.addScaled(this.lineCount, 15, 10, this.columnWidth);
                 drawAboutSection(context);
                 drawExpectations();
                 drawSection2(context);
@@ -6681,7 +6681,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 this.columnWidth = this.topMargin;
                 // Differs from columnIndent 3 only in the title's colour and its smaller +12 size.
                 this.columnWidth = addWrappedText(89, this.columnWidth, 446, "BioData".toUpperCase(), Color.parseColor("#ba9f80"), Paint.Align.CENTER, this.leftMargin3 + 12, Typeface.DEFAULT_BOLD);
-                this.columnWidth = androidx.activity.h_2.j(this.lineCount, 15, 10, this.columnWidth);
+                this.columnWidth = androidx.activity.RenderMath.addScaled(this.lineCount, 15, 10, this.columnWidth);
                 drawAboutSection(context);
                 drawExpectations();
                 drawSection2(context);
@@ -6724,7 +6724,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 if (!profile.fullName.equalsIgnoreCase("")) {
                     // The name uses the same x and width formulas as the default relatives label,
                     // with width 362 - 56 - 28 = 278, and one extra line is added after it.
-                    this.rowHeight = androidx.activity.h_2.j(this.lineCount, 3, 2, 232);
+                    this.rowHeight = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, 232);
                     this.cursorY = 362 - this.leftMargin - (this.lineCount * 2);
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, profile.fullName.toUpperCase(Locale.ROOT), Color.parseColor((String) this.colors), Paint.Align.LEFT, this.indent + 10, Typeface.DEFAULT) + this.lineCount;
                 }

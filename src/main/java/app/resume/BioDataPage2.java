@@ -159,7 +159,7 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
             addWrappedText(71, LayoutMath.reverseScaledOffset(lineCount, 225, 100, columnWidth), 166, "CONTACT", palette[3], Paint.Align.LEFT/*alignment*/, margin + 6, Typeface.DEFAULT_BOLD);
 
             // This moves y past the header box before the entries are written.
-            columnWidth = androidx.activity.h_2.j(lineCount, 3, 2, columnWidth);
+            columnWidth = androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth);
             // Entries wrap within x 59 to 178, which is narrower than the header limit of 238.
             cursorY = 178;
             if (contactDetails.personalContactNumber != null && !contactDetails.personalContactNumber.equalsIgnoreCase("")) {
@@ -218,7 +218,7 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
             addWrappedText(71, LayoutMath.reverseScaledOffset(lineCount, 225, 100, columnWidth), 166, "FAMILY", palette[3],
                     Paint.Align.LEFT/*alignment*/, margin + 6, Typeface.DEFAULT_BOLD);
 
-            columnWidth = androidx.activity.h_2.j(lineCount, 3, 2, columnWidth);
+            columnWidth = androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth);
             cursorY = 178;
 
             // A parent line is written only when both the name and the occupation are present. A
@@ -227,7 +227,7 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
                 if (familyDetails.fatherOccupation != null && !familyDetails.fatherOccupation.equalsIgnoreCase("")) {
                     columnWidth += lineCount / 2;
                     columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
-                            androidx.activity.h_2.q(new StringBuilder().append(familyDetails.fatherName).append(" ("),
+                            androidx.activity.RenderMath.appendBoth(new StringBuilder().append(familyDetails.fatherName).append(" ("),
                                     familyDetails.fatherOccupation, ")"),
                             palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
                 }
@@ -236,7 +236,7 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
                 if (familyDetails.motherOccupation != null && !familyDetails.motherOccupation.equalsIgnoreCase("")) {
                     columnWidth += lineCount / 2;
                     columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
-                            androidx.activity.h_2.q(new StringBuilder().append(familyDetails.motherName).append(" ("),
+                            androidx.activity.RenderMath.appendBoth(new StringBuilder().append(familyDetails.motherName).append(" ("),
                                     familyDetails.motherOccupation, ")"),
                             palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
                 }
@@ -300,7 +300,7 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
             addWrappedText(71, LayoutMath.reverseScaledOffset(lineCount, 225, 100, columnWidth), 166, "EDUCATION", palette[3], Paint.Align.LEFT/*alignment*/,
                     margin + 6, Typeface.DEFAULT_BOLD);
 
-            columnWidth = androidx.activity.h_2.j(lineCount, 3, 2, columnWidth);
+            columnWidth = androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth);
             cursorY = 178;
 
             for (int i = 0; i < educationList.size(); i++) {
@@ -322,7 +322,7 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
                 }
                 columnWidth += lineCount / 2;
                 columnWidth = addWrappedText(rowHeight, columnWidth, cursorY,
-                        androidx.activity.h_2.q(new StringBuilder("(").append(((EducationEntry) educationList.get(i)).universityName).append("-"),
+                        androidx.activity.RenderMath.appendBoth(new StringBuilder("(").append(((EducationEntry) educationList.get(i)).universityName).append("-"),
                                 ((EducationEntry) educationList.get(i)).passoutYear, ")"),
                         palette[3], Paint.Align.LEFT, margin, Typeface.DEFAULT);
 
@@ -489,7 +489,7 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
                 // The title is centred, and cursorY is set to 83 for this call only. The next
                 // lines restore the values used for the body text.
                 cursorY = 83;
-                columnWidth = androidx.activity.h_2.j(lineCount, 25, 100, columnWidth);
+                columnWidth = androidx.activity.RenderMath.addScaled(lineCount, 25, 100, columnWidth);
                 addWrappedText(rowHeight, LayoutMath.reverseScaledOffset(lineCount, 18, 10, columnWidth),
                         83, ("ABout Me".toUpperCase()), palette[3], Paint.Align.CENTER, margin + 4, Typeface.DEFAULT_BOLD);
 
@@ -551,7 +551,7 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
 
                 // bullet
                 drawFilledCircle(rowHeight + lineCount / 2.0f, columnWidth + lineCount / 2.0f, margin - 5, palette[3]);
-                columnWidth = addWrappedText(androidx.activity.h_2.j(lineCount, 3, 2, rowHeight), columnWidth, cursorY,
+                columnWidth = addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 3, 2, rowHeight), columnWidth, cursorY,
                         ((ExpectationEntry) expectations.get(i)).expectation, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
 
 
@@ -573,7 +573,7 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
                 // first text
                 int textHeight = measureTextHeight(136, palette[3], margin + 6, Paint.Align.LEFT, Typeface.DEFAULT_BOLD, ((DetailEntry) otherDetails.get(i)).heading);
                 // header background sized to the title
-                addRect(rowHeight, columnWidth, cursorY, androidx.activity.h_2.z(lineCount, 2, columnWidth, textHeight), palette[5], Paint.Style.FILL, 0f);
+                addRect(rowHeight, columnWidth, cursorY, androidx.activity.RenderMath.scaledSum(lineCount, 2, columnWidth, textHeight), palette[5], Paint.Style.FILL, 0f);
                 // The title starts one unit below the top of its box.
                 columnWidth = addWrappedText(285, columnWidth + lineCount, 136,
                         ((DetailEntry) otherDetails.get(i)).heading, palette[3], Paint.Align.LEFT, margin + 6, Typeface.DEFAULT_BOLD);
@@ -583,7 +583,7 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
                     columnWidth = topMargin + (lineCount * 4);
                 }
                 columnWidth += lineCount * 2;
-                columnWidth = addWrappedText(androidx.activity.h_2.j(lineCount, 3, 2, rowHeight), columnWidth,
+                columnWidth = addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 3, 2, rowHeight), columnWidth,
                         261,
                         ((DetailEntry) otherDetails.get(i)).description,
                         palette[3],  //color

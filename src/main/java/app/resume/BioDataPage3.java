@@ -85,7 +85,7 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, lineCount * 8 + 3, "Mother Contact No : ".toUpperCase(), labelColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT_BOLD);
-                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 8, rowHeight, 3), columnWidth, cursorY - lineCount * 8 - 3, contactDetails.motherContactNumber, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(androidx.activity.RenderMath.scaledSum(lineCount, 8, rowHeight, 3), columnWidth, cursorY - lineCount * 8 - 3, contactDetails.motherContactNumber, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             }
             // Residency is the last entry, so an empty value ends the method here instead of
             // skipping a block.
@@ -117,7 +117,7 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
                 }
                 // Unlike the other sections, these labels use valueColor and a regular weight.
                 addWrappedText(rowHeight, columnWidth, lineCount * 5, "Father's Name :", valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
-                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 5, rowHeight, 2), columnWidth, cursorY - lineCount * 5, familyDetails.fatherName, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(androidx.activity.RenderMath.scaledSum(lineCount, 5, rowHeight, 2), columnWidth, cursorY - lineCount * 5, familyDetails.fatherName, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             }
             if (familyDetails.fatherOccupation != null && !familyDetails.fatherOccupation.equalsIgnoreCase("")) {
                 columnWidth += (lineCount / 2);
@@ -126,7 +126,7 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, lineCount * 7, "Father's Occupation :", valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
-                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 7, rowHeight, 2), columnWidth, cursorY - lineCount * 7, familyDetails.fatherOccupation, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(androidx.activity.RenderMath.scaledSum(lineCount, 7, rowHeight, 2), columnWidth, cursorY - lineCount * 7, familyDetails.fatherOccupation, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             }
             if (familyDetails.motherName != null && !familyDetails.motherName.equalsIgnoreCase("")) {
                 columnWidth += (lineCount / 2);
@@ -135,7 +135,7 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, lineCount * 5 + 5, "Mother's Name :", valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
-                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 5, rowHeight, 7), columnWidth, cursorY - lineCount * 5 - 5, familyDetails.motherName, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(androidx.activity.RenderMath.scaledSum(lineCount, 5, rowHeight, 7), columnWidth, cursorY - lineCount * 5 - 5, familyDetails.motherName, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             }
             if (familyDetails.motherOccupation != null && !familyDetails.motherOccupation.equalsIgnoreCase("")) {
                 columnWidth += (lineCount / 2);
@@ -144,7 +144,7 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, lineCount * 7, "Mother Occupation :", valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
-                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 7, rowHeight, 2), columnWidth, cursorY - lineCount * 7, familyDetails.motherOccupation, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(androidx.activity.RenderMath.scaledSum(lineCount, 7, rowHeight, 2), columnWidth, cursorY - lineCount * 7, familyDetails.motherOccupation, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             }
             if (siblings.size() == 0) {
                 return;
@@ -170,7 +170,7 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
-                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, androidx.activity.h_2.o("Brother : ", brotherCount), valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, androidx.activity.RenderMath.withNumber("Brother : ", brotherCount), valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             }
             // Sisters are the last entry, so a zero count simply returns.
             if (sisterCount <= 0) {
@@ -181,7 +181,7 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
                 pageIndex++;
                 columnWidth = topMargin;
             }
-            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, androidx.activity.h_2.o("Sister : ", sisterCount), valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, androidx.activity.RenderMath.withNumber("Sister : ", sisterCount), valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
         }
     }
 
@@ -211,7 +211,7 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, lineCount * 5, "Birth Place : ", valueColor, Paint.Align.LEFT, textIndent + 2, Typeface.DEFAULT);
-                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 5, rowHeight, 2), columnWidth, cursorY - lineCount * 5, profile.birthPlace, valueColor, Paint.Align.LEFT, textIndent + 2, Typeface.DEFAULT);
+                columnWidth = addWrappedText(androidx.activity.RenderMath.scaledSum(lineCount, 5, rowHeight, 2), columnWidth, cursorY - lineCount * 5, profile.birthPlace, valueColor, Paint.Align.LEFT, textIndent + 2, Typeface.DEFAULT);
             }
             if (profile.motherTongue != null && !profile.motherTongue.equalsIgnoreCase("")) {
                 columnWidth += (lineCount / 2);
@@ -268,7 +268,7 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
                 columnWidth = topMargin;
             }
             addWrappedText(rowHeight, columnWidth, lineCount * 3, "Others : ", valueColor, Paint.Align.LEFT, textIndent + 2, Typeface.DEFAULT);
-            columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 3, rowHeight, 2), columnWidth, cursorY - lineCount * 3, profile.otherInfo, valueColor, Paint.Align.LEFT, textIndent + 2, Typeface.DEFAULT);
+            columnWidth = addWrappedText(androidx.activity.RenderMath.scaledSum(lineCount, 3, rowHeight, 2), columnWidth, cursorY - lineCount * 3, profile.otherInfo, valueColor, Paint.Align.LEFT, textIndent + 2, Typeface.DEFAULT);
         }
     }
 
@@ -286,7 +286,7 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, lineCount * 4 + 3, "Occupation :", valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
-                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 4, rowHeight, 5), columnWidth, cursorY - (lineCount * 4) - 3, professionalInfo.occupation, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(androidx.activity.RenderMath.scaledSum(lineCount, 4, rowHeight, 5), columnWidth, cursorY - (lineCount * 4) - 3, professionalInfo.occupation, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             }
             if (professionalInfo.totalExperience != null && !professionalInfo.totalExperience.equalsIgnoreCase("")) {
                 columnWidth += (lineCount / 2);
@@ -303,7 +303,7 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, lineCount * 6 + 2, "Current Employer :", valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
-                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 6, rowHeight, 4), columnWidth, cursorY - (lineCount * 6) - 2, professionalInfo.currentEmployer, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(androidx.activity.RenderMath.scaledSum(lineCount, 6, rowHeight, 4), columnWidth, cursorY - (lineCount * 6) - 2, professionalInfo.currentEmployer, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             }
             if (professionalInfo.currentDesignation != null && !professionalInfo.currentDesignation.equalsIgnoreCase("")) {
                 columnWidth += (lineCount / 2);
@@ -312,7 +312,7 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 addWrappedText(rowHeight, columnWidth, lineCount * 7, "Current Designation :", valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
-                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 7, rowHeight, 2), columnWidth, cursorY - lineCount * 7, professionalInfo.currentDesignation, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(androidx.activity.RenderMath.scaledSum(lineCount, 7, rowHeight, 2), columnWidth, cursorY - lineCount * 7, professionalInfo.currentDesignation, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             }
             if (professionalInfo.currentSalary != null && !professionalInfo.currentSalary.equalsIgnoreCase("")) {
                 columnWidth += (lineCount / 2);
@@ -330,7 +330,7 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
                 }
                 int labelHeight = lineCount * 6;
                 addWrappedText(rowHeight, columnWidth, labelHeight, "Current Location :", valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
-                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 6, rowHeight, 2), columnWidth, cursorY - (lineCount * 6), professionalInfo.currentLocation, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(androidx.activity.RenderMath.scaledSum(lineCount, 6, rowHeight, 2), columnWidth, cursorY - (lineCount * 6), professionalInfo.currentLocation, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             }
             if (professionalInfo.visaWorkPermit != null && !professionalInfo.visaWorkPermit.equalsIgnoreCase("")) {
                 columnWidth += (lineCount / 2);
@@ -340,7 +340,7 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
                 }
                 int labelHeight2 = lineCount * 6;
                 addWrappedText(rowHeight, columnWidth, labelHeight2, "Visa/Work Permit :", valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
-                columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 6, rowHeight, 2), columnWidth, cursorY - (lineCount * 6), professionalInfo.visaWorkPermit, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
+                columnWidth = addWrappedText(androidx.activity.RenderMath.scaledSum(lineCount, 6, rowHeight, 2), columnWidth, cursorY - (lineCount * 6), professionalInfo.visaWorkPermit, valueColor, Paint.Align.LEFT, textIndent, Typeface.DEFAULT);
             }
             if (professionalInfo.foreignExperience != null && !professionalInfo.foreignExperience.equalsIgnoreCase("")) {
                 columnWidth += (lineCount / 2);

@@ -437,14 +437,14 @@ public final class BioDataPageRenderer extends BiodataPdfRenderer {
         // The title is measured at width 595 - 28 before it is drawn, so the band behind it can be
         // sized to the text height.
         int matchedTextHeight = measureTextHeight(595 - lineCount * 2, -16777216, 27, align, Typeface.DEFAULT_BOLD, "Marriage Bio-Data");
-        addRect(rowHeight, columnWidth - (lineCount / 2), cursorY, androidx.activity.h_2.j(lineCount, 3, 4, columnWidth + matchedTextHeight), Color.parseColor("#fef4ea"), Paint.Style.FILL_AND_STROKE, 0.0f);
+        addRect(rowHeight, columnWidth - (lineCount / 2), cursorY, androidx.activity.RenderMath.addScaled(lineCount, 3, 4, columnWidth + matchedTextHeight), Color.parseColor("#fef4ea"), Paint.Style.FILL_AND_STROKE, 0.0f);
         addWrappedText(rowHeight + lineCount, columnWidth, cursorY - (lineCount * 2), "Marriage Bio-Data", darkTextColor, Paint.Align.CENTER, textSize + 15, Typeface.DEFAULT_BOLD);
         // photoBottom also sets where the first-page panels begin in drawPageBackground and where
         // the right column starts. It must stay set before renderAll.
         photoBottom = columnWidth + matchedTextHeight + ((lineCount * 3) / 4);
         cursorY = 196 + (lineCount * 3);
         photoSize = 53;
-        columnWidth = androidx.activity.h_2.z(lineCount, 5, photoBottom, 53);
+        columnWidth = androidx.activity.RenderMath.scaledSum(lineCount, 5, photoBottom, 53);
         rowHeight = 148;
         Bitmap croppedBitmap = BiodataPdfRenderer.cropToRoundedRect(loadProfilePic(profile.profilePhotoPath), lineCount * 8);
         BitmapDrawable drawBitmap = new BitmapDrawable(croppedBitmap);
@@ -483,14 +483,14 @@ public final class BioDataPageRenderer extends BiodataPdfRenderer {
                         Color.parseColor("#050a30"), Paint.Style.FILL_AND_STROKE, 0.0f);
                 // The phone icon sits lineCount / 2 below the box top, while the email and address
                 // icons are centred on their boxes.
-                addDrawable(androidx.activity.h_2.j(lineCount, 5, 2, rowHeight), columnWidth + (lineCount / 2), (lineCount * 6 / 10), R.drawable.new_phone,
+                addDrawable(androidx.activity.RenderMath.addScaled(lineCount, 5, 2, rowHeight), columnWidth + (lineCount / 2), (lineCount * 6 / 10), R.drawable.new_phone,
                         Color.parseColor("#ffffff"), Paint.Style.FILL, 2.0f);
-                columnWidth = addWrappedText(androidx.activity.h_2.j(lineCount, 7, 2, rowHeight), columnWidth, LayoutMath.reverseScaledOffset(lineCount, 3, 2, cursorY - rowHeight),
+                columnWidth = addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 7, 2, rowHeight), columnWidth, LayoutMath.reverseScaledOffset(lineCount, 3, 2, cursorY - rowHeight),
                         contactDetails.personalContactNumber, contactColor, align, textSize, Typeface.DEFAULT);
             }
             if (contactDetails.email != null && !contactDetails.email.equalsIgnoreCase("")) {
                 // This advances y between contact rows using a step computed from lineCount.
-                columnWidth = androidx.activity.h_2.j(lineCount, 60, 100, columnWidth);
+                columnWidth = androidx.activity.RenderMath.addScaled(lineCount, 60, 100, columnWidth);
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
@@ -504,13 +504,13 @@ public final class BioDataPageRenderer extends BiodataPdfRenderer {
                         columnWidth + matchedTextHeight + (lineCount / 5),
                         Color.parseColor("#050a30"), Paint.Style.FILL_AND_STROKE, 0.0f);
                 // Icon centred vertically on the box
-                addDrawable(androidx.activity.h_2.j(lineCount, 5, 2, rowHeight), (columnWidth + matchedTextHeight + (lineCount / 5) + (columnWidth - (lineCount / 5))) / 2, (lineCount * 6 / 10), R.drawable.new_email,
+                addDrawable(androidx.activity.RenderMath.addScaled(lineCount, 5, 2, rowHeight), (columnWidth + matchedTextHeight + (lineCount / 5) + (columnWidth - (lineCount / 5))) / 2, (lineCount * 6 / 10), R.drawable.new_email,
                         Color.parseColor("#ffffff"), Paint.Style.FILL, 2.0f);
-                columnWidth = addWrappedText(androidx.activity.h_2.j(lineCount, 7, 2, rowHeight), columnWidth, LayoutMath.reverseScaledOffset(lineCount, 3, 2, cursorY - rowHeight),
+                columnWidth = addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 7, 2, rowHeight), columnWidth, LayoutMath.reverseScaledOffset(lineCount, 3, 2, cursorY - rowHeight),
                         contactDetails.email, contactColor, align, textSize, Typeface.DEFAULT);
             }
             if (contactDetails.personalAddress != null && !contactDetails.personalAddress.equalsIgnoreCase("")) {
-                columnWidth = androidx.activity.h_2.j(lineCount, 60, 100, columnWidth);
+                columnWidth = androidx.activity.RenderMath.addScaled(lineCount, 60, 100, columnWidth);
                 if (columnWidth + lineCount >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
@@ -525,9 +525,9 @@ public final class BioDataPageRenderer extends BiodataPdfRenderer {
                         (int) (rowHeight + cursorY - (lineCount * 1.25f)),
                         columnWidth + matchedTextHeight + (lineCount / 5),
                         Color.parseColor("#050a30"), Paint.Style.FILL_AND_STROKE, 0.0f);
-                addDrawable(androidx.activity.h_2.j(lineCount, 5, 2, rowHeight), (columnWidth + matchedTextHeight + (lineCount / 5) + (columnWidth - (lineCount / 5))) / 2, (lineCount * 6 / 10), R.drawable.new_address,
+                addDrawable(androidx.activity.RenderMath.addScaled(lineCount, 5, 2, rowHeight), (columnWidth + matchedTextHeight + (lineCount / 5) + (columnWidth - (lineCount / 5))) / 2, (lineCount * 6 / 10), R.drawable.new_address,
                         Color.parseColor("#ffffff"), Paint.Style.FILL, 2.0f);
-                columnWidth = addWrappedText(androidx.activity.h_2.j(lineCount, 7, 2, rowHeight), columnWidth, LayoutMath.reverseScaledOffset(lineCount, 3, 2, cursorY - rowHeight),
+                columnWidth = addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 7, 2, rowHeight), columnWidth, LayoutMath.reverseScaledOffset(lineCount, 3, 2, cursorY - rowHeight),
                         contactDetails.personalAddress, contactColor, align, textSize, Typeface.DEFAULT);
             }
         }
@@ -846,17 +846,17 @@ public final class BioDataPageRenderer extends BiodataPdfRenderer {
         // PERSONAL INFO uses a smaller icon (0.6 of a line) set a quarter line lower. The other
         // headers use a full-line icon.
         if (Objects.equals(title, "PERSONAL INFO")) {
-            cx = androidx.activity.h_2.j(lineCount, 3, 2, x);
+            cx = androidx.activity.RenderMath.addScaled(lineCount, 3, 2, x);
             iconY = y + lineCount + (lineCount / 4);
             imgSize = (int) (lineCount * 0.6f);
         } else {
             imgSize = lineCount;
-            cx = androidx.activity.h_2.j(imgSize, 3, 2, x);
+            cx = androidx.activity.RenderMath.addScaled(imgSize, 3, 2, x);
             iconY = y + imgSize;
         }
 
         addDrawable(cx, iconY, imgSize, icon, color, Paint.Style.FILL, 2.0f);
-        return addWrappedText(androidx.activity.h_2.j(lineCount, 5, 2, x), lineCount / 2 + y, LayoutMath.reverseScaledOffset(lineCount, 5, 2, w), title, color, Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT_BOLD);
+        return addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 5, 2, x), lineCount / 2 + y, LayoutMath.reverseScaledOffset(lineCount, 5, 2, w), title, color, Paint.Align.LEFT, textSize + 3, Typeface.DEFAULT_BOLD);
     }
 
 }

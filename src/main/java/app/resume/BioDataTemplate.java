@@ -10,7 +10,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import androidx.activity.h_2;
+import androidx.activity.RenderMath;
 import com.alvaria.biodata.biodatamaker.R;
 import com.google.android.gms.internal.ads.BiodataBundle;
 
@@ -671,7 +671,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     addBitmap(drawable);
                     // breakY and lastColumn are set before the entry loop. The loop narrows text
                     // only while columnWidth is above breakY and pageIndex still equals lastColumn.
-                    breakY = androidx.activity.h_2.j(this.topMargin, 3, 2, 238) - leftMargin * 2 + this.lineCount;
+                    breakY = androidx.activity.RenderMath.addScaled(this.topMargin, 3, 2, 238) - leftMargin * 2 + this.lineCount;
                     lastColumn = pageIndex;
                     drawSection(context);
                     drawExpectations();
@@ -744,7 +744,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                             Typeface.DEFAULT);
                     int gap = this.lineCount;
                     this.columnWidth = titleBottom + gap;
-                    int photoBottom = androidx.activity.h_2.j(this.topMargin, 3, 2, 238);
+                    int photoBottom = androidx.activity.RenderMath.addScaled(this.topMargin, 3, 2, 238);
                     breakY = LayoutMath.subtractProductAdd(leftMargin, 2, photoBottom, gap);
                     lastColumn = pageIndex;
                     drawHeaderSection(context);
@@ -826,7 +826,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     drawable.setBounds(margin + 357, photoTop + gap, 595 - margin,
                             LayoutMath.subtractProductAdd(margin, 2, photoTop + 238, gap));
                     addBitmap(drawable);
-                    breakY = androidx.activity.h_2.j(this.topMargin, 3, 2, 238) - leftMargin * 2 + this.lineCount;
+                    breakY = androidx.activity.RenderMath.addScaled(this.topMargin, 3, 2, 238) - leftMargin * 2 + this.lineCount;
                     lastColumn = pageIndex;
                     drawSection(context);
                     drawExpectations();
@@ -846,7 +846,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                             }
                             int headerBottom = this.columnWidth = drawSectionHeader(rowX, cursorY, y,
                                     this.lineCount / 2 + 15,
-                                    androidx.activity.h_2.q(new StringBuilder(), ((DetailEntry) otherDetails.get(i)).heading,
+                                    androidx.activity.RenderMath.appendBoth(new StringBuilder(), ((DetailEntry) otherDetails.get(i)).heading,
                                             "  :-"),
                                     15, labelColor);
                             int gap2 = this.lineCount;
@@ -900,7 +900,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                             LayoutMath.subtractProductAdd(margin, 2, photoTop + 238, gap));
                     addBitmap(drawable);
                     int top = this.topMargin;
-                    int photoBottom = androidx.activity.h_2.j(top, 3, 2, 238) - leftMargin * 2;
+                    int photoBottom = androidx.activity.RenderMath.addScaled(top, 3, 2, 238) - leftMargin * 2;
                     breakY = this.lineCount * 2 + photoBottom;
                     lastColumn = pageIndex;
                     // Only this case moves the cursor down by half the top margin (42) before the
@@ -940,7 +940,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     drawable.setBounds(margin + 357, photoTop + gap, 595 - margin,
                             LayoutMath.subtractProductAdd(margin, 2, photoTop + 238, gap));
                     addBitmap(drawable);
-                    int photoBottom = androidx.activity.h_2.j(this.topMargin, 3, 2, 238) - leftMargin * 2;
+                    int photoBottom = androidx.activity.RenderMath.addScaled(this.topMargin, 3, 2, 238) - leftMargin * 2;
                     breakY = this.lineCount * 2 + photoBottom;
                     lastColumn = pageIndex;
                     drawHeaderSection(context);
@@ -975,7 +975,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                     drawable.setBounds(margin + 357, photoTop + gap, 595 - margin,
                             LayoutMath.subtractProductAdd(margin, 2, photoTop + 238, gap));
                     addBitmap(drawable);
-                    int photoBottom = androidx.activity.h_2.j(this.topMargin, 3, 2, 238) - leftMargin * 2;
+                    int photoBottom = androidx.activity.RenderMath.addScaled(this.topMargin, 3, 2, 238) - leftMargin * 2;
                     breakY = this.lineCount * 2 + photoBottom;
                     lastColumn = pageIndex;
                     drawHeaderSection(context);
@@ -1556,7 +1556,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             columnWidth = topMargin;
         }
         columnWidth = addWrappedText(261, columnWidth, 255,
-          androidx.activity.h_2.q(new StringBuilder().append(((RelativeEntry) relatives.get(i)).name).append(" ("),
+          androidx.activity.RenderMath.appendBoth(new StringBuilder().append(((RelativeEntry) relatives.get(i)).name).append(" ("),
           ((RelativeEntry) relatives.get(i)).relation, ")"), -16777216, Paint.Align.LEFT, 10, Typeface.DEFAULT);
         // Gap after each relative. Line 371 takes the last one back, so the section ends directly
         // below the final relative.
@@ -2416,9 +2416,9 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
 				rowHeight = 71;
 				cursorY = 446;
 			
-				// The result of h_2.j replaces columnWidth before the title is drawn, so the title
+				// The result of RenderMath.addScaled replaces columnWidth before the title is drawn, so the title
 				// starts from that adjusted position.
-				columnWidth = h_2.j(lineCount, 15, 10, columnWidth);
+				columnWidth = RenderMath.addScaled(lineCount, 15, 10, columnWidth);
 				// The title is drawn in size 30 bold with its own colour. The return value becomes
 				// the new position, so a title that wraps pushes everything below it down.
 				columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, profile.fullName, Color.parseColor("#a2435c"), Paint.Align.LEFT, 30, Typeface.DEFAULT_BOLD);

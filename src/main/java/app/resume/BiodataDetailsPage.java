@@ -10,7 +10,7 @@ import android.graphics.Path;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 
-import androidx.activity.h_2;
+import androidx.activity.RenderMath;
 import app.layout.LayoutMath;
 import com.alvaria.biodata.biodatamaker.R;
 import com.google.android.gms.internal.ads.BiodataBundle;
@@ -181,7 +181,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
             // included, is followed by a half-spacing gap.
             for (int i = 0; i < this.relatives.size(); i++) {
                 this.columnWidth = this.addWrappedText(relativesValueX, this.columnWidth, 136,
-                        androidx.activity.h_2.q(new StringBuilder().append(((RelativeEntry) this.relatives.get(i)).name).append(" ("),
+                        androidx.activity.RenderMath.appendBoth(new StringBuilder().append(((RelativeEntry) this.relatives.get(i)).name).append(" ("),
                                 ((RelativeEntry) this.relatives.get(i)).relation, ")"),
                         this.labelX, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                 this.columnWidth += this.lineCount / 2;
@@ -345,7 +345,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
             this.addWrappedText(464, this.columnWidth, 11, ":", this.colors[2], Paint.Align.CENTER, this.valueX, Typeface.DEFAULT_BOLD);
             int valueBottom = this.columnWidth = this.addWrappedText(481, this.columnWidth, 101, this.profile.motherTongue, this.colors[2], Paint.Align.LEFT, this.valueX, Typeface.DEFAULT);
             // extra gap below this row
-            this.columnWidth = androidx.activity.h_2.j(this.lineCount, 8, 10, valueBottom);
+            this.columnWidth = androidx.activity.RenderMath.addScaled(this.lineCount, 8, 10, valueBottom);
         }
         if (complexion != null && !complexion.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
@@ -417,7 +417,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
             this.addWrappedText(464, this.columnWidth, 11, ":", this.colors[2], Paint.Align.CENTER, this.valueX, Typeface.DEFAULT_BOLD);
             int valueBottom = this.columnWidth = this.addWrappedText(481, this.columnWidth, 101, this.profile.annualIncome, this.colors[2], Paint.Align.LEFT, this.valueX, Typeface.DEFAULT);
             // extra gap below this row
-            this.columnWidth = androidx.activity.h_2.j(this.lineCount, 8, 10, valueBottom);
+            this.columnWidth = androidx.activity.RenderMath.addScaled(this.lineCount, 8, 10, valueBottom);
         }
         if (this.educationList.size() != 0) {
             this.columnWidth += this.lineCount / 2;
@@ -865,7 +865,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
             // The colon x is derived from lineCount and rowHeight through the helper, and the
             // colon is centred on it. The colon, label and value all share the row's y, so they
             // sit on one line.
-            addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, height), this.columnWidth, this.lineCount, ":", this.colors[3], center, this.valueX, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(this.lineCount, 83, 10, height), this.columnWidth, this.lineCount, ":", this.colors[3], center, this.valueX, Typeface.DEFAULT_BOLD);
             // The value call's return becomes the new y, so a value that wraps over several lines
             // pushes every later row down. The label and colon returns are ignored, which means a
             // wrapping label does not move the cursor.
@@ -881,7 +881,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                 this.columnWidth = this.topMargin;
             }
             addWrappedText(height, this.columnWidth, this.cursorY, "Age", this.colors[3], left, this.valueX, Typeface.DEFAULT_BOLD);
-            addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, height), this.columnWidth, this.lineCount, ":", this.colors[3], center, this.valueX, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(this.lineCount, 83, 10, height), this.columnWidth, this.lineCount, ":", this.colors[3], center, this.valueX, Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueLeft, this.columnWidth, 113, this.profile.age, this.colors[3], left, this.valueX, Typeface.DEFAULT);
         }
         String birthPlace = this.profile.birthPlace;
@@ -894,7 +894,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                 this.columnWidth = this.topMargin;
             }
             addWrappedText(height, this.columnWidth, this.cursorY, "Birth Place", this.colors[3], left, this.valueX, Typeface.DEFAULT_BOLD);
-            addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, height), this.columnWidth, this.lineCount, ":", this.colors[3], center, this.valueX, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(this.lineCount, 83, 10, height), this.columnWidth, this.lineCount, ":", this.colors[3], center, this.valueX, Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueLeft, this.columnWidth, 113, this.profile.birthPlace, this.colors[3], left, this.valueX, Typeface.DEFAULT);
         }
         String heightValue = this.profile.height;
@@ -907,7 +907,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                 this.columnWidth = this.topMargin;
             }
             addWrappedText(height, this.columnWidth, this.cursorY, "Height", this.colors[3], left, this.valueX, Typeface.DEFAULT_BOLD);
-            addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, height), this.columnWidth, this.lineCount, ":", this.colors[3], center, this.valueX, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(this.lineCount, 83, 10, height), this.columnWidth, this.lineCount, ":", this.colors[3], center, this.valueX, Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueLeft, this.columnWidth, 113, this.profile.height, this.colors[3], left, this.valueX, Typeface.DEFAULT);
         }
         String weight = this.profile.weight;
@@ -920,7 +920,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                 this.columnWidth = this.topMargin;
             }
             addWrappedText(height, this.columnWidth, this.cursorY, "Weight", this.colors[3], left, this.valueX, Typeface.DEFAULT_BOLD);
-            addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, height), this.columnWidth, this.lineCount, ":", this.colors[3], center, this.valueX, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(this.lineCount, 83, 10, height), this.columnWidth, this.lineCount, ":", this.colors[3], center, this.valueX, Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueLeft, this.columnWidth, 113, this.profile.weight, this.colors[3], left, this.valueX, Typeface.DEFAULT);
         }
         String motherTongue = this.profile.motherTongue;
@@ -933,7 +933,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                 this.columnWidth = this.topMargin;
             }
             addWrappedText(height, this.columnWidth, this.cursorY, "Mother Tongue", this.colors[3], left, this.valueX, Typeface.DEFAULT_BOLD);
-            addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, height), this.columnWidth, this.lineCount, ":", this.colors[3], center, this.valueX, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(this.lineCount, 83, 10, height), this.columnWidth, this.lineCount, ":", this.colors[3], center, this.valueX, Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueLeft, this.columnWidth, 113, this.profile.motherTongue, this.colors[3], left, this.valueX, Typeface.DEFAULT);
         }
         String maritalStatus = this.profile.maritalStatus;
@@ -946,7 +946,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                 this.columnWidth = this.topMargin;
             }
             addWrappedText(height, this.columnWidth, this.cursorY, "Marital Status", this.colors[3], left, this.valueX, Typeface.DEFAULT_BOLD);
-            addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, height), this.columnWidth, this.lineCount, ":", this.colors[3], center, this.valueX, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(this.lineCount, 83, 10, height), this.columnWidth, this.lineCount, ":", this.colors[3], center, this.valueX, Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueLeft, this.columnWidth, 113, this.profile.maritalStatus, this.colors[3], left, this.valueX, Typeface.DEFAULT);
         }
         String annualIncome = this.profile.annualIncome;
@@ -959,7 +959,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                 this.columnWidth = this.topMargin;
             }
             addWrappedText(height, this.columnWidth, this.cursorY, "Annual Income", this.colors[3], left, this.valueX, Typeface.DEFAULT_BOLD);
-            addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, height), this.columnWidth, this.lineCount, ":", this.colors[3], center, this.valueX, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(this.lineCount, 83, 10, height), this.columnWidth, this.lineCount, ":", this.colors[3], center, this.valueX, Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueLeft, this.columnWidth, 113, this.profile.annualIncome, this.colors[3], left, this.valueX, Typeface.DEFAULT);
         }
         String alcohol = this.profile.alcohol;
@@ -972,7 +972,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                 this.columnWidth = this.topMargin;
             }
             addWrappedText(height, this.columnWidth, this.cursorY, "Alcohol", this.colors[3], left, this.valueX, Typeface.DEFAULT_BOLD);
-            addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, height), this.columnWidth, this.lineCount, ":", this.colors[3], center, this.valueX, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(this.lineCount, 83, 10, height), this.columnWidth, this.lineCount, ":", this.colors[3], center, this.valueX, Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueLeft, this.columnWidth, 113, this.profile.alcohol, this.colors[3], left, this.valueX, Typeface.DEFAULT);
         }
         String smoke = this.profile.smoke;
@@ -985,7 +985,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                 this.columnWidth = this.topMargin;
             }
             addWrappedText(height, this.columnWidth, this.cursorY, "Smoke", this.colors[3], left, this.valueX, Typeface.DEFAULT_BOLD);
-            addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, height), this.columnWidth, this.lineCount, ":", this.colors[3], center, this.valueX, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(this.lineCount, 83, 10, height), this.columnWidth, this.lineCount, ":", this.colors[3], center, this.valueX, Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueLeft, this.columnWidth, 113, this.profile.smoke, this.colors[3], left, this.valueX, Typeface.DEFAULT);
         }
         String diet = this.profile.vegan;
@@ -998,7 +998,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                 this.columnWidth = this.topMargin;
             }
             addWrappedText(height, this.columnWidth, this.cursorY, "Diet", this.colors[3], left, this.valueX, Typeface.DEFAULT_BOLD);
-            addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, height), this.columnWidth, this.lineCount, ":", this.colors[3], center, this.valueX, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(this.lineCount, 83, 10, height), this.columnWidth, this.lineCount, ":", this.colors[3], center, this.valueX, Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueLeft, this.columnWidth, 113, this.profile.vegan, this.colors[3], left, this.valueX, Typeface.DEFAULT);
         }
         String bloodGroup = this.profile.bloodGroup;
@@ -1011,7 +1011,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                 this.columnWidth = this.topMargin;
             }
             addWrappedText(height, this.columnWidth, this.cursorY, "Blood Group", this.colors[3], left, this.valueX, Typeface.DEFAULT_BOLD);
-            addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, height), this.columnWidth, this.lineCount, ":", this.colors[3], center, this.valueX, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(this.lineCount, 83, 10, height), this.columnWidth, this.lineCount, ":", this.colors[3], center, this.valueX, Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueLeft, this.columnWidth, 113, this.profile.bloodGroup, this.colors[3], left, this.valueX, Typeface.DEFAULT);
         }
         String bodyStructure = this.profile.bodyStructure;
@@ -1024,7 +1024,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                 this.columnWidth = this.topMargin;
             }
             addWrappedText(height, this.columnWidth, this.cursorY, "Body Structure", this.colors[3], left, this.valueX, Typeface.DEFAULT_BOLD);
-            addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, height), this.columnWidth, this.lineCount, ":", this.colors[3], center, this.valueX, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(this.lineCount, 83, 10, height), this.columnWidth, this.lineCount, ":", this.colors[3], center, this.valueX, Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueLeft, this.columnWidth, 113, this.profile.bodyStructure, this.colors[3], left, this.valueX, Typeface.DEFAULT);
         }
         String complexity = this.profile.complexion;
@@ -1039,7 +1039,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                 this.columnWidth = this.topMargin;
             }
             addWrappedText(height, this.columnWidth, this.cursorY, "Complexity", this.colors[3], left, this.valueX, Typeface.DEFAULT_BOLD);
-            addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, height), this.columnWidth, this.lineCount, ":", this.colors[3], center, this.valueX, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(this.lineCount, 83, 10, height), this.columnWidth, this.lineCount, ":", this.colors[3], center, this.valueX, Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueLeft, this.columnWidth, 113, this.profile.complexion, this.colors[3], left, this.valueX, Typeface.DEFAULT);
         }
         // The Education row is placed between the profile rows and the template rows, so the
@@ -1053,7 +1053,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                 this.columnWidth = this.topMargin;
             }
             addWrappedText(height, this.columnWidth, this.cursorY, "Education", this.colors[3], left, this.valueX, Typeface.DEFAULT_BOLD);
-            addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, height), this.columnWidth, this.lineCount, ":", this.colors[3], center, this.valueX, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(this.lineCount, 83, 10, height), this.columnWidth, this.lineCount, ":", this.colors[3], center, this.valueX, Typeface.DEFAULT_BOLD);
             // Only the first entry's qualification is printed, and the cast requires every element
             // in educationList to be an EducationEntry. The row appears whenever the list is non-empty,
             // even if that qualification is null or empty, unlike the string rows, which test
@@ -1072,7 +1072,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                 this.columnWidth = this.topMargin;
             }
             addWrappedText(height, this.columnWidth, this.cursorY, "Profession", this.colors[3], left, this.valueX, Typeface.DEFAULT_BOLD);
-            addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, height), this.columnWidth, this.lineCount, ":", this.colors[3], center, this.valueX, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(this.lineCount, 83, 10, height), this.columnWidth, this.lineCount, ":", this.colors[3], center, this.valueX, Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueLeft, this.columnWidth, 113, this.professionalInfo.occupation, this.colors[3], left, this.valueX, Typeface.DEFAULT);
         }
         String organization = this.professionalInfo.currentEmployer;
@@ -1085,7 +1085,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                 this.columnWidth = this.topMargin;
             }
             addWrappedText(height, this.columnWidth, this.cursorY, "Organization", this.colors[3], left, this.valueX, Typeface.DEFAULT_BOLD);
-            addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, height), this.columnWidth, this.lineCount, ":", this.colors[3], center, this.valueX, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(this.lineCount, 83, 10, height), this.columnWidth, this.lineCount, ":", this.colors[3], center, this.valueX, Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueLeft, this.columnWidth, 113, this.professionalInfo.currentEmployer, this.colors[3], left, this.valueX, Typeface.DEFAULT);
         }
         String designation = this.professionalInfo.currentDesignation;
@@ -1098,7 +1098,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                 this.columnWidth = this.topMargin;
             }
             addWrappedText(height, this.columnWidth, this.cursorY, "Designation", this.colors[3], left, this.valueX, Typeface.DEFAULT_BOLD);
-            addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, height), this.columnWidth, this.lineCount, ":", this.colors[3], center, this.valueX, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(this.lineCount, 83, 10, height), this.columnWidth, this.lineCount, ":", this.colors[3], center, this.valueX, Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueLeft, this.columnWidth, 113, this.professionalInfo.currentDesignation, this.colors[3], left, this.valueX, Typeface.DEFAULT);
         }
         // This is the last row. The final y stays in columnWidth for whatever is drawn after this
@@ -1113,7 +1113,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                 this.columnWidth = this.topMargin;
             }
             addWrappedText(height, this.columnWidth, this.cursorY, "Current Salary", this.colors[3], left, this.valueX, Typeface.DEFAULT_BOLD);
-            addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, height), this.columnWidth, this.lineCount, ":", this.colors[3], center, this.valueX, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(this.lineCount, 83, 10, height), this.columnWidth, this.lineCount, ":", this.colors[3], center, this.valueX, Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(valueLeft, this.columnWidth, 113, this.professionalInfo.currentSalary, this.colors[3], left, this.valueX, Typeface.DEFAULT);
         }
     }
@@ -1792,7 +1792,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                 cursorY = 71;
                 // textX is computed once, before the rows, so every icon row below starts its text
                 // at the same x.
-                int textX = androidx.activity.h_2.j(lineCount, 15, 10, rowHeight);
+                int textX = androidx.activity.RenderMath.addScaled(lineCount, 15, 10, rowHeight);
                 columnWidth = lineCount / 2 + headingY;
                 String contact = contactDetails.personalContactNumber;
                 if (contact != null && !contact.equalsIgnoreCase("")) {
@@ -1804,7 +1804,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                         pageIndex++;
                         columnWidth = topMargin;
                     }
-                    addDrawable(halfLine + rowHeight, androidx.activity.h_2.j(lineCount, 4, 10, columnWidth), 6,
+                    addDrawable(halfLine + rowHeight, androidx.activity.RenderMath.addScaled(lineCount, 4, 10, columnWidth), 6,
                             R.drawable.new_phone, colors[2], Paint.Style.FILL, 2.0F);
                     columnWidth = addWrappedText(textX, columnWidth, 151, contactDetails.personalContactNumber,
                             colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
@@ -1817,7 +1817,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                         pageIndex++;
                         columnWidth = topMargin;
                     }
-                    addDrawable(halfLine + rowHeight, androidx.activity.h_2.j(lineCount, 4, 10, columnWidth), 6,
+                    addDrawable(halfLine + rowHeight, androidx.activity.RenderMath.addScaled(lineCount, 4, 10, columnWidth), 6,
                             R.drawable.new_email, colors[2], Paint.Style.FILL, 2.0F);
                     columnWidth = addWrappedText(textX, columnWidth, 151, contactDetails.email,
                             colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
@@ -1830,7 +1830,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                         pageIndex++;
                         columnWidth = topMargin;
                     }
-                    addDrawable(halfLine + rowHeight, androidx.activity.h_2.j(lineCount, 4, 10, columnWidth), 6,
+                    addDrawable(halfLine + rowHeight, androidx.activity.RenderMath.addScaled(lineCount, 4, 10, columnWidth), 6,
                             R.drawable.new_address, colors[2], Paint.Style.FILL, 2.0F);
                     columnWidth = addWrappedText(textX, columnWidth, 151, contactDetails.parentAddress,
                             colors[2], Paint.Align.LEFT, textSize, Typeface.DEFAULT);
@@ -1845,7 +1845,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                         && ((v = contactDetails.motherContactNumber) == null || v.equalsIgnoreCase(""))
                         && ((v = contactDetails.parentAddress) == null || v.equalsIgnoreCase(""))) { return; }
                 rowHeight = 309;
-                columnWidth = androidx.activity.h_2.j(lineCount, 15, 10, columnWidth);
+                columnWidth = androidx.activity.RenderMath.addScaled(lineCount, 15, 10, columnWidth);
                 cursorY = 255;
                 String title = "Contact Details".toUpperCase();
                 // drawRow returns the position below the header, and the rows continue
@@ -2449,7 +2449,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     // value line followed by a half-line gap.
                     for (int i = 0; i < relatives.size(); i++) {
                         columnWidth = addWrappedText(172, columnWidth, 184,
-                                h_2.q(new StringBuilder().append(((RelativeEntry) relatives.get(i)).name).append(" ("),
+                                RenderMath.appendBoth(new StringBuilder().append(((RelativeEntry) relatives.get(i)).name).append(" ("),
                                         ((RelativeEntry) relatives.get(i)).relation, ")"),
                                 colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT);
                         columnWidth += lineCount / 2;
@@ -2478,7 +2478,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                     }
                 }
                 rowHeight = 29;
-                columnWidth = h_2.j(lineCount, 15, 10, columnWidth);
+                columnWidth = RenderMath.addScaled(lineCount, 15, 10, columnWidth);
                 // Columns here are label 29 (width 107), colon 142 and value 160 (width 124). The
                 // value ends at 284, matching the 255-wide header that starts at 29.
                 cursorY = 255;
@@ -3339,7 +3339,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                         // 10, with its centre at x 224.
                         cursorY = 130 - lineCount * 2;
                         int iconRadius = lineCount * 3 / 4;
-                        addDrawable(iconRadius + 214, androidx.activity.h_2.j(lineCount, 7, 10, columnWidth), iconRadius,
+                        addDrawable(iconRadius + 214, androidx.activity.RenderMath.addScaled(lineCount, 7, 10, columnWidth), iconRadius,
                                 R.drawable.new_phone, Color.BLACK, Paint.Style.STROKE, 0.0F);
                         // The phone's returned bottom is dropped. Phone and address share one row
                         // in two columns, and only the address height advances columnWidth.
@@ -3353,7 +3353,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                         // 390.
                         cursorY = 166 - lineCount * 2;
                         int iconRadius = lineCount * 3 / 4;
-                        addDrawable(iconRadius + 380, androidx.activity.h_2.j(lineCount, 7, 10, columnWidth), iconRadius,
+                        addDrawable(iconRadius + 380, androidx.activity.RenderMath.addScaled(lineCount, 7, 10, columnWidth), iconRadius,
                                 R.drawable.new_address, Color.BLACK, Paint.Style.STROKE, 0.0F);
                         columnWidth = addWrappedText(lineCount * 2 + rowHeight, columnWidth, cursorY, contactDetails.personalAddress,
                                 colors[3], Paint.Align.LEFT, valueX, Typeface.DEFAULT_BOLD);

@@ -55,7 +55,7 @@ public final class BiodataPage12 extends BiodataPdfRenderer {
                 // position after the gap.
                 columnWidth += lineCount;
                 // start a new page when the next block would run past the bottom margin
-                if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) > 841 - topMargin) {
+                if (androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth) > 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
@@ -212,14 +212,14 @@ public final class BiodataPage12 extends BiodataPdfRenderer {
             this.cursorY = 416;
             // The same break test runs before every row in this block. A long section can move to
             // the next page between any two rows, and columnWidth then resets to topMargin.
-            if (androidx.activity.h_2.j(this.lineCount, 3, 2, this.columnWidth) > 841 - this.topMargin) {
+            if (androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, this.columnWidth) > 841 - this.topMargin) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
             }
             Paint.Align align = Paint.Align.CENTER;
             this.columnWidth = addWrappedText(x, this.columnWidth, 416, "Personal Details", textColor, align,
                     baseTextSize + 15, Typeface.DEFAULT_BOLD);
-            if (androidx.activity.h_2.j(this.lineCount, 3, 2, this.columnWidth) > 841 - this.topMargin) {
+            if (androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, this.columnWidth) > 841 - this.topMargin) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
             }
@@ -228,7 +228,7 @@ public final class BiodataPage12 extends BiodataPdfRenderer {
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, dob, textColor, align,
                         baseTextSize + 10, Typeface.DEFAULT);
             }
-            if (androidx.activity.h_2.j(this.lineCount, 3, 2, this.columnWidth) > 841 - this.topMargin) {
+            if (androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, this.columnWidth) > 841 - this.topMargin) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
             }
@@ -237,7 +237,7 @@ public final class BiodataPage12 extends BiodataPdfRenderer {
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
                         "Place of birth: " + this.profile.birthPlace, textColor, align, baseTextSize + 10, Typeface.DEFAULT);
             }
-            if (androidx.activity.h_2.j(this.lineCount, 3, 2, this.columnWidth) > 841 - this.topMargin) {
+            if (androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, this.columnWidth) > 841 - this.topMargin) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
             }
@@ -246,7 +246,7 @@ public final class BiodataPage12 extends BiodataPdfRenderer {
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
                         "Height:  " + this.profile.height, textColor, align, baseTextSize + 10, Typeface.DEFAULT);
             }
-            if (androidx.activity.h_2.j(this.lineCount, 3, 2, this.columnWidth) > 841 - this.topMargin) {
+            if (androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, this.columnWidth) > 841 - this.topMargin) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
             }
@@ -255,7 +255,7 @@ public final class BiodataPage12 extends BiodataPdfRenderer {
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
                         "Mother Tongue " + this.profile.motherTongue, textColor, align, baseTextSize + 10, Typeface.DEFAULT);
             }
-            if (androidx.activity.h_2.j(this.lineCount, 3, 2, this.columnWidth) > 841 - this.topMargin) {
+            if (androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, this.columnWidth) > 841 - this.topMargin) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
             }
@@ -271,11 +271,11 @@ public final class BiodataPage12 extends BiodataPdfRenderer {
                 if (this.profile.religion != null && !this.profile.religion.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 4;
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                            androidx.activity.h_2.q(new StringBuilder("Religion: "), this.profile.religion, caste), textColor,
+                            androidx.activity.RenderMath.appendBoth(new StringBuilder("Religion: "), this.profile.religion, caste), textColor,
                             align, baseTextSize + 10, Typeface.DEFAULT);
                 }
             }
-            if (androidx.activity.h_2.j(this.lineCount, 3, 2, this.columnWidth) > 841 - this.topMargin) {
+            if (androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, this.columnWidth) > 841 - this.topMargin) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
             }
@@ -288,7 +288,7 @@ public final class BiodataPage12 extends BiodataPdfRenderer {
                 if (this.profile.bodyStructure != null && !this.profile.bodyStructure.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 4;
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                            androidx.activity.h_2.q(new StringBuilder("Body Structure: "), this.profile.bodyStructure, complexion),
+                            androidx.activity.RenderMath.appendBoth(new StringBuilder("Body Structure: "), this.profile.bodyStructure, complexion),
                             textColor, align, baseTextSize + 10, Typeface.DEFAULT);
                 }
             }
@@ -299,7 +299,7 @@ public final class BiodataPage12 extends BiodataPdfRenderer {
                 if (this.profile.gotra != null && !this.profile.gotra.equalsIgnoreCase("")) {
                     this.columnWidth += this.lineCount / 4;
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY,
-                            androidx.activity.h_2.q(new StringBuilder("Gotra: "), this.profile.gotra, manglik), textColor,
+                            androidx.activity.RenderMath.appendBoth(new StringBuilder("Gotra: "), this.profile.gotra, manglik), textColor,
                             align, baseTextSize + 10, Typeface.DEFAULT);
                 }
             }
@@ -396,7 +396,7 @@ public final class BiodataPage12 extends BiodataPdfRenderer {
         int x = this.rowHeight = this.textX;
         this.cursorY = 416;
         this.columnWidth += this.lineCount;
-        if (androidx.activity.h_2.j(this.lineCount, 3, 2, this.columnWidth) > 841 - this.topMargin) {
+        if (androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, this.columnWidth) > 841 - this.topMargin) {
             pageIndex++;
             this.columnWidth = this.topMargin;
         }
@@ -719,32 +719,32 @@ public final class BiodataPage12 extends BiodataPdfRenderer {
                 // 3.141592653589793 is the double value of pi, so this converts degrees to
                 // radians.
                 double radians = degrees * 3.141592653589793 / 180.0;
-                float startX = (float) androidx.activity.h_2.h(radians, photoRadius, (double) rowHeight);
+                float startX = (float) androidx.activity.RenderMath.circleX(radians, photoRadius, (double) rowHeight);
                 float startY = (float) LayoutMath.sineOffset(radians, photoRadius, (double) columnWidth);
                 this.path.moveTo(startX, startY);
                 double beforeRadians = (degrees - 12.5) * 3.141592653589793 / 180.0;
                 // Radii that use integer arithmetic truncate: 107 * 11 / 10 = 117 and 107 * 12 /
                 // 10 = 128. The tip at 12.4 / 10 uses doubles and gives 132.68.
-                float ctrlX1 = (float) androidx.activity.h_2.h(beforeRadians, (double) (photoRadius * 11 / 10), (double) rowHeight);
+                float ctrlX1 = (float) androidx.activity.RenderMath.circleX(beforeRadians, (double) (photoRadius * 11 / 10), (double) rowHeight);
                 float ctrlY1 = (float) LayoutMath.sineOffset(beforeRadians, photoRadius * 11 / 10, (double) columnWidth);
                 // Each outer petal curves out through control points 12.5 degrees to either side,
                 // reaching shoulders at plus or minus 2 degrees and radius 128. Its tip on the
                 // centre angle sits at radius 132.68.
                 double leftTipRadians = (angle - 2) * 3.141592653589793 / 180.0;
-                float leftX = (float) androidx.activity.h_2.h(leftTipRadians, (double) (photoRadius * 12 / 10), (double) rowHeight);
+                float leftX = (float) androidx.activity.RenderMath.circleX(leftTipRadians, (double) (photoRadius * 12 / 10), (double) rowHeight);
                 float leftY = (float) LayoutMath.sineOffset(leftTipRadians, photoRadius * 12 / 10, (double) columnWidth);
                 this.path.quadTo(ctrlX1, ctrlY1, leftX, leftY);
-                float tipX = (float) androidx.activity.h_2.h(radians, photoRadius * 12.4 / 10.0, (double) rowHeight);
+                float tipX = (float) androidx.activity.RenderMath.circleX(radians, photoRadius * 12.4 / 10.0, (double) rowHeight);
                 float tipY = (float) LayoutMath.sineOffset(radians, photoRadius * 12.4 / 10.0, (double) columnWidth);
                 this.path.lineTo(tipX, tipY);
                 double rightTipRadians = (angle + 2) * 3.141592653589793 / 180.0;
-                float rightX = (float) androidx.activity.h_2.h(rightTipRadians, (double) (photoRadius * 12 / 10), (double) rowHeight);
+                float rightX = (float) androidx.activity.RenderMath.circleX(rightTipRadians, (double) (photoRadius * 12 / 10), (double) rowHeight);
                 float rightY = (float) LayoutMath.sineOffset(rightTipRadians, photoRadius * 12 / 10, (double) columnWidth);
                 this.path.lineTo(rightX, rightY);
                 double afterRadians = (degrees + 12.5) * 3.141592653589793 / 180.0;
-                float ctrlX2 = (float) androidx.activity.h_2.h(afterRadians, (double) (photoRadius * 11 / 10), (double) rowHeight);
+                float ctrlX2 = (float) androidx.activity.RenderMath.circleX(afterRadians, (double) (photoRadius * 11 / 10), (double) rowHeight);
                 float ctrlY2 = (float) LayoutMath.sineOffset(afterRadians, photoRadius * 11 / 10, (double) columnWidth);
-                float endX = (float) androidx.activity.h_2.h(radians, photoRadius, (double) rowHeight);
+                float endX = (float) androidx.activity.RenderMath.circleX(radians, photoRadius, (double) rowHeight);
                 float endY = (float) LayoutMath.sineOffset(radians, photoRadius, (double) columnWidth);
                 this.path.quadTo(ctrlX2, ctrlY2, endX, endY);
                 this.path.close();
@@ -762,24 +762,24 @@ public final class BiodataPage12 extends BiodataPdfRenderer {
             for (; petalAngle < 360; petalAngle += 15) {
                 double degrees = petalAngle;
                 double radians = degrees * 3.141592653589793 / 180.0;
-                float startX = (float) androidx.activity.h_2.h(radians, photoRadius, (double) rowHeight);
+                float startX = (float) androidx.activity.RenderMath.circleX(radians, photoRadius, (double) rowHeight);
                 float startY = (float) LayoutMath.sineOffset(radians, photoRadius, (double) columnWidth);
                 this.path.moveTo(startX, startY);
                 // Inner petals are narrow. The base points are 2.5 degrees either side at radius
                 // 112.35 (1.05 r), and the tip is at 125.725 (1.175 r).
                 double beforeRadians = (degrees - 2.5) * 3.141592653589793 / 180.0;
-                float baseX1 = (float) androidx.activity.h_2.h(beforeRadians, photoRadius * 10.5 / 10.0, (double) rowHeight);
+                float baseX1 = (float) androidx.activity.RenderMath.circleX(beforeRadians, photoRadius * 10.5 / 10.0, (double) rowHeight);
                 float baseY1 = (float) LayoutMath.sineOffset(beforeRadians, photoRadius * 10.5 / 10.0, (double) columnWidth);
                 this.path.lineTo(baseX1, baseY1);
-                float ctrlX1 = (float) androidx.activity.h_2.h(beforeRadians, photoRadius * 11.45 / 10.0, (double) rowHeight);
+                float ctrlX1 = (float) androidx.activity.RenderMath.circleX(beforeRadians, photoRadius * 11.45 / 10.0, (double) rowHeight);
                 float ctrlY1 = (float) LayoutMath.sineOffset(beforeRadians, photoRadius * 11.45 / 10.0, (double) columnWidth);
-                float tipX = (float) androidx.activity.h_2.h(radians, photoRadius * 11.75 / 10.0, (double) rowHeight);
+                float tipX = (float) androidx.activity.RenderMath.circleX(radians, photoRadius * 11.75 / 10.0, (double) rowHeight);
                 float tipY = (float) LayoutMath.sineOffset(radians, photoRadius * 11.75 / 10.0, (double) columnWidth);
                 this.path.quadTo(ctrlX1, ctrlY1, tipX, tipY);
                 double afterRadians = (degrees + 2.5) * 3.141592653589793 / 180.0;
-                float baseX2 = (float) androidx.activity.h_2.h(afterRadians, photoRadius * 10.5 / 10.0, (double) rowHeight);
+                float baseX2 = (float) androidx.activity.RenderMath.circleX(afterRadians, photoRadius * 10.5 / 10.0, (double) rowHeight);
                 float baseY2 = (float) LayoutMath.sineOffset(afterRadians, photoRadius * 10.5 / 10.0, (double) columnWidth);
-                float ctrlX2 = (float) androidx.activity.h_2.h(afterRadians, photoRadius * 11.45 / 10.0, (double) rowHeight);
+                float ctrlX2 = (float) androidx.activity.RenderMath.circleX(afterRadians, photoRadius * 11.45 / 10.0, (double) rowHeight);
                 float ctrlY2 = (float) LayoutMath.sineOffset(afterRadians, photoRadius * 11.45 / 10.0, (double) columnWidth);
                 this.path.quadTo(ctrlX2, ctrlY2, baseX2, baseY2);
                 this.path.close();
@@ -797,7 +797,7 @@ public final class BiodataPage12 extends BiodataPdfRenderer {
             int x = this.rowHeight = this.textX;
             this.cursorY = 416;
             this.columnWidth += this.lineCount;
-            if (androidx.activity.h_2.j(this.lineCount, 3, 2, this.columnWidth) > 841 - this.topMargin) {
+            if (androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, this.columnWidth) > 841 - this.topMargin) {
                 ++this.pageIndex;
                 this.columnWidth = this.topMargin;
             }

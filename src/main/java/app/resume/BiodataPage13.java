@@ -13,7 +13,7 @@ import android.graphics.drawable.BitmapDrawable;
 import com.alvaria.biodata.biodatamaker.R;
 import com.google.android.gms.internal.ads.BiodataBundle;
 
-import androidx.activity.h_2;
+import androidx.activity.RenderMath;
 import app.layout.LayoutMath;
 import model.DetailEntry;
 import model.EducationEntry;
@@ -69,7 +69,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
             // The title's return value becomes the new y, so a title that wraps pushes the rows
             // down rather than overlapping them.
             columnWidth = addWrappedText(rowHeight, columnWidth + lineCount, 196, "FAMILY", palette[3], Paint.Align.CENTER, textColor + 6, Typeface.DEFAULT_BOLD);
-            columnWidth = androidx.activity.h_2.j(lineCount, 3, 2, columnWidth);
+            columnWidth = androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth);
             // rowHeight is reset to 279 and cursorY to 178 after the header. In the rows below,
             // labels take their start from rowHeight and end at 119, while values run from cursorY
             // to 404. Changing the header's cursorY without this reset would shift every value.
@@ -118,7 +118,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
 
                     }
                     addWrappedText(rowHeight, columnWidth, 119, "Sibling                         :", palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT_BOLD);
-                    columnWidth = addWrappedText(404, columnWidth, cursorY, androidx.activity.h_2.q(new StringBuilder().append(((SiblingEntry) siblings.get(i)).name).append("("), ((SiblingEntry) siblings.get(i)).relation, ")"), palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(404, columnWidth, cursorY, androidx.activity.RenderMath.appendBoth(new StringBuilder().append(((SiblingEntry) siblings.get(i)).name).append("("), ((SiblingEntry) siblings.get(i)).relation, ")"), palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT);
 
                     // The occupation row gets its own break check, so a sibling's two rows can be
                     // split across pages.
@@ -143,7 +143,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
 
                     }
                     addWrappedText(rowHeight, columnWidth, 119, "Relation                       :", palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT_BOLD);
-                    columnWidth = addWrappedText(404, columnWidth, cursorY, androidx.activity.h_2.q(new StringBuilder().append(((RelativeEntry) relatives.get(i)).name).append("("), ((RelativeEntry) relatives.get(i)).relation, ")"), palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(404, columnWidth, cursorY, androidx.activity.RenderMath.appendBoth(new StringBuilder().append(((RelativeEntry) relatives.get(i)).name).append("("), ((RelativeEntry) relatives.get(i)).relation, ")"), palette[3], Paint.Align.LEFT, textColor + 3, Typeface.DEFAULT);
 
                     columnWidth += lineCount;
                     if (columnWidth > 756.9f) {
@@ -195,7 +195,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
             // The title position comes from LayoutMath.scaleAdd over rowHeight, rather than the
             // fixed x used by the family header.
             columnWidth = addWrappedText(LayoutMath.reverseScaledOffset(lineCount, 5, 2, rowHeight), columnWidth + lineCount, cursorY, "SELF", palette[3], Paint.Align.CENTER, textColor + 6, Typeface.DEFAULT_BOLD);
-            columnWidth = androidx.activity.h_2.j(lineCount, 3, 2, columnWidth);
+            columnWidth = androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth);
             cursorY = 107;
             // labelEnd is computed once, with integer division. For example, lineCount 20 gives 71
             // + 3 = 74, and lineCount 5 gives 71 + 0 = 71. It stays fixed for every row even after
@@ -618,7 +618,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
 			cursorY = 178 - 89;
 
 			// Column where the values are drawn
-			int valueX = h_2.j(lineCount, 7, 10, rowHeight + (int) (lineCount * 4.5) + 89);
+			int valueX = RenderMath.addScaled(lineCount, 7, 10, rowHeight + (int) (lineCount * 4.5) + 89);
 			// columnWidth is the running vertical position on the page, not a width. Every row
 			// below advances it.
 			columnWidth += lineCount / 2;
@@ -934,7 +934,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
 					196, "PROFESSIONAL",
 					palette[3], Paint.Align.CENTER, textColor + 6,
 					Typeface.DEFAULT_BOLD);
-			columnWidth = h_2.j(lineCount, 3, 2, columnWidth);
+			columnWidth = RenderMath.addScaled(lineCount, 3, 2, columnWidth);
 			rowHeight = 279;
 			// Value cells receive 178 as their third argument, while label cells pass the fixed
 			// 119.
@@ -1319,7 +1319,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 // is then placed inside that band.
                 columnWidth = addRect(368, columnWidth, 452, lineCount*2+columnWidth, palette[4], Paint.Style.FILL, 0.0F);
                 cursorY= 83;
-                columnWidth = androidx.activity.h_2.j(lineCount, 25, 100, columnWidth);
+                columnWidth = androidx.activity.RenderMath.addScaled(lineCount, 25, 100, columnWidth);
                 addWrappedText(rowHeight, LayoutMath.reverseScaledOffset(lineCount, 18, 10, columnWidth), 83, "ABout Me".toUpperCase(), palette[3], Paint.Align.CENTER, textColor+4, Typeface.DEFAULT_BOLD);
                 rowHeight=279;
                 cursorY= 267;
@@ -1350,7 +1350,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 cursorY =196;
                 columnWidth = LayoutMath.reverseScaledOffset(lineCount, 2, 10, columnWidth);
                 columnWidth = addWrappedText(rowHeight, columnWidth+lineCount, 196, ((DetailEntry) otherDetails.get(i)).heading.toUpperCase(Locale.ROOT), palette[3], Paint.Align.CENTER, textColor+6, Typeface.DEFAULT_BOLD);
-                int entryTop = androidx.activity.h_2.j(lineCount, 3, 2, columnWidth);
+                int entryTop = androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth);
                 rowHeight=279;
                 cursorY=297;
                 columnWidth=entryTop+lineCount;
@@ -1742,7 +1742,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 int unit = this.lineCount;
                 this.columnWidth = LayoutMath.reverseScaledOffset(unit, 2, 10, this.columnWidth);
                 this.columnWidth = addWrappedText(LayoutMath.reverseScaledOffset(unit, 5, 2, this.rowHeight), this.columnWidth + unit, this.cursorY, "CONTACT", this.palette[3], Paint.Align.CENTER, this.textColor + 6, Typeface.DEFAULT_BOLD);
-                this.columnWidth = androidx.activity.h_2.j(this.lineCount, 3, 2, this.columnWidth);
+                this.columnWidth = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, this.columnWidth);
                 this.cursorY = 184;
                 // Entries are added in this fixed order. Each one first adds half a lineCount as
                 // spacing, so empty fields leave no gap. For example, with lineCount 20, each
@@ -1867,7 +1867,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 // the label width stored in cursorY, which is 89, plus a quarter unit, so the
                 // colons line up for every label.
                 int labelX = (int) (((float) this.rowHeight) + (((float) this.lineCount) * 4.5f));
-                int valueX = androidx.activity.h_2.j(this.lineCount, 7, 10, labelX + 89);
+                int valueX = androidx.activity.RenderMath.addScaled(this.lineCount, 7, 10, labelX + 89);
                 if (!(contactDetails.email == null || contactDetails.email.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
                     // This layout breaks pages at 714.85 rather than 790.54. After a break, it
@@ -1989,7 +1989,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     addRect(71, top, 226, (this.lineCount * 3) + top, this.palette[2], Paint.Style.FILL, 0.0F);
                     this.columnWidth = LayoutMath.reverseScaledOffset(this.lineCount, 2, 10, this.columnWidth);
                     this.columnWidth = addWrappedText(LayoutMath.reverseScaledOffset(this.lineCount, 5, 2, this.rowHeight), this.columnWidth + this.lineCount, this.cursorY, "EDUCATION", this.palette[3], Paint.Align.CENTER, this.textColor + 6, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = androidx.activity.h_2.j(this.lineCount, 3, 2, this.columnWidth);
+                    this.columnWidth = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, this.columnWidth);
                     this.cursorY = 184;
                     // Every entry is listed in layout 0, while layouts 1, 2 and the default only
                     // ever read the first entry.
@@ -2008,7 +2008,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                         this.columnWidth += this.lineCount / 4;
                         // The second line reads "(university-year)"; a null university or year is
                         // appended as the text "null" because no check is made in this layout.
-                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, androidx.activity.h_2.q(new StringBuilder("(").append(((EducationEntry) this.educationList.get(i)).universityName).append("-"), ((EducationEntry) this.educationList.get(i)).passoutYear, ")"), this.palette[3], Paint.Align.LEFT, this.textColor, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, androidx.activity.RenderMath.appendBoth(new StringBuilder("(").append(((EducationEntry) this.educationList.get(i)).universityName).append("-"), ((EducationEntry) this.educationList.get(i)).passoutYear, ")"), this.palette[3], Paint.Align.LEFT, this.textColor, Typeface.DEFAULT);
                         this.columnWidth += this.lineCount / 2;
                     }
                     return;
@@ -2071,7 +2071,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     // The label column starts 4.5 line heights to the right of rowHeight, and
                     // bodyOffset places the value column further right, after the colon.
                     int lineHeightBasedOnWidth = (int) ((this.lineCount * 4.5F) + this.rowHeight);
-                    int bodyOffset = androidx.activity.h_2.j(this.lineCount, 7, 10, lineHeightBasedOnWidth + 89);
+                    int bodyOffset = androidx.activity.RenderMath.addScaled(this.lineCount, 7, 10, lineHeightBasedOnWidth + 89);
                     if (((EducationEntry) this.educationList.get(0)).courseName != null && !((EducationEntry) this.educationList.get(0)).courseName.equalsIgnoreCase("")) {
                         this.columnWidth += this.lineCount / 2;
                         if (this.columnWidth + this.lineCount >= 714.85F) {
@@ -2177,7 +2177,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     this.cursorY = 196;
                     this.columnWidth = LayoutMath.reverseScaledOffset(this.lineCount, 2, 10, this.columnWidth);
                     this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth + this.lineCount, 196, "EXPECTATION", this.palette[3], Paint.Align.CENTER, this.textColor + 6, Typeface.DEFAULT_BOLD);
-                    this.columnWidth = androidx.activity.h_2.j(this.lineCount, 3, 2, this.columnWidth);
+                    this.columnWidth = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, this.columnWidth);
                     this.rowHeight = 279;
                     this.cursorY = 297;
                     while (i < this.expectations.size()) {
@@ -2191,7 +2191,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                         drawFilledCircle(this.rowHeight + halfLine, halfLine + this.columnWidth, this.textColor - 5, this.palette[3]);
                         // The text starts 1.5 line heights right of rowHeight, clearing the
                         // bullet, and is limited to cursorY minus one line.
-                        this.columnWidth = addWrappedText(androidx.activity.h_2.j(this.lineCount, 3, 2, this.rowHeight), this.columnWidth, this.cursorY - this.lineCount, ((ExpectationEntry) this.expectations.get(i)).expectation, this.palette[3], Paint.Align.LEFT, this.textColor + 3, Typeface.DEFAULT);
+                        this.columnWidth = addWrappedText(androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, this.rowHeight), this.columnWidth, this.cursorY - this.lineCount, ((ExpectationEntry) this.expectations.get(i)).expectation, this.palette[3], Paint.Align.LEFT, this.textColor + 3, Typeface.DEFAULT);
                         i++;
                     }
                     return;
@@ -2459,7 +2459,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 this.cursorY = 89;
                 // With a rowHeight of 50 and units of 10, labelX is 45 + 50 = 95.
                 int labelX = (int) (this.lineCount * 4.5f + this.rowHeight);
-                int valueX = androidx.activity.h_2.j(this.lineCount, 7, 10, labelX + 89);
+                int valueX = androidx.activity.RenderMath.addScaled(this.lineCount, 7, 10, labelX + 89);
                 String fatherName = familyDetails.fatherName;
                 if (!(fatherName == null || fatherName.equalsIgnoreCase(""))) {
                     this.columnWidth += this.lineCount / 2;
@@ -2873,7 +2873,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                 int labelX = (int) (lineCount * 4.5f + rowHeight);
                 // valueX comes from a helper whose formula is not shown here. It is derived from
                 // labelX plus 89, so moving the label column shifts the values with it.
-                int valueX = androidx.activity.h_2.j(lineCount, 7, 10, labelX + 89);
+                int valueX = androidx.activity.RenderMath.addScaled(lineCount, 7, 10, labelX + 89);
 
                 // Each row: bold label, a centred colon, then the value; rows past the page bottom move to a new page.
                 if (professionalInfo.occupation != null && !professionalInfo.occupation.equalsIgnoreCase("")) {
@@ -3196,7 +3196,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     // The label column starts at 63 + 25 = 88 and is 89 wide. The value column x2
                     // is derived from the label end at 177.
                     int x = (int) (lineCount * 4.5f + rowHeight);
-                    int x2 = androidx.activity.h_2.j(lineCount, 7, 10, x + 89);
+                    int x2 = androidx.activity.RenderMath.addScaled(lineCount, 7, 10, x + 89);
                     // 714.85 is 85% of the A4 page height (841)
                     if (profile.religion != null && !profile.religion.equalsIgnoreCase("")) {
                         // Each row follows the same pattern: a half-line gap, a page break if the
@@ -3422,7 +3422,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                         }
                         // When summaryNote is empty, the output still ends with "  ()".
                         columnWidth = addWrappedText(textX, columnWidth, textWidth,
-                                androidx.activity.h_2.q(new StringBuilder().append(profile.dobTime).append("  ("),
+                                androidx.activity.RenderMath.appendBoth(new StringBuilder().append(profile.dobTime).append("  ("),
                                         profile.age, ")"), palette[2], Paint.Align.CENTER, textColor2, Typeface.DEFAULT);
                     }
                     if (profile.otherInfo != null && !profile.otherInfo.equalsIgnoreCase("")) {
@@ -3794,7 +3794,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     int r = (int) (lineCount * 8.1f);
                     double degreeToRadian = j * Math.PI / 180.0;
                     int xj = (int) LayoutMath.sineOffset(degreeToRadian, r, aSCx1);
-                    int yj = (int) androidx.activity.h_2.h(degreeToRadian, r, aSCy1);
+                    int yj = (int) androidx.activity.RenderMath.circleX(degreeToRadian, r, aSCy1);
                     canvas.drawCircle(xj, yj, lineCount / 2.7f, paint);
                 }
 
@@ -3803,7 +3803,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     int r = (int) (lineCount * 12.0f);
                     double degreeToRadian = j * Math.PI / 180.0;
                     int xj = (int) LayoutMath.sineOffset(degreeToRadian, r, aSCx2);
-                    int yj = (int) androidx.activity.h_2.h(degreeToRadian, r, aSCy2);
+                    int yj = (int) androidx.activity.RenderMath.circleX(degreeToRadian, r, aSCy2);
                     canvas.drawCircle(xj, yj, lineCount / 2.7f, paint);
                 }
 
@@ -3811,7 +3811,7 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
                     int r = (int) (lineCount * 17.0f);
                     double degreeToRadian = j * Math.PI / 180.0;
                     int xj = (int) LayoutMath.sineOffset(degreeToRadian, r, aSCx3);
-                    int yj = (int) androidx.activity.h_2.h(degreeToRadian, r, aSCy3);
+                    int yj = (int) androidx.activity.RenderMath.circleX(degreeToRadian, r, aSCy3);
                     canvas.drawCircle(xj, yj, lineCount / 2.7f, paint);
                 }
 

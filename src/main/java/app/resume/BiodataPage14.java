@@ -56,9 +56,9 @@ public final class BiodataPage14 extends BiodataPdfRenderer {
             return;
         }
         this.columnWidth += this.lineCount / 2;
-        // The look-ahead runs through the h_2 helper instead of the plain "y + lineCount" test
+        // The look-ahead runs through the RenderMath helper instead of the plain "y + lineCount" test
         // that the other fields use. The page break still resets y to topMargin.
-        if (androidx.activity.h_2.j(this.lineCount, 5, 2, this.columnWidth) >= 841 - this.topMargin) {
+        if (androidx.activity.RenderMath.addScaled(this.lineCount, 5, 2, this.columnWidth) >= 841 - this.topMargin) {
             this.pageIndex++;
             this.columnWidth = this.topMargin;
         }
@@ -310,7 +310,7 @@ public final class BiodataPage14 extends BiodataPdfRenderer {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, androidx.activity.h_2.q(new StringBuilder("Name: ").append(((RelativeEntry) this.relatives.get(i)).name).append(", ("), ((RelativeEntry) this.relatives.get(i)).relation, ")"), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, androidx.activity.RenderMath.appendBoth(new StringBuilder("Name: ").append(((RelativeEntry) this.relatives.get(i)).name).append(", ("), ((RelativeEntry) this.relatives.get(i)).relation, ")"), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
             if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                 this.pageIndex++;
@@ -353,17 +353,17 @@ public final class BiodataPage14 extends BiodataPdfRenderer {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
-            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, androidx.activity.h_2.o("Siblings: ", siblingCount), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
+            this.columnWidth = addWrappedText(this.lineCount + this.rowHeight, this.columnWidth, this.cursorY - this.lineCount, androidx.activity.RenderMath.withNumber("Siblings: ", siblingCount), this.textColor, Paint.Align.CENTER, this.textSize + 2, Typeface.DEFAULT);
         }
         if (brotherCount > 0) {
             this.columnWidth += this.lineCount / 2;
-            if (androidx.activity.h_2.j(this.lineCount, 3, 2, this.columnWidth) >= 841 - this.topMargin) {
+            if (androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, this.columnWidth) >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
             for (int index = 0; index < this.siblings.size(); index++) {
                 if (((SiblingEntry) this.siblings.get(index)).relation.toLowerCase().contains("bro")) {
-                    if (androidx.activity.h_2.j(this.lineCount, 3, 2, this.columnWidth) >= 841 - this.topMargin) {
+                    if (androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, this.columnWidth) >= 841 - this.topMargin) {
                         this.pageIndex++;
                         this.columnWidth = this.topMargin;
                     }
@@ -377,13 +377,13 @@ public final class BiodataPage14 extends BiodataPdfRenderer {
         }
         if (sisterCount > 0) {
             this.columnWidth += this.lineCount / 2;
-            if (androidx.activity.h_2.j(this.lineCount, 3, 2, this.columnWidth) >= 841 - this.topMargin) {
+            if (androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, this.columnWidth) >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
             for (int index = 0; index < this.siblings.size(); index++) {
                 if (((SiblingEntry) this.siblings.get(index)).relation.toLowerCase().contains("sis")) {
-                    if (androidx.activity.h_2.j(this.lineCount, 3, 2, this.columnWidth) >= 841 - this.topMargin) {
+                    if (androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, this.columnWidth) >= 841 - this.topMargin) {
                         this.pageIndex++;
                         this.columnWidth = this.topMargin;
                     }
@@ -395,13 +395,13 @@ public final class BiodataPage14 extends BiodataPdfRenderer {
         }
         if (mamaCount > 0) {
             this.columnWidth += this.lineCount / 2;
-            if (androidx.activity.h_2.j(this.lineCount, 3, 2, this.columnWidth) >= 841 - this.topMargin) {
+            if (androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, this.columnWidth) >= 841 - this.topMargin) {
                 this.pageIndex++;
                 this.columnWidth = this.topMargin;
             }
             for (int index = 0; index < this.siblings.size(); index++) {
                 if (((SiblingEntry) this.siblings.get(index)).relation.toLowerCase().contains("mama")) {
-                    if (androidx.activity.h_2.j(this.lineCount, 3, 2, this.columnWidth) >= 841 - this.topMargin) {
+                    if (androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, this.columnWidth) >= 841 - this.topMargin) {
                         this.pageIndex++;
                         this.columnWidth = this.topMargin;
                     }
@@ -438,7 +438,7 @@ public final class BiodataPage14 extends BiodataPdfRenderer {
         // text is drawn.
         this.cursorY = (this.lineCount * 3) + 196;
         this.photoRadius = 113;
-        this.columnWidth = androidx.activity.h_2.z(this.lineCount, 8, this.topMargin, 113);
+        this.columnWidth = androidx.activity.RenderMath.scaledSum(this.lineCount, 8, this.topMargin, 113);
         // x = 297 is the horizontal centre of the 595-wide canvas. The photo bounds span 297 ±
         // 113, i.e. 184 to 410.
         this.rowHeight = 297;

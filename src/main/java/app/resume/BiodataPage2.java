@@ -168,7 +168,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
             int x = rowHeight;
             int iconSize = lineCount;
             // Text starts one and a half icon sizes right of the icon
-            int textX = androidx.activity.h_2.j(iconSize, 3, 2, x);
+            int textX = androidx.activity.RenderMath.addScaled(iconSize, 3, 2, x);
             addDrawable(x, iconSize / 2 + columnWidth, iconSize, R.drawable.new_parent, Color.parseColor("#545454"), Paint.Style.STROKE, 2.0F);
             Paint.Align align = Paint.Align.LEFT;
             columnWidth = addWrappedText(textX, columnWidth, cursorY, "FAMILY", textColor, align, 13, Typeface.DEFAULT_BOLD);
@@ -755,7 +755,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                 // After the last row the position is advanced by a computed spacing before the
                 // next block starts. Its exact amount depends on a helper whose code is not in
                 // this file.
-                columnWidth = androidx.activity.h_2.j(lineCount, 8, 10, columnWidth);
+                columnWidth = androidx.activity.RenderMath.addScaled(lineCount, 8, 10, columnWidth);
             }
         }
     }
@@ -776,7 +776,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
             // The left edge for the heading and bullet text, derived from lineCount and
             // rowHeight. Bullets and text must both use this value so the text stays clear of the
             // dots.
-            int textLeft = androidx.activity.h_2.j(lineCount, 3, 2, this.rowHeight);
+            int textLeft = androidx.activity.RenderMath.addScaled(lineCount, 3, 2, this.rowHeight);
 
             // The icon is placed half a line below the current position, which centres it on the
             // heading line. Its size follows lineCount.
@@ -808,7 +808,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                 drawFilledCircle(this.rowHeight, columnWidth + lineCount * 0.4f, lineCount / 3f, Color.GRAY);
                 // Occupation text followed by the employer suffix, drawn two sizes larger than
                 // body text.
-                columnWidth = addWrappedText(textLeft, columnWidth, cursorY, androidx.activity.h_2.q(new StringBuilder(), professionalInfo.occupation, occupation), textColor, Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
+                columnWidth = addWrappedText(textLeft, columnWidth, cursorY, androidx.activity.RenderMath.appendBoth(new StringBuilder(), professionalInfo.occupation, occupation), textColor, Paint.Align.LEFT, textSize + 2, Typeface.DEFAULT);
                 columnWidth = columnWidth + lineCount / 4;
             }
             // Guards against an empty list before calling get(0). The degree itself must be
@@ -1308,7 +1308,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                         Align.LEFT, textSize, Typeface.DEFAULT);
                 // This adjustment runs only when the Annual Income row is drawn. It is the last
                 // change to the position in this block.
-                columnWidth = androidx.activity.h_2.j(lineCount, 8, 10, columnWidth);
+                columnWidth = androidx.activity.RenderMath.addScaled(lineCount, 8, 10, columnWidth);
             }
         }
     }
@@ -1363,7 +1363,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                 // starts.
                 addWrappedText(327, this.columnWidth, this.cursorY - (this.lineCount * 3), "Height", this.textColor, align, this.textSize, typeface);
                 // The value is drawn in the regular typeface, while its label uses the bold one.
-                this.columnWidth = addWrappedText(416, this.columnWidth, androidx.activity.h_2.j(this.lineCount, 35, 10, this.cursorY), this.profile.height, this.textColor, align, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(416, this.columnWidth, androidx.activity.RenderMath.addScaled(this.lineCount, 35, 10, this.cursorY), this.profile.height, this.textColor, align, this.textSize, Typeface.DEFAULT);
             }
             // The quarter-line gap is added even when the field above was skipped. With integer
             // division, a lineCount below 4 gives no gap at all.
@@ -1374,7 +1374,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                     this.columnWidth = this.topMargin;
                 }
                 addWrappedText(327, this.columnWidth, this.cursorY - (this.lineCount * 3), "Weight", this.textColor, align, this.textSize, typeface);
-                this.columnWidth = addWrappedText(416, this.columnWidth, androidx.activity.h_2.j(this.lineCount, 35, 10, this.cursorY), this.profile.weight, this.textColor, align, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(416, this.columnWidth, androidx.activity.RenderMath.addScaled(this.lineCount, 35, 10, this.cursorY), this.profile.weight, this.textColor, align, this.textSize, Typeface.DEFAULT);
             }
             this.columnWidth += this.lineCount / 4;
             if (this.profile.complexion != null && !this.profile.complexion.equalsIgnoreCase("")) {
@@ -1383,7 +1383,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                     this.columnWidth = this.topMargin;
                 }
                 addWrappedText(327, this.columnWidth, this.cursorY - (this.lineCount * 3), "Complexion", this.textColor, align, this.textSize, typeface);
-                this.columnWidth = addWrappedText(416, this.columnWidth, androidx.activity.h_2.j(this.lineCount, 35, 10, this.cursorY), this.profile.complexion, this.textColor, align, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(416, this.columnWidth, androidx.activity.RenderMath.addScaled(this.lineCount, 35, 10, this.cursorY), this.profile.complexion, this.textColor, align, this.textSize, Typeface.DEFAULT);
             }
             this.columnWidth += this.lineCount / 4;
             if (this.profile.bodyStructure != null && !this.profile.bodyStructure.equalsIgnoreCase("")) {
@@ -1392,7 +1392,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                     this.columnWidth = this.topMargin;
                 }
                 addWrappedText(327, this.columnWidth, this.cursorY - (this.lineCount * 3), "BodyStructure", this.textColor, align, this.textSize, typeface);
-                this.columnWidth = addWrappedText(416, this.columnWidth, androidx.activity.h_2.j(this.lineCount, 35, 10, this.cursorY), this.profile.bodyStructure, this.textColor, align, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(416, this.columnWidth, androidx.activity.RenderMath.addScaled(this.lineCount, 35, 10, this.cursorY), this.profile.bodyStructure, this.textColor, align, this.textSize, Typeface.DEFAULT);
             }
             this.columnWidth += this.lineCount / 4;
             if (this.profile.smoke != null && !this.profile.smoke.equalsIgnoreCase("")) {
@@ -1401,7 +1401,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                     this.columnWidth = this.topMargin;
                 }
                 addWrappedText(327, this.columnWidth, this.cursorY - (this.lineCount * 3), "Smoke", this.textColor, align, this.textSize, typeface);
-                this.columnWidth = addWrappedText(416, this.columnWidth, androidx.activity.h_2.j(this.lineCount, 35, 10, this.cursorY), this.profile.smoke, this.textColor, align, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(416, this.columnWidth, androidx.activity.RenderMath.addScaled(this.lineCount, 35, 10, this.cursorY), this.profile.smoke, this.textColor, align, this.textSize, Typeface.DEFAULT);
             }
             this.columnWidth += this.lineCount / 4;
             if (this.profile.alcohol != null && !this.profile.alcohol.equalsIgnoreCase("")) {
@@ -1410,7 +1410,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                     this.columnWidth = this.topMargin;
                 }
                 addWrappedText(327, this.columnWidth, this.cursorY - (this.lineCount * 3), "Alcohol", this.textColor, align, this.textSize, typeface);
-                this.columnWidth = addWrappedText(416, this.columnWidth, androidx.activity.h_2.j(this.lineCount, 35, 10, this.cursorY), this.profile.alcohol, this.textColor, align, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(416, this.columnWidth, androidx.activity.RenderMath.addScaled(this.lineCount, 35, 10, this.cursorY), this.profile.alcohol, this.textColor, align, this.textSize, Typeface.DEFAULT);
             }
             this.columnWidth += this.lineCount / 4;
             if (this.profile.religion != null && !this.profile.religion.equalsIgnoreCase("")) {
@@ -1419,7 +1419,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                     this.columnWidth = this.topMargin;
                 }
                 addWrappedText(327, this.columnWidth, this.cursorY - (this.lineCount * 3), "Religion", this.textColor, align, this.textSize, typeface);
-                this.columnWidth = addWrappedText(416, this.columnWidth, androidx.activity.h_2.j(this.lineCount, 35, 10, this.cursorY), this.profile.religion, this.textColor, align, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(416, this.columnWidth, androidx.activity.RenderMath.addScaled(this.lineCount, 35, 10, this.cursorY), this.profile.religion, this.textColor, align, this.textSize, Typeface.DEFAULT);
             }
             this.columnWidth += this.lineCount / 4;
             if (this.profile.caste != null && !this.profile.caste.equalsIgnoreCase("")) {
@@ -1428,7 +1428,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                     this.columnWidth = this.topMargin;
                 }
                 addWrappedText(327, this.columnWidth, this.cursorY - (this.lineCount * 3), "Caste", this.textColor, align, this.textSize, typeface);
-                this.columnWidth = addWrappedText(416, this.columnWidth, androidx.activity.h_2.j(this.lineCount, 35, 10, this.cursorY), this.profile.caste, this.textColor, align, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(416, this.columnWidth, androidx.activity.RenderMath.addScaled(this.lineCount, 35, 10, this.cursorY), this.profile.caste, this.textColor, align, this.textSize, Typeface.DEFAULT);
             }
             this.columnWidth += this.lineCount / 4;
             if (this.profile.gotra != null && !this.profile.gotra.equalsIgnoreCase("")) {
@@ -1438,7 +1438,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                 }
                 // The label text "Sub-Cast/Gotra" is printed exactly as written.
                 addWrappedText(327, this.columnWidth, this.cursorY - (this.lineCount * 3), "Sub-Cast/Gotra", this.textColor, align, this.textSize, typeface);
-                this.columnWidth = addWrappedText(416, this.columnWidth, androidx.activity.h_2.j(this.lineCount, 35, 10, this.cursorY), this.profile.gotra, this.textColor, align, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(416, this.columnWidth, androidx.activity.RenderMath.addScaled(this.lineCount, 35, 10, this.cursorY), this.profile.gotra, this.textColor, align, this.textSize, Typeface.DEFAULT);
             }
             this.columnWidth += this.lineCount / 4;
             if (this.profile.bloodGroup != null && !this.profile.bloodGroup.equalsIgnoreCase("")) {
@@ -1447,7 +1447,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                     this.columnWidth = this.topMargin;
                 }
                 addWrappedText(327, this.columnWidth, this.cursorY - (this.lineCount * 3), "Blood Group", this.textColor, align, this.textSize, typeface);
-                this.columnWidth = addWrappedText(416, this.columnWidth, androidx.activity.h_2.j(this.lineCount, 35, 10, this.cursorY), this.profile.bloodGroup, this.textColor, align, this.textSize, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(416, this.columnWidth, androidx.activity.RenderMath.addScaled(this.lineCount, 35, 10, this.cursorY), this.profile.bloodGroup, this.textColor, align, this.textSize, Typeface.DEFAULT);
             }
         }
     }
@@ -1977,7 +1977,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
 
             // Only the last row passes its result through this helper, and the helper's result
             // becomes the cursor for whatever is drawn after this section.
-            columnWidth = androidx.activity.h_2.j(lineCount, 8, 10, columnWidth);
+            columnWidth = androidx.activity.RenderMath.addScaled(lineCount, 8, 10, columnWidth);
         }
     }
 
@@ -2410,14 +2410,14 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                     int lineX = this.rowHeight;
                     int lineUnit = this.lineCount;
                     int currentY = this.columnWidth;
-                    int lineY = androidx.activity.h_2.j(lineUnit, 3, 10, titleHeight / 2 + currentY);
+                    int lineY = androidx.activity.RenderMath.addScaled(lineUnit, 3, 10, titleHeight / 2 + currentY);
                     // The underline runs from the current x across width plus 2 * lineCount.
                     addLine(lineX, lineUnit * 2 + (lineX + width), lineY, lineY, Color.parseColor("#7a3992"), Paint.Style.STROKE, 2.0F);
                     addPath(path, Color.parseColor("#fe0167"), Paint.Style.FILL, 0.0F, effect, null);
                     int padding = this.lineCount;
                     addWrappedText(x + padding, padding / 3 + y, width, title, -1, align, textSize + 4, typeface);
                     int bottom = this.columnWidth + titleHeight;
-                    return androidx.activity.h_2.j(this.lineCount, 6, 10, bottom);
+                    return androidx.activity.RenderMath.addScaled(this.lineCount, 6, 10, bottom);
                 }
         }
     }
@@ -2859,7 +2859,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                 this.rowHeight = this.lineCount * 2;
                 this.columnWidth += this.lineCount / 2;
                 this.cursorY = (this.pageWidth / 2) - (this.lineCount * 2);
-                int labelX = androidx.activity.h_2.j(this.lineCount, 3, 2, this.rowHeight);
+                int labelX = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, this.rowHeight);
                 int valueX = labelX + 89;
                 // Reserves two line heights for the heading and its rule before they are drawn.
                 if (this.columnWidth + (this.lineCount * 2) > 841 - this.topMargin) {
@@ -3154,7 +3154,7 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
                         int rowWidth = 595 - contentWidth - margin * 2;
                         // The x position of the right cell is computed from rowWidth and the
                         // current rowHeight + cursorY.
-                        rowHeight = androidx.activity.h_2.j(rowWidth, 3, 100, rowHeight + cursorY);
+                        rowHeight = androidx.activity.RenderMath.addScaled(rowWidth, 3, 100, rowHeight + cursorY);
                         // The right cell gets 80% of the same remaining width. With the numbers
                         // above, rowWidth is 380 and cursorY is 304. The two shares add to 100%,
                         // so any gap between the cells has to come from the x value computed on
@@ -3428,7 +3428,7 @@ columnWidth += (lineCount / 2);
 
                     // This page check uses a computed value instead of the usual two-line rule, so
                     // the space reserved before the heading differs from the other layouts.
-                    if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) > (841 - topMargin)) {
+                    if (androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth) > (841 - topMargin)) {
                         pageIndex++;
                         columnWidth = topMargin;
                     }
@@ -4118,7 +4118,7 @@ columnWidth += (lineCount / 2);
                     // The page-break test uses a helper with lineCount, 3, 2 and columnWidth;
                     // judging by the other branches it reserves roughly one and a half lines below
                     // the cursor before the heading and badge are drawn.
-                    if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) > (841 - topMargin)) {
+                    if (androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth) > (841 - topMargin)) {
 
                         pageIndex++;
                         columnWidth = topMargin;
@@ -4265,7 +4265,7 @@ columnWidth += (lineCount / 2);
                     // Half the page width less the indent. With pageWidth 595 and lineCount 10
                     // this is 297 - 20 = 277.
                     cursorY = pageWidth / 2 - indent;
-                    int labelX = androidx.activity.h_2.j(lineCount, 3, 2, indent);
+                    int labelX = androidx.activity.RenderMath.addScaled(lineCount, 3, 2, indent);
                     // Values start at a fixed 89 units right of the labels, so a longer label can
                     // run into its value.
                     int valueX = labelX + 89;
@@ -4417,7 +4417,7 @@ columnWidth += (lineCount / 2);
                     cursorY = 238;
                     // Unlike the per-row checks, this page-break test reserves one and a half lines
                     // below the current vertical position.
-                    if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) > 841 - topMargin) {
+                    if (androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth) > 841 - topMargin) {
                         pageIndex++;
                         columnWidth = topMargin;
                     }
@@ -4446,7 +4446,7 @@ columnWidth += (lineCount / 2);
                         }
                         // Builds a line such as "Born in <place> at <time>". When no time is set,
                         // the " at" part is left out.
-                        columnWidth = addWrappedText(left, columnWidth, cursorY, androidx.activity.h_2.q(new StringBuilder("Born in "), profile.birthPlace, time), textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText(left, columnWidth, cursorY, androidx.activity.RenderMath.appendBoth(new StringBuilder("Born in "), profile.birthPlace, time), textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT);
 
                     }
 
@@ -4480,7 +4480,7 @@ columnWidth += (lineCount / 2);
                     }
                     // Two lines of space separate consecutive blocks.
                     columnWidth += lineCount * 2;
-                    if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) > 841 - topMargin) {
+                    if (androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth) > 841 - topMargin) {
                         pageIndex++;
                         columnWidth = topMargin;
                     }
@@ -4517,7 +4517,7 @@ columnWidth += (lineCount / 2);
                         return;
                     }
                     columnWidth += lineCount * 2;
-                    if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) > 841 - topMargin) {
+                    if (androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth) > 841 - topMargin) {
                         pageIndex++;
                         columnWidth = topMargin;
                     }
@@ -4883,7 +4883,7 @@ columnWidth += (lineCount / 2);
 
         cursorY = halfPage;
         // text column start, next to the icon
-        int leftMargin = androidx.activity.h_2.j(lineCount, 3, 2, rowHeight);
+        int leftMargin = androidx.activity.RenderMath.addScaled(lineCount, 3, 2, rowHeight);
         // Moves to a new page when the heading and one more line would not fit; columnWidth then
         // restarts at topMargin.
         if ( (columnWidth + (2 * lineCount)) > (841 - topMargin)) {
@@ -5061,7 +5061,7 @@ columnWidth += (lineCount / 2);
           cursorY = rwWidth;
 
           // text column start, next to the bullets
-          int textWidth = androidx.activity.h_2.j(lineCount, 3, 2, rowHeight);
+          int textWidth = androidx.activity.RenderMath.addScaled(lineCount, 3, 2, rowHeight);
           // tc1 already includes the one-and-a-half-line gap, so the fit test uses the spaced
           // position plus two lines.
           if (rowHeight + tc1  > (841 -  topMargin)) {
@@ -5236,7 +5236,7 @@ columnWidth += (lineCount / 2);
                     rowHeight = 178;
                     this.cursorY = 238;
                     columnWidth = addWrappedText(178, columnWidth, 238,
-                            androidx.activity.h_2.q(new StringBuilder(), profile.age, " Years"),
+                            androidx.activity.RenderMath.appendBoth(new StringBuilder(), profile.age, " Years"),
                             Color.parseColor("#ffffff"), Paint.Align.CENTER, textSize + 5, Typeface.DEFAULT);
                 }
 
@@ -5375,7 +5375,7 @@ columnWidth += (lineCount / 2);
                 addBitmap(photoDrawable);
 
                 // The next y is set below the photo, which is baseY * 3 / 2 = 123 tall.
-                columnWidth = androidx.activity.h_2.j(baseY, 3, 2, columnWidth);
+                columnWidth = androidx.activity.RenderMath.addScaled(baseY, 3, 2, columnWidth);
 
                 drawAboutMe(context);
 
@@ -5526,7 +5526,7 @@ columnWidth += (lineCount / 2);
                 addBitmap(photoDrawable);
 
                 // The name starts below the 123-tall photo, at 51 + 123 = 174.
-                columnWidth = androidx.activity.h_2.j(baseY, 3, 2, topMargin);
+                columnWidth = androidx.activity.RenderMath.addScaled(baseY, 3, 2, topMargin);
 
                 // Name
                 if (!profile.fullName.equalsIgnoreCase("")) {
@@ -5543,7 +5543,7 @@ columnWidth += (lineCount / 2);
                     rowHeight = margin;
                     this.cursorY = contentWidth - margin * 2;
                     columnWidth = addWrappedText(margin, columnWidth, cursorY,
-                            androidx.activity.h_2.q(new StringBuilder(), profile.age, " Years"),
+                            androidx.activity.RenderMath.appendBoth(new StringBuilder(), profile.age, " Years"),
                             Color.parseColor("#ffffff"), Paint.Align.CENTER, textSize + 15, Typeface.DEFAULT);
                 }
                 columnWidth += lineCount;
@@ -5665,7 +5665,7 @@ columnWidth += (lineCount / 2);
                         // This checks whether a heading at 1.5 line spacings would pass the bottom
                         // limit; with spacing 14 and a cursor of 780 it gives 801, which exceeds
                         // 841 - 56 = 785 and starts a new page.
-                        int neededBottom = androidx.activity.h_2.j(spacing, 3, 2, columnWidth);
+                        int neededBottom = androidx.activity.RenderMath.addScaled(spacing, 3, 2, columnWidth);
                         if (neededBottom > 841 - topMargin) {
                             pageIndex++;
                             columnWidth = topMargin;

@@ -96,7 +96,7 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
                     pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
-                this.columnWidth = addWrappedText(androidx.activity.h_2.j(this.lineCount, 3, 2, this.rowHeight), this.columnWidth, LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), ((DetailEntry) this.otherDetails.get(i)).description, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT) + this.lineCount;
+                this.columnWidth = addWrappedText(androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, this.rowHeight), this.columnWidth, LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), ((DetailEntry) this.otherDetails.get(i)).description, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT) + this.lineCount;
             }
         }
     }

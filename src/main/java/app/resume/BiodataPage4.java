@@ -9,7 +9,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import androidx.activity.h_2;
+import androidx.activity.RenderMath;
 
 import com.google.android.gms.internal.ads.BiodataBundle;
 import com.alvaria.biodata.biodatamaker.R;
@@ -131,7 +131,7 @@ public final class BiodataPage4 extends BiodataPdfRenderer {
             }
 
             this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, ((DetailEntry)this.otherDetails.get(index)).description, this.colors[1], Paint.Align.LEFT, this.baseTextSize + 3, Typeface.DEFAULT);
-            this.columnWidth = h_2.j(this.lineCount, 3, 2, this.columnWidth);
+            this.columnWidth = RenderMath.addScaled(this.lineCount, 3, 2, this.columnWidth);
          }
       }
    }
@@ -178,7 +178,7 @@ public final class BiodataPage4 extends BiodataPdfRenderer {
 
             // The father line is drawn only when the name is non-empty. The info goes in brackets
             // even when it is empty. The mother line works the same way.
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, h_2.q(new StringBuilder("Father - ").append(this.familyDetails.fatherName).append("("), this.familyDetails.fatherOccupation, ")"), this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, RenderMath.appendBoth(new StringBuilder("Father - ").append(this.familyDetails.fatherName).append("("), this.familyDetails.fatherOccupation, ")"), this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
@@ -189,7 +189,7 @@ public final class BiodataPage4 extends BiodataPdfRenderer {
                this.columnWidth = this.topMargin;
             }
 
-            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, h_2.q(new StringBuilder("Mother - ").append(this.familyDetails.motherName).append("("), this.familyDetails.motherOccupation, ")"), this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
+            this.columnWidth = this.addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, RenderMath.appendBoth(new StringBuilder("Mother - ").append(this.familyDetails.motherName).append("("), this.familyDetails.motherOccupation, ")"), this.colors[1], align, this.baseTextSize + 2, Typeface.DEFAULT);
             this.columnWidth += this.lineCount / 2;
          }
 
@@ -727,7 +727,7 @@ public final class BiodataPage4 extends BiodataPdfRenderer {
       }
 
       // This spacing is applied even when About Me is empty.
-      this.columnWidth = h_2.j(this.lineCount, 3, 2, this.columnWidth);
+      this.columnWidth = RenderMath.addScaled(this.lineCount, 3, 2, this.columnWidth);
       this.drawProfessionalDetails(context);
       this.drawFamilyDetails(context);
       this.drawExpectation();

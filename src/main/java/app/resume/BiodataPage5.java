@@ -603,7 +603,7 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
             columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, "Objective", Color.GRAY, Paint.Align.LEFT, textSize + 6, Typeface.DEFAULT);
             columnWidth += lineCount;
             columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, aboutMe.description, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
-            columnWidth = androidx.activity.h_2.j(lineCount, 3, 2, columnWidth);
+            columnWidth = androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth);
         }
 
         if (!(educationList.size() == 0)) {
@@ -777,7 +777,7 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
         }
         // Spacing after the family section is computed by an external helper from lineCount, 3, 2
         // and the current y. It is applied even when the family section was skipped.
-        columnWidth = androidx.activity.h_2.j(lineCount, 3, 2, columnWidth);
+        columnWidth = androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth);
 
         if (!expectations.isEmpty()) {
             rowHeight = 196;
@@ -788,7 +788,7 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
                 columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((ExpectationEntry) expectations.get(k)).expectation, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 columnWidth += lineCount / 3;
             }
-            columnWidth = androidx.activity.h_2.j(lineCount, 3, 2, columnWidth);
+            columnWidth = androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth);
         }
         if (!otherDetails.isEmpty()) {
             for (int k = 0; k < otherDetails.size(); k++) {
@@ -797,9 +797,9 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
                 columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailEntry) otherDetails.get(k)).heading, Color.GRAY, Paint.Align.LEFT, textSize + 6, Typeface.DEFAULT);
                 // The gap between a list title and its content comes from the same helper, called
                 // with 7 and 10.
-                columnWidth = androidx.activity.h_2.j(lineCount, 7, 10, columnWidth);
+                columnWidth = androidx.activity.RenderMath.addScaled(lineCount, 7, 10, columnWidth);
                 columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, ((DetailEntry) otherDetails.get(k)).description, Color.parseColor("#156A89"), Paint.Align.LEFT, textSize, Typeface.DEFAULT);
-                columnWidth = androidx.activity.h_2.j(lineCount, 3, 2, columnWidth);
+                columnWidth = androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth);
             }
         }
         // Called once, after every section has been queued.

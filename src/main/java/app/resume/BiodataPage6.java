@@ -778,7 +778,7 @@ public final class BiodataPage6 extends BiodataPdfRenderer {
 
         // The title is placed a third of a line (4) below the band top. Its wrap value is startY -
         // 28 - 7, for example 321 - 35 = 286 for the right-column headers.
-        addWrappedText(androidx.activity.h_2.j(lineCount, 5, 2, xPos), yBase + lineCount / 3, startY - (2 * lineCount) - (lineCount / 2), sectionTitle.toUpperCase(), textColor, Paint.Align.LEFT, baseTextSize + 5, Typeface.DEFAULT_BOLD);
+        addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 5, 2, xPos), yBase + lineCount / 3, startY - (2 * lineCount) - (lineCount / 2), sectionTitle.toUpperCase(), textColor, Paint.Align.LEFT, baseTextSize + 5, Typeface.DEFAULT_BOLD);
         return yBase + height;
     }
 }

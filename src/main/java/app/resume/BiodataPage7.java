@@ -75,7 +75,7 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
         // it: 11 for a holder of 28.
         addDrawable(currentX, currentY + imageHolderSize / 2, imageHolderSize * 40 / 100, R.drawable.arrow, labelColor, Paint.Style.STROKE, 2);
 
-        currentX = androidx.activity.h_2.j(lineCount, 3, 2, currentX);
+        currentX = androidx.activity.RenderMath.addScaled(lineCount, 3, 2, currentX);
         // Drops the text by a third of a line (4 at lineCount 14, integer division) so the text
         // sits inside the tag rather than on its top edge.
         currentY += lineCount / 3;
@@ -806,9 +806,9 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
             }
             drawFilledCircle(rowHeight, LayoutMath.divideAndAddFloat(lineCount, 3f, columnWidth, 1), 4, bodyTextColor);
             addWrappedText(rowHeight + lineCount, columnWidth, lineCount * 2 + 2, "Drink :", bodyTextColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
-            // This value's x comes from androidx.activity.h_2.z, not from the arithmetic used by
+            // This value's x comes from androidx.activity.RenderMath.scaledSum, not from the arithmetic used by
             // the other rows. Its width still takes away 3*lineCount + 2.
-            columnWidth = addWrappedText(androidx.activity.h_2.z(lineCount, 2, rowHeight + lineCount, 4), columnWidth, cursorY - lineCount * 3 - 2, drink, bodyTextColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
+            columnWidth = addWrappedText(androidx.activity.RenderMath.scaledSum(lineCount, 2, rowHeight + lineCount, 4), columnWidth, cursorY - lineCount * 3 - 2, drink, bodyTextColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
         }
         if (smoke != null && !smoke.equalsIgnoreCase("")) {
             columnWidth = columnWidth + lineCount / 2;

@@ -15,7 +15,7 @@ import android.graphics.drawable.Drawable;
 import com.alvaria.biodata.biodatamaker.R;
 import com.google.android.gms.internal.ads.BiodataBundle;
 
-import androidx.activity.h_2;
+import androidx.activity.RenderMath;
 import app.layout.LayoutMath;
 import model.DetailEntry;
 import model.EducationEntry;
@@ -370,10 +370,10 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
 
         // The horizontal stroke stays at y = top; both x ends are derived from left with lineCount
         // and the factors 7 and 10.
-        addLine(LayoutMath.reverseScaledOffset(lineCount, 7, 10, left), androidx.activity.h_2.j(lineCount, 7, 10, left), (top), top, accentColor, Paint.Style.STROKE, (float) (lineCount * 3) / 10);
+        addLine(LayoutMath.reverseScaledOffset(lineCount, 7, 10, left), androidx.activity.RenderMath.addScaled(lineCount, 7, 10, left), (top), top, accentColor, Paint.Style.STROKE, (float) (lineCount * 3) / 10);
         // The vertical stroke stays at x = left; both y ends are derived from top the same way, so
         // the two strokes form a corner at (left, top).
-        addLine(left, left, LayoutMath.reverseScaledOffset(lineCount, 7, 10, top), androidx.activity.h_2.j(lineCount, 7, 10, top), accentColor, Paint.Style.STROKE, (float) (lineCount * 3) / 10);
+        addLine(left, left, LayoutMath.reverseScaledOffset(lineCount, 7, 10, top), androidx.activity.RenderMath.addScaled(lineCount, 7, 10, top), accentColor, Paint.Style.STROKE, (float) (lineCount * 3) / 10);
 
         // The title width is right minus one row, and the title is drawn 5 sizes larger than the
         // row text. Its returned y is not used, so the caller has to advance columnWidth itself.
@@ -412,7 +412,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                     rowHeight = leftMargin;
                     cursorY = spacing * 2 / 10;
                     addDrawable(rowHeight + lineCount / 2, columnWidth + (lineCount * 7) / 10, (lineCount * 7) / 10, R.drawable.new_aboutme, textColor, Paint.Style.FILL, 0.0F);
-                    addWrappedText(androidx.activity.h_2.j(lineCount, 3, 2, rowHeight), columnWidth, cursorY, "ABOUT ME", textColor, Paint.Align.LEFT, textSize + 4, Typeface.DEFAULT);
+                    addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 3, 2, rowHeight), columnWidth, cursorY, "ABOUT ME", textColor, Paint.Align.LEFT, textSize + 4, Typeface.DEFAULT);
 
                     // These repeat the measuring formulas exactly. If either place changes, change
                     // both, or the band height will no longer fit the text.
@@ -434,11 +434,11 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         columnWidth = topMargin;
                     }
                     drawHeaderBar(rowHeight, columnWidth, cursorY, "About Myself");
-                    columnWidth = androidx.activity.h_2.j(lineCount, 5, 2, columnWidth);
+                    columnWidth = androidx.activity.RenderMath.addScaled(lineCount, 5, 2, columnWidth);
                     cursorY = spacing;
                     // The page is checked again after the header, so the drop shape and the first
                     // text line are not split from each other.
-                    if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
+                    if (androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                         pageIndex++;
                         columnWidth = topMargin;
                     }
@@ -499,7 +499,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                     }
                     drawHeaderBar(rowHeight, columnWidth, cursorY, "Contact Details");
 
-                    columnWidth = androidx.activity.h_2.j(lineCount, 5, 2, columnWidth);
+                    columnWidth = androidx.activity.RenderMath.addScaled(lineCount, 5, 2, columnWidth);
                     if (!(contactDetails.personalContactNumber).equalsIgnoreCase("")) {
                         drawContactRow(rowHeight, cursorY, "Contact No", contactDetails.personalContactNumber);
                     }
@@ -600,7 +600,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                 // are ignored.
                 if (!(contactDetails.personalAddress).equalsIgnoreCase("") || !(contactDetails.personalContactNumber).equalsIgnoreCase("") || !(contactDetails.email).equalsIgnoreCase("")) {
 
-                    if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
+                    if (androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                         pageIndex++;
                         columnWidth = topMargin;
                     }
@@ -615,7 +615,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         // The icon's Y position is taken from the current cursor. addImage's
                         // return value then replaces the cursor, so the text is placed relative to
                         // the icon.
-                        int iconY = androidx.activity.h_2.j(lineCount, 5, 10, columnWidth);
+                        int iconY = androidx.activity.RenderMath.addScaled(lineCount, 5, 10, columnWidth);
 
                         columnWidth = addDrawable(iconX, iconY, iconWidth, R.drawable.new_mobile, Color.BLACK, Paint.Style.FILL, 0.0F);
 
@@ -629,7 +629,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                     if (!(contactDetails.email).equalsIgnoreCase("")) {
 
                         int iconX = rowHeight + lineCount / 2;
-                        int iconY = androidx.activity.h_2.j(lineCount, 5, 10, columnWidth);
+                        int iconY = androidx.activity.RenderMath.addScaled(lineCount, 5, 10, columnWidth);
 
                         columnWidth = addDrawable(iconX, iconY, iconWidth, R.drawable.new_email, Color.BLACK, Paint.Style.FILL, 0.0F);
 
@@ -643,7 +643,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                     if (!(contactDetails.personalAddress).equalsIgnoreCase("")) {
 
                         int iconX = rowHeight + lineCount / 2;
-                        int iconY = androidx.activity.h_2.j(lineCount, 5, 10, columnWidth);
+                        int iconY = androidx.activity.RenderMath.addScaled(lineCount, 5, 10, columnWidth);
 
                         columnWidth = addDrawable(iconX, iconY, iconWidth, R.drawable.new_address, Color.BLACK, Paint.Style.FILL, 0.0F);
 
@@ -668,7 +668,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                     }
                     drawHeader(rowHeight, columnWidth, cursorY, "CONTACT ME");
 
-                    columnWidth = androidx.activity.h_2.j(lineCount, 5, 2, columnWidth);
+                    columnWidth = androidx.activity.RenderMath.addScaled(lineCount, 5, 2, columnWidth);
                     if (!(contactDetails.personalContactNumber).equalsIgnoreCase("")) {
                         drawLabelValue(rowHeight, cursorY, "Contact No. ", contactDetails.personalContactNumber);
                     }
@@ -754,7 +754,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
         columnWidth = columnWidth + lineCount / 4;
         int labelWidth = cursorY = spacing * 25 / 100;
         // Moves to a new page when less than 1.5 line heights remain before the bottom limit.
-        if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
+        if (androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
             pageIndex++;
             columnWidth = topMargin;
         }
@@ -762,7 +762,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
         addWrappedText(rowHeight + cursorY + lineCount, columnWidth, lineCount, ":-", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
 
         int valueIndent = lineCount * 5;
-        rowHeight = androidx.activity.h_2.j(spacing, 20, 100, leftMargin) + valueIndent;
+        rowHeight = androidx.activity.RenderMath.addScaled(spacing, 20, 100, leftMargin) + valueIndent;
         cursorY = LayoutMath.reverseScaledOffset(spacing, 2, 10, 595) - leftMargin * 2 - valueIndent;
         columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, value, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
     }
@@ -898,7 +898,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                     // line rather than above it.
                     addDrawable(iconX, iconSize + top, iconSize, R.drawable.new_education, textColor, Paint.Style.FILL, 0.0F);
                     int x = this.rowHeight;
-                    int titleBottom = this.columnWidth = addWrappedText(androidx.activity.h_2.j(this.lineCount, 3, 2, x), this.columnWidth, this.cursorY, "EDUCATION", textColor,
+                    int titleBottom = this.columnWidth = addWrappedText(androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, x), this.columnWidth, this.cursorY, "EDUCATION", textColor,
                             Paint.Align.LEFT, textSize + 4, Typeface.DEFAULT);
                     int lineY = this.lineCount / 2 + titleBottom;
                     this.columnWidth = lineY;
@@ -946,7 +946,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                     }
                     drawHeaderBar(pad, this.columnWidth, width, "Education");
                     int headerTop = this.columnWidth;
-                    this.columnWidth = androidx.activity.h_2.j(this.lineCount, 5, 2, headerTop);
+                    this.columnWidth = androidx.activity.RenderMath.addScaled(this.lineCount, 5, 2, headerTop);
                     for (EducationEntry entry : (List<EducationEntry>) this.educationList) {
                         int x = this.rowHeight;
                         int rowTop = this.columnWidth;
@@ -1035,7 +1035,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                     Paint.Align align = Paint.Align.LEFT;
                     addWrappedText(x, y, labelWidth, "Education", textColor, align, textSize, Typeface.DEFAULT);
                     int labelX = this.rowHeight;
-                    int colonX = androidx.activity.h_2.j(this.cursorY, 4, 10, labelX);
+                    int colonX = androidx.activity.RenderMath.addScaled(this.cursorY, 4, 10, labelX);
                     int colonUnit = this.lineCount;
                     addWrappedText(colonX + colonUnit, this.columnWidth, colonUnit / 2, ":", textColor, align, textSize, Typeface.DEFAULT_BOLD);
                     for (EducationEntry entry : (List<EducationEntry>) this.educationList) {
@@ -1056,7 +1056,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         drawFilledCircle(unitF * 2.0F + bulletBase, rowUnit * 40 / 100.0F + this.columnWidth, unitF / 3.0F, textColor);
                         int courseLeft = this.rowHeight;
                         int courseArea = this.cursorY;
-                        int valueStart = androidx.activity.h_2.j(courseArea, 4, 10, courseLeft);
+                        int valueStart = androidx.activity.RenderMath.addScaled(courseArea, 4, 10, courseLeft);
                         // The course name is indented 2.5 units past the colon column, while
                         // institution and details use 2 units. The bold name therefore sits
                         // slightly right of the lines under it.
@@ -1068,7 +1068,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         int institutionTop = this.columnWidth = institutionUnit / 4 + courseBottom;
                         int institutionLeft = this.rowHeight;
                         int institutionArea = this.cursorY;
-                        int institutionStart = androidx.activity.h_2.j(institutionArea, 4, 10, institutionLeft);
+                        int institutionStart = androidx.activity.RenderMath.addScaled(institutionArea, 4, 10, institutionLeft);
                         int institutionOffset = institutionUnit * 2;
                         int institutionWidth = LayoutMath.scaledOffset(institutionArea, 6, 10, institutionOffset);
                         Typeface typeface = Typeface.DEFAULT;
@@ -1077,7 +1077,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         int detailsTop = this.columnWidth = detailsUnit / 4 + institutionBottom;
                         int detailsLeft = this.rowHeight;
                         int detailsArea = this.cursorY;
-                        int detailsStart = androidx.activity.h_2.j(detailsArea, 4, 10, detailsLeft);
+                        int detailsStart = androidx.activity.RenderMath.addScaled(detailsArea, 4, 10, detailsLeft);
                         int detailsOffset = detailsUnit * 2;
                         int detailsBottom = this.columnWidth = addWrappedText(detailsOffset + detailsStart, detailsTop, LayoutMath.scaledOffset(detailsArea, 6, 10, detailsOffset), entry.passoutYear, textColor, align, textSize, typeface);
                         this.columnWidth = this.lineCount / 4 + detailsBottom;
@@ -1172,7 +1172,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                     int iconSize = unit * 7 / 10;
                     addDrawable(iconX, iconSize + top, iconSize, R.drawable.new_expectation, textColor, Paint.Style.FILL, 0.0F);
                     int x = this.rowHeight;
-                    int titleBottom = this.columnWidth = addWrappedText(androidx.activity.h_2.j(this.lineCount, 3, 2, x), this.columnWidth, this.cursorY, "Expectations", textColor,
+                    int titleBottom = this.columnWidth = addWrappedText(androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, x), this.columnWidth, this.cursorY, "Expectations", textColor,
                             Paint.Align.LEFT, textSize + 4, Typeface.DEFAULT);
                     int lineY = this.lineCount / 2 + titleBottom;
                     this.columnWidth = lineY;
@@ -1183,7 +1183,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         int rowUnit = this.lineCount;
                         // An entry needs 1.5 line units free. Otherwise it moves to the next page
                         // before its bullet is drawn.
-                        int rowBottom = androidx.activity.h_2.j(rowUnit, 3, 2, rowTop);
+                        int rowBottom = androidx.activity.RenderMath.addScaled(rowUnit, 3, 2, rowTop);
                         int rowMargin = this.topMargin;
                         if (rowBottom >= 841 - rowMargin) {
                             pageIndex++;
@@ -1218,14 +1218,14 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                     }
                     drawHeaderBar(pad, this.columnWidth, width, "Expectations");
                     int headerTop = this.columnWidth;
-                    this.columnWidth = androidx.activity.h_2.j(this.lineCount, 5, 2, headerTop);
+                    this.columnWidth = androidx.activity.RenderMath.addScaled(this.lineCount, 5, 2, headerTop);
                     // After the header, the text width switches from the left column width to
                     // spacing. The list can therefore run wider than its header bar.
                     this.cursorY = spacing;
                     for (ExpectationEntry entry : (List<ExpectationEntry>) expectations) {
                         int rowTop = this.columnWidth;
                         int rowUnit = this.lineCount;
-                        int rowBottom = androidx.activity.h_2.j(rowUnit, 3, 2, rowTop);
+                        int rowBottom = androidx.activity.RenderMath.addScaled(rowUnit, 3, 2, rowTop);
                         int rowMargin = this.topMargin;
                         if (rowBottom >= 841 - rowMargin) {
                             pageIndex++;
@@ -1279,7 +1279,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
             case 3:
                 if (expectations.size() != 0) {
                     int top = this.columnWidth;
-                    int bottom = androidx.activity.h_2.j(this.lineCount, 3, 2, top);
+                    int bottom = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, top);
                     int margin = this.topMargin;
                     if (bottom >= 841 - margin) {
                         pageIndex++;
@@ -1332,7 +1332,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         int rowUnit = this.lineCount;
                         // columnWidth gets its half-line gap first. The 1.5-unit fit check is then
                         // measured from that lowered position.
-                        int rowBottom = androidx.activity.h_2.j(rowUnit, 3, 2, this.columnWidth = rowUnit / 2 + rowTop);
+                        int rowBottom = androidx.activity.RenderMath.addScaled(rowUnit, 3, 2, this.columnWidth = rowUnit / 2 + rowTop);
                         int rowMargin = this.topMargin;
                         if (rowBottom >= 841 - rowMargin) {
                             pageIndex++;
@@ -1407,7 +1407,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                     // the value is then made against the returned position, separately from the
                     // title's test. Because of this, a title and its value can land on different
                     // pages.
-                    int valueBottom = androidx.activity.h_2.j(rowLine, 3, 2, this.columnWidth = rowLine / 2 + lineBottom);
+                    int valueBottom = androidx.activity.RenderMath.addScaled(rowLine, 3, 2, this.columnWidth = rowLine / 2 + lineBottom);
                     int valueTop = this.topMargin;
                     if (valueBottom >= 841 - valueTop) {
                         this.pageIndex++;
@@ -1418,7 +1418,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                     // The value is dropped by a tenth of a line height for a small gap under the
                     // rule. Its wrap width is cursorY, the width computed at the top of this row.
                     int textBottom = this.columnWidth = addWrappedText(valueX, rowLine / 10 + valueY, this.cursorY, ((DetailEntry) this.otherDetails.get(i)).description, this.textColor, align, this.textSize, typeface);
-                    this.columnWidth = androidx.activity.h_2.j(this.lineCount, 3, 2, textBottom);
+                    this.columnWidth = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, textBottom);
                 }
             }
         } else if (mode == 1) {
@@ -1439,11 +1439,11 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                     drawHeaderBar(left, this.columnWidth, width, ((DetailEntry) this.otherDetails.get(i)).heading);
                     int headerY = this.columnWidth;
                     int lineHeight = this.lineCount;
-                    int afterHeader = this.columnWidth = androidx.activity.h_2.j(lineHeight, 5, 2, headerY);
+                    int afterHeader = this.columnWidth = androidx.activity.RenderMath.addScaled(lineHeight, 5, 2, headerY);
                     // From here on, cursorY holds spacing instead of the row width. The value text
                     // below wraps to spacing minus its indent.
                     this.cursorY = spacing;
-                    int rowBottom = androidx.activity.h_2.j(lineHeight, 3, 2, afterHeader);
+                    int rowBottom = androidx.activity.RenderMath.addScaled(lineHeight, 3, 2, afterHeader);
                     int rowTop = this.topMargin;
                     if (rowBottom >= 841 - rowTop) {
                         this.pageIndex++;
@@ -1500,7 +1500,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
             if (!this.otherDetails.isEmpty()) {
                 for (int i = 0; i < this.otherDetails.size(); i++) {
                     int y = this.columnWidth;
-                    int nextY = androidx.activity.h_2.j(this.lineCount, 3, 2, y);
+                    int nextY = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, y);
                     int top = this.topMargin;
                     if (nextY >= 841 - top) {
                         this.pageIndex++;
@@ -1587,7 +1587,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                 int iconSize = lineHeight * 7 / 10;
                 addDrawable(iconX, iconSize + y, iconSize, R.drawable.new_parent, this.textColor, Paint.Style.FILL, 0.0F);
                 int x = this.rowHeight;
-                int titleBottom = this.columnWidth = addWrappedText(androidx.activity.h_2.j(this.lineCount, 3, 2, x), this.columnWidth, this.cursorY, "Family Details", this.textColor,
+                int titleBottom = this.columnWidth = addWrappedText(androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, x), this.columnWidth, this.cursorY, "Family Details", this.textColor,
                         Paint.Align.LEFT, this.textSize + 4, Typeface.DEFAULT);
                 int lineY = this.lineCount / 2 + titleBottom;
                 this.columnWidth = lineY;
@@ -1628,7 +1628,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                 }
                 drawHeaderBar(x, this.columnWidth, width, "Family Details");
                 int headerY = this.columnWidth;
-                this.columnWidth = androidx.activity.h_2.j(this.lineCount, 5, 2, headerY);
+                this.columnWidth = androidx.activity.RenderMath.addScaled(this.lineCount, 5, 2, headerY);
                 if (!this.familyDetails.fatherName.equalsIgnoreCase("")) {
                     drawContactRow(this.rowHeight, this.cursorY, "Father Name", this.familyDetails.fatherName);
                 }
@@ -1842,7 +1842,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                     || !this.contactDetails.fatherContactNumber.equalsIgnoreCase("") || !this.contactDetails.motherContactNumber.equalsIgnoreCase("")
                     || !this.contactDetails.parentAddress.equalsIgnoreCase("") || this.siblings.size() != 0 || this.relatives.size() != 0) {
                 int y = this.columnWidth;
-                int nextY = androidx.activity.h_2.j(this.lineCount, 3, 2, y);
+                int nextY = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, y);
                 int top = this.topMargin;
                 if (nextY >= 841 - top) {
                     this.pageIndex++;
@@ -1899,7 +1899,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
             int headerY = this.columnWidth;
             // Field rows start below the header. Each drawLabelValue call continues from the
             // cursor left by the previous one.
-            this.columnWidth = androidx.activity.h_2.j(this.lineCount, 5, 2, headerY);
+            this.columnWidth = androidx.activity.RenderMath.addScaled(this.lineCount, 5, 2, headerY);
             if (!this.familyDetails.fatherName.equalsIgnoreCase("")) {
                 drawLabelValue(this.rowHeight, this.cursorY, "Father Name", this.familyDetails.fatherName);
             }
@@ -1952,7 +1952,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
 
                 // addWrappedText returns the new vertical position, which replaces the current one
                 // so later rows start below the heading.
-                columnWidth = addWrappedText(androidx.activity.h_2.j(lineCount, 3, 2, rowHeight), columnWidth, cursorY, "PERSONAL INFO", textColor, Paint.Align.LEFT, textSize + 4, Typeface.DEFAULT);
+                columnWidth = addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 3, 2, rowHeight), columnWidth, cursorY, "PERSONAL INFO", textColor, Paint.Align.LEFT, textSize + 4, Typeface.DEFAULT);
                 columnWidth = lineCount / 2 + columnWidth;
                 // The rule spans from the left margin to 595 minus leftMargin, which keeps it
                 // symmetric. Half a gap is left above and below it.
@@ -2038,7 +2038,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                 // alone at the bottom of the previous page.
                 drawHeaderBar(left, columnWidth, width, "Personal Details");
                 // After the header, the position moves down by the amount computed from lineCount.
-                columnWidth = androidx.activity.h_2.j(lineCount, 5, 2, columnWidth);
+                columnWidth = androidx.activity.RenderMath.addScaled(lineCount, 5, 2, columnWidth);
 
                 // The row drawers read the x position from rowHeight and the width from cursorY.
                 // Both are set at the top of this branch and must not change between rows.
@@ -2085,9 +2085,9 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                 return;
             }
             case 3: {
-                // This layout tests the value returned by androidx.activity.h_2.j rather than two
+                // This layout tests the value returned by androidx.activity.RenderMath.addScaled rather than two
                 // line gaps, so its break point follows that helper.
-                if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
+                if (androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }
@@ -2278,7 +2278,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                 drawHeaderBar(this.leftMargin, this.columnWidth, this.cursorY, "Overview");
                 // This advances the y position past the header using lineCount with the constants
                 // 5 and 2.
-                this.columnWidth = androidx.activity.h_2.j(this.lineCount, 5, 2, this.columnWidth);
+                this.columnWidth = androidx.activity.RenderMath.addScaled(this.lineCount, 5, 2, this.columnWidth);
                 if (!this.professionalInfo.currentDesignation.equalsIgnoreCase("")) {
                     drawContactRow(this.rowHeight, this.cursorY, "Current Designation", this.professionalInfo.currentDesignation);
                 }
@@ -2498,7 +2498,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                     // Breaks before the heading only if about one and a half lines no longer fit
                     // above the bottom limit of 841 minus topMargin, so the heading is not
                     // stranded at the page foot.
-                    if (h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
+                    if (RenderMath.addScaled(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                         pageIndex++;
                         // After a page break, drawing resumes at topMargin on the new page.
                         columnWidth = topMargin;
@@ -2506,7 +2506,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                     // The label takes the first four tenths of the usable width starting at
                     // rowHeight, and the colon sits one line past that boundary.
                     addWrappedText(rowHeight,columnWidth,cursorY*4/10,"Relatives",textColor, Paint.Align.LEFT,textSize, Typeface.DEFAULT);
-                    addWrappedText(h_2.j(cursorY,4,10,rowHeight)+lineCount,columnWidth,lineCount/2,":",textColor, Paint.Align.LEFT,textSize, Typeface.DEFAULT_BOLD);
+                    addWrappedText(RenderMath.addScaled(cursorY,4,10,rowHeight)+lineCount,columnWidth,lineCount/2,":",textColor, Paint.Align.LEFT,textSize, Typeface.DEFAULT_BOLD);
                     // Every element must be a RelativeEntry; the unchecked cast fails at iteration
                     // if another type is present.
                     for(RelativeEntry i:(List<RelativeEntry>) relatives) {
@@ -2521,15 +2521,15 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         drawFilledCircle((lineCount*5/2.0F+(cursorY*4/10.0F+rowHeight)),(columnWidth+(lineCount/3.0F)),(lineCount/3.0F),textColor);
 
                         // Name
-                        columnWidth = addWrappedText((lineCount*3)+h_2.j(cursorY,4,10,rowHeight),columnWidth,LayoutMath.scaledOffset(cursorY,6,10,lineCount*3),i.name,textColor,Paint.Align.LEFT,textSize, Typeface.DEFAULT_BOLD);
+                        columnWidth = addWrappedText((lineCount*3)+RenderMath.addScaled(cursorY,4,10,rowHeight),columnWidth,LayoutMath.scaledOffset(cursorY,6,10,lineCount*3),i.name,textColor,Paint.Align.LEFT,textSize, Typeface.DEFAULT_BOLD);
                         // Each addWrappedText returns the y below its wrapped text; a quarter line
                         // of gap separates the three fields.
                         columnWidth += (lineCount/4);
                         // Relation
-                        columnWidth = addWrappedText((lineCount*3)+h_2.j(cursorY,4,10,rowHeight),columnWidth,LayoutMath.scaledOffset(cursorY,6,10,lineCount*3),i.relation,textColor,Paint.Align.LEFT,textSize, Typeface.DEFAULT_BOLD);
+                        columnWidth = addWrappedText((lineCount*3)+RenderMath.addScaled(cursorY,4,10,rowHeight),columnWidth,LayoutMath.scaledOffset(cursorY,6,10,lineCount*3),i.relation,textColor,Paint.Align.LEFT,textSize, Typeface.DEFAULT_BOLD);
                         columnWidth += (lineCount/4);
                         // Details
-                        columnWidth = addWrappedText((lineCount*3)+h_2.j(cursorY,4,10,rowHeight),columnWidth,LayoutMath.scaledOffset(cursorY,6,10,lineCount*3),i.occupation,textColor,Paint.Align.LEFT,textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText((lineCount*3)+RenderMath.addScaled(cursorY,4,10,rowHeight),columnWidth,LayoutMath.scaledOffset(cursorY,6,10,lineCount*3),i.occupation,textColor,Paint.Align.LEFT,textSize, Typeface.DEFAULT);
 
 
                         // Half a line separates one relative from the next.
@@ -2586,12 +2586,12 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                     rowHeight = columnOffset + contentWidth;
                     cursorY = contentWidth - leftMargin - rightMargin;
                     columnWidth += (lineCount / 4);
-                    if (h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
+                    if (RenderMath.addScaled(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                         pageIndex++;
                         columnWidth = topMargin;
                     }
                     addWrappedText(rowHeight,columnWidth,cursorY*4/10,"Relatives",textColor, Paint.Align.LEFT,textSize, Typeface.DEFAULT);
-                    addWrappedText(h_2.j(cursorY,4,10,rowHeight)+lineCount,columnWidth,lineCount/2,":",textColor, Paint.Align.LEFT,textSize, Typeface.DEFAULT_BOLD);
+                    addWrappedText(RenderMath.addScaled(cursorY,4,10,rowHeight)+lineCount,columnWidth,lineCount/2,":",textColor, Paint.Align.LEFT,textSize, Typeface.DEFAULT_BOLD);
                     for(RelativeEntry i:(List<RelativeEntry>) relatives) {
                         // New page check
                         if (columnWidth + lineCount >= 841 - topMargin) {
@@ -2602,13 +2602,13 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         drawFilledCircle((lineCount*5/2.0F+(cursorY*4/10.0F+rowHeight)),(columnWidth+(lineCount/3.0F)),(lineCount/3.0F),textColor);
 
                         // Name
-                        columnWidth = addWrappedText((lineCount*3)+h_2.j(cursorY,4,10,rowHeight),columnWidth,LayoutMath.scaledOffset(cursorY,6,10,lineCount*3),i.name,textColor,Paint.Align.LEFT,textSize, Typeface.DEFAULT_BOLD);
+                        columnWidth = addWrappedText((lineCount*3)+RenderMath.addScaled(cursorY,4,10,rowHeight),columnWidth,LayoutMath.scaledOffset(cursorY,6,10,lineCount*3),i.name,textColor,Paint.Align.LEFT,textSize, Typeface.DEFAULT_BOLD);
                         columnWidth += (lineCount/4);
                         // Relation
-                        columnWidth = addWrappedText((lineCount*3)+h_2.j(cursorY,4,10,rowHeight),columnWidth,LayoutMath.scaledOffset(cursorY,6,10,lineCount*3),i.relation,textColor,Paint.Align.LEFT,textSize, Typeface.DEFAULT_BOLD);
+                        columnWidth = addWrappedText((lineCount*3)+RenderMath.addScaled(cursorY,4,10,rowHeight),columnWidth,LayoutMath.scaledOffset(cursorY,6,10,lineCount*3),i.relation,textColor,Paint.Align.LEFT,textSize, Typeface.DEFAULT_BOLD);
                         columnWidth += (lineCount/4);
                         // Details
-                        columnWidth = addWrappedText((lineCount*3)+h_2.j(cursorY,4,10,rowHeight),columnWidth,LayoutMath.scaledOffset(cursorY,6,10,lineCount*3),i.occupation,textColor,Paint.Align.LEFT,textSize, Typeface.DEFAULT);
+                        columnWidth = addWrappedText((lineCount*3)+RenderMath.addScaled(cursorY,4,10,rowHeight),columnWidth,LayoutMath.scaledOffset(cursorY,6,10,lineCount*3),i.occupation,textColor,Paint.Align.LEFT,textSize, Typeface.DEFAULT);
 
                         columnWidth = columnWidth +(lineCount/2);
                     }
@@ -2654,7 +2654,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         columnWidth = lineCount / 4 + columnWidth;
                         cursorY = spacing * 25 / 100;
                         // Start a new page when the next lines would run past the bottom.
-                        if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
+                        if (androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                             pageIndex++;
                             columnWidth = topMargin;
                         }
@@ -2668,7 +2668,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         // column, and the same amount is taken off its width so it keeps its right
                         // edge.
                         int indent = lineCount * 5;
-                        rowHeight = androidx.activity.h_2.j(spacing, 20, 100, leftMargin) + indent;
+                        rowHeight = androidx.activity.RenderMath.addScaled(spacing, 20, 100, leftMargin) + indent;
                         cursorY = LayoutMath.reverseScaledOffset(spacing, 2, 10, 595) - leftMargin * 2 - indent;
 
                         // This is a second pass over the list, so members print in list order,
@@ -2678,7 +2678,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                                 // The room check runs again before each member, so a long list can
                                 // break across any number of pages. A single entry taller than the
                                 // remaining space is not split.
-                                if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
+                                if (androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                                     pageIndex++;
                                     columnWidth = topMargin;
                                 }
@@ -2702,7 +2702,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         rowHeight = leftMargin;
                         columnWidth = lineCount / 4 + columnWidth;
                         cursorY = spacing * 25 / 100;
-                        if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
+                        if (androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                             pageIndex++;
                             columnWidth = topMargin;
                         }
@@ -2711,12 +2711,12 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         addWrappedText(rowHeight, columnWidth, cursorY, "Sister", textColor, align, textSize, Typeface.DEFAULT);
                         addWrappedText(rowHeight + cursorY + lineCount, columnWidth, lineCount, ":-", textColor, align, textSize, Typeface.DEFAULT_BOLD);
                         int indent = lineCount * 5;
-                        rowHeight = androidx.activity.h_2.j(spacing, 20, 100, leftMargin) + indent;
+                        rowHeight = androidx.activity.RenderMath.addScaled(spacing, 20, 100, leftMargin) + indent;
                         cursorY = LayoutMath.reverseScaledOffset(spacing, 2, 10, 595) - leftMargin * 2 - indent;
 
                         for (int index = 0; index < siblings.size(); index++) {
                             if (((SiblingEntry) siblings.get(index)).relation.toLowerCase().contains("sis")) {
-                                if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
+                                if (androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                                     pageIndex++;
                                     columnWidth = topMargin;
                                 }
@@ -2754,7 +2754,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         // The column width is derived from contentWidth minus both margins. If the
                         // margins exceed contentWidth, the width goes negative.
                         cursorY = contentWidth - leftMargin - rightMargin;
-                        if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
+                        if (androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                             pageIndex++;
                             columnWidth = topMargin;
                         }
@@ -2763,11 +2763,11 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         addWrappedText(rowHeight, columnWidth, cursorY * 4 / 10, "Brother", textColor, align, textSize, Typeface.DEFAULT);
                         // The colon is drawn one line-height past the 40% label column, in a box
                         // half a line wide.
-                        addWrappedText(androidx.activity.h_2.j(cursorY, 4, 10, rowHeight) + lineCount, columnWidth, lineCount / 2, ":", textColor, align, textSize, Typeface.DEFAULT_BOLD);
+                        addWrappedText(androidx.activity.RenderMath.addScaled(cursorY, 4, 10, rowHeight) + lineCount, columnWidth, lineCount / 2, ":", textColor, align, textSize, Typeface.DEFAULT_BOLD);
 
                         for (int index = 0; index < siblings.size(); index++) {
                             if (((SiblingEntry) siblings.get(index)).relation.toLowerCase().contains("bro")) {
-                                if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
+                                if (androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                                     pageIndex++;
                                     columnWidth = topMargin;
                                 }
@@ -2776,9 +2776,9 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                                 // Member text starts two line-heights past the label column, and
                                 // its width passed to scaleLess is reduced by those same two
                                 // line-heights.
-                                columnWidth = addWrappedText(androidx.activity.h_2.j(cursorY, 4, 10, rowHeight) + lineCount * 2, columnWidth, LayoutMath.scaledOffset(cursorY, 6, 10, lineCount * 2), ((SiblingEntry) siblings.get(index)).name, textColor, memberAlign, textSize, Typeface.DEFAULT_BOLD);
+                                columnWidth = addWrappedText(androidx.activity.RenderMath.addScaled(cursorY, 4, 10, rowHeight) + lineCount * 2, columnWidth, LayoutMath.scaledOffset(cursorY, 6, 10, lineCount * 2), ((SiblingEntry) siblings.get(index)).name, textColor, memberAlign, textSize, Typeface.DEFAULT_BOLD);
                                 columnWidth = lineCount / 4 + columnWidth;
-                                columnWidth = addWrappedText(androidx.activity.h_2.j(cursorY, 4, 10, rowHeight) + lineCount * 2, columnWidth, LayoutMath.scaledOffset(cursorY, 6, 10, lineCount * 2), ((SiblingEntry) siblings.get(index)).occupation, textColor, memberAlign, textSize, Typeface.DEFAULT);
+                                columnWidth = addWrappedText(androidx.activity.RenderMath.addScaled(cursorY, 4, 10, rowHeight) + lineCount * 2, columnWidth, LayoutMath.scaledOffset(cursorY, 6, 10, lineCount * 2), ((SiblingEntry) siblings.get(index)).occupation, textColor, memberAlign, textSize, Typeface.DEFAULT);
                                 columnWidth = lineCount / 2 + columnWidth;
                             }
                         }
@@ -2790,26 +2790,26 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         rowHeight = columnOffset + 297;
                         columnWidth = lineCount / 4 + columnWidth;
                         cursorY = contentWidth - leftMargin - rightMargin;
-                        if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
+                        if (androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                             pageIndex++;
                             columnWidth = topMargin;
                         }
 
                         Paint.Align align = Paint.Align.LEFT;
                         addWrappedText(rowHeight, columnWidth, cursorY * 4 / 10, "Sister", textColor, align, textSize, Typeface.DEFAULT);
-                        addWrappedText(androidx.activity.h_2.j(cursorY, 4, 10, rowHeight) + lineCount, columnWidth, lineCount / 2, ":", textColor, align, textSize, Typeface.DEFAULT_BOLD);
+                        addWrappedText(androidx.activity.RenderMath.addScaled(cursorY, 4, 10, rowHeight) + lineCount, columnWidth, lineCount / 2, ":", textColor, align, textSize, Typeface.DEFAULT_BOLD);
 
                         for (int index = 0; index < siblings.size(); index++) {
                             if (((SiblingEntry) siblings.get(index)).relation.toLowerCase().contains("sis")) {
-                                if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
+                                if (androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                                     pageIndex++;
                                     columnWidth = topMargin;
                                 }
 
                                 Paint.Align memberAlign = Paint.Align.LEFT;
-                                columnWidth = addWrappedText(androidx.activity.h_2.j(cursorY, 4, 10, rowHeight) + lineCount * 2, columnWidth, LayoutMath.scaledOffset(cursorY, 6, 10, lineCount * 2), ((SiblingEntry) siblings.get(index)).name, textColor, memberAlign, textSize, Typeface.DEFAULT_BOLD);
+                                columnWidth = addWrappedText(androidx.activity.RenderMath.addScaled(cursorY, 4, 10, rowHeight) + lineCount * 2, columnWidth, LayoutMath.scaledOffset(cursorY, 6, 10, lineCount * 2), ((SiblingEntry) siblings.get(index)).name, textColor, memberAlign, textSize, Typeface.DEFAULT_BOLD);
                                 columnWidth = lineCount / 4 + columnWidth;
-                                columnWidth = addWrappedText(androidx.activity.h_2.j(cursorY, 4, 10, rowHeight) + lineCount * 2, columnWidth, LayoutMath.scaledOffset(cursorY, 6, 10, lineCount * 2), ((SiblingEntry) siblings.get(index)).occupation, textColor, memberAlign, textSize, Typeface.DEFAULT);
+                                columnWidth = addWrappedText(androidx.activity.RenderMath.addScaled(cursorY, 4, 10, rowHeight) + lineCount * 2, columnWidth, LayoutMath.scaledOffset(cursorY, 6, 10, lineCount * 2), ((SiblingEntry) siblings.get(index)).occupation, textColor, memberAlign, textSize, Typeface.DEFAULT);
                                 columnWidth = lineCount / 2 + columnWidth;
                             }
                         }
@@ -2836,26 +2836,26 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         // The spacing is added before the page check, so a page break discards it
                         // and the heading starts exactly at topMargin.
                         columnWidth = lineCount / 4 + columnWidth;
-                        if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
+                        if (androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                             pageIndex++;
                             columnWidth = topMargin;
                         }
 
                         Paint.Align align = Paint.Align.LEFT;
                         addWrappedText(rowHeight, columnWidth, cursorY * 4 / 10, "Brother", textColor, align, textSize, Typeface.DEFAULT);
-                        addWrappedText(androidx.activity.h_2.j(cursorY, 4, 10, rowHeight) + lineCount, columnWidth, lineCount / 2, ":", textColor, align, textSize, Typeface.DEFAULT_BOLD);
+                        addWrappedText(androidx.activity.RenderMath.addScaled(cursorY, 4, 10, rowHeight) + lineCount, columnWidth, lineCount / 2, ":", textColor, align, textSize, Typeface.DEFAULT_BOLD);
 
                         for (int index = 0; index < siblings.size(); index++) {
                             if (((SiblingEntry) siblings.get(index)).relation.toLowerCase().contains("bro")) {
-                                if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
+                                if (androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                                     pageIndex++;
                                     columnWidth = topMargin;
                                 }
 
                                 Paint.Align memberAlign = Paint.Align.LEFT;
-                                columnWidth = addWrappedText(androidx.activity.h_2.j(cursorY, 4, 10, rowHeight) + lineCount * 2, columnWidth, LayoutMath.scaledOffset(cursorY, 6, 10, lineCount * 2), ((SiblingEntry) siblings.get(index)).name, textColor, memberAlign, textSize, Typeface.DEFAULT_BOLD);
+                                columnWidth = addWrappedText(androidx.activity.RenderMath.addScaled(cursorY, 4, 10, rowHeight) + lineCount * 2, columnWidth, LayoutMath.scaledOffset(cursorY, 6, 10, lineCount * 2), ((SiblingEntry) siblings.get(index)).name, textColor, memberAlign, textSize, Typeface.DEFAULT_BOLD);
                                 columnWidth = lineCount / 4 + columnWidth;
-                                columnWidth = addWrappedText(androidx.activity.h_2.j(cursorY, 4, 10, rowHeight) + lineCount * 2, columnWidth, LayoutMath.scaledOffset(cursorY, 6, 10, lineCount * 2), ((SiblingEntry) siblings.get(index)).occupation, textColor, memberAlign, textSize, Typeface.DEFAULT);
+                                columnWidth = addWrappedText(androidx.activity.RenderMath.addScaled(cursorY, 4, 10, rowHeight) + lineCount * 2, columnWidth, LayoutMath.scaledOffset(cursorY, 6, 10, lineCount * 2), ((SiblingEntry) siblings.get(index)).occupation, textColor, memberAlign, textSize, Typeface.DEFAULT);
                                 columnWidth = lineCount / 2 + columnWidth;
                             }
                         }
@@ -2863,26 +2863,26 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
 
                     if (sisters > 0) {
                         columnWidth = lineCount / 4 + columnWidth;
-                        if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
+                        if (androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                             pageIndex++;
                             columnWidth = topMargin;
                         }
 
                         Paint.Align align = Paint.Align.LEFT;
                         addWrappedText(rowHeight, columnWidth, cursorY * 4 / 10, "Sister", textColor, align, textSize, Typeface.DEFAULT);
-                        addWrappedText(androidx.activity.h_2.j(cursorY, 4, 10, rowHeight) + lineCount, columnWidth, lineCount / 2, ":", textColor, align, textSize, Typeface.DEFAULT_BOLD);
+                        addWrappedText(androidx.activity.RenderMath.addScaled(cursorY, 4, 10, rowHeight) + lineCount, columnWidth, lineCount / 2, ":", textColor, align, textSize, Typeface.DEFAULT_BOLD);
 
                         for (int index = 0; index < siblings.size(); index++) {
                             if (((SiblingEntry) siblings.get(index)).relation.toLowerCase().contains("sis")) {
-                                if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
+                                if (androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                                     pageIndex++;
                                     columnWidth = topMargin;
                                 }
 
                                 Paint.Align memberAlign = Paint.Align.LEFT;
-                                columnWidth = addWrappedText(androidx.activity.h_2.j(cursorY, 4, 10, rowHeight) + lineCount * 2, columnWidth, LayoutMath.scaledOffset(cursorY, 6, 10, lineCount * 2), ((SiblingEntry) siblings.get(index)).name, textColor, memberAlign, textSize, Typeface.DEFAULT_BOLD);
+                                columnWidth = addWrappedText(androidx.activity.RenderMath.addScaled(cursorY, 4, 10, rowHeight) + lineCount * 2, columnWidth, LayoutMath.scaledOffset(cursorY, 6, 10, lineCount * 2), ((SiblingEntry) siblings.get(index)).name, textColor, memberAlign, textSize, Typeface.DEFAULT_BOLD);
                                 columnWidth = lineCount / 4 + columnWidth;
-                                columnWidth = addWrappedText(androidx.activity.h_2.j(cursorY, 4, 10, rowHeight) + lineCount * 2, columnWidth, LayoutMath.scaledOffset(cursorY, 6, 10, lineCount * 2), ((SiblingEntry) siblings.get(index)).occupation, textColor, memberAlign, textSize, Typeface.DEFAULT);
+                                columnWidth = addWrappedText(androidx.activity.RenderMath.addScaled(cursorY, 4, 10, rowHeight) + lineCount * 2, columnWidth, LayoutMath.scaledOffset(cursorY, 6, 10, lineCount * 2), ((SiblingEntry) siblings.get(index)).occupation, textColor, memberAlign, textSize, Typeface.DEFAULT);
                                 columnWidth = lineCount / 2 + columnWidth;
                             }
                         }
@@ -2912,26 +2912,26 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         // Here the geometry is set before the spacing, unlike mode 0. The order
                         // has no effect because the two steps touch different fields.
                         columnWidth = lineCount / 4 + columnWidth;
-                        if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
+                        if (androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                             pageIndex++;
                             columnWidth = topMargin;
                         }
 
                         Paint.Align align = Paint.Align.LEFT;
                         addWrappedText(rowHeight, columnWidth, cursorY * 4 / 10, "Brother", textColor, align, textSize, Typeface.DEFAULT);
-                        addWrappedText(androidx.activity.h_2.j(cursorY, 4, 10, rowHeight) + lineCount, columnWidth, lineCount / 2, ":", textColor, align, textSize, Typeface.DEFAULT_BOLD);
+                        addWrappedText(androidx.activity.RenderMath.addScaled(cursorY, 4, 10, rowHeight) + lineCount, columnWidth, lineCount / 2, ":", textColor, align, textSize, Typeface.DEFAULT_BOLD);
 
                         for (int index = 0; index < siblings.size(); index++) {
                             if (((SiblingEntry) siblings.get(index)).relation.toLowerCase().contains("bro")) {
-                                if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
+                                if (androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                                     pageIndex++;
                                     columnWidth = topMargin;
                                 }
 
                                 Paint.Align memberAlign = Paint.Align.LEFT;
-                                columnWidth = addWrappedText(androidx.activity.h_2.j(cursorY, 4, 10, rowHeight) + lineCount * 2, columnWidth, LayoutMath.scaledOffset(cursorY, 6, 10, lineCount * 2), ((SiblingEntry) siblings.get(index)).name, textColor, memberAlign, textSize, Typeface.DEFAULT_BOLD);
+                                columnWidth = addWrappedText(androidx.activity.RenderMath.addScaled(cursorY, 4, 10, rowHeight) + lineCount * 2, columnWidth, LayoutMath.scaledOffset(cursorY, 6, 10, lineCount * 2), ((SiblingEntry) siblings.get(index)).name, textColor, memberAlign, textSize, Typeface.DEFAULT_BOLD);
                                 columnWidth = lineCount / 4 + columnWidth;
-                                columnWidth = addWrappedText(androidx.activity.h_2.j(cursorY, 4, 10, rowHeight) + lineCount * 2, columnWidth, LayoutMath.scaledOffset(cursorY, 6, 10, lineCount * 2), ((SiblingEntry) siblings.get(index)).occupation, textColor, memberAlign, textSize, Typeface.DEFAULT);
+                                columnWidth = addWrappedText(androidx.activity.RenderMath.addScaled(cursorY, 4, 10, rowHeight) + lineCount * 2, columnWidth, LayoutMath.scaledOffset(cursorY, 6, 10, lineCount * 2), ((SiblingEntry) siblings.get(index)).occupation, textColor, memberAlign, textSize, Typeface.DEFAULT);
                                 columnWidth = lineCount / 2 + columnWidth;
                             }
                         }
@@ -2943,26 +2943,26 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         rowHeight = columnOffset + contentWidth;
                         cursorY = contentWidth - leftMargin - rightMargin;
                         columnWidth = lineCount / 4 + columnWidth;
-                        if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
+                        if (androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                             pageIndex++;
                             columnWidth = topMargin;
                         }
 
                         Paint.Align align = Paint.Align.LEFT;
                         addWrappedText(rowHeight, columnWidth, cursorY * 4 / 10, "Sister", textColor, align, textSize, Typeface.DEFAULT);
-                        addWrappedText(androidx.activity.h_2.j(cursorY, 4, 10, rowHeight) + lineCount, columnWidth, lineCount / 2, ":", textColor, align, textSize, Typeface.DEFAULT_BOLD);
+                        addWrappedText(androidx.activity.RenderMath.addScaled(cursorY, 4, 10, rowHeight) + lineCount, columnWidth, lineCount / 2, ":", textColor, align, textSize, Typeface.DEFAULT_BOLD);
 
                         for (int index = 0; index < siblings.size(); index++) {
                             if (((SiblingEntry) siblings.get(index)).relation.toLowerCase().contains("sis")) {
-                                if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
+                                if (androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                                     pageIndex++;
                                     columnWidth = topMargin;
                                 }
 
                                 Paint.Align memberAlign = Paint.Align.LEFT;
-                                columnWidth = addWrappedText(androidx.activity.h_2.j(cursorY, 4, 10, rowHeight) + lineCount * 2, columnWidth, LayoutMath.scaledOffset(cursorY, 6, 10, lineCount * 2), ((SiblingEntry) siblings.get(index)).name, textColor, memberAlign, textSize, Typeface.DEFAULT_BOLD);
+                                columnWidth = addWrappedText(androidx.activity.RenderMath.addScaled(cursorY, 4, 10, rowHeight) + lineCount * 2, columnWidth, LayoutMath.scaledOffset(cursorY, 6, 10, lineCount * 2), ((SiblingEntry) siblings.get(index)).name, textColor, memberAlign, textSize, Typeface.DEFAULT_BOLD);
                                 columnWidth = lineCount / 4 + columnWidth;
-                                columnWidth = addWrappedText(androidx.activity.h_2.j(cursorY, 4, 10, rowHeight) + lineCount * 2, columnWidth, LayoutMath.scaledOffset(cursorY, 6, 10, lineCount * 2), ((SiblingEntry) siblings.get(index)).occupation, textColor, memberAlign, textSize, Typeface.DEFAULT);
+                                columnWidth = addWrappedText(androidx.activity.RenderMath.addScaled(cursorY, 4, 10, rowHeight) + lineCount * 2, columnWidth, LayoutMath.scaledOffset(cursorY, 6, 10, lineCount * 2), ((SiblingEntry) siblings.get(index)).occupation, textColor, memberAlign, textSize, Typeface.DEFAULT);
                                 columnWidth = lineCount / 2 + columnWidth;
                             }
                         }
@@ -3063,21 +3063,21 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                 if (!contactDetails.personalContactNumber.equalsIgnoreCase("")) {
                     // The icon sits one unit right of the block start and the text two units
                     // right, leaving room for the icon.
-                    addDrawable(this.rowHeight + this.lineCount, androidx.activity.h_2.j(this.lineCount, 5, 10, this.columnWidth), iconSize,
+                    addDrawable(this.rowHeight + this.lineCount, androidx.activity.RenderMath.addScaled(this.lineCount, 5, 10, this.columnWidth), iconSize,
                             R.drawable.new_phone, -1, style, 0.0F);
                     this.columnWidth = addWrappedText(this.lineCount * 2 + this.rowHeight, this.columnWidth, this.cursorY,
                             contactDetails.personalContactNumber, -1, align, textSize, Typeface.DEFAULT);
                 }
                 if (!contactDetails.email.equalsIgnoreCase("")) {
                     this.columnWidth = this.lineCount / 2 + this.columnWidth;
-                    addDrawable(this.rowHeight + this.lineCount, androidx.activity.h_2.j(this.lineCount, 5, 10, this.columnWidth), iconSize,
+                    addDrawable(this.rowHeight + this.lineCount, androidx.activity.RenderMath.addScaled(this.lineCount, 5, 10, this.columnWidth), iconSize,
                             R.drawable.new_email, -1, style, 0.0F);
                     this.columnWidth = addWrappedText(this.lineCount * 2 + this.rowHeight, this.columnWidth, this.cursorY,
                             contactDetails.email, -1, align, textSize, Typeface.DEFAULT);
                 }
                 if (!contactDetails.personalAddress.equalsIgnoreCase("")) {
                     this.columnWidth = this.lineCount / 2 + this.columnWidth;
-                    addDrawable(this.rowHeight + this.lineCount, androidx.activity.h_2.j(this.lineCount, 5, 10, this.columnWidth), iconSize,
+                    addDrawable(this.rowHeight + this.lineCount, androidx.activity.RenderMath.addScaled(this.lineCount, 5, 10, this.columnWidth), iconSize,
                             R.drawable.new_location, -1, style, 0.0F);
                     this.columnWidth = addWrappedText(this.lineCount * 2 + this.rowHeight, this.columnWidth, this.cursorY,
                             contactDetails.personalAddress, -1, align, textSize, Typeface.DEFAULT);
@@ -3110,7 +3110,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                     // Icon size is 70% of a unit: 14 * 7 / 10 = 9.
                     int beliefIconSize = beliefUnit * 7 / 10;
                     addDrawable(beliefUnit / 2 + x, beliefIconSize + this.columnWidth, beliefIconSize, R.drawable.new_belief, textColor, style, 0.0F);
-                    int titleBottom = this.columnWidth = addWrappedText(androidx.activity.h_2.j(this.lineCount, 3, 2, this.rowHeight),
+                    int titleBottom = this.columnWidth = addWrappedText(androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, this.rowHeight),
                             this.columnWidth, this.cursorY, "BELIEFS", textColor, align, textSize + 4, Typeface.DEFAULT);
                     int lineY = this.lineCount / 2 + titleBottom;
                     this.columnWidth = lineY;
@@ -3242,7 +3242,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         this.columnWidth = pageTop;
                     }
                     drawHeaderBar(x, this.columnWidth, width, "Beliefs");
-                    this.columnWidth = androidx.activity.h_2.j(this.lineCount, 5, 2, this.columnWidth);
+                    this.columnWidth = androidx.activity.RenderMath.addScaled(this.lineCount, 5, 2, this.columnWidth);
                     this.rowHeight = columnOffset + 297;
                     if (!profile.religion.equalsIgnoreCase("")) {
                         drawContactRow(this.rowHeight, this.cursorY, "Religion", profile.religion);
@@ -3478,7 +3478,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                         this.columnWidth = pageTop;
                     }
                     drawHeader(x, this.columnWidth, width, "Beliefs".toUpperCase());
-                    this.columnWidth = androidx.activity.h_2.j(this.lineCount, 5, 2, this.columnWidth);
+                    this.columnWidth = androidx.activity.RenderMath.addScaled(this.lineCount, 5, 2, this.columnWidth);
                     if (!profile.religion.equalsIgnoreCase("")) {
                         drawLabelValue(this.rowHeight, this.cursorY, "Religion", profile.religion);
                     }

@@ -98,7 +98,7 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                         "CONTACT DETAILS", 15);
                 // The list starts lineCount below the y drawSectionHeader returns.
                 columnWidth = headerBottom + lineCount;
-                int iconX = androidx.activity.h_2.j(lineCount, 3, 4, lineCount);
+                int iconX = androidx.activity.RenderMath.addScaled(lineCount, 3, 4, lineCount);
                 // Each icon's y is lineCount below the top of its badge. The e-mail and address
                 // rows use the same offset.
                 int firstIconY = columnWidth + lineCount;

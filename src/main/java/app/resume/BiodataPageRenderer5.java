@@ -48,7 +48,7 @@ public final class BiodataPageRenderer5 extends BiodataPdfRenderer {
         }
         int sectionBottom = this.columnWidth;
 
-        this.columnWidth = androidx.activity.h_2.j(lineCount, 3, 2, sectionBottom);
+        this.columnWidth = androidx.activity.RenderMath.addScaled(lineCount, 3, 2, sectionBottom);
 
         return;
     }
@@ -196,7 +196,7 @@ public final class BiodataPageRenderer5 extends BiodataPdfRenderer {
                 Object fatherOccupationText = this.familyDetails.fatherOccupation;
                 // A parent line is printed only when the name is non-empty. The occupation is
                 // appended in parentheses, whatever its value.
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, androidx.activity.h_2.q(new StringBuilder("Father - ").append((String) fatherText).append("("), (String) fatherOccupationText, ")"), this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, androidx.activity.RenderMath.appendBoth(new StringBuilder("Father - ").append((String) fatherText).append("("), (String) fatherOccupationText, ")"), this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 int textBottom = this.columnWidth;
 
                 this.columnWidth = this.lineCount / 2 + textBottom;
@@ -209,7 +209,7 @@ public final class BiodataPageRenderer5 extends BiodataPdfRenderer {
                 }
                 Object motherText = this.familyDetails.motherName;
                 Object motherOccupationText = this.familyDetails.motherOccupation;
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, androidx.activity.h_2.q(new StringBuilder("Mother - ").append((String) motherText).append("("), (String) motherOccupationText, ")"), this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, androidx.activity.RenderMath.appendBoth(new StringBuilder("Mother - ").append((String) motherText).append("("), (String) motherOccupationText, ")"), this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 int textBottom = this.columnWidth;
 
                 this.columnWidth = this.lineCount / 2 + textBottom;
@@ -270,7 +270,7 @@ public final class BiodataPageRenderer5 extends BiodataPdfRenderer {
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, (String) value, this.palette[2], Paint.Align.LEFT, this.textSize + 3, Typeface.DEFAULT);
                 int textBottom = this.columnWidth;
 
-                this.columnWidth = androidx.activity.h_2.j(lineCount, 3, 2, textBottom);
+                this.columnWidth = androidx.activity.RenderMath.addScaled(lineCount, 3, 2, textBottom);
                 index++;
             }
         }
@@ -497,7 +497,7 @@ public final class BiodataPageRenderer5 extends BiodataPdfRenderer {
         if (age != null && !age.equalsIgnoreCase("")) {
             String birthPlace = this.profile.birthPlace;
             if (birthPlace != null && !birthPlace.equalsIgnoreCase("")) {
-                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, androidx.activity.h_2.q(new StringBuilder().append(this.profile.age).append("("), this.profile.birthPlace, ")"), this.palette[2], Paint.Align.CENTER, this.textSize + 4, Typeface.DEFAULT_BOLD) + this.lineCount;
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, androidx.activity.RenderMath.appendBoth(new StringBuilder().append(this.profile.age).append("("), this.profile.birthPlace, ")"), this.palette[2], Paint.Align.CENTER, this.textSize + 4, Typeface.DEFAULT_BOLD) + this.lineCount;
             }
         }
         String motherTongue = this.profile.motherTongue;

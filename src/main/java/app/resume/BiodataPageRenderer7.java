@@ -9,7 +9,7 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 
-import androidx.activity.h_2;
+import androidx.activity.RenderMath;
 
 import com.google.android.gms.internal.ads.BiodataBundle;
 import com.alvaria.biodata.biodatamaker.R;
@@ -57,7 +57,7 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
             this.cursorY = columnWidth6 / 2;
             int left = this.rowHeight;
             int unit = this.lineCount;
-            int textLeft = h_2.j(unit, 3, 2, left);
+            int textLeft = RenderMath.addScaled(unit, 3, 2, left);
             // Before the heading, the section needs two units of room below the cursor, or it
             // moves to a new page.
             int sectionBottom = unit * 2 + this.columnWidth;
@@ -213,7 +213,7 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
             this.cursorY = columnWidth6 / 2;
             int left = this.rowHeight;
             int unit = this.lineCount;
-            int textLeft = h_2.j(unit, 3, 2, left);
+            int textLeft = RenderMath.addScaled(unit, 3, 2, left);
             if (this.lineCount * 2 + this.columnWidth > 841 - this.topMargin) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
@@ -623,7 +623,7 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
                 int left = unit * 2;
                 this.rowHeight = left;
                 this.cursorY = columnWidth6 / 2;
-                int textLeft = h_2.j(unit, 3, 2, left);
+                int textLeft = RenderMath.addScaled(unit, 3, 2, left);
                 int top = this.columnWidth;
                 addDrawable(left, unit / 2 + top, unit, R.drawable.new_overview, Color.parseColor("#545454"), Paint.Style.STROKE, 2.0F);
                 Paint.Align align = Paint.Align.LEFT;
@@ -655,7 +655,7 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
                         float size = rowUnit;
                         drawFilledCircle(bulletX, size * 0.4F + bulletTop, size / 3.0F, -16777216);
                         int rowBottom = this.columnWidth = addWrappedText(textLeft, this.columnWidth, this.cursorY,
-                                h_2.q(new StringBuilder("Job-Profile:"), this.professionalInfo.currentDesignation, atEmployer), textColor,
+                                RenderMath.appendBoth(new StringBuilder("Job-Profile:"), this.professionalInfo.currentDesignation, atEmployer), textColor,
                                 align, fontSizeBase + 2, typeface);
                         this.columnWidth = this.lineCount / 2 + rowBottom;
                     }

@@ -410,7 +410,7 @@ public final class BiodataRenderer extends BiodataPdfRenderer {
 
     /**
      * Draws the ABOUT ME block in the right column. Main-column sections put the icon at x 291 and
-     * the heading and divider line from h_2.j and LayoutMath.scaledOffset relative to it. The body
+     * the heading and divider line from RenderMath.addScaled and LayoutMath.scaledOffset relative to it. The body
      * text starts at the icon's x with span cursorY + lineCount.
      */
     public final void drawAboutSection(android.content.Context context) {
@@ -424,8 +424,8 @@ public final class BiodataRenderer extends BiodataPdfRenderer {
             this.columnWidth = addDrawable(291, this.columnWidth, this.lineCount, R.drawable.new_belief, this.palette[3], android.graphics.Paint.Style.FILL, 2.0f);
             // The heading sits 21 above the y that addDrawable returned, the same offset used for the
             // sidebar headings.
-            addWrappedText(androidx.activity.h_2.j(this.lineCount, 5, 2, this.rowHeight), this.columnWidth - (this.lineCount / 2 + this.lineCount), LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "ABOUT ME", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 4, android.graphics.Typeface.DEFAULT_BOLD);
-            addLine(this.rowHeight, androidx.activity.h_2.j(this.cursorY, 80, 100, this.rowHeight), this.columnWidth + this.lineCount / 6, this.columnWidth + this.lineCount / 6, this.palette[3], android.graphics.Paint.Style.STROKE, (float) this.lineCount / 12.0f);
+            addWrappedText(androidx.activity.RenderMath.addScaled(this.lineCount, 5, 2, this.rowHeight), this.columnWidth - (this.lineCount / 2 + this.lineCount), LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "ABOUT ME", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 4, android.graphics.Typeface.DEFAULT_BOLD);
+            addLine(this.rowHeight, androidx.activity.RenderMath.addScaled(this.cursorY, 80, 100, this.rowHeight), this.columnWidth + this.lineCount / 6, this.columnWidth + this.lineCount / 6, this.palette[3], android.graphics.Paint.Style.STROKE, (float) this.lineCount / 12.0f);
             this.columnWidth += this.lineCount;
             // The text is wrapped across a span of 287 (273 + 14) starting at x 291, which ends at
             // 578, inside the 595 page.
@@ -453,8 +453,8 @@ public final class BiodataRenderer extends BiodataPdfRenderer {
             this.cursorY = 273;
             // The icon is shifted 7 right (lineCount / 2) compared with ABOUT ME.
             this.columnWidth = addDrawable(291 + this.lineCount / 2, this.columnWidth, this.lineCount, R.drawable.new_parent, this.palette[3], android.graphics.Paint.Style.FILL, 2.0f);
-            addWrappedText(androidx.activity.h_2.j(this.lineCount, 5, 2, this.rowHeight), this.columnWidth - (this.lineCount / 2 + this.lineCount), LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "FAMILY DETAILS", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 4, android.graphics.Typeface.DEFAULT_BOLD);
-            addLine(this.rowHeight, androidx.activity.h_2.j(this.cursorY, 80, 100, this.rowHeight), this.columnWidth + this.lineCount / 6, this.columnWidth + this.lineCount / 6, this.palette[3], android.graphics.Paint.Style.STROKE, (float) this.lineCount / 12.0f);
+            addWrappedText(androidx.activity.RenderMath.addScaled(this.lineCount, 5, 2, this.rowHeight), this.columnWidth - (this.lineCount / 2 + this.lineCount), LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "FAMILY DETAILS", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 4, android.graphics.Typeface.DEFAULT_BOLD);
+            addLine(this.rowHeight, androidx.activity.RenderMath.addScaled(this.cursorY, 80, 100, this.rowHeight), this.columnWidth + this.lineCount / 6, this.columnWidth + this.lineCount / 6, this.palette[3], android.graphics.Paint.Style.STROKE, (float) this.lineCount / 12.0f);
             // Main-column rows put the label at x 291 with span 119 and the value at x 416 with
             // span 163. The value ends at 579, inside the page.
             this.cursorY = 163;
@@ -559,8 +559,8 @@ public final class BiodataRenderer extends BiodataPdfRenderer {
             this.rowHeight = 291;
             this.cursorY = 273;
             this.columnWidth = addDrawable(291 + this.lineCount / 2, this.columnWidth, this.lineCount, R.drawable.new_achievement, this.palette[3], android.graphics.Paint.Style.FILL, 2.0f);
-            addWrappedText(androidx.activity.h_2.j(this.lineCount, 5, 2, this.rowHeight), this.columnWidth - (this.lineCount / 2 + this.lineCount), LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "PROFESSIONAL DETAILS", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 4, android.graphics.Typeface.DEFAULT_BOLD);
-            addLine(this.rowHeight, androidx.activity.h_2.j(this.cursorY, 80, 100, this.rowHeight), this.columnWidth + this.lineCount / 6, this.columnWidth + this.lineCount / 6, this.palette[3], android.graphics.Paint.Style.STROKE, (float) this.lineCount / 12.0f);
+            addWrappedText(androidx.activity.RenderMath.addScaled(this.lineCount, 5, 2, this.rowHeight), this.columnWidth - (this.lineCount / 2 + this.lineCount), LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "PROFESSIONAL DETAILS", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 4, android.graphics.Typeface.DEFAULT_BOLD);
+            addLine(this.rowHeight, androidx.activity.RenderMath.addScaled(this.cursorY, 80, 100, this.rowHeight), this.columnWidth + this.lineCount / 6, this.columnWidth + this.lineCount / 6, this.palette[3], android.graphics.Paint.Style.STROKE, (float) this.lineCount / 12.0f);
             this.cursorY = 163;
             this.columnWidth += this.lineCount;
 
@@ -650,8 +650,8 @@ public final class BiodataRenderer extends BiodataPdfRenderer {
             this.rowHeight = 291;
             this.cursorY = 273;
             this.columnWidth = addDrawable(291 + this.lineCount / 2, this.columnWidth, this.lineCount, R.drawable.new_education, this.palette[3], android.graphics.Paint.Style.FILL, 2.0f);
-            addWrappedText(androidx.activity.h_2.j(this.lineCount, 5, 2, this.rowHeight), this.columnWidth - (this.lineCount / 2 + this.lineCount), LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "EDUCATION", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 4, android.graphics.Typeface.DEFAULT_BOLD);
-            addLine(this.rowHeight, androidx.activity.h_2.j(this.cursorY, 80, 100, this.rowHeight), this.columnWidth + this.lineCount / 6, this.columnWidth + this.lineCount / 6, this.palette[3], android.graphics.Paint.Style.STROKE, (float) this.lineCount / 12.0f);
+            addWrappedText(androidx.activity.RenderMath.addScaled(this.lineCount, 5, 2, this.rowHeight), this.columnWidth - (this.lineCount / 2 + this.lineCount), LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), "EDUCATION", this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 4, android.graphics.Typeface.DEFAULT_BOLD);
+            addLine(this.rowHeight, androidx.activity.RenderMath.addScaled(this.cursorY, 80, 100, this.rowHeight), this.columnWidth + this.lineCount / 6, this.columnWidth + this.lineCount / 6, this.palette[3], android.graphics.Paint.Style.STROKE, (float) this.lineCount / 12.0f);
             this.cursorY = 163;
             this.columnWidth += this.lineCount;
 
@@ -728,8 +728,8 @@ public final class BiodataRenderer extends BiodataPdfRenderer {
                 this.rowHeight = 291;
                 this.cursorY = 273;
                 this.columnWidth = addDrawable(291 + this.lineCount / 2, this.columnWidth, this.lineCount, R.drawable.new_education, this.palette[3], android.graphics.Paint.Style.FILL, 2.0f);
-                this.columnWidth = addWrappedText(androidx.activity.h_2.j(this.lineCount, 5, 2, this.rowHeight), this.columnWidth - (this.lineCount / 2 + this.lineCount), LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), ((DetailEntry) this.otherDetails.get(i)).heading, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 4, android.graphics.Typeface.DEFAULT_BOLD);
-                this.columnWidth = addLine(this.rowHeight, androidx.activity.h_2.j(this.cursorY, 80, 100, this.rowHeight), this.columnWidth + this.lineCount / 6, this.columnWidth + this.lineCount / 6, this.palette[3], android.graphics.Paint.Style.STROKE, (float) this.lineCount / 12.0f);
+                this.columnWidth = addWrappedText(androidx.activity.RenderMath.addScaled(this.lineCount, 5, 2, this.rowHeight), this.columnWidth - (this.lineCount / 2 + this.lineCount), LayoutMath.reverseScaledOffset(this.lineCount, 3, 2, this.cursorY), ((DetailEntry) this.otherDetails.get(i)).heading, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 4, android.graphics.Typeface.DEFAULT_BOLD);
+                this.columnWidth = addLine(this.rowHeight, androidx.activity.RenderMath.addScaled(this.cursorY, 80, 100, this.rowHeight), this.columnWidth + this.lineCount / 6, this.columnWidth + this.lineCount / 6, this.palette[3], android.graphics.Paint.Style.STROKE, (float) this.lineCount / 12.0f);
                 this.columnWidth += this.lineCount;
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY + this.lineCount, ((DetailEntry) this.otherDetails.get(i)).description, this.palette[3], android.graphics.Paint.Align.LEFT, this.textInset + 3, android.graphics.Typeface.DEFAULT);
                 this.columnWidth += this.lineCount * 2;

@@ -105,13 +105,13 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
         this.path.reset();
         // 0.6283... rad is 36 degrees, so the path starts at the same outer point the loop's first
         // step returns to.
-        this.path.moveTo((float) androidx.activity.h_2.h(0.6283185307179586d, (double) radius, (double) centerX), (float) LayoutMath.sineOffset(0.6283185307179586d, (double) radius, (double) centerY));
+        this.path.moveTo((float) androidx.activity.RenderMath.circleX(0.6283185307179586d, (double) radius, (double) centerX), (float) LayoutMath.sineOffset(0.6283185307179586d, (double) radius, (double) centerY));
         int point = 0;
         // alternate between the outer and the inner radius every 36 degrees
         for (int degrees = 36; degrees < 396; degrees += 36) {
             double radians = (((double) degrees) * 3.141592653589793d) / 180.0d;
             double pointRadius = point % 2 == 0 ? (double) radius : (double) (radius / 2.0f);
-            this.path.lineTo((float) androidx.activity.h_2.h(radians, pointRadius, (double) centerX), (float) LayoutMath.sineOffset(radians, pointRadius, (double) centerY));
+            this.path.lineTo((float) androidx.activity.RenderMath.circleX(radians, pointRadius, (double) centerX), (float) LayoutMath.sineOffset(radians, pointRadius, (double) centerY));
             point++;
         }
         this.path.close();
@@ -200,7 +200,7 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
             addWrappedText(this.rowHeight + this.lineCount, this.columnWidth, this.lineCount * 2, "age", this.labelColor, Align.LEFT, this.textSize + 4, Typeface.DEFAULT_BOLD);
             addWrappedText((int) (((float) this.rowHeight) + (this.lineCount * 9.5f)), this.columnWidth, this.lineCount / 2, ":", this.labelColor, Align.LEFT, this.textSize + 4, Typeface.DEFAULT_BOLD);
             // Appends " Years" to the raw age text. No number parsing is done.
-            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), androidx.activity.h_2.q(new StringBuilder(), profile.age, " Years"), this.labelColor, Align.LEFT, this.textSize + 4, Typeface.DEFAULT_BOLD);
+            this.columnWidth = addWrappedText(this.rowHeight + (this.lineCount * 11), this.columnWidth, (int) (((float) this.cursorY) - (this.lineCount * 10.5f)), androidx.activity.RenderMath.appendBoth(new StringBuilder(), profile.age, " Years"), this.labelColor, Align.LEFT, this.textSize + 4, Typeface.DEFAULT_BOLD);
         }
         str = profile.motherTongue;
         if (str != null && !str.equalsIgnoreCase("")) {
@@ -333,7 +333,7 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
             // This page-break test uses a helper combining lineCount, 5, 2 and the cursor instead
             // of the plain cursor + lineCount used elsewhere, which leaves more room for values
             // that may wrap.
-            if (androidx.activity.h_2.j(this.lineCount, 5, 2, this.columnWidth) >= 841 - this.topMargin) {
+            if (androidx.activity.RenderMath.addScaled(this.lineCount, 5, 2, this.columnWidth) >= 841 - this.topMargin) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
             }
@@ -344,7 +344,7 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
         str = this.contactDetails.email;
         if (str != null && !str.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
-            if (androidx.activity.h_2.j(this.lineCount, 5, 2, this.columnWidth) >= 841 - this.topMargin) {
+            if (androidx.activity.RenderMath.addScaled(this.lineCount, 5, 2, this.columnWidth) >= 841 - this.topMargin) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
             }
@@ -355,7 +355,7 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
         str = this.contactDetails.personalAddress;
         if (str != null && !str.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
-            if (androidx.activity.h_2.j(this.lineCount, 5, 2, this.columnWidth) >= 841 - this.topMargin) {
+            if (androidx.activity.RenderMath.addScaled(this.lineCount, 5, 2, this.columnWidth) >= 841 - this.topMargin) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
             }
@@ -552,7 +552,7 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
         }
         if (this.contactDetails != null && (str = this.contactDetails.parentAddress) != null && !str.equalsIgnoreCase("")) {
             this.columnWidth += this.lineCount / 2;
-            if (androidx.activity.h_2.j(this.lineCount, 5, 2, this.columnWidth) >= 841 - this.topMargin) {
+            if (androidx.activity.RenderMath.addScaled(this.lineCount, 5, 2, this.columnWidth) >= 841 - this.topMargin) {
                 pageIndex++;
                 this.columnWidth = this.topMargin;
             }
@@ -583,7 +583,7 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
                 this.columnWidth += this.lineCount / 2;
                 // The break test uses factor 3 here, which allows less room than the factor 5 used
                 // for the address rows.
-                if (androidx.activity.h_2.j(this.lineCount, 3, 2, this.columnWidth) >= 841 - this.topMargin) {
+                if (androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, this.columnWidth) >= 841 - this.topMargin) {
                     pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
@@ -594,7 +594,7 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
             }
             if (sisters > 0) {
                 this.columnWidth += this.lineCount / 2;
-                if (androidx.activity.h_2.j(this.lineCount, 3, 2, this.columnWidth) >= 841 - this.topMargin) {
+                if (androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, this.columnWidth) >= 841 - this.topMargin) {
                     pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
@@ -604,7 +604,7 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
             }
             if (mamaCount > 0) {
                 this.columnWidth += this.lineCount / 2;
-                if (androidx.activity.h_2.j(this.lineCount, 3, 2, this.columnWidth) >= 841 - this.topMargin) {
+                if (androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, this.columnWidth) >= 841 - this.topMargin) {
                     pageIndex++;
                     this.columnWidth = this.topMargin;
                 }
@@ -940,7 +940,7 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
             this.paint.setColor(Color.parseColor("#42552c"));
             this.paint.setPathEffect(effect);
             double ringCenterY = photoCenterY;
-            float ornament1X = (float) androidx.activity.h_2.h(1.3962634015954636, this.photoRadius, this.rowHeight);
+            float ornament1X = (float) androidx.activity.RenderMath.circleX(1.3962634015954636, this.photoRadius, this.rowHeight);
             float ornament1Y = (float) LayoutMath.sineOffset(1.3962634015954636, this.photoRadius, ringCenterY);
             path.reset();
             path.moveTo(ornament1X, ornament1Y);
@@ -952,7 +952,7 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
             this.paint.setStrokeWidth(this.lineCount / 12.0f);
             this.paint.setStyle(style);
             this.paint.setPathEffect(effect);
-            float ornament2X = (float) androidx.activity.h_2.h(0.7853981633974483, this.photoRadius, this.rowHeight);
+            float ornament2X = (float) androidx.activity.RenderMath.circleX(0.7853981633974483, this.photoRadius, this.rowHeight);
             float ornament2Y = (float) LayoutMath.sineOffset(0.7853981633974483, this.photoRadius, ringCenterY);
             path.reset();
             path.moveTo(ornament2X, ornament2Y);
@@ -962,7 +962,7 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
             this.paint.setStrokeWidth(this.lineCount / 12.0f);
             this.paint.setStyle(style);
             this.paint.setPathEffect(effect);
-            float ornament3X = (float) androidx.activity.h_2.h(0.4363323129985824, this.photoRadius, this.rowHeight);
+            float ornament3X = (float) androidx.activity.RenderMath.circleX(0.4363323129985824, this.photoRadius, this.rowHeight);
             float ornament3Y = (float) LayoutMath.sineOffset(0.4363323129985824, this.photoRadius, ringCenterY);
             path.reset();
             path.moveTo(ornament3X, this.lineCount * 1.25f + ornament3Y);
@@ -973,7 +973,7 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
             this.paint.setStrokeWidth(this.lineCount / 12.0f);
             this.paint.setStyle(style);
             this.paint.setPathEffect(effect);
-            float ornament4X = (float) androidx.activity.h_2.h(0.22689280275926285, this.photoRadius, this.rowHeight);
+            float ornament4X = (float) androidx.activity.RenderMath.circleX(0.22689280275926285, this.photoRadius, this.rowHeight);
             float ornament4Y = (float) LayoutMath.sineOffset(0.22689280275926285, this.photoRadius, ringCenterY);
             path.reset();
             path.moveTo(ornament4X, ornament4Y);
@@ -985,13 +985,13 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
             this.paint.setPathEffect(effect);
             // At angle 0 the point is the ring's rightmost edge, and the rose is drawn on the ring
             // itself without a string.
-            float ornament5X = (float) androidx.activity.h_2.h(0.0, this.photoRadius, this.rowHeight);
+            float ornament5X = (float) androidx.activity.RenderMath.circleX(0.0, this.photoRadius, this.rowHeight);
             float ornament5Y = (float) LayoutMath.sineOffset(0.0, this.photoRadius, ringCenterY);
             drawRose(ornament5X, ornament5Y - this.lineCount / 2.0f, this.lineCount * 65 / 100.0f, Color.parseColor("#42552c"));
             this.paint.setStrokeWidth(this.lineCount / 12.0f);
             this.paint.setStyle(style);
             this.paint.setPathEffect(effect);
-            float ornament6X = (float) androidx.activity.h_2.h(-0.20943951023931953, this.photoRadius, this.rowHeight);
+            float ornament6X = (float) androidx.activity.RenderMath.circleX(-0.20943951023931953, this.photoRadius, this.rowHeight);
             float ornament6Y = (float) LayoutMath.sineOffset(-0.20943951023931953, this.photoRadius, ringCenterY);
             path.reset();
             path.moveTo(ornament6X, ornament6Y);
@@ -1002,7 +1002,7 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
             this.paint.setStrokeWidth(this.lineCount / 12.0f);
             this.paint.setStyle(style);
             this.paint.setPathEffect(effect);
-            float ornament7X = (float) androidx.activity.h_2.h(-0.6981317007977318, this.photoRadius, this.rowHeight);
+            float ornament7X = (float) androidx.activity.RenderMath.circleX(-0.6981317007977318, this.photoRadius, this.rowHeight);
             float ornament7Y = (float) LayoutMath.sineOffset(-0.6981317007977318, this.photoRadius, ringCenterY);
             path.reset();
             path.moveTo(ornament7X, ornament7Y);
@@ -1012,7 +1012,7 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
             this.paint.setStrokeWidth(this.lineCount / 12.0f);
             this.paint.setStyle(style);
             this.paint.setPathEffect(effect);
-            float ornament8X = (float) androidx.activity.h_2.h(-1.1344640137963142, this.photoRadius, this.rowHeight);
+            float ornament8X = (float) androidx.activity.RenderMath.circleX(-1.1344640137963142, this.photoRadius, this.rowHeight);
             float ornament8Y = (float) LayoutMath.sineOffset(-1.1344640137963142, this.photoRadius, ringCenterY);
             path.reset();
             path.moveTo(ornament8X, ornament8Y);
@@ -1127,7 +1127,7 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
             // stars along the left side of the photo ring
             for (float angle = 120.0f; angle <= 250.0f; angle += 20.33f) {
                 double radians = angle * 3.141592653589793 / 180.0;
-                float starX = (float) androidx.activity.h_2.h(radians, this.lineCount * 1.5 + (double) this.photoRadius, (double) this.rowHeight);
+                float starX = (float) androidx.activity.RenderMath.circleX(radians, this.lineCount * 1.5 + (double) this.photoRadius, (double) this.rowHeight);
                 drawStar(starX, (float) LayoutMath.sineOffset(radians, this.lineCount * 1.5 + (double) this.photoRadius, ringCenterY), Color.parseColor("#245120"), this.lineCount, Style.FILL, 0.0f);
             }
         } else {

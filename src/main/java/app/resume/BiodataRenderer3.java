@@ -100,7 +100,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
             this.columnWidth = this.columnWidth + this.lineCount / 2;
             // The break test here comes from a helper in the same family used by the sibling
             // blocks, instead of the plain columnWidth + lineCount check used elsewhere.
-            if (androidx.activity.h_2.j(this.lineCount, 5, 2, this.columnWidth) >= 841 - this.topMargin) {
+            if (androidx.activity.RenderMath.addScaled(this.lineCount, 5, 2, this.columnWidth) >= 841 - this.topMargin) {
                pageIndex++;
                this.columnWidth = this.topMargin;
             }
@@ -463,7 +463,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
                (int)(this.cursorY - 1.5F * this.lineCount),
-               androidx.activity.h_2.o("Siblings :  ", noOfSiblings),
+               androidx.activity.RenderMath.withNumber("Siblings :  ", noOfSiblings),
                this.textColor,
                Align.LEFT,
                this.textSize + 2,
@@ -475,7 +475,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
             this.columnWidth = this.columnWidth + this.lineCount / 2;
             // This pre-check and the per-entry check below use the same helper expression. The
             // per-entry one is needed because each name can move the cursor onto a new page.
-            if (androidx.activity.h_2.j(this.lineCount, 3, 2, this.columnWidth) >= 841 - this.topMargin) {
+            if (androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, this.columnWidth) >= 841 - this.topMargin) {
                pageIndex++;
                this.columnWidth = this.topMargin;
             }
@@ -484,7 +484,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
             // of other relations are skipped without moving the cursor.
             for (int i = 0; i < siblings.size(); i++) {
                if (((SiblingEntry)siblings.get(i)).relation.toLowerCase().contains("bro")) {
-                  if (androidx.activity.h_2.j(this.lineCount, 3, 2, this.columnWidth) >= 841 - this.topMargin) {
+                  if (androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, this.columnWidth) >= 841 - this.topMargin) {
                      pageIndex++;
                      this.columnWidth = this.topMargin;
                   }
@@ -513,14 +513,14 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
 
          if (noOfSister > 0) {
             this.columnWidth = this.columnWidth + this.lineCount / 2;
-            if (androidx.activity.h_2.j(this.lineCount, 3, 2, this.columnWidth) >= 841 - this.topMargin) {
+            if (androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, this.columnWidth) >= 841 - this.topMargin) {
                pageIndex++;
                this.columnWidth = this.topMargin;
             }
 
             for (int i = 0; i < siblings.size(); i++) {
                if (((SiblingEntry)siblings.get(i)).relation.toLowerCase().contains("sis")) {
-                  if (androidx.activity.h_2.j(this.lineCount, 3, 2, this.columnWidth) >= 841 - this.topMargin) {
+                  if (androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, this.columnWidth) >= 841 - this.topMargin) {
                      pageIndex++;
                      this.columnWidth = this.topMargin;
                   }
@@ -545,14 +545,14 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
 
          if (noOfMama > 0) {
             this.columnWidth = this.columnWidth + this.lineCount / 2;
-            if (androidx.activity.h_2.j(this.lineCount, 3, 2, this.columnWidth) >= 841 - this.topMargin) {
+            if (androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, this.columnWidth) >= 841 - this.topMargin) {
                pageIndex++;
                this.columnWidth = this.topMargin;
             }
 
             for (int i = 0; i < siblings.size(); i++) {
                if (((SiblingEntry)siblings.get(i)).relation.toLowerCase().contains("mama")) {
-                  if (androidx.activity.h_2.j(this.lineCount, 3, 2, this.columnWidth) >= 841 - this.topMargin) {
+                  if (androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, this.columnWidth) >= 841 - this.topMargin) {
                      pageIndex++;
                      this.columnWidth = this.topMargin;
                   }
@@ -779,7 +779,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
                this.rowHeight + 2 * this.lineCount,
                this.columnWidth,
                (int)(this.cursorY - 1.5F * this.lineCount),
-               androidx.activity.h_2.q(
+               androidx.activity.RenderMath.appendBoth(
                   new StringBuilder("Name :  ").append(((RelativeEntry)relatives.get(i)).name).append(", ("), ((RelativeEntry)relatives.get(i)).relation, ")"
                ),
                this.textColor,
@@ -835,7 +835,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
       // The vertical centre of the photo is taken from this helper and stored in both
       // profileArcTop and columnWidth. drawPageBackground repeats the same call so its ring lines
       // up with the picture.
-      int profileArcTop = this.columnWidth = androidx.activity.h_2.z(this.lineCount, 4, this.topMargin, 95);
+      int profileArcTop = this.columnWidth = androidx.activity.RenderMath.scaledSum(this.lineCount, 4, this.topMargin, 95);
       // Horizontal centre of the photo and of the background panel. The value 148 matches centerX
       // in drawPageBackground.
       this.rowHeight = 148;
@@ -1554,7 +1554,7 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
          // These values repeat the ones set in createProfileBitmap. The ring then centres on the
          // photo even when the background is drawn on its own.
          this.photoRadius = 95;
-         int photoCenterY = androidx.activity.h_2.z(this.lineCount, 4, this.topMargin, 95);
+         int photoCenterY = androidx.activity.RenderMath.scaledSum(this.lineCount, 4, this.topMargin, 95);
          this.rowHeight = 148;
          paint.setStyle(Style.STROKE);
          // A stroke of lineCount / 2 (7) on a circle of radius 95 + 3.5 - 2 = 96.5 puts the grey

@@ -17,7 +17,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
-import androidx.activity.h_2;
+import androidx.activity.RenderMath;
 import com.google.android.gms.internal.ads.BiodataBundle;
 import com.alvaria.biodata.biodatamaker.R;
 import effects.ShadowStyle;
@@ -210,15 +210,15 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         Path leftShadePath=new Path();
         leftShadePath.moveTo(0,lineCount*10+titleHeight);
         leftShadePath.lineTo(297.5f,lineCount*10+titleHeight);
-        leftShadePath.lineTo(208.25f,lineCount*3+h_2.z(lineCount,10,titleHeight,maxContactHeight));
-        leftShadePath.lineTo(0,lineCount*3+h_2.z(lineCount,10,titleHeight,maxContactHeight));
+        leftShadePath.lineTo(208.25f,lineCount*3+RenderMath.scaledSum(lineCount,10,titleHeight,maxContactHeight));
+        leftShadePath.lineTo(0,lineCount*3+RenderMath.scaledSum(lineCount,10,titleHeight,maxContactHeight));
         leftShadePath.close();
         addPath(leftShadePath, Color.parseColor("#d4d4d4"), Paint.Style.FILL,4,null,shadowStyle);
         Path rightShadePath=new Path();
         rightShadePath.moveTo(297.5f,lineCount*10+titleHeight);
         rightShadePath.lineTo(8.5f*70,lineCount*10+titleHeight);
-        rightShadePath.lineTo(8.5f*70,lineCount*3+h_2.z(lineCount,10,titleHeight,maxContactHeight));
-        rightShadePath.lineTo(386.75f,lineCount*3+h_2.z(lineCount,10,titleHeight,maxContactHeight));
+        rightShadePath.lineTo(8.5f*70,lineCount*3+RenderMath.scaledSum(lineCount,10,titleHeight,maxContactHeight));
+        rightShadePath.lineTo(386.75f,lineCount*3+RenderMath.scaledSum(lineCount,10,titleHeight,maxContactHeight));
         rightShadePath.close();
         addPath(rightShadePath, Color.parseColor("#d4d4d4"), Paint.Style.FILL,4,null,shadowStyle);
         // The photo is cropped to a circle, given a border, and placed centred on x 297 in a
@@ -502,7 +502,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 ((int[]) palette)[COLOR_CATEGORY_CONTACT],
                 Paint.Align.LEFT,
                 textSize + 6, Typeface.DEFAULT_BOLD);
-        columnWidth = androidx.activity.h_2.j(lineCount, 5, 10, columnWidth);
+        columnWidth = androidx.activity.RenderMath.addScaled(lineCount, 5, 10, columnWidth);
         // underline below the heading
         columnWidth = addLine(rowHeight, lineCount * 2 + rowHeight, columnWidth, columnWidth,
                 ((int[]) palette)[COLOR_CATEGORY_CONTACT], Paint.Style.STROKE, 2.0F);
@@ -517,7 +517,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             // The icon sits lineCount to the right of x 29 and is sized at 80% of a line, e.g. 16
             // for lineCount 20. Its vertical position comes from the same helper call used for the
             // underline.
-            addDrawable(29 + lineCount, androidx.activity.h_2.j(lineCount, 5, 10, columnWidth),
+            addDrawable(29 + lineCount, androidx.activity.RenderMath.addScaled(lineCount, 5, 10, columnWidth),
                     lineCount * 8 / 10, R.drawable.new_phone, ((int[]) palette)[COLOR_CATEGORY_CONTACT],
                     Paint.Style.FILL, 2.0F);
             // The text starts at x 71 with width 166, clear of the icon. Its return replaces
@@ -532,7 +532,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             columnWidth += lineCount;
             rowHeight = 29;
             cursorY = 208;
-            addDrawable(29 + lineCount, androidx.activity.h_2.j(lineCount, 5, 10, columnWidth),
+            addDrawable(29 + lineCount, androidx.activity.RenderMath.addScaled(lineCount, 5, 10, columnWidth),
                     lineCount * 8 / 10, R.drawable.new_email, ((int[]) palette)[COLOR_CATEGORY_CONTACT],
                     Paint.Style.FILL, 2.0F);
             columnWidth = addWrappedText(71, columnWidth, 166,
@@ -545,7 +545,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             columnWidth += lineCount;
             rowHeight = 29;
             cursorY = 208;
-            addDrawable(29 + lineCount, androidx.activity.h_2.j(lineCount, 5, 10, columnWidth),
+            addDrawable(29 + lineCount, androidx.activity.RenderMath.addScaled(lineCount, 5, 10, columnWidth),
                     lineCount * 8 / 10, R.drawable.new_address, ((int[]) palette)[COLOR_CATEGORY_CONTACT],
                     Paint.Style.FILL, 2.0F);
             columnWidth = addWrappedText(71, columnWidth, 166,
@@ -583,7 +583,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         columnWidth = drawBannerBox(rowHeight, columnWidth, cursorY
                 + lineCount, Color.parseColor("#772d00"),
                 Color.parseColor("#772d00"), lineCount * 2, "CONTACTS",
-                androidx.activity.h_2.j(lineCount, 25, 10, rowHeight),
+                androidx.activity.RenderMath.addScaled(lineCount, 25, 10, rowHeight),
                 lineCount * 8, -1, (textSize + 5));
         // Half a line of space after the banner before the first entry.
         columnWidth += lineCount/2;
@@ -1224,9 +1224,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             this.cursorY = 303;
             this.columnWidth = this.addWrappedText(261, this.columnWidth, 303, "Family Details".toUpperCase(), ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize + 6, Typeface.DEFAULT_BOLD);
             int spacing = this.lineCount;
-            // The position under the heading comes from androidx.activity.h_2.j, called with
+            // The position under the heading comes from androidx.activity.RenderMath.addScaled, called with
             // lineCount, 5, 10 and the current position. The rule is drawn at that result.
-            this.columnWidth = androidx.activity.h_2.j(spacing, 5, 10, this.columnWidth);
+            this.columnWidth = androidx.activity.RenderMath.addScaled(spacing, 5, 10, this.columnWidth);
             int lineLeft = this.rowHeight;
             // A short, thicker rule that scales with lineCount: with lineCount 20 it runs from x
             // 261 to 301 at stroke width 2.
@@ -1571,7 +1571,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         this.columnWidth = margin;
                     }
                     // each relative is written as "name(relation)"
-                    this.columnWidth = this.addWrappedText(404, this.columnWidth, valueX, androidx.activity.h_2.q(new StringBuilder().append(((RelativeEntry) this.relatives.get(i)).name).append("("), ((RelativeEntry) this.relatives.get(i)).relation, ")"), ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
+                    this.columnWidth = this.addWrappedText(404, this.columnWidth, valueX, androidx.activity.RenderMath.appendBoth(new StringBuilder().append(((RelativeEntry) this.relatives.get(i)).name).append("("), ((RelativeEntry) this.relatives.get(i)).relation, ")"), ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     // Half-line gap after each relative.
                     this.columnWidth += this.lineCount / 2;
                 }
@@ -1617,7 +1617,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     {
                         // Applies the same final columnWidth update as the normal path, so callers
                         // see columnWidth moved in the same way whether or not anything was drawn.
-                        columnWidth = androidx.activity.h_2.j(lineCount, 3, 2, columnWidth);
+                        columnWidth = androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth);
                         return;
                     }
                 }
@@ -1735,7 +1735,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         // just below the heading if none was drawn.
         drawRelatives(ctx);
         drawSection();
-        columnWidth = androidx.activity.h_2.j(lineCount, 3, 2, columnWidth);
+        columnWidth = androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth);
     }
 
     /**
@@ -1895,7 +1895,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             // Two lineCounts of space come before the banner. The banner's returned position
             // becomes columnWidth, and half a lineCount is added below it.
             columnWidth += lineCount * 2;
-            columnWidth = drawBannerBox(368, columnWidth, 196, Color.parseColor("#772d00"), Color.parseColor("#772d00"), lineCount * 2, "FAMILY DETAILS", androidx.activity.h_2.j(lineCount, 25, 10, rowHeight), lineCount * 11, -1, textSize + 5);
+            columnWidth = drawBannerBox(368, columnWidth, 196, Color.parseColor("#772d00"), Color.parseColor("#772d00"), lineCount * 2, "FAMILY DETAILS", androidx.activity.RenderMath.addScaled(lineCount, 25, 10, rowHeight), lineCount * 11, -1, textSize + 5);
             columnWidth += lineCount / 2;
             // rowHeight and cursorY are reset after the banner call, so every value below uses x
             // 368 and width 196.
@@ -1972,7 +1972,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     }
                     // Each count line reuses the same gap and page check as the parent rows and
                     // advances columnWidth by its returned position.
-                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, androidx.activity.h_2.o("Brother : ", brothers), ((int[])palette)[1], Paint.Align.CENTER, textSize, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, androidx.activity.RenderMath.withNumber("Brother : ", brothers), ((int[])palette)[1], Paint.Align.CENTER, textSize, Typeface.DEFAULT);
                 }
                 if (sisters > 0)
                 {
@@ -1982,7 +1982,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         pageIndex++;
                         columnWidth = topMargin;
                     }
-                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, androidx.activity.h_2.o("Sister :", sisters), ((int[])palette)[1], Paint.Align.CENTER, textSize, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, androidx.activity.RenderMath.withNumber("Sister :", sisters), ((int[])palette)[1], Paint.Align.CENTER, textSize, Typeface.DEFAULT);
                 }
             }
         }
@@ -2392,11 +2392,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         Typeface.DEFAULT
                 );
 
-                // The colon's x is computed by androidx.activity.h_2.j from lineCount, 83, 10 and
+                // The colon's x is computed by androidx.activity.RenderMath.addScaled from lineCount, 83, 10 and
                 // label_space_x. Every row passes identical arguments, so all colons share one
                 // column.
                 addWrappedText(
-                        androidx.activity.h_2.j(lineCount, 83, 10, label_space_x),
+                        androidx.activity.RenderMath.addScaled(lineCount, 83, 10, label_space_x),
                         columnWidth,
                         lineCount,
                         ":",
@@ -2438,7 +2438,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 );
 
                 addWrappedText(
-                        androidx.activity.h_2.j(lineCount, 83, 10, label_space_x),
+                        androidx.activity.RenderMath.addScaled(lineCount, 83, 10, label_space_x),
                         columnWidth,
                         lineCount,
                         ":",
@@ -2479,7 +2479,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 );
 
                 addWrappedText(
-                        androidx.activity.h_2.j(lineCount, 83, 10, label_space_x),
+                        androidx.activity.RenderMath.addScaled(lineCount, 83, 10, label_space_x),
                         columnWidth,
                         lineCount,
                         ":",
@@ -2519,7 +2519,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 );
 
                 addWrappedText(
-                        androidx.activity.h_2.j(lineCount, 83, 10, label_space_x),
+                        androidx.activity.RenderMath.addScaled(lineCount, 83, 10, label_space_x),
                         columnWidth,
                         lineCount,
                         ":",
@@ -2575,7 +2575,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     );
 
                     addWrappedText(
-                            androidx.activity.h_2.j(lineCount, 83, 10, label_space_x),
+                            androidx.activity.RenderMath.addScaled(lineCount, 83, 10, label_space_x),
                             columnWidth,
                             lineCount,
                             ":",
@@ -2617,7 +2617,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     );
 
                     addWrappedText(
-                            androidx.activity.h_2.j(lineCount, 83, 10, label_space_x),
+                            androidx.activity.RenderMath.addScaled(lineCount, 83, 10, label_space_x),
                             columnWidth,
                             lineCount,
                             ":",
@@ -2978,9 +2978,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             // heading call ends.
             this.columnWidth = addWrappedText(29, i4, 208, "OverView".toUpperCase(), ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize + 6, Typeface.DEFAULT_BOLD);
             int i6 = this.lineCount;
-            // Hands lnCount (captured before the heading), 5, 10 and the cursor to h_2.j and takes
+            // Hands lnCount (captured before the heading), 5, 10 and the cursor to RenderMath.addScaled and takes
             // its result as the new cursor before the rule is drawn.
-            this.columnWidth = androidx.activity.h_2.j(i6, 5, 10, this.columnWidth);
+            this.columnWidth = androidx.activity.RenderMath.addScaled(i6, 5, 10, this.columnWidth);
             int i8 = this.rowHeight;
             // The first two arguments are 29 and 29 + 2*lnCount (29 and 69 when lnCount is 20).
             // The cursor is passed as both the third and fourth arguments, with a 2.0f stroke. The
@@ -4012,11 +4012,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             addWrappedText(309, this.columnWidth, 101, "Annual Income", -16777216, Paint.Align.LEFT, textSize, Typeface.DEFAULT_BOLD);
             addWrappedText(416, this.columnWidth, 11, ":", -16777216, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
             this.columnWidth = addWrappedText(434, this.columnWidth, 130, profile.annualIncome, -16777216, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
-            // After the final row, columnWidth is replaced by the result of h_2.j called with
+            // After the final row, columnWidth is replaced by the result of RenderMath.addScaled called with
             // lineCount, 8, 10 and the current position. This runs only when profile.s is
             // non-empty; when it is empty, the method ends at the position left by the last drawn
             // row.
-            this.columnWidth = androidx.activity.h_2.j(lineCount, 8, 10, this.columnWidth);
+            this.columnWidth = androidx.activity.RenderMath.addScaled(lineCount, 8, 10, this.columnWidth);
         }
     }
 
@@ -4067,7 +4067,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
       int textX = 35 + this.lineCount;
       // The banner's return value becomes the new currentY, so the first row starts below the
       // banner. The same colour string is passed for both colour arguments.
-      this.columnWidth = this.drawBannerBox(35, this.columnWidth, this.cursorY + this.lineCount, Color.parseColor("#772d00"), Color.parseColor("#772d00"), this.lineCount * 2, "OVERVIEW", androidx.activity.h_2.j(this.lineCount, 25, 10, this.rowHeight), this.lineCount * 8, -1, this.textSize + 5);
+      this.columnWidth = this.drawBannerBox(35, this.columnWidth, this.cursorY + this.lineCount, Color.parseColor("#772d00"), Color.parseColor("#772d00"), this.lineCount * 2, "OVERVIEW", androidx.activity.RenderMath.addScaled(this.lineCount, 25, 10, this.rowHeight), this.lineCount * 8, -1, this.textSize + 5);
       // Adds a half-spacing gap under the banner; integer division drops the remainder, so spacing
       // 15 adds 7.
       this.columnWidth = this.lineCount / 2 + this.columnWidth;
@@ -4717,9 +4717,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 columnWidth = topMargin;
             }
             addWrappedText(labelCol, columnWidth, cursorY, "Full Name", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
-            // The colon's x comes from `h_2.j` using the spacing step, the constants 83 and 10,
+            // The colon's x comes from `RenderMath.addScaled` using the spacing step, the constants 83 and 10,
             // and the label column; its return value is ignored, so it never moves the cursor.
-            addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelCol), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelCol), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
             // Only this return value advances the cursor, so the row height follows the number of
             // lines the value wraps to, not the label's.
             columnWidth = addWrappedText(subCol, columnWidth, 157, profile.fullName, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
@@ -4734,7 +4734,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 columnWidth = topMargin;
             }
             addWrappedText(labelCol, columnWidth, cursorY, "Gender", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
-            addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelCol), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelCol), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(subCol, columnWidth, 157, profile.gender, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
 
@@ -4746,7 +4746,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 columnWidth = topMargin;
             }
             addWrappedText(labelCol, columnWidth, cursorY, "Age", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
-            addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelCol), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelCol), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(subCol, columnWidth, 157, profile.age, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
 
@@ -4759,7 +4759,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 columnWidth = topMargin;
             }
             addWrappedText(labelCol, columnWidth, cursorY, "Birth Place", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
-            addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelCol), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelCol), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(subCol, columnWidth, 157, profile.birthPlace, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
 
@@ -4770,7 +4770,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 columnWidth = topMargin;
             }
             addWrappedText(labelCol, columnWidth, cursorY, "Height", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
-            addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelCol), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelCol), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(subCol, columnWidth, 157, profile.height, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
 
@@ -4781,7 +4781,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 columnWidth = topMargin;
             }
             addWrappedText(labelCol, columnWidth, cursorY, "Weight", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
-            addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelCol), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelCol), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(subCol, columnWidth, 157, profile.weight, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
 
@@ -4794,7 +4794,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 columnWidth = topMargin;
             }
             addWrappedText(labelCol, columnWidth, cursorY, "Mother Tongue", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
-            addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelCol), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelCol), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(subCol, columnWidth, 157, profile.motherTongue, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
 
@@ -4805,7 +4805,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 columnWidth = topMargin;
             }
             addWrappedText(labelCol, columnWidth, cursorY, "Marital Status", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
-            addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelCol), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelCol), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(subCol, columnWidth, 157, profile.maritalStatus, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
 
@@ -4819,7 +4819,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 columnWidth = topMargin;
             }
             addWrappedText(labelCol, columnWidth, cursorY, "Annual Income", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
-            addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelCol), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelCol), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(subCol, columnWidth, 157, profile.annualIncome, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
 
@@ -4833,7 +4833,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 columnWidth = topMargin;
             }
             addWrappedText(labelCol, columnWidth, cursorY, "Alcohol", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
-            addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelCol), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelCol), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(subCol, columnWidth, 157, profile.alcohol, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
 
@@ -4844,7 +4844,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 columnWidth = topMargin;
             }
             addWrappedText(labelCol, columnWidth, cursorY, "Smoke", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
-            addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelCol), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelCol), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(subCol, columnWidth, 157, profile.smoke, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
 
@@ -4855,7 +4855,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 columnWidth = topMargin;
             }
             addWrappedText(labelCol, columnWidth, cursorY, "Vegetarian", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
-            addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelCol), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelCol), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(subCol, columnWidth, 157, profile.vegan, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
 
@@ -4869,7 +4869,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 columnWidth = topMargin;
             }
             addWrappedText(labelCol, columnWidth, cursorY, "Blood Group", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
-            addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelCol), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelCol), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(subCol, columnWidth, 157, profile.bloodGroup, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
 
@@ -4880,7 +4880,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 columnWidth = topMargin;
             }
             addWrappedText(labelCol, columnWidth, cursorY, "Body Structure", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
-            addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelCol), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelCol), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(subCol, columnWidth, 157, profile.bodyStructure, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
 
@@ -4894,7 +4894,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 columnWidth = topMargin;
             }
             addWrappedText(labelCol, columnWidth, cursorY, "Complexity", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
-            addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelCol), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelCol), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(subCol, columnWidth, 157, profile.complexion, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
 
@@ -4908,7 +4908,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 columnWidth = topMargin;
             }
             addWrappedText(labelCol, columnWidth, cursorY, "Religion", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
-            addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelCol), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelCol), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(subCol, columnWidth, 157, profile.religion, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
 
@@ -4921,7 +4921,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             // The label text shown for the `caste` field is "Cast", exactly as written in the
             // string.
             addWrappedText(labelCol, columnWidth, cursorY, "Cast", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
-            addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelCol), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelCol), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(subCol, columnWidth, 157, profile.caste, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
 
@@ -4932,7 +4932,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 columnWidth = topMargin;
             }
             addWrappedText(labelCol, columnWidth, cursorY, "Lineage (Gotra)", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
-            addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelCol), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelCol), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
             columnWidth = addWrappedText(subCol, columnWidth, 157, profile.gotra, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
         }
 
@@ -4947,7 +4947,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             // A long label such as this one may wrap, but because its return value is ignored, it
             // can overlap the next row if it takes more lines than the value.
             addWrappedText(labelCol, columnWidth, cursorY, "Mars Defect (Manglik)", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
-            addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelCol), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
+            addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelCol), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
             // The method leaves `columnWidth`, `pageIndex`, `rowHeight` and `cursorY` modified for
             // whatever is drawn after it, and returns nothing.
             columnWidth = addWrappedText(subCol, columnWidth, 157, profile.manglik, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
@@ -5021,10 +5021,10 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 // ignored, so all three pieces share one starting position and only the value
                 // decides where the next row begins.
                 addWrappedText(labelX,columnWidth,cursorY,"Full Name",textColor , Paint.Align.LEFT,textSize, Typeface.DEFAULT);
-                // The colon's first argument comes from h_2.j with lineCount, 83, 10 and labelX;
+                // The colon's first argument comes from RenderMath.addScaled with lineCount, 83, 10 and labelX;
                 // its third argument is lineCount, unlike the 107 passed for labels and the 309
                 // passed for values.
-                addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX),columnWidth,lineCount,":",textColor , Paint.Align.CENTER,textSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelX),columnWidth,lineCount,":",textColor , Paint.Align.CENTER,textSize, Typeface.DEFAULT_BOLD);
                 // Whatever position addWrappedText returns for the value becomes the base for the
                 // next row, so a value spanning several lines pushes later rows down accordingly.
                 columnWidth = addWrappedText(rowHeightAbsolute,columnWidth,309,profile.fullName,textColor , Paint.Align.LEFT,textSize, Typeface.DEFAULT);
@@ -5038,7 +5038,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 addWrappedText(labelX,columnWidth,cursorY,"Gender",textColor , Paint.Align.LEFT,textSize, Typeface.DEFAULT);
-                addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX),columnWidth,lineCount,":",textColor , Paint.Align.CENTER,textSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelX),columnWidth,lineCount,":",textColor , Paint.Align.CENTER,textSize, Typeface.DEFAULT_BOLD);
                 columnWidth = addWrappedText(rowHeightAbsolute,columnWidth,309,profile.gender,textColor , Paint.Align.LEFT,textSize, Typeface.DEFAULT);
             }
             // Age is shown as the stored string, with no formatting or number handling.
@@ -5049,7 +5049,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 addWrappedText(labelX,columnWidth,cursorY,"Age",textColor , Paint.Align.LEFT,textSize, Typeface.DEFAULT);
-                addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX),columnWidth,lineCount,":",textColor , Paint.Align.CENTER,textSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelX),columnWidth,lineCount,":",textColor , Paint.Align.CENTER,textSize, Typeface.DEFAULT_BOLD);
                 columnWidth = addWrappedText(rowHeightAbsolute,columnWidth,309,profile.age,textColor , Paint.Align.LEFT,textSize, Typeface.DEFAULT);
             }
             // From here on each row repeats the full-name pattern unchanged, including its own
@@ -5061,7 +5061,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 addWrappedText(labelX,columnWidth,cursorY,"Birth Place",textColor , Paint.Align.LEFT,textSize, Typeface.DEFAULT);
-                addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX),columnWidth,lineCount,":",textColor , Paint.Align.CENTER,textSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelX),columnWidth,lineCount,":",textColor , Paint.Align.CENTER,textSize, Typeface.DEFAULT_BOLD);
                 columnWidth = addWrappedText(rowHeightAbsolute,columnWidth,309,profile.birthPlace,textColor , Paint.Align.LEFT,textSize, Typeface.DEFAULT);
             }
             if(profile.height != null && !profile.height.equalsIgnoreCase("")){
@@ -5071,7 +5071,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 addWrappedText(labelX,columnWidth,cursorY,"Height",textColor , Paint.Align.LEFT,textSize, Typeface.DEFAULT);
-                addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX),columnWidth,lineCount,":",textColor , Paint.Align.CENTER,textSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelX),columnWidth,lineCount,":",textColor , Paint.Align.CENTER,textSize, Typeface.DEFAULT_BOLD);
                 columnWidth = addWrappedText(rowHeightAbsolute,columnWidth,309,profile.height,textColor , Paint.Align.LEFT,textSize, Typeface.DEFAULT);
             }
             if(profile.weight != null && !profile.weight.equalsIgnoreCase("")){
@@ -5081,7 +5081,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 addWrappedText(labelX,columnWidth,cursorY,"Weight",textColor , Paint.Align.LEFT,textSize, Typeface.DEFAULT);
-                addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX),columnWidth,lineCount,":",textColor , Paint.Align.CENTER,textSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelX),columnWidth,lineCount,":",textColor , Paint.Align.CENTER,textSize, Typeface.DEFAULT_BOLD);
                 columnWidth = addWrappedText(rowHeightAbsolute,columnWidth,309,profile.weight,textColor , Paint.Align.LEFT,textSize, Typeface.DEFAULT);
             }
             // Each block reads its field twice, once for the test and once when drawing, so the
@@ -5093,7 +5093,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 addWrappedText(labelX,columnWidth,cursorY,"Mother Tongue",textColor , Paint.Align.LEFT,textSize, Typeface.DEFAULT);
-                addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX),columnWidth,lineCount,":",textColor , Paint.Align.CENTER,textSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelX),columnWidth,lineCount,":",textColor , Paint.Align.CENTER,textSize, Typeface.DEFAULT_BOLD);
                 columnWidth = addWrappedText(rowHeightAbsolute,columnWidth,309,profile.motherTongue,textColor , Paint.Align.LEFT,textSize, Typeface.DEFAULT);
             }
             if(profile.maritalStatus != null && !profile.maritalStatus.equalsIgnoreCase("")){
@@ -5103,7 +5103,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 addWrappedText(labelX,columnWidth,cursorY,"Marital Status",textColor , Paint.Align.LEFT,textSize, Typeface.DEFAULT);
-                addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX),columnWidth,lineCount,":",textColor , Paint.Align.CENTER,textSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelX),columnWidth,lineCount,":",textColor , Paint.Align.CENTER,textSize, Typeface.DEFAULT_BOLD);
                 columnWidth = addWrappedText(rowHeightAbsolute,columnWidth,309,profile.maritalStatus,textColor , Paint.Align.LEFT,textSize, Typeface.DEFAULT);
             }
             // Annual income is printed as stored; no currency or digit formatting is applied here.
@@ -5114,7 +5114,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 addWrappedText(labelX,columnWidth,cursorY,"Annual Income",textColor , Paint.Align.LEFT,textSize, Typeface.DEFAULT);
-                addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX),columnWidth,lineCount,":",textColor , Paint.Align.CENTER,textSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelX),columnWidth,lineCount,":",textColor , Paint.Align.CENTER,textSize, Typeface.DEFAULT_BOLD);
                 columnWidth = addWrappedText(rowHeightAbsolute,columnWidth,309,profile.annualIncome,textColor , Paint.Align.LEFT,textSize, Typeface.DEFAULT);
             }
             if(profile.alcohol != null && !profile.alcohol.equalsIgnoreCase("")){
@@ -5124,7 +5124,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 addWrappedText(labelX,columnWidth,cursorY,"Alcohol",textColor , Paint.Align.LEFT,textSize, Typeface.DEFAULT);
-                addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX),columnWidth,lineCount,":",textColor , Paint.Align.CENTER,textSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelX),columnWidth,lineCount,":",textColor , Paint.Align.CENTER,textSize, Typeface.DEFAULT_BOLD);
                 columnWidth = addWrappedText(rowHeightAbsolute,columnWidth,309,profile.alcohol,textColor , Paint.Align.LEFT,textSize, Typeface.DEFAULT);
             }
             if(profile.smoke != null && !profile.smoke.equalsIgnoreCase("")){
@@ -5134,7 +5134,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 addWrappedText(labelX,columnWidth,cursorY,"Smoke",textColor , Paint.Align.LEFT,textSize, Typeface.DEFAULT);
-                addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX),columnWidth,lineCount,":",textColor , Paint.Align.CENTER,textSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelX),columnWidth,lineCount,":",textColor , Paint.Align.CENTER,textSize, Typeface.DEFAULT_BOLD);
                 columnWidth = addWrappedText(rowHeightAbsolute,columnWidth,309,profile.smoke,textColor , Paint.Align.LEFT,textSize, Typeface.DEFAULT);
             }
             if(profile.vegan != null && !profile.vegan.equalsIgnoreCase("")){
@@ -5144,7 +5144,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 addWrappedText(labelX,columnWidth,cursorY,"Vegetarian",textColor , Paint.Align.LEFT,textSize, Typeface.DEFAULT);
-                addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX),columnWidth,lineCount,":",textColor , Paint.Align.CENTER,textSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelX),columnWidth,lineCount,":",textColor , Paint.Align.CENTER,textSize, Typeface.DEFAULT_BOLD);
                 columnWidth = addWrappedText(rowHeightAbsolute,columnWidth,309,profile.vegan,textColor , Paint.Align.LEFT,textSize, Typeface.DEFAULT);
             }
             // The page test here uses the columnWidth left by the previous non-empty row, so
@@ -5156,7 +5156,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 addWrappedText(labelX,columnWidth,cursorY,"Blood Group",textColor , Paint.Align.LEFT,textSize, Typeface.DEFAULT);
-                addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX),columnWidth,lineCount,":",textColor , Paint.Align.CENTER,textSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelX),columnWidth,lineCount,":",textColor , Paint.Align.CENTER,textSize, Typeface.DEFAULT_BOLD);
                 columnWidth = addWrappedText(rowHeightAbsolute,columnWidth,309,profile.bloodGroup,textColor , Paint.Align.LEFT,textSize, Typeface.DEFAULT);
             }
             if(profile.bodyStructure != null && !profile.bodyStructure.equalsIgnoreCase("")){
@@ -5166,7 +5166,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 addWrappedText(labelX,columnWidth,cursorY,"Body Structure",textColor , Paint.Align.LEFT,textSize, Typeface.DEFAULT);
-                addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX),columnWidth,lineCount,":",textColor , Paint.Align.CENTER,textSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelX),columnWidth,lineCount,":",textColor , Paint.Align.CENTER,textSize, Typeface.DEFAULT_BOLD);
                 columnWidth = addWrappedText(rowHeightAbsolute,columnWidth,309,profile.bodyStructure,textColor , Paint.Align.LEFT,textSize, Typeface.DEFAULT);
             }
             if(profile.complexion != null && !profile.complexion.equalsIgnoreCase("")){
@@ -5176,7 +5176,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 addWrappedText(labelX,columnWidth,cursorY,"Complexity",textColor , Paint.Align.LEFT,textSize, Typeface.DEFAULT);
-                addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX),columnWidth,lineCount,":",textColor , Paint.Align.CENTER,textSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelX),columnWidth,lineCount,":",textColor , Paint.Align.CENTER,textSize, Typeface.DEFAULT_BOLD);
                 columnWidth = addWrappedText(rowHeightAbsolute,columnWidth,309,profile.complexion,textColor , Paint.Align.LEFT,textSize, Typeface.DEFAULT);
             }
             // Religion, caste, gotra and manglik follow the physical and habit fields, closing the
@@ -5188,7 +5188,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 addWrappedText(labelX,columnWidth,cursorY,"Religion",textColor , Paint.Align.LEFT,textSize, Typeface.DEFAULT);
-                addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX),columnWidth,lineCount,":",textColor , Paint.Align.CENTER,textSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelX),columnWidth,lineCount,":",textColor , Paint.Align.CENTER,textSize, Typeface.DEFAULT_BOLD);
                 columnWidth = addWrappedText(rowHeightAbsolute,columnWidth,309,profile.religion,textColor , Paint.Align.LEFT,textSize, Typeface.DEFAULT);
             }
             if(profile.caste != null && !profile.caste.equalsIgnoreCase("")){
@@ -5198,7 +5198,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 addWrappedText(labelX,columnWidth,cursorY,"Cast",textColor , Paint.Align.LEFT,textSize, Typeface.DEFAULT);
-                addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX),columnWidth,lineCount,":",textColor , Paint.Align.CENTER,textSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelX),columnWidth,lineCount,":",textColor , Paint.Align.CENTER,textSize, Typeface.DEFAULT_BOLD);
                 columnWidth = addWrappedText(rowHeightAbsolute,columnWidth,309,profile.caste,textColor , Paint.Align.LEFT,textSize, Typeface.DEFAULT);
             }
             // The gotra and manglik labels carry a bracketed term, which makes them the longest
@@ -5210,7 +5210,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 addWrappedText(labelX,columnWidth,cursorY,"Lineage (Gotra)",textColor , Paint.Align.LEFT,textSize, Typeface.DEFAULT);
-                addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX),columnWidth,lineCount,":",textColor , Paint.Align.CENTER,textSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelX),columnWidth,lineCount,":",textColor , Paint.Align.CENTER,textSize, Typeface.DEFAULT_BOLD);
                 columnWidth = addWrappedText(rowHeightAbsolute,columnWidth,309,profile.gotra,textColor , Paint.Align.LEFT,textSize, Typeface.DEFAULT);
             }
             // Last row of the block; after it, columnWidth is left just below the final value for
@@ -5222,7 +5222,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 addWrappedText(labelX,columnWidth,cursorY,"Mars Defect (Manglik)",textColor , Paint.Align.LEFT,textSize, Typeface.DEFAULT);
-                addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX),columnWidth,lineCount,":",textColor , Paint.Align.CENTER,textSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelX),columnWidth,lineCount,":",textColor , Paint.Align.CENTER,textSize, Typeface.DEFAULT_BOLD);
                 // Being the last assignment, this return value is the position the method leaves
                 // in columnWidth when at least one field was shown.
                 columnWidth = addWrappedText(rowHeightAbsolute,columnWidth,309,profile.manglik,textColor , Paint.Align.LEFT,textSize, Typeface.DEFAULT);
@@ -5874,7 +5874,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             int keyX = rowHeight;
             // Computed once and shared by all eight rows, so every value starts at the same x
             // whatever the label length.
-            int valueX = androidx.activity.h_2.j(lineCount, 19, 10, keyX + 119);
+            int valueX = androidx.activity.RenderMath.addScaled(lineCount, 19, 10, keyX + 119);
 
             occupation = professionalInfo.occupation;
             if (occupation != null && !occupation.equalsIgnoreCase("")) {
@@ -6333,7 +6333,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 // the next row down; only the value's height does.
                 addWrappedText(labelX, columnWidth, cursorY, "Occupation", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 // x of the colon between label and value
-                addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                 // The value's returned position becomes the base for the next row's half-line gap.
                 columnWidth = addWrappedText(valueX, columnWidth, 157, professionalInfo.occupation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
@@ -6348,7 +6348,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 addWrappedText(labelX, columnWidth, cursorY, "Experience(yrs)", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 // The colon call passes lineCount, not cursorY, as its third argument, matching
                 // the occupation row.
-                addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                 columnWidth = addWrappedText(valueX, columnWidth, 157, professionalInfo.totalExperience, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
             // Same row steps for currentEmployer, labelled "Current Employer".
@@ -6360,7 +6360,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 addWrappedText(labelX, columnWidth, cursorY, "Current Employer", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
-                addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                 columnWidth = addWrappedText(valueX, columnWidth, 157, professionalInfo.currentEmployer, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
 
@@ -6373,7 +6373,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 addWrappedText(labelX, columnWidth, cursorY, "Current Designation", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
-                addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                 columnWidth = addWrappedText(valueX, columnWidth, 157, professionalInfo.currentDesignation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
 
@@ -6386,7 +6386,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 addWrappedText(labelX, columnWidth, cursorY, "Current Salary", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
-                addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                 columnWidth = addWrappedText(valueX, columnWidth, 157, professionalInfo.currentSalary, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
 
@@ -6399,7 +6399,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 addWrappedText(labelX, columnWidth, cursorY, "Current Location", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
-                addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                 columnWidth = addWrappedText(valueX, columnWidth, 157, professionalInfo.currentLocation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
 
@@ -6412,7 +6412,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 addWrappedText(labelX, columnWidth, cursorY, "Visa/Work Permit", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
-                addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                 columnWidth = addWrappedText(valueX, columnWidth, 157, professionalInfo.visaWorkPermit, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
 
@@ -6426,7 +6426,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 addWrappedText(labelX, columnWidth, cursorY, "Foreign exp", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
-                addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                 // No trailing gap is added after the final row; the next block has to add its own
                 // spacing.
                 columnWidth = addWrappedText(valueX, columnWidth, 157, professionalInfo.foreignExperience, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
@@ -6483,7 +6483,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 }
                 addWrappedText(labelX, columnWidth, cursorY, "Occupation", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                 // x of the colon between label and value
-                addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                 // Value rows in this block pass 309 where the other block passes 157.
                 columnWidth = addWrappedText(valueX, columnWidth, 309, professionalInfo.occupation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
@@ -6495,7 +6495,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 addWrappedText(labelX, columnWidth, cursorY, "Experience(yrs)", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
-                addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                 // columnWidth after this call is the base for the current employer row, or for the
                 // next filled row if that field is empty.
                 columnWidth = addWrappedText(valueX, columnWidth, 309, professionalInfo.totalExperience, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
@@ -6508,7 +6508,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 addWrappedText(labelX, columnWidth, cursorY, "Current Employer", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
-                addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                 columnWidth = addWrappedText(valueX, columnWidth, 309, professionalInfo.currentEmployer, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
 
@@ -6520,7 +6520,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 addWrappedText(labelX, columnWidth, cursorY, "Current Designation", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
-                addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                 // Empty fields are skipped without any gap, so filled rows always sit half a line
                 // apart.
                 columnWidth = addWrappedText(valueX, columnWidth, 309, professionalInfo.currentDesignation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
@@ -6534,7 +6534,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 addWrappedText(labelX, columnWidth, cursorY, "Current Salary", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
-                addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                 // Salary text is drawn as stored; no formatting is applied here.
                 columnWidth = addWrappedText(valueX, columnWidth, 309, professionalInfo.currentSalary, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
@@ -6547,7 +6547,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 addWrappedText(labelX, columnWidth, cursorY, "Current Location", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
-                addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                 // Location value wraps by the same rules as the other value rows.
                 columnWidth = addWrappedText(valueX, columnWidth, 309, professionalInfo.currentLocation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
@@ -6560,7 +6560,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 addWrappedText(labelX, columnWidth, cursorY, "Visa/Work Permit", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
-                addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                 // A page break can happen before any row, so rows of one block may span two pages.
                 columnWidth = addWrappedText(valueX, columnWidth, 309, professionalInfo.visaWorkPermit, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
             }
@@ -6574,7 +6574,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     columnWidth = topMargin;
                 }
                 addWrappedText(labelX, columnWidth, cursorY, "Foreign exp", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
-                addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
+                addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                 // columnWidth ends at this value's returned position, which the caller sees
                 // through the shared field.
                 columnWidth = addWrappedText(valueX, columnWidth, 309, professionalInfo.foreignExperience, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
@@ -6701,7 +6701,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             cursorY = 119;
             int labelX = rowHeight;
             // x position of the values column
-            int valueX = androidx.activity.h_2.j(lineCount, 19, 10, labelX + 119);
+            int valueX = androidx.activity.RenderMath.addScaled(lineCount, 19, 10, labelX + 119);
 
             // Every row has the same steps. It is skipped if null or empty. Otherwise the cursor
             // moves down 7, a page break is checked, and three things are drawn: the bold label at
@@ -6971,7 +6971,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         if (profile.fullName != null && !profile.fullName.equalsIgnoreCase("")) {
             rowHeight = 89;
             cursorY = 416;
-            columnWidth = androidx.activity.h_2.j(lineCount, 15, 10, topMargin);
+            columnWidth = androidx.activity.RenderMath.addScaled(lineCount, 15, 10, topMargin);
             columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, profile.fullName, ((int[]) palette)[2],
                     Paint.Align.CENTER, textSize + 30, Typeface.DEFAULT_BOLD);
         }
@@ -6981,7 +6981,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
         // The outer band starts at (3, 3) and reaches 592 across. The next two are inset by 28 and
         // then 42 on each side, giving a filled inner panel and a 3 px frame inside it.
-        addRect(3, 3, 592, androidx.activity.h_2.j(lineCount, 5, 10, headerBottom),  ((int[]) palette)[0], Paint.Style.FILL, 0);
+        addRect(3, 3, 592, androidx.activity.RenderMath.addScaled(lineCount, 5, 10, headerBottom),  ((int[]) palette)[0], Paint.Style.FILL, 0);
 
         addRect(3+(lineCount*2), 3+(lineCount*2), 592-(lineCount*2), headerBottom-(lineCount*2), ((int[]) palette)[3], Paint.Style.FILL, 0);
 
@@ -6993,17 +6993,17 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             // did, above the bands added after it, and columnWidth comes back to the same value.
             rowHeight = 89;
             cursorY = 416;
-            columnWidth = androidx.activity.h_2.j(lineCount, 15, 10, topMargin);
+            columnWidth = androidx.activity.RenderMath.addScaled(lineCount, 15, 10, topMargin);
             columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, profile.fullName, ((int[]) palette)[2],
                     Paint.Align.CENTER, textSize + 30, Typeface.DEFAULT_BOLD);
         }
 
         // A full-width 3 px rule from x 0 to 595 at the same bottom position used for the outer
         // band.
-        int lineY = androidx.activity.h_2.j(lineCount, 5, 10, headerBottom);
+        int lineY = androidx.activity.RenderMath.addScaled(lineCount, 5, 10, headerBottom);
         addLine(0, 595, lineY, lineY, ((int[]) palette)[2], Paint.Style.STROKE, 3f);
         // The body cursor starts at that rule.
-        columnWidth = androidx.activity.h_2.j(lineCount, 5, 10, headerBottom);
+        columnWidth = androidx.activity.RenderMath.addScaled(lineCount, 5, 10, headerBottom);
         draw(context);
 
         // Here drawSection3 runs before drawSection, the reverse of the photo layout's order.
@@ -7014,7 +7014,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         // As in the photo layout, the page and cursor are reset so the about section starts under
         // the header on the first page.
         pageIndex = 1;
-        columnWidth = androidx.activity.h_2.j(lineCount, 5, 10, headerBottom);
+        columnWidth = androidx.activity.RenderMath.addScaled(lineCount, 5, 10, headerBottom);
 
         drawAboutSection(context);
 
@@ -7980,9 +7980,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
         }
         }
 
-        // currentY is replaced by the result of h_2.j with slideSpace, 3, 2 and the current y;
+        // currentY is replaced by the result of RenderMath.addScaled with slideSpace, 3, 2 and the current y;
         // this runs after the details block whether or not it was drawn.
-        columnWidth = androidx.activity.h_2.j(lineCount, 3, 2, columnWidth);
+        columnWidth = androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth);
 
         // The remaining sections are drawn in this fixed order, each starting from the cursor the
         // previous one left.
@@ -8126,7 +8126,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         int spacing = this.lineCount;
                         // The short accent line below the heading is only 2 * lineCount long,
                         // starting at x 261.
-                        int lineY = androidx.activity.h_2.j(spacing, 5, 10, this.columnWidth);
+                        int lineY = androidx.activity.RenderMath.addScaled(spacing, 5, 10, this.columnWidth);
                         this.columnWidth = lineY;
                         int x = this.rowHeight;
                         int nextY = addLine(x, spacing * 2 + x, lineY, lineY, ((int[]) palette)[2], Paint.Style.STROKE, 2.0f);
@@ -8190,7 +8190,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         Paint.Align align = Paint.Align.LEFT;
                         this.columnWidth = addWrappedText(this.rowHeight, top, cursorY, "ABOUT ME", colorId, align, textSize + 6, Typeface.DEFAULT_BOLD) + this.lineCount;
                         this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, cursorY, aboutMe.description, ((int[]) palette)[2], align, textSize, Typeface.DEFAULT);
-                        this.columnWidth = androidx.activity.h_2.j(this.lineCount, 3, 2, this.columnWidth);
+                        this.columnWidth = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, this.columnWidth);
                     }
                     return;
                 }
@@ -8234,7 +8234,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     // The banner's height is 2 * lineCount, and its title is 11 * lineCount wide
                     // at an x derived from rowHeight.
                     this.columnWidth = drawBannerBox(368, this.columnWidth, 196, bgColor, barColor, spacing * 2, "ABOUT MYSELF",
-                            androidx.activity.h_2.j(spacing, 25, 10, this.rowHeight), spacing * 11, -1, textSize + 5);
+                            androidx.activity.RenderMath.addScaled(spacing, 25, 10, this.rowHeight), spacing * 11, -1, textSize + 5);
                     this.columnWidth = this.lineCount / 2 + this.columnWidth;
                     // The body is centred under the banner in palette colour 1, across x 368 to
                     // 564.
@@ -8442,8 +8442,8 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     addWrappedText(labelX, columnWidth, cursorY, "Personal Contact No",
                             textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     // The colon is centered, bold, in a box lineCount wide, at the x that
-                    // androidx.activity.h_2.j returns for lineCount, 83, 10 and labelX.
-                    addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":",
+                    // androidx.activity.RenderMath.addScaled returns for lineCount, 83, 10 and labelX.
+                    addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelX), columnWidth, lineCount, ":",
                             textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                     // The value is drawn at valueX with width 309, and its returned position
                     // becomes the start of the next row.
@@ -8460,7 +8460,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     }
                     addWrappedText(labelX, columnWidth, cursorY, "Personal Email",
                             textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
-                    addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":",
+                    addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelX), columnWidth, lineCount, ":",
                             textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                     columnWidth = addWrappedText(valueX, columnWidth, 309, email,
                             textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
@@ -8475,7 +8475,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     }
                     addWrappedText(labelX, columnWidth, cursorY, "Father Contact No",
                             textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
-                    addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":",
+                    addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelX), columnWidth, lineCount, ":",
                             textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                     columnWidth = addWrappedText(valueX, columnWidth, 309, fatherContact,
                             textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
@@ -8490,7 +8490,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     }
                     addWrappedText(labelX, columnWidth, cursorY, "Mother Contact No",
                             textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
-                    addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":",
+                    addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelX), columnWidth, lineCount, ":",
                             textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                     columnWidth = addWrappedText(valueX, columnWidth, 309, motherContact,
                             textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
@@ -8506,7 +8506,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     }
                     addWrappedText(labelX, columnWidth, cursorY, "Address",
                             textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
-                    addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":",
+                    addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelX), columnWidth, lineCount, ":",
                             textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                     columnWidth = addWrappedText(valueX, columnWidth, 309, address,
                             textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
@@ -8962,7 +8962,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 int spacing = this.lineCount;
                 // The rule's y is derived from lineCount and the current columnWidth by a helper
                 // outside this class.
-                int lineY = androidx.activity.h_2.j(spacing, 5, 10, this.columnWidth);
+                int lineY = androidx.activity.RenderMath.addScaled(spacing, 5, 10, this.columnWidth);
                 this.columnWidth = lineY;
                 int left = this.rowHeight;
                 this.columnWidth = addLine(left, spacing * 2 + left, lineY, lineY, ((int[]) this.palette)[2], Paint.Style.STROKE, 2.0f) + this.lineCount;
@@ -9331,7 +9331,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         columnWidth += lineCount / 3;
                     }
 
-                    columnWidth = androidx.activity.h_2.j(lineCount, 3, 2, columnWidth);
+                    columnWidth = androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth);
 
                 }
                 break;
@@ -9375,7 +9375,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                                     Color.parseColor("#772d00"),
                                     lineCount * 2,
                                     "EXPECTATIONS",
-                                    androidx.activity.h_2.j(lineCount, 25, 10, rowHeight),
+                                    androidx.activity.RenderMath.addScaled(lineCount, 25, 10, rowHeight),
                                     lineCount * 11,
                                     -1,
                                     textSize + 5);
@@ -9612,7 +9612,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     Typeface.DEFAULT
             );
 
-            columnWidth = androidx.activity.h_2.j(lineCount, 3, 2, columnWidth);
+            columnWidth = androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth);
 
         }
     }
@@ -9698,7 +9698,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         int titleStart = this.columnWidth;
                         int ruleLineHeight = this.lineCount;
                         this.columnWidth = addWrappedText(this.rowHeight, titleStart, this.cursorY, ((DetailEntry) this.otherDetails.get(i)).heading, ((int[]) this.palette)[2], Paint.Align.LEFT, this.textSize + 6, Typeface.DEFAULT_BOLD);
-                        this.columnWidth = androidx.activity.h_2.j(ruleLineHeight, 5, 10, this.columnWidth);
+                        this.columnWidth = androidx.activity.RenderMath.addScaled(ruleLineHeight, 5, 10, this.columnWidth);
                         int ruleY = this.columnWidth;
                         // 2 px accent rule from x 261 to 261 + 2 * lineCount, which is 24 px long
                         // when lineCount is 12. ruleLineHeight was read before the title.
@@ -9798,7 +9798,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         int badgeColor = Color.parseColor("#772d00");
                         Color.parseColor("#772d00");
                         String titleText = ((DetailEntry) this.otherDetails.get(i)).heading.toUpperCase(Locale.ROOT);
-                        int titleLeft = androidx.activity.h_2.j(this.lineCount, 25, 10, this.rowHeight);
+                        int titleLeft = androidx.activity.RenderMath.addScaled(this.lineCount, 25, 10, this.rowHeight);
                         int titleWidth = this.lineCount * 11;
                         int titleSize = this.textSize + 8;
                         // The rectangle is filled before the marker and the title, so both are
@@ -10035,7 +10035,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         // The Y returned for the label and the colon is ignored; only the value
                         // call below sets cursorY.
                         addWrappedText(labelX, columnWidth, cursorY, "Father's Name", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
-                        addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
+                        addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                         // The value wraps within a fixed width of 309, and its end Y becomes the
                         // start of the next row.
                         columnWidth = addWrappedText(valueX, columnWidth, 309, familyDetails.fatherName, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
@@ -10048,7 +10048,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                             columnWidth = topMargin;
                         }
                         addWrappedText(labelX, columnWidth, cursorY, "Father's Occupation", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
-                        addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
+                        addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                         columnWidth = addWrappedText(valueX, columnWidth, 309, familyDetails.fatherOccupation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     }
 
@@ -10059,7 +10059,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                             columnWidth = topMargin;
                         }
                         addWrappedText(labelX, columnWidth, cursorY, "Mother's Name", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
-                        addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
+                        addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                         columnWidth = addWrappedText(valueX, columnWidth, 309, familyDetails.motherName, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     }
 
@@ -10070,7 +10070,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                             columnWidth = topMargin;
                         }
                         addWrappedText(labelX, columnWidth, cursorY, "Mother's Occupation", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
-                        addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
+                        addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                         columnWidth = addWrappedText(valueX, columnWidth, 309, familyDetails.motherOccupation, textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                     }
 
@@ -10098,7 +10098,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                                 columnWidth = topMargin;
                             }
                             addWrappedText(labelX, columnWidth, cursorY, "Brother", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
-                            addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
+                            addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                             // The count is turned into text by NumberText.concat with an empty
                             // suffix before it is drawn as the value.
                             columnWidth = addWrappedText(valueX, columnWidth, 309, LayoutMath.concatIntText(brother, ""), textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
@@ -10110,7 +10110,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                                 columnWidth = topMargin;
                             }
                             addWrappedText(labelX, columnWidth, cursorY, "Sister", textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
-                            addWrappedText(androidx.activity.h_2.j(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
+                            addWrappedText(androidx.activity.RenderMath.addScaled(lineCount, 83, 10, labelX), columnWidth, lineCount, ":", textColor, Paint.Align.CENTER, textSize, Typeface.DEFAULT_BOLD);
                             columnWidth = addWrappedText(valueX, columnWidth, 309, LayoutMath.concatIntText(sister, ""), textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
                         }
                     }
@@ -11038,9 +11038,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 // added to one path and drawn by the single drawPath call after the loop.
                 path.reset();
                 // Each pass adds a V from y 0 down to y 8 and back up, 16 wide. The next x is
-                // taken from h_2.j with lineCount, 12, 10 and the current x, and the loop stops
+                // taken from RenderMath.addScaled with lineCount, 12, 10 and the current x, and the loop stops
                 // once x reaches 595.
-                for (int x = 0; x < 595; x = androidx.activity.h_2.j(lineCount, 12, 10, x)) {
+                for (int x = 0; x < 595; x = androidx.activity.RenderMath.addScaled(lineCount, 12, 10, x)) {
                     float left = x + 0.0f;
                     path.moveTo(left, 0.0f);
                     path.lineTo(left + 8.0f, 8.0f);
@@ -11053,7 +11053,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 float triangleSize = lineCount;
                 paint.setColor(((int[]) palette)[4]);
                 paint.setStyle(Paint.Style.FILL);
-                for (int x = 0; x < 595; x = androidx.activity.h_2.j(lineCount, 35, 10, x)) {
+                for (int x = 0; x < 595; x = androidx.activity.RenderMath.addScaled(lineCount, 35, 10, x)) {
                     path.reset();
                     float left = x + 11.9f;
                     path.moveTo(left, 12.615f);
@@ -11070,7 +11070,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 paint.setColor(((int[]) palette)[4]);
                 paint.setStyle(Paint.Style.STROKE);
                 paint.setStrokeWidth(2.0f);
-                for (int x = 0; x < 595; x = androidx.activity.h_2.j(lineCount, 35, 10, x)) {
+                for (int x = 0; x < 595; x = androidx.activity.RenderMath.addScaled(lineCount, 35, 10, x)) {
                     path.reset();
                     float left = x + 0.0f;
                     path.moveTo(left, 12.615f);
@@ -11088,7 +11088,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 paint.setStyle(Paint.Style.STROKE);
                 paint.setStrokeWidth(2.0f);
                 paint.setPathEffect(effect);
-                for (int x = 0; x < 595; x = androidx.activity.h_2.j(lineCount, 35, 10, x)) {
+                for (int x = 0; x < 595; x = androidx.activity.RenderMath.addScaled(lineCount, 35, 10, x)) {
                     path.reset();
                     float left = x + 0.0f;
                     path.moveTo(left, 16.82f);
@@ -11105,7 +11105,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 paint.setColor(((int[]) palette)[4]);
                 paint.setStyle(Paint.Style.STROKE);
                 paint.setStrokeWidth(4.0f);
-                for (int x = 0; x < 595; x = androidx.activity.h_2.j(lineCount, 35, 10, x)) {
+                for (int x = 0; x < 595; x = androidx.activity.RenderMath.addScaled(lineCount, 35, 10, x)) {
                     path.reset();
                     float left = x + 0.0f;
                     path.moveTo(left, 25.23f);
@@ -11122,7 +11122,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 paint.setStyle(Paint.Style.STROKE);
                 paint.setStrokeWidth(4.0f);
                 paint.setPathEffect(effect);
-                for (int x = 0; x < 595; x = androidx.activity.h_2.j(lineCount, 35, 10, x)) {
+                for (int x = 0; x < 595; x = androidx.activity.RenderMath.addScaled(lineCount, 35, 10, x)) {
                     path.reset();
                     float left = -14.0f + x;
                     float middle = left + diamondSize;
@@ -11142,7 +11142,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 paint.setColor(((int[]) palette)[6]);
                 paint.setStyle(Paint.Style.FILL);
                 paint.setStrokeWidth(4.0f);
-                for (int x = 0; x < 595; x = androidx.activity.h_2.j(lineCount, 35, 10, x)) {
+                for (int x = 0; x < 595; x = androidx.activity.RenderMath.addScaled(lineCount, 35, 10, x)) {
                     path.reset();
                     float left = -7.0f + x;
                     float middle = left + innerDiamondSize;
@@ -11161,7 +11161,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 paint.setColor(((int[]) palette)[5]);
                 paint.setStyle(Paint.Style.FILL);
                 paint.setStrokeWidth(4.0f);
-                for (int x = 0; x < 595; x = androidx.activity.h_2.j(lineCount, 35, 10, x)) {
+                for (int x = 0; x < 595; x = androidx.activity.RenderMath.addScaled(lineCount, 35, 10, x)) {
                     path.reset();
                     float left = -3.0f + x;
                     path.moveTo(left, 53.823997f);
@@ -11243,9 +11243,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
                     // Bottom border: each tile is a 20 by 20 diamond outline, a 14 by 14 square
                     // outline and a radius-2 circle, all centered on (x + 13, 828) and drawn with
-                    // 1-wide strokes. The next x comes from h_2.j with lineCount, 17, 10 and x,
+                    // 1-wide strokes. The next x comes from RenderMath.addScaled with lineCount, 17, 10 and x,
                     // and a tile is started only while x is below 577.
-                    for (int x = 0; x < 577; x = androidx.activity.h_2.j(lineCount, 17, 10, x)) {
+                    for (int x = 0; x < 577; x = androidx.activity.RenderMath.addScaled(lineCount, 17, 10, x)) {
                         paint.setStyle(Paint.Style.STROKE);
                         paint.setColor(((int[]) palette)[3]);
                         paint.setStrokeWidth(1);
@@ -11270,7 +11270,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     }
 
                     // Top border with the same tile shape, centered on y 12 instead of 828.
-                    for (int x = 0; x < 577; x = androidx.activity.h_2.j(lineCount, 17, 10, x)) {
+                    for (int x = 0; x < 577; x = androidx.activity.RenderMath.addScaled(lineCount, 17, 10, x)) {
                         paint.setStyle(Paint.Style.STROKE);
                         paint.setColor(((int[]) palette)[3]);
                         paint.setStrokeWidth(1);
@@ -11298,7 +11298,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     // Left border: the same tile running down the page, centered on x 13 and on y
                     // 33 + y, so the first tile sits just below the top row. Tiles start while y
                     // is below 798.
-                    for (int y = 0; y < 798; y = androidx.activity.h_2.j(lineCount, 17, 10, y)) {
+                    for (int y = 0; y < 798; y = androidx.activity.RenderMath.addScaled(lineCount, 17, 10, y)) {
                         paint.setStyle(Paint.Style.STROKE);
                         paint.setColor(((int[]) palette)[3]);
                         paint.setStrokeWidth(1);
@@ -11323,7 +11323,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     }
 
                     // Right border, a copy of the left one centered on x 584.
-                    for (int y = 0; y < 798; y = androidx.activity.h_2.j(lineCount, 17, 10, y)) {
+                    for (int y = 0; y < 798; y = androidx.activity.RenderMath.addScaled(lineCount, 17, 10, y)) {
                         paint.setStyle(Paint.Style.STROKE);
                         paint.setColor(((int[]) palette)[3]);
                         paint.setStrokeWidth(1);
@@ -11370,7 +11370,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     paint.setColor(((int[]) palette)[2]);
                     canvas.drawRect(0, 0, 595, 841, paint);
 
-                    for (int x = 0; x < 577; x = androidx.activity.h_2.j(lineCount, 17, 10, x)) {
+                    for (int x = 0; x < 577; x = androidx.activity.RenderMath.addScaled(lineCount, 17, 10, x)) {
                         paint.setStyle(Paint.Style.STROKE);
                         paint.setColor(((int[]) palette)[3]);
                         paint.setStrokeWidth(1);
@@ -11395,7 +11395,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         canvas.drawCircle(x + 13, 828, 2, paint);
                     }
 
-                    for (int x = 0; x < 577; x = androidx.activity.h_2.j(lineCount, 17, 10, x)) {
+                    for (int x = 0; x < 577; x = androidx.activity.RenderMath.addScaled(lineCount, 17, 10, x)) {
                         paint.setStyle(Paint.Style.STROKE);
                         paint.setColor(((int[]) palette)[3]);
                         paint.setStrokeWidth(1);
@@ -11420,7 +11420,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         canvas.drawCircle(x + 13, 12, 2, paint);
                     }
 
-                    for (int y = 0; y < 798; y = androidx.activity.h_2.j(lineCount, 17, 10, y)) {
+                    for (int y = 0; y < 798; y = androidx.activity.RenderMath.addScaled(lineCount, 17, 10, y)) {
                         paint.setStyle(Paint.Style.STROKE);
                         paint.setColor(((int[]) palette)[3]);
                         paint.setStrokeWidth(1);
@@ -11445,7 +11445,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         canvas.drawCircle(13, 33 + y, 2, paint);
                     }
 
-                    for (int y = 0; y < 798; y = androidx.activity.h_2.j(lineCount, 17, 10, y)) {
+                    for (int y = 0; y < 798; y = androidx.activity.RenderMath.addScaled(lineCount, 17, 10, y)) {
                         paint.setStyle(Paint.Style.STROKE);
                         paint.setColor(((int[]) palette)[3]);
                         paint.setStrokeWidth(1);
@@ -12144,7 +12144,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     // Draws a filled heading box with the same colour used for fill and border.
                     // Its returned y becomes the cursor below the box.
                     this.columnWidth = drawBannerBox(this.rowHeight, this.columnWidth, this.cursorY, Color.parseColor("#772d00"), Color.parseColor("#772d00"),
-                            this.lineCount * 2, "RELATIVE DETAILS", androidx.activity.h_2.j(this.lineCount, 25, 10, this.rowHeight),
+                            this.lineCount * 2, "RELATIVE DETAILS", androidx.activity.RenderMath.addScaled(this.lineCount, 25, 10, this.rowHeight),
                             this.lineCount * 11, Color.WHITE, textSize + 5);
                     this.columnWidth = this.columnWidth + (this.lineCount / 2);
                     for (int i = 0; i < this.relatives.size(); i++) {
@@ -12240,7 +12240,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         }
                         addWrappedText(labelX, this.columnWidth, this.cursorY, "Name", this.textColor, Paint.Align.LEFT, textSize,
                                 Typeface.DEFAULT);
-                        addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, labelX), this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, textSize,
+                        addWrappedText(androidx.activity.RenderMath.addScaled(this.lineCount, 83, 10, labelX), this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, textSize,
                                 Typeface.DEFAULT_BOLD);
                         this.columnWidth = addWrappedText(valueX, this.columnWidth, 157,
                                 ((RelativeEntry) this.relatives.get(i)).name, this.textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
@@ -12252,7 +12252,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         }
                         addWrappedText(labelX, this.columnWidth, this.cursorY, "Relation", this.textColor, Paint.Align.LEFT, textSize,
                                 Typeface.DEFAULT);
-                        addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, labelX), this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, textSize,
+                        addWrappedText(androidx.activity.RenderMath.addScaled(this.lineCount, 83, 10, labelX), this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, textSize,
                                 Typeface.DEFAULT_BOLD);
                         this.columnWidth = addWrappedText(valueX, this.columnWidth, 157,
                                 ((RelativeEntry) this.relatives.get(i)).relation, this.textColor, Paint.Align.LEFT, textSize, Typeface.DEFAULT);
@@ -12281,7 +12281,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         }
                         addWrappedText(labelX, this.columnWidth, this.cursorY, "Name", this.textColor, Paint.Align.LEFT, textSize,
                                 Typeface.DEFAULT);
-                        addWrappedText(androidx.activity.h_2.j(this.lineCount, 83, 10, labelX), this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, textSize,
+                        addWrappedText(androidx.activity.RenderMath.addScaled(this.lineCount, 83, 10, labelX), this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, textSize,
                                 Typeface.DEFAULT_BOLD);
                         // Name and relation are joined on one line, e.g. "Ravi (Brother)", in a
                         // 309-wide value column.
@@ -12563,8 +12563,8 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         cursorY = LayoutMath.reverseScaledOffset(sectionMargin, 7, 2, 595);
                     }
                     startingPageIndex = pageIndex;
-                    // Group count text is built by h_2.o from the prefix and brother_cnt.
-                    columnWidth = addWrappedText(rowHeight, sectionColumnWidth, cursorY, h_2.o(":  ", brother_cnt), Color.parseColor((String) palette), Paint.Align.LEFT, indent, Typeface.DEFAULT);
+                    // Group count text is built by RenderMath.withNumber from the prefix and brother_cnt.
+                    columnWidth = addWrappedText(rowHeight, sectionColumnWidth, cursorY, RenderMath.withNumber(":  ", brother_cnt), Color.parseColor((String) palette), Paint.Align.LEFT, indent, Typeface.DEFAULT);
 
                     columnWidth += lineCount / 3;
 
@@ -12586,7 +12586,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                             // that page.
                             startingPageIndex = pageIndex;
                             String processedValue;
-                            // With both name and details present, h_2.q gets a builder holding ":
+                            // With both name and details present, RenderMath.appendBoth gets a builder holding ":
                             // name (" plus details and ")". With name alone the text is ":  name",
                             // and with details alone ":  details". The third test can only pass
                             // when name is empty, so it catches the case where both are empty;
@@ -12594,7 +12594,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                             // whitespace counts as text.
                             if(!((SiblingEntry) siblings.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) siblings.get(i)).occupation.equalsIgnoreCase(""))
                             {
-                                processedValue = h_2.q(new StringBuilder(":  ").append(((SiblingEntry) siblings.get(i)).name).append(" ("), ((SiblingEntry) siblings.get(i)).occupation, ")");
+                                processedValue = RenderMath.appendBoth(new StringBuilder(":  ").append(((SiblingEntry) siblings.get(i)).name).append(" ("), ((SiblingEntry) siblings.get(i)).occupation, ")");
                             } else
                             if(!((SiblingEntry) siblings.get(i)).name.equalsIgnoreCase("") && ((SiblingEntry) siblings.get(i)).occupation.equalsIgnoreCase(""))
                             {
@@ -12645,7 +12645,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                         cursorY = LayoutMath.reverseScaledOffset(sectionMargin, 7, 2, 595);
                     }
                     startingPageIndex = pageIndex;
-                    columnWidth = addWrappedText(rowHeight, sectionColumnWidth, cursorY, h_2.o(":  ", sister_cnt), Color.parseColor((String) palette), Paint.Align.LEFT, indent, Typeface.DEFAULT);
+                    columnWidth = addWrappedText(rowHeight, sectionColumnWidth, cursorY, RenderMath.withNumber(":  ", sister_cnt), Color.parseColor((String) palette), Paint.Align.LEFT, indent, Typeface.DEFAULT);
 
                     columnWidth += lineCount / 3;
 
@@ -12666,7 +12666,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                             startingPageIndex = pageIndex;
                             String processedValue;
                             if(!((SiblingEntry) siblings.get(i)).name.equalsIgnoreCase("") && !((SiblingEntry) siblings.get(i)).occupation.equalsIgnoreCase("")) {
-                                processedValue = h_2.q(new StringBuilder(":  ").append(((SiblingEntry) siblings.get(i)).name).append(" ("), ((SiblingEntry) siblings.get(i)).occupation, ")");
+                                processedValue = RenderMath.appendBoth(new StringBuilder(":  ").append(((SiblingEntry) siblings.get(i)).name).append(" ("), ((SiblingEntry) siblings.get(i)).occupation, ")");
                             } else
                             if(!((SiblingEntry) siblings.get(i)).name.equalsIgnoreCase("") && ((SiblingEntry) siblings.get(i)).occupation.equalsIgnoreCase("")) {
                                 processedValue = ":" + "  " + ((SiblingEntry) siblings.get(i)).name;
@@ -12813,7 +12813,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     // Draws the "BELIEFS" banner at x 35 with lineCount-derived sizes (28, 112)
                     // and label size 15, and takes its return value as the new vertical position
                     // below the banner.
-                    this.columnWidth = drawBannerBox(35, this.columnWidth, this.cursorY + this.lineCount, Color.parseColor("#772d00"), Color.parseColor("#772d00"), this.lineCount * 2, "BELIEFS", androidx.activity.h_2.j(this.lineCount, 25, 10, this.rowHeight), this.lineCount * 8, Color.WHITE, this.textSize + 5);
+                    this.columnWidth = drawBannerBox(35, this.columnWidth, this.cursorY + this.lineCount, Color.parseColor("#772d00"), Color.parseColor("#772d00"), this.lineCount * 2, "BELIEFS", androidx.activity.RenderMath.addScaled(this.lineCount, 25, 10, this.rowHeight), this.lineCount * 8, Color.WHITE, this.textSize + 5);
                     // Adds half a line (7 pixels) of gap between the banner and the first entry.
                     this.columnWidth = this.columnWidth + (this.lineCount / 2);
 
@@ -13260,7 +13260,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
                 // textColor is computed from the layout numbers rather than parsed from a colour
                 // string.
-                textColor = androidx.activity.h_2.j(this.topMargin, 3, 2, 238) - (this.leftMargin * 2) + (this.lineCount * 2);
+                textColor = androidx.activity.RenderMath.addScaled(this.topMargin, 3, 2, 238) - (this.leftMargin * 2) + (this.lineCount * 2);
                 // textSize is set from pageIndex's value at this point, after the photo is placed.
                 textSize = pageIndex;
 

@@ -1003,7 +1003,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
                 }
                 if (bros > 0) {
                     columnWidth += lineCount / 2;
-                    if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
+                    if (androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                         pageIndex++;
                         columnWidth = topMargin;
                     }
@@ -1013,7 +1013,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
                     for (int i = 0; i < siblings.size(); i++) {
                         if (((SiblingEntry) siblings.get(i)).relation.toLowerCase().contains("bro")) {
 
-                            if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
+                            if (androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                                 pageIndex++;
                                 columnWidth = topMargin;
                             }
@@ -1032,14 +1032,14 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
                 }
                 if (sis > 0) {
                     columnWidth += lineCount / 2;
-                    if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
+                    if (androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                         pageIndex++;
                         columnWidth = topMargin;
                     }
                     for (int i = 0; i < siblings.size(); i++) {
                         if (((SiblingEntry) siblings.get(i)).relation.toLowerCase().contains("sis")) {
 
-                            if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
+                            if (androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                                 pageIndex++;
                                 columnWidth = topMargin;
                             }
@@ -1056,14 +1056,14 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
                 }
                 if (mama > 0) {
                     columnWidth += lineCount / 2;
-                    if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
+                    if (androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                         pageIndex++;
                         columnWidth = topMargin;
                     }
                     for (int i = 0; i < siblings.size(); i++) {
                         if (((SiblingEntry) siblings.get(i)).relation.toLowerCase().contains("mama")) {
 
-                            if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
+                            if (androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                                 pageIndex++;
                                 columnWidth = topMargin;
                             }
@@ -1096,7 +1096,7 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
                 columnWidth += lineCount / 2;
                 // This break test uses 5 where the sibling rows use 3, reserving more room because
                 // the address may wrap.
-                if (androidx.activity.h_2.j(lineCount, 5, 2, columnWidth) >= 841 - topMargin) {
+                if (androidx.activity.RenderMath.addScaled(lineCount, 5, 2, columnWidth) >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }

@@ -1836,7 +1836,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                                 Typeface.DEFAULT);
                     }
                     int current = this.columnWidth;
-                    this.columnWidth = androidx.activity.h_2.j(this.lineCount, 3, 2, current);
+                    this.columnWidth = androidx.activity.RenderMath.addScaled(this.lineCount, 3, 2, current);
                 }
                 return;
         }
@@ -2434,7 +2434,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
             );
          }
 
-         this.columnWidth = androidx.activity.h_2.j(lineCount, 3, 2, this.columnWidth);
+         this.columnWidth = androidx.activity.RenderMath.addScaled(lineCount, 3, 2, this.columnWidth);
       }
    }
 
@@ -4394,7 +4394,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                 profileImg.setBounds(leftMargin + 357, 3 * topMargin / 2 + lineCount, 595 - leftMargin, LayoutMath.subtractProductAdd(leftMargin, 2, 3 * topMargin / 2 + 238, lineCount));
                 addBitmap(profileImg);
 
-                baseSize = androidx.activity.h_2.j(topMargin, 3, 2, 238) - leftMargin * 2 + lineCount;
+                baseSize = androidx.activity.RenderMath.addScaled(topMargin, 3, 2, 238) - leftMargin * 2 + lineCount;
 
                 layoutMode = pageIndex;
 
@@ -4424,7 +4424,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                 profileImg.setBounds(leftMargin + 357, 3 * topMargin / 2 + lineCount, 595 - leftMargin, LayoutMath.subtractProductAdd(leftMargin, 2, 3 * topMargin / 2 + 238, lineCount));
                 addBitmap(profileImg);
 
-                baseSize = androidx.activity.h_2.j(topMargin, 3, 2, 238) - leftMargin * 2 + lineCount;
+                baseSize = androidx.activity.RenderMath.addScaled(topMargin, 3, 2, 238) - leftMargin * 2 + lineCount;
 
                 layoutMode = pageIndex;
 
@@ -4467,7 +4467,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                 // = 297, the same as the photo's centre.
                 this.rowHeight = 89;
                 this.cursorY = 416;
-                this.columnWidth = androidx.activity.h_2.j(lineCount, 5, 2, 126 + 6 * lineCount);
+                this.columnWidth = androidx.activity.RenderMath.addScaled(lineCount, 5, 2, 126 + 6 * lineCount);
                 if (profile.fullName != null && !profile.fullName.equalsIgnoreCase(""))
                     this.columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, profile.fullName.toUpperCase(), ((int[]) labelColor)[3], Paint.Align.CENTER, baseSize + 20, Typeface.DEFAULT_BOLD) + lineCount;
                 if (professionalInfo.occupation != null && !professionalInfo.occupation.equalsIgnoreCase(""))

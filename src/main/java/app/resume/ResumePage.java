@@ -136,9 +136,9 @@ public final class ResumePage extends BiodataPdfRenderer {
             return;
         }
         columnWidth += lineCount / 2;
-        // This break test uses h_2.j with the factors 5 and 2. It is not the plain columnWidth +
+        // This break test uses RenderMath.addScaled with the factors 5 and 2. It is not the plain columnWidth +
         // lineCount test the other sections use.
-        if (androidx.activity.h_2.j(lineCount, 5, 2, columnWidth) >= 841 - topMargin) {
+        if (androidx.activity.RenderMath.addScaled(lineCount, 5, 2, columnWidth) >= 841 - topMargin) {
             pageIndex++;
             columnWidth = topMargin;
         }
@@ -345,13 +345,13 @@ public final class ResumePage extends BiodataPdfRenderer {
             columnWidth += lineCount / 2;
             // The group checks for a break once before its first entry, and each entry checks
             // again below.
-            if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
+            if (androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                 pageIndex++;
                 columnWidth = topMargin;
             }
             for (int i = 0; i < siblings.size(); i++) {
                 if (((SiblingEntry) siblings.get(i)).relation.toLowerCase().contains("bro")) {
-                    if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
+                    if (androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                         pageIndex++;
                         columnWidth = topMargin;
                     }
@@ -373,13 +373,13 @@ public final class ResumePage extends BiodataPdfRenderer {
         }
         if (sisters > 0) {
             columnWidth += lineCount / 2;
-            if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
+            if (androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                 pageIndex++;
                 columnWidth = topMargin;
             }
             for (int i = 0; i < siblings.size(); i++) {
                 if (((SiblingEntry) siblings.get(i)).relation.toLowerCase().contains("sis")) {
-                    if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
+                    if (androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                         pageIndex++;
                         columnWidth = topMargin;
                     }
@@ -400,13 +400,13 @@ public final class ResumePage extends BiodataPdfRenderer {
             return;
         }
         columnWidth += lineCount / 2;
-        if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
+        if (androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
             pageIndex++;
             columnWidth = topMargin;
         }
         for (int i = 0; i < siblings.size(); i++) {
             if (((SiblingEntry) siblings.get(i)).relation.toLowerCase().contains("mama")) {
-                if (androidx.activity.h_2.j(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
+                if (androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth) >= 841 - topMargin) {
                     pageIndex++;
                     columnWidth = topMargin;
                 }

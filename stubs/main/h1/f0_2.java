@@ -14,9 +14,9 @@ public abstract class f0_2 {
 
     public abstract int a();
 
-    public abstract void c(e1_2 holder, int position);
+    public abstract void c(RecyclerView.ViewHolder holder, int position);
 
-    public abstract e1_2 d(RecyclerView parent);
+    public abstract RecyclerView.ViewHolder d(RecyclerView parent);
 
     /** The RecyclerViews showing the adapter; b() has each of them bind its items again. */
     public static final class DataObservable {

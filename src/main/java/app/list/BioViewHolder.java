@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import h1.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Fields are left null by the constructor and filled by SavedListAdapter.d from the row it builds.
  */
-public final class BioViewHolder extends e1_2 {
+public final class BioViewHolder extends RecyclerView.ViewHolder {
     public LinearLayout itemLayout, editButton, viewButton, menuButton;
     public ImageView profileImage;
     public TextView nameView, subtitleView, detailView;

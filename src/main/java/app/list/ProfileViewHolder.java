@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import h1.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the views for one profile row; the fields are assigned after construction.
  */
-public final class ProfileViewHolder extends e1_2 {
+public final class ProfileViewHolder extends RecyclerView.ViewHolder {
     public LinearLayout layout;
     public TextView title, subtitle;
     public ImageView image;

@@ -28,7 +28,6 @@ import style.ViewStyler;
 import com.alvaria.biodata.biodatamaker.MainActivity;
 import com.alvaria.biodata.biodatamaker.R;
 
-import h1.e1_2;
 import h1.f0_2;
 
 import java.io.File;
@@ -104,7 +103,7 @@ public final class SavedListAdapter extends f0_2 {
      * position changes when a holder is reused.
      */
     @Override
-    public final void c(e1_2 holder, int position) {
+    public final void c(RecyclerView.ViewHolder holder, int position) {
         String text;
         switch (this.viewType) {
             case 0:
@@ -184,7 +183,7 @@ public final class SavedListAdapter extends f0_2 {
      * so rows scale with the device.
      */
     @Override
-    public final e1_2 d(RecyclerView recyclerView) {
+    public final RecyclerView.ViewHolder d(RecyclerView recyclerView) {
         String boxColor = this.backgroundColor;
         // The title field is reused as a colour string for text and button styling, not shown as
         // text.

@@ -23,7 +23,6 @@ import app.database.BiodataDatabase;
 import bitmap.cache.BitmapLoadTask;
 import common.CacheHolder;
 import crypto.StringCipher;
-import h1.e1_2;
 import h1.f0_2;
 import style.ViewStyler;
 
@@ -65,7 +64,7 @@ public final class TemplateAdapter extends f0_2 {
     }
 
     @Override
-    public final void c(e1_2 holder, int position) {
+    public final void c(RecyclerView.ViewHolder holder, int position) {
         TemplateViewHolder cell = (TemplateViewHolder) holder;
         int number = numbers.get(position);
         cell.itemView.setTag(R.string.TAG_TEMPLATE_NUMBER, number);
@@ -83,7 +82,7 @@ public final class TemplateAdapter extends f0_2 {
 
     /** A cell: the thumbnail at child 0 in the page's 595:841 shape, the label at child 1. */
     @Override
-    public final e1_2 d(RecyclerView recyclerView) {
+    public final RecyclerView.ViewHolder d(RecyclerView recyclerView) {
         int cellWidth = width * 45 / 100;
         int margin = width / 40;
         LinearLayout cell = new LinearLayout(context);

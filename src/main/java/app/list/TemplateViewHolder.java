@@ -23,7 +23,7 @@ import bitmap.cache.PrefsManager;
 
 import style.ViewStyler;
 
-import h1.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import interstitial.InterstitialAd;
 
@@ -33,7 +33,7 @@ import java.util.ArrayList;
  * Template grid cell; clicks open the preview only when the current profile has a full name,
  * otherwise a popup asks for details.
  */
-public final class TemplateViewHolder extends e1_2 implements View.OnClickListener {
+public final class TemplateViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
     public final TemplateAdapter adapter;
     public final ImageView thumbnail;
     public final TextView labelView;

@@ -14,7 +14,6 @@ import android.widget.ScrollView;
 import java.util.ArrayList;
 import java.util.List;
 
-import h1.e1_2;
 import h1.f0_2;
 
 public class RecyclerView extends ScrollView {
@@ -22,7 +21,7 @@ public class RecyclerView extends ScrollView {
     public static final int VERTICAL = 1;
 
     private final LinearLayout body;
-    private final List<e1_2> holders = new ArrayList<>();
+    private final List<ViewHolder> holders = new ArrayList<>();
     private final Runnable rebind = this::bindItems;
     private LayoutManager layout;
     private f0_2 adapter;
@@ -51,7 +50,7 @@ public class RecyclerView extends ScrollView {
         if (adapter != null) {
             adapter.a.unregister(rebind);
         }
-        for (e1_2 holder : holders) {
+        for (ViewHolder holder : holders) {
             holder.D = null;
         }
         holders.clear();
@@ -63,13 +62,13 @@ public class RecyclerView extends ScrollView {
     }
 
     /** The holder's adapter position, or -1 when this view does not hold it. */
-    public int F(e1_2 holder) {
+    public int F(ViewHolder holder) {
         return holders.indexOf(holder);
     }
 
     /** Creates the holders the item count lacks, binds every item and lays them out again. */
     private void bindItems() {
-        for (e1_2 holder : holders) {
+        for (ViewHolder holder : holders) {
             if (holder.itemView.getParent() instanceof ViewGroup) {
                 ((ViewGroup) holder.itemView.getParent()).removeView(holder.itemView);
             }
@@ -83,7 +82,7 @@ public class RecyclerView extends ScrollView {
             holders.remove(holders.size() - 1).D = null;
         }
         while (holders.size() < count) {
-            e1_2 holder = adapter.d(this);
+            ViewHolder holder = adapter.d(this);
             holder.D = this;
             holders.add(holder);
         }
@@ -113,6 +112,17 @@ public class RecyclerView extends ScrollView {
             row.addView(cell, orientation == VERTICAL
                     ? new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f)
                     : new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, 0, 1f));
+        }
+    }
+
+    /** The item view and, in field D, the RecyclerView that holds it. */
+    public abstract static class ViewHolder {
+
+        public final View itemView;
+        public RecyclerView D;
+
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
         }
     }
 

@@ -28,7 +28,7 @@ import app.ui.action.ViewActionListener;
 import app.layout.BiodataEntry;
 import app.layout.ClickListener;
 
-import h1.f0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import model.DetailEntry;
 import model.EducationEntry;
@@ -55,7 +55,7 @@ import java.util.UUID;
 
 public final class FileMenuListener implements PopupMenu.OnMenuItemClickListener {
     public final int action;
-    public final f0_2 target;
+    public final RecyclerView.Adapter<?> target;
     public final int index;
 
     public FileMenuListener(SavedListAdapter adapter, int position, int action) {

@@ -28,8 +28,6 @@ import style.ViewStyler;
 import com.alvaria.biodata.biodatamaker.MainActivity;
 import com.alvaria.biodata.biodatamaker.R;
 
-import h1.f0_2;
-
 import java.io.File;
 import java.io.FileInputStream;
 import java.text.SimpleDateFormat;
@@ -42,7 +40,7 @@ import java.util.Locale;
  * lists biodata entries. items must keep the type matching viewType, since every method casts it
  * by that value.
  */
-public final class SavedListAdapter extends f0_2 {
+public final class SavedListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Object host;
     public final int viewType;
     /**

@@ -23,7 +23,6 @@ import app.database.BiodataDatabase;
 import bitmap.cache.BitmapLoadTask;
 import common.CacheHolder;
 import crypto.StringCipher;
-import h1.f0_2;
 import style.ViewStyler;
 
 /**
@@ -31,7 +30,7 @@ import style.ViewStyler;
  * template drawn from the sample biodata, and carrying its number as the view tag
  * TAG_TEMPLATE_NUMBER. Thumbnails are drawn in the background once and kept in the shared cache.
  */
-public final class TemplateAdapter extends f0_2 {
+public final class TemplateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final Context context;
     public final MainActivity hostActivity;

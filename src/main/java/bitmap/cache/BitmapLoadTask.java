@@ -15,7 +15,7 @@ import common.CacheHolder;
 
 import crypto.StringCipher;
 
-import h1.f0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Loads a bitmap for a key off the UI thread, caches it and notifies the menu target.
@@ -29,9 +29,9 @@ public final class BitmapLoadTask extends AsyncTask {
 	public String key;
 	public final ImageView im;
 	
-	public final f0_2 target;
+	public final RecyclerView.Adapter<?> target;
 
-	public BitmapLoadTask(f0_2 target, Context context, Activity activity, ju op, ImageView im) {
+	public BitmapLoadTask(RecyclerView.Adapter<?> target, Context context, Activity activity, ju op, ImageView im) {
 		this.target = target;
 		this.bitmap = null;
 		// All tasks share one CacheHolder instance, created by the first task constructed.
@@ -78,7 +78,7 @@ public final class BitmapLoadTask extends AsyncTask {
 			// is. The target is notified either way.
 			if (holder.value!=null && ((LruCache) holder.value).get(key1)==null)
 				((LruCache) holder.value).put(key1, bitmap1);
-			final f0_2 menuTarget = target;
+			final RecyclerView.Adapter<?> menuTarget = target;
 			if(menuTarget != null) {
 				menuTarget.a.b();
 			}

@@ -14,8 +14,6 @@ import android.widget.ScrollView;
 import java.util.ArrayList;
 import java.util.List;
 
-import h1.f0_2;
-
 public class RecyclerView extends ScrollView {
 
     public static final int VERTICAL = 1;
@@ -24,7 +22,7 @@ public class RecyclerView extends ScrollView {
     private final List<ViewHolder> holders = new ArrayList<>();
     private final Runnable rebind = this::bindItems;
     private LayoutManager layout;
-    private f0_2 adapter;
+    private Adapter adapter;
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -46,7 +44,7 @@ public class RecyclerView extends ScrollView {
         bindItems();
     }
 
-    public void setAdapter(f0_2 newAdapter) {
+    public void setAdapter(Adapter newAdapter) {
         if (adapter != null) {
             adapter.a.unregister(rebind);
         }
@@ -112,6 +110,40 @@ public class RecyclerView extends ScrollView {
             row.addView(cell, orientation == VERTICAL
                     ? new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f)
                     : new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, 0, 1f));
+        }
+    }
+
+    /**
+     * The source of the items: a() = getItemCount, c() = onBindViewHolder, d() = onCreateViewHolder,
+     * and field a = the data observable, whose b() = notifyDataSetChanged.
+     */
+    public abstract static class Adapter<VH extends ViewHolder> {
+
+        public final DataObservable a = new DataObservable();
+
+        public abstract int a();
+
+        public abstract void c(VH holder, int position);
+
+        public abstract VH d(RecyclerView parent);
+    }
+
+    /** The RecyclerViews showing an adapter; b() has each of them bind its items again. */
+    public static final class DataObservable {
+        private final List<Runnable> observers = new ArrayList<>();
+
+        public void register(Runnable observer) {
+            observers.add(observer);
+        }
+
+        public void unregister(Runnable observer) {
+            observers.remove(observer);
+        }
+
+        public void b() {
+            for (Runnable observer : new ArrayList<>(observers)) {
+                observer.run();
+            }
         }
     }
 

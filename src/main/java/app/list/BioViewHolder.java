@@ -8,7 +8,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Fields are left null by the constructor and filled by SavedListAdapter.d from the row it builds.
+ * Fields are left null by the constructor and filled by SavedListAdapter.onCreateViewHolder from
+ * the row it builds.
  */
 public final class BioViewHolder extends RecyclerView.ViewHolder {
     public LinearLayout itemLayout, editButton, viewButton, menuButton;

@@ -71,7 +71,7 @@ public final class SavedListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     /**
      * Entry-list mode (viewType 1). host holds the database. Unlike the file mode, a null list is
-     * not checked by a(), so the row count would throw.
+     * not checked by getItemCount(), so the row count would throw.
      */
     public SavedListAdapter(Context context, int width, int height, String title, BiodataDatabase biodataDatabase, ArrayList arrayList) {
         this.viewType = 1;
@@ -85,8 +85,9 @@ public final class SavedListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     @Override
-    public final int a() {
-        // Any viewType other than 0 falls to the entry-list branch, here and in c and d.
+    public final int getItemCount() {
+        // Any viewType other than 0 falls to the entry-list branch, here and in onBindViewHolder and
+        // onCreateViewHolder.
         switch (this.viewType) {
             case 0:
                 File[] fileArr = (File[]) this.items;
@@ -101,7 +102,7 @@ public final class SavedListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * position changes when a holder is reused.
      */
     @Override
-    public final void c(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         String text;
         switch (this.viewType) {
             case 0:
@@ -181,7 +182,7 @@ public final class SavedListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * so rows scale with the device.
      */
     @Override
-    public final RecyclerView.ViewHolder d(RecyclerView recyclerView) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView) {
         String boxColor = this.backgroundColor;
         // The title field is reused as a colour string for text and button styling, not shown as
         // text.

@@ -58,12 +58,12 @@ public final class TemplateAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return numbers.size();
     }
 
     @Override
-    public final void c(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         TemplateViewHolder cell = (TemplateViewHolder) holder;
         int number = numbers.get(position);
         cell.itemView.setTag(R.string.TAG_TEMPLATE_NUMBER, number);
@@ -81,7 +81,7 @@ public final class TemplateAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     /** A cell: the thumbnail at child 0 in the page's 595:841 shape, the label at child 1. */
     @Override
-    public final RecyclerView.ViewHolder d(RecyclerView recyclerView) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView) {
         int cellWidth = width * 45 / 100;
         int margin = width / 40;
         LinearLayout cell = new LinearLayout(context);

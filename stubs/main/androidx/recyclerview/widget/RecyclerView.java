@@ -75,17 +75,17 @@ public class RecyclerView extends ScrollView {
         if (adapter == null || layout == null) {
             return;
         }
-        int count = adapter.a();
+        int count = adapter.getItemCount();
         while (holders.size() > count) {
             holders.remove(holders.size() - 1).D = null;
         }
         while (holders.size() < count) {
-            ViewHolder holder = adapter.d(this);
+            ViewHolder holder = adapter.onCreateViewHolder(this);
             holder.D = this;
             holders.add(holder);
         }
         for (int i = 0; i < count; i++) {
-            adapter.c(holders.get(i), i);
+            adapter.onBindViewHolder(holders.get(i), i);
         }
         int span = layout.spanCount();
         int orientation = layout.orientation();
@@ -113,19 +113,16 @@ public class RecyclerView extends ScrollView {
         }
     }
 
-    /**
-     * The source of the items: a() = getItemCount, c() = onBindViewHolder, d() = onCreateViewHolder,
-     * and field a = the data observable, whose b() = notifyDataSetChanged.
-     */
+    /** The source of the items; field a is the data observable, whose b() = notifyDataSetChanged. */
     public abstract static class Adapter<VH extends ViewHolder> {
 
         public final DataObservable a = new DataObservable();
 
-        public abstract int a();
+        public abstract int getItemCount();
 
-        public abstract void c(VH holder, int position);
+        public abstract void onBindViewHolder(VH holder, int position);
 
-        public abstract VH d(RecyclerView parent);
+        public abstract VH onCreateViewHolder(RecyclerView parent);
     }
 
     /** The RecyclerViews showing an adapter; b() has each of them bind its items again. */

@@ -389,14 +389,14 @@ public final class SavedListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      */
     public final void updateBiodataList(ArrayList arrayList) {
         this.items = arrayList;
-        a.b();
+        notifyDataSetChanged();
         // Visibility math: size > 0 gives 1*8 = GONE; empty gives 0 = VISIBLE.
         ProfileView.emptyView.setVisibility((MainActivity.instance.profileList.size() > 0 ? 1 : 0) * 8);
     }
 
     public final void updateFileList(File[] fileArr) {
         this.items = fileArr;
-        a.b();
+        notifyDataSetChanged();
         // Same trick: any file gives GONE (8), a null or empty array gives VISIBLE (0).
         PdfFileListView.errorCard.setVisibility(((fileArr != null ? fileArr.length : 0) > 0 ? 1 : 0) * 8);
     }

@@ -80,7 +80,7 @@ public final class BitmapLoadTask extends AsyncTask {
 				((LruCache) holder.value).put(key1, bitmap1);
 			final RecyclerView.Adapter<?> menuTarget = target;
 			if(menuTarget != null) {
-				menuTarget.a.b();
+				menuTarget.notifyDataSetChanged();
 			}
 		 }
 	}

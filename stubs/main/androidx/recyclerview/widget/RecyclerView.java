@@ -46,7 +46,7 @@ public class RecyclerView extends ScrollView {
 
     public void setAdapter(Adapter newAdapter) {
         if (adapter != null) {
-            adapter.a.unregister(rebind);
+            adapter.mObservable.unregister(rebind);
         }
         for (ViewHolder holder : holders) {
             holder.D = null;
@@ -54,7 +54,7 @@ public class RecyclerView extends ScrollView {
         holders.clear();
         adapter = newAdapter;
         if (adapter != null) {
-            adapter.a.register(rebind);
+            adapter.mObservable.register(rebind);
         }
         bindItems();
     }
@@ -113,19 +113,24 @@ public class RecyclerView extends ScrollView {
         }
     }
 
-    /** The source of the items; field a is the data observable, whose b() = notifyDataSetChanged. */
+    /** The source of the items. */
     public abstract static class Adapter<VH extends ViewHolder> {
 
-        public final DataObservable a = new DataObservable();
+        private final DataObservable mObservable = new DataObservable();
 
         public abstract int getItemCount();
 
         public abstract void onBindViewHolder(VH holder, int position);
 
         public abstract VH onCreateViewHolder(RecyclerView parent);
+
+        /** Has each RecyclerView showing the adapter bind its items again. */
+        public final void notifyDataSetChanged() {
+            mObservable.notifyChanged();
+        }
     }
 
-    /** The RecyclerViews showing an adapter; b() has each of them bind its items again. */
+    /** The RecyclerViews showing an adapter; notifyChanged() has each bind its items again. */
     public static final class DataObservable {
         private final List<Runnable> observers = new ArrayList<>();
 
@@ -137,7 +142,7 @@ public class RecyclerView extends ScrollView {
             observers.remove(observer);
         }
 
-        public void b() {
+        public void notifyChanged() {
             for (Runnable observer : new ArrayList<>(observers)) {
                 observer.run();
             }

@@ -107,7 +107,7 @@ public final class SavedListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         switch (this.viewType) {
             case 0:
                 final ProfileViewHolder profileViewHolder = (ProfileViewHolder) holder;
-                RecyclerView recyclerView = profileViewHolder.D;
+                RecyclerView recyclerView = profileViewHolder.mOwnerRecyclerView;
                 // The position is re-read from the holder's RecyclerView instead of trusting the
                 // argument; -1 when the holder is detached, which the bounds check below turns
                 // into an early return.
@@ -136,7 +136,7 @@ public final class SavedListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 return;
             default:
                 final BioViewHolder bioViewHolder = (BioViewHolder) holder;
-                RecyclerView recyclerView2 = bioViewHolder.D;
+                RecyclerView recyclerView2 = bioViewHolder.mOwnerRecyclerView;
                 // Same detached-holder guard as the file branch: -1 or an out-of-range index
                 // leaves the row unbound.
                 int entryPosition = recyclerView2 != null ? recyclerView2.F(bioViewHolder) : -1;

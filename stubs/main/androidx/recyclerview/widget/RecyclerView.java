@@ -49,7 +49,7 @@ public class RecyclerView extends ScrollView {
             adapter.mObservable.unregister(rebind);
         }
         for (ViewHolder holder : holders) {
-            holder.D = null;
+            holder.mOwnerRecyclerView = null;
         }
         holders.clear();
         adapter = newAdapter;
@@ -77,11 +77,11 @@ public class RecyclerView extends ScrollView {
         }
         int count = adapter.getItemCount();
         while (holders.size() > count) {
-            holders.remove(holders.size() - 1).D = null;
+            holders.remove(holders.size() - 1).mOwnerRecyclerView = null;
         }
         while (holders.size() < count) {
             ViewHolder holder = adapter.onCreateViewHolder(this);
-            holder.D = this;
+            holder.mOwnerRecyclerView = this;
             holders.add(holder);
         }
         for (int i = 0; i < count; i++) {
@@ -149,11 +149,11 @@ public class RecyclerView extends ScrollView {
         }
     }
 
-    /** The item view and, in field D, the RecyclerView that holds it. */
+    /** The item view and, in mOwnerRecyclerView, the RecyclerView that holds it. */
     public abstract static class ViewHolder {
 
         public final View itemView;
-        public RecyclerView D;
+        public RecyclerView mOwnerRecyclerView;
 
         public ViewHolder(View itemView) {
             this.itemView = itemView;

@@ -28,9 +28,6 @@ import style.ViewStyler;
 import com.alvaria.biodata.biodatamaker.MainActivity;
 import com.alvaria.biodata.biodatamaker.R;
 
-import h1.e1_2;
-import h1.f0_2;
-
 import java.io.File;
 import java.io.FileInputStream;
 import java.text.SimpleDateFormat;
@@ -43,7 +40,7 @@ import java.util.Locale;
  * lists biodata entries. items must keep the type matching viewType, since every method casts it
  * by that value.
  */
-public final class SavedListAdapter extends f0_2 {
+public final class SavedListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Object host;
     public final int viewType;
     /**
@@ -74,7 +71,7 @@ public final class SavedListAdapter extends f0_2 {
 
     /**
      * Entry-list mode (viewType 1). host holds the database. Unlike the file mode, a null list is
-     * not checked by a(), so the row count would throw.
+     * not checked by getItemCount(), so the row count would throw.
      */
     public SavedListAdapter(Context context, int width, int height, String title, BiodataDatabase biodataDatabase, ArrayList arrayList) {
         this.viewType = 1;
@@ -88,8 +85,9 @@ public final class SavedListAdapter extends f0_2 {
     }
 
     @Override
-    public final int a() {
-        // Any viewType other than 0 falls to the entry-list branch, here and in c and d.
+    public final int getItemCount() {
+        // Any viewType other than 0 falls to the entry-list branch, here and in onBindViewHolder and
+        // onCreateViewHolder.
         switch (this.viewType) {
             case 0:
                 File[] fileArr = (File[]) this.items;
@@ -104,12 +102,12 @@ public final class SavedListAdapter extends f0_2 {
      * position changes when a holder is reused.
      */
     @Override
-    public final void c(e1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         String text;
         switch (this.viewType) {
             case 0:
                 final ProfileViewHolder profileViewHolder = (ProfileViewHolder) holder;
-                RecyclerView recyclerView = profileViewHolder.D;
+                RecyclerView recyclerView = profileViewHolder.mOwnerRecyclerView;
                 // The position is re-read from the holder's RecyclerView instead of trusting the
                 // argument; -1 when the holder is detached, which the bounds check below turns
                 // into an early return.
@@ -138,7 +136,7 @@ public final class SavedListAdapter extends f0_2 {
                 return;
             default:
                 final BioViewHolder bioViewHolder = (BioViewHolder) holder;
-                RecyclerView recyclerView2 = bioViewHolder.D;
+                RecyclerView recyclerView2 = bioViewHolder.mOwnerRecyclerView;
                 // Same detached-holder guard as the file branch: -1 or an out-of-range index
                 // leaves the row unbound.
                 int entryPosition = recyclerView2 != null ? recyclerView2.F(bioViewHolder) : -1;
@@ -184,7 +182,7 @@ public final class SavedListAdapter extends f0_2 {
      * so rows scale with the device.
      */
     @Override
-    public final e1_2 d(RecyclerView recyclerView) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView) {
         String boxColor = this.backgroundColor;
         // The title field is reused as a colour string for text and button styling, not shown as
         // text.
@@ -391,14 +389,14 @@ public final class SavedListAdapter extends f0_2 {
      */
     public final void updateBiodataList(ArrayList arrayList) {
         this.items = arrayList;
-        a.b();
+        notifyDataSetChanged();
         // Visibility math: size > 0 gives 1*8 = GONE; empty gives 0 = VISIBLE.
         ProfileView.emptyView.setVisibility((MainActivity.instance.profileList.size() > 0 ? 1 : 0) * 8);
     }
 
     public final void updateFileList(File[] fileArr) {
         this.items = fileArr;
-        a.b();
+        notifyDataSetChanged();
         // Same trick: any file gives GONE (8), a null or empty array gives VISIBLE (0).
         PdfFileListView.errorCard.setVisibility(((fileArr != null ? fileArr.length : 0) > 0 ? 1 : 0) * 8);
     }

@@ -23,8 +23,6 @@ import app.database.BiodataDatabase;
 import bitmap.cache.BitmapLoadTask;
 import common.CacheHolder;
 import crypto.StringCipher;
-import h1.e1_2;
-import h1.f0_2;
 import style.ViewStyler;
 
 /**
@@ -32,7 +30,7 @@ import style.ViewStyler;
  * template drawn from the sample biodata, and carrying its number as the view tag
  * TAG_TEMPLATE_NUMBER. Thumbnails are drawn in the background once and kept in the shared cache.
  */
-public final class TemplateAdapter extends f0_2 {
+public final class TemplateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final Context context;
     public final MainActivity hostActivity;
@@ -60,12 +58,12 @@ public final class TemplateAdapter extends f0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return numbers.size();
     }
 
     @Override
-    public final void c(e1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         TemplateViewHolder cell = (TemplateViewHolder) holder;
         int number = numbers.get(position);
         cell.itemView.setTag(R.string.TAG_TEMPLATE_NUMBER, number);
@@ -83,7 +81,7 @@ public final class TemplateAdapter extends f0_2 {
 
     /** A cell: the thumbnail at child 0 in the page's 595:841 shape, the label at child 1. */
     @Override
-    public final e1_2 d(RecyclerView recyclerView) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView) {
         int cellWidth = width * 45 / 100;
         int margin = width / 40;
         LinearLayout cell = new LinearLayout(context);

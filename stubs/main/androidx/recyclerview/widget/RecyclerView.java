@@ -14,18 +14,15 @@ import android.widget.ScrollView;
 import java.util.ArrayList;
 import java.util.List;
 
-import h1.e1_2;
-import h1.f0_2;
-
 public class RecyclerView extends ScrollView {
 
     public static final int VERTICAL = 1;
 
     private final LinearLayout body;
-    private final List<e1_2> holders = new ArrayList<>();
+    private final List<ViewHolder> holders = new ArrayList<>();
     private final Runnable rebind = this::bindItems;
     private LayoutManager layout;
-    private f0_2 adapter;
+    private Adapter adapter;
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -47,29 +44,29 @@ public class RecyclerView extends ScrollView {
         bindItems();
     }
 
-    public void setAdapter(f0_2 newAdapter) {
+    public void setAdapter(Adapter newAdapter) {
         if (adapter != null) {
-            adapter.a.unregister(rebind);
+            adapter.mObservable.unregister(rebind);
         }
-        for (e1_2 holder : holders) {
-            holder.D = null;
+        for (ViewHolder holder : holders) {
+            holder.mOwnerRecyclerView = null;
         }
         holders.clear();
         adapter = newAdapter;
         if (adapter != null) {
-            adapter.a.register(rebind);
+            adapter.mObservable.register(rebind);
         }
         bindItems();
     }
 
     /** The holder's adapter position, or -1 when this view does not hold it. */
-    public int F(e1_2 holder) {
+    public int F(ViewHolder holder) {
         return holders.indexOf(holder);
     }
 
     /** Creates the holders the item count lacks, binds every item and lays them out again. */
     private void bindItems() {
-        for (e1_2 holder : holders) {
+        for (ViewHolder holder : holders) {
             if (holder.itemView.getParent() instanceof ViewGroup) {
                 ((ViewGroup) holder.itemView.getParent()).removeView(holder.itemView);
             }
@@ -78,17 +75,17 @@ public class RecyclerView extends ScrollView {
         if (adapter == null || layout == null) {
             return;
         }
-        int count = adapter.a();
+        int count = adapter.getItemCount();
         while (holders.size() > count) {
-            holders.remove(holders.size() - 1).D = null;
+            holders.remove(holders.size() - 1).mOwnerRecyclerView = null;
         }
         while (holders.size() < count) {
-            e1_2 holder = adapter.d(this);
-            holder.D = this;
+            ViewHolder holder = adapter.onCreateViewHolder(this);
+            holder.mOwnerRecyclerView = this;
             holders.add(holder);
         }
         for (int i = 0; i < count; i++) {
-            adapter.c(holders.get(i), i);
+            adapter.onBindViewHolder(holders.get(i), i);
         }
         int span = layout.spanCount();
         int orientation = layout.orientation();
@@ -113,6 +110,53 @@ public class RecyclerView extends ScrollView {
             row.addView(cell, orientation == VERTICAL
                     ? new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f)
                     : new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, 0, 1f));
+        }
+    }
+
+    /** The source of the items. */
+    public abstract static class Adapter<VH extends ViewHolder> {
+
+        private final DataObservable mObservable = new DataObservable();
+
+        public abstract int getItemCount();
+
+        public abstract void onBindViewHolder(VH holder, int position);
+
+        public abstract VH onCreateViewHolder(RecyclerView parent);
+
+        /** Has each RecyclerView showing the adapter bind its items again. */
+        public final void notifyDataSetChanged() {
+            mObservable.notifyChanged();
+        }
+    }
+
+    /** The RecyclerViews showing an adapter; notifyChanged() has each bind its items again. */
+    public static final class DataObservable {
+        private final List<Runnable> observers = new ArrayList<>();
+
+        public void register(Runnable observer) {
+            observers.add(observer);
+        }
+
+        public void unregister(Runnable observer) {
+            observers.remove(observer);
+        }
+
+        public void notifyChanged() {
+            for (Runnable observer : new ArrayList<>(observers)) {
+                observer.run();
+            }
+        }
+    }
+
+    /** The item view and, in mOwnerRecyclerView, the RecyclerView that holds it. */
+    public abstract static class ViewHolder {
+
+        public final View itemView;
+        public RecyclerView mOwnerRecyclerView;
+
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
         }
     }
 

@@ -2,7 +2,7 @@ package bitmap.cache;
 
 import android.os.Handler;
 
-import androidx.activity.k_2;
+import androidx.activity.TapCountReset;
 
 public final class VersionInfo {
 	public static final VersionInfo INSTANCE;
@@ -11,7 +11,7 @@ public final class VersionInfo {
 
 	public Handler handler;
 
-	public k_2 runnable;
+	public TapCountReset runnable;
 
 	static {
 		// Built once at class load. new Handler() binds to the Looper of that thread, which must
@@ -19,7 +19,7 @@ public final class VersionInfo {
 		VersionInfo info = new VersionInfo();
 		info.count = 0;
 		info.handler = new Handler();
-		info.runnable = new k_2(28, info);
+		info.runnable = new TapCountReset(28, info);
 		INSTANCE = info;
 	}
 

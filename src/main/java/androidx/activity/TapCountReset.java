@@ -6,12 +6,12 @@ import bitmap.cache.VersionInfo;
  * Posted 2 s after each tap on the Version row (code 28): when the taps pause that long, the tap
  * count starts over.
  */
-public final class k_2 implements Runnable {
+public final class TapCountReset implements Runnable {
 
     public final int code;
     public final VersionInfo info;
 
-    public k_2(int code, VersionInfo info) {
+    public TapCountReset(int code, VersionInfo info) {
         this.code = code;
         this.info = info;
     }

@@ -207,7 +207,7 @@ public final class EducationActionListener implements View.OnClickListener
                         form.createEducationCard((EducationEntry) form.entries.get(i), i, upto));
 
             // Posted so it runs after the new cards are laid out.
-            form.scrollView.post(new androidx.activity.d_2(13, form));
+            form.scrollView.post(new androidx.activity.ScrollToBottom(13, form));
             break;
         }
 

@@ -206,7 +206,7 @@ public final class ExpectationActionListener implements View.OnClickListener
                         form.createExpectationCard((ExpectationEntry) form.entries.get(i), i, upto));
 
             // Posted so it runs after the cards are laid out.
-            form.scrollView.post(new androidx.activity.d_2(14, form));
+            form.scrollView.post(new androidx.activity.ScrollToBottom(14, form));
             break;
         }
         }

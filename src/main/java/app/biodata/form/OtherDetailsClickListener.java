@@ -189,7 +189,7 @@ public final class OtherDetailsClickListener implements View.OnClickListener {
 
         // Scroll logic
 
-        h.scrollView.post(new androidx.activity.d_2(15, h));
+        h.scrollView.post(new androidx.activity.ScrollToBottom(15, h));
                 return;
             }
             default: {

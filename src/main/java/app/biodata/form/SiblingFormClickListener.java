@@ -204,7 +204,7 @@ public final class SiblingFormClickListener implements View.OnClickListener {
                     index++;
                 }
                 // Posted so it runs after the rebuilt rows are laid out.
-                siblingForm.scrollView.post(new androidx.activity.d_2(17, siblingForm));
+                siblingForm.scrollView.post(new androidx.activity.ScrollToBottom(17, siblingForm));
                 return;
             default:
                 // Close the overlay if it is showing

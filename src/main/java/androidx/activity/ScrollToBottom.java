@@ -7,12 +7,12 @@ import app.biodata.form.SectionPage;
  * 17 siblings): once the new cards are laid out, the form scrolls to its bottom, where the new
  * card is.
  */
-public final class d_2 implements Runnable {
+public final class ScrollToBottom implements Runnable {
 
     public final int code;
     public final SectionPage form;
 
-    public d_2(int code, SectionPage form) {
+    public ScrollToBottom(int code, SectionPage form) {
         this.code = code;
         this.form = form;
     }

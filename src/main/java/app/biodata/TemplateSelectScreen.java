@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.ads.ju;
-import com.google.android.material.datepicker.l_2;
+import com.google.android.material.datepicker.TargetClickListener;
 import com.alvaria.biodata.biodatamaker.MainActivity;
 import com.alvaria.biodata.biodatamaker.R;
 import com.alvaria.biodata.biodatamaker.util.WrapContentGridLayoutManager;
@@ -147,7 +147,7 @@ public final class TemplateSelectScreen extends BaseFragment implements BackHand
         popupLayout.setVisibility(View.GONE);
         // The popup fills the screen and is clickable, so while it is visible it receives touches
         // meant for the grid beneath it.
-        popupLayout.setOnClickListener(new l_2(8, this));
+        popupLayout.setOnClickListener(new TargetClickListener(8, this));
 
         // At index 1 the popup draws above the grid layer.
         rootLayout.addView(popupLayout, 1);

@@ -453,7 +453,7 @@ public final class FileMenuListener implements PopupMenu.OnMenuItemClickListener
                     }
 
                     // Yes receives the id of the profile to delete.
-                    yesButton.setOnClickListener(new com.google.android.material.datepicker.l_2(5, record_id));
+                    yesButton.setOnClickListener(new com.google.android.material.datepicker.TargetClickListener(5, record_id));
                     noButton.setOnClickListener(new ClickListener(6));
 
                     parentLayout.addView(bgLayout);

@@ -227,7 +227,7 @@ public abstract class DialogFactory {
         continueButton.setPadding(unit, unit, unit, unit);
         continueButton.setGravity(17);
         buttonRow.addView(continueButton);
-        continueButton.setOnClickListener(new com.google.android.material.datepicker.l_2(6, prefsManager));
+        continueButton.setOnClickListener(new com.google.android.material.datepicker.TargetClickListener(6, prefsManager));
         return root;
     }
 

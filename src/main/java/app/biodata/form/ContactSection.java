@@ -199,7 +199,7 @@ public final class ContactSection extends BaseFragment implements BackHandler {
         this.formData = this.theme.getContactDetails(this.profileId);
 
         // The next button is wired only after the form is loaded.
-        this.nextButton.setOnClickListener(new com.google.android.material.datepicker.l_2(7, this));
+        this.nextButton.setOnClickListener(new com.google.android.material.datepicker.TargetClickListener(7, this));
         
         return this.rootLayout;
     }

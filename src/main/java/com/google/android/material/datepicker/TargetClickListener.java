@@ -16,12 +16,12 @@ import style.ViewStyler;
  * The app's small click actions, picked by code: 5 deletes a profile after its confirm dialog,
  * 6 accepts the terms, 7 saves the contact form, 8 closes the template popup.
  */
-public final class l_2 implements View.OnClickListener {
+public final class TargetClickListener implements View.OnClickListener {
 
     public final int code;
     public final Object target;
 
-    public l_2(int code, Object target) {
+    public TargetClickListener(int code, Object target) {
         this.code = code;
         this.target = target;
     }

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Startup's StartupException, under the obfuscated name app/startup uses.
-package androidx.fragment.app;
+package androidx.startup;
 
 public final class q_2 extends RuntimeException {
 

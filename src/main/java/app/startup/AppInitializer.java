@@ -12,7 +12,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
-import androidx.startup.q_2;
+import androidx.startup.StartupException;
 
 import com.alvaria.biodata.biodatamaker.R;
 
@@ -76,9 +76,9 @@ public final class AppInitializer {
                     String key = keys.next();
                     // Only metadata entries marked with the startup value name initializer classes
                     if (startupValue.equals(metadata.getString(key, null))) {
-                        // A marked key that names no loadable class ends the whole scan with a q_2
-                        // wrapping the ClassNotFoundException. Marked classes that are not
-                        // Initializer subtypes are skipped.
+                        // A marked key that names no loadable class ends the whole scan with a
+                        // StartupException wrapping the ClassNotFoundException. Marked classes that
+                        // are not Initializer subtypes are skipped.
                         Class component = Class.forName(key);
                         if (Initializer.class.isAssignableFrom(component)) {
                             this.discovered.add(component);
@@ -92,7 +92,7 @@ public final class AppInitializer {
                     this.doInitialize(component, initializing);
                 }
             } catch (ClassNotFoundException exception) {
-                throw new q_2(exception);
+                throw new StartupException(exception);
             }
         }
     }
@@ -104,8 +104,8 @@ public final class AppInitializer {
                 Trace.beginSection(component.getSimpleName());
             }
             // A class already in initializing is being built further up this call chain, e.g. A
-            // needs B and B needs A. The exception then reaches the caller wrapped in q_2 by the
-            // enclosing frames.
+            // needs B and B needs A. The exception then reaches the caller wrapped in a
+            // StartupException by the enclosing frames.
             if (initializing.contains(component)) {
                 String message = String.format("Cannot initialize %s. Cycle detected.", component.getName());
                 throw new IllegalStateException(message);
@@ -116,7 +116,7 @@ public final class AppInitializer {
                 initializing.add(component);
                 try {
                     // Needs a no-argument constructor; any failure here, in dependencies or in
-                    // create is rethrown wrapped in q_2.
+                    // create is rethrown wrapped in a StartupException.
                     Initializer initializer = (Initializer) component.getDeclaredConstructor().newInstance();
                     List dependencies = initializer.dependencies();
                     if (!dependencies.isEmpty()) {
@@ -132,7 +132,7 @@ public final class AppInitializer {
                     initializing.remove(component);
                     this.initialized.put(component, result);
                 } catch (Throwable throwable) {
-                    throw new q_2(throwable);
+                    throw new StartupException(throwable);
                 }
             } else {
                 result = this.initialized.get(component);

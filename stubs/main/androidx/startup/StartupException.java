@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Startup's StartupException, under the obfuscated name app/startup uses.
+// Stand-in for AndroidX Startup's StartupException.
 package androidx.startup;
 
 public final class StartupException extends RuntimeException {

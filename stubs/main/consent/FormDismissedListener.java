@@ -2,7 +2,7 @@
 // hears that the consent form is done with, with the error or null.
 package consent;
 
-import com.google.android.gms.internal.ads.hp0;
+import com.google.android.ump.hp0;
 
 public interface FormDismissedListener {
 

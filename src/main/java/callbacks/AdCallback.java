@@ -1,7 +1,7 @@
 package callbacks;
 
 import com.alvaria.biodata.biodatamaker.MainActivity;
-import com.google.android.gms.internal.ads.hp0;
+import com.google.android.ump.hp0;
 
 import consent.AdsSession;
 

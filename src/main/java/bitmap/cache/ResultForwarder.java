@@ -1,6 +1,6 @@
 package bitmap.cache;
 
-import com.google.android.gms.internal.ads.hp0;
+import com.google.android.ump.hp0;
 
 import callbacks.AdCallback;
 import consent.FormDismissedListener;

@@ -1,6 +1,6 @@
 // Stand-in for the consent (UMP) SDK's FormError (user-messaging-platform) under the obfuscated name
 // the app uses. No consent form is ever shown, so none is ever made.
-package com.google.android.gms.internal.ads;
+package com.google.android.ump;
 
 public final class hp0 {
 }

@@ -2,9 +2,9 @@
 // hears that the consent form is done with, with the error or null.
 package consent;
 
-import com.google.android.ump.hp0;
+import com.google.android.ump.FormError;
 
 public interface FormDismissedListener {
 
-    void forward(hp0 error);
+    void forward(FormError error);
 }

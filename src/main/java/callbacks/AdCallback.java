@@ -1,7 +1,7 @@
 package callbacks;
 
 import com.alvaria.biodata.biodatamaker.MainActivity;
-import com.google.android.ump.hp0;
+import com.google.android.ump.FormError;
 
 import consent.AdsSession;
 
@@ -24,7 +24,7 @@ public final class AdCallback {
         this.next = next;
     }
 
-    public final void handle(hp0 error) {
+    public final void handle(FormError error) {
         if (next != null) {
             next.handle(error);
         } else if (((AdsSession) activity.adsManager.session).isReady()) {

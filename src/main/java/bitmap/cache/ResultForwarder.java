@@ -1,12 +1,12 @@
 package bitmap.cache;
 
-import com.google.android.ump.hp0;
+import com.google.android.ump.FormError;
 
 import callbacks.AdCallback;
 import consent.FormDismissedListener;
 
 /**
- * Passes each hp0 unchanged to the AdCallback given at construction.
+ * Passes each FormError unchanged to the AdCallback given at construction.
  */
 public final class ResultForwarder implements FormDismissedListener {
     public final AdCallback delegate;
@@ -16,7 +16,7 @@ public final class ResultForwarder implements FormDismissedListener {
     }
 
     @Override
-    public final void forward(hp0 hp0) {
-        this.delegate.handle(hp0);
+    public final void forward(FormError error) {
+        this.delegate.handle(error);
     }
 }

@@ -2,5 +2,5 @@
 // the app uses. No consent form is ever shown, so none is ever made.
 package com.google.android.ump;
 
-public final class hp0 {
+public final class FormError {
 }

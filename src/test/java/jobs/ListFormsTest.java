@@ -25,7 +25,7 @@ import app.biodata.form.SectionPage;
 import testutil.AppDriver;
 
 /**
- * The list sections of a biodata (issue 9), driven from the start: Profiles, ADD, a section of the
+ * The list sections of a biodata, driven from the start: Profiles, ADD, a section of the
  * biodata menu. Three cards are filled, the first is deleted and the last moved up, the save must
  * store the two left in that order, the sample sheet shows and closes, and a half-filled card
  * (with a blank one after it) is refused with its message while the stored cards stay.

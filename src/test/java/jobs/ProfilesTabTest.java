@@ -29,7 +29,7 @@ import state.AppState;
 import testutil.AppDriver;
 import testutil.SampleProfile;
 
-/** Issue 7: the Profiles tab and the biodata menu, from the app's start. */
+/** The Profiles tab and the biodata menu, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class ProfilesTabTest {

@@ -25,7 +25,7 @@ import crypto.StringCipher;
 import state.AppState;
 import testutil.AppDriver;
 
-/** Issue 6: the Settings tab's rows, from the app's start. */
+/** The Settings tab's rows, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class SettingsTabTest {

@@ -47,7 +47,7 @@ import testutil.AppDriver;
 import testutil.SampleProfile;
 
 /**
- * Issue 10 from the app's start: choose a template, preview it, save the PDF, and the Downloads
+ * From the app's start: choose a template, preview it, save the PDF, and the Downloads
  * tab (open, share, delete, sort).
  */
 @RunWith(RobolectricTestRunner.class)

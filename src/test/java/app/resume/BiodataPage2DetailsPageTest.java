@@ -27,7 +27,7 @@ import testutil.TemplateRender;
 
 /**
  * Templates 6-9 (BiodataDetailsPage 0-3) and 16-22 (BiodataPage2 0-6) draw the stored profile, and
- * page 1 of templates 17 and 18 draws no text over other text (issue 24).
+ * page 1 of templates 17 and 18 draws no text over other text.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

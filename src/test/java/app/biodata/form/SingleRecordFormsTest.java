@@ -42,7 +42,7 @@ import app.layout.BiodataEntry;
 import testutil.AppDriver;
 
 /**
- * Issue 8: the biodata forms that hold one record (personal details with the photo, about me,
+ * The biodata forms that hold one record (personal details with the photo, about me,
  * contact, professional info, parents), each opened from the start through Profiles, ADD and the
  * biodata menu.
  */

@@ -881,7 +881,7 @@ public abstract class BiodataPdfRenderer {
      * This must run before anything is queued. It resets the item list, starts at page 1 to match
      * the first page renderAll draws, and returns the A4 bitmap used in bitmap mode.
      */
-    public final Bitmap initialize(Context context, boolean bitmapMode, boolean savePdfMode, BiodataBundle data) {
+    public final Bitmap initialize(Context context, boolean bitmapMode, boolean saveToFile, BiodataBundle data) {
         drawItems = new ArrayList<>();
 
         profile = data.profile;
@@ -912,7 +912,7 @@ public abstract class BiodataPdfRenderer {
 
         this.context = context;
         this.drawToBitmap = bitmapMode;
-        this.saveToFile = savePdfMode;
+        this.saveToFile = saveToFile;
 
         return bitmap;
     }

@@ -6480,11 +6480,11 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
      * Each branch calls initialize first and returns the bitmap it gives; the layout fields are
      * assigned after that call, and the section methods then draw from the shared position.
      */
-    public final Bitmap renderPage(Context context, Activity activity, boolean firstOption, boolean secondOption, BiodataBundle adData) {
+    public final Bitmap renderPage(Context context, Activity activity, boolean bitmapMode, boolean saveToFile, BiodataBundle data) {
         Bitmap bitmap;
         switch (this.columnIndent) {
             case 0: {
-                bitmap = initialize(context, firstOption, secondOption, adData);
+                bitmap = initialize(context, bitmapMode, saveToFile, data);
                 // lineCount 14 is the unit most offsets are multiplied or divided from, so
                 // changing it rescales gaps, photo frames and the page-break margin together.
                 this.lineCount = 14;
@@ -6523,7 +6523,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 break;
             }
             case 1: {
-                bitmap = initialize(context, firstOption, secondOption, adData);
+                bitmap = initialize(context, bitmapMode, saveToFile, data);
                 this.lineCount = 14;
                 this.leftMargin = 56;
                 // topMargin 154 also moves the page-break limit up to 841 - 154 = 687 for every
@@ -6588,7 +6588,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 break;
             }
             case 2: {
-                bitmap = initialize(context, firstOption, secondOption, adData);
+                bitmap = initialize(context, bitmapMode, saveToFile, data);
                 this.lineCount = 14;
                 this.leftMargin = 56;
                 this.topMargin = 42;
@@ -6633,7 +6633,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 break;
             }
             case 3: {
-                bitmap = initialize(context, firstOption, secondOption, adData);
+                bitmap = initialize(context, bitmapMode, saveToFile, data);
                 this.lineCount = 14;
                 this.leftMargin = 56;
                 this.topMargin = 38;
@@ -6664,7 +6664,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
                 break;
             }
             case 4: {
-                bitmap = initialize(context, firstOption, secondOption, adData);
+                bitmap = initialize(context, bitmapMode, saveToFile, data);
                 this.lineCount = 14;
                 this.leftMargin = 56;
                 this.topMargin = 38;
@@ -6696,7 +6696,7 @@ public final class AboutSectionRenderer extends BiodataPdfRenderer {
             default: {
                 // leftMargin3 is set to 148 and used as the photo's side length instead of a text
                 // size.
-                bitmap = initialize(context, firstOption, secondOption, adData);
+                bitmap = initialize(context, bitmapMode, saveToFile, data);
                 this.lineCount = 14;
                 this.leftMargin = 56;
                 this.topMargin = 56;

@@ -1656,10 +1656,10 @@ public final class BioDataPage extends BiodataPdfRenderer {
      * fields are set after it and then read by every draw method. Section order decides vertical
      * placement, since each section continues from the columnWidth the previous one left behind.
      */
-    public final Bitmap renderPage(Context context, Activity activity, boolean isPreview, boolean isExport, BiodataBundle adData) {
+    public final Bitmap renderPage(Context context, Activity activity, boolean bitmapMode, boolean saveToFile, BiodataBundle data) {
         switch (this.variant) {
             case 0: {
-                Bitmap bitmap = initialize(context, isPreview, isExport, adData);
+                Bitmap bitmap = initialize(context, bitmapMode, saveToFile, data);
                 // These assignments must follow initialize. Any values it sets for the same fields
                 // would otherwise overwrite them.
                 this.lineCount = 14;
@@ -1707,7 +1707,7 @@ public final class BioDataPage extends BiodataPdfRenderer {
                 return bitmap;
             }
             case 1: {
-                Bitmap bitmap = initialize(context, isPreview, isExport, adData);
+                Bitmap bitmap = initialize(context, bitmapMode, saveToFile, data);
                 this.lineCount = 14;
                 leftMargin = 56;
                 this.topMargin = 98;
@@ -1774,7 +1774,7 @@ public final class BioDataPage extends BiodataPdfRenderer {
                 return bitmap;
             }
             default: {
-                Bitmap bitmap = initialize(context, isPreview, isExport, adData);
+                Bitmap bitmap = initialize(context, bitmapMode, saveToFile, data);
                 this.lineCount = 14;
                 leftMargin = 56;
                 this.topMargin = 42;

@@ -60,14 +60,14 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
      * @param activity Current activity reference
      * @return Page 2 bitmap ready for display or export
      */
-    public final Bitmap renderPage(Context context, Activity activity, boolean headers, boolean expect, BiodataBundle nativeAd) {
+    public final Bitmap renderPage(Context context, Activity activity, boolean bitmapMode, boolean saveToFile, BiodataBundle data) {
 
         // ===================================================
         // 🧱 Initialize Canvas and Basic Layout
         // ===================================================
 
         // BiodataPdfRenderer handles bitmap setup
-        Bitmap resultBitmap = initialize(context, headers, expect, nativeAd);
+        Bitmap resultBitmap = initialize(context, bitmapMode, saveToFile, data);
 
         // Set a small baseline unit for all measurements
         lineCount = 14;

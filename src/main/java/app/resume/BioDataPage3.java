@@ -391,10 +391,10 @@ public final class BioDataPage3 extends BiodataPdfRenderer {
      * Builds the whole page and returns the Bitmap from initialize. Everything is queued through
      * addWrappedText, addBitmap and addPath and drawn only by renderAll at the end.
      */
-    public final Bitmap renderPage(Context context, Activity activity, boolean isRelative, boolean doBorder, BiodataBundle ads) {
+    public final Bitmap renderPage(Context context, Activity activity, boolean bitmapMode, boolean saveToFile, BiodataBundle data) {
         // initialize must run first; the fixed layout values below are then assigned over whatever
         // it left.
-        Bitmap result = initialize(context, isRelative, doBorder, ads);
+        Bitmap result = initialize(context, bitmapMode, saveToFile, data);
         lineCount = 14;
         leftMargin = 56;
         topMargin = 42;

@@ -398,11 +398,11 @@ public final class BioDataPageRenderer extends BiodataPdfRenderer {
         }
     }
 
-    public final Bitmap createBioDataBitmap(Context context, Activity activity, boolean boFlag, boolean is_certificate_image,
-                                            BiodataBundle addHorizontalRuleMethod) {
+    public final Bitmap createBioDataBitmap(Context context, Activity activity, boolean bitmapMode, boolean saveToFile,
+                                            BiodataBundle data) {
         // initialize runs first. The layout fields below are set afterwards, so they override
         // whatever initialize leaves in them.
-        Bitmap resBitmap = initialize(context, boFlag, is_certificate_image, addHorizontalRuleMethod);
+        Bitmap resBitmap = initialize(context, bitmapMode, saveToFile, data);
         lineCount = 14;
         leftMargin = 42;
         // Gives 63 when lineCount is 14. The cast truncates any fraction.

@@ -628,8 +628,8 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
      * Coordinates are in a 595 by 841 page space. Content that would pass 841 minus topMargin
      * moves on by incrementing pageIndex and restarting at topMargin.
      */
-    public final Bitmap renderPage(Context context, Activity activity, boolean buildPdf, boolean withCoverPage,
-            BiodataBundle adInsertionAdRequest) {
+    public final Bitmap renderPage(Context context, Activity activity, boolean bitmapMode, boolean saveToFile,
+            BiodataBundle data) {
         String valueHex = valueColor;
         // Every case resets lineCount, margins, cursorY and columnWidth itself, so nothing carries
         // over from an earlier render of this object.
@@ -637,7 +637,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             case 0:
                 {
                     int i = 0;
-                    Bitmap bitmap = initialize(context, buildPdf, withCoverPage, adInsertionAdRequest);
+                    Bitmap bitmap = initialize(context, bitmapMode, saveToFile, data);
                     // lineCount is the vertical gap unit. With 14, a header is 14 / 2 + 15 = 22
                     // high, content is indented 14 * 3 / 2 = 21, and the title rule sits 14 / 3 =
                     // 4 lower (integer division).
@@ -732,7 +732,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             case 1:
                 {
                     int i = 0;
-                    Bitmap bitmap = initialize(context, buildPdf, withCoverPage, adInsertionAdRequest);
+                    Bitmap bitmap = initialize(context, bitmapMode, saveToFile, data);
                     this.lineCount = 14;
                     leftMargin = 56;
                     this.topMargin = 56;
@@ -801,7 +801,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
             case 2:
                 {
                     int i = 0;
-                    Bitmap bitmap = initialize(context, buildPdf, withCoverPage, adInsertionAdRequest);
+                    Bitmap bitmap = initialize(context, bitmapMode, saveToFile, data);
                     this.lineCount = 14;
                     leftMargin = 56;
                     // Same layout as case 0 but with a 70 top margin, so breaks happen at 841 - 70
@@ -876,7 +876,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 }
             case 3:
                 {
-                    Bitmap bitmap = initialize(context, buildPdf, withCoverPage, adInsertionAdRequest);
+                    Bitmap bitmap = initialize(context, bitmapMode, saveToFile, data);
                     this.lineCount = 14;
                     leftMargin = 56;
                     this.topMargin = 84;
@@ -919,7 +919,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 }
             case 4:
                 {
-                    Bitmap bitmap = initialize(context, buildPdf, withCoverPage, adInsertionAdRequest);
+                    Bitmap bitmap = initialize(context, bitmapMode, saveToFile, data);
                     this.lineCount = 14;
                     leftMargin = 56;
                     this.topMargin = 84;
@@ -954,7 +954,7 @@ public final class BioDataTemplate extends BiodataPdfRenderer {
                 }
             default:
                 {
-                    Bitmap bitmap = initialize(context, buildPdf, withCoverPage, adInsertionAdRequest);
+                    Bitmap bitmap = initialize(context, bitmapMode, saveToFile, data);
                     this.lineCount = 14;
                     leftMargin = 56;
                     this.topMargin = 84;

@@ -1300,8 +1300,8 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
      * Builds the layout with a right-side circular photo and a banner behind the about section,
      * followed by horoscope, family, contact and education content.
      */
-    private Bitmap renderHoroscopePage(Context context, boolean watermark, boolean isPdf, BiodataBundle resumeData) {
-        Bitmap bitmap = initialize(context, watermark, isPdf, resumeData);
+    private Bitmap renderHoroscopePage(Context context, boolean bitmapMode, boolean saveToFile, BiodataBundle data) {
+        Bitmap bitmap = initialize(context, bitmapMode, saveToFile, data);
         // Every drawing call below reads these fields, so they must be set before the first
         // addWrappedText or addPath.
         this.lineCount = 14;
@@ -1502,8 +1502,8 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
      * Builds the layout with a left-side circular photo, the name in white beside it, and the
      * about section placed by drawAboutSection.
      */
-    private Bitmap renderCompactPage(Context context, boolean watermark, boolean isPdf, BiodataBundle resumeData) {
-        Bitmap bitmap = initialize(context, watermark, isPdf, resumeData);
+    private Bitmap renderCompactPage(Context context, boolean bitmapMode, boolean saveToFile, BiodataBundle data) {
+        Bitmap bitmap = initialize(context, bitmapMode, saveToFile, data);
         this.lineCount = 14;
         this.leftMargin = 56;
         this.topMargin = 70;
@@ -3252,15 +3252,15 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
      * columnWidth is the running y cursor and pageIndex the page index. Both carry across helper
      * calls, so the order of the draw calls is the layout order.
      */
-    public final Bitmap render(Context context, Activity activity, boolean preview, boolean compact, BiodataBundle adOptions) {
+    public final Bitmap render(Context context, Activity activity, boolean bitmapMode, boolean saveToFile, BiodataBundle data) {
         switch (variant) {
             case 0:
-                return renderHoroscopePage(context, preview, compact, adOptions);
+                return renderHoroscopePage(context, bitmapMode, saveToFile, data);
             case 1:
-                return renderCompactPage(context, preview, compact, adOptions);
+                return renderCompactPage(context, bitmapMode, saveToFile, data);
             case 2:
                 {
-                    Bitmap bitmap = initialize(context, preview, compact, adOptions);
+                    Bitmap bitmap = initialize(context, bitmapMode, saveToFile, data);
                     lineCount = 14;
                     leftMargin = 56;
                     columnWidth = 56;
@@ -3491,7 +3491,7 @@ public final class BiodataDetailsPage extends BiodataPdfRenderer {
                 }
             default:
                 {
-                    Bitmap bitmap = initialize(context, preview, compact, adOptions);
+                    Bitmap bitmap = initialize(context, bitmapMode, saveToFile, data);
                     lineCount = 14;
                     leftMargin = 56;
                     columnWidth = 56;

@@ -271,10 +271,10 @@ public final class BiodataPage extends BiodataPdfRenderer {
      * column of contact, family, education, professional and belief sections. All geometry assumes
      * lineCount 14 on a 595 x 841 page.
      */
-    public final Bitmap createBitmap(Context context, Activity activity, boolean firstFlag, boolean secondFlag, BiodataBundle ad2) {
+    public final Bitmap createBitmap(Context context, Activity activity, boolean bitmapMode, boolean saveToFile, BiodataBundle data) {
         // initialize runs first, before any layout fields are set, so it cannot depend on
         // the values assigned below.
-        Bitmap createBackground = initialize(context, firstFlag, secondFlag, ad2);
+        Bitmap createBackground = initialize(context, bitmapMode, saveToFile, data);
         this.lineCount = 14;
         this.leftMargin = 56;
         this.topMargin = 56;

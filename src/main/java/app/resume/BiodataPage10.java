@@ -221,8 +221,8 @@ public final class BiodataPage10 extends BiodataPdfRenderer {
      * units of a 595 by 841 page. The bitmap from initialize is returned; everything else is
      * queued and drawn by renderAll at the end.
      */
-    public final Bitmap createBitmap(Context context, Activity activity, boolean z, boolean z2, BiodataBundle juVar) {
-        Bitmap initialize = initialize(context, z, z2, juVar);
+    public final Bitmap createBitmap(Context context, Activity activity, boolean bitmapMode, boolean saveToFile, BiodataBundle data) {
+        Bitmap initialize = initialize(context, bitmapMode, saveToFile, data);
         this.lineCount = 14;
         this.leftMargin = 42;
         this.topMargin = 42;

@@ -684,9 +684,9 @@ public final class BiodataPage11 extends BiodataPdfRenderer {
      * Builds the biodata page: side panel with photo and overview, a wave banner, then the
      * right-hand column sections in fixed order. Returns the bitmap created by initialize.
      */
-    public final Bitmap createBitmap(Context context, Activity activity, boolean primaryFlag, boolean secondaryFlag, BiodataBundle fSize) {
+    public final Bitmap createBitmap(Context context, Activity activity, boolean bitmapMode, boolean saveToFile, BiodataBundle data) {
 
-        Bitmap pursueTrue = this.initialize(context, primaryFlag, secondaryFlag, fSize);
+        Bitmap pursueTrue = this.initialize(context, bitmapMode, saveToFile, data);
 
         // These fields describe the page geometry used by every renderer. Coordinates assume a
         // page 841 units tall.

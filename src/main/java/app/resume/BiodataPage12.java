@@ -83,8 +83,8 @@ public final class BiodataPage12 extends BiodataPdfRenderer {
      * section is skipped when all of its fields are null or empty. The bitmap is the one returned
      * by initialize, and renderAll runs as the last step on both return paths.
      */
-    public final Bitmap renderPage(Context ctx, Activity activity, boolean isEditMode, boolean isPreview, BiodataBundle user) {
-        Bitmap bitmap = initialize(ctx, isEditMode, isPreview, user);
+    public final Bitmap renderPage(Context context, Activity activity, boolean bitmapMode, boolean saveToFile, BiodataBundle data) {
+        Bitmap bitmap = initialize(context, bitmapMode, saveToFile, data);
 
         // lineCount is the spacing unit for the whole layout. A full gap is 14, a quarter gap is
         // 14 / 4 = 3 and a half gap is 7, all from integer division.
@@ -100,7 +100,7 @@ public final class BiodataPage12 extends BiodataPdfRenderer {
         this.borderColor = Color.parseColor("#d9d9d9");
         this.textColor = Color.parseColor("#bcb898");
         this.baseTextSize = 10;
-        scriptTypeface = Typeface.createFromAsset(ctx.getAssets(), "Fonts/Yellowtail-Regular.ttf");
+        scriptTypeface = Typeface.createFromAsset(context.getAssets(), "Fonts/Yellowtail-Regular.ttf");
 
         this.textX = 89;
         // This overrides the 56 set above, so the bottom limit used in every page-break test

@@ -1205,8 +1205,8 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
      * Sets the fixed layout constants, draws the photo and the left column, then draws the header
      * and the right-column sections on page 1. Returns the bitmap from initialize.
      */
-    private Bitmap renderBitmap(Context context, boolean initFlag, boolean initOption, BiodataBundle interstitialAd2) {
-        Bitmap bmp=initialize(context, initFlag, initOption, interstitialAd2);
+    private Bitmap renderBitmap(Context context, boolean bitmapMode, boolean saveToFile, BiodataBundle data) {
+        Bitmap bmp=initialize(context, bitmapMode, saveToFile, data);
         // Every other measurement is derived from lineCount, so changing it rescales the whole
         // layout.
         lineCount =14;
@@ -1370,11 +1370,11 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
     }
 
     // Lays out the whole page and returns the bitmap prepared by initialize().
-    private Bitmap renderPage(Context context, boolean showAutoCompScreen, boolean showCatergoryList, BiodataBundle FIREBASE) {
+    private Bitmap renderPage(Context context, boolean bitmapMode, boolean saveToFile, BiodataBundle data) {
 
         // initialize() must run first, because it prepares the bitmap that is returned at the end
         // and the state the draw calls below rely on.
-        Bitmap result = initialize(context, showAutoCompScreen, showCatergoryList, FIREBASE);
+        Bitmap result = initialize(context, bitmapMode, saveToFile, data);
 
         lineCount = 14;
         leftMargin = 56;
@@ -3081,23 +3081,23 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
     public final Bitmap render(
             Context context,
             Activity activity,
-            boolean gender,
-            boolean isPremium,
-            BiodataBundle ad
+            boolean bitmapMode,
+            boolean saveToFile,
+            BiodataBundle data
     ) {
         switch (layoutMode){
             case 0:
-                return renderBitmap(context, gender, isPremium, ad);
+                return renderBitmap(context, bitmapMode, saveToFile, data);
             case 1:
-                return renderPage(context, gender, isPremium, ad);
+                return renderPage(context, bitmapMode, saveToFile, data);
             // The steps run in order, and each one moves the shared columnWidth cursor down the page.
             // Reordering the draw* calls changes where every later block lands.
             case 2: {
                 Bitmap bitmap = initialize(
                             context,
-                            gender,
-                            isPremium,
-                            ad
+                            bitmapMode,
+                            saveToFile,
+                            data
                 );
                 // Every later coordinate in this case scales from lineCount. With 14, lineCount *
                 // 10 = 140 and lineCount * 20 = 280.
@@ -3279,9 +3279,9 @@ public final class BiodataPage13 extends BiodataPdfRenderer {
             default: {
                 Bitmap bitmap = initialize(
                         context,
-                        gender,
-                        isPremium,
-                        ad
+                        bitmapMode,
+                        saveToFile,
+                        data
                 );
                 lineCount = 14;
                 leftMargin = 56;

@@ -419,8 +419,8 @@ public final class BiodataPage14 extends BiodataPdfRenderer {
      * order, and finally calls renderAll. The returned bitmap comes from initialize before any of
      * this drawing.
      */
-    public final Bitmap renderPage(Context context, Activity activity, boolean initFlag, boolean layoutFlag, BiodataBundle adData) {
-        Bitmap bitmap = initialize(context, initFlag, layoutFlag, adData);
+    public final Bitmap renderPage(Context context, Activity activity, boolean bitmapMode, boolean saveToFile, BiodataBundle data) {
+        Bitmap bitmap = initialize(context, bitmapMode, saveToFile, data);
         // Base unit for all spacing: 14. Most gaps are multiples or integer fractions of it, e.g.
         // 14 / 2 = 7 and 14 / 3 = 4.
         this.lineCount = 14;

@@ -1982,12 +1982,12 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
     }
 
     // Lays out the page: photo, name panel on a red background, then the remaining sections.
-    private Bitmap createBitmap(Context context, boolean useVerticallRight, boolean useVerticallLeft, BiodataBundle nativeAdViewModel) {
+    private Bitmap createBitmap(Context context, boolean bitmapMode, boolean saveToFile, BiodataBundle data) {
 
 
         // initialize() runs first, so the fields set below override anything it left. Calling it
         // after them would undo this layout.
-        Bitmap baseBitmap = initialize(context,useVerticallRight,useVerticallLeft,nativeAdViewModel);
+        Bitmap baseBitmap = initialize(context,bitmapMode,saveToFile,data);
         lineCount = 14;
         int titleTextSize = 25;
         // All four get 56 here, but topMargin is set again to 46 further down. leftMargin,
@@ -2099,8 +2099,8 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
      * right. Sidebar sections are drawn first, then pageIndex is reset to 1 so the right column
      * starts again on the first page.
      */
-    private Bitmap renderLayoutOne(Context context, boolean preview, boolean highQuality, BiodataBundle ads) {
-        Bitmap bitmap = initialize(context, preview, highQuality, ads);
+    private Bitmap renderLayoutOne(Context context, boolean bitmapMode, boolean saveToFile, BiodataBundle data) {
+        Bitmap bitmap = initialize(context, bitmapMode, saveToFile, data);
         this.lineCount = 14;
         leftMargin = 56;
         this.topMargin = 56;
@@ -2238,8 +2238,8 @@ public final class BiodataPage2 extends BiodataPdfRenderer {
      * Single-page-width header layout: a slanted dark band behind the name, a red and dark-red
      * accent strip along its lower edge, and a circular photo at the top left.
      */
-    private Bitmap renderLayoutTwo(Context context, boolean preview, boolean highQuality, BiodataBundle ads) {
-        Bitmap bitmap = initialize(context, preview, highQuality, ads);
+    private Bitmap renderLayoutTwo(Context context, boolean bitmapMode, boolean saveToFile, BiodataBundle data) {
+        Bitmap bitmap = initialize(context, bitmapMode, saveToFile, data);
         this.lineCount = 14;
         leftMargin = 56;
         topMargin = 56;
@@ -5120,15 +5120,15 @@ columnWidth += (lineCount / 2);
     // --- Layout Selection ---
 
     public final Bitmap render(Context context, Activity activity,
-                                boolean isPremium, boolean isSingle, BiodataBundle nativeAd) {
+                                boolean bitmapMode, boolean saveToFile, BiodataBundle data) {
         // sectionType picks one of six fixed page layouts; 0 to 5 are handled explicitly and any
         // other value, including negatives, falls through to the default layout.
         switch (sectionType) {
-            case 0: return createBitmap(context, isPremium, isSingle, nativeAd);
-            case 1: return renderLayoutOne(context, isPremium, isSingle, nativeAd);
-            case 2: return renderLayoutTwo(context, isPremium, isSingle, nativeAd);
+            case 0: return createBitmap(context, bitmapMode, saveToFile, data);
+            case 1: return renderLayoutOne(context, bitmapMode, saveToFile, data);
+            case 2: return renderLayoutTwo(context, bitmapMode, saveToFile, data);
             case 3: {
-                Bitmap mainBitmap = initialize(context, isPremium, isSingle, nativeAd);
+                Bitmap mainBitmap = initialize(context, bitmapMode, saveToFile, data);
                 lineCount = 14;
                 leftMargin = 56;
                 topMargin = 56;
@@ -5296,7 +5296,7 @@ columnWidth += (lineCount / 2);
                 return mainBitmap;
             }
             case 4: {
-                Bitmap mainBitmap = initialize(context, isPremium, isSingle, nativeAd);
+                Bitmap mainBitmap = initialize(context, bitmapMode, saveToFile, data);
                 lineCount = 14;
                 leftMargin = 56;
                 topMargin = 56;
@@ -5494,7 +5494,7 @@ columnWidth += (lineCount / 2);
                 return mainBitmap;
             }
             case 5: {
-                Bitmap mainBitmap = initialize(context, isPremium, isSingle, nativeAd);
+                Bitmap mainBitmap = initialize(context, bitmapMode, saveToFile, data);
                 lineCount = 14;
                 leftMargin = 56;
                 topMargin = 56;
@@ -5597,7 +5597,7 @@ columnWidth += (lineCount / 2);
                 return mainBitmap;
             }
             default: {
-                Bitmap mainBitmap = initialize(context, isPremium, isSingle, nativeAd);
+                Bitmap mainBitmap = initialize(context, bitmapMode, saveToFile, data);
                 lineCount = 14;
                 leftMargin = 56;
                 topMargin = 56;

@@ -477,8 +477,8 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
      * and career inside them), expectations, family, then the free-form lists. renderAll() comes
      * last, so it sees every page and element the earlier steps queued.
      */
-    public final Bitmap renderPage(Context context, Activity activity, boolean isPreview, boolean isTemplate, BiodataBundle adConfig) {
-        final Bitmap bitmap = initialize(context, isPreview, isTemplate, adConfig);
+    public final Bitmap renderPage(Context context, Activity activity, boolean bitmapMode, boolean saveToFile, BiodataBundle data) {
+        final Bitmap bitmap = initialize(context, bitmapMode, saveToFile, data);
         // These metrics must be set before any helper runs, because every later position is
         // derived from them. With lineCount 14, the value column starts at x 148 and is 595 - 14 -
         // 149 = 432 wide. The label column starts at x 14 and is 148 - 28 = 120 wide.

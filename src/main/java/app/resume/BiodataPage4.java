@@ -350,8 +350,8 @@ public final class BiodataPage4 extends BiodataPdfRenderer {
     * left-column sections: Overview, Beliefs, Education, Contacts. Then the cursor rewinds to page
     * 1 for the right-column sections. Returns the bitmap from initialize once renderAll has run.
     */
-   public final Bitmap renderBiodata(Context context, Activity activity, boolean primaryOption, boolean secondaryOption, BiodataBundle ads) {
-      Bitmap bitmap = this.initialize(context, primaryOption, secondaryOption, ads);
+   public final Bitmap renderBiodata(Context context, Activity activity, boolean bitmapMode, boolean saveToFile, BiodataBundle data) {
+      Bitmap bitmap = this.initialize(context, bitmapMode, saveToFile, data);
       // lineCount is the unit for every gap and page check. Changing it changes the 28-unit
       // reserve, the header spacing and the white photo circle (7 lines = radius 98).
       this.lineCount = 14;

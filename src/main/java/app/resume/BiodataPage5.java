@@ -539,8 +539,8 @@ public final class BiodataPage5 extends BiodataPdfRenderer {
      * expectations and custom lists. renderAll is called last, and the bitmap from initialize is
      * returned.
      */
-    public final Bitmap renderPage(Context context, Activity activity, boolean biodataPhotoUri, boolean bitmapPhotoUri, BiodataBundle iD3TemplateData) {
-        Bitmap image = initialize(context, biodataPhotoUri, bitmapPhotoUri, iD3TemplateData);
+    public final Bitmap renderPage(Context context, Activity activity, boolean bitmapMode, boolean saveToFile, BiodataBundle data) {
+        Bitmap image = initialize(context, bitmapMode, saveToFile, data);
 
         // These layout values are the ones every method in this class assumes. Changing one shifts
         // all the derived offsets, for example rowHeight 42 and the box bottom at 822.

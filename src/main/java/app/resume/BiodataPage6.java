@@ -47,10 +47,10 @@ public final class BiodataPage6 extends BiodataPdfRenderer {
      * 1 and the right column holds about, personal, education, profession, family, relatives and
      * contact. renderAll() runs last, so everything queued before it is drawn together.
      */
-    public final Bitmap renderBiodata(Context parentActivity, Activity parentCallback, boolean usePastelTheme, boolean shouldAddWatermark, BiodataBundle curveObject)
+    public final Bitmap renderBiodata(Context context, Activity activity, boolean bitmapMode, boolean saveToFile, BiodataBundle data)
     {
 
-        Bitmap mBitmap = initialize(parentActivity, usePastelTheme, shouldAddWatermark, curveObject);
+        Bitmap mBitmap = initialize(context, bitmapMode, saveToFile, data);
         baseTextSize = 10;
 
         // With lineCount 14, leftMargin becomes 56 and topMargin becomes 42. The page-break checks
@@ -313,7 +313,7 @@ public final class BiodataPage6 extends BiodataPdfRenderer {
 
         // The personal block comes straight after About and has no header of its own. Its rows
         // continue under the About text after a gap of two lines.
-        drawPersonalSection(parentActivity);
+        drawPersonalSection(context);
 
         if(educationList.size() != 0) {
             rowHeight = 249;
@@ -364,8 +364,8 @@ public final class BiodataPage6 extends BiodataPdfRenderer {
 
         // The order of the calls fixes the order of the sections on the page. Each one continues
         // from the cursor left by the one before.
-        drawProfessionSection(parentActivity);
-        drawFamilySection(parentActivity);
+        drawProfessionSection(context);
+        drawFamilySection(context);
 
         if (relatives.size() != 0) {
             rowHeight = 249;
@@ -396,7 +396,7 @@ public final class BiodataPage6 extends BiodataPdfRenderer {
             }
         }
 
-        drawContactSection(parentActivity);
+        drawContactSection(context);
         renderAll();
         return mBitmap;
     }

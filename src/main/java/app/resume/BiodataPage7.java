@@ -654,8 +654,8 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
      * renderAll. It returns the bitmap from initialize, and all of that happens before the layout
      * fields below are set.
      */
-    public final Bitmap renderPage(Context context, Activity activity, boolean flagImage, boolean vertical, BiodataBundle selectBgFrag) {
-        Bitmap bgBitmap = initialize(context, flagImage, vertical, selectBgFrag);
+    public final Bitmap renderPage(Context context, Activity activity, boolean bitmapMode, boolean saveToFile, BiodataBundle data) {
+        Bitmap bgBitmap = initialize(context, bitmapMode, saveToFile, data);
 
         //*****************variable_declaration*******
 

@@ -314,8 +314,8 @@ public final class BiodataPage8 extends BiodataPdfRenderer {
      * cursorY as the block width. The left column is drawn first, in white on the red band. After
      * that, pageIndex is forced back to 1 and the right column is drawn in dark text.
      */
-    public final Bitmap renderPage(Context context, Activity activity, boolean isEducation, boolean personalDetails, BiodataBundle adRequest) {
-        Bitmap format = initialize(context, isEducation, personalDetails, adRequest);
+    public final Bitmap renderPage(Context context, Activity activity, boolean bitmapMode, boolean saveToFile, BiodataBundle data) {
+        Bitmap format = initialize(context, bitmapMode, saveToFile, data);
         // These layout values must be set after initialize and before any drawing, because every
         // later offset is a multiple of lineCount.
         this.lineCount = 14;

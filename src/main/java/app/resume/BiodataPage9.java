@@ -2982,10 +2982,10 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
      * layout); initialize runs first in every branch and its bitmap is what is returned, with all
      * drawing queued before renderAll.
      */
-    public final Bitmap renderBitmap(Context context, Activity activity, boolean NumberExists, boolean GroupExists, BiodataBundle Ad) {
+    public final Bitmap renderBitmap(Context context, Activity activity, boolean bitmapMode, boolean saveToFile, BiodataBundle data) {
         switch (mode) {
             case 0: {
-                Bitmap bitmap = initialize(context, NumberExists, GroupExists, Ad);
+                Bitmap bitmap = initialize(context, bitmapMode, saveToFile, data);
 
                 this.lineCount = 14;
                 leftMargin = 42;
@@ -3143,7 +3143,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                 return bitmap;
             }
             case 1: {
-                Bitmap bitmap = initialize(context, NumberExists, GroupExists, Ad);
+                Bitmap bitmap = initialize(context, bitmapMode, saveToFile, data);
 
                 this.lineCount = 14;
                 leftMargin = 42;
@@ -3284,7 +3284,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                 return bitmap;
             }
             case 2: {
-                Bitmap bitmap = initialize(context, NumberExists, GroupExists, Ad);
+                Bitmap bitmap = initialize(context, bitmapMode, saveToFile, data);
 
                 this.lineCount = 14;
                 leftMargin = 56;
@@ -3324,7 +3324,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                 return bitmap;
             }
             case 3: {
-                Bitmap bitmap = initialize(context, NumberExists, GroupExists, Ad);
+                Bitmap bitmap = initialize(context, bitmapMode, saveToFile, data);
 
                 this.lineCount = 14;
                 leftMargin = 98;
@@ -3374,7 +3374,7 @@ public final class BiodataPage9 extends BiodataPdfRenderer {
                 return bitmap;
             }
             default: {
-                Bitmap bitmap = initialize(context, NumberExists, GroupExists, Ad);
+                Bitmap bitmap = initialize(context, bitmapMode, saveToFile, data);
 
                 this.lineCount = 14;
                 leftMargin = 42;

@@ -584,8 +584,8 @@ public final class BiodataPageRenderer3 extends BiodataPdfRenderer {
      * page and painted by renderAll at the end. The left column is drawn first, then pageIndex is
      * reset and the right column is drawn from the top of page 1.
      */
-    public final Bitmap renderPage(Context context, Activity activity, boolean firstFlag, boolean secondFlag, BiodataBundle ads) {
-        Bitmap bitmap = initialize(context, firstFlag, secondFlag, ads);
+    public final Bitmap renderPage(Context context, Activity activity, boolean bitmapMode, boolean saveToFile, BiodataBundle data) {
+        Bitmap bitmap = initialize(context, bitmapMode, saveToFile, data);
         this.lineCount = 14;
         // Several of these starting values are overwritten a few lines below: topMargin becomes
         // 38, cursorY becomes 236, and rowHeight and columnWidth both become 107. Only the last

@@ -2123,11 +2123,11 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
      * Sidebar sections come first, then pageIndex goes back to 1 and the main column is filled
      * from the top.
      */
-    public final Bitmap renderPage(Context context, Activity activity, boolean isPreview, boolean isCanvas,
-            BiodataBundle adView) {
+    public final Bitmap renderPage(Context context, Activity activity, boolean bitmapMode, boolean saveToFile,
+            BiodataBundle data) {
         switch (layoutVariant) {
             case 0: {
-                Bitmap bitmap = initialize(context, isPreview, isCanvas, adView);
+                Bitmap bitmap = initialize(context, bitmapMode, saveToFile, data);
 
                 // Shared metrics: lineCount 14 is the spacing unit, both margins are 56, and the
                 // sidebar is contentX = 208 wide. The main column runs from x 222 to 553.
@@ -2214,7 +2214,7 @@ public final class BiodataPageRenderer4 extends BiodataPdfRenderer {
                 return bitmap;
             }
             default: {
-                Bitmap bitmap = initialize(context, isPreview, isCanvas, adView);
+                Bitmap bitmap = initialize(context, bitmapMode, saveToFile, data);
 
                 lineCount = 14;
                 leftMargin = 56;

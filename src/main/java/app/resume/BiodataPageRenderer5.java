@@ -437,10 +437,10 @@ public final class BiodataPageRenderer5 extends BiodataPdfRenderer {
      * right column (About Me, Professional, Family, Expectations, interests) is laid out.
      * renderAll runs last, once both columns have queued their output.
      */
-    public final Bitmap createPageBitmap(Context ctx, Activity act, boolean calcHeight, boolean compact, BiodataBundle ad) {
+    public final Bitmap createPageBitmap(Context context, Activity activity, boolean bitmapMode, boolean saveToFile, BiodataBundle data) {
         // initialize must run before any field below is set, because the fields it prepares
         // (paint, canvas, profile data) are read by every draw step.
-        Bitmap bitmap = initialize(ctx, calcHeight, compact, ad);
+        Bitmap bitmap = initialize(context, bitmapMode, saveToFile, data);
         // lineCount (14) is the base vertical step. A full step goes after each heading and
         // section, and half a step (7) goes after each body line.
         this.lineCount = 14;
@@ -817,15 +817,15 @@ public final class BiodataPageRenderer5 extends BiodataPdfRenderer {
         }
         // Contacts is the last block of the left column. It keeps the left column's cursor and
         // page.
-        drawContacts(ctx);
+        drawContacts(context);
         // The cursor is rewound to the column start, and the page is set back to 1 so that the
         // right column begins beside the left one on the first page.
         this.columnWidth = this.headerBottom + this.lineCount * 2;
         this.pageIndex = 1;
 
-        drawAboutMe(ctx);
-        drawProfessionalDetails(ctx);
-        drawFamilyDetails(ctx);
+        drawAboutMe(context);
+        drawProfessionalDetails(context);
+        drawFamilyDetails(context);
         drawExpectations();
         drawInterests();
         // renderAll comes after every draw call, so all pages reached by pageIndex have content

@@ -298,8 +298,8 @@ public final class BiodataPageRenderer6 extends BiodataPdfRenderer {
      * top of the first page. The photo is cropped to a circle and centred on an orange disc. The
      * bitmap returned is the one from initialize.
      */
-    public final Bitmap renderPage(Context context, Activity activity, boolean isDeclaration, boolean isDraft, BiodataBundle advertisingViewRef) {
-        Bitmap mergedBitmap = super.initialize(context, isDeclaration, isDraft, advertisingViewRef);
+    public final Bitmap renderPage(Context context, Activity activity, boolean bitmapMode, boolean saveToFile, BiodataBundle data) {
+        Bitmap mergedBitmap = super.initialize(context, bitmapMode, saveToFile, data);
         // These layout constants are fixed here rather than taken from the base class. Every
         // offset below is a multiple of lineCount, so changing it rescales the whole layout.
         this.lineCount = 14;

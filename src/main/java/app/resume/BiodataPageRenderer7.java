@@ -438,8 +438,8 @@ public final class BiodataPageRenderer7 extends BiodataPdfRenderer {
      * reset so the right column is drawn again from the first page. renderAll runs last, after
      * every section has been placed.
      */
-    public final Bitmap renderPage(Context context, Activity activity, boolean isPreview, boolean isPremium, BiodataBundle adsHelper) {
-        Bitmap bitmap = initialize(context, isPreview, isPremium, adsHelper);
+    public final Bitmap renderPage(Context context, Activity activity, boolean bitmapMode, boolean saveToFile, BiodataBundle data) {
+        Bitmap bitmap = initialize(context, bitmapMode, saveToFile, data);
         // These values are the layout units for this template. Every later step reads them through
         // fields, so changing one here moves all sections.
         this.lineCount = 14;

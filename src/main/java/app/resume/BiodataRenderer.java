@@ -28,8 +28,8 @@ public final class BiodataRenderer extends BiodataPdfRenderer {
      * that is placed next. The returned bitmap is the one from initialize(), so the queued drawing
      * only shows once renderAll() has run.
      */
-    public final android.graphics.Bitmap renderPage(android.content.Context context, android.app.Activity activity, boolean isThumbnail, boolean showBorder, BiodataBundle layoutConfig) {
-        android.graphics.Bitmap initial = initialize(context, isThumbnail, showBorder, layoutConfig);
+    public final android.graphics.Bitmap renderPage(android.content.Context context, android.app.Activity activity, boolean bitmapMode, boolean saveToFile, BiodataBundle data) {
+        android.graphics.Bitmap initial = initialize(context, bitmapMode, saveToFile, data);
 
         this.lineCount = 14;
         this.leftMargin = 56;

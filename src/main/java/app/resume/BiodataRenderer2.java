@@ -1149,8 +1149,8 @@ public final class BiodataRenderer2 extends BiodataPdfRenderer {
      * Lays out and draws the whole biodata. It returns the bitmap from initialize. The left column
      * runs first, then pageIndex returns to 1 and the right column is laid out from the top.
      */
-    public final Bitmap renderBiodata(Context context, Activity activity, boolean previewMode, boolean exportMode, BiodataBundle ads) {
-        Bitmap pageBitmap = initialize(context, previewMode, exportMode, ads);
+    public final Bitmap renderBiodata(Context context, Activity activity, boolean bitmapMode, boolean saveToFile, BiodataBundle data) {
+        Bitmap pageBitmap = initialize(context, bitmapMode, saveToFile, data);
         // These layout values must be set before any draw call. Every offset and page-break test
         // in the class is a multiple of lineCount or a function of topMargin.
         this.lineCount = 14;

@@ -812,8 +812,8 @@ public final class BiodataRenderer3 extends BiodataPdfRenderer {
     * Builds both columns and returns the bitmap made by initialize. All drawing is queued through
     * addBitmap, addWrappedText and drawFilledCircle, and then flushed by renderAll at the end.
     */
-   public final Bitmap createProfileBitmap(Context context, Activity activity, boolean isEnglishBio, boolean useNativeLanguage, BiodataBundle defaultFont) {
-      Bitmap pdfImage = this.initialize(context, isEnglishBio, useNativeLanguage, defaultFont);
+   public final Bitmap createProfileBitmap(Context context, Activity activity, boolean bitmapMode, boolean saveToFile, BiodataBundle data) {
+      Bitmap pdfImage = this.initialize(context, bitmapMode, saveToFile, data);
       // Base unit for all spacing on this layout. Most offsets below are multiples or fractions of
       // 14.
       this.lineCount = 14;

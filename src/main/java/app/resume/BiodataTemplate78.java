@@ -44,15 +44,15 @@ public final class BiodataTemplate78 extends BiodataPdfRenderer {
   public final Bitmap renderPage(
       Context context,
       Activity activity,
-      boolean forUpi,
-      boolean hasWatermark,
-      BiodataBundle constants
+      boolean bitmapMode,
+      boolean saveToFile,
+      BiodataBundle data
   ) {
     Bitmap result = initialize(
         context,
-        forUpi,
-        hasWatermark,
-        constants
+        bitmapMode,
+        saveToFile,
+        data
     );
     // lineCount 14 is the base unit for gaps, bullet sizes and page-break slack, so changing it
     // rescales almost every offset below.

@@ -129,8 +129,8 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
      * finish with the custom list entries. Every later call depends on the fields reset below, so
      * they are set before any drawing.
      */
-    private Bitmap createPage(Context context, boolean preview, boolean template, BiodataBundle sizeParam) {
-        Bitmap bitmap = initialize(context,preview,template,sizeParam);
+    private Bitmap createPage(Context context, boolean bitmapMode, boolean saveToFile, BiodataBundle data) {
+        Bitmap bitmap = initialize(context,bitmapMode,saveToFile,data);
         lineCount=14;
         leftMargin=56;
         topMargin=56;
@@ -6609,10 +6609,10 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
      * under both, the inherited sections, an optional personal-details table, then the remaining
      * sections.
      */
-    private Bitmap buildPhotoDetailsPage(Context context, boolean documentFormat, boolean sampleMode, BiodataBundle input) {
+    private Bitmap buildPhotoDetailsPage(Context context, boolean bitmapMode, boolean saveToFile, BiodataBundle data) {
         // Must come first. Its Bitmap is what the method returns, and profile, sections and
         // template are read only after it.
-        Bitmap canvas = initialize(context, documentFormat, sampleMode, input);
+        Bitmap canvas = initialize(context, bitmapMode, saveToFile, data);
         // lineCount = 14 is the base spacing unit. It is reused for row gaps, the page-break
         // margin, the photo offset and the header gap.
         lineCount = 14;
@@ -6945,8 +6945,8 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
      * three nested rectangles and a rule, then the inherited sections, with no photo, ribbon or
      * personal-details table.
      */
-    private Bitmap buildBandedPage(Context context, boolean documentFormat, boolean sampleMode, BiodataBundle input) {
-        Bitmap canvas = initialize(context, documentFormat, sampleMode, input);
+    private Bitmap buildBandedPage(Context context, boolean bitmapMode, boolean saveToFile, BiodataBundle data) {
+        Bitmap canvas = initialize(context, bitmapMode, saveToFile, data);
         lineCount = 14;
         leftMargin = 56;
         columnWidth = 56;
@@ -7048,10 +7048,10 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
      * Must set the layout fields before any drawing, because every helper call reads them. The
      * returned bitmap is the one created at the start and is returned only after renderAll.
      */
-    private Bitmap candyLayout(Context context, boolean includePhoto, boolean forPrint, BiodataBundle request) {
+    private Bitmap candyLayout(Context context, boolean bitmapMode, boolean saveToFile, BiodataBundle data) {
         // Created before the fields are set, so the base bitmap does not depend on the values
         // assigned below.
-        Bitmap bitmap = initialize(context, includePhoto, forPrint, request);
+        Bitmap bitmap = initialize(context, bitmapMode, saveToFile, data);
         // lineCount (14) is the unit for most gaps: lineCount / 2 gives the 7-point gap between
         // rows, and 841 - topMargin (803) is the bottom limit checked before each row.
         lineCount = 14;
@@ -7428,11 +7428,11 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
     /**
      * Creates the page bitmap first, then resets all layout fields and draws onto the page from
-     * top to bottom; firstFlag, secondFlag and adData are only forwarded to createPageBitmap.
+     * top to bottom; bitmapMode, saveToFile and data are only forwarded to initialize.
      */
-    private Bitmap renderBiodataPage(final Context context, boolean firstFlag, boolean secondFlag, final BiodataBundle adData) {
+    private Bitmap renderBiodataPage(final Context context, boolean bitmapMode, boolean saveToFile, final BiodataBundle data) {
 
-        Bitmap page = initialize(context, firstFlag, secondFlag, adData);
+        Bitmap page = initialize(context, bitmapMode, saveToFile, data);
 
         // Every spacing and position field is reassigned on each call so a repeated render never
         // starts from a cursor left by the previous one; slideSpace 14 is the unit for every
@@ -12737,7 +12737,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
      *
      * @return The full rendered page as a {@link Bitmap}, drawn section by section.
      */
-    public final Bitmap renderPage(Context ctx, Activity act, boolean someCondition, boolean anotherCondition, BiodataBundle nativeAd) {
+    public final Bitmap renderPage(Context context, Activity activity, boolean bitmapMode, boolean saveToFile, BiodataBundle data) {
         // Branches 5 to 9 and default all follow the same shape: initialize returns the bitmap
         // that is finally returned, and every later step only mutates fields and calls drawing
         // helpers.
@@ -12745,20 +12745,20 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             // Branches 0 to 4 pass the same arguments as the inline branches, minus the Activity,
             // which no branch uses.
             case 0:
-                return buildPhotoDetailsPage(ctx, someCondition, anotherCondition, nativeAd);
+                return buildPhotoDetailsPage(context, bitmapMode, saveToFile, data);
             case 1:
-                return buildBandedPage(ctx, someCondition, anotherCondition, nativeAd);
+                return buildBandedPage(context, bitmapMode, saveToFile, data);
             case 2:
-                return candyLayout(ctx, someCondition, anotherCondition, nativeAd);
+                return candyLayout(context, bitmapMode, saveToFile, data);
             case 3:
-                return renderBiodataPage(ctx, someCondition, anotherCondition, nativeAd);
+                return renderBiodataPage(context, bitmapMode, saveToFile, data);
             case 4:
-                return createPage(ctx, someCondition, anotherCondition, nativeAd);
+                return createPage(context, bitmapMode, saveToFile, data);
             case 5: {
                 Bitmap page;
                 // initialize runs before the layout constants are assigned, so the values set just
                 // below are the ones the later helpers see.
-                page = initialize(ctx, someCondition, anotherCondition, nativeAd);
+                page = initialize(context, bitmapMode, saveToFile, data);
 
                 // columnWidth, rowHeight and cursorY are reassigned several times below, so these
                 // first values only matter until the photo is placed.
@@ -12793,7 +12793,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
                 // drawSection3 runs before the beliefs block, which continues from wherever it
                 // leaves columnWidth.
-                drawSection3(ctx);
+                drawSection3(context);
                 // The beliefs banner is drawn only when at least one of religion, caste, subCaste
                 // or star is non-empty; gotra is drawn only inside this block.
                 if (
@@ -12882,9 +12882,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 // section.
                 this.columnWidth = this.columnWidth + this.lineCount * 2;
 
-                // draw(ctx) finishes the left-hand content; the steps after it restart the
+                // draw(context) finishes the left-hand content; the steps after it restart the
                 // vertical cursor for a second column.
-                draw(ctx);
+                draw(context);
                 // Resets to the first page and the top margin so the name and summary lines are
                 // drawn from the top rather than after the left column.
                 pageIndex = 1;
@@ -12976,8 +12976,8 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
                 // The remaining sections continue from the vertical position left by the summary
                 // block.
-                drawAboutSection(ctx);
-                drawSection2(ctx);
+                drawAboutSection(context);
+                drawSection2(context);
                 drawSection();
                 drawExtraSection();
                 drawEntries();
@@ -12987,7 +12987,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             case 6: {
                 // Layout 6 has no photo; it starts with a centred title and then only section
                 // helpers.
-                Bitmap page = initialize(ctx, someCondition, anotherCondition, nativeAd);
+                Bitmap page = initialize(context, bitmapMode, saveToFile, data);
 
                 this.lineCount = 14;
                 this.leftMargin = 56;
@@ -13012,7 +13012,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 // position for the first section.
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "BIODATA", ((int[]) this.palette)[6], Paint.Align.CENTER, this.textSize + 6, Typeface.DEFAULT_BOLD);
 
-                drawAboutSection(ctx);
+                drawAboutSection(context);
                 // rowHeight is reassigned to 58 before drawExtraSection and again before drawEntries,
                 // so both see that value whatever the preceding calls did.
                 this.rowHeight = leftMargin2 * 2;
@@ -13020,22 +13020,22 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 // cursorY is set to 119 before drawSection3 and again before draw, so those
                 // helpers receive this value instead of the 481 used for the title.
                 this.cursorY = 119;
-                drawSection3(ctx);
-                drawSection2(ctx);
-                drawSection(ctx);
-                drawSection4(ctx);
+                drawSection3(context);
+                drawSection2(context);
+                drawSection(context);
+                drawSection4(context);
                 drawSection();
                 this.rowHeight = leftMargin2 * 2;
                 drawEntries();
                 this.cursorY = 119;
-                draw(ctx);
+                draw(context);
                 renderAll();
                 return page;
             }
             case 7: {
                 // Layout 7 draws a square photo and the left sections first, then returns to page
                 // one to place the name beside the photo.
-                Bitmap page = initialize(ctx, someCondition, anotherCondition, nativeAd);
+                Bitmap page = initialize(context, bitmapMode, saveToFile, data);
 
                 this.lineCount = 14;
                 this.leftMargin = 56;
@@ -13060,10 +13060,10 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
 
                 // The cursor starts below the photo plus one line: 56 + 170 + 14 = 240.
                 this.columnWidth = this.topMargin + 170 + this.lineCount;
-                // In this layout draw(ctx) comes before the other section helpers.
-                draw(ctx);
-                drawAboutSection(ctx);
-                drawSection(ctx);
+                // In this layout draw(context) comes before the other section helpers.
+                draw(context);
+                drawAboutSection(context);
+                drawSection(context);
                 drawExtraSection();
 
                 // Returns to the first page with the cursor at 56 + 60 = 116 so the name sits at
@@ -13085,9 +13085,9 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 // Restores the cursor to 240 so the right-side sections start level with the
                 // bottom of the photo, not under the name.
                 this.columnWidth = this.topMargin + 170 + this.lineCount;
-                drawSection3(ctx);
-                drawSection4(ctx);
-                drawSection2(ctx);
+                drawSection3(context);
+                drawSection4(context);
+                drawSection2(context);
                 drawSection();
                 drawEntries();
                 renderAll();
@@ -13096,7 +13096,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             case 8: {
                 // Layout 8 places a bordered square photo beside a filled header box containing
                 // the name and occupation.
-                Bitmap page = initialize(ctx, someCondition, anotherCondition, nativeAd);
+                Bitmap page = initialize(context, bitmapMode, saveToFile, data);
 
                 this.lineCount = 14;
                 this.leftMargin = 56;
@@ -13156,22 +13156,22 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 // Sections start two lines below the header: 42 + 150 + 28 = 220.
                 this.columnWidth = this.topMargin + 150 + (this.lineCount * 2);
 
-                drawAboutSection(ctx);
-                drawSection3(ctx);
-                drawSection(ctx);
-                drawSection4(ctx);
-                drawSection2(ctx);
+                drawAboutSection(context);
+                drawSection3(context);
+                drawSection(context);
+                drawSection4(context);
+                drawSection2(context);
                 drawSection();
                 drawExtraSection();
                 drawEntries();
-                draw(ctx);
+                draw(context);
                 renderAll();
                 return page;
             }
             case 9: {
                 // Layout 9 puts a circular photo at the top right and a left-aligned label and
                 // name beside it.
-                Bitmap page = initialize(ctx, someCondition, anotherCondition, nativeAd);
+                Bitmap page = initialize(context, bitmapMode, saveToFile, data);
 
                 this.lineCount = 14;
                 this.leftMargin = 56;
@@ -13220,12 +13220,12 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 this.columnWidth += this.lineCount;
 
                 /* ---------- Sections ---------- */
-                drawAboutSection(ctx);
-                drawSection3(ctx);
-                drawSection2(ctx);
+                drawAboutSection(context);
+                drawSection3(context);
+                drawSection2(context);
                 drawExtraSection();
                 drawEntries();
-                draw(ctx);
+                draw(context);
                 renderAll();
 
                 return page;
@@ -13233,7 +13233,7 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             default: {
                 // The default layout sets no palette, so colorScheme keeps whatever value it
                 // already had.
-                Bitmap page = initialize(ctx, someCondition, anotherCondition, nativeAd);
+                Bitmap page = initialize(context, bitmapMode, saveToFile, data);
 
                 this.lineCount = 14;
                 // The default uses wider margins: leftMargin and rowHeight 98, spacing 399.
@@ -13264,12 +13264,12 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                 // textSize is set from pageIndex's value at this point, after the photo is placed.
                 textSize = pageIndex;
 
-                drawAboutSection(ctx);
-                drawSection3(ctx);
-                drawSection2(ctx);
+                drawAboutSection(context);
+                drawSection3(context);
+                drawSection2(context);
                 drawExtraSection();
                 drawEntries();
-                draw(ctx);
+                draw(context);
                 // renderAll is the last step in every inline branch; the bitmap from initialize is
                 // then returned.
                 renderAll();

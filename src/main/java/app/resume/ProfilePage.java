@@ -319,8 +319,8 @@ public final class ProfilePage extends BiodataPdfRenderer {
      * out first. The header band on page 1 is then drawn over the reserved space, and finally the
      * right-column sections run.
      */
-    public final Bitmap render(Context context, Activity activity, boolean showPhoto, boolean showFrame, BiodataBundle adUnit) {
-        Bitmap result = initialize(context, showPhoto, showFrame, adUnit);
+    public final Bitmap render(Context context, Activity activity, boolean bitmapMode, boolean saveToFile, BiodataBundle data) {
+        Bitmap result = initialize(context, bitmapMode, saveToFile, data);
         // lineCount (14) is the unit that every gap, margin and page-break test in this class is
         // derived from.
         lineCount = 14;

@@ -45,11 +45,11 @@ public final class ProfilePdfPage extends BiodataPdfRenderer {
      * advances the shared columnWidth cursor.
      */
     public final Bitmap renderPage(Context context, Activity activity,
-                                   boolean isPartnerView, boolean isProfileView, BiodataBundle config) {
+                                   boolean bitmapMode, boolean saveToFile, BiodataBundle data) {
 
         // initialize runs before the layout constants are set, so it sees whatever values the
         // fields held before this call.
-        Bitmap bitmap = initialize(context, isPartnerView, isProfileView, config);
+        Bitmap bitmap = initialize(context, bitmapMode, saveToFile, data);
 
         // lineCount is the base unit for almost every gap below. With 14, a half gap is 7, a third
         // gap is 4, and a double gap is 28.

@@ -4349,11 +4349,11 @@ public final class RelativesSection extends BiodataPdfRenderer {
      * palette and valueColor a LinearGradient, and headerColor holds the rendered background Bitmap
      * once it exists. The other layouts keep them as colour strings.
      */
-    public final Bitmap renderPage(Context context, Activity mainActivity, boolean isColorPage, boolean testPurchased, BiodataBundle nativeAdPages) {
+    public final Bitmap renderPage(Context context, Activity activity, boolean bitmapMode, boolean saveToFile, BiodataBundle data) {
         Bitmap bitmap = null;
         switch (mode) {
             case 0:
-                bitmap = initialize(context, isColorPage, testPurchased, nativeAdPages);
+                bitmap = initialize(context, bitmapMode, saveToFile, data);
                 lineCount = 14;
                 leftMargin = 56;
                 topMargin = 56;
@@ -4407,7 +4407,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                 break;
 
             case 1:
-                bitmap = initialize(context, isColorPage, testPurchased, nativeAdPages);
+                bitmap = initialize(context, bitmapMode, saveToFile, data);
                 lineCount = 14;
                 leftMargin = 56;
                 topMargin = 56;
@@ -4437,7 +4437,7 @@ public final class RelativesSection extends BiodataPdfRenderer {
                 break;
 
             default:
-                bitmap = initialize(context, isColorPage, testPurchased, nativeAdPages);
+                bitmap = initialize(context, bitmapMode, saveToFile, data);
                 this.lineCount = 14;
                 this.leftMargin = 56;
                 this.columnWidth = 56;

@@ -431,8 +431,8 @@ public final class ResumePageRenderer extends BiodataPdfRenderer {
      * column holds Professional, Contact and Expectation. Both columns start at the same top, and
      * each can run onto extra pages on its own.
      */
-    public final Bitmap renderResume(Context context, Activity activity, boolean isLandscape, boolean isPremium, BiodataBundle logger) {
-        Bitmap pageBitmap = initialize(context, isLandscape, isPremium, logger);
+    public final Bitmap renderResume(Context context, Activity activity, boolean bitmapMode, boolean saveToFile, BiodataBundle data) {
+        Bitmap pageBitmap = initialize(context, bitmapMode, saveToFile, data);
         // lineCount = 14 is the base unit for every gap and inset below. Changing it rescales
         // headers, indents and page break thresholds together.
         this.lineCount = 14;

@@ -24,14 +24,14 @@ public final class BitmapLoadTask extends AsyncTask {
 	public Bitmap bitmap ;
 	public final Context context;
 	public final CacheHolder cache;
-	public final BiodataBundle op;
+	public final BiodataBundle sample;
 	public final Activity activity;
 	public String key;
 	public final ImageView im;
 	
 	public final RecyclerView.Adapter<?> target;
 
-	public BitmapLoadTask(RecyclerView.Adapter<?> target, Context context, Activity activity, BiodataBundle op, ImageView im) {
+	public BitmapLoadTask(RecyclerView.Adapter<?> target, Context context, Activity activity, BiodataBundle sample, ImageView im) {
 		this.target = target;
 		this.bitmap = null;
 		// All tasks share one CacheHolder instance, created by the first task constructed.
@@ -41,7 +41,7 @@ public final class BitmapLoadTask extends AsyncTask {
 		this.cache = CacheHolder.instance;
 		this.context = context;
 		this.activity = activity;
-		this.op = op;
+		this.sample = sample;
 		this.im = im;
 	}
 	
@@ -60,7 +60,7 @@ public final class BitmapLoadTask extends AsyncTask {
 			String[] fi = this.key.split("_");
 			int resId = Integer.parseInt(fi[0]);
 			this.bitmap = StringCipher.loadBitmap(this.context, this.activity,
-					resId, true, false, this.op);
+					resId, true, false, this.sample);
 			return this.bitmap;
 		} else {
 			return bitmap1;

@@ -28,13 +28,13 @@ public final class PreviewLoadTask extends AsyncTask<String, Void, String> {
     public int itemWidth;
     public int itemHeight;
     public int templateNumber;
-    public BiodataBundle listener;
+    public BiodataBundle data;
 
     @Override
     public final String doInBackground(String... params) {
         // This runs off the UI thread and the returned string is ignored. The page bitmaps are
         // read from shared state afterwards.
-        StringCipher.createPdf(this.context, this.activity, this.templateNumber, false, false, this.listener);
+        StringCipher.createPdf(this.context, this.activity, this.templateNumber, false, false, this.data);
         return "";
     }
 

@@ -131,7 +131,7 @@ public final class TemplatePreviewScreen extends BaseFragment implements BackHan
         PreviewLoadTask previewLoadTask = new PreviewLoadTask();
         previewLoadTask.context = this.activity;
         previewLoadTask.activity = this.hostActivity;
-        previewLoadTask.listener = this.pdfDocument;
+        previewLoadTask.data = this.pdfDocument;
         previewLoadTask.templateNumber = templateNumber;
         previewLoadTask.itemWidth = (int) (actualPageWidth * pageScale);
         previewLoadTask.itemHeight = (int) (actualPageHeight * pageScale);

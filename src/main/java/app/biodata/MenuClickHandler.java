@@ -42,7 +42,7 @@ public final class MenuClickHandler implements View.OnClickListener {
                 // The PDF is generated synchronously on the click thread, using the template
                 // number stored in prefs.
                 int i2 = PrefsManager.getInstance().getInt(R.string.pref_template_number);
-                StringCipher.createPdf(screen.activity, screen.activity, i2, false, true, screen.pdfDocument);
+                StringCipher.createPdf(screen.activity, screen.activity, i2, false, true, screen.data);
                 ViewGroup previewLayout = TemplatePreviewScreen.previewLayout;
                 // A fresh container replaces any previous one. Tapping its transparent area
                 // dismisses the overlay through action 1.

@@ -29,7 +29,7 @@ import app.layout.LayoutMath;
  */
 public final class TemplatePreviewScreen extends BaseFragment implements BackHandler {
 
-    public BiodataBundle pdfDocument;
+    public BiodataBundle data;
     public static RelativeLayout previewLayout;
     public static LinearLayout loadingLayout;
     public RelativeLayout container;
@@ -47,9 +47,9 @@ public final class TemplatePreviewScreen extends BaseFragment implements BackHan
         // Registering this instance as the current handler routes back presses to handleBack
         // above.
         MainActivity.instance.currentHandler = this;
-        // The document is keyed by the active profile id, so the preview renders the profile being
+        // The data is keyed by the active profile id, so the preview renders the profile being
         // edited.
-        pdfDocument = new BiodataBundle(this.theme, MainActivity.instance.profileId);
+        data = new BiodataBundle(this.theme, MainActivity.instance.profileId);
 
         previewLayout = new RelativeLayout(this.activity);
         RelativeLayout.LayoutParams previewLayoutParams = new RelativeLayout.LayoutParams(screenWidth, screenHeight);
@@ -131,7 +131,7 @@ public final class TemplatePreviewScreen extends BaseFragment implements BackHan
         PreviewLoadTask previewLoadTask = new PreviewLoadTask();
         previewLoadTask.context = this.activity;
         previewLoadTask.activity = this.hostActivity;
-        previewLoadTask.data = this.pdfDocument;
+        previewLoadTask.data = this.data;
         previewLoadTask.templateNumber = templateNumber;
         previewLoadTask.itemWidth = (int) (actualPageWidth * pageScale);
         previewLoadTask.itemHeight = (int) (actualPageHeight * pageScale);

@@ -37,7 +37,7 @@ public final class TemplateSelectScreen extends BaseFragment implements BackHand
     public static RelativeLayout dimLayout;
     public static RelativeLayout popupLayout;
     public final ArrayList pageNumbers = new ArrayList();
-    public BiodataBundle pdfDocument;
+    public BiodataBundle sample;
 
     @Override
     public final boolean handleBack() {
@@ -68,9 +68,9 @@ public final class TemplateSelectScreen extends BaseFragment implements BackHand
         for (int i = 1; i <= 84; i++) {
             this.pageNumbers.add(i);
         }
-        // Unlike the preview screen, this document uses a fixed id rather than the active profile
+        // Unlike the preview screen, this sample uses a fixed id rather than the active profile
         // id.
-        pdfDocument = new BiodataBundle(this.theme, "456872");
+        sample = new BiodataBundle(this.theme, "456872");
 
         rootLayout = new RelativeLayout(this.activity);
         RelativeLayout.LayoutParams biodataMenuLayoutParams = new RelativeLayout.LayoutParams(this.screenWidth, this.screenHeight);
@@ -136,7 +136,7 @@ public final class TemplateSelectScreen extends BaseFragment implements BackHand
         wrapContentGridLayoutManager.Z0(LinearLayoutManager.VERTICAL);
         templatesList.setLayoutManager(wrapContentGridLayoutManager);
 
-        TemplateAdapter templateAdapter = new TemplateAdapter(this.activity, this.hostActivity, this.pageNumbers, this.screenWidth, this.screenHeight, primaryColor, this.theme, this.pdfDocument);
+        TemplateAdapter templateAdapter = new TemplateAdapter(this.activity, this.hostActivity, this.pageNumbers, this.screenWidth, this.screenHeight, primaryColor, this.theme, this.sample);
         templatesList.setAdapter(templateAdapter);
         rootLayout.addView(dimLayout, 0);
 

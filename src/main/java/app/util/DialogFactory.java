@@ -21,10 +21,11 @@ import android.widget.TextView;
 import com.alvaria.biodata.biodatamaker.R;
 
 import continuation.BaseContinuation;
-import continuation.Function;
 import continuation.SuspendLambda;
 
-import functions.ArityFunction;
+import kotlin.Function;
+
+import kotlin.jvm.internal.FunctionBase;
 
 import coroutines.CoroutineExceptionKey;
 import coroutines.ExceptionHandler;
@@ -52,13 +53,13 @@ public abstract class DialogFactory {
     public static final char[] HEX_DIGITS = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
 
     /**
-     * Passes null and any function that is neither an ArityFunction nor a continuation type. It
-     * throws for an ArityFunction whose arity is not 2, and for any BaseContinuation or
-     * SuspendLambda that is not an ArityFunction.
+     * Passes null and any function that is neither a FunctionBase nor a continuation type. It
+     * throws for a FunctionBase whose arity is not 2, and for any BaseContinuation or
+     * SuspendLambda that is not a FunctionBase.
      */
     public static void checkFunctionArity(Function function) {
-        if (function != null && (function instanceof ArityFunction
-                ? ((ArityFunction) function).getArity() != 2
+        if (function != null && (function instanceof FunctionBase
+                ? ((FunctionBase) function).getArity() != 2
                 : function instanceof BaseContinuation || function instanceof SuspendLambda)) {
             String message = function.getClass().getName().concat(" cannot be cast to kotlin.jvm.functions.Function2");
             ClassCastException exception = new ClassCastException(message);

@@ -3,8 +3,8 @@
 // app.util.DialogFactory.
 package handlers;
 
-import coroutinecontext.CoroutineContext;
 import coroutines.ExceptionHandler;
+import kotlin.coroutines.CoroutineContext;
 
 public interface ExceptionHandlerImpl extends ExceptionHandler {
 

@@ -32,8 +32,8 @@ import coroutines.ExceptionHandler;
 
 import handlers.ExceptionHandlerImpl;
 
-import coroutinecontext.CoroutineContext;
-import coroutinecontext.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import coroutinecontext.CombineOperation;
 
 import app.ui.action.LinkClickListener;

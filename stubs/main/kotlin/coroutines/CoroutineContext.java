@@ -1,6 +1,8 @@
-// Stand-in for the Kotlin runtime's CoroutineContext (kotlin-stdlib) under the name the app uses: a
+// Stand-in for the Kotlin runtime's CoroutineContext (kotlin-stdlib, not on the class path): a
 // set of elements found by key. Named only by unused helpers in app.util.DialogFactory.
-package coroutinecontext;
+package kotlin.coroutines;
+
+import coroutinecontext.CombineOperation;
 
 public interface CoroutineContext {
 

@@ -1,6 +1,8 @@
-// Stand-in for the Kotlin runtime's EmptyCoroutineContext (kotlin-stdlib) under the name the app uses.
+// Stand-in for the Kotlin runtime's EmptyCoroutineContext (kotlin-stdlib, not on the class path).
 // Named only by unused helpers in app.util.DialogFactory.
-package coroutinecontext;
+package kotlin.coroutines;
+
+import coroutinecontext.CombineOperation;
 
 public final class EmptyCoroutineContext implements CoroutineContext {
 

@@ -3,10 +3,10 @@
 // app.util.DialogFactory.
 package handlers;
 
-import coroutines.ExceptionHandler;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public interface ExceptionHandlerImpl extends ExceptionHandler {
+public interface ExceptionHandlerImpl extends CoroutineExceptionHandler {
 
     void handleException(CoroutineContext context, Throwable exception);
 }

@@ -28,7 +28,8 @@ import kotlin.Function;
 import kotlin.jvm.internal.FunctionBase;
 
 import coroutines.CoroutineExceptionKey;
-import coroutines.ExceptionHandler;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import handlers.ExceptionHandlerImpl;
 
@@ -238,7 +239,7 @@ public abstract class DialogFactory {
      */
     public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         try {
-            ExceptionHandler handler = (ExceptionHandler) context.get(CoroutineExceptionKey.INSTANCE);
+            CoroutineExceptionHandler handler = (CoroutineExceptionHandler) context.get(CoroutineExceptionKey.INSTANCE);
             if (handler != null) {
                 ((ExceptionHandlerImpl) handler).handleException(context, exception);
                 return;

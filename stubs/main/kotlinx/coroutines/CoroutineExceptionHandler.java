@@ -1,6 +1,6 @@
 // Stand-in for the Kotlin coroutines' CoroutineExceptionHandler (kotlinx-coroutines-core) under the
 // name the app uses. Named only by unused helpers in app.util.DialogFactory.
-package coroutines;
+package kotlinx.coroutines;
 
-public interface ExceptionHandler {
+public interface CoroutineExceptionHandler {
 }

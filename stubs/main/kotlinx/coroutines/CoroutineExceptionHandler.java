@@ -3,4 +3,13 @@
 package kotlinx.coroutines;
 
 public interface CoroutineExceptionHandler {
+
+    /** The key a CoroutineContext finds its handler by. */
+    Key Key = new Key();
+
+    final class Key {
+
+        private Key() {
+        }
+    }
 }

@@ -27,8 +27,6 @@ import kotlin.Function;
 
 import kotlin.jvm.internal.FunctionBase;
 
-import coroutines.CoroutineExceptionKey;
-
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import handlers.ExceptionHandlerImpl;
@@ -239,7 +237,7 @@ public abstract class DialogFactory {
      */
     public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         try {
-            CoroutineExceptionHandler handler = (CoroutineExceptionHandler) context.get(CoroutineExceptionKey.INSTANCE);
+            CoroutineExceptionHandler handler = (CoroutineExceptionHandler) context.get(CoroutineExceptionHandler.Key);
             if (handler != null) {
                 ((ExceptionHandlerImpl) handler).handleException(context, exception);
                 return;

@@ -1,7 +1,7 @@
 package text;
 
-import ranges.NumberProgression;
-import ranges.NumberRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 public abstract class StringUtils extends TextBase {
     // Index of the first occurrence of str at or after startIndex, or -1.
@@ -21,7 +21,7 @@ public abstract class StringUtils extends TextBase {
             if (length > length2) {
                 length = length2;
             }
-            NumberProgression range = new NumberRange(startIndex, length, 1);
+            IntProgression range = new IntRange(startIndex, length, 1);
             boolean isString = charSequence instanceof String;
             int last = range.last;
             search: {

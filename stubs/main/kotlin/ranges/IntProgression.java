@@ -1,12 +1,12 @@
 // Stand-in for the Kotlin runtime's IntProgression (kotlin.ranges): the ints from first towards an
 // end in steps; last is the final one reached.
-package ranges;
+package kotlin.ranges;
 
-public class NumberProgression {
+public class IntProgression {
 
     public final int last;
 
-    public NumberProgression(int first, int end, int step) {
+    public IntProgression(int first, int end, int step) {
         boolean empty = step > 0 ? first > end : first < end;
         this.last = empty ? end : end - (end - first) % step;
     }

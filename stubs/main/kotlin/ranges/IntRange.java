@@ -1,9 +1,9 @@
 // Stand-in for the Kotlin runtime's IntRange (kotlin.ranges), under the name text/ uses.
-package ranges;
+package kotlin.ranges;
 
-public class NumberRange extends NumberProgression {
+public class IntRange extends IntProgression {
 
-    public NumberRange(int first, int end, int step) {
+    public IntRange(int first, int end, int step) {
         super(first, end, step);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for AndroidX Startup's Initializer, which can't be put on this build's class path: a
 // component that AppInitializer builds once, after the ones it depends on.
-package app.startup;
+package androidx.startup;
 
 import android.content.Context;
 

@@ -22,8 +22,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import tracing.DeviceIdUtil;
-
 public final class AppInitializer {
     /**
      * Volatile so the double-checked read in getInstance sees a fully constructed object once it
@@ -99,7 +97,7 @@ public final class AppInitializer {
     }
 
     public final Object doInitialize(Class component, HashSet initializing) {
-        boolean tracing = DeviceIdUtil.isEnabled();
+        boolean tracing = androidx.tracing.Trace.isEnabled();
         try {
             if (tracing) {
                 Trace.beginSection(component.getSimpleName());

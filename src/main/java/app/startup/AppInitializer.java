@@ -12,6 +12,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
+import androidx.startup.Initializer;
 import androidx.startup.StartupException;
 
 import com.alvaria.biodata.biodatamaker.R;
@@ -20,8 +21,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
-
-import tracing.DeviceIdUtil;
 
 public final class AppInitializer {
     /**
@@ -98,7 +97,7 @@ public final class AppInitializer {
     }
 
     public final Object doInitialize(Class component, HashSet initializing) {
-        boolean tracing = DeviceIdUtil.isEnabled();
+        boolean tracing = androidx.tracing.Trace.isEnabled();
         try {
             if (tracing) {
                 Trace.beginSection(component.getSimpleName());

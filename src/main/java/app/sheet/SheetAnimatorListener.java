@@ -3,9 +3,9 @@ package app.sheet;
 import android.animation.ValueAnimator;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.textfield.TextInputLayout;
 
-import shape.ShapedDrawable;
 import shape.ShapedDrawableState;
 
 import tabs.TabBar;
@@ -33,7 +33,7 @@ public final class SheetAnimatorListener implements ValueAnimator.AnimatorUpdate
                 final BottomSheetBehavior behavior = (BottomSheetBehavior) this.target;
 
                 float value = (float) animation.getAnimatedValue();
-                final ShapedDrawable drawable = behavior.i;
+                final MaterialShapeDrawable drawable = behavior.i;
                 // Does nothing when behavior.i is null.
                 if (drawable != null) {
                     final ShapedDrawableState drawableState = drawable.drawableState;

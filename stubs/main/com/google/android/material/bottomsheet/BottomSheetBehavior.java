@@ -5,9 +5,9 @@ package com.google.android.material.bottomsheet;
 
 import android.view.View;
 
-import java.lang.ref.WeakReference;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
-import shape.ShapedDrawable;
+import java.lang.ref.WeakReference;
 
 public class BottomSheetBehavior<V extends View> {
 
@@ -18,7 +18,7 @@ public class BottomSheetBehavior<V extends View> {
     /** peekHeight. */
     public int e;
     /** The sheet's background shape, or null. */
-    public ShapedDrawable i;
+    public MaterialShapeDrawable i;
     /** Tops of the sheet: fitToContents expanded (D), half expanded (E), collapsed (G). */
     public int D;
     public int E;

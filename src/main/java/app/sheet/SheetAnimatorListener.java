@@ -6,8 +6,6 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.textfield.TextInputLayout;
 
-import shape.ShapedDrawableState;
-
 import tabs.TabBar;
 
 /**
@@ -36,7 +34,7 @@ public final class SheetAnimatorListener implements ValueAnimator.AnimatorUpdate
                 final MaterialShapeDrawable drawable = behavior.i;
                 // Does nothing when behavior.i is null.
                 if (drawable != null) {
-                    final ShapedDrawableState drawableState = drawable.drawableState;
+                    final MaterialShapeDrawable.MaterialShapeDrawableState drawableState = drawable.drawableState;
                     // Only an actual change marks the path dirty and invalidates, so repeated
                     // values cause no redraw.
                     if (drawableState.interpolation != value) {

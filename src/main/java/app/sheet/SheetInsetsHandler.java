@@ -3,7 +3,7 @@ package app.sheet;
 import android.view.View;
 import android.view.WindowInsets;
 
-import anim.AnimationMath;
+import com.google.android.material.animation.AnimationUtils;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class SheetInsetsHandler {
             if ((animation.impl.getTypeMask() & 8) != 0) {
                 final int offset = startTranslation;
 
-                float translationY = AnimationMath.lerp(animation.impl.getInterpolatedFraction(), offset, 0);
+                float translationY = AnimationUtils.lerp(offset, 0, animation.impl.getInterpolatedFraction());
 
                 view.setTranslationY(translationY);
                 break;

@@ -2,14 +2,14 @@ package app.sheet;
 
 import android.view.View;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import androidx.customview.widget.ViewDragHelper;
 
-import ui.ViewStyler;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import util.Bounds;
 
 // Sheet states used below: 1 dragging, 3 expanded, 4 collapsed, 5 hidden, 6 half expanded.
-public final class SheetDragCallback extends ViewStyler {
+public final class SheetDragCallback extends ViewDragHelper.Callback {
 
     public final BottomSheetBehavior behavior;
 

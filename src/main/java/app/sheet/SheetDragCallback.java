@@ -2,11 +2,10 @@ package app.sheet;
 
 import android.view.View;
 
+import androidx.core.math.MathUtils;
 import androidx.customview.widget.ViewDragHelper;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-
-import util.Bounds;
 
 // Sheet states used below: 1 dragging, 3 expanded, 4 collapsed, 5 hidden, 6 half expanded.
 public final class SheetDragCallback extends ViewDragHelper.Callback {
@@ -135,7 +134,7 @@ public final class SheetDragCallback extends ViewDragHelper.Callback {
 
     @Override
     public int clampViewPositionVertical(final View view, final int top) {
-        return Bounds.clamp(top, this.behavior.y(), getViewVerticalDragRange());
+        return MathUtils.clamp(top, this.behavior.y(), getViewVerticalDragRange());
     }
 
     @Override

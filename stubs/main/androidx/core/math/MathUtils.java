@@ -1,10 +1,10 @@
 // Stand-in for AndroidX core's MathUtils (androidx.core.math), which can't be put on this build's
 // class path.
-package util;
+package androidx.core.math;
 
-public final class Bounds {
+public final class MathUtils {
 
-    private Bounds() {
+    private MathUtils() {
     }
 
     public static int clamp(int value, int min, int max) {

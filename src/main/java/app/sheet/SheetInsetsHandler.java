@@ -3,11 +3,12 @@ package app.sheet;
 import android.view.View;
 import android.view.WindowInsets;
 
+import androidx.core.view.WindowInsetsAnimationCompat;
+
 import com.google.android.material.animation.AnimationUtils;
 
 import java.util.List;
 
-import viewcompat.InsetsAnimation;
 import viewcompat.WindowInsetsState;
 
 /**
@@ -25,10 +26,10 @@ public final class SheetInsetsHandler {
         this.view = view;
     }
 
-    public void applyInsetsOffset(final WindowInsetsState windowInsets, final List<InsetsAnimation> runningAnimations) {
+    public void applyInsetsOffset(final WindowInsetsState windowInsets, final List<WindowInsetsAnimationCompat> runningAnimations) {
         // Only the first running animation that includes the keyboard bit moves the view; the
         // break ignores the rest.
-        for (final InsetsAnimation animation : runningAnimations) {
+        for (final WindowInsetsAnimationCompat animation : runningAnimations) {
             // 8: keyboard (IME) insets
             if ((animation.impl.getTypeMask() & 8) != 0) {
                 final int offset = startTranslation;

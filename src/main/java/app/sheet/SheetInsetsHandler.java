@@ -4,12 +4,11 @@ import android.view.View;
 import android.view.WindowInsets;
 
 import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import com.google.android.material.animation.AnimationUtils;
 
 import java.util.List;
-
-import viewcompat.WindowInsetsState;
 
 /**
  * Moves a view vertically while an inset animation runs.
@@ -26,7 +25,7 @@ public final class SheetInsetsHandler {
         this.view = view;
     }
 
-    public void applyInsetsOffset(final WindowInsetsState windowInsets, final List<WindowInsetsAnimationCompat> runningAnimations) {
+    public void applyInsetsOffset(final WindowInsetsCompat windowInsets, final List<WindowInsetsAnimationCompat> runningAnimations) {
         // Only the first running animation that includes the keyboard bit moves the view; the
         // break ignores the rest.
         for (final WindowInsetsAnimationCompat animation : runningAnimations) {

@@ -1,14 +1,14 @@
 // Stand-in for AndroidX core's WindowInsetsCompat, which can't be put on this build's class path: it
 // wraps the framework insets.
-package viewcompat;
+package androidx.core.view;
 
 import android.view.WindowInsets;
 
-public final class WindowInsetsState {
+public final class WindowInsetsCompat {
 
     public final WindowInsets insets;
 
-    public WindowInsetsState(WindowInsets insets) {
+    public WindowInsetsCompat(WindowInsets insets) {
         this.insets = insets;
     }
 }

@@ -8,12 +8,10 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import common.StateCreator;
 
-import savedstate.SavedStateBase;
-
 /**
  * Parcelable snapshot of a sheet's state, peek height and three flags, used to restore it.
  */
-public final class SheetSavedState extends SavedStateBase {
+public final class SheetSavedState extends androidx.customview.view.AbsSavedState {
 
     public static final Parcelable.Creator<SheetSavedState> CREATOR = new StateCreator(5);
 

@@ -31,8 +31,8 @@ public final class SheetAnimatorListener implements ValueAnimator.AnimatorUpdate
                 final BottomSheetBehavior behavior = (BottomSheetBehavior) this.target;
 
                 float value = (float) animation.getAnimatedValue();
-                final MaterialShapeDrawable drawable = behavior.i;
-                // Does nothing when behavior.i is null.
+                final MaterialShapeDrawable drawable = behavior.materialShapeDrawable;
+                // Does nothing when behavior.materialShapeDrawable is null.
                 if (drawable != null) {
                     final MaterialShapeDrawable.MaterialShapeDrawableState drawableState = drawable.drawableState;
                     // Only an actual change marks the path dirty and invalidates, so repeated

@@ -18,16 +18,16 @@ public final class SheetDragCallback extends ViewDragHelper.Callback {
 
     @Override
     public int getViewVerticalDragRange() {
-        if (this.behavior.I) {
-            return this.behavior.T;
+        if (this.behavior.hideable) {
+            return this.behavior.parentHeight;
         } else {
-            return this.behavior.G;
+            return this.behavior.collapsedOffset;
         }
     }
 
     @Override
     public void onViewDragStateChanged(int state) {
-        if (state == 1 && this.behavior.K) {
+        if (state == 1 && this.behavior.draggable) {
             this.behavior.D(1);
         }
     }
@@ -45,31 +45,31 @@ public final class SheetDragCallback extends ViewDragHelper.Callback {
         if (yvel < 0.0f) {
             // dragging up
 
-            if (this.behavior.b) {
+            if (this.behavior.fitToContents) {
                 target = 3;
             } else {
                 final int top = view.getTop();
                 System.currentTimeMillis();
 
-                if (top > this.behavior.E) {
+                if (top > this.behavior.halfExpandedOffset) {
                     target = 6;
                 } else {
                     target = 3;
                 }
             }
-        } else if (this.behavior.I && this.behavior.E(view, yvel)) {
+        } else if (this.behavior.hideable && this.behavior.E(view, yvel)) {
             // released where the sheet may be hidden
 
-            if ((Math.abs(xvel) < Math.abs(yvel)) && (yvel > this.behavior.d)) {
+            if ((Math.abs(xvel) < Math.abs(yvel)) && (yvel > this.behavior.significantVelocityThreshold)) {
                 target = 5;
             } else {
                 final int top = view.getTop();
 
-                // Hides when the top is past the midpoint between T and y(); with T 2000 and y()
-                // 0, a top of 1001 hides.
-                if (top > (this.behavior.T + this.behavior.y()) / 2) {
+                // Hides when the top is past the midpoint between parentHeight and y(); with
+                // parentHeight 2000 and y() 0, a top of 1001 hides.
+                if (top > (this.behavior.parentHeight + this.behavior.y()) / 2) {
                     target = 5;
-                } else if (this.behavior.b || (Math.abs(view.getTop() - this.behavior.y()) < Math.abs(view.getTop() - this.behavior.E))) {
+                } else if (this.behavior.fitToContents || (Math.abs(view.getTop() - this.behavior.y()) < Math.abs(view.getTop() - this.behavior.halfExpandedOffset))) {
                     target = 3;
                 } else {
                     target = 6;
@@ -83,22 +83,23 @@ public final class SheetDragCallback extends ViewDragHelper.Callback {
 
                 final int top = view.getTop();
                 
-                if (this.behavior.b) {
-                    // Settles at whichever of D and G is nearer; a tie goes to collapsed.
-                    if (Math.abs(top - this.behavior.D) < Math.abs(top - this.behavior.G)) {
+                if (this.behavior.fitToContents) {
+                    // Settles at whichever of fitToContentsOffset and collapsedOffset is nearer; a
+                    // tie goes to collapsed.
+                    if (Math.abs(top - this.behavior.fitToContentsOffset) < Math.abs(top - this.behavior.collapsedOffset)) {
                         target = 3;
                     } else {
                         target = 4;
                     }
                 } else {
-                    if (top < this.behavior.E) {
-                        if (top < Math.abs(top - this.behavior.G)) {
+                    if (top < this.behavior.halfExpandedOffset) {
+                        if (top < Math.abs(top - this.behavior.collapsedOffset)) {
                             target = 3;
                         } else {
                             target = 6;
                         }
                     } else {
-                        if (Math.abs(top - this.behavior.E) < Math.abs(top - this.behavior.G)) {
+                        if (Math.abs(top - this.behavior.halfExpandedOffset) < Math.abs(top - this.behavior.collapsedOffset)) {
                             target = 6;
                         } else {
                             target = 4;
@@ -108,13 +109,13 @@ public final class SheetDragCallback extends ViewDragHelper.Callback {
             } else {
                 // dragging the sheet downwards
 
-                if (this.behavior.b) {
+                if (this.behavior.fitToContents) {
                     target = 4;
                 } else {
                     final int top = view.getTop();
 
-                    // A tie between E and G goes to collapsed.
-                    if (Math.abs(top - this.behavior.E) >= Math.abs(top - this.behavior.G)) {
+                    // A tie between halfExpandedOffset and collapsedOffset goes to collapsed.
+                    if (Math.abs(top - this.behavior.halfExpandedOffset) >= Math.abs(top - this.behavior.collapsedOffset)) {
                         target = 4;
                     } else {
                         target = 6;
@@ -140,15 +141,15 @@ public final class SheetDragCallback extends ViewDragHelper.Callback {
     @Override
     public boolean tryCaptureView(final View child, final int pointerId) {
         // A sheet that is already being dragged is never captured again.
-        if (this.behavior.L == 1) {
+        if (this.behavior.state == 1) {
             return false;
-        } else if (this.behavior.a0) {
+        } else if (this.behavior.touchingScrollingChild) {
             return false;
-        } else if (this.behavior.L == 3 && this.behavior.Y == pointerId) {
+        } else if (this.behavior.state == 3 && this.behavior.activePointerId == pointerId) {
             View scroll = null;
 
-            if (this.behavior.V != null) {
-                scroll = (View) this.behavior.V.get();
+            if (this.behavior.nestedScrollingChildRef != null) {
+                scroll = (View) this.behavior.nestedScrollingChildRef.get();
             }
 
             if (scroll != null && scroll.canScrollVertically(-1)) {
@@ -158,7 +159,7 @@ public final class SheetDragCallback extends ViewDragHelper.Callback {
         
         System.currentTimeMillis();
         
-        // Only the view held by U can be captured; a null U refuses every view.
-        return this.behavior.U != null && this.behavior.U.get() == child;
+        // Only the view held by viewRef can be captured; a null viewRef refuses every view.
+        return this.behavior.viewRef != null && this.behavior.viewRef.get() == child;
     }
 }

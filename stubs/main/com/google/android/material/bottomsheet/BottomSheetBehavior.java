@@ -1,6 +1,7 @@
 // Stand-in for Material's BottomSheetBehavior (com.google.android.material:material), which can't be
-// put on this build's class path. Only the members app/sheet touches, under the obfuscated names it
-// uses. Sheet states: 1 dragging, 3 expanded, 4 collapsed, 5 hidden, 6 half expanded.
+// put on this build's class path. Only the members app/sheet touches, the fields under the library's
+// names, the methods under the obfuscated names app/sheet uses. Sheet states: 1 dragging, 3 expanded,
+// 4 collapsed, 5 hidden, 6 half expanded.
 package com.google.android.material.bottomsheet;
 
 import android.view.View;
@@ -11,37 +12,34 @@ import java.lang.ref.WeakReference;
 
 public class BottomSheetBehavior<V extends View> {
 
-    /** fitToContents: the sheet has no half-expanded state. */
-    public boolean b = true;
+    /** The sheet has no half-expanded state. */
+    public boolean fitToContents = true;
     /** The fling velocity past which a downward release hides the sheet. */
-    public int d;
-    /** peekHeight. */
-    public int e;
+    public int significantVelocityThreshold;
+    public int peekHeight;
     /** The sheet's background shape, or null. */
-    public MaterialShapeDrawable i;
-    /** Tops of the sheet: fitToContents expanded (D), half expanded (E), collapsed (G). */
-    public int D;
-    public int E;
-    public int G;
-    /** hideable, skipCollapsed, draggable. */
-    public boolean I;
-    public boolean J;
-    public boolean K = true;
-    /** The state. */
-    public int L = 4;
+    public MaterialShapeDrawable materialShapeDrawable;
+    /** Tops of the sheet: expanded when it fits its contents, half expanded, collapsed. */
+    public int fitToContentsOffset;
+    public int halfExpandedOffset;
+    public int collapsedOffset;
+    public boolean hideable;
+    public boolean skipCollapsed;
+    public boolean draggable = true;
+    public int state = 4;
     /** The parent's height: the top of a hidden sheet. */
-    public int T;
+    public int parentHeight;
     /** The sheet view, and the scrolling child inside it. */
-    public WeakReference<V> U;
-    public WeakReference<View> V;
+    public WeakReference<V> viewRef;
+    public WeakReference<View> nestedScrollingChildRef;
     /** The pointer of the touch that scrolls the child. */
-    public int Y;
+    public int activePointerId;
     /** Whether a touch is scrolling the child. */
-    public boolean a0;
+    public boolean touchingScrollingChild;
 
     /** Sets the state. */
     public void D(int state) {
-        L = state;
+        this.state = state;
     }
 
     /** Tells of the sheet's new top; the stand-in holds no slide callbacks. */
@@ -50,17 +48,17 @@ public class BottomSheetBehavior<V extends View> {
 
     /** Whether a release at the view's top with this y velocity hides the sheet. */
     public boolean E(View view, float yvel) {
-        return J || view.getTop() + yvel * 0.1f > G + e / 2f;
+        return skipCollapsed || view.getTop() + yvel * 0.1f > collapsedOffset + peekHeight / 2f;
     }
 
     /** The top of the expanded sheet. */
     public int y() {
-        return b ? D : 0;
+        return fitToContents ? fitToContentsOffset : 0;
     }
 
     /** Moves the sheet to the top of the state at once, then takes that state. */
     public void F(int state, View view, boolean settleFromViewDragHelper) {
-        int top = state == 3 ? y() : state == 6 ? E : state == 5 ? T : G;
+        int top = state == 3 ? y() : state == 6 ? halfExpandedOffset : state == 5 ? parentHeight : collapsedOffset;
         view.offsetTopAndBottom(top - view.getTop());
         D(state);
     }

@@ -28,13 +28,13 @@ public final class SheetDragCallback extends ViewDragHelper.Callback {
     @Override
     public void onViewDragStateChanged(int state) {
         if (state == 1 && this.behavior.draggable) {
-            this.behavior.D(1);
+            this.behavior.setStateInternal(1);
         }
     }
 
     @Override
     public void onViewPositionChanged(final View view, final int left, final int top) {
-        this.behavior.v(top);
+        this.behavior.dispatchOnSlide(top);
     }
     
     @Override
@@ -57,7 +57,7 @@ public final class SheetDragCallback extends ViewDragHelper.Callback {
                     target = 3;
                 }
             }
-        } else if (this.behavior.hideable && this.behavior.E(view, yvel)) {
+        } else if (this.behavior.hideable && this.behavior.shouldHide(view, yvel)) {
             // released where the sheet may be hidden
 
             if ((Math.abs(xvel) < Math.abs(yvel)) && (yvel > this.behavior.significantVelocityThreshold)) {
@@ -65,11 +65,12 @@ public final class SheetDragCallback extends ViewDragHelper.Callback {
             } else {
                 final int top = view.getTop();
 
-                // Hides when the top is past the midpoint between parentHeight and y(); with
-                // parentHeight 2000 and y() 0, a top of 1001 hides.
-                if (top > (this.behavior.parentHeight + this.behavior.y()) / 2) {
+                // Hides when the top is past the midpoint between parentHeight and
+                // getExpandedOffset(); with parentHeight 2000 and getExpandedOffset() 0, a top of
+                // 1001 hides.
+                if (top > (this.behavior.parentHeight + this.behavior.getExpandedOffset()) / 2) {
                     target = 5;
-                } else if (this.behavior.fitToContents || (Math.abs(view.getTop() - this.behavior.y()) < Math.abs(view.getTop() - this.behavior.halfExpandedOffset))) {
+                } else if (this.behavior.fitToContents || (Math.abs(view.getTop() - this.behavior.getExpandedOffset()) < Math.abs(view.getTop() - this.behavior.halfExpandedOffset))) {
                     target = 3;
                 } else {
                     target = 6;
@@ -124,7 +125,7 @@ public final class SheetDragCallback extends ViewDragHelper.Callback {
             }
         }
 
-        this.behavior.F(target, view, true);
+        this.behavior.startSettling(target, view, true);
     }
 
     @Override
@@ -135,7 +136,7 @@ public final class SheetDragCallback extends ViewDragHelper.Callback {
 
     @Override
     public int clampViewPositionVertical(final View view, final int top) {
-        return MathUtils.clamp(top, this.behavior.y(), getViewVerticalDragRange());
+        return MathUtils.clamp(top, this.behavior.getExpandedOffset(), getViewVerticalDragRange());
     }
 
     @Override

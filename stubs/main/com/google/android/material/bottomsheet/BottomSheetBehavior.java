@@ -1,7 +1,6 @@
 // Stand-in for Material's BottomSheetBehavior (com.google.android.material:material), which can't be
-// put on this build's class path. Only the members app/sheet touches, the fields under the library's
-// names, the methods under the obfuscated names app/sheet uses. Sheet states: 1 dragging, 3 expanded,
-// 4 collapsed, 5 hidden, 6 half expanded.
+// put on this build's class path. Only the members app/sheet touches, under the library's names.
+// Sheet states: 1 dragging, 3 expanded, 4 collapsed, 5 hidden, 6 half expanded.
 package com.google.android.material.bottomsheet;
 
 import android.view.View;
@@ -38,28 +37,31 @@ public class BottomSheetBehavior<V extends View> {
     public boolean touchingScrollingChild;
 
     /** Sets the state. */
-    public void D(int state) {
+    public void setStateInternal(int state) {
         this.state = state;
     }
 
     /** Tells of the sheet's new top; the stand-in holds no slide callbacks. */
-    public void v(int top) {
+    public void dispatchOnSlide(int top) {
     }
 
     /** Whether a release at the view's top with this y velocity hides the sheet. */
-    public boolean E(View view, float yvel) {
+    public boolean shouldHide(View view, float yvel) {
         return skipCollapsed || view.getTop() + yvel * 0.1f > collapsedOffset + peekHeight / 2f;
     }
 
     /** The top of the expanded sheet. */
-    public int y() {
+    public int getExpandedOffset() {
         return fitToContents ? fitToContentsOffset : 0;
     }
 
-    /** Moves the sheet to the top of the state at once, then takes that state. */
-    public void F(int state, View view, boolean settleFromViewDragHelper) {
-        int top = state == 3 ? y() : state == 6 ? halfExpandedOffset : state == 5 ? parentHeight : collapsedOffset;
+    /**
+     * Moves the sheet to the top of the state at once, then takes that state. The library's takes
+     * the view first; app/sheet passes the state first.
+     */
+    public void startSettling(int state, View view, boolean settleFromViewDragHelper) {
+        int top = state == 3 ? getExpandedOffset() : state == 6 ? halfExpandedOffset : state == 5 ? parentHeight : collapsedOffset;
         view.offsetTopAndBottom(top - view.getTop());
-        D(state);
+        setStateInternal(state);
     }
 }

@@ -3,8 +3,9 @@
 package aidl;
 
 import android.os.IBinder;
+import android.support.customtabs.ICustomTabsService;
 
-public final class TabsServiceProxy implements TabsService {
+public final class TabsServiceProxy implements ICustomTabsService {
 
     public final IBinder remote;
 

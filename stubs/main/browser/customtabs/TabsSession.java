@@ -4,14 +4,14 @@ package browser.customtabs;
 
 import android.app.PendingIntent;
 import android.content.ComponentName;
+import android.support.customtabs.ICustomTabsService;
 
 import aidl.CallbackBinder;
-import aidl.TabsService;
 
 public final class TabsSession {
 
     public Object lock;
-    public TabsService service;
+    public ICustomTabsService service;
     public CallbackBinder callback;
     public ComponentName componentName;
     public PendingIntent sessionId;

@@ -3,18 +3,18 @@ package browser.customtabs;
 import android.content.ComponentName;
 import android.os.Parcel;
 import android.os.RemoteException;
+import android.support.customtabs.ICustomTabsService;
 
 import com.google.android.gms.internal.ads.si;
 
-import aidl.TabsService;
 import aidl.TabsServiceProxy;
 import aidl.TabsServiceStub;
 
 public final class CustomTabsSessionLauncher {
-    public final TabsService service;
+    public final ICustomTabsService service;
     public final ComponentName componentName;
 
-    public CustomTabsSessionLauncher(TabsService iCustomTabsService, ComponentName componentName) {
+    public CustomTabsSessionLauncher(ICustomTabsService iCustomTabsService, ComponentName componentName) {
         this.service = iCustomTabsService;
         this.componentName = componentName;
     }

@@ -4,15 +4,14 @@ package browser.customtabs;
 
 import android.app.PendingIntent;
 import android.content.ComponentName;
+import android.support.customtabs.ICustomTabsCallback;
 import android.support.customtabs.ICustomTabsService;
-
-import aidl.CallbackBinder;
 
 public final class TabsSession {
 
     public Object lock;
     public ICustomTabsService service;
-    public CallbackBinder callback;
+    public ICustomTabsCallback.Stub callback;
     public ComponentName componentName;
     public PendingIntent sessionId;
 }

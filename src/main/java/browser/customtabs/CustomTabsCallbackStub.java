@@ -2,12 +2,11 @@ package browser.customtabs;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.support.customtabs.ICustomTabsCallback;
 
 import com.google.android.gms.internal.ads.si;
 
-import aidl.CallbackBinder;
-
-public final class CustomTabsCallbackStub extends CallbackBinder {
+public final class CustomTabsCallbackStub extends ICustomTabsCallback.Stub {
     public final Handler handler;
     public final si callback;
 

@@ -5,6 +5,8 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.support.customtabs.ICustomTabsService;
 
+import androidx.browser.customtabs.CustomTabsSession;
+
 import com.google.android.gms.internal.ads.si;
 
 import aidl.TabsServiceProxy;
@@ -23,9 +25,9 @@ public final class CustomTabsSessionLauncher {
      * Asks the service for a new session with binder call 3. Returns null when the service replies
      * 0 or the call throws RemoteException.
      */
-    public final TabsSession newSession(si callback) {
+    public final CustomTabsSession newSession(si callback) {
         CustomTabsCallbackStub customTabsCallbackStub = new CustomTabsCallbackStub(callback);
-        TabsSession customTabsSession = null;
+        CustomTabsSession customTabsSession = null;
         try {
             // Assumes service is a TabsServiceProxy; any other implementation throws
             // ClassCastException.
@@ -53,7 +55,7 @@ public final class CustomTabsSessionLauncher {
             }
             // The session shares this launcher's service and componentName and holds the stub that
             // receives callbacks.
-            customTabsSession = new TabsSession();
+            customTabsSession = new CustomTabsSession();
             customTabsSession.lock = new Object();
             customTabsSession.service = this.service;
             customTabsSession.callback = customTabsCallbackStub;

@@ -1,13 +1,13 @@
 // Stand-in for AndroidX Browser's CustomTabsSession, which can't be put on this build's class path:
 // the fields browser/customtabs fills.
-package browser.customtabs;
+package androidx.browser.customtabs;
 
 import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.support.customtabs.ICustomTabsCallback;
 import android.support.customtabs.ICustomTabsService;
 
-public final class TabsSession {
+public final class CustomTabsSession {
 
     public Object lock;
     public ICustomTabsService service;

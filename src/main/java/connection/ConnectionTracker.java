@@ -8,6 +8,8 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import compat.BindServiceCompat;
 
 import java.util.NoSuchElementException;
@@ -17,8 +19,6 @@ import java.util.concurrent.Executor;
 import service.GuardedServiceConnection;
 
 import common.PackageLookup;
-
-import util.Checks;
 
 /**
  * Tracks non-guarded ServiceConnections between bind and unbind so each is recorded at most once.
@@ -41,7 +41,7 @@ public final class ConnectionTracker {
             }
         }
         ConnectionTracker connectionTracker = instance;
-        Checks.checkNotNull(connectionTracker);
+        Preconditions.checkNotNull(connectionTracker);
         return connectionTracker;
     }
 

@@ -1,9 +1,9 @@
 // Stand-in for Play services base's Preconditions (play-services-basement).
-package util;
+package com.google.android.gms.common.internal;
 
-public final class Checks {
+public final class Preconditions {
 
-    private Checks() {
+    private Preconditions() {
     }
 
     public static <T> T checkNotNull(T value) {

@@ -9,6 +9,7 @@ import android.os.Build;
 import android.util.Log;
 
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.wrappers.Wrappers;
 
 import compat.BindServiceCompat;
 
@@ -17,8 +18,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
 import service.GuardedServiceConnection;
-
-import common.PackageLookup;
 
 /**
  * Tracks non-guarded ServiceConnections between bind and unbind so each is recorded at most once.
@@ -81,7 +80,7 @@ public final class ConnectionTracker {
             "com.google.android.gms".equals(packageName);
             try {
                 // refuse to bind into a package that is in the stopped state
-                if ((PackageLookup.from(context).getApplicationInfo(packageName, 0).flags & 2097152) != 0) {
+                if ((Wrappers.packageManager(context).getApplicationInfo(packageName, 0).flags & 2097152) != 0) {
                     Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
                     return false;
                 }

@@ -3,10 +3,8 @@ package app.sheet;
 import android.animation.ValueAnimator;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.textfield.TextInputLayout;
-
-import shape.ShapedDrawable;
-import shape.ShapedDrawableState;
 
 import tabs.TabBar;
 
@@ -33,10 +31,10 @@ public final class SheetAnimatorListener implements ValueAnimator.AnimatorUpdate
                 final BottomSheetBehavior behavior = (BottomSheetBehavior) this.target;
 
                 float value = (float) animation.getAnimatedValue();
-                final ShapedDrawable drawable = behavior.i;
-                // Does nothing when behavior.i is null.
+                final MaterialShapeDrawable drawable = behavior.materialShapeDrawable;
+                // Does nothing when behavior.materialShapeDrawable is null.
                 if (drawable != null) {
-                    final ShapedDrawableState drawableState = drawable.drawableState;
+                    final MaterialShapeDrawable.MaterialShapeDrawableState drawableState = drawable.drawableState;
                     // Only an actual change marks the path dirty and invalidates, so repeated
                     // values cause no redraw.
                     if (drawableState.interpolation != value) {

@@ -3,12 +3,12 @@ package app.sheet;
 import android.view.View;
 import android.view.WindowInsets;
 
-import anim.AnimationMath;
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsCompat;
+
+import com.google.android.material.animation.AnimationUtils;
 
 import java.util.List;
-
-import viewcompat.InsetsAnimation;
-import viewcompat.WindowInsetsState;
 
 /**
  * Moves a view vertically while an inset animation runs.
@@ -25,15 +25,15 @@ public final class SheetInsetsHandler {
         this.view = view;
     }
 
-    public void applyInsetsOffset(final WindowInsetsState windowInsets, final List<InsetsAnimation> runningAnimations) {
+    public void applyInsetsOffset(final WindowInsetsCompat windowInsets, final List<WindowInsetsAnimationCompat> runningAnimations) {
         // Only the first running animation that includes the keyboard bit moves the view; the
         // break ignores the rest.
-        for (final InsetsAnimation animation : runningAnimations) {
+        for (final WindowInsetsAnimationCompat animation : runningAnimations) {
             // 8: keyboard (IME) insets
             if ((animation.impl.getTypeMask() & 8) != 0) {
                 final int offset = startTranslation;
 
-                float translationY = AnimationMath.lerp(animation.impl.getInterpolatedFraction(), offset, 0);
+                float translationY = AnimationUtils.lerp(offset, 0, animation.impl.getInterpolatedFraction());
 
                 view.setTranslationY(translationY);
                 break;

@@ -8,12 +8,10 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import common.StateCreator;
 
-import savedstate.SavedStateBase;
-
 /**
  * Parcelable snapshot of a sheet's state, peek height and three flags, used to restore it.
  */
-public final class SheetSavedState extends SavedStateBase {
+public final class SheetSavedState extends androidx.customview.view.AbsSavedState {
 
     public static final Parcelable.Creator<SheetSavedState> CREATOR = new StateCreator(5);
 
@@ -50,10 +48,10 @@ public final class SheetSavedState extends SavedStateBase {
     public SheetSavedState(final AbsSavedState superState, final BottomSheetBehavior<?> behavior) {
         super(superState);
 
-        this.state = behavior.L;
-        this.peekHeight = behavior.e;
-        this.fitToContents = behavior.b;
-        this.hideable = behavior.I;
-        this.skipCollapsed = behavior.J;
+        this.state = behavior.state;
+        this.peekHeight = behavior.peekHeight;
+        this.fitToContents = behavior.fitToContents;
+        this.hideable = behavior.hideable;
+        this.skipCollapsed = behavior.skipCollapsed;
     }
 }

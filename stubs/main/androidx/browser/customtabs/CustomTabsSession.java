@@ -1,18 +1,17 @@
 // Stand-in for AndroidX Browser's CustomTabsSession, which can't be put on this build's class path:
 // the fields browser/customtabs fills.
-package browser.customtabs;
+package androidx.browser.customtabs;
 
 import android.app.PendingIntent;
 import android.content.ComponentName;
+import android.support.customtabs.ICustomTabsCallback;
+import android.support.customtabs.ICustomTabsService;
 
-import aidl.CallbackBinder;
-import aidl.TabsService;
-
-public final class TabsSession {
+public final class CustomTabsSession {
 
     public Object lock;
-    public TabsService service;
-    public CallbackBinder callback;
+    public ICustomTabsService service;
+    public ICustomTabsCallback.Stub callback;
     public ComponentName componentName;
     public PendingIntent sessionId;
 }

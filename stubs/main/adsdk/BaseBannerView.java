@@ -5,6 +5,8 @@ package adsdk;
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.AdRequest;
+
 public class BaseBannerView extends FrameLayout {
 
     public BaseBannerView(Context context) {

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import adsdk.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 import adsdk.LoadAdError;
 
 public class InterstitialAd {

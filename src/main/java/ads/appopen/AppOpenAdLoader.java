@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.af;
 import com.google.android.gms.internal.ads.tr;
 import com.google.android.gms.internal.ads.ue0;
 
-import adsdk.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Runnable that starts one app-open ad load; orientation is always 1, set by the constructor.

@@ -20,8 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
-import adsdk.AdRequest;
-import adsdk.AdRequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 import adsdk.AdSize;
 import adsdk.BannerAdView;
 import adsdk.BaseBannerView;
@@ -86,7 +85,7 @@ public final class MainPagerAdapter extends BasePagerAdapter {
 		    BaseBannerView bannerView = new BannerAdView(pdfFileListView.appActivity);
 		    bannerView.setAdSize(AdSize.BANNER);
 		    bannerView.setAdUnitId(MainActivity.instance.getResources().getString(R.string.ads_banner_id_download));
-		    AdRequestBuilder requestBuilder = new AdRequestBuilder();
+		    AdRequest.Builder requestBuilder = new AdRequest.Builder();
 		    // The banner request starts while the page is built, before the page is ever shown.
 		    bannerView.loadAd(new AdRequest(requestBuilder));
 		    adLayout.addView(bannerView);

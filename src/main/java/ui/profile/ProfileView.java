@@ -22,8 +22,7 @@ import com.alvaria.biodata.biodatamaker.MainActivity;
 import com.alvaria.biodata.biodatamaker.R;
 import com.alvaria.biodata.biodatamaker.util.WrapContentGridLayoutManager;
 
-import adsdk.AdRequest;
-import adsdk.AdRequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 import adsdk.AdSize;
 import adsdk.BannerAdView;
 
@@ -94,7 +93,7 @@ public final class ProfileView extends View {
         bannerAdView.setAdSize(AdSize.k);
         bannerAdView.setAdUnitId(MainActivity.instance.getResources().getString(R.string.ads_banner_id_profile));
 
-        AdRequest adRequest = new AdRequest(new AdRequestBuilder());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         bannerAdView.loadAd(adRequest);
 
         bannerLayout.addView(bannerAdView);

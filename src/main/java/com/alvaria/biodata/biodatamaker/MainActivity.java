@@ -47,8 +47,7 @@ import app.biodata.form.PersonalDetailsFragment;
 
 import tasks.AdLoadTask;
 
-import adsdk.AdRequest;
-import adsdk.AdRequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 import adsdk.AdSize;
 import adsdk.BannerAdView;
 
@@ -806,7 +805,7 @@ public class MainActivity extends BaseActivity {
 
 
     public final void loadInterstitialAd() {
-        AdRequestBuilder adMobRequestBuilder = new AdRequestBuilder();
+        AdRequest.Builder adMobRequestBuilder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(adMobRequestBuilder);
         InterstitialAd.load(this, instance.getResources().getString(R.string.ads_interstitial_id), adRequest, new InterstitialCallback(this));
     }
@@ -888,7 +887,7 @@ public class MainActivity extends BaseActivity {
         BannerAdView backAdView = this.backBannerAd;
         backAdView.setAdSize(AdSize.BANNER);
         backAdView.setAdUnitId(instance.getResources().getString(R.string.ads_banner_id_back));
-        AdRequestBuilder backAdMobRequestBuilder = new AdRequestBuilder();
+        AdRequest.Builder backAdMobRequestBuilder = new AdRequest.Builder();
         AdRequest backAdRequest = new AdRequest(backAdMobRequestBuilder);
         backAdView.loadAd(backAdRequest);
 

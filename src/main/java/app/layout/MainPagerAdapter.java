@@ -21,7 +21,7 @@ import java.util.Arrays;
 import java.util.Collections;
 
 import com.google.android.gms.ads.AdRequest;
-import adsdk.AdSize;
+import com.google.android.gms.ads.AdSize;
 import adsdk.BannerAdView;
 import adsdk.BaseBannerView;
 import app.list.SavedListAdapter;

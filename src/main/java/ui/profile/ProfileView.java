@@ -23,7 +23,7 @@ import com.alvaria.biodata.biodatamaker.R;
 import com.alvaria.biodata.biodatamaker.util.WrapContentGridLayoutManager;
 
 import com.google.android.gms.ads.AdRequest;
-import adsdk.AdSize;
+import com.google.android.gms.ads.AdSize;
 import adsdk.BannerAdView;
 
 import app.biodata.ActionClickListener;

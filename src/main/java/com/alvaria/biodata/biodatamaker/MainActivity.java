@@ -48,7 +48,7 @@ import app.biodata.form.PersonalDetailsFragment;
 import tasks.AdLoadTask;
 
 import com.google.android.gms.ads.AdRequest;
-import adsdk.AdSize;
+import com.google.android.gms.ads.AdSize;
 import adsdk.BannerAdView;
 
 import java.io.File;

@@ -22,8 +22,8 @@ import java.util.Collections;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
-import adsdk.BannerAdView;
-import adsdk.BaseBannerView;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 import app.list.SavedListAdapter;
 import bitmap.cache.AppConstants;
 import bitmap.cache.PrefsManager;
@@ -82,7 +82,7 @@ public final class MainPagerAdapter extends BasePagerAdapter {
 		    adLayout.setLayoutParams(adParams);
 		    adLayout.setOrientation(1);
 		    adLayout.setGravity(1);
-		    BaseBannerView bannerView = new BannerAdView(pdfFileListView.appActivity);
+		    BaseAdView bannerView = new AdView(pdfFileListView.appActivity);
 		    bannerView.setAdSize(AdSize.BANNER);
 		    bannerView.setAdUnitId(MainActivity.instance.getResources().getString(R.string.ads_banner_id_download));
 		    AdRequest.Builder requestBuilder = new AdRequest.Builder();

@@ -24,7 +24,7 @@ import com.alvaria.biodata.biodatamaker.util.WrapContentGridLayoutManager;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
-import adsdk.BannerAdView;
+import com.google.android.gms.ads.AdView;
 
 import app.biodata.ActionClickListener;
 import app.database.BiodataDatabase;
@@ -89,7 +89,7 @@ public final class ProfileView extends View {
         bannerLayout.setOrientation(LinearLayout.VERTICAL);
         bannerLayout.setGravity(Gravity.CENTER_HORIZONTAL);
 
-        BannerAdView bannerAdView = new BannerAdView(activity);
+        AdView bannerAdView = new AdView(activity);
         bannerAdView.setAdSize(AdSize.k);
         bannerAdView.setAdUnitId(MainActivity.instance.getResources().getString(R.string.ads_banner_id_profile));
 

@@ -49,7 +49,7 @@ import tasks.AdLoadTask;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
-import adsdk.BannerAdView;
+import com.google.android.gms.ads.AdView;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -125,7 +125,7 @@ public class MainActivity extends BaseActivity {
     public PagerView viewPager;
 
     public AdsManager adsManager;
-    public BannerAdView bannerAd,backBannerAd;
+    public AdView bannerAd,backBannerAd;
     public InterstitialAd interstitialAd;
 
 
@@ -883,8 +883,8 @@ public class MainActivity extends BaseActivity {
         loadInterstitialAd();
         // The back banner is created here and nowhere else shown, so before this runs backBannerAd
         // is null and the exit dialog in onBackPressed falls back to an empty View in its ad slot.
-        this.backBannerAd = new BannerAdView(this);
-        BannerAdView backAdView = this.backBannerAd;
+        this.backBannerAd = new AdView(this);
+        AdView backAdView = this.backBannerAd;
         backAdView.setAdSize(AdSize.BANNER);
         backAdView.setAdUnitId(instance.getResources().getString(R.string.ads_banner_id_back));
         AdRequest.Builder backAdMobRequestBuilder = new AdRequest.Builder();

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import adsdk.BaseBannerView;
+import com.google.android.gms.ads.BaseAdView;
 import bitmap.cache.PrefsManager;
 import state.AppState;
 import testutil.AppDriver;
@@ -96,7 +96,7 @@ public class MainActivityTest {
     }
 
     private static int countAds(View view) {
-        int ads = view instanceof BaseBannerView && ((ViewGroup) view).getChildCount() > 0 ? 1 : 0;
+        int ads = view instanceof BaseAdView && ((ViewGroup) view).getChildCount() > 0 ? 1 : 0;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 ads += countAds(((ViewGroup) view).getChildAt(i));

@@ -1,16 +1,13 @@
 // Stand-in for the Google Mobile Ads SDK's BaseAdView (play-services-ads), an ad service that is not
 // rebuilt here: a load finds no fill, so the view stays empty and takes no room.
-package adsdk;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
+public class BaseAdView extends FrameLayout {
 
-public class BaseBannerView extends FrameLayout {
-
-    public BaseBannerView(Context context) {
+    public BaseAdView(Context context) {
         super(context);
     }
 

@@ -1,12 +1,12 @@
 // Stand-in for the Google Mobile Ads SDK's AdView (play-services-ads): a banner slot that stays
 // empty, since no ad is ever shown.
-package adsdk;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public final class BannerAdView extends BaseBannerView {
+public final class AdView extends BaseAdView {
 
-    public BannerAdView(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 }

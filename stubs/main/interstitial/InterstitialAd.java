@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
-import adsdk.LoadAdError;
+import com.google.android.gms.ads.LoadAdError;
 
 public class InterstitialAd {
 

@@ -2,7 +2,7 @@
 // an interstitial load ended.
 package interstitial;
 
-import adsdk.LoadAdError;
+import com.google.android.gms.ads.LoadAdError;
 
 public abstract class InterstitialAdLoadCallback {
 

@@ -7,7 +7,7 @@ import com.alvaria.biodata.biodatamaker.MainActivity;
 
 import adclient.ContentCallbackWrapper;
 import adlog.Logger;
-import adsdk.LoadAdError;
+import com.google.android.gms.ads.LoadAdError;
 import interstitial.InterstitialAd;
 import interstitial.InterstitialAdLoadCallback;
 

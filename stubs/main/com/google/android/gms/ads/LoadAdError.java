@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK's LoadAdError (play-services-ads): why a load failed.
-package adsdk;
+package com.google.android.gms.ads;
 
 public final class LoadAdError {
 

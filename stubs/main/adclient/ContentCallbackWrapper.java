@@ -2,7 +2,7 @@
 // remote ad. Plain: no ad is ever loaded, so nothing is handed on.
 package adclient;
 
-import interstitial.FullScreenContentCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class ContentCallbackWrapper {
 

@@ -1,6 +1,6 @@
 package app.layout;
 
-import interstitial.FullScreenContentCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 //  Full-screen callbacks of the interstitial ad
 public final class BackPressCallback extends FullScreenContentCallback {

@@ -1,6 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK's FullScreenContentCallback (play-services-ads): hears what
 // happens to a full-screen ad.
-package interstitial;
+package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {
 

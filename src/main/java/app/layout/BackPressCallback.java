@@ -11,7 +11,7 @@ public final class BackPressCallback extends FullScreenContentCallback {
 
 
 
-	@Override public final void onAdShowed() { /* Do nothing */ }
+	@Override public final void onAdShowedFullScreenContent() { /* Do nothing */ }
 
 	@Override public final void onAdImpression() { /* Do nothing */ }
 
@@ -23,9 +23,9 @@ public final class BackPressCallback extends FullScreenContentCallback {
 	 * The reference is cleared on failure or dismissal so a used ad is never shown twice. After a
 	 * dismissal a replacement is requested.
 	 */
-	@Override public final void onAdFailedToShow() { parent.activity.interstitialAd = null; }
+	@Override public final void onAdFailedToShowFullScreenContent() { parent.activity.interstitialAd = null; }
 
-	@Override public final void onAdDismissed() {
+	@Override public final void onAdDismissedFullScreenContent() {
 		parent.activity.interstitialAd = null;
 
 		parent.activity.loadInterstitialAd();

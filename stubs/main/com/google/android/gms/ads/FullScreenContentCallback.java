@@ -4,7 +4,7 @@ package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {
 
-    public void onAdShowed() {
+    public void onAdShowedFullScreenContent() {
     }
 
     public void onAdImpression() {
@@ -13,9 +13,9 @@ public abstract class FullScreenContentCallback {
     public void onAdClicked() {
     }
 
-    public void onAdFailedToShow() {
+    public void onAdFailedToShowFullScreenContent() {
     }
 
-    public void onAdDismissed() {
+    public void onAdDismissedFullScreenContent() {
     }
 }

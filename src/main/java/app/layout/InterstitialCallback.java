@@ -8,8 +8,8 @@ import com.alvaria.biodata.biodatamaker.MainActivity;
 import adclient.ContentCallbackWrapper;
 import adlog.Logger;
 import com.google.android.gms.ads.LoadAdError;
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public final class InterstitialCallback extends InterstitialAdLoadCallback {
 

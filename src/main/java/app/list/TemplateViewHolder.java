@@ -25,7 +25,7 @@ import style.ViewStyler;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.ArrayList;
 

@@ -78,7 +78,7 @@ import crypto.StringCipher;
 
 import pager.PagerView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import consent.AdsSession;
 import consent.DeviceIdUtil;

@@ -5,7 +5,7 @@ package com.google.android.gms.internal.ads;
 import android.os.RemoteException;
 
 import adclient.ContentCallbackWrapper;
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public abstract class nn extends InterstitialAd {
 

@@ -1,6 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK's InterstitialAd (play-services-ads), an ad service that is
 // not rebuilt here: every load reports no fill, on the main looper, so no ad is ever made or shown.
-package interstitial;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;

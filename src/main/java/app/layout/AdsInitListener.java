@@ -1,7 +1,7 @@
 package app.layout;
 
-import startup.InitCompleteListener;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 // Listener that does no work on completion.
-public final class AdsInitListener implements InitCompleteListener
+public final class AdsInitListener implements OnInitializationCompleteListener
 {}

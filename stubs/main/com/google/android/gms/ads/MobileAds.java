@@ -7,14 +7,14 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import startup.InitCompleteListener;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public final class MobileAds {
 
     private MobileAds() {
     }
 
-    public static void a(Context context, InitCompleteListener listener) {
+    public static void a(Context context, OnInitializationCompleteListener listener) {
         new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(null));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Google Mobile Ads SDK's OnInitializationCompleteListener (play-services-ads).
-package startup;
+package com.google.android.gms.ads.initialization;
 
-public interface InitCompleteListener {
+public interface OnInitializationCompleteListener {
 
     default void onInitializationComplete(Object status) {
     }

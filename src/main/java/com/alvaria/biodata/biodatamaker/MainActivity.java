@@ -435,7 +435,7 @@ public class MainActivity extends BaseActivity {
         adLayout=((RelativeLayout) findViewById(R.id.advLayout));
 
 
-        MobileAds.a(this, new AdsInitListener());
+        MobileAds.initialize(this, new AdsInitListener());
 
         Context appContext = getApplicationContext();
         // The ads manager is process-wide; it is created once and its session comes from the
@@ -876,7 +876,7 @@ public class MainActivity extends BaseActivity {
         if (bannerLoaded.getAndSet(true)) return;
 
 
-        MobileAds.a(this, new AdsInitListener());
+        MobileAds.initialize(this, new AdsInitListener());
 
 
         // Initialize back banner ad

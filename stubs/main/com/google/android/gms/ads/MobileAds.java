@@ -1,6 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK's MobileAds (play-services-ads), an ad service that is not
-// rebuilt here: a(...) = initialize. There is nothing to set up, so the listener hears at once, on
-// the main looper, that it is done.
+// rebuilt here: initialize has nothing to set up, so the listener hears at once, on the main looper,
+// that it is done.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -14,7 +14,7 @@ public final class MobileAds {
     private MobileAds() {
     }
 
-    public static void a(Context context, OnInitializationCompleteListener listener) {
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
         new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(null));
     }
 }

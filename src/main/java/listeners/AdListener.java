@@ -4,7 +4,7 @@ import com.alvaria.biodata.biodatamaker.MainActivity;
 
 import bitmap.cache.ResultForwarder;
 import callbacks.AdCallback;
-import consent.ConsentForm;
+import com.google.android.ump.UserMessagingPlatform;
 import consent.ConsentInfoUpdateListener;
 
 /**
@@ -23,6 +23,6 @@ public final class AdListener implements ConsentInfoUpdateListener {
 
     @Override
     public final void onConsentInfoUpdateSuccess() {
-        ConsentForm.loadAndShowIfRequired(activity, new ResultForwarder(callback));
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, new ResultForwarder(callback));
     }
 }

@@ -1,14 +1,14 @@
 package bitmap.cache;
 
+import com.google.android.ump.ConsentForm;
 import com.google.android.ump.FormError;
 
 import callbacks.AdCallback;
-import consent.FormDismissedListener;
 
 /**
  * Passes each FormError unchanged to the AdCallback given at construction.
  */
-public final class ResultForwarder implements FormDismissedListener {
+public final class ResultForwarder implements ConsentForm.OnConsentFormDismissedListener {
     public final AdCallback delegate;
 
     public ResultForwarder(AdCallback adLoadCallback) {
@@ -16,7 +16,7 @@ public final class ResultForwarder implements FormDismissedListener {
     }
 
     @Override
-    public final void forward(FormError error) {
+    public final void onConsentFormDismissed(FormError error) {
         this.delegate.handle(error);
     }
 }

@@ -5,14 +5,12 @@ package com.google.android.ump;
 
 import android.app.Activity;
 
-import consent.FormDismissedListener;
-
 public final class UserMessagingPlatform {
 
     private UserMessagingPlatform() {
     }
 
-    public static void loadAndShowConsentFormIfRequired(Activity activity, FormDismissedListener listener) {
-        listener.forward(null);
+    public static void loadAndShowConsentFormIfRequired(Activity activity, ConsentForm.OnConsentFormDismissedListener listener) {
+        listener.onConsentFormDismissed(null);
     }
 }

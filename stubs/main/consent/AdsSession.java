@@ -1,4 +1,4 @@
-// Stand-in for the consent (UMP) SDK's ConsentInformation (user-messaging-platform), a consent
+// Stand-in for the consent (UMP) SDK's ConsentInformation implementation (user-messaging-platform), a consent
 // service that is not rebuilt here: no consent form is ever required, so ads may always be requested.
 package consent;
 

@@ -5,17 +5,18 @@ package tasks;
 
 import android.app.Activity;
 
+import com.google.android.ump.ConsentInformation;
+
 import config.AdConfig;
-import consent.ConsentInfoUpdateListener;
 import consent.TaskExecutor;
 
 public final class AdLoadTask implements Runnable {
 
-    private final ConsentInfoUpdateListener onSuccess;
+    private final ConsentInformation.OnConsentInfoUpdateSuccessListener onSuccess;
 
     /** onFailure is never called: the update cannot fail. */
     public AdLoadTask(TaskExecutor executor, Activity activity, AdConfig config,
-                      ConsentInfoUpdateListener onSuccess, Object onFailure, int requestKind) {
+                      ConsentInformation.OnConsentInfoUpdateSuccessListener onSuccess, Object onFailure, int requestKind) {
         this.onSuccess = onSuccess;
     }
 

@@ -4,14 +4,14 @@ import com.alvaria.biodata.biodatamaker.MainActivity;
 
 import bitmap.cache.ResultForwarder;
 import callbacks.AdCallback;
+import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.UserMessagingPlatform;
-import consent.ConsentInfoUpdateListener;
 
 /**
  * Once the consent information is up to date, the consent form is shown if one is required; when
  * it is done with, the callback decides whether ads may load.
  */
-public final class AdListener implements ConsentInfoUpdateListener {
+public final class AdListener implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
 
     public final MainActivity activity;
     public final AdCallback callback;

@@ -6,8 +6,8 @@ package tasks;
 import android.app.Activity;
 
 import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
 
-import config.AdConfig;
 import consent.TaskExecutor;
 
 public final class AdLoadTask implements Runnable {
@@ -15,7 +15,7 @@ public final class AdLoadTask implements Runnable {
     private final ConsentInformation.OnConsentInfoUpdateSuccessListener onSuccess;
 
     /** onFailure is never called: the update cannot fail. */
-    public AdLoadTask(TaskExecutor executor, Activity activity, AdConfig config,
+    public AdLoadTask(TaskExecutor executor, Activity activity, ConsentRequestParameters config,
                       ConsentInformation.OnConsentInfoUpdateSuccessListener onSuccess, Object onFailure, int requestKind) {
         this.onSuccess = onSuccess;
     }

@@ -92,7 +92,7 @@ import tabs.TabHolder;
 
 import listeners.AdListener;
 
-import config.AdConfig;
+import com.google.android.ump.ConsentRequestParameters;
 
 public class MainActivity extends BaseActivity {
 
@@ -457,10 +457,10 @@ public class MainActivity extends BaseActivity {
         if (!DialogFactory.isEmulator()) {
             testDevices.contains(DeviceIdUtil.getDeviceId(deviceContext));
         }
-        AdConfig adConfig = new AdConfig();
-        adConfig.underAge = false;
-        adConfig.tag = null;
-        adConfig.debugSettings = null;
+        ConsentRequestParameters consentParameters = new ConsentRequestParameters();
+        consentParameters.underAge = false;
+        consentParameters.tag = null;
+        consentParameters.debugSettings = null;
         AdsSession session = (AdsSession) manager.session;
         AdListener adListener = new AdListener(this, callback);
         AdCallback failureCallback = new AdCallback(callback);
@@ -470,7 +470,7 @@ public class MainActivity extends BaseActivity {
             session.requestPending = true;
         }
         TaskExecutor executor = session.executor;
-        AdLoadTask loadTask = new AdLoadTask(executor, this, adConfig, adListener, failureCallback, 3);
+        AdLoadTask loadTask = new AdLoadTask(executor, this, consentParameters, adListener, failureCallback, 3);
         executor.executorService.execute(loadTask);
 
         // If the session is already ready, the banner is loaded now; otherwise loading is left to

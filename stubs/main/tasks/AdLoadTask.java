@@ -5,17 +5,18 @@ package tasks;
 
 import android.app.Activity;
 
-import config.AdConfig;
-import consent.ConsentInfoUpdateListener;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+
 import consent.TaskExecutor;
 
 public final class AdLoadTask implements Runnable {
 
-    private final ConsentInfoUpdateListener onSuccess;
+    private final ConsentInformation.OnConsentInfoUpdateSuccessListener onSuccess;
 
     /** onFailure is never called: the update cannot fail. */
-    public AdLoadTask(TaskExecutor executor, Activity activity, AdConfig config,
-                      ConsentInfoUpdateListener onSuccess, Object onFailure, int requestKind) {
+    public AdLoadTask(TaskExecutor executor, Activity activity, ConsentRequestParameters config,
+                      ConsentInformation.OnConsentInfoUpdateSuccessListener onSuccess, Object onFailure, int requestKind) {
         this.onSuccess = onSuccess;
     }
 

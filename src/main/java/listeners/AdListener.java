@@ -4,14 +4,14 @@ import com.alvaria.biodata.biodatamaker.MainActivity;
 
 import bitmap.cache.ResultForwarder;
 import callbacks.AdCallback;
-import consent.ConsentForm;
-import consent.ConsentInfoUpdateListener;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform;
 
 /**
  * Once the consent information is up to date, the consent form is shown if one is required; when
  * it is done with, the callback decides whether ads may load.
  */
-public final class AdListener implements ConsentInfoUpdateListener {
+public final class AdListener implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
 
     public final MainActivity activity;
     public final AdCallback callback;
@@ -23,6 +23,6 @@ public final class AdListener implements ConsentInfoUpdateListener {
 
     @Override
     public final void onConsentInfoUpdateSuccess() {
-        ConsentForm.loadAndShowIfRequired(activity, new ResultForwarder(callback));
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, new ResultForwarder(callback));
     }
 }

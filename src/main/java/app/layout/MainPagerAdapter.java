@@ -20,11 +20,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
-import adsdk.AdRequest;
-import adsdk.AdRequestBuilder;
-import adsdk.AdSize;
-import adsdk.BannerAdView;
-import adsdk.BaseBannerView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 import app.list.SavedListAdapter;
 import bitmap.cache.AppConstants;
 import bitmap.cache.PrefsManager;
@@ -83,10 +82,10 @@ public final class MainPagerAdapter extends BasePagerAdapter {
 		    adLayout.setLayoutParams(adParams);
 		    adLayout.setOrientation(1);
 		    adLayout.setGravity(1);
-		    BaseBannerView bannerView = new BannerAdView(pdfFileListView.appActivity);
+		    BaseAdView bannerView = new AdView(pdfFileListView.appActivity);
 		    bannerView.setAdSize(AdSize.BANNER);
 		    bannerView.setAdUnitId(MainActivity.instance.getResources().getString(R.string.ads_banner_id_download));
-		    AdRequestBuilder requestBuilder = new AdRequestBuilder();
+		    AdRequest.Builder requestBuilder = new AdRequest.Builder();
 		    // The banner request starts while the page is built, before the page is ever shown.
 		    bannerView.loadAd(new AdRequest(requestBuilder));
 		    adLayout.addView(bannerView);

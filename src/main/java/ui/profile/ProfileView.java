@@ -22,10 +22,9 @@ import com.alvaria.biodata.biodatamaker.MainActivity;
 import com.alvaria.biodata.biodatamaker.R;
 import com.alvaria.biodata.biodatamaker.util.WrapContentGridLayoutManager;
 
-import adsdk.AdRequest;
-import adsdk.AdRequestBuilder;
-import adsdk.AdSize;
-import adsdk.BannerAdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import app.biodata.ActionClickListener;
 import app.database.BiodataDatabase;
@@ -90,11 +89,11 @@ public final class ProfileView extends View {
         bannerLayout.setOrientation(LinearLayout.VERTICAL);
         bannerLayout.setGravity(Gravity.CENTER_HORIZONTAL);
 
-        BannerAdView bannerAdView = new BannerAdView(activity);
+        AdView bannerAdView = new AdView(activity);
         bannerAdView.setAdSize(AdSize.k);
         bannerAdView.setAdUnitId(MainActivity.instance.getResources().getString(R.string.ads_banner_id_profile));
 
-        AdRequest adRequest = new AdRequest(new AdRequestBuilder());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         bannerAdView.loadAd(adRequest);
 
         bannerLayout.addView(bannerAdView);

@@ -47,10 +47,9 @@ import app.biodata.form.PersonalDetailsFragment;
 
 import tasks.AdLoadTask;
 
-import adsdk.AdRequest;
-import adsdk.AdRequestBuilder;
-import adsdk.AdSize;
-import adsdk.BannerAdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -79,7 +78,7 @@ import crypto.StringCipher;
 
 import pager.PagerView;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import consent.AdsSession;
 import consent.DeviceIdUtil;
@@ -93,7 +92,7 @@ import tabs.TabHolder;
 
 import listeners.AdListener;
 
-import config.AdConfig;
+import com.google.android.ump.ConsentRequestParameters;
 
 public class MainActivity extends BaseActivity {
 
@@ -126,7 +125,7 @@ public class MainActivity extends BaseActivity {
     public PagerView viewPager;
 
     public AdsManager adsManager;
-    public BannerAdView bannerAd,backBannerAd;
+    public AdView bannerAd,backBannerAd;
     public InterstitialAd interstitialAd;
 
 
@@ -436,7 +435,7 @@ public class MainActivity extends BaseActivity {
         adLayout=((RelativeLayout) findViewById(R.id.advLayout));
 
 
-        MobileAds.a(this, new AdsInitListener());
+        MobileAds.initialize(this, new AdsInitListener());
 
         Context appContext = getApplicationContext();
         // The ads manager is process-wide; it is created once and its session comes from the
@@ -458,10 +457,10 @@ public class MainActivity extends BaseActivity {
         if (!DialogFactory.isEmulator()) {
             testDevices.contains(DeviceIdUtil.getDeviceId(deviceContext));
         }
-        AdConfig adConfig = new AdConfig();
-        adConfig.underAge = false;
-        adConfig.tag = null;
-        adConfig.debugSettings = null;
+        ConsentRequestParameters consentParameters = new ConsentRequestParameters();
+        consentParameters.underAge = false;
+        consentParameters.tag = null;
+        consentParameters.debugSettings = null;
         AdsSession session = (AdsSession) manager.session;
         AdListener adListener = new AdListener(this, callback);
         AdCallback failureCallback = new AdCallback(callback);
@@ -471,7 +470,7 @@ public class MainActivity extends BaseActivity {
             session.requestPending = true;
         }
         TaskExecutor executor = session.executor;
-        AdLoadTask loadTask = new AdLoadTask(executor, this, adConfig, adListener, failureCallback, 3);
+        AdLoadTask loadTask = new AdLoadTask(executor, this, consentParameters, adListener, failureCallback, 3);
         executor.executorService.execute(loadTask);
 
         // If the session is already ready, the banner is loaded now; otherwise loading is left to
@@ -806,7 +805,7 @@ public class MainActivity extends BaseActivity {
 
 
     public final void loadInterstitialAd() {
-        AdRequestBuilder adMobRequestBuilder = new AdRequestBuilder();
+        AdRequest.Builder adMobRequestBuilder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(adMobRequestBuilder);
         InterstitialAd.load(this, instance.getResources().getString(R.string.ads_interstitial_id), adRequest, new InterstitialCallback(this));
     }
@@ -877,18 +876,18 @@ public class MainActivity extends BaseActivity {
         if (bannerLoaded.getAndSet(true)) return;
 
 
-        MobileAds.a(this, new AdsInitListener());
+        MobileAds.initialize(this, new AdsInitListener());
 
 
         // Initialize back banner ad
         loadInterstitialAd();
         // The back banner is created here and nowhere else shown, so before this runs backBannerAd
         // is null and the exit dialog in onBackPressed falls back to an empty View in its ad slot.
-        this.backBannerAd = new BannerAdView(this);
-        BannerAdView backAdView = this.backBannerAd;
+        this.backBannerAd = new AdView(this);
+        AdView backAdView = this.backBannerAd;
         backAdView.setAdSize(AdSize.BANNER);
         backAdView.setAdUnitId(instance.getResources().getString(R.string.ads_banner_id_back));
-        AdRequestBuilder backAdMobRequestBuilder = new AdRequestBuilder();
+        AdRequest.Builder backAdMobRequestBuilder = new AdRequest.Builder();
         AdRequest backAdRequest = new AdRequest(backAdMobRequestBuilder);
         backAdView.loadAd(backAdRequest);
 

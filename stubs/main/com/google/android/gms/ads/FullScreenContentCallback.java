@@ -1,10 +1,10 @@
 // Stand-in for the Google Mobile Ads SDK's FullScreenContentCallback (play-services-ads): hears what
 // happens to a full-screen ad.
-package interstitial;
+package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {
 
-    public void onAdShowed() {
+    public void onAdShowedFullScreenContent() {
     }
 
     public void onAdImpression() {
@@ -13,9 +13,9 @@ public abstract class FullScreenContentCallback {
     public void onAdClicked() {
     }
 
-    public void onAdFailedToShow() {
+    public void onAdFailedToShowFullScreenContent() {
     }
 
-    public void onAdDismissed() {
+    public void onAdDismissedFullScreenContent() {
     }
 }

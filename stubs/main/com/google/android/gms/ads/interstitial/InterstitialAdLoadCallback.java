@@ -1,8 +1,8 @@
 // Stand-in for the Google Mobile Ads SDK's InterstitialAdLoadCallback (play-services-ads): hears how
 // an interstitial load ended.
-package interstitial;
+package com.google.android.gms.ads.interstitial;
 
-import adsdk.LoadAdError;
+import com.google.android.gms.ads.LoadAdError;
 
 public abstract class InterstitialAdLoadCallback {
 

@@ -111,7 +111,7 @@ public final class SavedListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // The position is re-read from the holder's RecyclerView instead of trusting the
                 // argument; -1 when the holder is detached, which the bounds check below turns
                 // into an early return.
-                int adapterPosition = recyclerView != null ? recyclerView.F(profileViewHolder) : -1;
+                int adapterPosition = recyclerView != null ? recyclerView.getAdapterPositionInRecyclerView(profileViewHolder) : -1;
                 File[] fileArr = (File[]) this.items;
                 if (fileArr == null || adapterPosition < 0 || adapterPosition >= fileArr.length) {
                     return;
@@ -139,7 +139,7 @@ public final class SavedListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 RecyclerView recyclerView2 = bioViewHolder.mOwnerRecyclerView;
                 // Same detached-holder guard as the file branch: -1 or an out-of-range index
                 // leaves the row unbound.
-                int entryPosition = recyclerView2 != null ? recyclerView2.F(bioViewHolder) : -1;
+                int entryPosition = recyclerView2 != null ? recyclerView2.getAdapterPositionInRecyclerView(bioViewHolder) : -1;
                 ArrayList arrayList = (ArrayList) this.items;
                 if (arrayList == null || entryPosition < 0 || entryPosition >= arrayList.size()) {
                     return;

@@ -60,7 +60,7 @@ public class RecyclerView extends ScrollView {
     }
 
     /** The holder's adapter position, or -1 when this view does not hold it. */
-    public int F(ViewHolder holder) {
+    public int getAdapterPositionInRecyclerView(ViewHolder holder) {
         return holders.indexOf(holder);
     }
 

@@ -150,7 +150,7 @@ public abstract class LayoutMath {
     }
 
     public static String appendRecyclerText(RecyclerView c, StringBuilder sb) {
-        sb.append(c.y());
+        sb.append(c.exceptionLabel());
         return sb.toString();
     }
 

@@ -31,7 +31,7 @@ public class RecyclerView extends ScrollView {
     }
 
     /** The view's description, as RecyclerView's exception messages append it. */
-    public String y() {
+    public String exceptionLabel() {
         return " " + super.toString();
     }
 

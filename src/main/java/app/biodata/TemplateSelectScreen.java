@@ -133,7 +133,7 @@ public final class TemplateSelectScreen extends BaseFragment implements BackHand
         templatesListParam.setMargins(0, this.screenHeight * 6 / 100, 0, 0);
         dimLayout.addView(templatesList);
         WrapContentGridLayoutManager wrapContentGridLayoutManager = new WrapContentGridLayoutManager(2);
-        wrapContentGridLayoutManager.Z0(LinearLayoutManager.VERTICAL);
+        wrapContentGridLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         templatesList.setLayoutManager(wrapContentGridLayoutManager);
 
         TemplateAdapter templateAdapter = new TemplateAdapter(this.activity, this.hostActivity, this.pageNumbers, this.screenWidth, this.screenHeight, primaryColor, this.theme, this.sample);

@@ -125,7 +125,7 @@ public final class MainPagerAdapter extends BasePagerAdapter {
 		    recyclerView.setBackgroundColor(0);
 		    contentLayout.addView(recyclerView);
 		    LinearLayoutManager manager = new WrapContentGridLayoutManager(1);
-		    manager.Z0(1);
+		    manager.setOrientation(1);
 		    recyclerView.setLayoutManager(manager);
 		    File[] files;
 		    // Same ordering rule as in TabChangeListener: true keeps the listing order, false

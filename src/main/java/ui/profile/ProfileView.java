@@ -143,7 +143,7 @@ public final class ProfileView extends View {
         recyclerView.setBackgroundColor(Color.TRANSPARENT);
         layer1.addView(recyclerView);
         LinearLayoutManager layoutManager = new WrapContentGridLayoutManager(1);
-        layoutManager.Z0(RecyclerView.VERTICAL);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         profileStore = BiodataDatabase.getInstance();
         // The list and adapter are stored on MainActivity so other screens can refresh the same

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX LinearLayoutManager (androidx.recyclerview:recyclerview): the items of a
-// RecyclerView in one line, vertical unless Z0 (setOrientation) says otherwise.
+// RecyclerView in one line, vertical unless setOrientation says otherwise.
 package androidx.recyclerview.widget;
 
 public class LinearLayoutManager extends RecyclerView.LayoutManager {
@@ -9,7 +9,7 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     private int orientation = VERTICAL;
 
     /** Sets the orientation: 1 vertical, 0 horizontal. */
-    public void Z0(int orientation) {
+    public void setOrientation(int orientation) {
         this.orientation = orientation;
     }
 

@@ -31,7 +31,7 @@ public final class ChipAccessHelper extends VirtualViewHelper {
         // Id 0 is always listed. Id 1 is listed only when c() is true, q is non-null with
         // closeIconVisible set, and t is non-null.
         arrayList.add(0);
-        Rect rect = Chip.I;
+        Rect rect = Chip.EMPTY_BOUNDS;
         Chip chip = this.chip;
         if (!chip.c()) {
             return;
@@ -75,8 +75,8 @@ public final class ChipAccessHelper extends VirtualViewHelper {
             accessibilityNodeInfo.setEnabled(chip.isEnabled());
             return;
         }
-        // Any other id gets an empty description and bounds Chip.I.
+        // Any other id gets an empty description and bounds Chip.EMPTY_BOUNDS.
         accessibilityNodeInfo.setContentDescription("");
-        accessibilityNodeInfo.setBoundsInParent(Chip.I);
+        accessibilityNodeInfo.setBoundsInParent(Chip.EMPTY_BOUNDS);
     }
 }

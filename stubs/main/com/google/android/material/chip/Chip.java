@@ -12,7 +12,7 @@ import chip.ChipContent;
 public class Chip extends CheckBox {
 
     /** Empty bounds. */
-    public static final Rect I = new Rect();
+    public static final Rect EMPTY_BOUNDS = new Rect();
 
     /** What the chip shows: its text and whether its close icon is visible. */
     public ChipContent q;

@@ -28,7 +28,7 @@ public final class ChipAccessHelper extends VirtualViewHelper {
 
     @Override
     public final void collectVirtualViews(ArrayList arrayList) {
-        // Id 0 is always listed. Id 1 is listed only when c() is true, q is non-null with
+        // Id 0 is always listed. Id 1 is listed only when c() is true, chipDrawable is non-null with
         // closeIconVisible set, and t is non-null.
         arrayList.add(0);
         Rect rect = Chip.EMPTY_BOUNDS;
@@ -36,7 +36,7 @@ public final class ChipAccessHelper extends VirtualViewHelper {
         if (!chip.c()) {
             return;
         }
-        if (chip.q == null || !chip.q.closeIconVisible) {
+        if (chip.chipDrawable == null || !chip.chipDrawable.closeIconVisible) {
             return;
         }
         if (chip.t != null) {

@@ -46,7 +46,7 @@ public final class ChipTypefaceCallback extends FontLoadCallback {
         switch (this.type) {
             case 0:
                 Chip chip = (Chip) this.target;
-                ChipContent content = chip.q;
+                ChipContent content = chip.chipDrawable;
                 // Text is re-set, then layout and redraw are requested, so the chip is measured
                 // and drawn with the loaded typeface.
                 chip.setText(content.showText ? content.text : chip.getText());

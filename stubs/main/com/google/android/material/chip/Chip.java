@@ -15,7 +15,7 @@ public class Chip extends CheckBox {
     public static final Rect EMPTY_BOUNDS = new Rect();
 
     /** What the chip shows: its text and whether its close icon is visible. */
-    public ChipContent q;
+    public ChipContent chipDrawable;
     /** Told when the close icon is clicked. */
     public OnClickListener t;
     /** Told when the chip is checked or unchecked. */
@@ -27,7 +27,7 @@ public class Chip extends CheckBox {
 
     /** Whether the chip has a close icon. */
     public boolean c() {
-        return q != null && q.closeIconVisible;
+        return chipDrawable != null && chipDrawable.closeIconVisible;
     }
 
     /** No description is ever set on the stand-in's close icon. */

@@ -29,7 +29,7 @@ public final class ChipAccessHelper extends VirtualViewHelper {
     @Override
     public final void collectVirtualViews(ArrayList arrayList) {
         // Id 0 is always listed. Id 1 is listed only when c() is true, chipDrawable is non-null with
-        // closeIconVisible set, and t is non-null.
+        // closeIconVisible set, and onCloseIconClickListener is non-null.
         arrayList.add(0);
         Rect rect = Chip.EMPTY_BOUNDS;
         Chip chip = this.chip;
@@ -39,7 +39,7 @@ public final class ChipAccessHelper extends VirtualViewHelper {
         if (chip.chipDrawable == null || !chip.chipDrawable.closeIconVisible) {
             return;
         }
-        if (chip.t != null) {
+        if (chip.onCloseIconClickListener != null) {
             arrayList.add(1);
         }
     }

@@ -17,7 +17,7 @@ public class Chip extends CheckBox {
     /** What the chip shows: its text and whether its close icon is visible. */
     public ChipContent chipDrawable;
     /** Told when the close icon is clicked. */
-    public OnClickListener t;
+    public OnClickListener onCloseIconClickListener;
     /** Told when the chip is checked or unchecked. */
     public CompoundButton.OnCheckedChangeListener u;
 

@@ -15,7 +15,7 @@ public final class ChipCheckedChangeListener implements CompoundButton.OnChecked
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         // The field is read on every event, so replacing it takes effect at once; a null value
         // drops the event.
-        CompoundButton.OnCheckedChangeListener onCheckedChangeListener = this.chip.u;
+        CompoundButton.OnCheckedChangeListener onCheckedChangeListener = this.chip.onCheckedChangeListenerInternal;
         if (onCheckedChangeListener != null) {
             onCheckedChangeListener.onCheckedChanged(compoundButton, z);
         }

@@ -19,7 +19,7 @@ public class Chip extends CheckBox {
     /** Told when the close icon is clicked. */
     public OnClickListener onCloseIconClickListener;
     /** Told when the chip is checked or unchecked. */
-    public CompoundButton.OnCheckedChangeListener u;
+    public CompoundButton.OnCheckedChangeListener onCheckedChangeListenerInternal;
 
     public Chip(Context context) {
         super(context);

@@ -28,12 +28,12 @@ public final class ChipAccessHelper extends VirtualViewHelper {
 
     @Override
     public final void collectVirtualViews(ArrayList arrayList) {
-        // Id 0 is always listed. Id 1 is listed only when c() is true, chipDrawable is non-null with
-        // closeIconVisible set, and onCloseIconClickListener is non-null.
+        // Id 0 is always listed. Id 1 is listed only when hasCloseIcon() is true, chipDrawable is
+        // non-null with closeIconVisible set, and onCloseIconClickListener is non-null.
         arrayList.add(0);
         Rect rect = Chip.EMPTY_BOUNDS;
         Chip chip = this.chip;
-        if (!chip.c()) {
+        if (!chip.hasCloseIcon()) {
             return;
         }
         if (chip.chipDrawable == null || !chip.chipDrawable.closeIconVisible) {

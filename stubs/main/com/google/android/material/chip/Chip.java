@@ -26,7 +26,7 @@ public class Chip extends CheckBox {
     }
 
     /** Whether the chip has a close icon. */
-    public boolean c() {
+    public boolean hasCloseIcon() {
         return chipDrawable != null && chipDrawable.closeIconVisible;
     }
 

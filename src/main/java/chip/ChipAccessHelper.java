@@ -68,9 +68,9 @@ public final class ChipAccessHelper extends VirtualViewHelper {
                 args[0] = closeIconContentDescription;
                 accessibilityNodeInfo.setContentDescription(context.getString(R.string.mtrl_chip_close_icon_content_description, args).trim());
             }
-            // Bounds come from Chip.a(chip). The node is clickable and follows the chip's enabled
-            // state.
-            accessibilityNodeInfo.setBoundsInParent(Chip.a(chip));
+            // Bounds come from Chip.getCloseIconTouchBoundsInt(chip). The node is clickable and
+            // follows the chip's enabled state.
+            accessibilityNodeInfo.setBoundsInParent(Chip.getCloseIconTouchBoundsInt(chip));
             nodeInfo.addAction(NodeAction.CLICK);
             accessibilityNodeInfo.setEnabled(chip.isEnabled());
             return;

@@ -36,7 +36,7 @@ public class Chip extends CheckBox {
     }
 
     /** The close icon's touch bounds: a square at the chip's end, as high as the chip. */
-    public static Rect a(Chip chip) {
+    public static Rect getCloseIconTouchBoundsInt(Chip chip) {
         int width = chip.getWidth();
         int height = chip.getHeight();
         return new Rect(Math.max(0, width - height), 0, width, height);

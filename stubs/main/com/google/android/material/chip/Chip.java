@@ -1,5 +1,5 @@
 // Stand-in for Material's Chip (com.google.android.material:material), which can't be put on this
-// build's class path. Only the members chip/ touches, under the obfuscated names it uses.
+// build's class path. Only the members chip/ touches, under the library's names for them.
 package com.google.android.material.chip;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
 // Stand-in for Material's CollapsingTextHelper (com.google.android.material:material), under the
-// obfuscated name app/sheet calls (TextInputLayout.H0.k).
+// obfuscated name app/sheet calls (TextInputLayout.collapsingTextHelper.k).
 package com.google.android.material.internal;
 
 public class CollapsingTextHelper {

@@ -21,7 +21,7 @@ import com.google.android.material.internal.CollapsingTextHelper;
 public class TextInputLayout extends LinearLayout {
 
     /** The hint's expansion (app/sheet's hint animator sets it). */
-    public final CollapsingTextHelper H0 = new CollapsingTextHelper();
+    public final CollapsingTextHelper collapsingTextHelper = new CollapsingTextHelper();
 
     private TextView hintView;
     private TextView helperView;

@@ -52,7 +52,7 @@ public final class SheetAnimatorListener implements ValueAnimator.AnimatorUpdate
             default:
                 final TextInputLayout layout = (TextInputLayout) this.target;
 
-                layout.collapsingTextHelper.k((Float) animation.getAnimatedValue());
+                layout.collapsingTextHelper.setExpansionFraction((Float) animation.getAnimatedValue());
                 break;
         }
     }

@@ -1,5 +1,5 @@
-// Stand-in for Material's CollapsingTextHelper (com.google.android.material:material), under the
-// obfuscated name app/sheet calls (TextInputLayout.collapsingTextHelper.k).
+// Stand-in for Material's CollapsingTextHelper (com.google.android.material:material): the member
+// app/sheet calls (TextInputLayout.collapsingTextHelper.setExpansionFraction).
 package com.google.android.material.internal;
 
 public class CollapsingTextHelper {
@@ -8,7 +8,7 @@ public class CollapsingTextHelper {
     public float expansionFraction;
 
     /** Sets the expansion fraction. */
-    public void k(float fraction) {
+    public void setExpansionFraction(float fraction) {
         expansionFraction = fraction;
     }
 }

@@ -62,8 +62,8 @@ import ui.profile.VersionDialog;
 
 /**
  * One click listener shared by several screens; actionId picks the behaviour and also fixes what
- * owner and argument must hold. The casts in onClick and a() assume those types, so a mismatched
- * pair throws ClassCastException when the click happens, not when the listener is built.
+ * owner and argument must hold. The casts in onClick and showSectionPage() assume those types, so a
+ * mismatched pair throws ClassCastException when the click happens, not when the listener is built.
  */
 public final class ViewActionListener implements View.OnClickListener {
     // 0 deletes a PDF file, 1 opens the download folder, 2 opens a biodata section, any other value handles a menu entry
@@ -94,7 +94,7 @@ public final class ViewActionListener implements View.OnClickListener {
      * unknown name returns early, so nothing is shown and no state changes. The sibling, about-me,
      * relative and other-details pages are assembled inline; the other sections build themselves.
      */
-    private final void a() {
+    private final void showSectionPage() {
         BiodataMenuView biodataMenuView = (BiodataMenuView) this.owner;
         String viewName = (String) this.argument;
         // Forces a null check on the owner: a null BiodataMenuView fails here with
@@ -723,7 +723,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 return;
             }
             case 2:
-                a();
+                showSectionPage();
                 return;
             default: {
                 // Any actionId other than 0, 1 or 2 lands here, so the owner must be a

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX PagerAdapter (androidx.viewpager:viewpager): supplies a PagerView's pages.
+// Stand-in for AndroidX PagerAdapter (androidx.viewpager:viewpager): supplies a ViewPager's pages.
 package pager;
 
 import android.view.View;

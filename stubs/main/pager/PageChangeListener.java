@@ -1,5 +1,5 @@
 // Stand-in for AndroidX ViewPager.OnPageChangeListener (androidx.viewpager:viewpager): hears a
-// PagerView's changes of page.
+// ViewPager's changes of page.
 package pager;
 
 public interface PageChangeListener {

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import pager.PageChangeListener;
-import pager.PagerView;
+import androidx.viewpager.widget.ViewPager;
 
 public class TabBar extends LinearLayout implements PageChangeListener {
 
@@ -28,7 +28,7 @@ public class TabBar extends LinearLayout implements PageChangeListener {
         indicator.setColor(Color.BLACK);
     }
 
-    public void setupWithViewPager(final PagerView pager) {
+    public void setupWithViewPager(final ViewPager pager) {
         removeAllViews();
         tabs.clear();
         if (pager.pageListeners == null) {

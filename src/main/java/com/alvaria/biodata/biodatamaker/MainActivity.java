@@ -77,7 +77,7 @@ import ui.profile.PdfFileListView;
 
 import crypto.StringCipher;
 
-import pager.PagerView;
+import androidx.viewpager.widget.ViewPager;
 
 import interstitial.InterstitialAd;
 
@@ -123,7 +123,7 @@ public class MainActivity extends BaseActivity {
     public String profileId;
     public ArrayList profileList;
     public SavedListAdapter profileAdapter;
-    public PagerView viewPager;
+    public ViewPager viewPager;
 
     public AdsManager adsManager;
     public BannerAdView bannerAd,backBannerAd;
@@ -582,7 +582,7 @@ public class MainActivity extends BaseActivity {
 
         //fragment
         {
-            this.viewPager=((PagerView) findViewById(R.id.viewpager));
+            this.viewPager=((ViewPager) findViewById(R.id.viewpager));
             MainPagerAdapter mAdapter=new MainPagerAdapter(this);
             // The page is set again after the adapter is attached, because setting it before any
             // adapter exists has no effect on the shown page.
@@ -767,7 +767,7 @@ public class MainActivity extends BaseActivity {
             Objects.requireNonNull(view);
             view.setSelected(true);
 
-            PagerView pager= this.viewPager;
+            ViewPager pager= this.viewPager;
             TabChangeListener tabChangeListener=new TabChangeListener(this,settingName,profileName,downloadName,settingIcon,profileIcon,downloadIcon);
             // The listener list is created lazily, so it may be null on a new pager.
             if (pager.pageListeners == null) {

@@ -1,7 +1,7 @@
 // Stand-in for AndroidX ViewPager (androidx.viewpager:viewpager), which can't be put on this
 // build's class path. Only the members the app calls: every page is made when the adapter is set,
 // the current one shows, and each change of page is told to the page listeners.
-package pager;
+package androidx.viewpager.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -11,7 +11,10 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PagerView extends FrameLayout {
+import pager.BasePagerAdapter;
+import pager.PageChangeListener;
+
+public class ViewPager extends FrameLayout {
 
     /** Told of every change of page; null until someone adds the first listener. */
     public List<PageChangeListener> pageListeners;
@@ -20,7 +23,7 @@ public class PagerView extends FrameLayout {
     private final List<Object> pages = new ArrayList<>();
     private int current;
 
-    public PagerView(Context context, AttributeSet attrs) {
+    public ViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 

@@ -13,10 +13,9 @@ import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import pager.PageChangeListener;
 import androidx.viewpager.widget.ViewPager;
 
-public class TabBar extends LinearLayout implements PageChangeListener {
+public class TabBar extends LinearLayout implements ViewPager.OnPageChangeListener {
 
     private final List<TabHolder> tabs = new ArrayList<>();
     private final Paint indicator = new Paint();

@@ -8,12 +8,13 @@ import android.widget.TextView;
 import com.alvaria.biodata.biodatamaker.MainActivity;
 import com.alvaria.biodata.biodatamaker.R;
 
+import androidx.viewpager.widget.ViewPager;
+
 import java.io.File;
 import java.util.Arrays;
 import java.util.Collections;
 
 import bitmap.cache.PrefsManager;
-import pager.PageChangeListener;
 import style.ViewStyler;
 import ui.profile.PdfFileListView;
 
@@ -22,7 +23,7 @@ import ui.profile.PdfFileListView;
  * profile and 2 is generated PDFs. The selected tab's text and icon turn white and the others
  * black.
  */
-public final class TabChangeListener implements PageChangeListener {
+public final class TabChangeListener implements ViewPager.OnPageChangeListener {
     public final TextView settingsTab;
     public final TextView profileTab;
     public final TextView pdfTab;

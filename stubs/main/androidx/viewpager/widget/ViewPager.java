@@ -12,12 +12,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 import pager.BasePagerAdapter;
-import pager.PageChangeListener;
 
 public class ViewPager extends FrameLayout {
 
+    /** Hears a ViewPager's changes of page. */
+    public interface OnPageChangeListener {
+
+        void onPageSelected(int position);
+
+        void onPageScrolled(float positionOffset, int position);
+
+        void onPageScrollStateChanged(int state);
+    }
+
     /** Told of every change of page; null until someone adds the first listener. */
-    public List<PageChangeListener> pageListeners;
+    public List<OnPageChangeListener> pageListeners;
 
     private BasePagerAdapter adapter;
     private final List<Object> pages = new ArrayList<>();
@@ -60,7 +69,7 @@ public class ViewPager extends FrameLayout {
         current = item;
         showCurrent();
         if (pageListeners != null) {
-            for (PageChangeListener listener : new ArrayList<>(pageListeners)) {
+            for (OnPageChangeListener listener : new ArrayList<>(pageListeners)) {
                 listener.onPageSelected(item);
             }
         }

@@ -25,10 +25,10 @@ import adsdk.AdRequestBuilder;
 import adsdk.AdSize;
 import adsdk.BannerAdView;
 import adsdk.BaseBannerView;
+import androidx.viewpager.widget.PagerAdapter;
 import app.list.SavedListAdapter;
 import bitmap.cache.AppConstants;
 import bitmap.cache.PrefsManager;
-import pager.BasePagerAdapter;
 import style.ViewStyler;
 import ui.profile.PdfFileListView;
 import ui.profile.ProfileView;
@@ -38,7 +38,7 @@ import ui.profile.VersionDialog;
  * Builds the three pages once, in order, into the activity's listeners list: 0 is settings, 1 is
  * profile and 2 is generated PDFs. TabChangeListener uses the same indices.
  */
-public final class MainPagerAdapter extends BasePagerAdapter {
+public final class MainPagerAdapter extends PagerAdapter {
     public final MainActivity activity;
     public MainPagerAdapter(MainActivity mainActivity) {
 	this.activity = mainActivity;

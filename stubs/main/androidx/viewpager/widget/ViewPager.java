@@ -11,8 +11,6 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import pager.BasePagerAdapter;
-
 public class ViewPager extends FrameLayout {
 
     /** Hears a ViewPager's changes of page. */
@@ -28,7 +26,7 @@ public class ViewPager extends FrameLayout {
     /** Told of every change of page; null until someone adds the first listener. */
     public List<OnPageChangeListener> pageListeners;
 
-    private BasePagerAdapter adapter;
+    private PagerAdapter adapter;
     private final List<Object> pages = new ArrayList<>();
     private int current;
 
@@ -36,7 +34,7 @@ public class ViewPager extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setAdapter(BasePagerAdapter newAdapter) {
+    public void setAdapter(PagerAdapter newAdapter) {
         removeAllViews();
         pages.clear();
         adapter = newAdapter;
@@ -49,7 +47,7 @@ public class ViewPager extends FrameLayout {
         showCurrent();
     }
 
-    public BasePagerAdapter getAdapter() {
+    public PagerAdapter getAdapter() {
         return adapter;
     }
 

@@ -1,10 +1,10 @@
 // Stand-in for AndroidX PagerAdapter (androidx.viewpager:viewpager): supplies a ViewPager's pages.
-package pager;
+package androidx.viewpager.widget;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class BasePagerAdapter {
+public abstract class PagerAdapter {
 
     public abstract int getCount();
 

@@ -30,11 +30,11 @@ public class TabBar extends LinearLayout implements ViewPager.OnPageChangeListen
     public void setupWithViewPager(final ViewPager pager) {
         removeAllViews();
         tabs.clear();
-        if (pager.pageListeners == null) {
-            pager.pageListeners = new ArrayList<>();
+        if (pager.mOnPageChangeListeners == null) {
+            pager.mOnPageChangeListeners = new ArrayList<>();
         }
-        if (!pager.pageListeners.contains(this)) {
-            pager.pageListeners.add(this);
+        if (!pager.mOnPageChangeListeners.contains(this)) {
+            pager.mOnPageChangeListeners.add(this);
         }
         int count = pager.getAdapter() == null ? 0 : pager.getAdapter().getCount();
         for (int i = 0; i < count; i++) {

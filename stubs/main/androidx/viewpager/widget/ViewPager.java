@@ -24,7 +24,7 @@ public class ViewPager extends FrameLayout {
     }
 
     /** Told of every change of page; null until someone adds the first listener. */
-    public List<OnPageChangeListener> pageListeners;
+    public List<OnPageChangeListener> mOnPageChangeListeners;
 
     private PagerAdapter adapter;
     private final List<Object> pages = new ArrayList<>();
@@ -66,8 +66,8 @@ public class ViewPager extends FrameLayout {
         }
         current = item;
         showCurrent();
-        if (pageListeners != null) {
-            for (OnPageChangeListener listener : new ArrayList<>(pageListeners)) {
+        if (mOnPageChangeListeners != null) {
+            for (OnPageChangeListener listener : new ArrayList<>(mOnPageChangeListeners)) {
                 listener.onPageSelected(item);
             }
         }

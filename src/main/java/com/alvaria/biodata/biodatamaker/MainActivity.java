@@ -770,11 +770,11 @@ public class MainActivity extends BaseActivity {
             ViewPager pager= this.viewPager;
             TabChangeListener tabChangeListener=new TabChangeListener(this,settingName,profileName,downloadName,settingIcon,profileIcon,downloadIcon);
             // The listener list is created lazily, so it may be null on a new pager.
-            if (pager.pageListeners == null) {
-                pager.pageListeners = new ArrayList<>();
+            if (pager.mOnPageChangeListeners == null) {
+                pager.mOnPageChangeListeners = new ArrayList<>();
             }
 
-            pager.pageListeners.add(tabChangeListener);
+            pager.mOnPageChangeListeners.add(tabChangeListener);
 
         }
 

@@ -1,5 +1,5 @@
 // Stand-in for Material's TabLayout.TabView (com.google.android.material:material): the view of one
-// tab on a TabBar; refresh() shows the tab's custom view in it.
+// tab on a TabLayout; refresh() shows the tab's custom view in it.
 package tabs;
 
 import android.content.Context;

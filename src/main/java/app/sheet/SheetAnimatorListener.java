@@ -3,16 +3,15 @@ package app.sheet;
 import android.animation.ValueAnimator;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputLayout;
 
 import shape.ShapedDrawable;
 import shape.ShapedDrawableState;
 
-import tabs.TabBar;
-
 /**
  * Runs one of three property updates, picked by type: 0 redraws a bottom sheet's shape, 1 scrolls
- * a TabBar, anything else passes the value to a TextInputLayout.
+ * a TabLayout, anything else passes the value to a TextInputLayout.
  */
 public final class SheetAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
 
@@ -47,7 +46,7 @@ public final class SheetAnimatorListener implements ValueAnimator.AnimatorUpdate
                 }
                 break;
             case 1:
-                final TabBar bar = (TabBar) this.target;
+                final TabLayout bar = (TabLayout) this.target;
                 
                 bar.scrollTo((Integer) animation.getAnimatedValue(), 0);
                 break;

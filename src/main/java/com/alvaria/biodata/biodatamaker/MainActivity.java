@@ -25,6 +25,7 @@ import style.ViewStyler;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.tabs.TabLayout;
 import com.yalantis.ucrop.UCropActivity;
 
 import appbar.TabLayoutParams;
@@ -88,7 +89,6 @@ import consent.ServiceProvider;
 import consent.TaskExecutor;
 
 import tabs.TabBadge;
-import tabs.TabBar;
 import tabs.TabHolder;
 
 import listeners.AdListener;
@@ -608,7 +608,7 @@ public class MainActivity extends BaseActivity {
             appBar.setLayoutParams(params);
             appBar.setBackgroundColor(Color.RED);
 
-            TabBar tabs = new TabBar(activity);
+            TabLayout tabs = new TabLayout(activity);
             tabs.setLayoutParams(new TabLayoutParams(tabHeight));
             tabs.setupWithViewPager(this.viewPager);
             tabs.setBackgroundColor(Color.parseColor("#"+themeColor));

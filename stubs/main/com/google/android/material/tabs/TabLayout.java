@@ -1,7 +1,7 @@
 // Stand-in for Material's TabLayout (com.google.android.material:material), which can't be put on
 // this build's class path. Only the members the app calls: one tab per pager page, a tab click
 // switches the pager, the selected tab follows the pager and is underlined in the indicator colour.
-package tabs;
+package com.google.android.material.tabs;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -15,13 +15,16 @@ import java.util.List;
 
 import androidx.viewpager.widget.ViewPager;
 
-public class TabBar extends LinearLayout implements ViewPager.OnPageChangeListener {
+import tabs.TabBadge;
+import tabs.TabHolder;
+
+public class TabLayout extends LinearLayout implements ViewPager.OnPageChangeListener {
 
     private final List<TabHolder> tabs = new ArrayList<>();
     private final Paint indicator = new Paint();
     private int selected = -1;
 
-    public TabBar(Context context) {
+    public TabLayout(Context context) {
         super(context);
         setOrientation(HORIZONTAL);
         indicator.setColor(Color.BLACK);

@@ -7,11 +7,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.google.android.material.tabs.TabLayout;
+
 public class TabBadge extends FrameLayout {
 
-    private final TabHolder tab;
+    private final TabLayout.Tab tab;
 
-    public TabBadge(Context context, TabHolder tab) {
+    public TabBadge(Context context, TabLayout.Tab tab) {
         super(context);
         this.tab = tab;
     }

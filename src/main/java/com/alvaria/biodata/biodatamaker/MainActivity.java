@@ -89,7 +89,6 @@ import consent.ServiceProvider;
 import consent.TaskExecutor;
 
 import tabs.TabBadge;
-import tabs.TabHolder;
 
 import listeners.AdListener;
 
@@ -630,7 +629,7 @@ public class MainActivity extends BaseActivity {
 
                 // Tabs 0, 1 and 2 must exist once the bar is linked to the pager; requireNonNull
                 // fails fast if the adapter yields fewer pages.
-                TabHolder tab = tabs.getTab(0);
+                TabLayout.Tab tab = tabs.getTab(0);
                 Objects.requireNonNull(tab);
                 tab.tabView = (tabLayout);
                 TabBadge badge = tab.badge;
@@ -668,7 +667,7 @@ public class MainActivity extends BaseActivity {
                 tabLayout.setOrientation(LinearLayout.VERTICAL);
 
 
-                TabHolder tab = tabs.getTab(1);
+                TabLayout.Tab tab = tabs.getTab(1);
                 Objects.requireNonNull(tab);
                 tab.tabView = (tabLayout);
                 TabBadge badge = tab.badge;
@@ -707,7 +706,7 @@ public class MainActivity extends BaseActivity {
                 tabLayout.setOrientation(LinearLayout.VERTICAL);
 
 
-                TabHolder tab = tabs.getTab(2);
+                TabLayout.Tab tab = tabs.getTab(2);
                 Objects.requireNonNull(tab);
                 tab.tabView = (tabLayout);
                 TabBadge badge = tab.badge;
@@ -761,7 +760,7 @@ public class MainActivity extends BaseActivity {
             // The middle tab is selected by default, and its custom view is marked selected by
             // hand so it draws in its selected state from the start.
             this.viewPager.setCurrentItem(1);
-            TabHolder tabview = tabs.getTab(1);
+            TabLayout.Tab tabview = tabs.getTab(1);
             Objects.requireNonNull(tabview);
             View view=tabview.tabView;
             Objects.requireNonNull(view);

@@ -16,11 +16,20 @@ import java.util.List;
 import androidx.viewpager.widget.ViewPager;
 
 import tabs.TabBadge;
-import tabs.TabHolder;
 
 public class TabLayout extends LinearLayout implements ViewPager.OnPageChangeListener {
 
-    private final List<TabHolder> tabs = new ArrayList<>();
+    /**
+     * One tab of a TabLayout, with its custom view (tabView) and the view that shows it on the bar
+     * (badge).
+     */
+    public static class Tab {
+
+        public View tabView;
+        public TabBadge badge;
+    }
+
+    private final List<Tab> tabs = new ArrayList<>();
     private final Paint indicator = new Paint();
     private int selected = -1;
 
@@ -41,7 +50,7 @@ public class TabLayout extends LinearLayout implements ViewPager.OnPageChangeLis
         }
         int count = pager.getAdapter() == null ? 0 : pager.getAdapter().getCount();
         for (int i = 0; i < count; i++) {
-            TabHolder tab = new TabHolder();
+            Tab tab = new Tab();
             tab.badge = new TabBadge(getContext(), tab);
             final int position = i;
             tab.badge.setOnClickListener(v -> pager.setCurrentItem(position));
@@ -52,7 +61,7 @@ public class TabLayout extends LinearLayout implements ViewPager.OnPageChangeLis
     }
 
     /** The tab at index, or null when there is none. */
-    public TabHolder getTab(int index) {
+    public Tab getTab(int index) {
         return index >= 0 && index < tabs.size() ? tabs.get(index) : null;
     }
 

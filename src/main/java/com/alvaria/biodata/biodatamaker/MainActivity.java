@@ -88,8 +88,6 @@ import consent.ServiceLocator;
 import consent.ServiceProvider;
 import consent.TaskExecutor;
 
-import tabs.TabBadge;
-
 import listeners.AdListener;
 
 import config.AdConfig;
@@ -632,7 +630,7 @@ public class MainActivity extends BaseActivity {
                 TabLayout.Tab tab = tabs.getTab(0);
                 Objects.requireNonNull(tab);
                 tab.tabView = (tabLayout);
-                TabBadge badge = tab.badge;
+                TabLayout.TabView badge = tab.badge;
                 if (badge != null) {
                     badge.refresh();
                 }
@@ -670,7 +668,7 @@ public class MainActivity extends BaseActivity {
                 TabLayout.Tab tab = tabs.getTab(1);
                 Objects.requireNonNull(tab);
                 tab.tabView = (tabLayout);
-                TabBadge badge = tab.badge;
+                TabLayout.TabView badge = tab.badge;
                 if (badge != null) {
                     badge.refresh();
                 }
@@ -709,7 +707,7 @@ public class MainActivity extends BaseActivity {
                 TabLayout.Tab tab = tabs.getTab(2);
                 Objects.requireNonNull(tab);
                 tab.tabView = (tabLayout);
-                TabBadge badge = tab.badge;
+                TabLayout.TabView badge = tab.badge;
                 if (badge != null) {
                     badge.refresh();
                 }

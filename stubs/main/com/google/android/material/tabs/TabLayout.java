@@ -8,14 +8,14 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import androidx.viewpager.widget.ViewPager;
-
-import tabs.TabBadge;
 
 public class TabLayout extends LinearLayout implements ViewPager.OnPageChangeListener {
 
@@ -26,7 +26,29 @@ public class TabLayout extends LinearLayout implements ViewPager.OnPageChangeLis
     public static class Tab {
 
         public View tabView;
-        public TabBadge badge;
+        public TabView badge;
+    }
+
+    /** The view of one tab on a TabLayout; refresh() shows the tab's custom view in it. */
+    public static class TabView extends FrameLayout {
+
+        private final Tab tab;
+
+        public TabView(Context context, Tab tab) {
+            super(context);
+            this.tab = tab;
+        }
+
+        public void refresh() {
+            removeAllViews();
+            View custom = tab.tabView;
+            if (custom != null) {
+                if (custom.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) custom.getParent()).removeView(custom);
+                }
+                addView(custom);
+            }
+        }
     }
 
     private final List<Tab> tabs = new ArrayList<>();
@@ -51,7 +73,7 @@ public class TabLayout extends LinearLayout implements ViewPager.OnPageChangeLis
         int count = pager.getAdapter() == null ? 0 : pager.getAdapter().getCount();
         for (int i = 0; i < count; i++) {
             Tab tab = new Tab();
-            tab.badge = new TabBadge(getContext(), tab);
+            tab.badge = new TabView(getContext(), tab);
             final int position = i;
             tab.badge.setOnClickListener(v -> pager.setCurrentItem(position));
             addView(tab.badge, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1f));

@@ -629,7 +629,7 @@ public class MainActivity extends BaseActivity {
                 // fails fast if the adapter yields fewer pages.
                 TabLayout.Tab tab = tabs.getTab(0);
                 Objects.requireNonNull(tab);
-                tab.tabView = (tabLayout);
+                tab.customView = (tabLayout);
                 TabLayout.TabView badge = tab.badge;
                 if (badge != null) {
                     badge.refresh();
@@ -667,7 +667,7 @@ public class MainActivity extends BaseActivity {
 
                 TabLayout.Tab tab = tabs.getTab(1);
                 Objects.requireNonNull(tab);
-                tab.tabView = (tabLayout);
+                tab.customView = (tabLayout);
                 TabLayout.TabView badge = tab.badge;
                 if (badge != null) {
                     badge.refresh();
@@ -706,7 +706,7 @@ public class MainActivity extends BaseActivity {
 
                 TabLayout.Tab tab = tabs.getTab(2);
                 Objects.requireNonNull(tab);
-                tab.tabView = (tabLayout);
+                tab.customView = (tabLayout);
                 TabLayout.TabView badge = tab.badge;
                 if (badge != null) {
                     badge.refresh();
@@ -760,7 +760,7 @@ public class MainActivity extends BaseActivity {
             this.viewPager.setCurrentItem(1);
             TabLayout.Tab tabview = tabs.getTab(1);
             Objects.requireNonNull(tabview);
-            View view=tabview.tabView;
+            View view=tabview.customView;
             Objects.requireNonNull(view);
             view.setSelected(true);
 

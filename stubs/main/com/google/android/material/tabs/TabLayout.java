@@ -20,12 +20,12 @@ import androidx.viewpager.widget.ViewPager;
 public class TabLayout extends LinearLayout implements ViewPager.OnPageChangeListener {
 
     /**
-     * One tab of a TabLayout, with its custom view (tabView) and the view that shows it on the bar
+     * One tab of a TabLayout, with its custom view (customView) and the view that shows it on the bar
      * (badge).
      */
     public static class Tab {
 
-        public View tabView;
+        public View customView;
         public TabView badge;
     }
 
@@ -41,7 +41,7 @@ public class TabLayout extends LinearLayout implements ViewPager.OnPageChangeLis
 
         public void refresh() {
             removeAllViews();
-            View custom = tab.tabView;
+            View custom = tab.customView;
             if (custom != null) {
                 if (custom.getParent() instanceof ViewGroup) {
                     ((ViewGroup) custom.getParent()).removeView(custom);

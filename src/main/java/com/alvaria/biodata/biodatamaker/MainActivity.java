@@ -630,7 +630,7 @@ public class MainActivity extends BaseActivity {
                 TabLayout.Tab tab = tabs.getTab(0);
                 Objects.requireNonNull(tab);
                 tab.customView = (tabLayout);
-                TabLayout.TabView badge = tab.badge;
+                TabLayout.TabView badge = tab.view;
                 if (badge != null) {
                     badge.refresh();
                 }
@@ -668,7 +668,7 @@ public class MainActivity extends BaseActivity {
                 TabLayout.Tab tab = tabs.getTab(1);
                 Objects.requireNonNull(tab);
                 tab.customView = (tabLayout);
-                TabLayout.TabView badge = tab.badge;
+                TabLayout.TabView badge = tab.view;
                 if (badge != null) {
                     badge.refresh();
                 }
@@ -707,7 +707,7 @@ public class MainActivity extends BaseActivity {
                 TabLayout.Tab tab = tabs.getTab(2);
                 Objects.requireNonNull(tab);
                 tab.customView = (tabLayout);
-                TabLayout.TabView badge = tab.badge;
+                TabLayout.TabView badge = tab.view;
                 if (badge != null) {
                     badge.refresh();
                 }

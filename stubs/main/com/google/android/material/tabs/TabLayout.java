@@ -20,13 +20,13 @@ import androidx.viewpager.widget.ViewPager;
 public class TabLayout extends LinearLayout implements ViewPager.OnPageChangeListener {
 
     /**
-     * One tab of a TabLayout, with its custom view (customView) and the view that shows it on the bar
-     * (badge).
+     * One tab of a TabLayout, with its custom view (customView) and the view that shows it on
+     * the bar (view).
      */
     public static class Tab {
 
         public View customView;
-        public TabView badge;
+        public TabView view;
     }
 
     /** The view of one tab on a TabLayout; refresh() shows the tab's custom view in it. */
@@ -73,10 +73,10 @@ public class TabLayout extends LinearLayout implements ViewPager.OnPageChangeLis
         int count = pager.getAdapter() == null ? 0 : pager.getAdapter().getCount();
         for (int i = 0; i < count; i++) {
             Tab tab = new Tab();
-            tab.badge = new TabView(getContext(), tab);
+            tab.view = new TabView(getContext(), tab);
             final int position = i;
-            tab.badge.setOnClickListener(v -> pager.setCurrentItem(position));
-            addView(tab.badge, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1f));
+            tab.view.setOnClickListener(v -> pager.setCurrentItem(position));
+            addView(tab.view, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1f));
             tabs.add(tab);
         }
         onPageSelected(pager.getCurrentItem());
@@ -100,7 +100,7 @@ public class TabLayout extends LinearLayout implements ViewPager.OnPageChangeLis
     public void onPageSelected(int position) {
         selected = position;
         for (int i = 0; i < tabs.size(); i++) {
-            tabs.get(i).badge.setSelected(i == position);
+            tabs.get(i).view.setSelected(i == position);
         }
         invalidate();
     }
@@ -117,7 +117,7 @@ public class TabLayout extends LinearLayout implements ViewPager.OnPageChangeLis
     protected void dispatchDraw(Canvas canvas) {
         super.dispatchDraw(canvas);
         if (selected >= 0 && selected < tabs.size()) {
-            View tab = tabs.get(selected).badge;
+            View tab = tabs.get(selected).view;
             float height = 2 * getResources().getDisplayMetrics().density;
             canvas.drawRect(tab.getLeft(), getHeight() - height, tab.getRight(), getHeight(), indicator);
         }

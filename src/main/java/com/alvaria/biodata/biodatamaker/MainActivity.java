@@ -632,7 +632,7 @@ public class MainActivity extends BaseActivity {
                 tab.customView = (tabLayout);
                 TabLayout.TabView badge = tab.view;
                 if (badge != null) {
-                    badge.refresh();
+                    badge.update();
                 }
 
                 settingIcon = new ImageView(activity);
@@ -670,7 +670,7 @@ public class MainActivity extends BaseActivity {
                 tab.customView = (tabLayout);
                 TabLayout.TabView badge = tab.view;
                 if (badge != null) {
-                    badge.refresh();
+                    badge.update();
                 }
 
                 profileIcon = new ImageView(activity);
@@ -709,7 +709,7 @@ public class MainActivity extends BaseActivity {
                 tab.customView = (tabLayout);
                 TabLayout.TabView badge = tab.view;
                 if (badge != null) {
-                    badge.refresh();
+                    badge.update();
                 }
 
                 downloadIcon = new ImageView(activity);

@@ -29,7 +29,7 @@ public class TabLayout extends LinearLayout implements ViewPager.OnPageChangeLis
         public TabView view;
     }
 
-    /** The view of one tab on a TabLayout; refresh() shows the tab's custom view in it. */
+    /** The view of one tab on a TabLayout; update() shows the tab's custom view in it. */
     public static class TabView extends FrameLayout {
 
         private final Tab tab;
@@ -39,7 +39,7 @@ public class TabLayout extends LinearLayout implements ViewPager.OnPageChangeLis
             this.tab = tab;
         }
 
-        public void refresh() {
+        public void update() {
             removeAllViews();
             View custom = tab.customView;
             if (custom != null) {

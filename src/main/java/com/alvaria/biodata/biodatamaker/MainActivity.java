@@ -627,7 +627,7 @@ public class MainActivity extends BaseActivity {
 
                 // Tabs 0, 1 and 2 must exist once the bar is linked to the pager; requireNonNull
                 // fails fast if the adapter yields fewer pages.
-                TabLayout.Tab tab = tabs.getTab(0);
+                TabLayout.Tab tab = tabs.getTabAt(0);
                 Objects.requireNonNull(tab);
                 tab.customView = (tabLayout);
                 TabLayout.TabView badge = tab.view;
@@ -665,7 +665,7 @@ public class MainActivity extends BaseActivity {
                 tabLayout.setOrientation(LinearLayout.VERTICAL);
 
 
-                TabLayout.Tab tab = tabs.getTab(1);
+                TabLayout.Tab tab = tabs.getTabAt(1);
                 Objects.requireNonNull(tab);
                 tab.customView = (tabLayout);
                 TabLayout.TabView badge = tab.view;
@@ -704,7 +704,7 @@ public class MainActivity extends BaseActivity {
                 tabLayout.setOrientation(LinearLayout.VERTICAL);
 
 
-                TabLayout.Tab tab = tabs.getTab(2);
+                TabLayout.Tab tab = tabs.getTabAt(2);
                 Objects.requireNonNull(tab);
                 tab.customView = (tabLayout);
                 TabLayout.TabView badge = tab.view;
@@ -758,7 +758,7 @@ public class MainActivity extends BaseActivity {
             // The middle tab is selected by default, and its custom view is marked selected by
             // hand so it draws in its selected state from the start.
             this.viewPager.setCurrentItem(1);
-            TabLayout.Tab tabview = tabs.getTab(1);
+            TabLayout.Tab tabview = tabs.getTabAt(1);
             Objects.requireNonNull(tabview);
             View view=tabview.customView;
             Objects.requireNonNull(view);

@@ -83,7 +83,7 @@ public class TabLayout extends LinearLayout implements ViewPager.OnPageChangeLis
     }
 
     /** The tab at index, or null when there is none. */
-    public Tab getTab(int index) {
+    public Tab getTabAt(int index) {
         return index >= 0 && index < tabs.size() ? tabs.get(index) : null;
     }
 

@@ -630,9 +630,9 @@ public class MainActivity extends BaseActivity {
                 TabLayout.Tab tab = tabs.getTabAt(0);
                 Objects.requireNonNull(tab);
                 tab.customView = (tabLayout);
-                TabLayout.TabView badge = tab.view;
-                if (badge != null) {
-                    badge.update();
+                TabLayout.TabView view = tab.view;
+                if (view != null) {
+                    view.update();
                 }
 
                 settingIcon = new ImageView(activity);
@@ -668,9 +668,9 @@ public class MainActivity extends BaseActivity {
                 TabLayout.Tab tab = tabs.getTabAt(1);
                 Objects.requireNonNull(tab);
                 tab.customView = (tabLayout);
-                TabLayout.TabView badge = tab.view;
-                if (badge != null) {
-                    badge.update();
+                TabLayout.TabView view = tab.view;
+                if (view != null) {
+                    view.update();
                 }
 
                 profileIcon = new ImageView(activity);
@@ -707,9 +707,9 @@ public class MainActivity extends BaseActivity {
                 TabLayout.Tab tab = tabs.getTabAt(2);
                 Objects.requireNonNull(tab);
                 tab.customView = (tabLayout);
-                TabLayout.TabView badge = tab.view;
-                if (badge != null) {
-                    badge.update();
+                TabLayout.TabView view = tab.view;
+                if (view != null) {
+                    view.update();
                 }
 
                 downloadIcon = new ImageView(activity);

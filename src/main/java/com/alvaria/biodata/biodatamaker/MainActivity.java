@@ -28,8 +28,6 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.yalantis.ucrop.UCropActivity;
 
-import appbar.TabLayoutParams;
-
 import base.BaseActivity;
 import base.AdsManager;
 
@@ -606,7 +604,7 @@ public class MainActivity extends BaseActivity {
             appBar.setBackgroundColor(Color.RED);
 
             TabLayout tabs = new TabLayout(activity);
-            tabs.setLayoutParams(new TabLayoutParams(tabHeight));
+            tabs.setLayoutParams(new AppBarLayout.LayoutParams(tabHeight));
             tabs.setupWithViewPager(this.viewPager);
             tabs.setBackgroundColor(Color.parseColor("#"+themeColor));
             tabs.setSelectedTabIndicatorColor(Color.parseColor("#"+themeColor));

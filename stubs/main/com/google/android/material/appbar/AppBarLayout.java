@@ -12,4 +12,12 @@ public class AppBarLayout extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
     }
+
+    /** A child of the app bar, as wide as the bar and of the given height. */
+    public static class LayoutParams extends LinearLayout.LayoutParams {
+
+        public LayoutParams(int height) {
+            super(MATCH_PARENT, height);
+        }
+    }
 }

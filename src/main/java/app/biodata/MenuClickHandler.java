@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.alvaria.biodata.biodatamaker.R;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import crypto.StringCipher;
 
@@ -52,7 +52,7 @@ public final class MenuClickHandler implements View.OnClickListener {
                 screen.container.setOnClickListener(new MenuClickHandler(screen, 1));
                 screen.container.removeAllViews();
                 RelativeLayout layoutView = screen.container;
-                BaseActivity activity = screen.activity;
+                AppCompatActivity activity = screen.activity;
                 int finalWidth = screen.screenWidth;
                 int finalHeight = screen.screenHeight;
                 String themeColor = screen.primaryColor;

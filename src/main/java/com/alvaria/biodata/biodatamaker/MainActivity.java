@@ -28,7 +28,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.yalantis.ucrop.UCropActivity;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
+
 import base.AdsManager;
 
 import app.layout.AdsInitListener;
@@ -90,7 +91,7 @@ import listeners.AdListener;
 
 import config.AdConfig;
 
-public class MainActivity extends BaseActivity {
+public class MainActivity extends AppCompatActivity {
 
     public static MainActivity instance;
 

@@ -43,7 +43,7 @@ import graphics.ColorUtils;
 
 import style.ViewStyler;
 
-import colors.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 public abstract class DialogFactory {
     /**
@@ -88,7 +88,7 @@ public abstract class DialogFactory {
     }
 
     /**
-     * Follows a resource reference through ColorResolver when resourceId is non-zero, otherwise
+     * Follows a resource reference through ContextCompat when resourceId is non-zero, otherwise
      * uses the inline data. An attribute missing from the theme yields defaultColor.
      */
     public static int getThemeColor(Context context, int attribute, int defaultColor) {
@@ -96,7 +96,7 @@ public abstract class DialogFactory {
         Integer color;
         if (value != null) {
             int resourceId = value.resourceId;
-            color = resourceId != 0 ? ColorResolver.getColor(context, resourceId) : value.data;
+            color = resourceId != 0 ? ContextCompat.getColor(context, resourceId) : value.data;
         } else {
             color = null;
         }
@@ -111,7 +111,7 @@ public abstract class DialogFactory {
         Context context = view.getContext();
         TypedValue value = requireThemeAttribute(attribute, view.getContext(), view.getClass().getCanonicalName());
         int resourceId = value.resourceId;
-        return resourceId != 0 ? ColorResolver.getColor(context, resourceId) : value.data;
+        return resourceId != 0 ? ContextCompat.getColor(context, resourceId) : value.data;
     }
 
     /**

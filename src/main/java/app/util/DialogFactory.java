@@ -39,7 +39,7 @@ import app.ui.action.LinkClickListener;
 
 import bitmap.cache.PrefsManager;
 
-import graphics.ColorUtils;
+import androidx.core.graphics.ColorUtils;
 
 import style.ViewStyler;
 

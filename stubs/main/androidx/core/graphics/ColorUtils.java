@@ -1,6 +1,7 @@
-// Stand-in for AndroidX core's ColorUtils (androidx.core:core), under the name the app uses: alpha
-// and source-over blending of ARGB colours, and a per-thread scratch array for colour-space maths.
-package graphics;
+// Stand-in for AndroidX core's ColorUtils (androidx.core:core), which can't be put on this build's
+// class path: alpha and source-over blending of ARGB colours, and a per-thread scratch array for
+// colour-space maths.
+package androidx.core.graphics;
 
 import android.graphics.Color;
 

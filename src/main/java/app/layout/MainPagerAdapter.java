@@ -24,10 +24,10 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
+import androidx.viewpager.widget.PagerAdapter;
 import app.list.SavedListAdapter;
 import bitmap.cache.AppConstants;
 import bitmap.cache.PrefsManager;
-import pager.BasePagerAdapter;
 import style.ViewStyler;
 import ui.profile.PdfFileListView;
 import ui.profile.ProfileView;
@@ -37,7 +37,7 @@ import ui.profile.VersionDialog;
  * Builds the three pages once, in order, into the activity's listeners list: 0 is settings, 1 is
  * profile and 2 is generated PDFs. TabChangeListener uses the same indices.
  */
-public final class MainPagerAdapter extends BasePagerAdapter {
+public final class MainPagerAdapter extends PagerAdapter {
     public final MainActivity activity;
     public MainPagerAdapter(MainActivity mainActivity) {
 	this.activity = mainActivity;

@@ -4,13 +4,12 @@ import android.animation.ValueAnimator;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputLayout;
-
-import tabs.TabBar;
 
 /**
  * Runs one of three property updates, picked by type: 0 redraws a bottom sheet's shape, 1 scrolls
- * a TabBar, anything else passes the value to a TextInputLayout.
+ * a TabLayout, anything else passes the value to a TextInputLayout.
  */
 public final class SheetAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
 
@@ -45,7 +44,7 @@ public final class SheetAnimatorListener implements ValueAnimator.AnimatorUpdate
                 }
                 break;
             case 1:
-                final TabBar bar = (TabBar) this.target;
+                final TabLayout bar = (TabLayout) this.target;
                 
                 bar.scrollTo((Integer) animation.getAnimatedValue(), 0);
                 break;

@@ -25,11 +25,11 @@ import style.ViewStyler;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.tabs.TabLayout;
 import com.yalantis.ucrop.UCropActivity;
 
-import appbar.TabLayoutParams;
+import androidx.appcompat.app.AppCompatActivity;
 
-import base.BaseActivity;
 import base.AdsManager;
 
 import app.layout.AdsInitListener;
@@ -76,7 +76,7 @@ import ui.profile.PdfFileListView;
 
 import crypto.StringCipher;
 
-import pager.PagerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -86,15 +86,11 @@ import consent.ServiceLocator;
 import consent.ServiceProvider;
 import consent.TaskExecutor;
 
-import tabs.TabBadge;
-import tabs.TabBar;
-import tabs.TabHolder;
-
 import listeners.AdListener;
 
 import com.google.android.ump.ConsentRequestParameters;
 
-public class MainActivity extends BaseActivity {
+public class MainActivity extends AppCompatActivity {
 
     public static MainActivity instance;
 
@@ -122,7 +118,7 @@ public class MainActivity extends BaseActivity {
     public String profileId;
     public ArrayList profileList;
     public SavedListAdapter profileAdapter;
-    public PagerView viewPager;
+    public ViewPager viewPager;
 
     public AdsManager adsManager;
     public AdView bannerAd,backBannerAd;
@@ -581,7 +577,7 @@ public class MainActivity extends BaseActivity {
 
         //fragment
         {
-            this.viewPager=((PagerView) findViewById(R.id.viewpager));
+            this.viewPager=((ViewPager) findViewById(R.id.viewpager));
             MainPagerAdapter mAdapter=new MainPagerAdapter(this);
             // The page is set again after the adapter is attached, because setting it before any
             // adapter exists has no effect on the shown page.
@@ -607,8 +603,8 @@ public class MainActivity extends BaseActivity {
             appBar.setLayoutParams(params);
             appBar.setBackgroundColor(Color.RED);
 
-            TabBar tabs = new TabBar(activity);
-            tabs.setLayoutParams(new TabLayoutParams(tabHeight));
+            TabLayout tabs = new TabLayout(activity);
+            tabs.setLayoutParams(new AppBarLayout.LayoutParams(tabHeight));
             tabs.setupWithViewPager(this.viewPager);
             tabs.setBackgroundColor(Color.parseColor("#"+themeColor));
             tabs.setSelectedTabIndicatorColor(Color.parseColor("#"+themeColor));
@@ -629,12 +625,12 @@ public class MainActivity extends BaseActivity {
 
                 // Tabs 0, 1 and 2 must exist once the bar is linked to the pager; requireNonNull
                 // fails fast if the adapter yields fewer pages.
-                TabHolder tab = tabs.getTab(0);
+                TabLayout.Tab tab = tabs.getTabAt(0);
                 Objects.requireNonNull(tab);
-                tab.tabView = (tabLayout);
-                TabBadge badge = tab.badge;
-                if (badge != null) {
-                    badge.refresh();
+                tab.customView = (tabLayout);
+                TabLayout.TabView view = tab.view;
+                if (view != null) {
+                    view.update();
                 }
 
                 settingIcon = new ImageView(activity);
@@ -667,12 +663,12 @@ public class MainActivity extends BaseActivity {
                 tabLayout.setOrientation(LinearLayout.VERTICAL);
 
 
-                TabHolder tab = tabs.getTab(1);
+                TabLayout.Tab tab = tabs.getTabAt(1);
                 Objects.requireNonNull(tab);
-                tab.tabView = (tabLayout);
-                TabBadge badge = tab.badge;
-                if (badge != null) {
-                    badge.refresh();
+                tab.customView = (tabLayout);
+                TabLayout.TabView view = tab.view;
+                if (view != null) {
+                    view.update();
                 }
 
                 profileIcon = new ImageView(activity);
@@ -706,12 +702,12 @@ public class MainActivity extends BaseActivity {
                 tabLayout.setOrientation(LinearLayout.VERTICAL);
 
 
-                TabHolder tab = tabs.getTab(2);
+                TabLayout.Tab tab = tabs.getTabAt(2);
                 Objects.requireNonNull(tab);
-                tab.tabView = (tabLayout);
-                TabBadge badge = tab.badge;
-                if (badge != null) {
-                    badge.refresh();
+                tab.customView = (tabLayout);
+                TabLayout.TabView view = tab.view;
+                if (view != null) {
+                    view.update();
                 }
 
                 downloadIcon = new ImageView(activity);
@@ -760,20 +756,20 @@ public class MainActivity extends BaseActivity {
             // The middle tab is selected by default, and its custom view is marked selected by
             // hand so it draws in its selected state from the start.
             this.viewPager.setCurrentItem(1);
-            TabHolder tabview = tabs.getTab(1);
+            TabLayout.Tab tabview = tabs.getTabAt(1);
             Objects.requireNonNull(tabview);
-            View view=tabview.tabView;
+            View view=tabview.customView;
             Objects.requireNonNull(view);
             view.setSelected(true);
 
-            PagerView pager= this.viewPager;
+            ViewPager pager= this.viewPager;
             TabChangeListener tabChangeListener=new TabChangeListener(this,settingName,profileName,downloadName,settingIcon,profileIcon,downloadIcon);
             // The listener list is created lazily, so it may be null on a new pager.
-            if (pager.pageListeners == null) {
-                pager.pageListeners = new ArrayList<>();
+            if (pager.mOnPageChangeListeners == null) {
+                pager.mOnPageChangeListeners = new ArrayList<>();
             }
 
-            pager.pageListeners.add(tabChangeListener);
+            pager.mOnPageChangeListeners.add(tabChangeListener);
 
         }
 

@@ -1,7 +1,7 @@
 // Stand-in for AndroidX ViewPager (androidx.viewpager:viewpager), which can't be put on this
 // build's class path. Only the members the app calls: every page is made when the adapter is set,
 // the current one shows, and each change of page is told to the page listeners.
-package pager;
+package androidx.viewpager.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -11,20 +11,30 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PagerView extends FrameLayout {
+public class ViewPager extends FrameLayout {
+
+    /** Hears a ViewPager's changes of page. */
+    public interface OnPageChangeListener {
+
+        void onPageSelected(int position);
+
+        void onPageScrolled(float positionOffset, int position);
+
+        void onPageScrollStateChanged(int state);
+    }
 
     /** Told of every change of page; null until someone adds the first listener. */
-    public List<PageChangeListener> pageListeners;
+    public List<OnPageChangeListener> mOnPageChangeListeners;
 
-    private BasePagerAdapter adapter;
+    private PagerAdapter adapter;
     private final List<Object> pages = new ArrayList<>();
     private int current;
 
-    public PagerView(Context context, AttributeSet attrs) {
+    public ViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setAdapter(BasePagerAdapter newAdapter) {
+    public void setAdapter(PagerAdapter newAdapter) {
         removeAllViews();
         pages.clear();
         adapter = newAdapter;
@@ -37,7 +47,7 @@ public class PagerView extends FrameLayout {
         showCurrent();
     }
 
-    public BasePagerAdapter getAdapter() {
+    public PagerAdapter getAdapter() {
         return adapter;
     }
 
@@ -56,8 +66,8 @@ public class PagerView extends FrameLayout {
         }
         current = item;
         showCurrent();
-        if (pageListeners != null) {
-            for (PageChangeListener listener : new ArrayList<>(pageListeners)) {
+        if (mOnPageChangeListeners != null) {
+            for (OnPageChangeListener listener : new ArrayList<>(mOnPageChangeListeners)) {
                 listener.onPageSelected(item);
             }
         }

@@ -5057,8 +5057,7 @@ columnWidth += (lineCount / 2);
           int tc1 = columnWidth = columnWidth + (lineCount / 2);
 
           int rw = pageWidth / 2 + lineCount;
-          int rwWidth = rw + lineCount / 4;
-          cursorY = rwWidth;
+          cursorY = rw + lineCount / 4;
 
           // text column start, next to the bullets
           int textWidth = androidx.activity.RenderMath.addScaled(lineCount, 3, 2, rowHeight);

@@ -105,8 +105,7 @@ public final class BiodataPage7 extends BiodataPdfRenderer {
 
             // The body wraps to the full column width cursorY, without the bullet indent that
             // other sections use.
-            int lastRowNo = addWrappedText(rowHeight, columnWidth, cursorY, aboutMe.description, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
-            columnWidth = lastRowNo;
+            columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, aboutMe.description, labelColor, Paint.Align.LEFT, baseTextSize, Typeface.DEFAULT);
 
         }
     }

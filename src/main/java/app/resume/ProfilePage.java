@@ -358,8 +358,7 @@ public final class ProfilePage extends BiodataPdfRenderer {
                 columnWidth3 - lineCount * 2
         );
         // The body starts below the header: 84 + 208 - 14 = 278.
-        int contentTop = topMargin + columnWidth3 - lineCount;
-        columnWidth = contentTop;
+        columnWidth = topMargin + columnWidth3 - lineCount;
         int infoHeight = 0;
         // The Overview block runs when any one of these fields is non-empty. Each line inside also
         // checks its own field, so only filled values print.

@@ -347,6 +347,7 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
             int startX = this.columnWidth;
             int newPage = pageIndex;
             this.columnWidth = addWrappedText(this.rowHeight, startX, this.cursorY, this.professionalInfo.occupation, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+            int endPage = pageIndex;
             // This winds back to the value's first page so the label lines up with the first line
             // of the value.
             if (newPage != pageIndex) {
@@ -355,6 +356,7 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
             this.rowHeight = this.lineCount;
             this.cursorY = 148 - (this.lineCount * 2);
             addWrappedText(this.rowHeight, startX, this.cursorY, "Occupation", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+            pageIndex = endPage;
             this.columnWidth += this.lineCount / 3;
         }
         if (!this.professionalInfo.currentEmployer.equalsIgnoreCase("")) {
@@ -363,12 +365,14 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
             int startX2 = this.columnWidth;
             int newPage2 = pageIndex;
             this.columnWidth = addWrappedText(this.rowHeight, startX2, this.cursorY, this.professionalInfo.currentEmployer, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+            int endPage2 = pageIndex;
             if (newPage2 != pageIndex) {
                 pageIndex = newPage2;
             }
             this.rowHeight = this.lineCount;
             this.cursorY = 148 - (this.lineCount * 2);
             addWrappedText(this.rowHeight, startX2, this.cursorY, "Employer", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+            pageIndex = endPage2;
             this.columnWidth += this.lineCount / 3;
         }
         if (!this.professionalInfo.currentDesignation.equalsIgnoreCase("")) {
@@ -377,12 +381,14 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
             int startX3 = this.columnWidth;
             int newPage3 = pageIndex;
             this.columnWidth = addWrappedText(this.rowHeight, startX3, this.cursorY, this.professionalInfo.currentDesignation, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+            int endPage3 = pageIndex;
             if (newPage3 != pageIndex) {
                 pageIndex = newPage3;
             }
             this.rowHeight = this.lineCount;
             this.cursorY = 148 - (this.lineCount * 2);
             addWrappedText(this.rowHeight, startX3, this.cursorY, "Designation", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+            pageIndex = endPage3;
             this.columnWidth += this.lineCount / 3;
         }
         if (!this.profile.annualIncome.equalsIgnoreCase("")) {
@@ -391,12 +397,14 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
             int startX4 = this.columnWidth;
             int newPage4 = pageIndex;
             this.columnWidth = addWrappedText(this.rowHeight, startX4, this.cursorY, this.profile.annualIncome, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+            int endPage4 = pageIndex;
             if (newPage4 != pageIndex) {
                 pageIndex = newPage4;
             }
             this.rowHeight = this.lineCount;
             this.cursorY = 148 - (this.lineCount * 2);
             addWrappedText(this.rowHeight, startX4, this.cursorY, "Annual Income", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+            pageIndex = endPage4;
             this.columnWidth += this.lineCount / 3;
         }
         if (!this.professionalInfo.currentSalary.equalsIgnoreCase("")) {
@@ -405,12 +413,14 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
             int startX5 = this.columnWidth;
             int newPage5 = pageIndex;
             this.columnWidth = addWrappedText(this.rowHeight, startX5, this.cursorY, this.professionalInfo.currentSalary, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+            int endPage5 = pageIndex;
             if (newPage5 != pageIndex) {
                 pageIndex = newPage5;
             }
             this.rowHeight = this.lineCount;
             this.cursorY = 148 - (this.lineCount * 2);
             addWrappedText(this.rowHeight, startX5, this.cursorY, "Salary", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+            pageIndex = endPage5;
             this.columnWidth += this.lineCount / 3;
         }
         if (!this.professionalInfo.currentLocation.equalsIgnoreCase("")) {
@@ -419,12 +429,14 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
             int startX6 = this.columnWidth;
             int newPage6 = pageIndex;
             this.columnWidth = addWrappedText(this.rowHeight, startX6, this.cursorY, this.professionalInfo.currentLocation, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+            int endPage6 = pageIndex;
             if (newPage6 != pageIndex) {
                 pageIndex = newPage6;
             }
             this.rowHeight = this.lineCount;
             this.cursorY = 148 - (this.lineCount * 2);
             addWrappedText(this.rowHeight, startX6, this.cursorY, "Location", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+            pageIndex = endPage6;
             this.columnWidth += this.lineCount / 3;
         }
         if (!this.professionalInfo.totalExperience.equalsIgnoreCase("")) {
@@ -433,12 +445,14 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
             int startX7 = this.columnWidth;
             int newPage7 = pageIndex;
             this.columnWidth = addWrappedText(this.rowHeight, startX7, this.cursorY, this.professionalInfo.totalExperience, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+            int endPage7 = pageIndex;
             if (newPage7 != pageIndex) {
                 pageIndex = newPage7;
             }
             this.rowHeight = this.lineCount;
             this.cursorY = 148 - (this.lineCount * 2);
             addWrappedText(this.rowHeight, startX7, this.cursorY, "Total Experience", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+            pageIndex = endPage7;
             this.columnWidth += this.lineCount / 3;
         }
         if (!this.professionalInfo.visaWorkPermit.equalsIgnoreCase("")) {
@@ -447,12 +461,14 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
             int startX8 = this.columnWidth;
             int newPage8 = pageIndex;
             this.columnWidth = addWrappedText(this.rowHeight, startX8, this.cursorY, this.professionalInfo.visaWorkPermit, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+            int endPage8 = pageIndex;
             if (newPage8 != pageIndex) {
                 pageIndex = newPage8;
             }
             this.rowHeight = this.lineCount;
             this.cursorY = 148 - (this.lineCount * 2);
             addWrappedText(this.rowHeight, startX8, this.cursorY, "Visa Permit", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+            pageIndex = endPage8;
             this.columnWidth += this.lineCount / 3;
         }
         if (!this.professionalInfo.foreignExperience.equalsIgnoreCase("")) {
@@ -461,12 +477,14 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
             int startX9 = this.columnWidth;
             int newPage9 = pageIndex;
             this.columnWidth = addWrappedText(this.rowHeight, startX9, this.cursorY, this.professionalInfo.foreignExperience, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+            int endPage9 = pageIndex;
             if (newPage9 != pageIndex) {
                 pageIndex = newPage9;
             }
             this.rowHeight = this.lineCount;
             this.cursorY = 148 - (this.lineCount * 2);
             addWrappedText(this.rowHeight, startX9, this.cursorY, "Foreign Experience", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+            pageIndex = endPage9;
             this.columnWidth += this.lineCount / 3;
         }
     }

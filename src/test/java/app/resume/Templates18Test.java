@@ -178,4 +178,43 @@ public class Templates18Test {
             }
         }
     }
+
+    /**
+     * Template 58 keeps drawing the rows after a career value that runs past the page bottom on
+     * the value's last page, below it.
+     */
+    @Test
+    public void template58DrawsRowsAfterACareerValueCrossingThePageBelowIt() {
+        TemplateRender render = new TemplateRender();
+        render.profile.professional.occupation = "Software engineer building payment and settlement systems for a retail bank,"
+                + " leading a team of six and mentoring new graduates who join the platform group each year";
+        render.db.saveProfessionalInfo(render.profile.professional);
+        assertTemplate58ValueColumnRunsDown(render);
+    }
+
+    /**
+     * Renders template 58 with an objective one line longer each time and checks that the texts of
+     * the value column (x 148) come in page order, and top to bottom within a page.
+     */
+    private static void assertTemplate58ValueColumnRunsDown(TemplateRender render) {
+        StringBuilder about = new StringBuilder();
+        for (int lines = 1; lines <= 60; lines++) {
+            about.append("Calm, curious and fond of long walks by the river.\n");
+            render.profile.aboutMe.description = about.toString();
+            render.db.saveAboutMe(render.profile.aboutMe);
+            BiodataPage3 page = new BiodataPage3();
+            page.renderPage(render.activity, render.activity, true, false, render.data());
+            DrawItem last = null;
+            for (DrawItem item : page.drawItems) {
+                if (!(item.item instanceof TextItem) || ((TextItem) item.item).x != 148) continue;
+                if (last != null) {
+                    TextItem before = (TextItem) last.item;
+                    TextItem text = (TextItem) item.item;
+                    assertTrue(lines + " lines: '" + text.text + "' on page " + item.page + " at y " + text.y + " comes after '" + before.text
+                            + "' on page " + last.page + " at y " + before.y, item.page > last.page || (item.page == last.page && text.y > before.y));
+                }
+                last = item;
+            }
+        }
+    }
 }

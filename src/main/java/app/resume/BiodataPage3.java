@@ -578,13 +578,14 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
             // Every field row uses the same pattern. The value is drawn first in the right column,
             // and the page in effect before it is noted. If wrapping the value moved to a new
             // page, the page is wound back so the label lands beside the first line of the value.
-            // The label uses the same start y, startX.
+            // The label uses the same start y, startX, and the value's last page is restored after it.
             if (!this.profile.age.equalsIgnoreCase("")) {
                 this.rowHeight = 148;
                 this.cursorY = (595 - this.lineCount) - 149;
                 int startX8 = this.columnWidth;
                 int newPage7 = pageIndex;
                 this.columnWidth = addWrappedText(this.rowHeight, startX8, this.cursorY, this.profile.age, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+                int endPage7 = pageIndex;
                 if (newPage7 != pageIndex) {
                     pageIndex = newPage7;
                 }
@@ -593,6 +594,7 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
                 // The label's return value is discarded on purpose. The next row starts below the
                 // value, on the assumption that the value is at least as tall as its label.
                 addWrappedText(this.rowHeight, startX8, this.cursorY, "Age", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+                pageIndex = endPage7;
                 this.columnWidth += this.lineCount / 3;
             }
             if (!this.profile.dobTime.equalsIgnoreCase("")) {
@@ -601,12 +603,14 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
                 int startX9 = this.columnWidth;
                 int newPage8 = pageIndex;
                 this.columnWidth = addWrappedText(this.rowHeight, startX9, this.cursorY, this.profile.dobTime, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+                int endPage8 = pageIndex;
                 if (newPage8 != pageIndex) {
                     pageIndex = newPage8;
                 }
                 this.rowHeight = this.lineCount;
                 this.cursorY = 148 - (this.lineCount * 2);
                 addWrappedText(this.rowHeight, startX9, this.cursorY, "Date and Time of Birth", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+                pageIndex = endPage8;
                 this.columnWidth += this.lineCount / 3;
             }
             if (!this.profile.gender.equalsIgnoreCase("")) {
@@ -615,12 +619,14 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
                 int startX10 = this.columnWidth;
                 int newPage9 = pageIndex;
                 this.columnWidth = addWrappedText(this.rowHeight, startX10, this.cursorY, this.profile.gender, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+                int endPage9 = pageIndex;
                 if (newPage9 != pageIndex) {
                     pageIndex = newPage9;
                 }
                 this.rowHeight = this.lineCount;
                 this.cursorY = 148 - (this.lineCount * 2);
                 addWrappedText(this.rowHeight, startX10, this.cursorY, "Gender", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+                pageIndex = endPage9;
                 this.columnWidth += this.lineCount / 3;
             }
             if (!this.profile.birthPlace.equalsIgnoreCase("")) {
@@ -629,12 +635,14 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
                 int startX11 = this.columnWidth;
                 int newPage10 = pageIndex;
                 this.columnWidth = addWrappedText(this.rowHeight, startX11, this.cursorY, this.profile.birthPlace, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+                int endPage10 = pageIndex;
                 if (newPage10 != pageIndex) {
                     pageIndex = newPage10;
                 }
                 this.rowHeight = this.lineCount;
                 this.cursorY = 148 - (this.lineCount * 2);
                 addWrappedText(this.rowHeight, startX11, this.cursorY, "Birth Place", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+                pageIndex = endPage10;
                 this.columnWidth += this.lineCount / 3;
             }
             if (!this.profile.motherTongue.equalsIgnoreCase("")) {
@@ -643,12 +651,14 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
                 int startX12 = this.columnWidth;
                 int newPage11 = pageIndex;
                 this.columnWidth = addWrappedText(this.rowHeight, startX12, this.cursorY, this.profile.motherTongue, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+                int endPage11 = pageIndex;
                 if (newPage11 != pageIndex) {
                     pageIndex = newPage11;
                 }
                 this.rowHeight = this.lineCount;
                 this.cursorY = 148 - (this.lineCount * 2);
                 addWrappedText(this.rowHeight, startX12, this.cursorY, "Mother Tongue", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+                pageIndex = endPage11;
                 this.columnWidth += this.lineCount / 3;
             }
             if (!this.profile.height.equalsIgnoreCase("")) {
@@ -657,12 +667,14 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
                 int startX13 = this.columnWidth;
                 int newPage12 = pageIndex;
                 this.columnWidth = addWrappedText(this.rowHeight, startX13, this.cursorY, this.profile.height, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+                int endPage12 = pageIndex;
                 if (newPage12 != pageIndex) {
                     pageIndex = newPage12;
                 }
                 this.rowHeight = this.lineCount;
                 this.cursorY = 148 - (this.lineCount * 2);
                 addWrappedText(this.rowHeight, startX13, this.cursorY, "Height", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+                pageIndex = endPage12;
                 this.columnWidth += this.lineCount / 3;
             }
             if (!this.profile.weight.equalsIgnoreCase("")) {
@@ -671,12 +683,14 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
                 int startX14 = this.columnWidth;
                 int newPage13 = pageIndex;
                 this.columnWidth = addWrappedText(this.rowHeight, startX14, this.cursorY, this.profile.weight, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+                int endPage13 = pageIndex;
                 if (newPage13 != pageIndex) {
                     pageIndex = newPage13;
                 }
                 this.rowHeight = this.lineCount;
                 this.cursorY = 148 - (this.lineCount * 2);
                 addWrappedText(this.rowHeight, startX14, this.cursorY, "Weight", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+                pageIndex = endPage13;
                 this.columnWidth += this.lineCount / 3;
             }
             if (!this.profile.complexion.equalsIgnoreCase("")) {
@@ -685,12 +699,14 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
                 int startX15 = this.columnWidth;
                 int newPage14 = pageIndex;
                 this.columnWidth = addWrappedText(this.rowHeight, startX15, this.cursorY, this.profile.complexion, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+                int endPage14 = pageIndex;
                 if (newPage14 != pageIndex) {
                     pageIndex = newPage14;
                 }
                 this.rowHeight = this.lineCount;
                 this.cursorY = 148 - (this.lineCount * 2);
                 addWrappedText(this.rowHeight, startX15, this.cursorY, "Complexion", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+                pageIndex = endPage14;
                 this.columnWidth += this.lineCount / 3;
             }
             if (!this.profile.bodyStructure.equalsIgnoreCase("")) {
@@ -699,12 +715,14 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
                 int startX16 = this.columnWidth;
                 int newPage15 = pageIndex;
                 this.columnWidth = addWrappedText(this.rowHeight, startX16, this.cursorY, this.profile.bodyStructure, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+                int endPage15 = pageIndex;
                 if (newPage15 != pageIndex) {
                     pageIndex = newPage15;
                 }
                 this.rowHeight = this.lineCount;
                 this.cursorY = 148 - (this.lineCount * 2);
                 addWrappedText(this.rowHeight, startX16, this.cursorY, "Body Structure", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+                pageIndex = endPage15;
                 this.columnWidth += this.lineCount / 3;
             }
             if (!this.profile.bloodGroup.equalsIgnoreCase("")) {
@@ -713,12 +731,14 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
                 int startX17 = this.columnWidth;
                 int newPage16 = pageIndex;
                 this.columnWidth = addWrappedText(this.rowHeight, startX17, this.cursorY, this.profile.bloodGroup, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+                int endPage16 = pageIndex;
                 if (newPage16 != pageIndex) {
                     pageIndex = newPage16;
                 }
                 this.rowHeight = this.lineCount;
                 this.cursorY = 148 - (this.lineCount * 2);
                 addWrappedText(this.rowHeight, startX17, this.cursorY, "Blood Group", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+                pageIndex = endPage16;
                 this.columnWidth += this.lineCount / 3;
             }
             if (!this.profile.religion.equalsIgnoreCase("")) {
@@ -727,12 +747,14 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
                 int startX18 = this.columnWidth;
                 int newPage17 = pageIndex;
                 this.columnWidth = addWrappedText(this.rowHeight, startX18, this.cursorY, this.profile.religion, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+                int endPage17 = pageIndex;
                 if (newPage17 != pageIndex) {
                     pageIndex = newPage17;
                 }
                 this.rowHeight = this.lineCount;
                 this.cursorY = 148 - (this.lineCount * 2);
                 addWrappedText(this.rowHeight, startX18, this.cursorY, "Religion", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+                pageIndex = endPage17;
                 this.columnWidth += this.lineCount / 3;
             }
             if (!this.profile.caste.equalsIgnoreCase("")) {
@@ -741,12 +763,14 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
                 int startX19 = this.columnWidth;
                 int newPage18 = pageIndex;
                 this.columnWidth = addWrappedText(this.rowHeight, startX19, this.cursorY, this.profile.caste, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+                int endPage18 = pageIndex;
                 if (newPage18 != pageIndex) {
                     pageIndex = newPage18;
                 }
                 this.rowHeight = this.lineCount;
                 this.cursorY = 148 - (this.lineCount * 2);
                 addWrappedText(this.rowHeight, startX19, this.cursorY, "Caste", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+                pageIndex = endPage18;
                 this.columnWidth += this.lineCount / 3;
             }
             if (!this.profile.gotra.equalsIgnoreCase("")) {
@@ -755,12 +779,14 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
                 int startX20 = this.columnWidth;
                 int newPage19 = pageIndex;
                 this.columnWidth = addWrappedText(this.rowHeight, startX20, this.cursorY, this.profile.gotra, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+                int endPage19 = pageIndex;
                 if (newPage19 != pageIndex) {
                     pageIndex = newPage19;
                 }
                 this.rowHeight = this.lineCount;
                 this.cursorY = 148 - (this.lineCount * 2);
                 addWrappedText(this.rowHeight, startX20, this.cursorY, "Lineage (Gotra)", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+                pageIndex = endPage19;
                 this.columnWidth += this.lineCount / 3;
             }
             if (!this.profile.rashi.equalsIgnoreCase("")) {
@@ -769,12 +795,14 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
                 int startX21 = this.columnWidth;
                 int newPage20 = pageIndex;
                 this.columnWidth = addWrappedText(this.rowHeight, startX21, this.cursorY, this.profile.rashi, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+                int endPage20 = pageIndex;
                 if (newPage20 != pageIndex) {
                     pageIndex = newPage20;
                 }
                 this.rowHeight = this.lineCount;
                 this.cursorY = 148 - (this.lineCount * 2);
                 addWrappedText(this.rowHeight, startX21, this.cursorY, "Phonetic (Rashi)", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+                pageIndex = endPage20;
                 this.columnWidth += this.lineCount / 3;
             }
             if (!this.profile.manglik.equalsIgnoreCase("")) {
@@ -783,12 +811,14 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
                 int startX22 = this.columnWidth;
                 int newPage21 = pageIndex;
                 this.columnWidth = addWrappedText(this.rowHeight, startX22, this.cursorY, this.profile.manglik, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+                int endPage21 = pageIndex;
                 if (newPage21 != pageIndex) {
                     pageIndex = newPage21;
                 }
                 this.rowHeight = this.lineCount;
                 this.cursorY = 148 - (this.lineCount * 2);
                 addWrappedText(this.rowHeight, startX22, this.cursorY, "Mars Defect (Manglik)", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+                pageIndex = endPage21;
                 this.columnWidth += this.lineCount / 3;
             }
             if (!this.profile.maritalStatus.equalsIgnoreCase("")) {
@@ -797,12 +827,14 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
                 int startX23 = this.columnWidth;
                 int newPage22 = pageIndex;
                 this.columnWidth = addWrappedText(this.rowHeight, startX23, this.cursorY, this.profile.maritalStatus, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+                int endPage22 = pageIndex;
                 if (newPage22 != pageIndex) {
                     pageIndex = newPage22;
                 }
                 this.rowHeight = this.lineCount;
                 this.cursorY = 148 - (this.lineCount * 2);
                 addWrappedText(this.rowHeight, startX23, this.cursorY, "Marital status", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+                pageIndex = endPage22;
                 this.columnWidth += this.lineCount / 3;
             }
             if (!this.profile.vegan.equalsIgnoreCase("")) {
@@ -811,12 +843,14 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
                 int startX24 = this.columnWidth;
                 int newPage23 = pageIndex;
                 this.columnWidth = addWrappedText(this.rowHeight, startX24, this.cursorY, this.profile.vegan, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+                int endPage23 = pageIndex;
                 if (newPage23 != pageIndex) {
                     pageIndex = newPage23;
                 }
                 this.rowHeight = this.lineCount;
                 this.cursorY = 148 - (this.lineCount * 2);
                 addWrappedText(this.rowHeight, startX24, this.cursorY, "Vegan", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+                pageIndex = endPage23;
                 this.columnWidth += this.lineCount / 3;
             }
             if (!this.profile.smoke.equalsIgnoreCase("")) {
@@ -825,12 +859,14 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
                 int startX25 = this.columnWidth;
                 int newPage24 = pageIndex;
                 this.columnWidth = addWrappedText(this.rowHeight, startX25, this.cursorY, this.profile.smoke, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+                int endPage24 = pageIndex;
                 if (newPage24 != pageIndex) {
                     pageIndex = newPage24;
                 }
                 this.rowHeight = this.lineCount;
                 this.cursorY = 148 - (this.lineCount * 2);
                 addWrappedText(this.rowHeight, startX25, this.cursorY, "Smoking", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+                pageIndex = endPage24;
                 this.columnWidth += this.lineCount / 3;
             }
             if (!this.profile.alcohol.equalsIgnoreCase("")) {
@@ -839,12 +875,14 @@ public final class BiodataPage3 extends BiodataPdfRenderer {
                 int startX26 = this.columnWidth;
                 int newPage25 = pageIndex;
                 this.columnWidth = addWrappedText(this.rowHeight, startX26, this.cursorY, this.profile.alcohol, Color.parseColor("#8BA573"), Align.LEFT, 10, Typeface.DEFAULT);
+                int endPage25 = pageIndex;
                 if (newPage25 != pageIndex) {
                     pageIndex = newPage25;
                 }
                 this.rowHeight = this.lineCount;
                 this.cursorY = 148 - (this.lineCount * 2);
                 addWrappedText(this.rowHeight, startX26, this.cursorY, "Alcoholic", Color.parseColor("#304F00"), Align.LEFT, 10, Typeface.DEFAULT);
+                pageIndex = endPage25;
                 this.columnWidth += this.lineCount / 3;
             }
 

@@ -180,6 +180,19 @@ public class Templates18Test {
     }
 
     /**
+     * Template 58 keeps drawing the rows after a personal value that runs past the page bottom on
+     * the value's last page, below it, however far a longer objective pushes the value down.
+     */
+    @Test
+    public void template58DrawsRowsAfterAPersonalValueCrossingThePageBelowIt() {
+        TemplateRender render = new TemplateRender();
+        render.profile.personal.birthPlace = "Kamala Nehru Hospital, Mangalwar Peth, Pune, where her grandparents lived in a wada"
+                + " near the old Shaniwar Wada fort before the family moved to Kothrud in the nineties";
+        render.db.savePersonalInfo(render.profile.personal);
+        assertTemplate58ValueColumnRunsDown(render);
+    }
+
+    /**
      * Template 58 keeps drawing the rows after a career value that runs past the page bottom on
      * the value's last page, below it.
      */

@@ -297,6 +297,22 @@ public final class BiodataPage8 extends BiodataPdfRenderer {
             }
             this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, contactDetails.personalContactNumber, Color.parseColor("#000000"), align, this.indent, Typeface.DEFAULT);
         }
+        if (contactDetails.personalAddress != null && !contactDetails.personalAddress.equalsIgnoreCase("")) {
+            this.columnWidth += this.lineCount / 2;
+            if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
+                this.pageIndex++;
+                this.columnWidth = this.topMargin;
+            }
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, contactDetails.personalAddress, Color.parseColor("#000000"), align, this.indent, Typeface.DEFAULT);
+        }
+        if (contactDetails.fatherContactNumber != null && !contactDetails.fatherContactNumber.equalsIgnoreCase("")) {
+            this.columnWidth += this.lineCount / 2;
+            if (this.columnWidth + this.lineCount >= 841 - this.topMargin) {
+                this.pageIndex++;
+                this.columnWidth = this.topMargin;
+            }
+            this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, contactDetails.fatherContactNumber, Color.parseColor("#000000"), align, this.indent, Typeface.DEFAULT);
+        }
         if (contactDetails.parentAddress == null || contactDetails.parentAddress.equalsIgnoreCase("")) {
             return;
         }

@@ -19,8 +19,9 @@ import testutil.TemplateRender;
 /**
  * Templates 45 (BiodataPage), 46 (BiodataPage10), 63 (BiodataPage8), 66 (BiodataPageRenderer6),
  * 71 (ProfilePage) and 83 (BiodataPageRenderer5), each by its number: the stored sample profile
- * drawn into the preview, the saved PDF and the thumbnail; 66 keeps its header lines out of the
- * left column when the name is empty, and 83 prints marital status and salary when set.
+ * drawn into the preview, the saved PDF and the thumbnail; 63 prints the personal address and the
+ * father's contact number; 66 keeps its header lines out of the left column when the name is
+ * empty, and 83 prints marital status and salary when set.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,6 +40,21 @@ public class Templates19Test {
     @Test
     public void template63DrawsTheStoredProfile() throws Exception {
         TemplateRender.assertDrawsProfile(63);
+    }
+
+    @Test
+    public void template63PrintsThePersonalAddressAndFatherContactNumber() {
+        TemplateRender render = new TemplateRender();
+        BiodataPage8 page = new BiodataPage8();
+        page.renderPage(render.activity, render.activity, true, false, render.data());
+        List<String> texts = new ArrayList<>();
+        for (DrawItem item : page.drawItems) {
+            if (item.item instanceof TextItem) {
+                texts.add(((TextItem) item.item).text);
+            }
+        }
+        assertTrue(texts.toString(), texts.contains("12 Prabhat Road, Pune"));
+        assertTrue(texts.toString(), texts.contains("+91 98220 22222"));
     }
 
     @Test

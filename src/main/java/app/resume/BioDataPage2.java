@@ -221,8 +221,8 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
             columnWidth = androidx.activity.RenderMath.addScaled(lineCount, 3, 2, columnWidth);
             cursorY = 178;
 
-            // A parent line is written only when both the name and the occupation are present. A
-            // name with no occupation is left out.
+            // A parent line is written when the name is present, with the occupation in brackets
+            // after it when that is present too.
             if (familyDetails.fatherName != null && !familyDetails.fatherName.equalsIgnoreCase("")) {
                 if (familyDetails.fatherOccupation != null && !familyDetails.fatherOccupation.equalsIgnoreCase("")) {
                     columnWidth += lineCount / 2;
@@ -230,6 +230,9 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
                             androidx.activity.RenderMath.appendBoth(new StringBuilder().append(familyDetails.fatherName).append(" ("),
                                     familyDetails.fatherOccupation, ")"),
                             palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
+                } else {
+                    columnWidth += lineCount / 2;
+                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, familyDetails.fatherName, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
                 }
             }
             if (familyDetails.motherName != null && !familyDetails.motherName.equalsIgnoreCase("")) {
@@ -239,6 +242,9 @@ public final class BioDataPage2 extends BiodataPdfRenderer {
                             androidx.activity.RenderMath.appendBoth(new StringBuilder().append(familyDetails.motherName).append(" ("),
                                     familyDetails.motherOccupation, ")"),
                             palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
+                } else {
+                    columnWidth += lineCount / 2;
+                    columnWidth = addWrappedText(rowHeight, columnWidth, cursorY, familyDetails.motherName, palette[3], Paint.Align.LEFT, margin + 3, Typeface.DEFAULT);
                 }
             }
             if (siblings.size() != 0) {

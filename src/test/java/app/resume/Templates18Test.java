@@ -24,8 +24,9 @@ import testutil.TemplateRender;
 
 /**
  * Templates 48, 52, 57-60, 64, 67, 73, 74 and 78 draw the stored profile; template 48 prints each
- * other detail's description under its heading; template 67 draws its header right of the photo
- * with the height, and its family section in the left column.
+ * other detail's description under its heading; template 52 prints a parent without occupation by
+ * name alone; template 67 draws its header right of the photo with the height, and its family
+ * section in the left column.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,6 +52,23 @@ public class Templates18Test {
     @Test
     public void template52DrawsTheStoredProfile() throws Exception {
         TemplateRender.assertDrawsProfile(52);
+    }
+
+    @Test
+    public void template52PrintsAParentWithoutOccupationByNameAlone() {
+        TemplateRender render = new TemplateRender();
+        render.profile.parents.fatherOccupation = render.profile.parents.motherOccupation = "";
+        render.db.saveParentInfo(render.profile.parents);
+        BioDataPage2 page = new BioDataPage2();
+        page.renderPage(render.activity, render.activity, true, false, render.data());
+        List<String> texts = new ArrayList<>();
+        for (DrawItem item : page.drawItems) {
+            if (item.item instanceof TextItem) {
+                texts.add(((TextItem) item.item).text);
+            }
+        }
+        assertTrue(texts.toString(), texts.contains("Vinayak Deshpande"));
+        assertTrue(texts.toString(), texts.contains("Sunita Deshpande"));
     }
 
     @Test

@@ -9083,8 +9083,14 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
                     // turns out.
                     addWrappedText(labelLeft, this.columnWidth, this.cursorY, "Course Name ", this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT);
                     addWrappedText(this.cursorY + labelLeft + this.lineCount, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
-                    // Field d fills the first row. Field e gets a second row that has a colon but
-                    // no label.
+                    // Field c fills the first row. Fields d and e each get a further row that has
+                    // a colon but no label.
+                    this.columnWidth = addWrappedText(valueLeft, this.columnWidth, valueWidth, ((EducationEntry) this.educationList.get(index)).courseName, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT) + (this.lineCount / 2);
+                    if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
+                        this.pageIndex++;
+                        this.columnWidth = this.topMargin;
+                    }
+                    addWrappedText(this.cursorY + labelLeft + this.lineCount, this.columnWidth, this.lineCount, ":", this.textColor, Paint.Align.CENTER, this.textSize, Typeface.DEFAULT_BOLD);
                     this.columnWidth = addWrappedText(valueLeft, this.columnWidth, valueWidth, ((EducationEntry) this.educationList.get(index)).universityName, this.textColor, Paint.Align.LEFT, this.textSize, Typeface.DEFAULT) + (this.lineCount / 2);
                     if (this.columnWidth + this.lineCount > 841 - this.topMargin) {
                         this.pageIndex++;

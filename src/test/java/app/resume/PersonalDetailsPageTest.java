@@ -1,15 +1,23 @@
 package app.resume;
 
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import drawitems.DrawItem;
+import drawitems.TextItem;
 import testutil.TemplateRender;
 
 /**
  * The eleven pages of PersonalDetailsPage (ids 0 to 10) under their template numbers: each draws
- * the stored sample profile into the preview, the saved PDF and the thumbnail.
+ * the stored sample profile into the preview, the saved PDF and the thumbnail; 40 prints each
+ * course with its university.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -68,5 +76,25 @@ public class PersonalDetailsPageTest {
     @Test
     public void template54NoArgConstructorPage() throws Exception {
         TemplateRender.assertDrawsProfile(54);
+    }
+
+    @Test
+    public void template40PrintsTheCourseAndTheUniversity() {
+        TemplateRender render = new TemplateRender();
+        List<String> texts = texts(new PersonalDetailsPage(6), render);
+        assertTrue(texts.toString(), texts.contains("B.E. Computer Engineering"));
+        assertTrue(texts.toString(), texts.contains("Savitribai Phule Pune University"));
+    }
+
+    /** The texts the page queues for the stored profile, in drawing order. */
+    private static List<String> texts(PersonalDetailsPage page, TemplateRender render) {
+        page.renderPage(render.activity, render.activity, true, false, render.data());
+        List<String> texts = new ArrayList<>();
+        for (DrawItem item : page.drawItems) {
+            if (item.item instanceof TextItem) {
+                texts.add(((TextItem) item.item).text);
+            }
+        }
+        return texts;
     }
 }

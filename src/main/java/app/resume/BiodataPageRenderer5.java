@@ -636,6 +636,17 @@ public final class BiodataPageRenderer5 extends BiodataPdfRenderer {
 
                 this.columnWidth = this.lineCount / 2 + textBottom;
             }
+            String bodyText = this.profile.bodyStructure;
+            if (bodyText != null && !bodyText.equalsIgnoreCase("")) {
+                if (this.columnWidth + this.lineCount > 807.36F) {
+                    this.pageIndex = this.pageIndex + 1;
+                    this.columnWidth = this.topMargin;
+                }
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Body " + this.profile.bodyStructure, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                int textBottom = this.columnWidth;
+
+                this.columnWidth = this.lineCount / 2 + textBottom;
+            }
             String dietText = this.profile.vegan;
             if (dietText != null && !dietText.equalsIgnoreCase("")) {
                 if (this.columnWidth + this.lineCount > 807.36F) {
@@ -665,6 +676,17 @@ public final class BiodataPageRenderer5 extends BiodataPdfRenderer {
                     this.columnWidth = this.topMargin;
                 }
                 this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Alcohol " + this.profile.alcohol, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
+                int textBottom = this.columnWidth;
+
+                this.columnWidth = this.lineCount / 2 + textBottom;
+            }
+            String incomeText = this.profile.annualIncome;
+            if (incomeText != null && !incomeText.equalsIgnoreCase("")) {
+                if (this.columnWidth + this.lineCount > 807.36F) {
+                    this.pageIndex = this.pageIndex + 1;
+                    this.columnWidth = this.topMargin;
+                }
+                this.columnWidth = addWrappedText(this.rowHeight, this.columnWidth, this.cursorY, "Income " + this.profile.annualIncome, this.palette[2], Paint.Align.LEFT, this.textSize + 2, Typeface.DEFAULT);
                 int textBottom = this.columnWidth;
 
                 this.columnWidth = this.lineCount / 2 + textBottom;

@@ -20,7 +20,8 @@ import testutil.TemplateRender;
  * Templates 45 (BiodataPage), 46 (BiodataPage10), 63 (BiodataPage8), 66 (BiodataPageRenderer6),
  * 71 (ProfilePage) and 83 (BiodataPageRenderer5), each by its number: the stored sample profile
  * drawn into the preview, the saved PDF and the thumbnail; 66 keeps its header lines out of the
- * left column when the name is empty, and 83 prints marital status and salary when set.
+ * left column when the name is empty, and 83 prints marital status, salary, body structure and
+ * annual income when set.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -99,5 +100,20 @@ public class Templates19Test {
         render.profile.professional.currentSalary = "2 Lakh per month";
         render.db.saveProfessionalInfo(render.profile.professional);
         assertFalse("the salary is not drawn", render.preview(83).get(0).sameAs(divorced));
+    }
+
+    @Test
+    public void template83PrintsBodyStructureAndAnnualIncome() {
+        TemplateRender render = new TemplateRender();
+        BiodataPageRenderer5 page = new BiodataPageRenderer5();
+        page.createPageBitmap(render.activity, render.activity, true, false, render.data());
+        List<String> texts = new ArrayList<>();
+        for (DrawItem item : page.drawItems) {
+            if (item.item instanceof TextItem) {
+                texts.add(((TextItem) item.item).text);
+            }
+        }
+        assertTrue(texts.toString(), texts.contains("Body Slim"));
+        assertTrue(texts.toString(), texts.contains("Income 18 Lakh"));
     }
 }

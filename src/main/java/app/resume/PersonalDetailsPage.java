@@ -7560,13 +7560,13 @@ public final class PersonalDetailsPage extends BiodataPdfRenderer {
             String work;
             // Picks the work sentence: title "Teacher" with employer "City School" gives "Work as
             // Teacher at City School"; a title with an employer equal to "" gives "Work as
-            // Teacher"; a null title with an employer gives "Work  at City School", with two
-            // spaces from the concatenation; any other case gives "Work ".
+            // Teacher"; a null or empty title with an employer gives "Work  at City School", with
+            // two spaces from the concatenation; any other case gives "Work ".
             if ((professionalInfo.occupation != null && !professionalInfo.occupation.equalsIgnoreCase("")) && (professionalInfo.currentEmployer != null && !professionalInfo.currentEmployer.equalsIgnoreCase(""))) {
                 work= "Work as "+ professionalInfo.occupation+ " at "+ professionalInfo.currentEmployer;
             } else if ((professionalInfo.occupation != null && !professionalInfo.occupation.equalsIgnoreCase("")) && professionalInfo.currentEmployer.equalsIgnoreCase("")) {
                 work= "Work as "+ professionalInfo.occupation;
-            } else if ((professionalInfo.occupation == null) && (professionalInfo.currentEmployer != null && !professionalInfo.currentEmployer.equalsIgnoreCase(""))){
+            } else if ((professionalInfo.occupation == null || professionalInfo.occupation.equalsIgnoreCase("")) && (professionalInfo.currentEmployer != null && !professionalInfo.currentEmployer.equalsIgnoreCase(""))){
                 work="Work "+ " at "+ professionalInfo.currentEmployer;
             } else {
                 work ="Work ";

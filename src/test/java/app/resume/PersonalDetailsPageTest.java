@@ -16,8 +16,8 @@ import testutil.TemplateRender;
 
 /**
  * The eleven pages of PersonalDetailsPage (ids 0 to 10) under their template numbers: each draws
- * the stored sample profile into the preview, the saved PDF and the thumbnail; 40 prints each
- * course with its university.
+ * the stored sample profile into the preview, the saved PDF and the thumbnail; 37 names the
+ * employer of a profile without occupation, and 40 prints each course with its university.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -76,6 +76,15 @@ public class PersonalDetailsPageTest {
     @Test
     public void template54NoArgConstructorPage() throws Exception {
         TemplateRender.assertDrawsProfile(54);
+    }
+
+    @Test
+    public void template37NamesTheEmployerWithoutAnOccupation() {
+        TemplateRender render = new TemplateRender();
+        render.profile.professional.occupation = "";
+        render.db.saveProfessionalInfo(render.profile.professional);
+        List<String> texts = texts(new PersonalDetailsPage(3), render);
+        assertTrue(texts.toString(), texts.toString().contains("at Infosys"));
     }
 
     @Test

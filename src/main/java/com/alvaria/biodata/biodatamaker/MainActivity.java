@@ -959,13 +959,12 @@ public class MainActivity extends AppCompatActivity {
 
                 }
 
-                return true;
-
             }
 
+            return true;
+
         }
-        // False means the stack was empty or became empty, so the caller goes on to the exit
-        // dialog.
+        // False means the stack was already empty, so the caller goes on to the exit dialog.
         return false;
     }
 

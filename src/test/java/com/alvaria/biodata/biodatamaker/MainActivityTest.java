@@ -83,6 +83,22 @@ public class MainActivityTest {
     }
 
     @Test
+    public void backOnTheOnlyScreenReturnsHomeAndOnlyThenAsksBeforeExit() {
+        AppDriver app = AppDriver.startAccepted();
+        app.tap("ADD");
+        // The screen's handler leaves the press to the back stack, as a form page's does.
+        app.activity.currentHandler = () -> false;
+        app.back();
+        assertFalse(app.shows("Are you sure you want to exit?"));
+        assertTrue(app.activity.backStack.isEmpty());
+        assertEquals(0, app.activity.fragmentHolder.getChildCount());
+        assertEquals(1, app.activity.viewPager.getCurrentItem());
+
+        app.back();
+        assertTrue(app.shows("Are you sure you want to exit?"));
+    }
+
+    @Test
     public void noAdEverShows() {
         AppDriver app = AppDriver.startAccepted();
         assertNull(app.activity.interstitialAd);

@@ -25,8 +25,8 @@ import testutil.TemplateRender;
 /**
  * Templates 48, 52, 57-60, 64, 67, 73, 74 and 78 draw the stored profile; template 48 prints each
  * other detail's description under its heading; template 52 prints a parent without occupation by
- * name alone; template 67 draws its header right of the photo with the height, and its family
- * section in the left column.
+ * name alone; template 58 draws the rows after a value that crosses a page below it; template 67
+ * draws its header right of the photo with the height, and its family section in the left column.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

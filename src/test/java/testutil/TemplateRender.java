@@ -24,8 +24,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.database.BiodataDatabase;
+import app.resume.BiodataPdfRenderer;
 import bitmap.cache.PrefsManager;
 import crypto.StringCipher;
+import drawitems.DrawItem;
+import drawitems.TextItem;
 import state.AppState;
 
 /**
@@ -141,5 +144,16 @@ public final class TemplateRender {
         for (int i = 0; i < saved.size(); i++) {
             assertTrue("saved page " + (i + 1) + " differs from the preview", saved.get(i).sameAs(preview.get(i)));
         }
+    }
+
+    /** The texts the page queued, in drawing order. */
+    public static List<String> texts(BiodataPdfRenderer page) {
+        List<String> texts = new ArrayList<>();
+        for (DrawItem item : page.drawItems) {
+            if (item.item instanceof TextItem) {
+                texts.add(((TextItem) item.item).text);
+            }
+        }
+        return texts;
     }
 }

@@ -55,10 +55,7 @@ public class BiodataPage2DetailsPageTest {
         render.db.saveParentInfo(render.profile.parents);
         BiodataPage2 page = new BiodataPage2(4);
         page.render(render.activity, render.activity, true, false, render.data());
-        List<String> texts = new ArrayList<>();
-        for (DrawItem item : page.drawItems) {
-            if (item.item instanceof TextItem) texts.add(((TextItem) item.item).text);
-        }
+        List<String> texts = TemplateRender.texts(page);
         assertTrue("no birth place row", texts.contains("Birth Place"));
         assertTrue("no mother row", texts.contains("Mother's Name"));
     }

@@ -2,7 +2,6 @@ package app.resume;
 
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -10,8 +9,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-import drawitems.DrawItem;
-import drawitems.TextItem;
 import testutil.TemplateRender;
 
 /**
@@ -98,12 +95,6 @@ public class PersonalDetailsPageTest {
     /** The texts the page queues for the stored profile, in drawing order. */
     private static List<String> texts(PersonalDetailsPage page, TemplateRender render) {
         page.renderPage(render.activity, render.activity, true, false, render.data());
-        List<String> texts = new ArrayList<>();
-        for (DrawItem item : page.drawItems) {
-            if (item.item instanceof TextItem) {
-                texts.add(((TextItem) item.item).text);
-            }
-        }
-        return texts;
+        return TemplateRender.texts(page);
     }
 }

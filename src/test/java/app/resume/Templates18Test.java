@@ -61,12 +61,7 @@ public class Templates18Test {
         render.db.saveParentInfo(render.profile.parents);
         BioDataPage2 page = new BioDataPage2();
         page.renderPage(render.activity, render.activity, true, false, render.data());
-        List<String> texts = new ArrayList<>();
-        for (DrawItem item : page.drawItems) {
-            if (item.item instanceof TextItem) {
-                texts.add(((TextItem) item.item).text);
-            }
-        }
+        List<String> texts = TemplateRender.texts(page);
         assertTrue(texts.toString(), texts.contains("Vinayak Deshpande"));
         assertTrue(texts.toString(), texts.contains("Sunita Deshpande"));
     }

@@ -1,7 +1,6 @@
 package app.resume;
 
 import android.graphics.Bitmap;
-import java.util.ArrayList;
 import java.util.List;
 import model.PersonalDetails;
 import static org.junit.Assert.assertFalse;
@@ -12,8 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-import drawitems.DrawItem;
-import drawitems.TextItem;
 import testutil.TemplateRender;
 
 /**
@@ -47,12 +44,7 @@ public class Templates19Test {
         TemplateRender render = new TemplateRender();
         BiodataPage8 page = new BiodataPage8();
         page.renderPage(render.activity, render.activity, true, false, render.data());
-        List<String> texts = new ArrayList<>();
-        for (DrawItem item : page.drawItems) {
-            if (item.item instanceof TextItem) {
-                texts.add(((TextItem) item.item).text);
-            }
-        }
+        List<String> texts = TemplateRender.texts(page);
         assertTrue(texts.toString(), texts.contains("12 Prabhat Road, Pune"));
         assertTrue(texts.toString(), texts.contains("+91 98220 22222"));
     }
@@ -74,12 +66,7 @@ public class Templates19Test {
         render.db.saveParentInfo(render.profile.parents);
         ProfilePage page = new ProfilePage();
         page.render(render.activity, render.activity, true, false, render.data());
-        List<String> texts = new ArrayList<>();
-        for (DrawItem item : page.drawItems) {
-            if (item.item instanceof TextItem) {
-                texts.add(((TextItem) item.item).text);
-            }
-        }
+        List<String> texts = TemplateRender.texts(page);
         assertTrue(texts.toString(), texts.contains("Father: Vinayak Deshpande"));
         assertTrue(texts.toString(), texts.contains("Mother: Sunita Deshpande (School Teacher)"));
     }
@@ -122,12 +109,7 @@ public class Templates19Test {
         TemplateRender render = new TemplateRender();
         BiodataPageRenderer5 page = new BiodataPageRenderer5();
         page.createPageBitmap(render.activity, render.activity, true, false, render.data());
-        List<String> texts = new ArrayList<>();
-        for (DrawItem item : page.drawItems) {
-            if (item.item instanceof TextItem) {
-                texts.add(((TextItem) item.item).text);
-            }
-        }
+        List<String> texts = TemplateRender.texts(page);
         assertTrue(texts.toString(), texts.contains("Body Slim"));
         assertTrue(texts.toString(), texts.contains("Income 18 Lakh"));
     }
